@@ -1,0 +1,92 @@
+package app.base;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.torberex.b2b.ui.BarAdapterActivity;
+import com.torberex.b2b.ui.main.home.StoreListActivity;
+import com.torberex.b2b.ui.main.home.StoreListActivity_GeneratedInjector;
+
+import dagger.hilt.android.internal.managers.a_2;
+
+import lifecycle.ViewModelFactories;
+import hiltsupport.GeneratedComponentOwner;
+import hiltsupport.UnsafeCasts;
+
+// Hilt 注入基类，在 Context 可用时注入 StoreListActivity
+public abstract class InjectableBarActivity extends BarAdapterActivity implements GeneratedComponentOwner {
+
+    /**
+     * volatile, so the double-checked read in getComponentManager never sees a half-built
+     * instance.
+     */
+    private volatile a_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    /**
+     * Set before injecting, so later calls skip injection even if the first attempt throws.
+     */
+    private boolean injected = false;
+
+    public InjectableBarActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal(){
+        // Registered in the constructor so injection runs as soon as a context becomes available.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /**
+     * Only the first call injects. The cast throws ClassCastException unless this instance is a
+     * StoreListActivity.
+     */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((StoreListActivity_GeneratedInjector) generatedComponent())
+                    .injectStoreListActivity((StoreListActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    /**
+     * Double-checked locking: at most one manager is created, even across threads.
+     */
+    public final a_2 getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public a_2 createComponentManager(){
+        return new a_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories
+                .getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public GeneratedComponentOwner componentManager() {
+        return this.getComponentManager();
+    }
+}

@@ -1,0 +1,27 @@
+package app.permission2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import target.ActivityTarget;
+
+/**
+ * <p>请求权限的类。</p>
+ */
+public class PermissionRequester {
+
+    /**
+     * 创建请求任务，传入要请求的Activity。
+     *
+     * @param activity 请求权限的Activity
+     * @return 用于配置请求权限的Builder
+     */
+    @NonNull
+    public static PermissionBuilder create(@NonNull Activity activity) {
+        // Wraps the activity in an ActivityTarget, and the returned builder requests permissions
+        // against it.
+        return new com.yanzhenjie.permission.a_2(new ActivityTarget(activity));
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torberex.b2b.ui.dialogs.ChangeAccountDialogFragment;
+import com.torberex.b2b.ui.login.ApplyUpdateMobileFragment;
+import com.torberex.b2b.ui.login.BindMobileFragment;
+import com.torberex.b2b.ui.login.CheckMobileFragment;
+import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
+import com.torberex.b2b.ui.main.newcart.ShopFilterFragment;
+import com.torberex.b2b.ui.valvilix.EditorDialogFragment;
+import com.torberex.b2b.ui.valvilix.LiveFinishedFragment;
+import com.torberex.b2b.ui.valvilix.LiveNotMatchAreaFragment;
+import com.torberex.b2b.ui.valvilix.ValviLixFragment;
+import com.torberex.b2b.ui.valvilix.ValviLixPlayFragment;
+
+import java.util.Map;
+
+/**
+ * Holds the "fragment" group. Keys must begin with "/fragment/" to be reached here. Paths such as
+ * "/dialog/fragment/msglist" belong to the dialog group instead, since only the first segment
+ * picks the group.
+ */
+public class ARouter$$Group$$fragment implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    // The key keeps camel case, but the stored path does not:
+    // "/fragment/ApplyUpdateMobileFragment" is saved as "/fragment/applyupdatemobilefragment".
+    atlas.put("/fragment/ApplyUpdateMobileFragment", RouteMeta.build(RouteType.FRAGMENT, ApplyUpdateMobileFragment.class, "/fragment/applyupdatemobilefragment", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/BindMobileFragment", RouteMeta.build(RouteType.FRAGMENT, BindMobileFragment.class, "/fragment/bindmobilefragment", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/CartGoodsSearchFragment", RouteMeta.build(RouteType.FRAGMENT, CartGoodsSearchFragment.class, "/fragment/cartgoodssearchfragment", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/CheckMobileFragment", RouteMeta.build(RouteType.FRAGMENT, CheckMobileFragment.class, "/fragment/checkmobilefragment", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/LiveFinishedFragment", RouteMeta.build(RouteType.FRAGMENT, LiveFinishedFragment.class, "/fragment/livefinishedfragment", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/LiveNotMatchAreaFragment", RouteMeta.build(RouteType.FRAGMENT, LiveNotMatchAreaFragment.class, "/fragment/livenotmatchareafragment", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/ShopFilterFragment", RouteMeta.build(RouteType.FRAGMENT, ShopFilterFragment.class, "/fragment/shopfilterfragment", "fragment", null, -1, Integer.MIN_VALUE));
+    // Callers must use "/fragment/editro" exactly. The class being EditorDialogFragment has no
+    // effect on the path.
+    atlas.put("/fragment/editro", RouteMeta.build(RouteType.FRAGMENT, EditorDialogFragment.class, "/fragment/editro", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/valviLix", RouteMeta.build(RouteType.FRAGMENT, ValviLixFragment.class, "/fragment/valvilix", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/play", RouteMeta.build(RouteType.FRAGMENT, ValviLixPlayFragment.class, "/fragment/play", "fragment", null, -1, Integer.MIN_VALUE));
+    // A three-segment path still belongs to its first segment's group, here "fragment".
+    atlas.put("/fragment/site/changeAccount", RouteMeta.build(RouteType.FRAGMENT, ChangeAccountDialogFragment.class, "/fragment/site/changeaccount", "fragment", null, -1, Integer.MIN_VALUE));
+  }
+}

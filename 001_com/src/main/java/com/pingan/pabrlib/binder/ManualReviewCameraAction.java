@@ -1,0 +1,17 @@
+package com.pingan.pabrlib.binder;
+
+import com.yanzhenjie.permission.Action;
+
+/**
+ * Permission action holding the dialog click listener that created it.
+ */
+class ManualReviewCameraAction implements  Action<Void> {
+   public final ManualReviewDialogClickListener owner;
+
+     public ManualReviewCameraAction(ManualReviewDialogClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onAction(Void data);
+}

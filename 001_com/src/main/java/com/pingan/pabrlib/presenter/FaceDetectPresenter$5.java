@@ -1,0 +1,14 @@
+package com.pingan.pabrlib.presenter;
+
+/**
+ * Main-thread task holding the presenter it acts on.
+ */
+class FaceDetectPresenter$5 implements Runnable {
+    public final FaceDetectPresenter this$0;
+
+    public FaceDetectPresenter$5(FaceDetectPresenter presenter) {
+        this.this$0 = presenter;
+    }
+
+    public native void run();
+}

@@ -1,0 +1,16 @@
+package com.pingan.pabrlib.presenter;
+
+/**
+ * Runnable tied to the presenter instance that created it.
+ */
+class ReportAgreementPresenter$3
+		implements Runnable {
+	public final ReportAgreementPresenter this$0;
+
+	public ReportAgreementPresenter$3(ReportAgreementPresenter presenter) {
+		this$0 = presenter;
+	}
+
+	@Override
+	public native void run();
+}

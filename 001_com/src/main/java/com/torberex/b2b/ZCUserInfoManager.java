@@ -1,0 +1,54 @@
+package com.torberex.b2b;
+
+import com.garneno.b2b.platform.utls.ZCUtils;
+import com.torberex.b2b.data.ZCInfo;
+import com.torberex.b2b.data.source.UserCenterRepository;
+
+import java.util.concurrent.TimeUnit;
+
+import qe.n_2;
+import qe.s_2;
+
+import ue.b_2;
+
+import we.o_2;
+
+public class ZCUserInfoManager {
+    /**
+     * Built lazily; synchronized so concurrent first calls still share one instance.
+     */
+    public static synchronized ZCUserInfoManager getInstance() {
+        if(INSTANCE == null) {
+            INSTANCE = new ZCUserInfoManager();
+        }
+
+        return INSTANCE;
+    }
+
+    public void initZCUserInfo() {
+        this.compositeDisposable.d();
+        this.compositeDisposable.c(UserCenterRepository.getInstance().getZCInfo().subscribeOn(of.a_2.c()).retryWhen(errors -> errors.flatMap((o_2<Throwable, s_2>) error -> {
+            // a 302 status stops retrying, any other error retries after two seconds
+            if(error instanceof ApiException && ((ApiException)error).getStatus() == 302) {
+                return n_2.empty();
+            }
+
+            return n_2.timer(2, TimeUnit.SECONDS);
+        })).retry(3).subscribe((ZCInfo info) -> ZCUtils.setUserInfo(info.danw_bh, info.cust_name, info.phone), throwable -> {
+        }));
+    }
+
+    /**
+     * Clears only what ZCUtils stores; this manager keeps no copy of the info.
+     */
+    public void clearZCUserInfo() {
+        ZCUtils.clearUserInfo();
+    }
+
+    private ZCUserInfoManager() {
+        super();
+        this.compositeDisposable = new b_2();
+    }
+    private b_2 compositeDisposable;
+    private static ZCUserInfoManager INSTANCE;
+}

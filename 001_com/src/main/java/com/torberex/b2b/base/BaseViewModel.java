@@ -1,0 +1,24 @@
+package com.torberex.b2b.base;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+
+import ue.b_2;
+
+public class BaseViewModel<T extends ViewDataBinding> extends ViewModel {
+    public b_2 mDisposable = new b_2();
+
+    public T mBinding;
+
+
+    /**
+     * 释放 mDisposable
+     */
+    public void dispose() {
+        // Skips the call when already disposed, so dispose() may run more than once.
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+    }
+
+}

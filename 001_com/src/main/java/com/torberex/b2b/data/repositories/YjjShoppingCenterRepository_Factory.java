@@ -1,0 +1,32 @@
+package com.torberex.b2b.data.repositories;
+
+import com.torberex.b2b.api.YjjApiService;
+
+import tf.a_2;
+
+public final class YjjShoppingCenterRepository_Factory implements a_2<YjjShoppingCenterRepository> {
+
+
+    private final a_2<YjjApiService> apiServiceProvider;
+
+    public YjjShoppingCenterRepository_Factory(a_2<YjjApiService> apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    /**
+     * Asks the provider on each call, so every get() returns a new YjjShoppingCenterRepository;
+     * nothing is cached here.
+     */
+    @Override
+    public YjjShoppingCenterRepository get() {
+        return newInstance(apiServiceProvider.get());
+    }
+
+    public static YjjShoppingCenterRepository_Factory create(a_2<YjjApiService> apiServiceProvider) {
+        return new YjjShoppingCenterRepository_Factory(apiServiceProvider);
+    }
+
+    public static YjjShoppingCenterRepository newInstance(YjjApiService apiService) {
+        return new YjjShoppingCenterRepository(apiService);
+    }
+}

@@ -1,0 +1,31 @@
+package com.torberex.b2b.data.source;
+
+import com.torberex.b2b.data.TimesDataBean;
+import com.torberex.b2b.data.source.remote.TiemsRemoteDataSource;
+
+import qe.n_2;
+
+/**
+ * Thin wrapper over the remote times source.
+ */
+public class TimesRepository {
+
+    private final TiemsRemoteDataSource mTiemsRemoteDataSource;
+    private static  TimesRepository INSTANCE = null;
+
+    private TimesRepository(TiemsRemoteDataSource tiemsRemoteDataSource) {
+        mTiemsRemoteDataSource = tiemsRemoteDataSource;
+    }
+
+    public static TimesRepository getInstance() {
+        return INSTANCE == null ? new TimesRepository(TiemsRemoteDataSource.getInstance()) : INSTANCE;
+    }
+
+    /**
+     * Passes straight through with no caching or transformation.
+     */
+    public n_2<TimesDataBean> getTimes() {
+        return mTiemsRemoteDataSource.getTimes();
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.torberex.b2b.data.source.remote;
+
+import com.garneno.b2b.platform.kit.util.ObjectUtils;
+import com.torberex.b2b.api.Api;
+import com.torberex.b2b.data.ActivityMedicineResult;
+import com.torberex.b2b.data.HbyActGuide;
+import com.torberex.b2b.data.Hbyhf;
+import com.torberex.b2b.data.source.ActivityDataSource;
+import com.torberex.b2b.ui.utils.ResourceTransformer;
+
+import qe.n_2;
+
+public class ActivityRemoteDataSource implements ActivityDataSource {
+    
+    private static ActivityRemoteDataSource INSTANCE;
+    public static ActivityRemoteDataSource getInstance() {
+        if (INSTANCE == null) {
+            INSTANCE = new ActivityRemoteDataSource();
+        }
+        return INSTANCE;
+    }
+    
+    private ActivityRemoteDataSource() {
+    }
+    
+    @Override
+    public n_2<HbyActGuide> hbyActGuide(String actCode, String from) {
+        return Api.apiService.hbyActGuide(actCode, from)
+            .compose(new ResourceTransformer<>());
+    }
+    
+    @Override
+    public n_2<Hbyhf> hbyhf(String actCode) {
+        return Api.apiService.hbyhf(actCode)
+            .compose(new ResourceTransformer<>());
+    }
+    
+    @Override
+    public n_2<HbyActGuide> homeHbyActGuide() {
+        return Api.apiService.hbyActGuide2()
+            .compose(new ResourceTransformer<>());
+    }
+    
+    @Override
+    public n_2<Void> onHbyShare(String actCode) {
+        return Api.apiService.onHbyShare(actCode);
+    }
+    
+    @Override
+    public n_2<ActivityMedicineResult> listActivityGoodsByType(Integer type, Long activityId, Integer pageIndex) {
+        return Api.apiService.listActivityGoodsByType(type, ObjectUtils.isNotEmpty(activityId)&&activityId==0?null:activityId,pageIndex)
+            .compose(new ResourceTransformer<>());
+    }
+}

@@ -1,0 +1,36 @@
+package com.torberex.b2b.data.source.remote;
+
+import com.torberex.b2b.api.Api;
+import com.torberex.b2b.data.Ads;
+import com.torberex.b2b.data.source.AdsDataSource;
+import com.torberex.b2b.ui.utils.ResourceTransformer;
+
+import qe.n_2;
+
+public class AdsRemoteDataSource implements AdsDataSource {
+    
+    private static AdsRemoteDataSource ourInstance;
+    
+    public static AdsRemoteDataSource getInstance() {
+        if (ourInstance == null) {
+            ourInstance = new AdsRemoteDataSource();
+        }
+        return ourInstance;
+    }
+    
+    private AdsRemoteDataSource() {
+    }
+    
+    @Override
+    public n_2<Object> VerificationCart() {
+        return Api.apiService.VerificationCart()
+            .compose(new ResourceTransformer<>());
+    }
+    
+    @Override
+    public n_2<Ads> getAdsInfo(){
+        return Api.apiService.getAdsInfo()
+                .compose(new ResourceTransformer<>());
+    
+    }
+}

@@ -1,0 +1,143 @@
+package com.torberex.b2b.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torberex.b2b.R;
+import com.torberex.b2b.widget.DrawableTextView;
+
+public abstract class ItemTjGoodsCouponLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final View djTipsBg;
+
+  @NonNull
+  public final Group djTipsGroup;
+
+  @NonNull
+  public final TextView djTipsTv;
+
+  @NonNull
+  public final DrawableTextView expandTv;
+
+  @NonNull
+  public final ImageView imgIv;
+
+  @NonNull
+  public final TextView infoCouponTv;
+
+  @NonNull
+  public final TextView infoTv;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final ConstraintLayout leftLayout;
+
+  @NonNull
+  public final TextView mjTv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView numTv;
+
+  @NonNull
+  public final TextView pricetv;
+
+  @NonNull
+  public final ImageView qgIcon;
+
+  @NonNull
+  public final TextView receiveTv;
+
+  @NonNull
+  public final ConstraintLayout rightLayout;
+
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final TextView yuanTv;
+
+  @NonNull
+  public final TextView zkTv;
+
+  public ItemTjGoodsCouponLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, View djTipsBg, Group djTipsGroup, TextView djTipsTv,
+      DrawableTextView expandTv, ImageView imgIv, TextView infoCouponTv, TextView infoTv,
+      ImageView iv, ConstraintLayout leftLayout, TextView mjTv, TextView nameTv, TextView numTv,
+      TextView pricetv, ImageView qgIcon, TextView receiveTv, ConstraintLayout rightLayout,
+      ConstraintLayout rootView, TextView timeTv, TextView yuanTv, TextView zkTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.djTipsBg = djTipsBg;
+    this.djTipsGroup = djTipsGroup;
+    this.djTipsTv = djTipsTv;
+    this.expandTv = expandTv;
+    this.imgIv = imgIv;
+    this.infoCouponTv = infoCouponTv;
+    this.infoTv = infoTv;
+    this.iv = iv;
+    this.leftLayout = leftLayout;
+    this.mjTv = mjTv;
+    this.nameTv = nameTv;
+    this.numTv = numTv;
+    this.pricetv = pricetv;
+    this.qgIcon = qgIcon;
+    this.receiveTv = receiveTv;
+    this.rightLayout = rightLayout;
+    this.rootView = rootView;
+    this.timeTv = timeTv;
+    this.yuanTv = yuanTv;
+    this.zkTv = zkTv;
+  }
+
+  @NonNull
+  public static ItemTjGoodsCouponLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTjGoodsCouponLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTjGoodsCouponLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTjGoodsCouponLayoutBinding>inflateInternal(inflater, R.layout.item_tj_goods_coupon_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTjGoodsCouponLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTjGoodsCouponLayoutBinding>inflateInternal(inflater, R.layout.item_tj_goods_coupon_layout, null, false, component);
+  }
+
+  public static ItemTjGoodsCouponLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTjGoodsCouponLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemTjGoodsCouponLayoutBinding)bind(component, view, R.layout.item_tj_goods_coupon_layout);
+  }
+}

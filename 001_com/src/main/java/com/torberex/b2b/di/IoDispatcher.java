@@ -1,0 +1,8 @@
+package com.torberex.b2b.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Identifies input/output based coroutine dispatcher type */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IoDispatcher {}

@@ -1,0 +1,14 @@
+package com.torberex.b2b.share;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import java.util.Map;
+
+/**
+ * onResp receives the WeChat SDK response and onAuthResp receives a parameter map.
+ */
+public interface WXResponseListener {
+    void onResp(BaseResp resp);
+
+    void onAuthResp(Map<String, Object> params);
+}

@@ -1,0 +1,28 @@
+package com.torberex.b2b.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Supplies the activity's default ViewModel factory to ViewModelLazy. It is read only when the
+ * view model is first created.
+ */
+public final class ViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory>
+        implements Function0<ViewModelProvider.Factory> {
+    public final ComponentActivity $activity;
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory = this.$activity.getDefaultViewModelProviderFactory();
+        return factory;
+    }
+
+    public ViewModelFactoryProducer(ComponentActivity activity) {
+        super(0);
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.torberex.b2b.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Supplies this activity's ViewModelStore, so the view model lives as long as the activity's store
+ * does.
+ */
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    public final ComponentActivity $activity;
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.$activity.getViewModelStore();
+        return viewModelStore;
+    }
+
+    public ViewModelStoreProducer(ComponentActivity activity) {
+        super(0);
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.torberex.b2b.ui.childsite;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.torberex.b2b.R;
+import com.torberex.b2b.data.SiteAccountRecommendResult;
+
+import java.util.List;
+
+/**
+ * Renders each recommended account's login name, with the check mark visible only on the item
+ * marked selected.
+ */
+public class SiteRegisterBindAdapter extends BaseQuickAdapter<SiteAccountRecommendResult.RecommendAccount, BaseViewHolder> {
+
+
+    public SiteRegisterBindAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    /**
+     * payloads is ignored, so a partial refresh redraws both the name and the mark.
+     */
+    @Override
+    protected void convert(BaseViewHolder helper, SiteAccountRecommendResult.RecommendAccount item, List<Object> payloads) {
+        helper.setText(R.id.tv_username, item.getLoginName());
+        helper.setVisible(R.id.iv_chose, item.isSelected());
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.torberex.b2b.ui.dialogs;
+
+import com.garneno.b2b.platform.managers.JztAccountManager;
+import com.torberex.b2b.data.repositories.YjjShoppingCenterRepository;
+
+import tf.a_2;
+
+/**
+ * Each get() reads both providers again and builds a new EditGoodsNumViewModel.
+ */
+public final class EditGoodsNumViewModel_Factory implements a_2 {
+  private final a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider;
+
+  private final a_2<JztAccountManager> accountManagerProvider;
+
+  public EditGoodsNumViewModel_Factory(
+      a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
+      a_2<JztAccountManager> accountManagerProvider) {
+    this.shoppingCenterRepositoryProvider = shoppingCenterRepositoryProvider;
+    this.accountManagerProvider = accountManagerProvider;
+  }
+
+  @Override
+  public EditGoodsNumViewModel get() {
+    return newInstance(shoppingCenterRepositoryProvider.get(), accountManagerProvider.get());
+  }
+
+  public static EditGoodsNumViewModel_Factory create(
+      a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
+      a_2<JztAccountManager> accountManagerProvider) {
+    return new EditGoodsNumViewModel_Factory(shoppingCenterRepositoryProvider, accountManagerProvider);
+  }
+
+  /**
+   * Builds the view model directly from the given instances, without going through the providers.
+   */
+  public static EditGoodsNumViewModel newInstance(YjjShoppingCenterRepository shoppingCenterRepository,
+      JztAccountManager accountManager) {
+    return new EditGoodsNumViewModel(shoppingCenterRepository, accountManager);
+  }
+}

@@ -1,0 +1,326 @@
+package com.torberex.b2b.ui.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.garneno.b2b.platform.kit.util.ActivityUtils;
+import com.garneno.b2b.platform.kit.util.LogUtils;
+import com.garneno.b2b.platform.kit.util.SizeUtils;
+import com.garneno.b2b.platform.kit.util.SpanUtils;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.torberex.b2b.App;
+import com.torberex.b2b.AppConfig;
+import com.torberex.b2b.R;
+import com.torberex.b2b.databinding.ViewForgetRegisterBinding;
+import com.torberex.b2b.databinding.ViewLoginMoreBinding;
+import com.torberex.b2b.share.WXAuthHelper;
+import com.torberex.b2b.share.WXResponseListener;
+import com.torberex.b2b.ui.h5.WebViewActivity;
+import com.torberex.b2b.utils.ErrorMsgUtils;
+import com.torberex.b2b.vo.LoginWayVO;
+import com.torberex.b2b.widget.DialogUtils;
+
+import j2.a_2;
+
+import java.util.Map;
+
+import me.jessyan.autosize.utils.AutoSizeUtils;
+
+import org.json.JSONObject;
+
+import o2.f_2;
+
+import p2.c;
+
+/**
+ * Builds the configuration for the one-key login page and attaches its custom views. When
+ * a_2.b().e() is unchecked, WeChat and one-key actions go through a consent dialog first.
+ */
+public class ConfigUtils {
+
+    /**
+     * Must be assigned before doWxLogin runs, which dereferences it without a null check.
+     */
+    public static WXAuthHelper helper;
+
+    /**
+     * The listener is set before wxAuthReq is sent, so the callback for this request reaches this
+     * login flow.
+     */
+    private static void doWxLogin() {
+        helper.setListener(new WXResponseListener() {
+            @Override
+            public void onResp(@NonNull BaseResp baseResp) {
+                WXResponseListener.super.onResp(baseResp);
+            }
+
+            @Override
+            public void onAuthResp(Map<String, Object> result) {
+                WXResponseListener.super.onAuthResp(result);
+                // A new LoginViewModelKt is created for each auth response. onStart and onEnd
+                // bracket the request with a_2.b().m(true) and m(false).
+                new LoginViewModelKt().loginByWx(result, 3, new OnKeyLoginWxListener() {
+                    @Override
+                    public void error(@NonNull Throwable throwable) {
+                        ErrorMsgUtils.httpErr(throwable);
+                    }
+
+                    @Override
+                    public void onEnd() {
+                        a_2.b().m(false);
+                    }
+
+                    @Override
+                    public void onStart() {
+                        a_2.b().m(true);
+                    }
+
+                    @Override
+                    public void success(LoginResponse loginResponse) {
+                        // Only a successful response reaches dealLoginStatus. Errors are reported
+                        // through httpErr and change nothing else.
+                        LoginHelperKt.INSTANCE.dealLoginStatus(loginResponse);
+                    }
+                });
+            }
+        });
+        helper.wxAuthReq();
+    }
+
+
+    /**
+     * Callbacks for loginByWx as used in doWxLogin. onStart and onEnd bracket the call; success or
+     * error reports the outcome.
+     */
+    public interface OnKeyLoginWxListener {
+        void success(LoginResponse data);
+
+        void error(@NonNull Throwable error);
+
+        void onStart();
+
+        void onEnd();
+    }
+
+    /**
+     * Each call registers new handlers on a_2.b() before building the config, so call it once per
+     * login page.
+     */
+    public static c getCConfig(Context context) {
+        a_2.b().n(new f_2() {
+            @Override
+            public void onActivityCreated(Activity activity) {
+
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                // Destroying the page calls destroyAuth(false). The close button below calls
+                // destroyAuth(true).
+                LoginHelperKt.INSTANCE.destroyAuth(false);
+            }
+        });
+
+        // Only loginType 3 is handled here, and only while unchecked. In that case the consent
+        // dialog's confirm runs startOneKeyLogin. When checked, nothing happens here.
+        a_2.b().j((loginType, code, message) -> {
+            if (loginType != 3) {
+                return;
+            }
+            if (!a_2.b().e().isChecked()) {
+                showProtocolConfirmAndDoNext(ConfigUtils::startOneKeyLogin);
+            }
+        });
+
+        Drawable mBgDrawable = context.getResources().getDrawable(R.drawable.login_button_bg);
+        Drawable mLogoDrawable = context.getResources().getDrawable(R.drawable.ic_login_bg);
+
+        // Inflated without a parent, so its layout params are set explicitly below. Glide is bound
+        // to the application, so the GIF load outlives the passed context.
+        View loadingLayout = LayoutInflater.from(context).inflate(R.layout.one_key_loading_view, null, false);
+        ImageView loadingImageView = loadingLayout.findViewById(R.id.iv_loading);
+        Glide.with(App.getInstance()).asGif().load(R.drawable.loading_new).diskCacheStrategy(DiskCacheStrategy.ALL).into(loadingImageView);
+
+        RelativeLayout.LayoutParams loadingLayoutParam = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        loadingLayoutParam.addRule(RelativeLayout.CENTER_IN_PARENT);
+        loadingLayout.setLayoutParams(loadingLayoutParam);
+
+        View bar = LayoutInflater.from(context).inflate(R.layout.view_on_key_login_bar, null, false);
+        // Navigates to LoginActivity first, then tears down auth with true.
+        bar.findViewById(R.id.close).setOnClickListener(v -> {
+            LoginActivity.Companion.nav(0, false, null, null);
+            LoginHelperKt.INSTANCE.destroyAuth(true);
+        });
+        bar.findViewById(R.id.help).setOnClickListener(v -> {
+            WebViewActivity.navigation("/help?zhcaiToken=app");
+        });
+        bar.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+
+        ViewForgetRegisterBinding forgetRegisterBinding = ViewForgetRegisterBinding.inflate(LayoutInflater.from(context));
+        forgetRegisterBinding.setType(1);
+        // The width uses AutoSizeUtils while the margins use SizeUtils. Width plus margins is 20 +
+        // 335 + 20 = 375 dp.
+        RelativeLayout.LayoutParams forgetRegisterParam = new RelativeLayout.LayoutParams(AutoSizeUtils.dp2px(App.getInstance(), 335), RelativeLayout.LayoutParams.WRAP_CONTENT);
+        forgetRegisterParam.setMargins(SizeUtils.dp2px(20), SizeUtils.dp2px(388), SizeUtils.dp2px(20f), 0);
+        forgetRegisterParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        forgetRegisterBinding.getRoot().setLayoutParams(forgetRegisterParam);
+
+        ViewLoginMoreBinding loginMoreBinding = ViewLoginMoreBinding.inflate(LayoutInflater.from(context));
+        LoginWayVO data = new LoginWayVO(3);
+        // Only the WeChat id is handled and other ids are ignored. Returning null satisfies the
+        // listener's return type.
+        data.setListener(id -> {
+            if (id == R.id.login_type_wx) {
+                // Through the dialog, startWxLogin also calls a_2.b().l(true) before doWxLogin.
+                // The checked path calls doWxLogin without it.
+                if (!a_2.b().e().isChecked()) {
+                    showProtocolConfirmAndDoNext(ConfigUtils::startWxLogin);
+                } else {
+                    doWxLogin();
+                }
+            }
+            return null;
+        });
+        loginMoreBinding.setData(data);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.setMargins(0, 0, 0, SizeUtils.dp2px(60));
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        loginMoreBinding.getRoot().setLayoutParams(layoutParams);
+
+        // setImageResource(0) clears the image, so this view only reserves the 110×110 dp area.
+        ImageView slogan = new ImageView(context);
+        RelativeLayout.LayoutParams logoParams = new RelativeLayout.LayoutParams(SizeUtils.dp2px(110), SizeUtils.dp2px(110));
+        logoParams.setMargins(0, SizeUtils.dp2px(50), 0, 0);
+        logoParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        slogan.setImageResource(0);
+        slogan.setLayoutParams(logoParams);
+        // The protocol titles and text pieces here mirror the consent dialog in
+        // showProtocolConfirmAndDoNext; change both together.
+        c oneKeyLoginConfig = new c.b_2()
+                .U1(false)
+                .i2(true)
+                .j2("")
+                .g2(mLogoDrawable)
+                .f2(110)
+                .h2(110)
+                .k2(170)
+                .l2(0xff111111)
+                .m2(35)
+                .v2(215)
+                .x2(12)
+                .w2(Color.parseColor("#999999"))
+                .b2(340)
+                .Z1(48)
+                .e2(335)
+                .d2(17)
+                .c2(true)
+                .a2(mBgDrawable)
+                .O1(bar, false, true, null)
+                .O1(forgetRegisterBinding.getRoot(), false, false, null)
+                .O1(loginMoreBinding.getRoot(), false, false, null)
+                .O1(slogan, false, false, (mContext, view) -> {
+                })
+                .r2(false)
+                .q2(275)
+                .y2(ContextCompat.getDrawable(context, R.drawable.icon_checkbox_bind_card_normal))
+                .X1(ContextCompat.getDrawable(context, R.drawable.icon_checkbox_bind_card_check))
+                .W1(16, 16)
+                .Q1(Color.parseColor("#666666"), Color.parseColor("#004B85"))
+                .R1("用户协议", AppConfig.getUserAgreement())
+                .T1("隐私政策", AppConfig.getUserPrivacyservice())
+                .S1("电子首营服务协议", AppConfig.getElectronicFirstService())
+                .t2(12)
+                .p2(25)
+                .u2(325)
+                .o2(true)
+                .n2(true)
+                .V1(true)
+                .z2(15, 8)
+                .s2("我已阅读并遵守", "及", "", "", "并授权获取本机号码")
+                .Y1(loadingLayout)
+                .P1();
+        return oneKeyLoginConfig;
+    }
+
+    private static void startOneKeyLoginInternal() {
+        // 将sdk的按钮置为loading
+        a_2.b().l(true);
+        // 发起一键登录的请求
+        a_2.b().h();
+    }
+
+    /**
+     * Unlike the direct WeChat path in the listener, this sets a_2.b().l(true) before authorizing.
+     */
+    private static void startWxLoginInternal() {
+        // 将sdk的按钮置为loading
+        a_2.b().l(true);
+        doWxLogin();
+    }
+
+    /**
+     * Shows the consent dialog on the top activity, and the listener runs on the button press. Any
+     * exception, such as unparseable protocol JSON, is only logged: no dialog appears and the next
+     * step never runs.
+     */
+    private static void showProtocolConfirmAndDoNext(
+            DialogUtils.TwoBtnCommonDialogListener twoBtnCommonDialogListener
+    ) {
+        try {
+            Activity topActivity = ActivityUtils.getTopActivity();
+            // 解析协议信息
+            String protocolInfo = a_2.b().c(topActivity);
+            JSONObject object = new JSONObject(protocolInfo);
+            // optString yields empty strings for missing keys instead of throwing, so the dialog
+            // still shows.
+            PolicyClickSpan policyClickSpan5 = new PolicyClickSpan(4);
+            policyClickSpan5.setTitle(object.optString("protocolName"));
+            policyClickSpan5.setUrl(object.optString("protocolUrl"));
+
+            DialogUtils.showCommonTwoBtnDialog(topActivity, new SpanUtils()
+                            .append("我已阅读并遵守")
+                            .append("《用户协议》")
+                            .setClickSpan(new PolicyClickSpan(0))
+                            .append("及")
+                            .append("《隐私政策》")
+                            .setClickSpan(new PolicyClickSpan(1))
+                            .append("《电子首营服务协议》")
+                            .setClickSpan(new PolicyClickSpan(2))
+                            .append("《" + policyClickSpan5.getTitle() + "》")
+                            .setClickSpan(policyClickSpan5)
+                            .append("并授权获取本机号码").create()
+                    , "取消",
+                    "确定"
+                    , false, twoBtnCommonDialogListener);
+        } catch (Exception e) {
+            LogUtils.e(e);
+        }
+    }
+
+
+    /**
+     * Public so it can be passed as the dialog listener by method reference.
+     */
+    public static void startOneKeyLogin() {
+        startOneKeyLoginInternal();
+    }
+
+    public static void startWxLogin() {
+        startWxLoginInternal();
+    }
+
+
+}

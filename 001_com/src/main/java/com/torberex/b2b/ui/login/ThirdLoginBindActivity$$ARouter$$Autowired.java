@@ -1,0 +1,24 @@
+package com.torberex.b2b.ui.login;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import i0.a_2;
+
+/**
+ * Called through JztArouterB2b inject in ThirdLoginBindActivity.onCreate.
+ */
+public class ThirdLoginBindActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a_2.d().h(SerializationService.class);
+    ThirdLoginBindActivity substitute = (ThirdLoginBindActivity)target;
+    // Each extra key matches its field name; an absent extra sets the field to null.
+    substitute.nickname = substitute.getIntent().getStringExtra("nickname");
+    substitute.unionid = substitute.getIntent().getStringExtra("unionid");
+    substitute.imageUrl = substitute.getIntent().getStringExtra("imageUrl");
+    substitute.openid = substitute.getIntent().getStringExtra("openid");
+  }
+}

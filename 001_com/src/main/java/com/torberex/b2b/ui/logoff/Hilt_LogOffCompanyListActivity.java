@@ -1,0 +1,78 @@
+package com.torberex.b2b.ui.logoff;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import oe.b_2;
+import oe.d_2;
+
+public abstract class Hilt_LogOffCompanyListActivity extends ImmersionBarActivity implements b_2 {
+   private volatile ActivityComponentManager componentManager;
+   private final Object componentManagerLock = new Object();
+   private boolean injected = false;
+
+   /**
+    * Injection is hooked here, in the constructor, so it runs as soon as a context is available,
+    * before subclass code uses injected fields.
+    */
+   public Hilt_LogOffCompanyListActivity() {
+      this._initHiltInternal();
+   }
+
+   private void _initHiltInternal() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
+         @Override
+         public void onContextAvailable(Context context) {
+            Hilt_LogOffCompanyListActivity.this.inject();
+         }
+      });
+   }
+
+   /**
+    * Double-checked locking. The volatile field ensures another thread sees the fully built
+    * manager, and the lock prevents two managers being created.
+    */
+   public final ActivityComponentManager activityComponentManager() {
+      if (this.componentManager == null) {
+         synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   public b_2 componentManager() {
+      return this.activityComponentManager();
+   }
+
+   public ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.activityComponentManager().generatedComponent();
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return le.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public void inject() {
+      if (!this.injected) {
+         // The flag is set before injecting, so repeated context callbacks never inject twice.
+         this.injected = true;
+         ((LogOffCompanyListActivity_GeneratedInjector)this.generatedComponent()).injectLogOffCompanyListActivity((LogOffCompanyListActivity)d_2.a(this));
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package com.torberex.b2b.ui.main;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import gg.Function0;
+
+import hg.Intrinsics;
+import hg.Lambda;
+
+/**
+ * Asks the owner for its default factory only when invoked, at first view-model access, not while
+ * the activity is being constructed.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+   public final ComponentActivity owner;
+
+   public ViewModelFactoryProvider(ComponentActivity owner) {
+      super(0);
+      this.owner = owner;
+   }
+
+   @Override // gg.Function0
+   public final ViewModelProvider.Factory invoke() {
+      ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
+      Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+      return defaultViewModelProviderFactory;
+   }
+}

@@ -1,0 +1,29 @@
+package com.torberex.b2b.ui.main;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import gg.Function0;
+
+import hg.Intrinsics;
+import hg.Lambda;
+
+/**
+ * Reads the owner's store at first view-model access, so the view model lives and is cleared with
+ * that activity's store.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+   public final ComponentActivity owner;
+
+   public ViewModelStoreProvider(ComponentActivity owner) {
+      super(0);
+      this.owner = owner;
+   }
+
+   @Override // gg.Function0
+   public final ViewModelStore invoke() {
+      ViewModelStore viewModelStore = this.owner.getViewModelStore();
+      Intrinsics.f(viewModelStore, "viewModelStore");
+      return viewModelStore;
+   }
+}

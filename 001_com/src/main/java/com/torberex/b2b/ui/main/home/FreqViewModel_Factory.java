@@ -1,0 +1,34 @@
+package com.torberex.b2b.ui.main.home;
+
+import com.torberex.b2b.data.repositories.YjjSearchRepository;
+
+import tf.a_2;
+
+/**
+ * Builds a FreqViewModel from a repository fetched at each get(), so every call returns a new view
+ * model.
+ */
+public final class FreqViewModel_Factory implements a_2<FreqViewModel> {
+  private final a_2<YjjSearchRepository> searchRepositoryProvider;
+
+  public FreqViewModel_Factory(a_2<YjjSearchRepository> searchRepositoryProvider) {
+    this.searchRepositoryProvider = searchRepositoryProvider;
+  }
+
+  @Override
+  public FreqViewModel get() {
+    return newInstance(searchRepositoryProvider.get());
+  }
+
+  public static FreqViewModel_Factory create(
+      a_2<YjjSearchRepository> searchRepositoryProvider) {
+    return new FreqViewModel_Factory(searchRepositoryProvider);
+  }
+
+  /**
+   * Static path for callers that already hold a repository.
+   */
+  public static FreqViewModel newInstance(YjjSearchRepository searchRepository) {
+    return new FreqViewModel(searchRepository);
+  }
+}

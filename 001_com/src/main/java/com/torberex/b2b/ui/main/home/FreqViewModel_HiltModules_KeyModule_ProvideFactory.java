@@ -1,0 +1,27 @@
+package com.torberex.b2b.ui.main.home;
+
+import pe.b_2;
+
+import tf.a_2;
+
+/**
+ * Stateless, so create() hands out the one instance held in InstanceHolder.
+ */
+public final class FreqViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FreqViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return b_2.c(FreqViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    public static final FreqViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FreqViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,83 @@
+package com.torberex.b2b.ui.main.home;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
+
+import dagger.hilt.android.internal.managers.a_2;
+
+import oe.b_2;
+import oe.d_2;
+
+/**
+ * Base class that gives FreqActivity its Hilt component and field injection.
+ */
+public abstract class Hilt_FreqActivity extends ImmersionBarActivity implements b_2 {
+  private volatile a_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_FreqActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerImpl().generatedComponent();
+  }
+
+  public b_2 componentManager() {
+    return componentManagerImpl();
+  }
+
+  public a_2 createComponentManager() {
+    return new a_2(this);
+  }
+
+  /**
+   * Double-checked locking. The volatile field ensures the manager is created once and is visible
+   * to all threads.
+   */
+  public final a_2 componentManagerImpl() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Injection is tied to context availability, which comes before onCreate, so fields are set
+   * before the subclass's onCreate runs.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  public void inject() {
+    // The flag limits injection to one run even if the callback fires again.
+    if (!injected) {
+      injected = true;
+      ((FreqActivity_GeneratedInjector) generatedComponent()).injectFreqActivity((FreqActivity) d_2.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return le.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

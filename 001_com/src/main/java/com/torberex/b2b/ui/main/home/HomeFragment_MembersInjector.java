@@ -1,0 +1,34 @@
+package com.torberex.b2b.ui.main.home;
+
+import com.torberex.b2b.MaiDianFunctionKt;
+
+import ee.a_2;
+
+/**
+ * Sets the injected field on an existing HomeFragment instead of building the fragment.
+ */
+public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
+  private final tf.a_2<MaiDianFunctionKt> maiDianFunctionKtProvider;
+
+  public HomeFragment_MembersInjector(tf.a_2<MaiDianFunctionKt> maiDianFunctionKtProvider) {
+    this.maiDianFunctionKtProvider = maiDianFunctionKtProvider;
+  }
+
+  public static a_2<HomeFragment> create(
+      tf.a_2<MaiDianFunctionKt> maiDianFunctionKtProvider) {
+    return new HomeFragment_MembersInjector(maiDianFunctionKtProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeFragment instance) {
+    // get() runs on every injection, so each fragment receives whatever instance the provider
+    // returns at that moment.
+    injectMaiDianFunctionKt(instance, maiDianFunctionKtProvider.get());
+  }
+
+  public static void injectMaiDianFunctionKt(HomeFragment instance,
+      MaiDianFunctionKt maiDianFunctionKt) {
+    // The field is written directly, so it must not be private in HomeFragment.
+    instance.maiDianFunctionKt = maiDianFunctionKt;
+  }
+}

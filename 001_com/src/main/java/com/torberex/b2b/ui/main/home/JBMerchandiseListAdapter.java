@@ -1,0 +1,120 @@
+package com.torberex.b2b.ui.main.home;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torberex.b2b.R;
+import com.torberex.b2b.databinding.ItemActMerchandise1ItemBinding;
+import com.torberex.b2b.ui.search.Goods;
+import com.torberex.b2b.utils.GlideUtils;
+import com.torberex.b2b.utils.PromoteLabelUtils;
+
+import g2.f_2;
+import g2.i_2;
+import g2.j_2;
+
+import z1.l_2;
+
+/**
+ * Binds Goods rows for JBMerchandiseListActivity. A row with a blank itemStoreId but a non-empty
+ * storeCount shows a price range and a store count. Every other row shows a single price.
+ */
+public final class JBMerchandiseListAdapter extends l_2<Goods, JBMerchandiseListAdapter.ViewHolder> implements j_2 {
+    public static final class ViewHolder extends BaseViewHolder {
+        private ItemActMerchandise1ItemBinding binding;
+
+        public ViewHolder(ItemActMerchandise1ItemBinding binding) {
+            super(binding.getRoot());
+            hg.l_2.g(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final ItemActMerchandise1ItemBinding getBinding() {
+            return binding;
+        }
+
+        public final void setBinding(ItemActMerchandise1ItemBinding itemActMerchandise1ItemBinding) {
+            hg.l_2.g(itemActMerchandise1ItemBinding, "<set-?>");
+            binding = itemActMerchandise1ItemBinding;
+        }
+    }
+
+    private final JBMerchandiseListActivity activity;
+
+    public JBMerchandiseListAdapter(JBMerchandiseListActivity activity) {
+        super(R.layout.item_act_merchandise1_item, null, 2, null);
+        hg.l_2.g(activity, "activity");
+        this.activity = activity;
+    }
+
+    @Override
+    public void convert(ViewHolder holder, Goods item) {
+        hg.l_2.g(holder, "holder");
+        hg.l_2.g(item, "item");
+        // Both tags are hidden first, so a recycled row never keeps the previous item's tag.
+        // Visibility 8 is GONE and 0 is VISIBLE.
+        holder.getBinding().dcTag.setVisibility(8);
+        holder.getBinding().tagCustomer.setVisibility(8);
+        // -1 means no tag. Type 8 loads backgroundImgPath into tagCustomer, and any other type
+        // draws a label from PromoteLabelUtils in dcTag.
+        if (item.getLabelBackgroundType() != -1) {
+            if (item.getLabelBackgroundType() == 8) {
+                GlideUtils.loadImg(getContext(), holder.getBinding().tagCustomer, item.getBackgroundImgPath());
+                holder.getBinding().tagCustomer.setVisibility(0);
+            } else {
+                holder.getBinding().dcTag.setImageDrawable(PromoteLabelUtils.INSTANCE.getLiveLabel(item));
+                holder.getBinding().dcTag.setVisibility(0);
+            }
+        }
+        // moreStore is true only when itemStoreId is empty and storeCount is not.
+        boolean moreStore = false;
+        if (TextUtils.isEmpty((CharSequence) item.itemStoreId) && !TextUtils.isEmpty((CharSequence) item.storeCount)) {
+            moreStore = true;
+        } else if (!TextUtils.isEmpty((CharSequence) item.itemStoreId)) {
+            TextUtils.isEmpty((CharSequence) item.storeCount);
+        }
+        Glide.with(this.activity).load(item.mainImageUrl).placeholder((int) R.drawable.ic_md_placeholder_s).into(holder.getBinding().ivProdImg);
+        holder.getBinding().tvName.setText((CharSequence) item.itemStoreName);
+        holder.getBinding().tvSpec.setText(item.specs + " " + item.manufacturer);
+        // For a minimum of "10.00", a maximum of "15.00" and a count of "3", the row shows "10.00
+        // - ", then "15.00", then the count text starting with "3".
+        if (moreStore) {
+            holder.getBinding().tvPrice.setText(item.minItemPrice + "  - ");
+            holder.getBinding().tvTmp2.setVisibility(0);
+            holder.getBinding().tvPrice2.setVisibility(0);
+            holder.getBinding().tvPrice2.setText((CharSequence) item.maxItemPrice);
+            holder.getBinding().tvStoreNum.setVisibility(0);
+            holder.getBinding().tvStoreNum.setText(item.storeCount + " 个店铺在售");
+        } else {
+            // A non-empty memberPrice takes precedence over itemPrice. The range views are hidden
+            // so a recycled multi-store row does not leak them.
+            holder.getBinding().tvPrice.setText(!TextUtils.isEmpty((CharSequence) item.memberPrice) ? item.memberPrice : item.itemPrice);
+            holder.getBinding().tvTmp2.setVisibility(8);
+            holder.getBinding().tvPrice2.setVisibility(8);
+            holder.getBinding().tvStoreNum.setVisibility(8);
+        }
+        // The listener is replaced on every bind, so a click always reports the item currently
+        // shown.
+        holder.getBinding().getRoot().setOnClickListener(view -> activity.onItemClick(item));
+    }
+
+    @Override
+    public ViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        hg.l_2.g(parent, "parent");
+        ItemActMerchandise1ItemBinding inflate = ItemActMerchandise1ItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        hg.l_2.f(inflate, "inflate(\n            Lay…          false\n        )");
+        return new ViewHolder(inflate);
+    }
+
+    @Override
+    public f_2 addLoadMoreModule(l_2 baseQuickAdapter) {
+        return i_2.a(this, baseQuickAdapter);
+    }
+
+    public final JBMerchandiseListActivity getActivity() {
+        return activity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.torberex.b2b.ui.main.home;
+
+import com.torberex.b2b.data.HomePageMerchandise;
+import com.torberex.b2b.data.source.HomeRepository;
+
+import java.util.List;
+
+import of.a_2;
+
+import qe.n_2;
+
+/**
+ * Thin wrapper over the HomeRepository singleton. The returned stream subscribes on a_2.c(), and
+ * callers choose where to observe it.
+ */
+public class JBMerchandiseListViewModel {
+
+	private HomeRepository homeRepository = HomeRepository.getInstance();
+
+	public n_2<HomePageMerchandise> getJBMerchandiseList(String moduleConfigId, String configId, String moduleType,
+														int page, List<String> idList,
+														String orderStr, boolean storeGoods) {
+		return homeRepository.getJBMerchandiseList(moduleConfigId, configId, moduleType, page, idList, orderStr, storeGoods)
+				.subscribeOn(a_2.c());
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.torberex.b2b.ui.main.home
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * 店铺楼层
+ */
+class StoreFloorExceptionHandler(key: CoroutineExceptionHandler.Key) :
+    AbstractCoroutineContextElement(key),
+    CoroutineExceptionHandler {
+    /**
+     * Used as the context's exception handler through CoroutineExceptionHandler.Key; a null
+     * message becomes the text "null".
+     */
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        "店铺楼层:${exception.message}"
+    }
+}

@@ -1,0 +1,200 @@
+package com.torberex.b2b.ui.main.newhome;
+
+import aa.g;
+import aa.i_2;
+import aa.j_2;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ba.c;
+
+import com.garneno.b2b.platform.kit.util.BarUtils;
+import com.torberex.b2b.databinding.LayoutPullToRefreshBinding;
+
+import ui.scroll.b_2;
+
+import org.libpag.PAGImageView;
+
+/**
+ * Header built from four PAG layers: a looping background while dragging, truck-in scrubbed with
+ * the pull, truck-ing while refreshing, and truck-out on finish. At most one truck layer is
+ * visible at a time.
+ */
+public class HomeHeaderLoadingMain extends LinearLayout implements g {
+   private LayoutPullToRefreshBinding binding;
+   private boolean flag;
+   private HomeHeaderLoadingMain.OnMoveListener onMoveListener;
+
+   public HomeHeaderLoadingMain(Context context) {
+      this(context, false);
+   }
+
+   public HomeHeaderLoadingMain(Context context, boolean flag) {
+      super(context);
+      // Must be set before init(), which reads it. The AttributeSet constructors leave it false,
+      // so they never add status bar padding.
+      this.flag = flag;
+      this.init();
+   }
+
+   public HomeHeaderLoadingMain(Context context, @Nullable AttributeSet attrs) {
+      super(context, attrs);
+      this.init();
+   }
+
+   public HomeHeaderLoadingMain(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+      super(context, attrs, defStyleAttr);
+      this.init();
+   }
+
+   private void init() {
+      // 1 is LinearLayout.VERTICAL and 17 is Gravity.CENTER.
+      this.setOrientation(1);
+      this.setGravity(17);
+      // 16777215 is 0x00FFFFFF: white with zero alpha, which draws fully transparent.
+      this.setBackgroundColor(16777215);
+      // leave room for the status bar when requested
+      if (this.flag) {
+         this.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
+      }
+
+      this.binding = LayoutPullToRefreshBinding.inflate(LayoutInflater.from(this.getContext()));
+      // Width -1 is MATCH_PARENT.
+      this.addView(this.binding.getRoot(), new LayoutParams(-1, b_2.b(150.0F)));
+      // These paths name files in the app's assets folder, so renaming a .pag file means changing
+      // the matching path here.
+      this.binding.animationViewBg.setPath("assets://bg.pag");
+      this.binding.animationViewIn.setPath("assets://truck-in.pag");
+      this.binding.animationViewIng.setPath("assets://truck-ing.pag");
+      this.binding.animationViewOut.setPath("assets://truck-out.pag");
+   }
+
+   public HomeHeaderLoadingMain.OnMoveListener getOnMoveListener() {
+      return this.onMoveListener;
+   }
+
+   @Override
+   @SuppressLint({"RestrictedApi"})
+   public int onFinish(@NonNull j_2 layout, boolean success) {
+      // Hides the in and ing layers before showing out, so only truck-out is visible during the
+      // finish.
+      this.binding.animationViewIn.pause();
+      this.binding.animationViewIn.setVisibility(8);
+      this.binding.animationViewIng.pause();
+      this.binding.animationViewIng.setVisibility(8);
+      this.binding.animationViewOut.setVisibility(0);
+      this.binding.animationViewOut.play();
+      return 400;
+   }
+
+   @Override
+   @NonNull
+   public c getSpinnerStyle() {
+      return c.Translate;
+   }
+
+   @Override
+   @NonNull
+   public View getView() {
+      return this;
+   }
+
+   @Override
+   @SuppressLint({"RestrictedApi"})
+   public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
+   }
+
+   @Override
+   @SuppressLint({"RestrictedApi"})
+   public void onInitialized(@NonNull i_2 kernel, int height, int maxDragHeight) {
+   }
+
+   @Override
+   @SuppressLint({"RestrictedApi"})
+   public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+      // Only a user drag scrubs truck-in. The listener still receives every move, including ones
+      // that are not drags.
+      if (isDragging) {
+         this.binding.animationViewOut.pause();
+         this.binding.animationViewOut.setVisibility(8);
+         this.binding.animationViewIng.pause();
+         this.binding.animationViewIng.setVisibility(8);
+         this.binding.animationViewIn.setVisibility(0);
+         // scrub the truck-in animation along with the pull distance
+         PAGImageView animationViewIn = this.binding.animationViewIn;
+         // Example: 60 frames at percent 0.5 gives frame 30. A percent above 1.0 gives an index
+         // past the last frame, e.g. 1.2 gives 72.
+         animationViewIn.setCurrentFrame((int)((float)animationViewIn.numFrames() * percent));
+      }
+
+      if (this.onMoveListener != null) {
+         this.onMoveListener.onMoving(isDragging, percent, offset, height, maxDragHeight);
+      }
+
+   }
+
+   @Override
+   @SuppressLint({"RestrictedApi"})
+   public void onReleased(@NonNull j_2 layout, int height, int maxDragHeight) {
+   }
+
+   @Override
+   @SuppressLint({"RestrictedApi"})
+   public void onStartAnimator(@NonNull j_2 layout, int height, int maxDragHeight) {
+      // Switches to the refreshing layer and hides the other two truck layers.
+      this.binding.animationViewIng.play();
+      this.binding.animationViewIng.setVisibility(0);
+      this.binding.animationViewIn.pause();
+      this.binding.animationViewIn.setVisibility(8);
+      this.binding.animationViewOut.pause();
+      this.binding.animationViewOut.setVisibility(8);
+   }
+
+   @Override
+   @SuppressLint({"RestrictedApi"})
+   public void onStateChanged(@NonNull j_2 layout, @NonNull ba.b_2 oldState, @NonNull ba.b_2 newState) {
+      // Returning to None pauses and hides all four layers, so the next pull starts with nothing
+      // showing.
+      if (newState == ba.b_2.None) {
+         this.binding.animationViewBg.pause();
+         this.binding.animationViewBg.setVisibility(8);
+         this.binding.animationViewIn.pause();
+         this.binding.animationViewIn.setVisibility(8);
+         this.binding.animationViewIng.pause();
+         this.binding.animationViewIng.setVisibility(8);
+         this.binding.animationViewOut.pause();
+         this.binding.animationViewOut.setVisibility(8);
+      } else if (newState.isDragging) {
+         this.binding.animationViewBg.setVisibility(0);
+         // Given a negative repeat count; only the None branch above pauses it.
+         this.binding.animationViewBg.setRepeatCount(-1);
+         this.binding.animationViewBg.play();
+      }
+
+   }
+
+   @Override
+   public boolean isSupportHorizontalDrag() {
+      return false;
+   }
+
+   public void setOnMoveListener(HomeHeaderLoadingMain.OnMoveListener onMoveListener) {
+      this.onMoveListener = onMoveListener;
+   }
+
+   @Override
+   public void setPrimaryColors(int... colors) {
+   }
+
+   public interface OnMoveListener {
+      void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
+   }
+}

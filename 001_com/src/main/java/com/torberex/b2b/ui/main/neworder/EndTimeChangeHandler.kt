@@ -1,0 +1,40 @@
+package com.torberex.b2b.ui.main.neworder
+
+import com.garneno.b2b.platform.kit.util.TimeUtils
+import java.util.Date
+import kotlin.math.max
+
+// Lambda回调 结束日期改变处理
+class EndTimeChangeHandler(private val dialog: OrderFilterDialog) : Function1<Date, Unit> {
+    /**
+     * The new end is kept when it is not before the start and the span fits within
+     * TIME_MILLIS_LIMIT.
+     */
+    override fun invoke(p1: Date) {
+        val f = dialog.adapter.getItem(0) as HeaderF
+        f.timeIndex = 2
+        val startTime =
+            TimeUtils.string2Millis(
+                f.startTime,
+                dialog.timeFm
+            )
+        val tmp = p1.time - startTime
+        if (p1.time >= startTime && tmp <= dialog.TIME_MILLIS_LIMIT) {
+            f.endTime = dialog.timeFm.format(p1)
+        } else {
+            f.endTime = dialog.timeFm.format(p1)
+            // Otherwise the start moves back to end minus the limit, but never earlier than the
+            // floor parsed below.
+            f.startTime = dialog.timeFm.format(
+                max(
+                    (TimeUtils.string2Millis(
+                        f.endTime,
+                        dialog.timeFm
+                    ) - dialog.TIME_MILLIS_LIMIT),
+                    dialog.timeFm.parse("2022-01-01").time // 最小2022-01-01
+                )
+            )
+        }
+	}
+
+}

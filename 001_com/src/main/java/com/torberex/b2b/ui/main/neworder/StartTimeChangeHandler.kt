@@ -1,0 +1,40 @@
+package com.torberex.b2b.ui.main.neworder
+
+import com.garneno.b2b.platform.kit.util.TimeUtils
+import java.util.Date
+import kotlin.math.min
+
+// Lambda回调 开始日期改变处理
+class StartTimeChangeHandler(private val dialog: OrderFilterDialog) : Function1<Date, Unit> {
+
+    /**
+     * The new start is kept when it is not after the end and the span fits within
+     * TIME_MILLIS_LIMIT.
+     */
+    override fun invoke(p1: Date) {
+        val f = dialog.adapter.getItem(0) as HeaderF
+        f.timeIndex = 2
+        val endTime =
+            TimeUtils.string2Millis(
+                f.endTime,
+                dialog.timeFm
+            )
+        val tmp = endTime - p1.time
+        if (p1.time <= endTime && tmp <= dialog.TIME_MILLIS_LIMIT) {
+            f.startTime = dialog.timeFm.format(p1)
+        } else {
+            f.startTime = dialog.timeFm.format(p1)
+            // Otherwise the end moves to start plus the limit, but never past the current time.
+            f.endTime = dialog.timeFm.format(
+                min(
+                    (TimeUtils.string2Millis(
+                        f.startTime,
+                        dialog.timeFm
+                    ) + dialog.TIME_MILLIS_LIMIT),
+                    Date().time // 当前日期
+                )
+            )
+		}
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.torberex.b2b.ui.merchandisedetail;
+
+import d2.a_2;
+
+public final class DetailCouponsEntity implements a_2 {
+    /**
+     * Row types returned by getItemType; a new entity defaults to ACTIVITY_AREA.
+     */
+    public static final int ACTIVITY_AREA = 1;
+    public static final int COUPONS_TITLE = 2;
+    public static final int COUPON_ITEM = 3;
+    public static final Companion Companion = new Companion();
+    private Object data;
+    private int type = 1;
+
+    public final Object getData() {
+        return this.data;
+    }
+
+    /**
+     * Returns the same field as getType.
+     */
+    public int getItemType() {
+        return this.type;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public final void setData(Object obj) {
+        this.data = obj;
+    }
+
+    public final void setType(int i) {
+        this.type = i;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

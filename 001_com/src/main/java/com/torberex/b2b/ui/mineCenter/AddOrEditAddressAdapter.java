@@ -1,0 +1,103 @@
+package com.torberex.b2b.ui.mineCenter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.torberex.b2b.R;
+import com.torberex.b2b.data.Address;
+import com.torberex.b2b.data.UserLicenseTypeResult;
+import com.torberex.b2b.databinding.ListItemAddOrEditAddrBinding;
+import com.torberex.b2b.databinding.ListItemAddOrEditAddrCerBinding;
+import com.torberex.b2b.utils.BaseDataBindingItemProvider;
+
+import hg.l_2;
+
+import java.util.List;
+
+import z1.g;
+
+/**
+ * One list that mixes Address rows and license rows. Each provider's getItemViewType must equal
+ * the value getItemType returns for its items.
+ */
+public final class AddOrEditAddressAdapter extends g<Object> {
+    public static final int ITEM_TYPE_ADDR = 1;
+    public static final int ITEM_TYPE_LICENSE = 2;
+    public static final Companion Companion = new Companion(null);
+
+    public AddOrEditAddressAdapter() {
+        super(null, 1, null);
+        addItemProvider(new AddrProvider());
+        addItemProvider(new LicenseAdapter());
+        // These child click ids are shared by both row layouts.
+        addChildClickViewIds(R.id.tv_qyszd, R.id.iv_img, R.id.ll_retry,R.id.delButton,R.id.tv_slt,R.id.deleteIv);
+    }
+
+    @Override
+    public int getItemType(List<? extends Object> data, int position) {
+        l_2.g(data, "data");
+        Object obj = data.get(position);
+        // The literals 1 and 2 here equal ITEM_TYPE_ADDR and ITEM_TYPE_LICENSE, so change them
+        // together.
+        return obj instanceof Address ? 1 : obj instanceof UserLicenseTypeResult.LicenseTypeBean ? 2 : ITEM_TYPE_ADDR;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The argument is ignored. It only forwards to the private constructor.
+         */
+        public Companion(hg.g defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final class AddrProvider extends BaseDataBindingItemProvider<Object, ListItemAddOrEditAddrBinding> {
+        @Override
+        public void convert(BaseDataBindingHolder<ListItemAddOrEditAddrBinding> helper, Object item) {
+            l_2.g(helper, "helper");
+            l_2.g(item, "item");
+            ListItemAddOrEditAddrBinding dataBinding = helper.getDataBinding();
+            if (dataBinding != null) {
+                // This cast relies on getItemType sending only Address items to this provider.
+                dataBinding.setAddress((Address) item);
+                dataBinding.executePendingBindings();
+            }
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.list_item_add_or_edit_addr;
+        }
+
+        @Override
+        public int getItemViewType() {
+            return AddOrEditAddressAdapter.ITEM_TYPE_ADDR;
+        }
+    }
+
+    public static final class LicenseAdapter extends BaseDataBindingItemProvider<Object, ListItemAddOrEditAddrCerBinding> {
+        @Override
+        public void convert(BaseDataBindingHolder<ListItemAddOrEditAddrCerBinding> helper, Object item) {
+            l_2.g(helper, "helper");
+            l_2.g(item, "item");
+            ListItemAddOrEditAddrCerBinding dataBinding = helper.getDataBinding();
+            if (dataBinding != null) {
+                // This cast relies on getItemType sending only LicenseTypeBean items to this
+                // provider.
+                dataBinding.setLicense((UserLicenseTypeResult.LicenseTypeBean) item);
+                dataBinding.executePendingBindings();
+            }
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.list_item_add_or_edit_addr_cer;
+        }
+
+        @Override
+        public int getItemViewType() {
+            return AddOrEditAddressAdapter.ITEM_TYPE_LICENSE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.torberex.b2b.ui.mineCenter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.torberex.b2b.R;
+import com.torberex.b2b.data.Address;
+import com.torberex.b2b.databinding.ActivityAddrListBinding;
+
+import hg.g;
+import hg.l_2;
+
+import i0.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * 地址管理
+ */
+@Route(path = "/user/address")
+public final class AddressListActivity extends Hilt_AddressListActivity {
+    public static final Companion Companion = new Companion(null);
+    public static final int REQUEST_CODE_ADD_OR_EDIT_ADDRESS = 100;
+    public static final String RESULT_PARAM_ADDRESS = "result_param_address";
+    @Autowired
+    public ArrayList<Address> addressList;
+    @Autowired
+    public boolean selectAddress;
+    @Autowired
+    public boolean multiCheck = true;
+
+    /**
+     * The fields are filled only by the injection after super.onCreate. Read any earlier, they
+     * still hold their defaults, and multiCheck defaults to true.
+     */
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // fills the @Autowired fields from the intent
+        a_2.d().f(this);
+        ((ActivityAddrListBinding) DataBindingUtil.setContentView(this, R.layout.activity_addr_list)).ibBack
+                .setOnClickListener(view -> onCreate$lambda$0(this, view));
+        // replace rather than add keeps a single list fragment in fl_content. The third argument
+        // is passed as null.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, AddressListFragment.Companion.newInstance(multiCheck, selectAddress, null))
+                .commit();
+    }
+
+    private static final void onCreate$lambda$0(AddressListActivity this$0, View it) {
+        l_2.g(this$0, "this$0");
+        this$0.finish();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Opens this screen in management mode: multi-check on, selection off.
+         */
+        public final void navigation() {
+            a_2.d().b("/user/address").withBoolean("multiCheck", true).withBoolean("selectAddress", false).navigation();
+        }
+    }
+}

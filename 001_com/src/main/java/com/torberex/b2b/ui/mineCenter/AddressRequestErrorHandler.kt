@@ -1,0 +1,12 @@
+package com.torberex.b2b.ui.mineCenter
+
+import com.torberex.b2b.utils.ErrorMsgUtils
+
+object AddressRequestErrorHandler : Function1<Throwable, Unit> {
+    /**
+     * Request failures are passed to httpErr and never rethrown.
+     */
+    override fun invoke(e: Throwable) {
+        ErrorMsgUtils.httpErr(e)
+    }
+}

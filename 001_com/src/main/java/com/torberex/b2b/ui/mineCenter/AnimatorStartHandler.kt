@@ -1,0 +1,21 @@
+package com.torberex.b2b.ui.mineCenter
+
+import ue.c
+
+/**
+ * 订阅时的动画处理器
+ *
+ * 逻辑：
+ * - 当 jumpToHt=true 时，启动动画
+ */
+class AnimatorStartHandler(
+    private val jumpToHt: Boolean,
+    private val fragment: MineFragment
+) : (c) -> Unit {
+    override fun invoke(it: c) {
+        // The emitted value is ignored; only the jumpToHt flag decides anything.
+        if(jumpToHt) {
+            fragment.startAnimator(false, "")
+        }
+    }
+}

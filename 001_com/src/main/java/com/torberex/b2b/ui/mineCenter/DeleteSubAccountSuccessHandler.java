@@ -1,0 +1,35 @@
+package com.torberex.b2b.ui.mineCenter;
+
+import gg.l_2;
+
+import hg.m_2;
+
+import vf.t_2;
+
+/**
+ * After a successful delete, reloads the full list. The result value is ignored.
+ */
+public final class DeleteSubAccountSuccessHandler
+  extends m_2
+  implements l_2
+{
+  public final SubAccountManagementViewModel viewModel;
+  
+  public DeleteSubAccountSuccessHandler(SubAccountManagementViewModel viewModel)
+  {
+    super(1);
+    this.viewModel = viewModel;
+  }
+  
+  @Override
+  public Object invoke(Object result)
+  {
+    handleResult(result);
+    return t_2.a;
+  }
+  
+  public final void handleResult(Object result)
+  {
+    viewModel.initData();
+  }
+}

@@ -1,0 +1,46 @@
+package com.torberex.b2b.ui.mineCenter;
+
+import com.garneno.b2b.platform.kit.util.ToastUtils;
+import com.garneno.b2b.platform.utls.JztArouterB2b;
+
+import gg.l_2;
+
+import hg.m_2;
+
+import vf.t_2;
+
+/**
+ * Stateless result handler for the add-account check, shared as a single instance.
+ */
+public final class NavigateToAddAccount
+  extends m_2
+  implements l_2
+{
+  public static final NavigateToAddAccount INSTANCE = new NavigateToAddAccount();
+  
+  public NavigateToAddAccount()
+  {
+    super(1);
+  }
+  
+  @Override
+  public Object invoke(Object result)
+  {
+    handleResult(result);
+    return t_2.a;
+  }
+  
+  public final void handleResult(Object result)
+  {
+    // Only a Boolean true opens the add form. Null, false or any other type shows the toast saying
+    // to use the main account.
+    if (((result instanceof Boolean)) && (((Boolean)result).booleanValue()))
+    {
+      JztArouterB2b.getInstance().build("/mineCenter/subAccountAddOrEditActivity").withInt("type", 1).navigation();
+    }
+    else
+    {
+      ToastUtils.showShort("子账号不可添加员工账号，请使用主账号添加。", new Object[0]);
+    }
+  }
+}

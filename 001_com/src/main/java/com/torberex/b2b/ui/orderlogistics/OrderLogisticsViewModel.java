@@ -1,0 +1,53 @@
+package com.torberex.b2b.ui.orderlogistics;
+
+import com.torberex.b2b.ReturnGoodsLogisticsBean;
+import com.torberex.b2b.api.Api;
+import com.torberex.b2b.data.DeliveryInformationBean;
+import com.torberex.b2b.ui.utils.ResourceTransformer;
+
+import java.util.HashMap;
+
+import schedulers.IoScheduler;
+
+import reactive.Observable2;
+
+/**
+ * A plain class, not an Android ViewModel; every instance shares the repository singleton.
+ */
+public class OrderLogisticsViewModel {
+
+    private OrderLogisticsRepository repository;
+
+    public OrderLogisticsViewModel() {
+        repository = OrderLogisticsRepository.getINSTANCE();
+    }
+
+    /**
+     * Calls Api.orderService directly instead of the repository, and subscribes on the io
+     * scheduler like the other calls.
+     */
+    public Observable2<DeliveryInformationBean> queryDeliveryInformation(String returnGoodsId, String cooperateMode, String sellerId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("returnNo", returnGoodsId);
+        map.put("storeId", cooperateMode);
+        map.put("shipmentType", sellerId);
+        return Api.orderService.
+                queryDeliveryInformation(map).subscribeOn(IoScheduler.io()).compose(new ResourceTransformer<>());
+    }
+
+
+    /**
+     * subscribeOn moves the request work onto the io scheduler.
+     */
+    public Observable2<ReturnGoodsLogisticsBean> getKdExpress(String logisticsCode, String shipperName, String orderCode) {
+        return repository.getKdExpress(logisticsCode, shipperName, orderCode)
+                .subscribeOn(IoScheduler.io());
+    }
+
+    //订单物流信息接口
+    public Observable2<String> orderDetailExpressInfo(String orderCode) {
+        return repository.orderDetailExpressInfo(orderCode)
+                .subscribeOn(IoScheduler.io());
+    }
+
+}

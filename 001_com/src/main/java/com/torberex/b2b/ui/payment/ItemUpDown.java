@@ -1,0 +1,24 @@
+package com.torberex.b2b.ui.payment;
+
+import com.torberex.b2b.ui.recharge.RechargeAdapter;
+
+import recharge.RechargeItemDefaults;
+
+public final class ItemUpDown implements RechargeAdapter.IRecharge {
+    @Override
+    public int getType() {
+        // This view type is fixed at 13. getYhAmount always returns null here.
+        return 13;
+    }
+
+    @Override
+    public void setAdapterExpand(boolean expand) {
+        RechargeItemDefaults.setAdapterExpand(this, expand);
+    }
+
+    @Override
+    public String getYhAmount() {
+        return null;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.torberex.b2b.ui.repayment;
+
+import com.torberex.b2b.data.Dept;
+import com.torberex.b2b.data.source.PaymentRepository;
+
+import of.a_2;
+
+import qe.n_2;
+
+//账期还款
+public class RepaymentViewModel {
+    private final PaymentRepository paymentRepository = PaymentRepository.getInstance();
+
+    /**
+     * The request is subscribed on a_2.c(). The caller decides where results are observed.
+     */
+    public n_2<Dept> getDepts(){
+        return paymentRepository.repaymentList(1).subscribeOn(a_2.c());
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.torberex.b2b.ui.search;
+
+import pe.b_2;
+
+import tf.a_2;
+
+/**
+ * Supplies the key string from KeyModule.provide after passing it through b_2.c.
+ */
+public final class VoiceTranslaterViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    /**
+     * Always returns the same shared instance, which holds no state.
+     */
+    public static VoiceTranslaterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static String provide() {
+        return b_2.c(VoiceTranslaterViewModel_HiltModules.KeyModule.provide());
+    }
+
+    /**
+     * The holder class creates INSTANCE on first access only.
+     */
+    public static final class InstanceHolder {
+        public static final VoiceTranslaterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VoiceTranslaterViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        public static VoiceTranslaterViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

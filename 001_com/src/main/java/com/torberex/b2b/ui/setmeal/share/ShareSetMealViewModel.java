@@ -1,0 +1,26 @@
+package com.torberex.b2b.ui.setmeal.share;
+
+import com.torberex.b2b.data.PtShareBean;
+import com.torberex.b2b.data.source.SetMealRepository;
+import com.torberex.b2b.data.source.remote.YJJOrderRemoteDataSource;
+
+import mainthread.MainScheduler;
+
+import reactive.Observable2;
+
+import schedulers.BackgroundSchedulers;
+
+public class ShareSetMealViewModel {
+
+    private SetMealRepository setMealRepository = SetMealRepository.getInstance();
+
+    /**
+     * Fetches the group purchase share info for groupId; the request runs on the io scheduler and
+     * results arrive on the main thread.
+     */
+    public Observable2<PtShareBean> getPtShareParam(String groupId) {
+        return YJJOrderRemoteDataSource.getInstance().getGroupPurchaseInfo(groupId)
+                .subscribeOn(BackgroundSchedulers.io())
+                .observeOn(MainScheduler.mainThread());
+    }
+}

@@ -1,0 +1,18 @@
+package com.torberex.b2b.ui.userCenter
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
+
+class BigImagePreviewListener: OnExternalPreviewEventListener {
+    /**
+     * Empty body, so a delete in the preview updates no state here.
+     */
+    override fun onPreviewDelete(position: Int) {
+
+    }
+
+    override fun onLongPressDownload(media: LocalMedia): Boolean {
+        return false
+    }
+
+}

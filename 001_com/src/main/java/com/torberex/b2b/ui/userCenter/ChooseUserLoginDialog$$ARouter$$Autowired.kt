@@ -1,0 +1,22 @@
+package com.torberex.b2b.ui.userCenter
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import i0.a_2
+
+// Class name is looked up by ARouter when injecting @Autowired fields.
+class `ChooseUserLoginDialog$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(`object`: Any?) {
+        serializationService = a_2.d().h(
+            SerializationService::class.java
+        )
+        val target = `object` as ChooseUserLoginDialog
+        // The !! throws when the dialog was created without an arguments bundle.
+        val substitute = target.arguments
+        // The unchecked cast cannot verify the element type. A missing key leaves the field null.
+        target.userAccountList = substitute!!.getSerializable("userAccountList") as ArrayList<String>?
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.torberex.b2b.ui.userCenter
+
+import com.torberex.b2b.data.OCRNormalBean
+import com.torberex.b2b.data.UserLicenseTypeResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**更新liveData*/
+internal class LicenseOcrCollector(
+    val model: RegisterUploadLicenseViewModel,
+    val licenseBean: UserLicenseTypeResult.LicenseTypeBean?
+) : FlowCollector<OCRNormalBean> {
+    /**
+     * Pairs each OCR result with its license bean so observers know which license it fills.
+     */
+    override suspend fun emit(value: OCRNormalBean) {
+        model.ocrNormalLiveData.value = value to licenseBean
+    }
+
+}

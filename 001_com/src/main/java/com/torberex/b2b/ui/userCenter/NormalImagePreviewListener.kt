@@ -1,0 +1,22 @@
+package com.torberex.b2b.ui.userCenter
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
+
+/**
+ * 通用图片预览的事件监听
+ */
+class NormalImagePreviewListener() : OnExternalPreviewEventListener {
+    /**
+     * Deleting from the preview changes nothing here.
+     */
+    override fun onPreviewDelete(position: Int) {
+    }
+
+    /**
+     * Returns false, so the long press is not claimed.
+     */
+    override fun onLongPressDownload(media: LocalMedia): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,48 @@
+package com.torberex.b2b.ui.valvilix;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torberex.b2b.R;
+import com.torberex.b2b.data.InvitationDetailBean;
+import com.torberex.b2b.databinding.ItemInvitationDetailLayoutBinding;
+
+import g2.f_2;
+import g2.i_2;
+import g2.j_2;
+
+import z1.l_2;
+
+/**
+ * One row per InvitationDetailBean, inflated from item_invitation_detail_layout.
+ */
+public final class InvitationDetailAdapter extends l_2<InvitationDetailBean, BaseViewHolder> implements j_2 {
+
+    public InvitationDetailAdapter() {
+        super(R.layout.item_invitation_detail_layout, null, 2, null);
+    }
+
+    @Override
+    public f_2 addLoadMoreModule(l_2 adapter) {
+        return i_2.a(this, adapter);
+    }
+
+    @Override
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        super.onItemViewHolderCreated(viewHolder, viewType);
+        // Binds once per holder so convert can fetch the binding with getBinding instead of
+        // binding again.
+        DataBindingUtil.bind(viewHolder.itemView);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, InvitationDetailBean item) {
+        // Null when the row view was never bound; the row is then left as it was.
+        ItemInvitationDetailLayoutBinding binding = (ItemInvitationDetailLayoutBinding) DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) {
+            binding.setData(item);
+            // Applies the data now so a recycled row never shows its previous item for a frame.
+            binding.executePendingBindings();
+        }
+    }
+}

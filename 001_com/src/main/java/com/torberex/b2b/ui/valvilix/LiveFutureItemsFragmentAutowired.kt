@@ -1,0 +1,17 @@
+package com.torberex.b2b.ui.valvilix
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `LiveFutureItemsFragment$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as LiveFutureItemsFragment
+        // This throws when the fragment has no arguments bundle. If the "liveId" key is absent,
+        // liveId is left null.
+        substitute.liveId = substitute.arguments!!.getString("liveId")
+    }
+}

@@ -1,0 +1,19 @@
+package com.torberex.b2b.ui.valvilix
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Injects the @Autowired fields of LiveIntroduceFragment from its arguments.
+ **/
+class `LiveIntroduceFragment$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any) {
+    serializationService = ARouter.getInstance().navigation(
+        SerializationService::class.java)
+    val substitute = target as LiveIntroduceFragment
+    substitute.introduce = substitute.getArguments()!!.getString("introduce")
+  }
+}

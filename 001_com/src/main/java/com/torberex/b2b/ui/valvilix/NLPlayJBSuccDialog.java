@@ -1,0 +1,98 @@
+package com.torberex.b2b.ui.valvilix;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torberex.b2b.databinding.DialogNlJbsuccBinding;
+import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Confirmation shown after a report is accepted. It expects to live in the child manager of a
+ * ValviLixPlayFragment.
+ */
+public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
+    public static final Companion Companion = new Companion(null);
+    private DialogNlJbsuccBinding binding;
+
+    /**
+     * Back closes only this confirmation; the rest of the report flow stays open.
+     */
+    private static final void onBackClick(NLPlayJBSuccDialog this$0, View view) {
+        Intrinsics.g(this$0, "this$0");
+        this$0.dismiss();
+    }
+
+    /**
+     * Close hands off to the parent so it can dismiss all report dialogs at once. With no parent
+     * nothing happens. A parent of any other type throws ClassCastException at the cast.
+     */
+    private static final void onCloseClick(NLPlayJBSuccDialog this$0, View view) {
+        Intrinsics.g(this$0, "this$0");
+        ValviLixPlayFragment valviLixPlayFragment = (ValviLixPlayFragment) this$0.getParentFragment();
+        if (valviLixPlayFragment == null) {
+            return;
+        }
+        valviLixPlayFragment.closeJBDialogs();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.g(inflater, "inflater");
+        DialogNlJbsuccBinding inflate = DialogNlJbsuccBinding.inflate(inflater, viewGroup, false);
+        Intrinsics.f(inflate, "inflate(inflater, container, false)");
+        this.binding = inflate;
+        DialogNlJbsuccBinding dialogNlJbsuccBinding = null;
+        if (inflate == null) {
+            Intrinsics.x("binding");
+            inflate = null;
+        }
+        inflate.ibBack.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view2) {
+                NLPlayJBSuccDialog.onBackClick(NLPlayJBSuccDialog.this, view2);
+            }
+        });
+        DialogNlJbsuccBinding dialogNlJbsuccBinding2 = this.binding;
+        if (dialogNlJbsuccBinding2 == null) {
+            Intrinsics.x("binding");
+            dialogNlJbsuccBinding2 = null;
+        }
+        dialogNlJbsuccBinding2.ibClose.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view2) {
+                NLPlayJBSuccDialog.onCloseClick(NLPlayJBSuccDialog.this, view2);
+            }
+        });
+        DialogNlJbsuccBinding dialogNlJbsuccBinding3 = this.binding;
+        if (dialogNlJbsuccBinding3 == null) {
+            Intrinsics.x("binding");
+        } else {
+            dialogNlJbsuccBinding = dialogNlJbsuccBinding3;
+        }
+        return dialogNlJbsuccBinding.getRoot();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Takes no arguments; the empty bundle is set only so getArguments() is non-null.
+         */
+        public final NLPlayJBSuccDialog newInstance() {
+            Bundle bundle = new Bundle();
+            NLPlayJBSuccDialog nLPlayJBSuccDialog = new NLPlayJBSuccDialog();
+            nLPlayJBSuccDialog.setArguments(bundle);
+            return nLPlayJBSuccDialog;
+        }
+    }
+}

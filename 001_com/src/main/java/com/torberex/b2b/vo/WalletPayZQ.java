@@ -1,0 +1,141 @@
+package com.torberex.b2b.vo;
+
+import com.garneno.b2b.platform.kit.util.ObjectUtils;
+import com.torberex.b2b.api.Api;
+import com.torberex.b2b.data.Wallet;
+import com.torberex.b2b.utils.MathUtils;
+import com.torberex.b2b.utils.PriceFormatUtils;
+
+import java.io.Serializable;
+
+import ni.g;
+import ni.l_2;
+
+/**
+ * Describes how a payment is split between the wallet balance and an online payment. It is
+ * converted to and from JSON through Companion.
+ */
+public final class WalletPayZQ implements Serializable {
+    public static final Companion Companion = new Companion(null);
+
+    private String[] hkcode;
+    private String onlinePayAmount;
+    private String payAmount;
+    private String walletPayAmount;
+    private String walletPaySn;
+
+    public final String[] getHkcode() {
+        return hkcode;
+    }
+
+    public final String getOnlinePayAmount() {
+        return onlinePayAmount;
+    }
+
+    public final String getPayAmount() {
+        return payAmount;
+    }
+
+    public final String getWalletPayAmount() {
+        return walletPayAmount;
+    }
+
+    public final String getWalletPaySn() {
+        return walletPaySn;
+    }
+
+    public final void setHkcode(String[] hkcode) {
+        this.hkcode = hkcode;
+    }
+
+    public final void setOnlinePayAmount(String onlinePayAmount) {
+        this.onlinePayAmount = onlinePayAmount;
+    }
+
+    public final void setPayAmount(String payAmount) {
+        this.payAmount = payAmount;
+    }
+
+    public final void setWalletPayAmount(String walletPayAmount) {
+        this.walletPayAmount = walletPayAmount;
+    }
+
+    public final void setWalletPaySn(String walletPaySn) {
+        this.walletPaySn = walletPaySn;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g marker) {
+            this();
+        }
+
+        /**
+         * Returns {onlineAmount, walletAmount}. When the balance covers the total, online is
+         * "0.00" and the wallet pays the whole total. Otherwise the wallet pays its full balance
+         * and online pays the rest. For example, total 100 and balance 30 give online 70 and
+         * wallet 30.
+         */
+        private final String[] computePayAmount(String totalPrice, Wallet walletBean) {
+            double total = MathUtils.Str2Double(totalPrice);
+            if (total <= MathUtils.Str2Double(walletBean == null ? null : walletBean.getWalletBalance())) {
+                String[] strArr = new String[2];
+                strArr[0] = "0.00";
+                String formatPrice = PriceFormatUtils.formatPrice(total, false);
+                l_2.f(formatPrice, "formatPrice(total,false)");
+                strArr[1] = formatPrice;
+                return strArr;
+            }
+            String online = MathUtils.subtractNum(totalPrice, walletBean == null ? null : walletBean.getWalletBalance());
+            String[] strArr2 = new String[2];
+            String formatPrice2 = PriceFormatUtils.formatPrice(online);
+            l_2.f(formatPrice2, "formatPrice(online)");
+            strArr2[0] = formatPrice2;
+            String formatPrice3 = PriceFormatUtils.formatPrice(walletBean == null ? null : walletBean.getWalletBalance());
+            l_2.f(formatPrice3, "formatPrice(walletBean?.walletBalance)");
+            strArr2[1] = formatPrice3;
+            return strArr2;
+        }
+
+        /**
+         * Returns null when the wallet is null or its balance is not above zero, so callers must
+         * handle the case with no split. A null hkCode is stored as "" in a one-element array.
+         */
+        public final WalletPayZQ buildVo(String payAmount, Wallet walletBean, String hkCode) {
+            WalletPayZQ walletPayZQ = null;
+            if (MathUtils.Str2Double(walletBean == null ? null : walletBean.getWalletBalance()) > 0.0d) {
+                WalletPayZQ vo = new WalletPayZQ();
+                vo.setHkcode(new String[]{hkCode == null ? "" : hkCode});
+                String[] arr = computePayAmount(payAmount, walletBean);
+                // Index 0 is the online amount and index 1 the wallet amount; this order must
+                // match computePayAmount.
+                vo.setOnlinePayAmount(arr[0]);
+                vo.setWalletPayAmount(arr[1]);
+                vo.setPayAmount(payAmount);
+                walletPayZQ = vo;
+            }
+            return walletPayZQ;
+        }
+
+        /**
+         * A null input gives a null result.
+         */
+        public final String toJsonStr(WalletPayZQ payZQ) {
+            String json;
+            return (payZQ == null || (json = Api.gson.toJson(payZQ)) == null) ? null : json;
+        }
+
+        /**
+         * A null or empty string yields null instead of attempting a parse.
+         */
+        public final WalletPayZQ translateVo(String payAmountZQ) {
+            if (!ObjectUtils.isNotEmpty(payAmountZQ)) {
+                return null;
+            }
+            l_2.d(payAmountZQ);
+            return Api.gson.fromJson(payAmountZQ, WalletPayZQ.class);
+        }
+    }
+}

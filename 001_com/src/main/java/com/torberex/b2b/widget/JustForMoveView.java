@@ -1,0 +1,57 @@
+package com.torberex.b2b.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class JustForMoveView extends ConstraintLayout {
+    private boolean needIntercept;
+    private boolean forbidden;
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+
+        // Decides before dispatch, so onInterceptTouchEvent sees the state for this event. More
+        // than one pointer always intercepts.
+        Integer pointerCount = ev != null ? ev.getPointerCount() : null;
+        if (pointerCount.intValue() > 1) {
+            this.needIntercept = true;
+        } else {
+            Integer action = ev != null ? ev.getAction() : null;
+            // Codes match MotionEvent actions. DOWN (0) and MOVE (2) leave events to children, and
+            // UP (1) and CANCEL (3) intercept.
+            if (action != null && action == 0) {
+                this.needIntercept = false;
+            } else if (action != null && action == 2) {
+                this.needIntercept = false;
+            } else if (action != null && action == 1) {
+                this.needIntercept = true;
+            } else if (action != null && action == 3) {
+                this.needIntercept = true;
+            }
+        }
+
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        // forbidden restores the default interception. Otherwise the state set in
+        // dispatchTouchEvent decides.
+        return this.forbidden ? super.onInterceptTouchEvent(ev) : this.needIntercept;
+    }
+
+    public final boolean getForbidden() {
+        return this.forbidden;
+    }
+
+    public final void setForbidden(boolean forbidden) {
+        this.forbidden = forbidden;
+    }
+
+    public JustForMoveView(Context context, AttributeSet set) {
+        super(context, set);
+    }
+}

@@ -1,0 +1,34 @@
+package login;
+
+import com.torberex.b2b.ui.login.SmsLoginFragment;
+import com.torberex.b2b.widget.DialogUtils;
+
+import gg.a_2;
+
+import dialog.DialogHelper;
+
+/**
+ * The left button uses the shared DialogHelper handler. The right button hands the fragment and
+ * callback to SmsLoginFragment.onConfirmClicked.
+ */
+public final class SmsLoginConfirmListener implements DialogUtils.TwoBtnCommonDialogListener {
+  public SmsLoginConfirmListener(SmsLoginFragment smsLoginFragment,
+      a_2 function0) {
+    this.loginFragment = smsLoginFragment;
+    this.callback = function0;
+  }
+
+  public final SmsLoginFragment loginFragment;
+
+  public final a_2 callback;
+
+  @Override
+  public void onClickLeftBtn() {
+    DialogHelper.handleLeftClick(this);
+  }
+
+  @Override
+  public final void onClickRightBtn() {
+    SmsLoginFragment.onConfirmClicked(this.loginFragment, this.callback);
+  }
+}

@@ -1,0 +1,63 @@
+package ui.scroll;
+
+import container.ScrollContainer;
+
+import listener.AppBarStateListener;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * AppBarLayout滚动工具类
+ */
+public class AppBarScrollHelper {
+
+    /**
+     * 禁用NestedScroll并绑定AppBarLayout偏移监听
+     *
+     * @param container
+     * @param scrollContainer
+     * @param listener
+     */
+    public static void disableNestedScroll(View container, ScrollContainer scrollContainer, AppBarStateListener listener) {
+        // Any Throwable is swallowed. A failure after nested scroll is disabled leaves it disabled
+        // with no listeners bound.
+        try {
+            // Containers that are not a CoordinatorLayout are left untouched.
+            if (container instanceof CoordinatorLayout) {
+                scrollContainer.getScrollLayout().setEnableNestedScroll(false);
+                bindAppBarListeners((ViewGroup) container, listener);
+            }
+        } catch (Throwable e) {
+        }
+    }
+
+    /**
+     * 绑定视图滑动监听事件监听
+     */
+    public static void bindAppBarListeners(ViewGroup viewGroup, AppBarStateListener listener) {
+        // Scans direct children only. Every AppBarLayout found gets its own listener, and calling
+        // this twice adds duplicates.
+        for (int i = viewGroup.getChildCount() - 1; i >= 0; i--) {
+            View child = viewGroup.getChildAt(i);
+            if (child instanceof AppBarLayout) {
+                AppBarLayout appBarLayout = (AppBarLayout) child;
+                appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+                    @Override
+                    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                        // verticalOffset runs from 0 when expanded to -totalScrollRange when
+                        // collapsed. For example, with a range of 300 and an offset of -300, the
+                        // second argument is 300 + -300 = 0 <= 0, so true.
+                        listener.onAppBarStateChanged(verticalOffset >= 0,
+                                (appBarLayout.getTotalScrollRange() + verticalOffset) <= 0);
+                    }
+                });
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.torberex.b2b.appthemepur;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.torberex.b2b.appthemeorg";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 17800;
+  public static final String VERSION_NAME = "1.78.8";
+}
