@@ -1,0 +1,144 @@
+// Stands in for the app's server (issue 17): api.ApiService (base URL /user/api/, and absolute
+// "/app/..." paths): SMS codes, companies, addresses, the mine page, coupons, wallet. Test source.
+package server;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import static server.LocalServer.ApiError;
+import static server.LocalServer.obj;
+
+final class ApiServiceHandlers {
+
+    private ApiServiceHandlers() {
+    }
+
+    static void register(LocalServer server, ServerStore store) {
+        // sendAuthCode / sendAuthCodeNew(body: phone, platform, scene): the code is logged
+        LocalServer.Handler sendCode = req -> {
+            String phone = req.param("phone", "");
+            if (!phone.matches("1\\d{10}")) throw new ApiError(2001, "手机号格式不正确");
+            store.sendSmsCode(phone);
+            return null;
+        };
+        server.route("user", "message/sendAuthCode", sendCode);
+        server.route("user", "message/sendAuthCodeNew", sendCode);
+        server.route("user", "message/checkAuthCode", req -> {
+            if (!store.useSmsCode(req.param("phone", ""), req.param("code", req.param("authCode", "")))) {
+                throw new ApiError(1003, "验证码错误或已失效");
+            }
+            return null;
+        });
+        server.route("user", "app/login/checkMobile", req -> {
+            if (store.userByMobile(req.param("mobile", "")) == null) throw new ApiError(1002, "该手机号未注册");
+            return true;
+        });
+
+        // companies of the logged-in user (accountList, companyList, YjjApi companyListByLoginName)
+        LocalServer.Handler companies = req -> {
+            ServerStore.Session s = req.session();
+            ServerStore.User u = store.users.get(s.userBasicId);
+            List<Object> list = new ArrayList<>();
+            for (String id : u.companyIds) {
+                list.add(ServerViews.managed(store.companies.get(id), u, id.equals(s.companyId)));
+            }
+            return LocalServer.page(list, 1, 100);
+        };
+        server.route("user", "admin/userb2bcompanybind/getNewCompanyListByLoginName", companies);
+        server.route("user", "admin/userb2bcompanybind/queryBindCompanyList", companies);
+        server.route("user", "admin/usercompanyinfo/queryCompanyInfoByCompanyId", req -> {
+            ServerStore.Company c = store.companies.get(req.param("companyId", req.session().companyId));
+            if (c == null) throw new ApiError(2101, "企业不存在");
+            return obj("companyId", c.companyId, "companyName", c.companyName, "companyAddress", c.companyAddress,
+                    "creditCode", c.creditCode);
+        });
+        server.route("user", "admin/usercompanyinfo/getCompFreezeInfo", req -> obj("freezeStatus", 0, "isFreeze", false));
+        server.route("user", "admin/usercompanyinfo/noCaAuthAndOldCompany", req -> obj("isCarz", false));
+        server.route("user", "admin/licensecancel/isCancelLicenseByCompanyId", req -> obj("isCancelLicense", 0));
+        server.route("user", "member/getMemberByCompanyId", req -> obj("companyId", req.session().companyId, "memberLevel", 0));
+        server.route("user", "admin/login/check/checkSimplePwd", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            boolean simple = u.password.matches("\\d{1,6}") || u.password.length() < 8;
+            return obj("isSimplePwd", simple, "simplePwd", simple);
+        });
+
+        // shipping addresses
+        server.route("user", "user/Userb2bqualificationlogistics/findById", req -> {
+            String companyId = req.session().companyId;
+            List<Object> list = new ArrayList<>();
+            for (ServerStore.Address a : store.addresses.values()) {
+                if (a.companyId.equals(companyId)) list.add(ServerViews.address(a));
+            }
+            return list;
+        });
+        server.route("user", "user/Userb2bqualificationlogistics/save", req -> {
+            ServerStore.Address a = new ServerStore.Address();
+            a.id = store.nextId();
+            a.companyId = req.session().companyId;
+            fillAddress(a, req);
+            synchronized (store) {
+                store.addresses.put(a.id, a);
+            }
+            return true;
+        });
+        server.route("user", "user/Userb2bqualificationlogistics/modify", req -> {
+            ServerStore.Address a = address(store, req, req.param("id", req.param("userB2bQualificationLogisticsId")));
+            fillAddress(a, req);
+            return true;
+        });
+        server.route("user", "user/Userb2bqualificationlogistics/modifyDefaultAddress", req -> {
+            ServerStore.Address a = address(store, req, req.param("id"));
+            synchronized (store) {
+                for (ServerStore.Address o : store.addresses.values()) {
+                    if (o.companyId.equals(a.companyId)) o.isDefault = o == a;
+                }
+            }
+            return true;
+        });
+
+        // mine page: tools and counters of the company
+        server.route("user", "app/personal/yjj/info", req -> {
+            ServerStore.Session s = req.session();
+            int unused = 0;
+            for (ServerStore.Coupon c : store.coupons) {
+                if (s.companyId.equals(c.companyId) && c.status == 1) unused++;
+            }
+            return obj("couponNum", unused, "balance", ServerViews.str(store.wallets.getOrDefault(s.companyId, BigDecimal.ZERO)),
+                    "followNum", store.follows.getOrDefault(s.companyId, List.of()).size());
+        });
+        server.route("/app/member/cart/cartNum.json", req -> store.cart(req.session().companyId).size());
+        server.route("/app/member/coupon/couponList.json", req -> {
+            ServerStore.Session s = req.session();
+            int status = req.intParam("couponStatus", 1);
+            List<Object> list = new ArrayList<>();
+            for (ServerStore.Coupon c : store.coupons) {
+                if (s.companyId.equals(c.companyId) && c.status == status) list.add(ServerViews.coupon(c));
+            }
+            return list;
+        });
+        server.route("/app/member/getCustAccountList.json", req -> {
+            BigDecimal balance = store.wallets.getOrDefault(req.session().companyId, BigDecimal.ZERO);
+            return obj("balance", ServerViews.str(balance), "rows", new ArrayList<>(), "total", 0);
+        });
+        // version check: AppConfig.checkVersionUrl(); the newest version is the app's own
+        server.route("cms", "cms/platformVersion/getLastVersion", req -> obj("versionCode", 40303,
+                "versionName", "4.3.3", "url", "", "updateTips", "", "forceUpdate", 0));
+    }
+
+    private static ServerStore.Address address(ServerStore store, LocalServer.Req req, String id) throws ApiError {
+        ServerStore.Address a = id == null ? null : store.addresses.get(id);
+        if (a == null || !a.companyId.equals(req.session().companyId)) throw new ApiError(2201, "地址不存在");
+        return a;
+    }
+
+    private static void fillAddress(ServerStore.Address a, LocalServer.Req req) throws ApiError {
+        a.receiverName = req.param("receiverName", a.receiverName);
+        a.receiverPhone = req.param("receiverPhone", a.receiverPhone);
+        a.provinceName = req.param("provinceName", a.provinceName);
+        a.cityName = req.param("cityName", a.cityName);
+        a.areaName = req.param("areaName", a.areaName);
+        a.detailAddress = req.param("detailAddress", a.detailAddress);
+        if (a.receiverName == null || a.detailAddress == null) throw new ApiError(2202, "收货人和详细地址不能为空");
+    }
+}

@@ -1,0 +1,96 @@
+// Stands in for the app's server (issue 17): api.CmsService (base URL /cms/api/): the home layout
+// and its floors, adverts, hot words, agreements. Test source, not app code.
+package server;
+
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static server.LocalServer.obj;
+
+final class CmsServiceHandlers {
+
+    private CmsServiceHandlers() {
+    }
+
+    static void register(LocalServer server, ServerStore store) {
+        // getHome (String): the whole envelope; one title floor and one goods floor per top category
+        LocalServer.Handler home = req -> {
+            List<Object> modules = new ArrayList<>();
+            for (Map<String, Object> top : ServerViews.categoryTree(store, null)) {
+                String id = (String) top.get("saleClassifyId");
+                modules.add(obj("moduleType", 11, "moduleConfigId", "t" + id, "moduleTitle", top.get("saleClassifyName"),
+                        "configList", List.of(obj("backgroundUrl", "", "titleColor", "#333333"))));
+                modules.add(obj("moduleType", 63, "moduleConfigId", id, "moduleTitle", top.get("saleClassifyName"),
+                        "itemType", 1, "configList", List.of(obj("columnsCount", 2, "title", top.get("saleClassifyName"),
+                                "labelName", "", "backgroundUrl", "", "isPicture", "0", "itemPicture", "", "hasColor", "0"))));
+            }
+            return LocalServer.rawEnvelope(obj("configId", "1", "isAshByNow", 0, "moduleConfig", modules));
+        };
+        server.route("cms", "cms/redisConfig/queryIndexInfo", home);
+        server.route("cms", "cms/redisConfig/previewIndexInfo", home);
+
+        // floors: moduleConfigId is a category; its goods
+        server.route("cms", "cms/common/multiplygGtItemListByModuleConfigId", req -> {
+            List<Object> floors = new ArrayList<>();
+            for (String id : ids(req)) {
+                List<Object> goods = goods(store, req, id);
+                floors.add(obj("moduleConfigId", id, "title", store.categories.containsKey(id) ? store.categories.get(id).name : "",
+                        "itemStoreInfoList", goods, "list", obj("data", goods)));
+            }
+            return floors;
+        });
+        server.route("cms", "cms/common/getItemListByModuleConfigId4Topic", req ->
+                obj("itemStoreInfoList", goods(store, req, req.param("moduleConfigId"))));
+        server.route("cms", "cms/common/getItemListByModuleConfigId", req -> goods(store, req, req.param("moduleConfigId")));
+
+        // adverts by advertType: 803 hot words from the catalogue; others have no advert configured
+        server.route("cms", "cms/redisConfig/getAdvertForRerdis", req -> {
+            if ("803".equals(req.param("advertType"))) {
+                List<Object> words = new ArrayList<>();
+                for (ServerStore.Item it : store.items.values()) {
+                    if (words.size() < 5) words.add(obj("styleType", 0, "hotWordsName", it.name));
+                }
+                return obj("hotWordsList", words, "suggestHotWordsList", new ArrayList<>());
+            }
+            return obj("list", new ArrayList<>());
+        });
+        server.route("cms", "cms/document/getUserServerTypeAgreement", req -> obj("title", "用户服务协议",
+                "content", "本地服务器的用户服务协议。", "version", "1"));
+        server.route("cms", "cms/quality/announcement/getPolicyOrAgreementCommon", req -> obj("title", "隐私政策",
+                "content", "本地服务器的隐私政策。"));
+        server.route("cms", "cms/common/refresh/userBasicInfo", req -> ServerViews.account(store, req.session()));
+        server.route("cms", "cms/sloganAndBottom/querySloganAndBottom", req -> obj("slogan", "正品低价 极速送达"));
+        server.route("cms", "cms/promote/getContentSearchInfo", req -> new ArrayList<>());
+        server.route("cms", "cms/common/getPromoteLabelByItemStoreIds", req -> new ArrayList<>());
+        server.route("cms", "cms/common/saveLatestVisitedLink", req -> null);
+        // the privacy page of AppConfig.getPrivacyList() (mobile domain)
+        server.route("/app/privacyPolicy", req -> new LocalServer.Raw("text/html; charset=utf-8",
+                "<html><body><h3>隐私政策</h3><p>本地服务器不收集任何个人信息。</p></body></html>"));
+    }
+
+    /** moduleConfigId, or the list moduleConfigIdList / moduleConfigIds of the body. */
+    private static List<String> ids(LocalServer.Req req) {
+        List<String> ids = new ArrayList<>();
+        for (String key : new String[]{"moduleConfigIdList", "moduleConfigIds"}) {
+            JsonElement e = req.json.get(key);
+            if (e != null && e.isJsonArray()) {
+                e.getAsJsonArray().forEach(x -> ids.add(x.getAsString()));
+            }
+        }
+        if (ids.isEmpty() && req.param("moduleConfigId") != null) ids.add(req.param("moduleConfigId"));
+        return ids;
+    }
+
+    private static List<Object> goods(ServerStore store, LocalServer.Req req, String categoryId) {
+        ServerStore.Session s = req.sessionOrNull();
+        List<Object> out = new ArrayList<>();
+        if (categoryId == null || !store.categories.containsKey(categoryId)) return out;
+        for (ServerStore.Item it : store.search(null, categoryId, null)) {
+            out.add(ServerViews.goods(store, it, s == null ? null : s.companyId));
+        }
+        return out;
+    }
+}

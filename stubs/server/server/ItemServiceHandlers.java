@@ -1,0 +1,74 @@
+// Stands in for the app's server (issue 17): api.ItemService (base URL /item/api/): the category
+// tree, goods detail, follows. Test source, not app code.
+package server;
+
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static server.LocalServer.ApiError;
+
+final class ItemServiceHandlers {
+
+    private ItemServiceHandlers() {
+    }
+
+    static void register(LocalServer server, ServerStore store) {
+        LocalServer.Handler tree = req -> ServerViews.categoryTree(store, null);
+        server.route("item", "item/saleClassify/getSaleClassify", tree);
+        server.route("item", "item/saleClassify/selectSaleClassifyList", tree);
+        server.route("item", "item/info/appDetailInfo", req -> {
+            ServerStore.Item it = store.items.get(req.param("itemStoreId", ""));
+            if (it == null) throw new ApiError(3001, "商品不存在或已下架");
+            return ServerViews.itemDetail(store, it);
+        });
+        server.route("item", "item/dictitem/getDictitemList", req -> new ArrayList<>());
+        register(server, store, "item");
+    }
+
+    /** attention/add, modify, check: follows of goods or shops (also under /trade/api/). */
+    static void register(LocalServer server, ServerStore store, String segment) {
+        server.route(segment, "attention/add", req -> {
+            List<String> f = follows(store, req);
+            String id = followId(req);
+            synchronized (store) {
+                if (!f.contains(id)) f.add(id);
+                return f.size();
+            }
+        });
+        server.route(segment, "attention/modify", req -> {
+            List<String> f = follows(store, req);
+            synchronized (store) {
+                f.remove(followId(req));
+                return f.size();
+            }
+        });
+        server.route(segment, "attention/check", req -> {
+            List<String> f = follows(store, req);
+            List<String> out = new ArrayList<>();
+            JsonElement ids = req.json.get("attentionIds");
+            if (ids != null && ids.isJsonArray()) {
+                ids.getAsJsonArray().forEach(x -> {
+                    if (f.contains(x.getAsString())) out.add(x.getAsString());
+                });
+            } else if (f.contains(followId(req))) {
+                out.add(followId(req));
+            }
+            return out;
+        });
+    }
+
+    private static List<String> follows(ServerStore store, LocalServer.Req req) throws ApiError {
+        String companyId = req.session().companyId;
+        synchronized (store) {
+            return store.follows.computeIfAbsent(companyId, k -> new ArrayList<>());
+        }
+    }
+
+    private static String followId(LocalServer.Req req) throws ApiError {
+        String id = req.param("attentionId", req.param("itemStoreId", req.param("storeId")));
+        if (id == null) throw new ApiError(3101, "缺少关注对象");
+        return id;
+    }
+}

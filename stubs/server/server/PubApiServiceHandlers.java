@@ -1,0 +1,28 @@
+// Stands in for the app's server (issue 17): api.PubApiService (base URL /common/api/): the
+// dictionaries by classifyKey and the area tree. Test source, not app code.
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static server.LocalServer.obj;
+
+final class PubApiServiceHandlers {
+
+    private PubApiServiceHandlers() {
+    }
+
+    static void register(LocalServer server, ServerStore store) {
+        // the dictionaries this server knows nothing of are empty lists
+        server.route("common", "classify/getBaseDataListByClassifyKey", req -> new ArrayList<>());
+        server.route("common", "classify/getClassifyBaseDataList", req -> LocalServer.page(new ArrayList<>(), 1, 20));
+        // the area tree from the addresses' areas
+        server.route("common", "area/getAreaDataTree", req -> {
+            List<Object> out = new ArrayList<>();
+            for (ServerStore.Company c : store.companies.values()) {
+                out.add(obj("areaCode", c.areaCode, "cityCode", c.cityCode, "areaName", c.companyAddress));
+            }
+            return out;
+        });
+    }
+}

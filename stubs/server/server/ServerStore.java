@@ -1,0 +1,466 @@
+// Stands in for the app's server (issue 17): its in-memory data - accounts, companies and
+// addresses, the catalogue, carts, orders, messages, coupons and wallets. Test source, not app code.
+package server;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.logging.Logger;
+
+/** All state of the local server. Methods are synchronized: the HTTP server runs 4 threads. */
+public final class ServerStore {
+
+    static final Logger LOG = Logger.getLogger("server");
+
+    public static final String DEMO_LOGIN = "demo";
+    public static final String DEMO_PASSWORD = "123456";
+    public static final String DEMO_MOBILE = "13800000001";
+
+    public static final class Company {
+        public String companyId, companyName, companyAddress, creditCode, areaCode, cityCode;
+    }
+
+    public static final class User {
+        public String userBasicId, loginName, password, mobile, userName;
+        public final List<String> companyIds = new ArrayList<>();
+    }
+
+    public static final class Address {
+        public String id, companyId, receiverName, receiverPhone, provinceName, cityName, areaName, detailAddress;
+        public boolean isDefault;
+    }
+
+    public static final class Category {
+        public String id, name, parentId;
+        public int level, sort;
+    }
+
+    public static final class Shop {
+        public String storeId, storeName;
+    }
+
+    public static final class Item {
+        public String itemStoreId, name, specs, manufacturer, categoryId, storeId, approvalNo, packUnit, imageUrl;
+        public BigDecimal price, retailPrice;
+        public int stock;
+    }
+
+    public static final class CartLine {
+        public String cartDetailId, itemStoreId;
+        public BigDecimal num;
+        public boolean checked = true;
+    }
+
+    public static final class OrderLine {
+        public String itemStoreId, name, specs;
+        public BigDecimal price, num;
+    }
+
+    /** Order states, as the order list filters them. */
+    public static final int ORDER_UNPAID = 1, ORDER_TO_SHIP = 2, ORDER_SHIPPED = 3, ORDER_DONE = 4, ORDER_CANCELLED = 5;
+
+    public static final class Order {
+        public String orderCode, companyId, storeId, storeName, addressId, createTime, cancelReason;
+        public final List<OrderLine> lines = new ArrayList<>();
+        public BigDecimal amount;
+        public int state;
+        public boolean deleted;
+    }
+
+    public static final class Message {
+        public String id, companyId, title, content, createTime;
+        public boolean read;
+    }
+
+    public static final class Coupon {
+        public String couponId, name, storeId, companyId, validEnd;
+        public BigDecimal deductMoney, enoughMoneyLimit;
+        /** 1 unused, 2 used, 3 expired. */
+        public int status;
+    }
+
+    public static final class Session {
+        public String token, userBasicId, companyId;
+        public long createdAt;
+    }
+
+    final Map<String, Company> companies = new LinkedHashMap<>();
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, Address> addresses = new LinkedHashMap<>();
+    final Map<String, Category> categories = new LinkedHashMap<>();
+    final Map<String, Shop> shops = new LinkedHashMap<>();
+    final Map<String, Item> items = new LinkedHashMap<>();
+    final Map<String, List<CartLine>> carts = new LinkedHashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
+    final List<Message> messages = new ArrayList<>();
+    final List<Coupon> coupons = new ArrayList<>();
+    final Map<String, BigDecimal> wallets = new LinkedHashMap<>();
+    final Map<String, String> smsCodes = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, List<String>> searchHistory = new LinkedHashMap<>();
+    final Map<String, List<String>> follows = new LinkedHashMap<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private final SecureRandom random = new SecureRandom();
+    private Session lastSession;
+
+    public String nextId() {
+        return String.valueOf(ids.incrementAndGet());
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
+    static String md5(String s) {
+        try {
+            StringBuilder b = new StringBuilder();
+            for (byte x : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
+                b.append(String.format("%02x", x));
+            }
+            return b.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static BigDecimal money(String s) {
+        return new BigDecimal(s).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    // ---- sessions -------------------------------------------------------------------------
+
+    /**
+     * The session of a token. Without a token the most recent login answers: the app's own
+     * header interceptor (api.HttpInterceptor) is not in the tree, so the header it would send is
+     * unknown; a wrong token is refused all the same.
+     */
+    public synchronized Session session(String token) {
+        if (token == null) return lastSession;
+        return sessions.get(token);
+    }
+
+    public synchronized Session login(User user) {
+        Session s = new Session();
+        s.token = UUID.randomUUID().toString().replace("-", "");
+        s.userBasicId = user.userBasicId;
+        s.companyId = user.companyIds.isEmpty() ? null : user.companyIds.get(0);
+        s.createdAt = System.currentTimeMillis();
+        sessions.put(s.token, s);
+        lastSession = s;
+        return s;
+    }
+
+    public synchronized void logout(Session s) {
+        sessions.remove(s.token);
+        if (lastSession == s) lastSession = null;
+    }
+
+    /** Account name or mobile, with the password in plain text or as its lower-case MD5. */
+    public synchronized User checkPassword(String loginNameOrMobile, String password) {
+        for (User u : users.values()) {
+            if (u.loginName.equals(loginNameOrMobile) || u.mobile.equals(loginNameOrMobile)) {
+                if (u.password.equals(password) || md5(u.password).equalsIgnoreCase(String.valueOf(password))) {
+                    return u;
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public synchronized User userByMobile(String mobile) {
+        for (User u : users.values()) {
+            if (u.mobile.equals(mobile)) return u;
+        }
+        return null;
+    }
+
+    /** Makes a 6-digit code for a mobile and logs it (no SMS goes out). */
+    public synchronized String sendSmsCode(String mobile) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(mobile, code);
+        LOG.info("SMS code for " + mobile + ": " + code);
+        return code;
+    }
+
+    /** Checks and uses up a code. */
+    public synchronized boolean useSmsCode(String mobile, String code) {
+        String expected = smsCodes.get(mobile);
+        if (expected != null && expected.equals(code)) {
+            smsCodes.remove(mobile);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- catalogue ------------------------------------------------------------------------
+
+    public synchronized List<Item> search(String keyword, String categoryId, String storeId) {
+        List<Item> out = new ArrayList<>();
+        String k = keyword == null ? "" : keyword.trim().toLowerCase(Locale.ROOT);
+        for (Item it : items.values()) {
+            if (!k.isEmpty() && !(it.name.toLowerCase(Locale.ROOT).contains(k)
+                    || it.manufacturer.toLowerCase(Locale.ROOT).contains(k)
+                    || it.approvalNo.toLowerCase(Locale.ROOT).contains(k))) continue;
+            if (categoryId != null && !categoryId.isEmpty() && !inCategory(it.categoryId, categoryId)) continue;
+            if (storeId != null && !storeId.isEmpty() && !storeId.equals(it.storeId)) continue;
+            out.add(it);
+        }
+        return out;
+    }
+
+    private boolean inCategory(String itemCategory, String wanted) {
+        for (String c = itemCategory; c != null; ) {
+            if (c.equals(wanted)) return true;
+            Category cat = categories.get(c);
+            c = cat == null ? null : cat.parentId;
+        }
+        return false;
+    }
+
+    // ---- cart and orders ------------------------------------------------------------------
+
+    public synchronized List<CartLine> cart(String companyId) {
+        return carts.computeIfAbsent(companyId, k -> new ArrayList<>());
+    }
+
+    /** Adds to the cart line of an item (or makes one); refuses more than the stock. */
+    public synchronized CartLine addToCart(String companyId, String itemStoreId, BigDecimal num) throws LocalServer.ApiError {
+        Item item = items.get(itemStoreId);
+        if (item == null) throw new LocalServer.ApiError(4001, "商品不存在");
+        if (num.signum() <= 0) throw new LocalServer.ApiError(4002, "加购数量必须大于0");
+        CartLine line = null;
+        for (CartLine l : cart(companyId)) {
+            if (l.itemStoreId.equals(itemStoreId)) line = l;
+        }
+        BigDecimal total = (line == null ? BigDecimal.ZERO : line.num).add(num);
+        if (total.compareTo(BigDecimal.valueOf(item.stock)) > 0) {
+            throw new LocalServer.ApiError(4003, "库存不足，当前库存" + item.stock);
+        }
+        if (line == null) {
+            line = new CartLine();
+            line.cartDetailId = nextId();
+            line.itemStoreId = itemStoreId;
+            line.num = BigDecimal.ZERO;
+            cart(companyId).add(line);
+        }
+        line.num = total;
+        line.checked = true;
+        return line;
+    }
+
+    /**
+     * Makes one order per shop from the checked cart lines: checks the stock, takes it, applies
+     * an unused coupon when given, and empties those lines. Orders start unpaid.
+     */
+    public synchronized List<Order> commitOrder(String companyId, String addressId, String couponId) throws LocalServer.ApiError {
+        List<CartLine> checked = new ArrayList<>();
+        for (CartLine l : cart(companyId)) {
+            if (l.checked) checked.add(l);
+        }
+        if (checked.isEmpty()) throw new LocalServer.ApiError(4101, "请选择要结算的商品");
+        for (CartLine l : checked) {
+            Item it = items.get(l.itemStoreId);
+            if (l.num.compareTo(BigDecimal.valueOf(it.stock)) > 0) {
+                throw new LocalServer.ApiError(4102, it.name + " 库存不足");
+            }
+        }
+        if (addressId == null) {
+            for (Address a : addresses.values()) {
+                if (companyId.equals(a.companyId) && (addressId == null || a.isDefault)) addressId = a.id;
+            }
+        }
+        if (addressId == null) throw new LocalServer.ApiError(4103, "请先添加收货地址");
+        Coupon coupon = null;
+        if (couponId != null && !couponId.isEmpty()) {
+            for (Coupon c : coupons) {
+                if (c.couponId.equals(couponId) && companyId.equals(c.companyId)) coupon = c;
+            }
+            if (coupon == null || coupon.status != 1) throw new LocalServer.ApiError(4104, "优惠券不可用");
+        }
+        Map<String, Order> byShop = new LinkedHashMap<>();
+        for (CartLine l : checked) {
+            Item it = items.get(l.itemStoreId);
+            Order o = byShop.get(it.storeId);
+            if (o == null) {
+                o = new Order();
+                o.orderCode = "YJJ" + nextId();
+                o.companyId = companyId;
+                o.storeId = it.storeId;
+                o.storeName = shops.get(it.storeId).storeName;
+                o.addressId = addressId;
+                o.createTime = now();
+                o.state = ORDER_UNPAID;
+                o.amount = BigDecimal.ZERO;
+                byShop.put(it.storeId, o);
+            }
+            OrderLine ol = new OrderLine();
+            ol.itemStoreId = it.itemStoreId;
+            ol.name = it.name;
+            ol.specs = it.specs;
+            ol.price = it.price;
+            ol.num = l.num;
+            o.lines.add(ol);
+            o.amount = o.amount.add(it.price.multiply(l.num)).setScale(2, RoundingMode.HALF_UP);
+            it.stock -= l.num.intValue();
+        }
+        if (coupon != null) {
+            Order first = byShop.values().iterator().next();
+            if (first.amount.compareTo(coupon.enoughMoneyLimit) < 0) {
+                throw new LocalServer.ApiError(4105, "未达到优惠券使用门槛");
+            }
+            first.amount = first.amount.subtract(coupon.deductMoney);
+            coupon.status = 2;
+        }
+        for (Order o : byShop.values()) orders.put(o.orderCode, o);
+        cart(companyId).removeAll(checked);
+        return new ArrayList<>(byShop.values());
+    }
+
+    /** Cancels an unpaid order and puts its stock back. */
+    public synchronized Order cancelOrder(String companyId, String orderCode, String reason) throws LocalServer.ApiError {
+        Order o = order(companyId, orderCode);
+        if (o.state != ORDER_UNPAID && o.state != ORDER_TO_SHIP) throw new LocalServer.ApiError(4201, "订单当前状态不可取消");
+        for (OrderLine l : o.lines) {
+            Item it = items.get(l.itemStoreId);
+            if (it != null) it.stock += l.num.intValue();
+        }
+        o.state = ORDER_CANCELLED;
+        o.cancelReason = reason;
+        return o;
+    }
+
+    public synchronized Order order(String companyId, String orderCode) throws LocalServer.ApiError {
+        Order o = orders.get(orderCode);
+        if (o == null || o.deleted || !o.companyId.equals(companyId)) throw new LocalServer.ApiError(4200, "订单不存在");
+        return o;
+    }
+
+    public synchronized void message(String companyId, String title, String content) {
+        Message m = new Message();
+        m.id = nextId();
+        m.companyId = companyId;
+        m.title = title;
+        m.content = content;
+        m.createTime = now();
+        messages.add(m);
+    }
+
+    // ---- seed -----------------------------------------------------------------------------
+
+    private Category category(String id, String name, String parentId, int level, int sort) {
+        Category c = new Category();
+        c.id = id;
+        c.name = name;
+        c.parentId = parentId;
+        c.level = level;
+        c.sort = sort;
+        categories.put(id, c);
+        return c;
+    }
+
+    private void item(String id, String name, String specs, String manufacturer, String category, String store,
+                      String price, String retail, int stock, String approvalNo) {
+        Item it = new Item();
+        it.itemStoreId = id;
+        it.name = name;
+        it.specs = specs;
+        it.manufacturer = manufacturer;
+        it.categoryId = category;
+        it.storeId = store;
+        it.price = money(price);
+        it.retailPrice = money(retail);
+        it.stock = stock;
+        it.approvalNo = approvalNo;
+        it.packUnit = "盒";
+        it.imageUrl = "";
+        items.put(id, it);
+    }
+
+    /** The starting data: one buyer company with its account, two shops and a small catalogue. */
+    public static ServerStore seeded() {
+        ServerStore s = new ServerStore();
+        Company c = new Company();
+        c.companyId = "20001";
+        c.companyName = "示例大药房有限公司";
+        c.companyAddress = "湖北省武汉市江汉区示例路1号";
+        c.creditCode = "91420100MA4K000001";
+        c.areaCode = "420103";
+        c.cityCode = "420100";
+        s.companies.put(c.companyId, c);
+
+        User u = new User();
+        u.userBasicId = "30001";
+        u.loginName = DEMO_LOGIN;
+        u.password = DEMO_PASSWORD;
+        u.mobile = DEMO_MOBILE;
+        u.userName = "示例采购员";
+        u.companyIds.add(c.companyId);
+        s.users.put(u.userBasicId, u);
+
+        Address a = new Address();
+        a.id = "40001";
+        a.companyId = c.companyId;
+        a.receiverName = "张三";
+        a.receiverPhone = DEMO_MOBILE;
+        a.provinceName = "湖北省";
+        a.cityName = "武汉市";
+        a.areaName = "江汉区";
+        a.detailAddress = "示例路1号";
+        a.isDefault = true;
+        s.addresses.put(a.id, a);
+
+        Shop s1 = new Shop();
+        s1.storeId = "1";
+        s1.storeName = "九州通自营";
+        Shop s2 = new Shop();
+        s2.storeId = "2";
+        s2.storeName = "示例医药旗舰店";
+        s.shops.put(s1.storeId, s1);
+        s.shops.put(s2.storeId, s2);
+
+        s.category("100", "中西成药", null, 1, 1);
+        s.category("101", "感冒用药", "100", 2, 1);
+        s.category("102", "消化系统", "100", 2, 2);
+        s.category("200", "医疗器械", null, 1, 2);
+        s.category("201", "检测用品", "200", 2, 1);
+        s.category("300", "营养保健", null, 1, 3);
+        s.category("301", "维生素", "300", 2, 1);
+
+        s.item("500001", "感冒灵颗粒", "10g*9袋", "华润三九医药股份有限公司", "101", "1", "12.50", "19.80", 500, "国药准字Z44021940");
+        s.item("500002", "连花清瘟胶囊", "0.35g*24粒", "石家庄以岭药业股份有限公司", "101", "1", "14.20", "24.00", 300, "国药准字Z20040063");
+        s.item("500003", "布洛芬缓释胶囊", "0.3g*20粒", "中美天津史克制药有限公司", "101", "2", "16.80", "26.50", 120, "国药准字H10900089");
+        s.item("500004", "蒙脱石散", "3g*10袋", "博福-益普生(天津)制药有限公司", "102", "1", "9.60", "15.00", 800, "国药准字H20000690");
+        s.item("500005", "健胃消食片", "0.8g*32片", "江中药业股份有限公司", "102", "2", "8.90", "13.50", 60, "国药准字Z36021465");
+        s.item("500006", "电子体温计", "MT-101", "欧姆龙(大连)有限公司", "201", "2", "18.00", "35.00", 40, "辽械注准20152070101");
+        s.item("500007", "血糖试纸", "50片", "三诺生物传感股份有限公司", "201", "1", "45.00", "78.00", 25, "湘械注准20152400088");
+        s.item("500008", "维生素C片", "0.1g*100片", "东北制药集团股份有限公司", "301", "1", "3.20", "6.00", 1000, "国药准字H21021684");
+
+        Coupon cp = new Coupon();
+        cp.couponId = "60001";
+        cp.name = "满100减10";
+        cp.companyId = c.companyId;
+        cp.storeId = "1";
+        cp.deductMoney = money("10");
+        cp.enoughMoneyLimit = money("100");
+        cp.status = 1;
+        cp.validEnd = "2099-12-31 23:59:59";
+        s.coupons.add(cp);
+
+        s.wallets.put(c.companyId, money("500.00"));
+        s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
+        return s;
+    }
+}

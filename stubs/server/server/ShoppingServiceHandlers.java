@@ -1,0 +1,119 @@
+// Stands in for the app's server (issue 17): api.ShoppingService (base URL /trade/api/): the cart
+// and orders made from it. Test source, not app code.
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static server.LocalServer.ApiError;
+import static server.LocalServer.obj;
+
+final class ShoppingServiceHandlers {
+
+    private ShoppingServiceHandlers() {
+    }
+
+    static void register(LocalServer server, ServerStore store) {
+        // addCart (CartSaveMainReq): detailList [{itemStoreId, num, price, groupId}]
+        LocalServer.Handler add = req -> {
+            String companyId = req.session().companyId;
+            JsonElement list = req.json.get("detailList");
+            if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
+                throw new ApiError(4000, "缺少加购商品");
+            }
+            BigDecimal added = BigDecimal.ZERO;
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                BigDecimal num = d.has("num") ? d.get("num").getAsBigDecimal() : BigDecimal.ONE;
+                store.addToCart(companyId, d.get("itemStoreId").getAsString(), num);
+                added = added.add(num);
+            }
+            return addResult(store, companyId, added);
+        };
+        server.route("trade", "cart/addCart", add);
+        server.route("trade", "cart/addCartSimple", add);
+        server.route("trade", "cart/addCartOnly", add);
+        server.route("trade", "cart/getCartDetail", req -> ServerViews.cart(store, req.session().companyId));
+        // checkCarts: cartDetailIdList (or itemStoreIdList) with checkedFlag / checked
+        server.route("trade", "cart/checkCarts", req -> {
+            String companyId = req.session().companyId;
+            Set<String> ids = ids(req, "cartDetailIdList", "cartDetailIds", "itemStoreIdList");
+            String flag = req.param("checkedFlag", req.param("checked", "true"));
+            boolean checked = !("false".equals(flag) || "0".equals(flag));
+            synchronized (store) {
+                for (ServerStore.CartLine l : store.cart(companyId)) {
+                    if (ids.isEmpty() || ids.contains(l.cartDetailId) || ids.contains(l.itemStoreId)) l.checked = checked;
+                }
+            }
+            return ServerViews.cart(store, companyId);
+        });
+        server.route("trade", "cart/deleteCarts", req -> {
+            String companyId = req.session().companyId;
+            Set<String> ids = ids(req, "cartDetailIdList", "cartDetailIds", "itemStoreIdList");
+            if (ids.isEmpty()) throw new ApiError(4004, "请选择要删除的商品");
+            synchronized (store) {
+                store.cart(companyId).removeIf(l -> ids.contains(l.cartDetailId) || ids.contains(l.itemStoreId));
+            }
+            return ServerViews.cart(store, companyId);
+        });
+        server.route("trade", "cart/getCustCartNum", req -> {
+            List<Object> nums = new ArrayList<>();
+            for (ServerStore.CartLine l : store.cart(req.session().companyId)) {
+                nums.add(obj("id", l.itemStoreId, "num", l.num));
+            }
+            return obj("itemNumList", nums, "groupNumList", new ArrayList<>());
+        });
+        server.route("trade", "cart/getCustCartItemTypeNum", req -> store.cart(req.session().companyId).size());
+        // confirmOrder: the amounts of the checked lines
+        server.route("trade", "cart/confirmOrder", req -> {
+            Map<String, Object> cart = ServerViews.cart(store, req.session().companyId);
+            return obj("totalAmount", cart.get("totalAmount"), "discountAmount", "0.00",
+                    "payAmount", cart.get("totalAmount"), "freightAmount", "0.00");
+        });
+        server.route("trade", "cart/validateOrder", req -> {
+            Map<String, Object> cart = ServerViews.cart(store, req.session().companyId);
+            if ("0".equals(cart.get("cartCount"))) throw new ApiError(4101, "请选择要结算的商品");
+            return obj("commitSuccess", true);
+        });
+        // commitOrder: orders from the checked lines (CartCommitResult); they start unpaid
+        server.route("trade", "cart/commitOrder", req -> {
+            ServerStore.Session s = req.session();
+            List<ServerStore.Order> made = store.commitOrder(s.companyId, req.param("addressId"), req.param("couponId"));
+            BigDecimal total = BigDecimal.ZERO;
+            StringBuilder codes = new StringBuilder();
+            for (ServerStore.Order o : made) {
+                total = total.add(o.amount);
+                codes.append(codes.length() == 0 ? "" : ",").append(o.orderCode);
+                store.message(s.companyId, "订单已提交", "订单 " + o.orderCode + " 已提交，待付款 " + ServerViews.str(o.amount) + " 元");
+            }
+            return obj("commitSuccess", true, "mainOrderCode", made.get(0).orderCode, "orderCode", codes.toString(),
+                    "orderPrice", ServerViews.str(total), "onlinePayAmount", ServerViews.str(total));
+        });
+        ItemServiceHandlers.register(server, store, "trade");
+    }
+
+    private static Map<String, Object> addResult(ServerStore store, String companyId, BigDecimal added) {
+        double items = 0;
+        for (ServerStore.CartLine l : store.cart(companyId)) items += l.num.doubleValue();
+        return obj("addSuccess", true, "addSuccessNum", added.toPlainString(), "cartDetailRsp", ServerViews.cart(store, companyId),
+                "cartCategoryNum", store.cart(companyId).size(), "cartItemNum", items);
+    }
+
+    private static Set<String> ids(LocalServer.Req req, String... keys) {
+        Set<String> out = new HashSet<>();
+        for (String k : keys) {
+            JsonElement e = req.json.get(k);
+            if (e != null && e.isJsonArray()) e.getAsJsonArray().forEach(x -> out.add(x.getAsString()));
+            String q = req.query.get(k);
+            if (q != null) for (String x : q.split(",")) if (!x.isEmpty()) out.add(x);
+        }
+        return out;
+    }
+}

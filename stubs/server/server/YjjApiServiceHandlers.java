@@ -1,0 +1,30 @@
+// Stands in for the app's server (issue 17): api.YjjApiService (base URL: the domain root). Most
+// of its paths are the other services' paths in full and are answered there; these are its own.
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static server.LocalServer.obj;
+
+final class YjjApiServiceHandlers {
+
+    private YjjApiServiceHandlers() {
+    }
+
+    static void register(LocalServer server, ServerStore store) {
+        server.route("/user/api/admin/user/getLocalStoreSearch", req -> obj("isLocalStore", 0));
+        server.route("/user/api/admin/user/updateLocalStoreSearch", req -> null);
+        server.route("/search/api/search/item/freightConfig", req -> obj("freeShippingAmount", "0.00"));
+        server.route("/cms/api/cms/quality/announcement/client/yjjHomePageNotice", req -> new ArrayList<>());
+        server.route("/trade/api/cart/getPostageText", req -> obj("postageText", ""));
+        server.route("/appupdate/api/appupdate/offlineAppPackage/listForApp", req -> new ArrayList<>());
+        server.route("/search/api/search/item/searchItemAggListForApp", req -> {
+            List<Object> levels = new ArrayList<>();
+            for (ServerStore.Category c : store.categories.values()) {
+                if (c.parentId == null) levels.add(obj("code", c.id, "name", c.name));
+            }
+            return obj("level1CodeList", levels);
+        });
+    }
+}
