@@ -32,7 +32,7 @@ import com.torberex.b2b.utils.ErrorMsgUtils;
 import com.torberex.b2b.vo.LoginWayVO;
 import com.torberex.b2b.widget.DialogUtils;
 
-import j2.a_2;
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 
 import java.util.Map;
 
@@ -40,13 +40,13 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.json.JSONObject;
 
-import o2.f_2;
+import com.chuanglan.shanyan_sdk.listener.ActivityLifecycleCallbacks;
 
-import p2.c;
+import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 
 /**
  * Builds the configuration for the one-key login page and attaches its custom views. When
- * a_2.b().e() is unchecked, WeChat and one-key actions go through a consent dialog first.
+ * OneKeyLoginManager.getInstance().getPrivacyCheckBox() is unchecked, WeChat and one-key actions go through a consent dialog first.
  */
 public class ConfigUtils {
 
@@ -70,7 +70,7 @@ public class ConfigUtils {
             public void onAuthResp(Map<String, Object> result) {
                 WXResponseListener.super.onAuthResp(result);
                 // A new LoginViewModelKt is created for each auth response. onStart and onEnd
-                // bracket the request with a_2.b().m(true) and m(false).
+                // bracket the request with OneKeyLoginManager.getInstance().setLoadingVisibility(true) and setLoadingVisibility(false).
                 new LoginViewModelKt().loginByWx(result, 3, new OnKeyLoginWxListener() {
                     @Override
                     public void error(@NonNull Throwable throwable) {
@@ -79,12 +79,12 @@ public class ConfigUtils {
 
                     @Override
                     public void onEnd() {
-                        a_2.b().m(false);
+                        OneKeyLoginManager.getInstance().setLoadingVisibility(false);
                     }
 
                     @Override
                     public void onStart() {
-                        a_2.b().m(true);
+                        OneKeyLoginManager.getInstance().setLoadingVisibility(true);
                     }
 
                     @Override
@@ -118,8 +118,8 @@ public class ConfigUtils {
      * Each call registers new handlers on a_2.b() before building the config, so call it once per
      * login page.
      */
-    public static c getCConfig(Context context) {
-        a_2.b().n(new f_2() {
+    public static ShanYanUIConfig getCConfig(Context context) {
+        OneKeyLoginManager.getInstance().setActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity) {
 
@@ -135,11 +135,11 @@ public class ConfigUtils {
 
         // Only loginType 3 is handled here, and only while unchecked. In that case the consent
         // dialog's confirm runs startOneKeyLogin. When checked, nothing happens here.
-        a_2.b().j((loginType, code, message) -> {
+        OneKeyLoginManager.getInstance().setActionListener((loginType, code, message) -> {
             if (loginType != 3) {
                 return;
             }
-            if (!a_2.b().e().isChecked()) {
+            if (!OneKeyLoginManager.getInstance().getPrivacyCheckBox().isChecked()) {
                 showProtocolConfirmAndDoNext(ConfigUtils::startOneKeyLogin);
             }
         });
@@ -183,9 +183,9 @@ public class ConfigUtils {
         // listener's return type.
         data.setListener(id -> {
             if (id == R.id.login_type_wx) {
-                // Through the dialog, startWxLogin also calls a_2.b().l(true) before doWxLogin.
+                // Through the dialog, startWxLogin also calls OneKeyLoginManager.getInstance().setCheckBoxValue(true) before doWxLogin.
                 // The checked path calls doWxLogin without it.
-                if (!a_2.b().e().isChecked()) {
+                if (!OneKeyLoginManager.getInstance().getPrivacyCheckBox().isChecked()) {
                     showProtocolConfirmAndDoNext(ConfigUtils::startWxLogin);
                 } else {
                     doWxLogin();
@@ -209,65 +209,65 @@ public class ConfigUtils {
         slogan.setLayoutParams(logoParams);
         // The protocol titles and text pieces here mirror the consent dialog in
         // showProtocolConfirmAndDoNext; change both together.
-        c oneKeyLoginConfig = new c.b_2()
-                .U1(false)
-                .i2(true)
-                .j2("")
-                .g2(mLogoDrawable)
-                .f2(110)
-                .h2(110)
-                .k2(170)
-                .l2(0xff111111)
-                .m2(35)
-                .v2(215)
-                .x2(12)
-                .w2(Color.parseColor("#999999"))
-                .b2(340)
-                .Z1(48)
-                .e2(335)
-                .d2(17)
-                .c2(true)
-                .a2(mBgDrawable)
-                .O1(bar, false, true, null)
-                .O1(forgetRegisterBinding.getRoot(), false, false, null)
-                .O1(loginMoreBinding.getRoot(), false, false, null)
-                .O1(slogan, false, false, (mContext, view) -> {
+        ShanYanUIConfig oneKeyLoginConfig = new ShanYanUIConfig.Builder()
+                .setAuthNavHidden(false)
+                .setNavReturnImgHidden(true)
+                .setNavText("")
+                .setLogoImgPath(mLogoDrawable)
+                .setLogoHeight(110)
+                .setLogoWidth(110)
+                .setNumFieldOffsetY(170)
+                .setNumberColor(0xff111111)
+                .setNumberSize(35)
+                .setSloganOffsetY(215)
+                .setSloganTextSize(12)
+                .setSloganTextColor(Color.parseColor("#999999"))
+                .setLogBtnOffsetY(340)
+                .setLogBtnHeight(48)
+                .setLogBtnWidth(335)
+                .setLogBtnTextSize(17)
+                .setLogBtnTextBold(true)
+                .setLogBtnImgPath(mBgDrawable)
+                .addCustomView(bar, false, true, null)
+                .addCustomView(forgetRegisterBinding.getRoot(), false, false, null)
+                .addCustomView(loginMoreBinding.getRoot(), false, false, null)
+                .addCustomView(slogan, false, false, (mContext, view) -> {
                 })
-                .r2(false)
-                .q2(275)
-                .y2(ContextCompat.getDrawable(context, R.drawable.icon_checkbox_bind_card_normal))
-                .X1(ContextCompat.getDrawable(context, R.drawable.icon_checkbox_bind_card_check))
-                .W1(16, 16)
-                .Q1(Color.parseColor("#666666"), Color.parseColor("#004B85"))
-                .R1("用户协议", AppConfig.getUserAgreement())
-                .T1("隐私政策", AppConfig.getUserPrivacyservice())
-                .S1("电子首营服务协议", AppConfig.getElectronicFirstService())
-                .t2(12)
-                .p2(25)
-                .u2(325)
-                .o2(true)
-                .n2(true)
-                .V1(true)
-                .z2(15, 8)
-                .s2("我已阅读并遵守", "及", "", "", "并授权获取本机号码")
-                .Y1(loadingLayout)
-                .P1();
+                .setPrivacyState(false)
+                .setPrivacyOffsetY(275)
+                .setUncheckedImgPath(ContextCompat.getDrawable(context, R.drawable.icon_checkbox_bind_card_normal))
+                .setCheckedImgPath(ContextCompat.getDrawable(context, R.drawable.icon_checkbox_bind_card_check))
+                .setCheckBoxWH(16, 16)
+                .setAppPrivacyColor(Color.parseColor("#666666"), Color.parseColor("#004B85"))
+                .setAppPrivacyOne("用户协议", AppConfig.getUserAgreement())
+                .setAppPrivacyTwo("隐私政策", AppConfig.getUserPrivacyservice())
+                .setAppPrivacyThree("电子首营服务协议", AppConfig.getElectronicFirstService())
+                .setPrivacyTextSize(12)
+                .setPrivacyOffsetX(25)
+                .setPrivacyWidth(325)
+                .setPrivacyOffsetGravityLeft(true)
+                .setOperatorPrivacyAtLast(true)
+                .setCheckBoxTipDisable(true)
+                .setcheckBoxOffsetXY(15, 8)
+                .setPrivacyText("我已阅读并遵守", "及", "", "", "并授权获取本机号码")
+                .setLoadingView(loadingLayout)
+                .build();
         return oneKeyLoginConfig;
     }
 
     private static void startOneKeyLoginInternal() {
         // 将sdk的按钮置为loading
-        a_2.b().l(true);
+        OneKeyLoginManager.getInstance().setCheckBoxValue(true);
         // 发起一键登录的请求
-        a_2.b().h();
+        OneKeyLoginManager.getInstance().performLoginClick();
     }
 
     /**
-     * Unlike the direct WeChat path in the listener, this sets a_2.b().l(true) before authorizing.
+     * Unlike the direct WeChat path in the listener, this sets OneKeyLoginManager.getInstance().setCheckBoxValue(true) before authorizing.
      */
     private static void startWxLoginInternal() {
         // 将sdk的按钮置为loading
-        a_2.b().l(true);
+        OneKeyLoginManager.getInstance().setCheckBoxValue(true);
         doWxLogin();
     }
 
@@ -282,7 +282,7 @@ public class ConfigUtils {
         try {
             Activity topActivity = ActivityUtils.getTopActivity();
             // 解析协议信息
-            String protocolInfo = a_2.b().c(topActivity);
+            String protocolInfo = OneKeyLoginManager.getInstance().getOperatorInfo(topActivity);
             JSONObject object = new JSONObject(protocolInfo);
             // optString yields empty strings for missing keys instead of throwing, so the dialog
             // still shows.

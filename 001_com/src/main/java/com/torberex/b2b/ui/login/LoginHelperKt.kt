@@ -34,7 +34,8 @@ import com.torberex.b2b.widget.DialogUtils
 
 import la.b_2
 
-import o2.f_2
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager
+import com.chuanglan.shanyan_sdk.listener.ActivityLifecycleCallbacks
 
 import org.json.JSONObject
 
@@ -246,8 +247,8 @@ object LoginHelperKt {
                 LoginActivity.nav(1, finishCurrent)
             }
             ONE_KEY_LOGIN -> {
-                j2.a_2.b().k(ConfigUtils.getCConfig(ActivityUtils.getTopActivity()), null)
-                j2.a_2.b().g(false,
+                OneKeyLoginManager.getInstance().setAuthThemeConfig(ConfigUtils.getCConfig(ActivityUtils.getTopActivity()), null)
+                OneKeyLoginManager.getInstance().openLoginAuth(false,
                         { code: Int, msg: String ->
                             LogUtils.e("onkeylogin:$code$msg")
                             if (code == 1000) {
@@ -277,11 +278,11 @@ object LoginHelperKt {
                                     }
 
                                     override fun onEnd() {
-                                        j2.a_2.b().m(false)
+                                        OneKeyLoginManager.getInstance().setLoadingVisibility(false)
                                     }
 
                                     override fun onStart() {
-                                            j2.a_2.b().m(true)
+                                            OneKeyLoginManager.getInstance().setLoadingVisibility(true)
                                     }
 
                                     override fun success(response: LoginResponse) {
@@ -289,7 +290,7 @@ object LoginHelperKt {
                                     }
                                 })
                             } else {
-                                j2.a_2.b().m(false)
+                                OneKeyLoginManager.getInstance().setLoadingVisibility(false)
                                 try {
                                     if (code == 1011) {
                                         LoginActivity.nav(0)
@@ -303,7 +304,7 @@ object LoginHelperKt {
                             }
                         })
 
-                j2.a_2.b().n(object : f_2 {
+                OneKeyLoginManager.getInstance().setActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
                     override fun onActivityDestroyed(p0: Activity) {
                         ConfigUtils.helper.destroy()
                         ConfigUtils.helper = null
@@ -333,9 +334,9 @@ object LoginHelperKt {
 
     fun destroyAuth(needClearDisposable: Boolean = true) {
         if (needClearDisposable) {
-            j2.a_2.b().a()
+            OneKeyLoginManager.getInstance().finishAuthActivity()
         }
-        j2.a_2.b().i()
+        OneKeyLoginManager.getInstance().removeAllListener()
         destroyDispose()
     }
 
@@ -344,11 +345,11 @@ object LoginHelperKt {
             l?.invoke(true)
             return
         }
-        j2.a_2.b().f(App.getInstance(), App.getInstance().getString(R.string.shanYanAppId)) { code, result ->
+        OneKeyLoginManager.getInstance().init(App.getInstance(), App.getInstance().getString(R.string.shanYanAppId)) { code, result ->
             LogUtils.e("onkeylogin:$code$result")
             if (code == 1022) {
                 SDK_INIT = true
-                j2.a_2.b().d { code1: Int, msg: String? ->
+                OneKeyLoginManager.getInstance().getPhoneInfo { code1: Int, msg: String? ->
 
                 }
             } else {
