@@ -1,0 +1,10 @@
+package com.pingan.pabrlib.listener;
+
+/**
+ * 活体失败上报的结果
+ */
+public interface LivingFailReportListener {
+    void onSuccess();
+
+    void onFail();
+}
