@@ -1,0 +1,89 @@
+package com.torberex.b2b.data;
+
+import java.util.List;
+
+/**
+ * Request body of adding goods to the cart: the store, the lines and how they were added.
+ */
+public class CartSaveMainReq {
+
+    private String userId;
+    private String consigneeId;
+    private String storeId;
+    private String source;
+    private String type;
+    private int addMode;
+    private int cartDetail;
+    public String deviceId;
+    public String deviceModel;
+    private List<DetailItemBean> detailList;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getConsigneeId() {
+        return consigneeId;
+    }
+
+    public void setConsigneeId(String consigneeId) {
+        this.consigneeId = consigneeId;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public int getAddMode() {
+        return addMode;
+    }
+
+    public void setAddMode(int addMode) {
+        this.addMode = addMode;
+    }
+
+    public int getCartDetail() {
+        return cartDetail;
+    }
+
+    public void setCartDetail(int cartDetail) {
+        this.cartDetail = cartDetail;
+    }
+
+    public List<DetailItemBean> getDetailList() {
+        return detailList;
+    }
+
+    public void setDetailList(List<DetailItemBean> detailList) {
+        this.detailList = detailList;
+    }
+
+
+    public static class DetailItemBean {
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.torberex.b2b.data;
+
+/**
+ * Result of a licence phone change request.
+ */
+public class LicenseResult {
+
+    private String result;
+    private String msg;
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+
+}
