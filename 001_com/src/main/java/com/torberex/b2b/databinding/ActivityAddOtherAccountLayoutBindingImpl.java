@@ -70,7 +70,7 @@ public class ActivityAddOtherAccountLayoutBindingImpl extends ActivityAddOtherAc
             , (com.garneno.b2b.platform.customview.actionBar.ComActionBar) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[7]

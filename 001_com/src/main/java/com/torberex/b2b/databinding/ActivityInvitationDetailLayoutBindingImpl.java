@@ -43,7 +43,7 @@ public class ActivityInvitationDetailLayoutBindingImpl extends ActivityInvitatio
             , (com.garneno.b2b.platform.customview.actionBar.ComActionBar) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         // Slot 1 is wrapped as a CommonTopBinding only when a view was found there. Otherwise the

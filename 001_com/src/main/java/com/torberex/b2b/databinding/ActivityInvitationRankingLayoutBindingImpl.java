@@ -81,7 +81,7 @@ public class ActivityInvitationRankingLayoutBindingImpl extends ActivityInvitati
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[28]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
             , (android.widget.TextView) bindings[23]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[17]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[17]
             , (android.widget.TextView) bindings[26]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (android.widget.ImageView) bindings[3]

@@ -52,7 +52,7 @@ public class ActivityKxsLayoutBindingImpl extends ActivityKxsLayoutBinding {
             , (com.garneno.b2b.platform.customview.actionBar.ComActionBar) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[7]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

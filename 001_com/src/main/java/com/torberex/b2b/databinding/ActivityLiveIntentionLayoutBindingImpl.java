@@ -36,7 +36,7 @@ public class ActivityLiveIntentionLayoutBindingImpl extends ActivityLiveIntentio
         // No observed fields, because the layout binds no expressions.
         super(bindingComponent, root, 0
             , (com.garneno.b2b.platform.customview.actionBar.ComActionBar) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         // The included top bar gets its own binding. It is null when the layout lacks the include.

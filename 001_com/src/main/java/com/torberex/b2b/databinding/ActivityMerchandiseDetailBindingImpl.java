@@ -101,7 +101,7 @@ public class ActivityMerchandiseDetailBindingImpl extends ActivityMerchandiseDet
                 , (android.widget.TextView) bindings[11]
                 , (android.widget.TextView) bindings[8]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[32]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[31]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[31]
                 , (android.widget.TextView) bindings[29]
                 , (android.widget.TextView) bindings[28]
                 , (android.widget.TextView) bindings[17]

@@ -50,7 +50,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
             , (android.widget.ImageView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , (bindings[4] != null) ? com.torberex.b2b.databinding.LayoutOtherPayBinding.bind((android.view.View) bindings[4]) : null
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

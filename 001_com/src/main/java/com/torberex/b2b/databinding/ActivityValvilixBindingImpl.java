@@ -45,7 +45,7 @@ public class ActivityValvilixBindingImpl extends ActivityValvilixBinding  {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (com.torberex.b2b.ui.widget.ProgressLayout) bindings[8]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
             , (android.widget.RadioGroup) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[10]
             , (com.torberex.b2b.widget.DrawableTextView) bindings[7]

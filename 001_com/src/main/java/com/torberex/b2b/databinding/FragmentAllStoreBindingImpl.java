@@ -60,7 +60,7 @@ public class FragmentAllStoreBindingImpl extends FragmentAllStoreBinding  {
             , (com.torberex.b2b.ui.main.home.HomeTopPlaceHolder) bindings[2]
             , (android.view.View) bindings[11]
             , (com.torberex.b2b.ui.widget.ProgressLayout) bindings[15]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[16]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             , (android.widget.RadioButton) bindings[8]
             , (android.widget.TextView) bindings[10]

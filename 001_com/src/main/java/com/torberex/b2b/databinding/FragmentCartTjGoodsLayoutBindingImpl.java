@@ -36,7 +36,7 @@ public class FragmentCartTjGoodsLayoutBindingImpl extends FragmentCartTjGoodsLay
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         // Clears the binding tag used to find this view while mapping.

@@ -69,7 +69,7 @@ public class FragmentFreqListBindingImpl extends FragmentFreqListBinding  {
             , (com.torberex.b2b.ui.main.home.HomeTopPlaceHolder) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.torberex.b2b.widget.EmojiFilterEditText) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             );
         this.ibSearchClear.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -85,7 +85,7 @@ public class FragmentGoodsBindingImpl extends FragmentGoodsBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.TextView) bindings[26]
             , (android.widget.ImageView) bindings[24]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[18]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[13]
             , (android.widget.ImageView) bindings[14]

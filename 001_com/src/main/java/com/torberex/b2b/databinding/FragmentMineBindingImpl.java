@@ -56,7 +56,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[15]
             , (android.widget.ImageView) bindings[5]

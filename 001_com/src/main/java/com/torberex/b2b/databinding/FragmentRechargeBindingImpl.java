@@ -55,7 +55,7 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding {
             , (com.torberex.b2b.widget.DrawableTextView) bindings[7]
             , (android.widget.ImageView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[8]

@@ -45,7 +45,7 @@ public class FragmentStoreListBindingImpl extends FragmentStoreListBinding {
             , (android.widget.FrameLayout) bindings[3]
             , (com.torberex.b2b.databinding.NewStateLayoutBinding) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.ImageView) bindings[6]
             );
         // Clears the tags mapBindings used to locate these views, so the views' tags are free for

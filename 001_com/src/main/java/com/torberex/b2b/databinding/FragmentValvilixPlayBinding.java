@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.kaisengao.likeview.like.KsgLikeView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.torberex.b2b.R;
 import com.torberex.b2b.ui.RoundRectLayout;

@@ -1,56 +1,57 @@
 package com.torberex.b2b.ui;
 
-import aa.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import androidx.annotation.NonNull;
 
-import ea.b_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import qe.n_2;
-import qe.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import re.a_2;
+import io.reactivex.android.MainThreadDisposable;
+import com.jakewharton.rxbinding2.internal.Notification;
 
 public class RxFooterLoading {
 
-    public static n_2<Object> onLoadMore(j_2 adapter) {
+    public static Observable<Object> onLoadMore(RefreshLayout adapter) {
         return new FooterLoadMoreObservable(adapter);
     }
 
-    public static final class FooterLoadMoreObservable extends n_2<Object> {
+    public static final class FooterLoadMoreObservable extends Observable<Object> {
 
-        public final j_2 adapter;
+        public final RefreshLayout adapter;
 
-        public FooterLoadMoreObservable(j_2 adapter) {
+        public FooterLoadMoreObservable(RefreshLayout adapter) {
             this.adapter = adapter;
         }
 
         @Override
-        public void subscribeActual(u_2<? super Object> observer) {
+        public void subscribeActual(Observer<? super Object> observer) {
             FooterLoadMoreObserver impl = new FooterLoadMoreObserver(adapter, observer);
             observer.onSubscribe(impl);
             adapter.setOnLoadMoreListener(impl);
         }
 
-        public static final class FooterLoadMoreObserver extends a_2 implements b_2 {
+        public static final class FooterLoadMoreObserver extends MainThreadDisposable implements OnLoadMoreListener {
 
-            public final j_2 adapter;
-            public final u_2<? super Object> observer;
+            public final RefreshLayout adapter;
+            public final Observer<? super Object> observer;
 
-            public FooterLoadMoreObserver(j_2 adapter, u_2<? super Object> observer) {
+            public FooterLoadMoreObserver(RefreshLayout adapter, Observer<? super Object> observer) {
                 this.adapter = adapter;
                 this.observer = observer;
             }
 
             @Override
-            public void e() {
+            public void onDispose() {
 
             }
 
             @Override
-            public void c(@NonNull j_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 if (!isDisposed()) {
-                    observer.onNext(c8.b_2.INSTANCE);
+                    observer.onNext(Notification.INSTANCE);
                 }
             }
         }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.util.DensityUtil;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 import com.torberex.b2b.R;
 
 import java.util.ArrayList;
@@ -85,9 +85,9 @@ public class StarProductsDialog extends DialogFragment {
         // Fixed height: 0 items gives 0dp, 1 gives 200dp, 2 gives 400dp, and 3 or more stay at
         // 400dp and scroll.
         if(mData.size() > 2){
-            layoutParams.height = DensityUtil.dp2px(400);
+            layoutParams.height = SmartUtil.dp2px(400);
         }else {
-            layoutParams.height = DensityUtil.dp2px(mData.size() * 200);
+            layoutParams.height = SmartUtil.dp2px(mData.size() * 200);
         }
         recyclerView.setLayoutParams(layoutParams);
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.jakewharton.rxbinding2.view.RxView;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
-import com.scwang.smartrefresh.layout.util.DensityUtil;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 import com.torberex.b2b.R;
 import com.torberex.b2b.databinding.FragmentDialogModifyUserInfoBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
@@ -92,7 +92,7 @@ public class ModifyUserInfoDialogFragment extends BaseDialogFragment {
 
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        params.width = DensityUtil.dp2px(260f);
+        params.width = SmartUtil.dp2px(260f);
         window.setAttributes(params);
     }
 

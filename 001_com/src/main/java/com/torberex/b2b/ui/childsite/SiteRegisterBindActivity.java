@@ -35,7 +35,7 @@ import com.garneno.b2b.platform.customview.CustomEditText;
 import com.garneno.b2b.platform.customview.dialog.progressDialog.ProgressDialog;
 import com.garneno.b2b.platform.kit.util.ToastUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
-import com.scwang.smartrefresh.layout.util.DensityUtil;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 import com.torberex.b2b.ApiException;
 import com.torberex.b2b.AppUrls;
 import com.torberex.b2b.R;
@@ -438,7 +438,7 @@ public class SiteRegisterBindActivity extends BaseActivity {
         etPwd.setCompoundDrawables(codeIcon, null, null, null);
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) tilPwd.getLayoutParams();
         // The right margin leaves room for the send-code button beside the code field.
-        lp.rightMargin = DensityUtil.dp2px(130);
+        lp.rightMargin = SmartUtil.dp2px(130);
         tilPwd.setLayoutParams(lp);
     }
 

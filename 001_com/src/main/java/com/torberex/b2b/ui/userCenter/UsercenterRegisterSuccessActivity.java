@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.jaeger.library.a_2;
+import com.jaeger.library.StatusBarUtil;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.torberex.b2b.data.LiveSubscribeOrIngFlagBean;
@@ -58,8 +58,8 @@ public class UsercenterRegisterSuccessActivity extends   BaseActivity{
     }
 
     private void initActionBar() {
-        a_2.f(this, Color.WHITE);
-        a_2.g(this);
+        StatusBarUtil.setColor(this, Color.WHITE);
+        StatusBarUtil.setLightMode(this);
     }
 
     private void initView() {

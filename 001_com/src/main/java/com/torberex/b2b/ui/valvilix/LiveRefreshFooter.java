@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.valvilix;
 
-import aa.f_2;
-import aa.i_2;
-import aa.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import ba.b_2;
-import ba.c;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import com.torberex.b2b.databinding.ViewLiveNoMoreBinding;
 
@@ -25,7 +25,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * Footer that only shows the no-more view on a dark background. Drag, release, finish and state
  * callbacks change nothing.
  */
-public class LiveRefreshFooter extends LinearLayout implements f_2{
+public class LiveRefreshFooter extends LinearLayout implements RefreshFooter{
 
     public LiveRefreshFooter(Context context) {
         super(context);
@@ -49,8 +49,8 @@ public class LiveRefreshFooter extends LinearLayout implements f_2{
 
     @NonNull
     @Override
-    public c getSpinnerStyle() {
-        return c.Translate;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class LiveRefreshFooter extends LinearLayout implements f_2{
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onInitialized(@NonNull i_2 kernel, int height, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int extendHeight) {
 
     }
 
@@ -72,19 +72,19 @@ public class LiveRefreshFooter extends LinearLayout implements f_2{
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onReleased(@NonNull j_2 kernel, int height, int extendHeight) {
+    public void onReleased(@NonNull RefreshLayout kernel, int height, int extendHeight) {
 
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onStartAnimator(@NonNull j_2 kernel, int height, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout kernel, int height, int extendHeight) {
 
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public int onFinish(@NonNull j_2 kernel, boolean success) {
+    public int onFinish(@NonNull RefreshLayout kernel, boolean success) {
         return 0;
     }
 
@@ -109,6 +109,6 @@ public class LiveRefreshFooter extends LinearLayout implements f_2{
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onStateChanged(@NonNull j_2 refreshLayout, @NonNull b_2 oldState, @NonNull b_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 }

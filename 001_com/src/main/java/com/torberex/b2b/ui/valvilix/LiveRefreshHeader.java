@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.valvilix;
 
-import aa.g;
-import aa.i_2;
-import aa.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -15,8 +15,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import ba.b_2;
-import ba.c;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import com.torberex.b2b.databinding.ViewLiveNoMoreBinding;
 
@@ -26,7 +26,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * Pull-down header showing the same no-more view as the footer. Here it is anchored to the bottom,
  * with 49 dp of padding above it.
  */
-public class LiveRefreshHeader extends LinearLayout implements g {
+public class LiveRefreshHeader extends LinearLayout implements RefreshHeader {
     /**
      * Delayed posts run on the looper of the thread that constructs the header.
      */
@@ -50,8 +50,8 @@ public class LiveRefreshHeader extends LinearLayout implements g {
 
     @NonNull
     @Override
-    public c getSpinnerStyle() {
-        return c.Translate;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class LiveRefreshHeader extends LinearLayout implements g {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onInitialized(@NonNull i_2 kernel, int height, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int extendHeight) {
 
     }
 
@@ -73,7 +73,7 @@ public class LiveRefreshHeader extends LinearLayout implements g {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onReleased(@NonNull j_2 kernel, int height, int extendHeight) {
+    public void onReleased(@NonNull RefreshLayout kernel, int height, int extendHeight) {
         // Every release schedules finishRefresh 200 ms later. A pull therefore always ends on its
         // own, whether or not anything else finishes it.
         handler.postDelayed(kernel::finishRefresh,200);
@@ -81,13 +81,13 @@ public class LiveRefreshHeader extends LinearLayout implements g {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onStartAnimator(@NonNull j_2 kernel, int height, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout kernel, int height, int extendHeight) {
 
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public int onFinish(@NonNull j_2 kernel, boolean success) {
+    public int onFinish(@NonNull RefreshLayout kernel, boolean success) {
         return 0;
     }
 
@@ -105,6 +105,6 @@ public class LiveRefreshHeader extends LinearLayout implements g {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void onStateChanged(@NonNull j_2 refreshLayout, @NonNull b_2 oldState, @NonNull b_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 }

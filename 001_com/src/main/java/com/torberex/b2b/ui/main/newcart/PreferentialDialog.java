@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
-import com.scwang.smartrefresh.layout.util.DensityUtil;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.NewCartBean;
 import com.torberex.b2b.databinding.FragmentPreferentialDialogBinding;
@@ -89,7 +89,7 @@ public class PreferentialDialog extends BaseDialogFragment {
         window.setGravity(Gravity.BOTTOM);
         // Fixed 410 dp height at full screen width, pinned to the bottom with the bottom animation
         // style.
-        params.height = DensityUtil.dp2px(410);
+        params.height = SmartUtil.dp2px(410);
         params.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(params);
     }

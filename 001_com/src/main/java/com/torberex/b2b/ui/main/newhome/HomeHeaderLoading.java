@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.main.newhome;
 
-import aa.g;
-import aa.i_2;
-import aa.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -14,22 +14,22 @@ import android.widget.Space;
 
 import androidx.annotation.NonNull;
 
-import ba.b_2;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import com.torberex.b2b.R;
 
-import da.c;
+import com.scwang.smart.drawable.ProgressDrawable;
 
 /**
  * Pull-to-refresh header. While pulling it steps through twelve arrow frames, and on finish it
  * runs a frame animation.
  */
-public class HomeHeaderLoading extends LinearLayout implements g {
+public class HomeHeaderLoading extends LinearLayout implements RefreshHeader {
    private int[] arrowDrawables;
    private AnimationDrawable mAnimation;
    private ImageView mProgressView;
-   private c mProgressDrawable;
-   private b_2 mState;
+   private ProgressDrawable mProgressDrawable;
+   private RefreshState mState;
    private ShowOrHiddenToolbar showOrHiddenToolbar;
 
    public HomeHeaderLoading(@NonNull Context context) {
@@ -47,7 +47,7 @@ public class HomeHeaderLoading extends LinearLayout implements g {
       this.mProgressView.setBackgroundResource(this.arrowDrawables[0]);
       this.addView(this.mProgressView);
       this.addView(new Space(context));
-      this.setMinimumHeight(fa.b_2.b(70.0F));
+      this.setMinimumHeight(com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(70.0F));
    }
 
    @Override
@@ -56,7 +56,7 @@ public class HomeHeaderLoading extends LinearLayout implements g {
    }
 
    @Override
-   public void onInitialized(@NonNull i_2 kernel, int height, int maxDragHeight) {
+   public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
    }
 
    @Override
@@ -64,11 +64,11 @@ public class HomeHeaderLoading extends LinearLayout implements g {
    }
 
    @Override
-   public void onReleased(@NonNull j_2 layout, int height, int maxDragHeight) {
+   public void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
    }
 
    @Override
-   public int onFinish(@NonNull j_2 layout, boolean success) {
+   public int onFinish(@NonNull RefreshLayout layout, boolean success) {
       // Needs mAnimation to be non-null, which holds only after onStartAnimator has run.
       if (!this.mAnimation.isRunning()) {
          this.mAnimation.stop();
@@ -87,8 +87,8 @@ public class HomeHeaderLoading extends LinearLayout implements g {
 
    @Override
    @NonNull
-   public ba.c getSpinnerStyle() {
-      return ba.c.Translate;
+   public com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle() {
+      return com.scwang.smart.refresh.layout.constant.SpinnerStyle.Translate;
    }
 
    @Override
@@ -101,7 +101,7 @@ public class HomeHeaderLoading extends LinearLayout implements g {
    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
       // While refreshing, move callbacks leave the background alone so they do not overwrite the
       // refresh drawable.
-      if (this.mState != b_2.Refreshing) {
+      if (this.mState != RefreshState.Refreshing) {
          int length = this.arrowDrawables.length;
          // With 12 frames, each step is 1/24 of the pull. Examples: percent 0.5 gives -1, clamped
          // to 0. Percent 0.75 gives frame 5. Percent 1.0 gives frame 11.
@@ -122,7 +122,7 @@ public class HomeHeaderLoading extends LinearLayout implements g {
    }
 
    @Override
-   public void onStartAnimator(@NonNull j_2 layout, int height, int maxDragHeight) {
+   public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
       // Relies on the current background being an AnimationDrawable; otherwise the cast throws
       // ClassCastException.
       this.mAnimation = (AnimationDrawable)this.mProgressView.getBackground();
@@ -137,7 +137,7 @@ public class HomeHeaderLoading extends LinearLayout implements g {
    }
 
    @Override
-   public void onStateChanged(@NonNull j_2 layout, @NonNull b_2 oldState, @NonNull b_2 newState) {
+   public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
       // Recorded before the switch so that onMoving sees the Refreshing state.
       this.mState = newState;
       switch(newState) {

@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.main.newhome;
 
-import aa.g;
-import aa.i_2;
-import aa.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ba.c;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import com.garneno.b2b.platform.kit.util.BarUtils;
 import com.torberex.b2b.databinding.LayoutPullToRefreshBinding;
@@ -28,7 +28,7 @@ import org.libpag.PAGImageView;
  * the pull, truck-ing while refreshing, and truck-out on finish. At most one truck layer is
  * visible at a time.
  */
-public class HomeHeaderLoadingMain extends LinearLayout implements g {
+public class HomeHeaderLoadingMain extends LinearLayout implements RefreshHeader {
    private LayoutPullToRefreshBinding binding;
    private boolean flag;
    private HomeHeaderLoadingMain.OnMoveListener onMoveListener;
@@ -83,7 +83,7 @@ public class HomeHeaderLoadingMain extends LinearLayout implements g {
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public int onFinish(@NonNull j_2 layout, boolean success) {
+   public int onFinish(@NonNull RefreshLayout layout, boolean success) {
       // Hides the in and ing layers before showing out, so only truck-out is visible during the
       // finish.
       this.binding.animationViewIn.pause();
@@ -97,8 +97,8 @@ public class HomeHeaderLoadingMain extends LinearLayout implements g {
 
    @Override
    @NonNull
-   public c getSpinnerStyle() {
-      return c.Translate;
+   public SpinnerStyle getSpinnerStyle() {
+      return SpinnerStyle.Translate;
    }
 
    @Override
@@ -114,7 +114,7 @@ public class HomeHeaderLoadingMain extends LinearLayout implements g {
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public void onInitialized(@NonNull i_2 kernel, int height, int maxDragHeight) {
+   public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
    }
 
    @Override
@@ -143,12 +143,12 @@ public class HomeHeaderLoadingMain extends LinearLayout implements g {
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public void onReleased(@NonNull j_2 layout, int height, int maxDragHeight) {
+   public void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
    }
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public void onStartAnimator(@NonNull j_2 layout, int height, int maxDragHeight) {
+   public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
       // Switches to the refreshing layer and hides the other two truck layers.
       this.binding.animationViewIng.play();
       this.binding.animationViewIng.setVisibility(0);
@@ -160,10 +160,10 @@ public class HomeHeaderLoadingMain extends LinearLayout implements g {
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public void onStateChanged(@NonNull j_2 layout, @NonNull ba.b_2 oldState, @NonNull ba.b_2 newState) {
+   public void onStateChanged(@NonNull RefreshLayout layout, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState oldState, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState newState) {
       // Returning to None pauses and hides all four layers, so the next pull starts with nothing
       // showing.
-      if (newState == ba.b_2.None) {
+      if (newState == com.scwang.smart.refresh.layout.constant.RefreshState.None) {
          this.binding.animationViewBg.pause();
          this.binding.animationViewBg.setVisibility(8);
          this.binding.animationViewIn.pause();

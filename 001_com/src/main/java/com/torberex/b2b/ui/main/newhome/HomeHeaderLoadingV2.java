@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.main.newhome;
 
-import aa.g;
-import aa.i_2;
-import aa.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -13,13 +13,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ba.b_2;
-import ba.c;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Header with no visuals: every callback does nothing and onFinish returns 0.
  */
-public class HomeHeaderLoadingV2 extends LinearLayout implements g {
+public class HomeHeaderLoadingV2 extends LinearLayout implements RefreshHeader {
    public HomeHeaderLoadingV2(Context context) {
       super(context);
    }
@@ -47,7 +47,7 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements g {
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public void onInitialized(@NonNull i_2 kernel, int height, int maxDragHeight) {
+   public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
    }
 
    @Override
@@ -57,18 +57,18 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements g {
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public void onReleased(@NonNull j_2 layout, int height, int maxDragHeight) {
+   public void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
    }
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public int onFinish(@NonNull j_2 layout, boolean success) {
+   public int onFinish(@NonNull RefreshLayout layout, boolean success) {
       return 0;
    }
 
    @Override
    @NonNull
-   public c getSpinnerStyle() {
+   public SpinnerStyle getSpinnerStyle() {
       return null;
    }
 
@@ -85,7 +85,7 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements g {
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public void onStartAnimator(@NonNull j_2 layout, int height, int maxDragHeight) {
+   public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
    }
 
    @Override
@@ -94,6 +94,6 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements g {
 
    @Override
    @SuppressLint({"RestrictedApi"})
-   public void onStateChanged(@NonNull j_2 layout, @NonNull b_2 oldState, @NonNull b_2 newState) {
+   public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
    }
 }

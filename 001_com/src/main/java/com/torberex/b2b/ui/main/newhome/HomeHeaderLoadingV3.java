@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.main.newhome;
 
-import aa.g;
-import aa.i_2;
-import aa.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ba.b_2;
-import ba.c;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import com.bumptech.glide.Glide;
 import com.torberex.b2b.R;
@@ -21,7 +21,7 @@ import com.torberex.b2b.R;
 /**
  * Header made of a single image that loads nl_refresh once, at construction time.
  */
-public class HomeHeaderLoadingV3 extends AppCompatImageView implements g {
+public class HomeHeaderLoadingV3 extends AppCompatImageView implements RefreshHeader {
    private HomeHeaderLoadingV3.OnMoveListener onMoveListener;
 
    public HomeHeaderLoadingV3(Context context) {
@@ -48,7 +48,7 @@ public class HomeHeaderLoadingV3 extends AppCompatImageView implements g {
    }
 
    @Override
-   public void onInitialized(@NonNull i_2 kernel, int height, int maxDragHeight) {
+   public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
    }
 
    @Override
@@ -56,18 +56,18 @@ public class HomeHeaderLoadingV3 extends AppCompatImageView implements g {
    }
 
    @Override
-   public void onReleased(@NonNull j_2 layout, int height, int maxDragHeight) {
+   public void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
    }
 
    @Override
-   public int onFinish(@NonNull j_2 layout, boolean success) {
+   public int onFinish(@NonNull RefreshLayout layout, boolean success) {
       return 400;
    }
 
    @Override
    @NonNull
-   public c getSpinnerStyle() {
-      return c.Translate;
+   public SpinnerStyle getSpinnerStyle() {
+      return SpinnerStyle.Translate;
    }
 
    @Override
@@ -86,7 +86,7 @@ public class HomeHeaderLoadingV3 extends AppCompatImageView implements g {
    }
 
    @Override
-   public void onStartAnimator(@NonNull j_2 layout, int height, int maxDragHeight) {
+   public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
    }
 
    @Override
@@ -94,7 +94,7 @@ public class HomeHeaderLoadingV3 extends AppCompatImageView implements g {
    }
 
    @Override
-   public void onStateChanged(@NonNull j_2 layout, @NonNull b_2 oldState, @NonNull b_2 newState) {
+   public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
    }
 
    public void setOnMoveListener(HomeHeaderLoadingV3.OnMoveListener onMoveListener) {

@@ -7,7 +7,7 @@ import android.widget.TableRow;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.scwang.smartrefresh.layout.util.DensityUtil;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 import com.torberex.b2b.R;
 import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.utils.GlideUtils;
@@ -105,7 +105,7 @@ public class NewOrdersAdapter extends BaseQuickAdapter<OrderList, BaseViewHolder
                 if (TextUtils.isEmpty(bountyGetStr)) {
                     layoutParams.leftMargin = 0;
                 } else {
-                    layoutParams.leftMargin = DensityUtil.dp2px(9);
+                    layoutParams.leftMargin = SmartUtil.dp2px(9);
                 }
                 // Layout params are only replaced when there is an unclaimed amount. Otherwise the
                 // view is already GONE.
