@@ -12,7 +12,7 @@ import android.view.animation.DecelerateInterpolator
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
-import ch.b_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -50,9 +50,9 @@ import com.torberex.b2b.uniapp.UniappActivity
 import com.torberex.b2b.vo.Card
 import com.torberex.b2b.widget.DialogUtils
 
-import dh.a_2
-import dh.c
-import dh.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -318,19 +318,19 @@ class RechargePAActivity : ImmersionBarActivity() {
         callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                binding.tabs.a(state)
+                binding.tabs.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-                binding.tabs.b(position, positionOffset, positionOffsetPixels)
+                binding.tabs.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             // Page 0 shows the charge button and hides bind. Page 1 hides charge and shows bind
             // plus the bottom bar only when no card is bound.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.tabs.c(position)
+                binding.tabs.onPageSelected(position)
                 if (position == 0) {
                     binding.bind.visibility = View.GONE
                     binding.charge.visibility = View.VISIBLE
@@ -408,20 +408,20 @@ class RechargePAActivity : ImmersionBarActivity() {
         // survives switching.
         binding.vp.offscreenPageLimit = titles.size
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adapter = object : a_2() {
-            override fun getIndicator(context: Context): c {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.mode = 2
                 indicator.endInterpolator = DecelerateInterpolator(1.6f)
-                indicator.lineWidth = b_2.a(context, 20.0).toFloat()
-                indicator.lineHeight = b_2.a(context, 4.0).toFloat()
-                indicator.roundRadius = b_2.a(context, 2.0).toFloat()
+                indicator.lineWidth = UIUtil.dip2px(context, 20.0).toFloat()
+                indicator.lineHeight = UIUtil.dip2px(context, 4.0).toFloat()
+                indicator.roundRadius = UIUtil.dip2px(context, 2.0).toFloat()
                 indicator.setColors(Color.parseColor("#E6442E"))
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): d_2? {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
                 val titleView: SimplePagerTitleView = BoldPagerTitleView(context)
                 titleView.text = titles[index]
                 titleView.normalColor = Color.parseColor("#333333")

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import indicator.DensityUtil;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -36,9 +36,9 @@ import com.torberex.b2b.databinding.ActivitySearchBinding;
 import com.torberex.b2b.track.MaiDianFunction;
 import com.torberex.b2b.ui.papay.RechargePAActivity;
 
-import navigator.NavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import router.ARouter;
 
@@ -158,27 +158,27 @@ public class SearchActivity extends SearchBaseActivity {
         // fragmentMap lookups find a live fragment.
         mBinding.vp.setOffscreenPageLimit(titles.size());
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles.size();
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setEndInterpolator(new DecelerateInterpolator(1.6f));
-                indicator.setLineWidth(DensityUtil.dip2px(context, 20));
-                indicator.setLineHeight(DensityUtil.dip2px(context, 4));
-                indicator.setRoundRadius(DensityUtil.dip2px(context, 2));
+                indicator.setLineWidth(UIUtil.dip2px(context, 20));
+                indicator.setLineHeight(UIUtil.dip2px(context, 4));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 2));
                 indicator.setColors(Color.parseColor("#FA2E00"));
                 return indicator;
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 RechargePAActivity.BoldPagerTitleView simplePagerTitleView = new RechargePAActivity.BoldPagerTitleView(context);
                 simplePagerTitleView.setText(titles.get(index));
                 simplePagerTitleView.setNormalColor(Color.parseColor("#9E9E9E"));

@@ -18,8 +18,8 @@ import com.torberex.b2b.databinding.ActivityStoreAccountCurrrentBinding
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity
 import com.torberex.b2b.ui.search.StoreBean
 import com.torberex.b2b.widget.DialogUtils
-import dh.c
-import dh.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -212,9 +212,9 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
 
         val commonNavigator = CommonNavigator(this)
         commonNavigator.isAdjustMode = false
-        commonNavigator.adapter = object : dh.a_2() {
+        commonNavigator.adapter = object : net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             override fun getCount() = titles.size
-            override fun getTitleView(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 val simplePagerTitleView = BoldFontStylePagerTitleView(context)
                 simplePagerTitleView.selectedColor = Color.parseColor("#111111")
                 simplePagerTitleView.normalColor = Color.parseColor("#333333")
@@ -228,7 +228,7 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
             }
 
 
-            override fun getIndicator(context: Context?): c {
+            override fun getIndicator(context: Context?): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.roundRadius = AutoSizeUtils.dp2px(context, 1.75f).toFloat()
                 indicator.lineWidth = AutoSizeUtils.dp2px(context, 11.5f).toFloat()
@@ -253,7 +253,7 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
         ) {
             viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
-                    magicIndicator.a(state)
+                    magicIndicator.onPageScrollStateChanged(state)
                 }
 
                 override fun onPageScrolled(
@@ -261,13 +261,13 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
                     positionOffset: Float,
                     positionOffsetPixels: Int
                 ) {
-                    magicIndicator.b(position, positionOffset, positionOffsetPixels)
+                    magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 }
 
                 // Swiping to a page shows the condition container again and runs the same query as
                 // the query button, using the new tab's type.
                 override fun onPageSelected(position: Int) {
-                    magicIndicator.c(position)
+                    magicIndicator.onPageSelected(position)
                     vm.currentState = position
                     RxBusManager.getInstance().post(ConditionContainerVisibleEvent(true))
                     view.performClick()
