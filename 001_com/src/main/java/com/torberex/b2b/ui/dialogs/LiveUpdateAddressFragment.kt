@@ -24,7 +24,7 @@ import com.torberex.b2b.ui.valvilix.ValviLixPlayActivity
 import com.torberex.b2b.utils.CookieKt
 import com.torberex.b2b.widget.DialogUtils
 import org.json.JSONObject
-import r3.d_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
 
 @Route(path = "/live/LiveUpdateAddressFragment")
 class LiveUpdateAddressFragment : BaseDialogFragment() {
@@ -149,7 +149,7 @@ class LiveUpdateAddressFragment : BaseDialogFragment() {
         // Expects JSON such as {"name":"updateAddress","parameters":{"address":"..."}}. Other
         // names are ignored, and malformed JSON is only printed. The response function is never
         // called.
-        mBinding.webView.registerHandler("App_Echo") { data: String, function: d_2? ->
+        mBinding.webView.registerHandler("App_Echo") { data: String, function: CallBackFunction? ->
             try {
                 val obj = JSONObject(data)
                 val name = obj.optString("name")

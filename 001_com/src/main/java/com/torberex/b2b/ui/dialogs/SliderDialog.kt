@@ -29,7 +29,7 @@ import com.torberex.b2b.databinding.DialogSliderLayoutBinding
 import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.utils.CookieKt
 import me.jessyan.autosize.utils.AutoSizeUtils
-import r3.c
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 
 /**
  * desc:滑块验证
@@ -164,7 +164,7 @@ class SliderDialog : BaseDialogFragment() {
         }
     }
 
-    inner class SliderWebViewClient(view: BridgeWebView?) : c(view) {
+    inner class SliderWebViewClient(view: BridgeWebView?) : BridgeWebViewClient(view) {
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
             observable?.loading = false

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONException
 import org.json.JSONObject
 import qe.n_2
-import r3.c
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 import r3.d_2
 import ue.b_2
 
@@ -91,7 +91,7 @@ class H5Fragment : Hilt_H5Fragment() {
         }
     }
 
-    inner class H5WebViewClient(view: BridgeWebView) : c(view) {
+    inner class H5WebViewClient(view: BridgeWebView) : BridgeWebViewClient(view) {
 
         override fun onReceivedError(
             view: WebView?,

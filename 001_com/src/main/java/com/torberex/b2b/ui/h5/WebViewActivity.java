@@ -1625,7 +1625,7 @@ public class WebViewActivity extends BaseWebActivity {
         }
     }
 
-    public class BridgeViewClient extends r3.c {
+    public class BridgeViewClient extends com.github.lzyzsd.jsbridge.BridgeWebViewClient {
 
         public BridgeViewClient(BridgeWebView webView) {
             super(webView);
