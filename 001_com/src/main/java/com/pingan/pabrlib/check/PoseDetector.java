@@ -138,7 +138,7 @@ public class PoseDetector {
             isDetecting = true;
             try {
                 // 人脸数据检测输出
-                PoseInfo poseInfo = poseDetectorNative.getPoseInfo(imgBytes, width, height, degrees, flipY);
+                PoseInfo poseInfo = poseDetectorNative.detect(imgBytes, width, height, degrees, flipY);
                 // A null result is reported as a failure, not passed to detectSuccess.
                 if (poseInfo == null) {
                     callback.detectFail();
