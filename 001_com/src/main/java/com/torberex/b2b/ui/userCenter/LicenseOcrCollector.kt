@@ -1,9 +1,24 @@
 package com.torberex.b2b.ui.userCenter
 
+import com.torberex.b2b.data.OCRNormalBean
 import com.torberex.b2b.data.UserLicenseTypeResult
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LicenseOcrCollector(
+/**更新liveData*/
+internal class LicenseOcrCollector(
+    val model: RegisterUploadLicenseViewModel,
+    val licenseBean: UserLicenseTypeResult.LicenseTypeBean?
+) : FlowCollector<OCRNormalBean> {
+    /**
+     * Pairs each OCR result with its license bean so observers know which license it fills.
+     */
+    override suspend fun emit(value: OCRNormalBean) {
+        model.ocrNormalLiveData.value = value to licenseBean
+    }
+
+}
+
+private class LicenseOcrRequestCollector(
     private val viewModel: RegisterUploadLicenseViewModel,
     private val licenseBean: UserLicenseTypeResult.LicenseTypeBean?
 ) :
