@@ -11,11 +11,11 @@ import com.torberex.b2b.ui.search.VoiceTranslaterActivity_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.a_2;
 
-import oe.b_2;
-import oe.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class VoiceTranslaterBaseActivity extends JztBaseActivity
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
   public VoiceTranslaterBaseActivity() {
     // The listener must be registered before the context becomes available, hence the constructor.
     _initHiltInternal();
@@ -25,7 +25,7 @@ public abstract class VoiceTranslaterBaseActivity extends JztBaseActivity
 
   private final Object componentManagerLock = new Object();
 
-  public b_2 componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return componentManager_2();
   }
 
@@ -34,7 +34,7 @@ public abstract class VoiceTranslaterBaseActivity extends JztBaseActivity
     if (!injected) {
       injected = true;
       ((VoiceTranslaterActivity_GeneratedInjector) generatedComponent())
-          .injectVoiceTranslaterActivity((VoiceTranslaterActivity) d_2.a(this));
+          .injectVoiceTranslaterActivity((VoiceTranslaterActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,10 +11,10 @@ import com.torberex.b2b.ui.valvilix.ValviLixPlayActivity_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oe.b_2;
-import oe.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltValviLixActivity extends BaseActivity implements b_2 {
+public abstract class HiltValviLixActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * Created lazily under componentManagerLock; volatile so the unlocked first check sees a fully
      * built manager.
@@ -45,7 +45,7 @@ public abstract class HiltValviLixActivity extends BaseActivity implements b_2 {
         return new ActivityComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManagerHolder componentManager() {
         return this.lazyComponentManager();
     }
 
@@ -54,7 +54,7 @@ public abstract class HiltValviLixActivity extends BaseActivity implements b_2 {
         // than once.
         if (!injected) {
             injected = true;
-            ((ValviLixPlayActivity_GeneratedInjector) this.generatedComponent()).injectValviLixPlayActivity((ValviLixPlayActivity) d_2.a(this));
+            ((ValviLixPlayActivity_GeneratedInjector) this.generatedComponent()).injectValviLixPlayActivity((ValviLixPlayActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -50,12 +50,14 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
-import qe.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import we.o_2;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 平台活动专区
@@ -84,7 +86,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
     private GridLayoutManager gridLayoutManager;
 
     private ActivityMedicineViewModel mViewModel;
-    private ue.b_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
     private CartRepository mCartRepository;
     private ActivityMedicineActivityBinding binding;
 
@@ -97,7 +99,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
     private int addToCartDestHeight;
 
     private ImageView mCartImg;
-    private pf.b_2<HomeMerchandise> addToCartSubject = pf.b_2.d();
+    private PublishSubject<HomeMerchandise> addToCartSubject = PublishSubject.create();
 
     private static final int REQUEST_GET_PERMISSION = 1;
 
@@ -128,7 +130,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
         addToCartDestHeight = getResources().getDimensionPixelSize(R.dimen.sr_add_to_cart_height);
         nextPage = 1;
         mCartRepository = CartRepository.getInstance();
-        mCompositeDisposable = new ue.b_2();
+        mCompositeDisposable = new CompositeDisposable();
         mViewModel = new ActivityMedicineViewModel(ActivityRepository.getInstance());
 
         binding = ActivityMedicineActivityBinding.inflate(getLayoutInflater());
@@ -184,7 +186,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
         // The field is still null when onCreate returned early for promoType 8, and it is nulled
         // here so later callbacks can tell the screen is gone.
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
             mCompositeDisposable = null;
         }
     }
@@ -197,8 +199,8 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
             return;
         }
 
-        mCompositeDisposable.c(mViewModel.listActivityGoodsByType(nextPage, promoId, promoType)
-                .observeOn(a_2.a())
+        mCompositeDisposable.add(mViewModel.listActivityGoodsByType(nextPage, promoId, promoType)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (!result.progress) {
                         if (result.throwable != null) {
@@ -428,8 +430,8 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
         // The browse-task banner applies only to promoType 105, and this is requested again on
         // every resume.
         if (promoType == 105) {
-            mCompositeDisposable.c(mViewModel.getHbyhf(String.valueOf(promoId))
-                    .observeOn(a_2.a())
+            mCompositeDisposable.add(mViewModel.getHbyhf(String.valueOf(promoId))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(hbyhf -> {
                         // A status of "-1" hides the banner. Status 0 shows the finished message.
                         // Status 1 with the finished count equal to the total shows the starting
@@ -465,8 +467,8 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
     }
 
     private void getCartSize() {
-        mCompositeDisposable.c(mViewModel.getCartNum()
-                .observeOn(a_2.a())
+        mCompositeDisposable.add(mViewModel.getCartNum()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(size -> {
                     binding.tvSrCartNum.setText(String.valueOf(size));
                 })
@@ -474,8 +476,8 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
     }
 
     private void init() {
-        mCompositeDisposable.c(mViewModel.listActivityGoodsByType(1, promoId, promoType)
-                .observeOn(a_2.a())
+        mCompositeDisposable.add(mViewModel.listActivityGoodsByType(1, promoId, promoType)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // The request emits progress states; the refresh spinner follows them, and
                     // only the final emission, with progress false, is handled.
@@ -535,8 +537,8 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
     }
 
     private void submitCartNum() {
-        mCompositeDisposable.c(addToCartSubject
-                .observeOn(a_2.a())
+        mCompositeDisposable.add(addToCartSubject
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(merchandise -> {
                     // This runs once for every single click, before any debounce, so buyNum counts
                     // up locally on each tap and the fly-to-cart animation plays every time, even
@@ -548,12 +550,12 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
                 .groupBy(HomeMerchandise::getProdno)
                 .flatMap(group -> {
                     // 同一商品的连续点击合并为一次提交
-                    n_2<HomeMerchandise> debounced = group.debounce(400L, TimeUnit.MILLISECONDS).publish().c();
+                    Observable<HomeMerchandise> debounced = group.debounce(400L, TimeUnit.MILLISECONDS).publish().c();
                     // Zip pairs each debounced item with the cart response produced from that same
                     // item, so exactly one cart result reaches the subscriber per submitted burst.
-                    return n_2.zip(
+                    return Observable.zip(
                             debounced,
-                            debounced.flatMap((o_2<HomeMerchandise, s_2<Cart>>) merchandise -> {
+                            debounced.flatMap((Function<HomeMerchandise, ObservableSource<Cart>>) merchandise -> {
                                 ZGUtils.addCart(App.getInstance(),
                                         merchandise.getProdid(),
                                         merchandise.getProdname(),
@@ -587,7 +589,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
                             (merchandise, cart) -> cart
                     );
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cart -> {
                             binding.tvSrCartNum.setText(String.valueOf(cart.getCustCartSize()));
                             if (ObjectUtils.isNotEmpty(cart.getCartMsg())) {

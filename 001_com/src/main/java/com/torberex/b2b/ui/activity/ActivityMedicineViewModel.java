@@ -5,9 +5,9 @@ import com.torberex.b2b.data.source.ActivityRepository;
 import com.torberex.b2b.data.source.CartRepository;
 import com.torberex.b2b.ui.common.SimpleResult;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Each stream sets its own subscribeOn, so callers only choose where results are observed.
@@ -22,18 +22,18 @@ public class ActivityMedicineViewModel {
         this.cartRepository = CartRepository.getInstance();
     }
 
-    public n_2<Integer> getCartNum() {
+    public Observable<Integer> getCartNum() {
         return cartRepository.getCartNum()
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
-    public n_2<Hbyhf> getHbyhf(String url) {
+    public Observable<Hbyhf> getHbyhf(String url) {
         return this.activityRepository.hbyhf(url)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
 
-    public n_2<SimpleResult> listActivityGoodsByType(
+    public Observable<SimpleResult> listActivityGoodsByType(
             int type,
             Long channelId,
             Integer pageNum
@@ -41,7 +41,7 @@ public class ActivityMedicineViewModel {
         // Emits progress first, then success or fail. onErrorReturn turns errors into a fail
         // value, so subscribers handle all three states in onNext and onError is never reached.
         return activityRepository.listActivityGoodsByType(type, channelId, pageNum)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());

@@ -65,7 +65,7 @@ public class  AuthorizationActivity extends BarAdapterActivity {
 
     private void Login() {
         compositeDisposable.add(mViewModel.loginPC(ticketId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resource -> {
                     // Both outcomes finish the screen, and only success sets RESULT_OK. On a

@@ -18,11 +18,12 @@ import com.torberex.b2b.ui.payment.ZJQuickPaymentViewModel;
 
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 忘记交易密码第二步
@@ -42,7 +43,7 @@ public class ForgetTradePwdStep2Activity extends PayBaseActivity {
 
     private int timeLeft = SMS_INTERVAL;
 
-    private c timerDisposable;
+    private Disposable timerDisposable;
 
     @Autowired
     public String phone;
@@ -82,7 +83,7 @@ public class ForgetTradePwdStep2Activity extends PayBaseActivity {
         mBinding.btnRetry.setText(String.format("已发送 %dS", timeLeft));
         // The first tick arrives one second after subscribing, so the label set above shows the
         // full count for that first second.
-        addSubscriber(timerDisposable = n_2.interval(1L, TimeUnit.SECONDS, a_2.a())
+        addSubscriber(timerDisposable = Observable.interval(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     timeLeft--;
                     if (timeLeft > 0) {
@@ -126,8 +127,8 @@ public class ForgetTradePwdStep2Activity extends PayBaseActivity {
             finish();
         } else if (id == R.id.btn_retry) {
             addSubscriber(mViewModel.sendTradeSmsCode(ForgetTradePwdStep2Activity.this.phone)
-                    .subscribeOn(of.a_2.c())
-                    .observeOn(a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::doOnSubscribe)
                     .doFinally(this::doFinal)
                     .subscribe(s -> {

@@ -22,11 +22,11 @@ import com.torberex.b2b.widget.DialogUtils;
 
 import java.util.Map;
 
-import of.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import te.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 解绑银行卡
@@ -172,8 +172,8 @@ public class UnbindCardActivity extends PayBaseActivity
         // Unlike the viewModel calls, this stream sets its own threads: the request runs on io and
         // the result comes back on the main thread.
         Disposable subUnBindSub = PingAnPayViewModel.INSTANCE.unbindQuickPayCard(mCard.getTrxId(), mCard.getBankAccountName())
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(UnbindCardActivity.this::doOnSubscribe)
                 .doFinally(UnbindCardActivity.this::doFinal)
                 .subscribe(

@@ -18,13 +18,13 @@ import com.torberex.b2b.data.AccountManaged;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Row adapter for saved accounts. It shows the company name, with a badge for registerStatus "0",
  * "3" or "-1".
  */
-public final class HeaderAccountAdapter extends l_2<AccountManaged, BaseViewHolder> {
+public final class HeaderAccountAdapter extends BaseQuickAdapter<AccountManaged, BaseViewHolder> {
 
     /**
      * Badges are decoded and scaled to 75×18 dp once per adapter, not on every bind.

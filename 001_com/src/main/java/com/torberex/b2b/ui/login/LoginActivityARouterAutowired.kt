@@ -2,14 +2,14 @@ package com.torberex.b2b.ui.login
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import i0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 // Generated code. Do not modify!
 class `LoginActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
-    serializationService = a_2.d().h(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as LoginActivity
     substitute.username = substitute.getIntent().getStringExtra("username")
     substitute.password = substitute.getIntent().getStringExtra("password")

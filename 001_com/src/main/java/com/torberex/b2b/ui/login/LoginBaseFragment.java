@@ -9,27 +9,28 @@ import com.torberex.b2b.utils.ErrorMsgUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
-import ue.c;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 public class LoginBaseFragment extends JztBaseFragment {
 
     /**
      * Created on the first addSubscriber. Until then removeDispose and clearDispose do nothing.
      */
-    private b_2 disposable;
+    private CompositeDisposable disposable;
 
-    public void addSubscriber(@NonNull c d) {
+    public void addSubscriber(@NonNull Disposable d) {
 
         if (disposable == null) {
-            disposable = new b_2();
+            disposable = new CompositeDisposable();
         }
-        disposable.c(d);
+        disposable.add(d);
     }
 
-    public void removeDispose(@NonNull c dispose) {
+    public void removeDispose(@NonNull Disposable dispose) {
         if (disposable != null) {
             disposable.b(dispose);
         }
@@ -44,7 +45,7 @@ public class LoginBaseFragment extends JztBaseFragment {
 
     public void clearDispose() {
         if (disposable != null) {
-            disposable.d();
+            disposable.clear();
         }
     }
 
@@ -60,9 +61,9 @@ public class LoginBaseFragment extends JztBaseFragment {
     }
     private void onClick(View view) {
 
-        c disposable = d8.b_2.a(view)
+        Disposable disposable = RxView.clicks(view)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((o) -> {
                     onClick(view.getId());
                 }, (o) -> {

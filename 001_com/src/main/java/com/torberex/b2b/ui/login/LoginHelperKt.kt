@@ -38,11 +38,13 @@ import o2.f_2
 
 import org.json.JSONObject
 
-import qe.n_2
+import io.reactivex.Observable
 
-import ue.c
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.launcher.ARouter
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 object LoginHelperKt {
 
@@ -80,11 +82,11 @@ object LoginHelperKt {
         val status = response.state
         when (status) {
             "30" ->//新用户注册
-                i0.a_2.d().b("/usercenter/registerSuccess")
+                ARouter.getInstance().build("/usercenter/registerSuccess")
                     .navigation()
             "33" ->//完善资质信息
-                i0.a_2.d()
-                    .b("/login/UsercenterRegisterNewStep2Activity")
+                ARouter.getInstance()
+                    .build("/login/UsercenterRegisterNewStep2Activity")
                     .withString("userId", response.current?.userId)
                     .navigation()
             "2" ->//正常用户直接登录
@@ -113,13 +115,13 @@ object LoginHelperKt {
                 LoginViewModel(AccountRepository.getInstance()).bindJpushId()
 
                 if (response.source == 1) {
-                    i0.a_2.d().b("/activity/MainActivity")
+                    ARouter.getInstance().build("/activity/MainActivity")
                         .navigation(ActivityUtils.getTopActivity())
                     return
                 }
 
                 if (account.loginFromDT()) {
-                    i0.a_2.d().b("/activity/MainActivity")
+                    ARouter.getInstance().build("/activity/MainActivity")
                         .navigation(ActivityUtils.getTopActivity())
                     return
                 }
@@ -129,7 +131,7 @@ object LoginHelperKt {
                 if (geLastLoginType() == LoginHelperKt.ONE_KEY_LOGIN) {
                     destroyAuth()
                 }
-                i0.a_2.d().b("/activity/MainActivity").navigation(ActivityUtils.getTopActivity())
+                ARouter.getInstance().build("/activity/MainActivity").navigation(ActivityUtils.getTopActivity())
             }
             "one_key_register" ->////一键登录注册
                 JztArouterB2b.getInstance().build("/register/oneKeyLoginRegister")
@@ -149,7 +151,7 @@ object LoginHelperKt {
                 JztArouterB2b.getInstance().build("/login/SelectAccountActivity")
                     .withInt("flagEnter", 0).navigation()
             "phone_check" ->
-                i0.a_2.d().b("/login/VerifyCodeActivity")
+                ARouter.getInstance().build("/login/VerifyCodeActivity")
                     .withString("mobile", response.phone)
                     .withInt("flagEnter", 0).navigation()
             else -> {
@@ -226,7 +228,7 @@ object LoginHelperKt {
             MainCheckViewModel.clearCache()
             SettingActivity.logoutClearUserInfo()
             disposable?.dispose()
-            disposable = n_2.timer(2, TimeUnit.SECONDS).observeOn(te.a_2.a()).subscribe {
+            disposable = Observable.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 b_2.i(App.getInstance())
                     .i(AppConfig.checkVersionUrl())
                     .j(true).c(VersionUpdateReceiver::class.java.name)
@@ -325,7 +327,7 @@ object LoginHelperKt {
 
     }
 
-    var disposable: c? = null
+    var disposable: Disposable? = null
     fun destroyDispose() {
         disposable?.dispose()
         disposable = null

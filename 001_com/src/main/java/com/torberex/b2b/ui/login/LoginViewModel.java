@@ -10,7 +10,7 @@ import com.torberex.b2b.vo.Resource;
 
 import io.reactivex.Observable;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 public class LoginViewModel {
     /**
@@ -43,13 +43,13 @@ public class LoginViewModel {
     public Observable<Resource<Object>> smsCode(String mobile, String type, SliderResult sliderResult) {
         // Subscription is moved onto a_2.c(). The thread that receives the results is left to the
         // caller.
-        return this.userCenterRepository.getValidCode(mobile, type, sliderResult).subscribeOn(a_2.c());
+        return this.userCenterRepository.getValidCode(mobile, type, sliderResult).subscribeOn(Schedulers.io());
     }
 
     public Observable<SimpleResult> wxBindSmsCode(String phoneNumber, SliderResult sliderResult) {
         // This emits progress first, then a success or fail result. Errors are turned into fail
         // values, so subscribers never get onError from this chain.
-        return this.userCenterRepository.getValidCode("7", phoneNumber, sliderResult).compose(new ResourceTransformer<>()).subscribeOn(a_2.c()).map(consumer -> {
+        return this.userCenterRepository.getValidCode("7", phoneNumber, sliderResult).compose(new ResourceTransformer<>()).subscribeOn(Schedulers.io()).map(consumer -> {
             return SimpleResult.success(consumer);
         }).onErrorReturn(throwable -> {
             return SimpleResult.fail(throwable);
@@ -57,7 +57,7 @@ public class LoginViewModel {
     }
 
     public Observable<Resource<Object>> smsCode(String phoneNumber, String type) {
-        return this.userCenterRepository.getValidCode(phoneNumber, type).subscribeOn(a_2.c());
+        return this.userCenterRepository.getValidCode(phoneNumber, type).subscribeOn(Schedulers.io());
     }
 
     public Observable<WxLoginAccount> bindWxAndLogin(String phoneNumber, String smsCode, String unionid, String openid, String nickname) {

@@ -17,7 +17,9 @@ import com.torberex.b2b.data.source.remote.UserCenterRemoteDataSource
 import com.torberex.b2b.ui.utils.ResourceTransformer
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.vo.Resource
-import qe.n_2
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class LoginViewModelKt : BaseViewModel(){
 
@@ -26,7 +28,7 @@ class LoginViewModelKt : BaseViewModel(){
     val smsLiveData = MutableLiveData<Resource<Any>>()
 
     // 拆服务,服务为链式调用
-    private fun loginAccountLogic(userName: String, pwd: String, needMd5: Boolean, result: SliderResult? = null) : n_2<Account> {
+    private fun loginAccountLogic(userName: String, pwd: String, needMd5: Boolean, result: SliderResult? = null) : Observable<Account> {
         return AccountRepository.getInstance().login(userName, pwd, needMd5, result)
                 .doOnNext{
                     // needMd5 is false on the one-key path, so only credentials the user typed are
@@ -41,7 +43,7 @@ class LoginViewModelKt : BaseViewModel(){
                 }
     }
 
-    private fun loginNextLogic(account: Account) : n_2<LoginResponse> {
+    private fun loginNextLogic(account: Account) : Observable<LoginResponse> {
         return  AccountManagedRepository.getInstance().ESaccountList(account.loginNameForCompanyList)
                 .flatMap {
                     // loginFromDT 的账号只关注有没有企业
@@ -64,7 +66,7 @@ class LoginViewModelKt : BaseViewModel(){
                         // is "2".
                         when(it.userList.size){
                             0 ->{
-                                return@flatMap n_2.just(LoginResponse().apply {
+                                return@flatMap Observable.just(LoginResponse().apply {
                                     state = "1"
                                     this.account = account
                                     list = it.userList
@@ -83,7 +85,7 @@ class LoginViewModelKt : BaseViewModel(){
                                             .flatMap {
                                                 when(it.status){
                                                     "-1","3" -> {
-                                                        return@flatMap n_2.just(LoginResponse().apply {
+                                                        return@flatMap Observable.just(LoginResponse().apply {
                                                             state = "33"
                                                             this.account = account
                                                             this.current = managed
@@ -93,7 +95,7 @@ class LoginViewModelKt : BaseViewModel(){
                                                         return@flatMap bindCompanyId(managed)
                                                     }
                                                     "0" -> {
-                                                        n_2.just(LoginResponse().apply {
+                                                        Observable.just(LoginResponse().apply {
                                                             state = "30"
                                                             this.account = account
                                                         })
@@ -104,7 +106,7 @@ class LoginViewModelKt : BaseViewModel(){
                                 }
                             }
                             else -> {
-                                return@flatMap n_2.just(LoginResponse().apply {
+                                return@flatMap Observable.just(LoginResponse().apply {
                                     state = "1"
                                     this.account = account
                                     list = it.userList
@@ -115,7 +117,7 @@ class LoginViewModelKt : BaseViewModel(){
                 }
     }
 
-    private fun bindCompanyId( managed: AccountManaged, account: Account? = null) : n_2<LoginResponse>{
+    private fun bindCompanyId( managed: AccountManaged, account: Account? = null) : Observable<LoginResponse>{
         return AccountRemoteDataSource.getInstance().bindCompanyId(managed.companyId).flatMap {
             if (ObjectUtils.isNotEmpty(account)){
                 JztAccountManager.getInstance().saveAccount(account)// 需要把传入的账号也保存
@@ -125,7 +127,7 @@ class LoginViewModelKt : BaseViewModel(){
             // overwritten with null.
             val proxyUserType = account?.proxyUserType
             it.proxyUserType = proxyUserType
-            n_2.just(LoginResponse().apply {
+            Observable.just(LoginResponse().apply {
                 state = "2"
                 // The account in the response is the one returned by the bind call, not the one
                 // passed in.
@@ -138,7 +140,7 @@ class LoginViewModelKt : BaseViewModel(){
     fun loginByAccount(userName: String, pwd: String, result: SliderResult? = null, needMd5: Boolean = true) {
         loginAccountLogic(userName, pwd, needMd5, result)
                 .flatMap { loginNextLogic(it) }
-                .subscribeOn(of.a_2.c()).observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     loadingUiModel.value = true
                 }.doFinally {
@@ -179,7 +181,7 @@ class LoginViewModelKt : BaseViewModel(){
                                 loginNextLogic(it)
                             }
                         }
-                        2 -> n_2.just(LoginResponse().apply {
+                        2 -> Observable.just(LoginResponse().apply {
                             state = "wx_2"
                             this.unionId = unionId
                             this.nickname = nickname
@@ -188,7 +190,7 @@ class LoginViewModelKt : BaseViewModel(){
                         })
                         else -> throw ApiException(-99, "数据有误")
                     }
-                }.subscribeOn(of.a_2.c()).observeOn(te.a_2.a())
+                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     loadingUiModel.value = true
                     listener?.onStart()
@@ -212,14 +214,14 @@ class LoginViewModelKt : BaseViewModel(){
         UserCenterRemoteDataSource.getInstance().checkMobile(phone)
                 .flatMap {
                     if (it.isOk){
-                        n_2.just(LoginResponse().apply {
+                        Observable.just(LoginResponse().apply {
                             state = "phone_check"
                             this.phone = phone
                         })
                     }else{
                         throw ApiException(it.code, it.msg)
                     }
-                }.subscribeOn(of.a_2.c()).observeOn(te.a_2.a())
+                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     loadingUiModel.value = true
                 }.doFinally {
@@ -261,7 +263,7 @@ class LoginViewModelKt : BaseViewModel(){
                         // fails with -999.
                         if (ObjectUtils.isEmpty(userBasicId)){
                             if (ObjectUtils.isNotEmpty(userMobile)){
-                                n_2.just(LoginResponse().apply {
+                                Observable.just(LoginResponse().apply {
                                     state = "one_key_register"
                                     oneKeyToken = userMobile
                                 })
@@ -279,7 +281,7 @@ class LoginViewModelKt : BaseViewModel(){
                     }else{
                         throw ApiException(it.code, it.msg)
                     }
-                }.subscribeOn(of.a_2.c()).observeOn(te.a_2.a())
+                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe {
             listener?.onStart()
         }.doFinally {
@@ -306,7 +308,7 @@ class LoginViewModelKt : BaseViewModel(){
                         loginNextLogic(it)
                     }
                 }
-                .subscribeOn(of.a_2.c()).observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     loadingUiModel.value = true
                 }.doFinally {
@@ -323,7 +325,7 @@ class LoginViewModelKt : BaseViewModel(){
 
     fun smsCode(result: SliderResult?, phone: String) {
         UserCenterRepository.getInstance().getValidCode("1", phone ,result)
-                .subscribeOn(of.a_2.c()).observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     loadingUiModel.value = true
                 }.doFinally {

@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.login;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Called through JztArouterB2b inject in ThirdLoginBindActivity.onCreate.
@@ -13,7 +13,7 @@ public class ThirdLoginBindActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.d().h(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ThirdLoginBindActivity substitute = (ThirdLoginBindActivity)target;
     // Each extra key matches its field name; an absent extra sets the field to null.
     substitute.nickname = substitute.getIntent().getStringExtra("nickname");

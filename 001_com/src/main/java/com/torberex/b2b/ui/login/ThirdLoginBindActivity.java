@@ -24,15 +24,16 @@ import com.torberex.b2b.ui.dialogs.SliderDialog;
 import com.torberex.b2b.utils.GlideUtils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import d8.b_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import e8.h_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Opened by route path; the four string fields below are filled from intent extras of the same
@@ -87,8 +88,8 @@ public class ThirdLoginBindActivity extends ImmersionBarActivity {
 
         // The confirm button is enabled only for an 11-digit phone and a 6-digit code
         addSubscriber(
-                n_2.combineLatest(
-                        h_2.e(mBinding.phone).filter(sequence -> {
+                Observable.combineLatest(
+                        RxTextView.textChanges(mBinding.phone).filter(sequence -> {
                             // Side effect inside the filter: the send-code button is enabled only
                             // while the phone text is non-empty and starts with "1". Phone values
                             // failing this never reach the combiner.
@@ -96,10 +97,10 @@ public class ThirdLoginBindActivity extends ImmersionBarActivity {
                             mBinding.showConfirmCode.setEnabled(value);
                             return value;
                         }),
-                        h_2.e(mBinding.loginCode),
+                        RxTextView.textChanges(mBinding.loginCode),
                         (phone, pwd) -> RegexUtils.isLengthEqual(phone,11)&&RegexUtils.isLengthEqual(pwd,6)
-                ).observeOn(a_2.a())
-                        .subscribe(enabled -> b_2.b(mBinding.confirmBtn).accept(enabled))
+                ).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(enabled -> RxView.b(mBinding.confirmBtn).accept(enabled))
         );
 
 
@@ -136,9 +137,9 @@ public class ThirdLoginBindActivity extends ImmersionBarActivity {
         // showing a toast.
         addSubscriber(
                 mViewModel.bindWxAndLogin(unionid,phone,nickname,openid,imageUrl)
-                        .subscribeOn(of.a_2.c())
+                        .subscribeOn(Schedulers.io())
                         .doOnSubscribe(disposable -> doOnSubscribe(disposable))
-                        .observeOn(a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> doFinal())
                         .subscribe(account -> {
                             // Publishes the bound account first; this screen closes 500 ms later.
@@ -155,8 +156,8 @@ public class ThirdLoginBindActivity extends ImmersionBarActivity {
         mBinding.showConfirmCode.setEnabled(false);
         addSubscriber(
                 mViewModel.wxBindSmsCode(mBinding.phone.getText().toString(), result)
-                        .subscribeOn(of.a_2.c())
-                        .observeOn(a_2.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(smsResponse -> {
                             // Responses with progress set are ignored. Only the final response
                             // shows a toast.
@@ -186,9 +187,9 @@ public class ThirdLoginBindActivity extends ImmersionBarActivity {
 
     private void startTimer() {
         addSubscriber(
-                n_2.interval(1, TimeUnit.SECONDS)
+                Observable.interval(1, TimeUnit.SECONDS)
                         .take(COUNT_TIME)
-                        .observeOn(a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aLong -> {
                             // Remaining seconds: the first tick (0) shows 119 and the last tick
                             // (119) gives 0. take(COUNT_TIME) makes 0 the final value, so the

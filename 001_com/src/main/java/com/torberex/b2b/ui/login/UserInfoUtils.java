@@ -15,7 +15,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 public class UserInfoUtils {
 
@@ -46,8 +46,8 @@ public class UserInfoUtils {
     public static void updateLoginName(){
         Api.apiService.getUsenNameAndPhone()
                 .compose(new ResourceTransformer<>())
-                .observeOn(a_2.c())
-                .subscribeOn(a_2.a())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.computation())
                 .subscribe(result -> {
                             Account account = JztAccountManager.getInstance().getAccount();
                             String phone = result.getBindMobile();

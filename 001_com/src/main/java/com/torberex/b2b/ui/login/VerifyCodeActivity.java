@@ -39,15 +39,18 @@ import com.torberex.b2b.ui.utils.KeyboardUtils;
 import com.torberex.b2b.utils.ErrorMsgUtils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import d8.b_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.schedulers.Schedulers;
 
 @Route(path = "/login/VerifyCodeActivity")
 public class VerifyCodeActivity extends ImmersionBarActivity {
@@ -61,7 +64,7 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
     public final static int COUNT_TIME = 120;   //发送验证码间隔时间
     private ActivityVerifyCodeBinding binding;
     private LoginViewModel mViewModel;
-    private ue.c countDownObs;
+    private Disposable countDownObs;
     private ProgressDialog progressDialog;
     private UserCenterViewModel userCenterViewModel;
     /**
@@ -162,9 +165,9 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
         this.mViewModel = new LoginViewModel(AccountRepository.getInstance());
         // Only the first tap per second is used, so fast repeated taps open a single slider
         // dialog. The slider result, possibly null, goes straight to smsCode.
-        b_2.a(binding.tvAgain)
+        RxView.clicks(binding.tvAgain)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     SliderDialog sliderDialog = SliderDialog.Companion.newInstance();
                     sliderDialog.setCallBackListener(new SliderDialog.SliderListener() {
@@ -224,10 +227,10 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
      */
     private void bindWx() {
         addSubscriber(AccountRepository.getInstance().bindWx(unionid, mobile, openid, nickname, imageUrl)
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> startAnimator(false, ""))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(VerifyCodeActivity.this::stopAnimator)
                 .subscribe(resource -> {
                     ToastUtils.showShort("绑定成功");
@@ -242,10 +245,10 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
      */
     private void loginByPhone(String code) {
         addSubscriber(mViewModel.loginBySMSCode(mobile, code)
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> startAnimator(false, ""))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(VerifyCodeActivity.this::stopAnimator)
                 .subscribe(resource -> {
                     Account account = resource;
@@ -265,8 +268,8 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
      */
     private void loginWx() {
         addSubscriber(mViewModel.loginByWx(unionid, openid)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resource -> {
                     WxLoginAccount account = resource;
                     // Type 1 fetches the account by unionid and continues to the account list.
@@ -275,8 +278,8 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
                     switch (account.getType()) {
                         case 1: {
                             mViewModel.unionid(unionid)
-                                    .subscribeOn(of.a_2.c())
-                                    .observeOn(a_2.a())
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(resource1 -> {
                                         JztAccountManager.getInstance().saveAccount(resource1);
                                         getAccountList(resource1);
@@ -305,10 +308,10 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
      */
     private void getAccountList(Account account) {
         addSubscriber(AccountManagedRepository.getInstance().ESaccountList(account.getLoginNameForCompanyList())
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> startAnimator(false, ""))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(VerifyCodeActivity.this::stopAnimator)
                 .subscribe(resource -> {
                     AccountManagedPage result = resource;
@@ -336,10 +339,10 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
             return;
         }
         addSubscriber(AccountManagedRepository.getInstance().checkStatus(account.getUserId(), account.getCompanyName())
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> startAnimator(false, ""))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(VerifyCodeActivity.this::stopAnimator)
                 .subscribe(resource -> {
                     BaseData checkStatusData = resource;
@@ -349,7 +352,7 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
                     switch (checkStatusData.getStatus()) {
                         case "-1":
                         case "3":
-                            i0.a_2.d().b("/login/UsercenterRegisterNewStep2Activity")
+                            ARouter.getInstance().build("/login/UsercenterRegisterNewStep2Activity")
                                     .withString("userId", account.getUserId())
                                     .navigation(this);
                             finish();
@@ -358,7 +361,7 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
                             bindCompanyId(account);
                             break;
                         case "0":
-                            i0.a_2.d().b("/usercenter/registerSuccess")
+                            ARouter.getInstance().build("/usercenter/registerSuccess")
                                     .navigation(this);
                             finish();
                             break;
@@ -372,10 +375,10 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
     private void bindCompanyId(AccountManaged account) {
         //调接口绑定账号
         addSubscriber(AccountRemoteDataSource.getInstance().bindCompanyId(account.companyId)
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> startAnimator(false, ""))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(VerifyCodeActivity.this::stopAnimator)
                 .subscribe(acc -> {
 
@@ -466,10 +469,10 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
 
     private void chooseCompany() {
         addSubscriber(AccountManagedRepository.getInstance().myCompanyList(mobile)
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> startAnimator(false, ""))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(VerifyCodeActivity.this::stopAnimator)
                 .subscribe(resource -> {
                     AccountManagedPage accountManagedPage = resource;
@@ -499,10 +502,10 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
 
     private void checkAuthCode(String code) {
         addSubscriber(UserCenterRemoteDataSource.getInstance().checkAuthCode(scence, mobile, code)
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> startAnimator(false, ""))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(VerifyCodeActivity.this::stopAnimator)
                 .subscribe(resource -> {
                     // Both a 200 code and the success flag are required. Otherwise the server
@@ -531,10 +534,10 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
 
     private void smsCode(SliderResult sliderResult) {
         addSubscriber(mViewModel.smsCode(scence, mobile, sliderResult)
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable1 -> startAnimator(false, ""))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(VerifyCodeActivity.this::stopAnimator)
                 .subscribe(resource -> {
                     // The countdown starts only when sending succeeds. The server message is shown
@@ -553,7 +556,7 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
         if (ObjectUtils.isNotEmpty(countDownObs)) {
             countDownObs.dispose();
         }
-        countDownObs = n_2.interval(1, TimeUnit.SECONDS, a_2.a())
+        countDownObs = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     // For a tick t the label shows 120 - (t + 1). For example, t = 0 shows 119 and
                     // t = 119 shows 0, which re-enables resend. Later ticks keep reapplying the

@@ -33,9 +33,9 @@ import com.torberex.b2b.ui.dialogs.LogOffTipsDialogFragment
 import com.torberex.b2b.ui.dialogs.SliderDialog
 import com.torberex.b2b.ui.login.LoginViewModel
 import com.torberex.b2b.widget.DialogUtils
-import e8.h_2
-import qe.n_2
-import te.a_2
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/activity/CheckOperateBySelfActivity")
@@ -145,13 +145,13 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
         // Both watchers write the same flag, so the field that changed last decides whether
         // confirm is enabled.
         addSubscriber(
-            h_2.e(mBinding.et2).subscribe {
+            RxTextView.textChanges(mBinding.et2).subscribe {
                 mBinding.confirmBtn.isEnabled = ObjectUtils.isNotEmpty(it)
             }
         )
 
         addSubscriber(
-            h_2.e(mBinding.loginPwd).subscribe {
+            RxTextView.textChanges(mBinding.loginPwd).subscribe {
                 mBinding.confirmBtn.isEnabled = ObjectUtils.isNotEmpty(it)
             }
         )
@@ -238,7 +238,7 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
     // Shows the slider check, requests an SMS code with its result, then counts down the retry button
     private fun doNext() {
         addSubscriber(
-            n_2.fromCallable {
+            Observable.fromCallable {
                 val dialog: SliderDialog = SliderDialog.newInstance()
                 dialog.callBackListener = object: SliderDialog.SliderListener {
                     override fun onSliderCallback(result: SliderResult?) {
@@ -258,7 +258,7 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
                         mBinding.et1.text.toString().trim(),
                         it
                     )
-                        .observeOn(a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
                             doOnSubscribe(it)
                         }
@@ -274,9 +274,9 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
                     ToastUtils.showShort(it.msg)
                     // This gives COUNT_TIME ticks one second apart, the first one a second after
                     // the SMS reply.
-                    n_2.interval(1, TimeUnit.SECONDS).take(COUNT_TIME)
+                    Observable.interval(1, TimeUnit.SECONDS).take(COUNT_TIME)
                 }
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { value ->
                         val allTime: Long = COUNT_TIME - (value + 1)

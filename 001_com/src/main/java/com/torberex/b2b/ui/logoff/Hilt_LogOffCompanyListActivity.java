@@ -9,10 +9,10 @@ import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oe.b_2;
-import oe.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_LogOffCompanyListActivity extends ImmersionBarActivity implements b_2 {
+public abstract class Hilt_LogOffCompanyListActivity extends ImmersionBarActivity implements GeneratedComponentManagerHolder {
    private volatile ActivityComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
@@ -50,7 +50,7 @@ public abstract class Hilt_LogOffCompanyListActivity extends ImmersionBarActivit
       return this.componentManager;
    }
 
-   public b_2 componentManager() {
+   public GeneratedComponentManagerHolder componentManager() {
       return this.activityComponentManager();
    }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_LogOffCompanyListActivity extends ImmersionBarActivit
       if (!this.injected) {
          // The flag is set before injecting, so repeated context callbacks never inject twice.
          this.injected = true;
-         ((LogOffCompanyListActivity_GeneratedInjector)this.generatedComponent()).injectLogOffCompanyListActivity((LogOffCompanyListActivity)d_2.a(this));
+         ((LogOffCompanyListActivity_GeneratedInjector)this.generatedComponent()).injectLogOffCompanyListActivity((LogOffCompanyListActivity)UnsafeCasts.unsafeCast(this));
       }
    }
 }

@@ -6,16 +6,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.databinding.AdapterLogOffItemBinding;
 
-import g2.f_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import g2.i_2;
-import g2.j_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Rows are bound through data binding set up in onItemViewHolderCreated.
  */
-public final class LogOffCompanyAdapter extends l_2<LogOffCompany, BaseViewHolder> implements j_2 {
+public final class LogOffCompanyAdapter extends BaseQuickAdapter<LogOffCompany, BaseViewHolder> implements LoadMoreModule {
    public LogOffCompanyAdapter() {
       super(R.layout.adapter_log_off_item, null, 2, null);
    }
@@ -45,7 +45,7 @@ public final class LogOffCompanyAdapter extends l_2<LogOffCompany, BaseViewHolde
    }
 
    @Override
-   public f_2 addLoadMoreModule(l_2 adapter) {
+   public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
       return i_2.a(this, adapter);
    }
 }

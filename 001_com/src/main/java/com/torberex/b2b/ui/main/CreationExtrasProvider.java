@@ -3,10 +3,10 @@ package com.torberex.b2b.ui.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import gg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hg.Intrinsics;
-import hg.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An explicit extras producer wins. If it is absent or returns null, the owner's default creation
@@ -36,7 +36,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
       }
 
       CreationExtras defaultViewModelCreationExtras = result;
-      Intrinsics.f(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+      Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
       return defaultViewModelCreationExtras;
    }
 }

@@ -28,9 +28,9 @@ import arouter.ARouter;
 
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import disposables.Disposable;
 
@@ -89,9 +89,9 @@ public class HbGameDialogFragment extends BaseDialogFragment {
         });
 
         // Closes the dialog automatically on the third tick
-        disposable = n_2.interval(1, TimeUnit.SECONDS)
+        disposable = Observable.interval(1, TimeUnit.SECONDS)
                 .take(3)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     // Ticks 0, 1 and 2 arrive at 1 s, 2 s and 3 s, so this dismisses about three
                     // seconds after the view is created.

@@ -13,23 +13,23 @@ import com.torberex.b2b.ui.utils.AppUtilsKt;
 import com.torberex.b2b.utils.ErrorMsgUtils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import gg.Function0;
-import gg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import hg.DefaultConstructorMarker;
-import hg.Intrinsics;
-import hg.Lambda;
-import hg.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import i0.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import vf.Lazy;
-import vf.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * The path must match the one in Companion.navigation, or routing to this screen finds no target.
@@ -47,7 +47,7 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
    public LoanApplyActivity() {
       Function0 factoryProducer = new ViewModelFactoryProvider(this);
       this.viewModel$delegate = new ViewModelLazy(
-         Reflection.b(LoanViewModel.class), new ViewModelStoreProvider(this), factoryProducer,
+         Reflection.getOrCreateKotlinClass(LoanViewModel.class), new ViewModelStoreProvider(this), factoryProducer,
          new CreationExtrasProvider(null, this));
    }
 
@@ -78,7 +78,7 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
          @Override
          public Object invoke(Object obj) {
             invoke((PAApply) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(PAApply payApi) {
@@ -104,7 +104,7 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
          @Override
          public Object invoke(Object obj) {
             invoke((Throwable) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Throwable e) {
@@ -133,11 +133,11 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
          @Override
          public Object invoke(Object obj) {
             invoke((Boolean) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Boolean it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             if (it) {
                LoanApplyActivity.this.startAnimator(false, "请稍后");
             } else {
@@ -156,7 +156,7 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
       threadMode = ThreadMode.MAIN
    )
    public final void receviedKybStatusInfo(KybCallStatusInfo kybCallStatusInfo) {
-      Intrinsics.g(kybCallStatusInfo, "kybCallStatusInfo");
+      Intrinsics.checkNotNullParameter(kybCallStatusInfo, "kybCallStatusInfo");
       String params = kybCallStatusInfo.getJsonData();
       JSONObject response = new JSONObject();
 
@@ -164,12 +164,12 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
          JSONObject json = new JSONObject(params);
          // Only "toCheckCode" messages get a reply. Any other method, bad JSON, or a missing
          // "params" object throws into the catch below and sends nothing back.
-         if (Intrinsics.b("toCheckCode", json.optString("method"))) {
+         if (Intrinsics.areEqual("toCheckCode", json.optString("method"))) {
             String checkCode = json.optJSONObject("params").optString("checkCode");
             PAApply paApply = (PAApply)this.getViewModel().getPaApply().getValue();
             // "ok" is sent only when a loaded application has a non-null platform token equal to
             // checkCode. A mismatch or a missing application gets no reply.
-            if ((paApply != null ? paApply.getPlatformToken() : null) != null && Intrinsics.b(paApply.getPlatformToken(), checkCode)) {
+            if ((paApply != null ? paApply.getPlatformToken() : null) != null && Intrinsics.areEqual(paApply.getPlatformToken(), checkCode)) {
                response.put("status", "ok");
                response.put("msg", "");
                KybSdk.hostCallbackH5(response);
@@ -189,7 +189,7 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
       }
 
       public final void navigation() {
-         ARouter.d().b("/pingAn/loanApply").navigation();
+         ARouter.getInstance().build("/pingAn/loanApply").navigation();
       }
    }
 }

@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.main;
 
 import com.torberex.b2b.data.repositories.YjjPaymentRepository;
 
-import tf.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new LoanViewModel and pulls a repository from the provider every time. Any

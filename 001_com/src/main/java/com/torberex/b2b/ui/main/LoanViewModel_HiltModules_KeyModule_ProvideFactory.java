@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.main;
 
-import pe.Preconditions;
+import dagger.internal.Preconditions;
 
-import tf.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance serves every create call. The holder class loads only on
@@ -19,7 +19,7 @@ public final class LoanViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   public static String provide() {
-    return Preconditions.c(LoanViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoanViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

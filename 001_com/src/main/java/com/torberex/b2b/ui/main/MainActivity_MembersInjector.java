@@ -2,9 +2,9 @@ package com.torberex.b2b.ui.main;
 
 import com.torberex.b2b.AppLifecycleObserver;
 
-import ee.MembersInjector;
+import dagger.MembersInjector;
 
-import tf.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets fields on an already constructed MainActivity. The field is assigned directly, so it must

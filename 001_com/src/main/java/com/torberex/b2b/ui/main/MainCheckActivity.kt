@@ -12,8 +12,8 @@ import com.garneno.b2b.platform.kit.util.ActivityUtils
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.ui.BaseActivity
 import java.util.concurrent.TimeUnit
-import qe.n_2
-import te.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * 在这里等待账号检查完毕，然后跳转首页
@@ -89,8 +89,8 @@ class MainCheckActivity : BaseActivity() {
         }
 
         override fun onArrival(postcard: Postcard) {
-            n_2.timer(50, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+            Observable.timer(50, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Only status 1 shows the freeze dialog; other pages are closed either way.
                     if (MainCheckViewModel.status == 1) {

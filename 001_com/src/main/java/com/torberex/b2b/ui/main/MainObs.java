@@ -3,9 +3,9 @@ package com.torberex.b2b.ui.main;
 import com.torberex.b2b.data.CerTips;
 import com.torberex.b2b.data.source.AccountRepository;
 
-import of.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.Observable;
+import io.reactivex.Observable;
 
 /**
  * Process-wide singleton. Creation holds the class lock, so two threads cannot each build an
@@ -32,6 +32,6 @@ public class MainObs {
     public Observable<CerTips> cerTips() {
         // Every failure becomes the same default-constructed CerTips, so subscribers never see an
         // error and must treat that instance as the failure case.
-        return accountRepository.cerTips().subscribeOn(Schedulers.c()).onErrorReturn(throwable -> ERR_CERTIPS_INSTANCE);
+        return accountRepository.cerTips().subscribeOn(Schedulers.io()).onErrorReturn(throwable -> ERR_CERTIPS_INSTANCE);
     }
 }

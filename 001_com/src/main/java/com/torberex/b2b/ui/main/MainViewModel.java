@@ -31,9 +31,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import of.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.Observable;
+import io.reactivex.Observable;
 
 /**
  * A plain class, not an AndroidX ViewModel. It forwards to the repository singletons captured in
@@ -67,7 +67,7 @@ public class MainViewModel {
         // The company id is read on every call, so an account switch between calls changes the
         // query.
         String companyId = JztAccountManager.getInstance().getCompanyId();
-        return homeRepository.getLicenseList(companyId, forceFetch).subscribeOn(Schedulers.c());
+        return homeRepository.getLicenseList(companyId, forceFetch).subscribeOn(Schedulers.io());
     }
 
 
@@ -154,11 +154,11 @@ public class MainViewModel {
     }
 
     public Observable<CheckCaLicenseBean> checkCaLicense(String companyName, int licenseTypeId) {
-        return userCenterRepository.checkCaLicense(companyName, licenseTypeId).subscribeOn(Schedulers.c());
+        return userCenterRepository.checkCaLicense(companyName, licenseTypeId).subscribeOn(Schedulers.io());
     }
 
     public Observable<CheckPasswordBean> checkPassword() {
-        return userCenterRepository.checkPassword().subscribeOn(Schedulers.c());
+        return userCenterRepository.checkPassword().subscribeOn(Schedulers.io());
     }
 
     public Observable<List<String>> getBatchLicenseList(String licenseTypeIds) {
@@ -181,7 +181,7 @@ public class MainViewModel {
     }
 
     public Observable<HomePopupAd> getHomePopupAd() {
-        return homeRepository.getHomePopupAd().subscribeOn(Schedulers.c());
+        return homeRepository.getHomePopupAd().subscribeOn(Schedulers.io());
     }
 
     public Observable<InvoiceInformationTipBean> getInvoiceInformationTip() {
@@ -189,15 +189,15 @@ public class MainViewModel {
     }
 
     public Observable<IsCarz> isCarz() {
-        return accountRepository.isCarz().subscribeOn(Schedulers.c());
+        return accountRepository.isCarz().subscribeOn(Schedulers.io());
     }
 
     public Observable<LicenseLogout> isLicenseLogout() {
-        return accountRepository.isCancelLicense().subscribeOn(Schedulers.c());
+        return accountRepository.isCancelLicense().subscribeOn(Schedulers.io());
     }
 
     public Observable<Account> refreshToken() {
-        return accountRepository.refreshToken().subscribeOn(Schedulers.c());
+        return accountRepository.refreshToken().subscribeOn(Schedulers.io());
     }
 
     public Observable<Resource<Object>> revokedUserB2bQualification(String companyId) {
@@ -206,6 +206,6 @@ public class MainViewModel {
     }
 
     public Observable<Integer> unReadMsgCount() {
-        return msgRepository.getUnreadMsgCount().subscribeOn(Schedulers.c());
+        return msgRepository.getUnreadMsgCount().subscribeOn(Schedulers.io());
     }
 }

@@ -5,15 +5,15 @@ import com.torberex.b2b.api.Api;
 import com.torberex.b2b.data.OrderVersion;
 import com.torberex.b2b.vo.Resource;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 public class OrderVersionProperty {
 
   public static void getOrderVersion() {
     Api.apiService
         .getOrderVersion()
-        .subscribeOn(a_2.c())
-        .observeOn(a_2.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.io())
         .subscribe(
             data -> {
               // Assumes each item is a Resource wrapping an OrderVersion. Any other type throws

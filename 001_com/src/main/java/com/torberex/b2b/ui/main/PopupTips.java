@@ -10,11 +10,12 @@ import com.torberex.b2b.data.CerTips;
 
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
-import te.a_2;
-import ue.c;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import razerdp.basepopup.BasePopupWindow;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows one tip next to an anchor view and closes itself once the timer in showTips reaches COUNT.
@@ -27,7 +28,7 @@ public class PopupTips extends BasePopupWindow {
     /**
      * Set in showTips. It is disposed and nulled on dismiss.
      */
-    private c timerDisp;
+    private Disposable timerDisp;
 
 
     public PopupTips(Context context, CerTips tips) {
@@ -67,7 +68,7 @@ public class PopupTips extends BasePopupWindow {
         super.showPopupWindow(anchor);
         // Dismisses only on the value equal to COUNT. Keep the range's start and count (1, COUNT)
         // in step with that check.
-        timerDisp = n_2.intervalRange(1, COUNT, 0, 1, TimeUnit.SECONDS).subscribeOn(of.a_2.a()).observeOn(a_2.a()).subscribe(
+        timerDisp = Observable.intervalRange(1, COUNT, 0, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 aLong -> {
                     if (aLong == COUNT){
                         dismiss();

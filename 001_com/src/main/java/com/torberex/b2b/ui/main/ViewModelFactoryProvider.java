@@ -3,10 +3,10 @@ package com.torberex.b2b.ui.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import gg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hg.Intrinsics;
-import hg.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the owner for its default factory only when invoked, at first view-model access, not while
@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
    @Override // gg.Function0
    public final ViewModelProvider.Factory invoke() {
       ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
-      Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+      Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
       return defaultViewModelProviderFactory;
    }
 }

@@ -3,10 +3,10 @@ package com.torberex.b2b.ui.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import gg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hg.Intrinsics;
-import hg.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the owner's store at first view-model access, so the view model lives and is cleared with
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
    @Override // gg.Function0
    public final ViewModelStore invoke() {
       ViewModelStore viewModelStore = this.owner.getViewModelStore();
-      Intrinsics.f(viewModelStore, "viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
       return viewModelStore;
    }
 }

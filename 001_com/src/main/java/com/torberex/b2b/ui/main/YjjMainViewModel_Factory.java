@@ -8,7 +8,7 @@ import com.torberex.b2b.data.repositories.YjjMarketRepository;
 import com.torberex.b2b.data.repositories.YjjPaymentRepository;
 import com.torberex.b2b.data.repositories.YjjSearchRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a YjjMainViewModel from the seven dependency fields. Each get() call builds a new view
@@ -18,30 +18,30 @@ import tf.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class YjjMainViewModel_Factory implements a_2<YjjMainViewModel> {
-  private final a_2<YjjPaymentRepository> paymentRepositoryProvider;
+public final class YjjMainViewModel_Factory implements Provider<YjjMainViewModel> {
+  private final Provider<YjjPaymentRepository> paymentRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<JztAccountManager> accountManagerProvider;
+  private final Provider<JztAccountManager> accountManagerProvider;
 
-  private final a_2<MaiDianFunctionKt> maiDianFunctionKtProvider;
+  private final Provider<MaiDianFunctionKt> maiDianFunctionKtProvider;
 
-  private final a_2<YjjSearchRepository> searchRepositoryProvider;
+  private final Provider<YjjSearchRepository> searchRepositoryProvider;
 
-  private final a_2<YjjCMSRepository> cmsRepositoryProvider;
+  private final Provider<YjjCMSRepository> cmsRepositoryProvider;
 
-  private final a_2<YjjMarketRepository> marketRepositoryProvider;
+  private final Provider<YjjMarketRepository> marketRepositoryProvider;
 
   // Dependencies are kept unresolved here. get() is called on each field only when a view model is
   // built.
-  public YjjMainViewModel_Factory(a_2<YjjPaymentRepository> paymentRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<JztAccountManager> accountManagerProvider,
-      a_2<MaiDianFunctionKt> maiDianFunctionKtProvider,
-      a_2<YjjSearchRepository> searchRepositoryProvider,
-      a_2<YjjCMSRepository> cmsRepositoryProvider,
-      a_2<YjjMarketRepository> marketRepositoryProvider) {
+  public YjjMainViewModel_Factory(Provider<YjjPaymentRepository> paymentRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<JztAccountManager> accountManagerProvider,
+      Provider<MaiDianFunctionKt> maiDianFunctionKtProvider,
+      Provider<YjjSearchRepository> searchRepositoryProvider,
+      Provider<YjjCMSRepository> cmsRepositoryProvider,
+      Provider<YjjMarketRepository> marketRepositoryProvider) {
     this.paymentRepositoryProvider = paymentRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -60,13 +60,13 @@ public final class YjjMainViewModel_Factory implements a_2<YjjMainViewModel> {
 
   // Same as the constructor, with the arguments in the same order.
   public static YjjMainViewModel_Factory create(
-      a_2<YjjPaymentRepository> paymentRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<JztAccountManager> accountManagerProvider,
-      a_2<MaiDianFunctionKt> maiDianFunctionKtProvider,
-      a_2<YjjSearchRepository> searchRepositoryProvider,
-      a_2<YjjCMSRepository> cmsRepositoryProvider,
-      a_2<YjjMarketRepository> marketRepositoryProvider) {
+      Provider<YjjPaymentRepository> paymentRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<JztAccountManager> accountManagerProvider,
+      Provider<MaiDianFunctionKt> maiDianFunctionKtProvider,
+      Provider<YjjSearchRepository> searchRepositoryProvider,
+      Provider<YjjCMSRepository> cmsRepositoryProvider,
+      Provider<YjjMarketRepository> marketRepositoryProvider) {
     return new YjjMainViewModel_Factory(paymentRepositoryProvider, userRepositoryProvider, accountManagerProvider, maiDianFunctionKtProvider, searchRepositoryProvider, cmsRepositoryProvider, marketRepositoryProvider);
   }
 

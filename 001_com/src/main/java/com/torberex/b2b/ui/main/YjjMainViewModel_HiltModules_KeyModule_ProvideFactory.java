@@ -1,7 +1,7 @@
 package com.torberex.b2b.ui.main;
 
-import pe.b_2;
-import tf.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so a single shared instance from InstanceHolder serves every caller.
@@ -10,7 +10,7 @@ import tf.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class YjjMainViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class YjjMainViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +22,7 @@ public final class YjjMainViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     // get() and provide() return the same value, derived from KeyModule.provide() on each call.
-    return b_2.c(YjjMainViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(YjjMainViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

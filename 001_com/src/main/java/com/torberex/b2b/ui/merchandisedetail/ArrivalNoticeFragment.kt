@@ -20,8 +20,8 @@ import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 import d8.a
 import e8.e
 import k9.c
-import te.a_2
-import ue.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.text.NumberFormat
 import java.util.concurrent.TimeUnit
 
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 class ArrivalNoticeFragment : BaseBottomDialogFragment() {
     private lateinit var binding: DialogArrivalNoticeBinding
     private lateinit var setting: NotifySetting
-    val disposable = b_2()
+    val disposable = CompositeDisposable()
     private val load = BaseObserverBean()
 
     @JvmField
@@ -56,7 +56,7 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
                 dismiss()
             }
         }
-        disposable.c(CartRelateUtils.addShortCart(param.itemStoreId, binding.etNum.text.toString().toDouble(), param.storeId))
+        disposable.add(CartRelateUtils.addShortCart(param.itemStoreId, binding.etNum.text.toString().toDouble(), param.storeId))
         try {
             MaiDianFunction.getInstance().addShortageBasket(param.storeId, param.storeName, param.itemStoreId, param.itemStoreName, param.manufactureName, param.addcartSource)
         } catch (e: Exception) {
@@ -78,16 +78,16 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
         // Swallow clicks on the content so they don't fall through to the background
         binding.container0.c {
         }
-        disposable.c(binding.etNum.e()
-            .observeOn(a_2.a())
+        disposable.add(binding.etNum.e()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 binding.etNum.text?.let {
                     binding.etNum.setSelection(it.length)
                 }
             })
 
-        disposable.c(binding.plus.a()
-            .observeOn(a_2.a())
+        disposable.add(binding.plus.a()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 param.let {
                     // E.g. shortNum "10" with plusStep 5 becomes "15", not "15.0", since the
@@ -95,8 +95,8 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
                     it.shortNum = numberFormat.format(it.shortNum?.toDouble()?.plus(it.plusStep))
                 }
             })
-        disposable.c(binding.minus.a()
-            .observeOn(a_2.a())
+        disposable.add(binding.minus.a()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 param.let {
                     val reset = it.shortNum?.toDouble()?.minus(it.minusStep).toString()
@@ -106,9 +106,9 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
                 }
             })
 
-        disposable.c(binding.confirm.a()
+        disposable.add(binding.confirm.a()
             .throttleFirst(500, TimeUnit.MILLISECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (setting.checkInput()) {
                     if (binding.etNum.checkNum(true)) {
@@ -122,8 +122,8 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
 
             })
 
-        disposable.c(binding.cancel.a()
-            .observeOn(a_2.a())
+        disposable.add(binding.cancel.a()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 dismiss()
             })
@@ -168,7 +168,7 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
 
     override fun onDestroyView() {
         binding.unbind()
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
         // Cleared so the callback set in addStore no longer refers to this fragment.
         CartRelateUtils.setAddShortCartListener(null)

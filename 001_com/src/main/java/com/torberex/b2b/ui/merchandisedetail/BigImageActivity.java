@@ -26,15 +26,15 @@ import com.torberex.b2b.utils.GlideUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import e2.OnItemChildClickListener;
-import e2.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import gg.Function0;
-import gg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import hg.DefaultConstructorMarker;
-import hg.Intrinsics;
-import hg.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import jg.b_2;
 
@@ -45,16 +45,16 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import qe.Observable;
+import io.reactivex.Observable;
 
-import te.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import vf.Unit;
+import kotlin.Unit;
 
-import z1.BaseMultiItemQuickAdapter;
-import z1.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Full-screen pager over the shared image and video list. It returns the page being viewed to the

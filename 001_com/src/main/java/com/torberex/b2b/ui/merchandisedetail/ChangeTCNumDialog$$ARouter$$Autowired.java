@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.merchandisedetail;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "itemCombo" argument into the dialog's field when inject runs in onCreateView.
@@ -13,7 +13,7 @@ public class ChangeTCNumDialog$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.d().h(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ChangeTCNumDialog substitute = (ChangeTCNumDialog)target;
     // Requires non-null arguments; the key must match newInstance.
     substitute.itemCombo = (ItemDetail.ItemCombo)substitute.getArguments().getSerializable("itemCombo");

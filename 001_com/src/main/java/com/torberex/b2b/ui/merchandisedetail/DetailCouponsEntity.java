@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.merchandisedetail;
 
-import d2.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public final class DetailCouponsEntity implements a_2 {
+public final class DetailCouponsEntity implements MultiItemEntity {
     /**
      * Row types returned by getItemType; a new entity defaults to ACTIVITY_AREA.
      */

@@ -7,9 +7,9 @@ import com.torberex.b2b.R;
 
 import java.util.List;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class DiscountDetailAdapter extends l_2<Discount, BaseViewHolder> {
+public class DiscountDetailAdapter extends BaseQuickAdapter<Discount, BaseViewHolder> {
 
     public DiscountDetailAdapter(@Nullable List<Discount> data) {
         super(R.layout.item_md_discount, data);

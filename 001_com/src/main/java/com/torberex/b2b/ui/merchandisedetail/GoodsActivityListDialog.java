@@ -18,11 +18,11 @@ import com.torberex.b2b.databinding.ViewStepDescBinding;
 import com.torberex.b2b.ui.search.ResultOfSearchActivity;
 import com.torberex.b2b.widget.DividerItemDecoration;
 
-import e2.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * <pre>
@@ -75,7 +75,7 @@ public class GoodsActivityListDialog extends BaseBottomDialog {
     /**
      * Inner class, so each instance holds a reference to the dialog.
      */
-    public class ActivityIntroduceAdapter extends l_2<ItemDetail.Activity, BaseViewHolder> implements f_2 {
+    public class ActivityIntroduceAdapter extends BaseQuickAdapter<ItemDetail.Activity, BaseViewHolder> implements OnItemClickListener {
         public ActivityIntroduceAdapter() {
             super(R.layout.adapter_activity_introduce);
             // The adapter handles its own row taps through the interface it implements.
@@ -100,7 +100,7 @@ public class GoodsActivityListDialog extends BaseBottomDialog {
         }
 
         @Override
-        public void onItemClick(@NonNull l_2<?, ?> adapter, @NonNull View view, int position) {
+        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             ItemDetail.Activity activity = getItem(position);
             // Only activity type 30 with couponTakeType 2 reacts to a tap; other rows ignore it.
             if (activity.activityType == 30 && activity.couponTakeType == 2) {

@@ -72,6 +72,7 @@ import java.util.regex.Pattern
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 import org.json.JSONObject
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Multi-type list for the goods detail page. Most rows carry only their Int view type and read
@@ -1395,7 +1396,7 @@ class GoodsDetailAdapter(val maiDianFunctionKt: MaiDianFunctionKt? = null) : Bas
             // Taps on an image are throttled to the first one per second. A new adapter and
             // subscription are created on each bind.
             RxAdapter.onItemClick(mAdapter).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(te.a_2.a()).subscribe(ItemRegisterCerPicsClickHandler(this@GoodsDetailAdapter, title))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(ItemRegisterCerPicsClickHandler(this@GoodsDetailAdapter, title))
 
         }
 

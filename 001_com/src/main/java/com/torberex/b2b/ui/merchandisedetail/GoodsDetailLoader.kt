@@ -6,7 +6,7 @@ import com.torberex.b2b.api.Api
 import com.torberex.b2b.data.source.MerchandiseRepository
 import com.torberex.b2b.ui.utils.ResourceTransformer
 import com.torberex.b2b.utils.MathUtils
-import qe.n
+import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineScope
 import java.util.HashMap
 
@@ -50,7 +50,7 @@ class GoodsDetailLoader(private val goodsId: String) {
                         }
                 } else {
                     bean.launchTimes = 1
-                    return@flatMap n.just(bean)
+                    return@flatMap Observable.just(bean)
                 }
             }
             .blockingFirst()

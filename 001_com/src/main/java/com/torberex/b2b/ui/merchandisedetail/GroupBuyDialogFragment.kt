@@ -46,8 +46,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import d8.a
 import k9.c
-import te.a_2
-import ue.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 @Route(path = "/dialog/md/groupBuy")
 class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
@@ -127,7 +127,7 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
     @Autowired
     @JvmField
     var param: GroupBuyParam? = null
-    private lateinit var disposable: b_2
+    private lateinit var disposable: CompositeDisposable
     private var shoppingViewModel: ShoppingViewModel? = null
     private lateinit var observerBean: BaseObserverBean
 
@@ -140,14 +140,14 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
         JztArouterB2b.getInstance().inject(this)
         shoppingViewModel = ShoppingViewModel()
         // Created here and disposed in onDestroyView, so every subscription ends with the view.
-        disposable = b_2()
+        disposable = CompositeDisposable()
         binding = FragmentGroupBuyEditBinding.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun onDestroyView() {
         binding.unbind()
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
     }
 
@@ -167,7 +167,7 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
                 ?.doOnSubscribe {
                     observerBean.isLoading = true
                 }
-                ?.observeOn(a_2.a())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
                     observerBean.isLoading = false
                 }
@@ -200,7 +200,7 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
                     }
                 }) {
                 }
-                ?.let { disposable.c(it) }
+                ?.let { disposable.add(it) }
         }
     }
 
@@ -298,7 +298,7 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
         // "70" is the activity type also sent in goOrderConfirm and getBuyTips. The result pair
         // holds whether the order meets the rule and, if not, a JSON string with tips,
         // realBuyNumber and shortStockNumber.
-        disposable.c(
+        disposable.add(
             shoppingViewModel?.checkActivitySubmit(
                 "70",
                 activityMainId,
@@ -488,21 +488,21 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
         // throttleFirst drops repeat taps within 500 ms. The text is expected to be non-null
         // because it was set to minBuy above.
         binding.plus.a().throttleFirst(500, TimeUnit.MILLISECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 var m = groupBuyParam.editNum!!.toDouble()
                 m += detail.addNum
                 groupBuyParam.setText(m)
             }
         binding.minus.a().throttleFirst(500, TimeUnit.MILLISECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 var m = groupBuyParam.editNum!!.toDouble()
                 m -= detail.subtractNum
                 groupBuyParam.setText(m)
             }
         binding.confirm.a().throttleFirst(500, TimeUnit.MILLISECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // A tracking failure is reported and does not block the confirm step. The event
                 // chosen depends on whether storeSearchStoreId is present.

@@ -2,8 +2,8 @@ package com.torberex.b2b.ui.merchandisedetail;
 
 import com.torberex.b2b.MaiDianFunctionKt;
 
-import ee.MembersInjector;
-import tf.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * @see com.torberex.b2b.ui.merchandisedetail.ItemIntroduceFragment

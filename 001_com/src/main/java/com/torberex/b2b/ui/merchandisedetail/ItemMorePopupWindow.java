@@ -11,15 +11,15 @@ import androidx.core.content.ContextCompat;
 
 import com.torberex.b2b.databinding.PopItemDetailMoreBinding;
 
-import gg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k9.ViewClickExtKt;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Two-entry "more" menu. Clicking share passes 0 to block and clicking home passes 1, and either

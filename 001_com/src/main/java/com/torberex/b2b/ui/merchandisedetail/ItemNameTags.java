@@ -7,7 +7,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.PromoteLabelVO;
 
-import hg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,11 +15,11 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import vf.Pair;
+import kotlin.Pair;
 
-import wf.ArraysKt;
-import wf.CollectionsKt;
-import wf.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Display model for the tags around an item's name. It is built from an ItemDetail by

@@ -16,13 +16,13 @@ import com.torberex.b2b.databinding.ViewItemOperateDividerBinding;
 
 import ext.ClickUtilsKt;
 
-import gg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Popup showing a fixed row of operations. Tapping one passes its label to block and closes the

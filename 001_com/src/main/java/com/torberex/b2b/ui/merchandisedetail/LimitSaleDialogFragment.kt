@@ -32,9 +32,12 @@ import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.HandlerUtils
 import com.torberex.b2b.utils.MathUtils
 
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 import java.util.concurrent.TimeUnit
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * The path must match the one built in getInstanceKt, or the router cannot resolve this dialog.
@@ -44,7 +47,7 @@ class LimitSaleDialogFragment : BaseDialogFragment() {
 
     private lateinit var binding: DialogSaleLimitBinding
     lateinit var param: SaleLimitParam
-    val disposable = b_2()
+    val disposable = CompositeDisposable()
     private val load = BaseObserverBean()
 
     var name = ObservableField<String>()
@@ -107,7 +110,7 @@ class LimitSaleDialogFragment : BaseDialogFragment() {
      */
     override fun onDestroyView() {
         binding.unbind()
-        disposable.d()
+        disposable.clear()
         handler.clearHandler()
         super.onDestroyView()
     }
@@ -139,14 +142,14 @@ class LimitSaleDialogFragment : BaseDialogFragment() {
     private fun initEvent() {
         // throttleFirst drops taps within 500 ms of an accepted one, which keeps double taps from
         // submitting twice.
-        disposable.c(d8.b_2.a(binding.confirm).throttleFirst(500, TimeUnit.MILLISECONDS)
-                .observeOn(te.a_2.a())
+        disposable.add(RxView.clicks(binding.confirm).throttleFirst(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // When the param already carries a phone, confirm places a call instead of
                     // registering. It calls directly if CALL_PHONE is granted, otherwise it opens
                     // the dialer, and it dismisses in both cases.
                     if (ObjectUtils.isNotEmpty(param.linkPhone)) {
-                        disposable.c(ga.b_2(activity!!).l(Manifest.permission.CALL_PHONE).subscribe {
+                        disposable.add(ga.b_2(activity!!).l(Manifest.permission.CALL_PHONE).subscribe {
                             if (it) PhoneUtils.call(param.linkPhone) else PhoneUtils.dial(param.linkPhone)
                             dismiss()
                         })
@@ -165,10 +168,10 @@ class LimitSaleDialogFragment : BaseDialogFragment() {
                                 sendMessage("请输入0.01-100000的预计采购数量")
                             }
                             else -> {
-                                disposable.c(ShoppingCenterRemoteDataSource.getInstance()
+                                disposable.add(ShoppingCenterRemoteDataSource.getInstance()
                                         .addBuyIntention(name.get(), linkPhone.get(), param.itemStoreId, param.storeId, num.get())
-                                        .subscribeOn(of.a_2.c())
-                                        .observeOn(te.a_2.a())
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .doOnSubscribe {
                                             load.setLoading(true)
                                         }.doFinally {
@@ -191,7 +194,7 @@ class LimitSaleDialogFragment : BaseDialogFragment() {
                         }
                     }
                 })
-        disposable.c(d8.b_2.a(binding.cancel).observeOn(te.a_2.a()).subscribe { dismiss() })
+        disposable.add(RxView.clicks(binding.cancel).observeOn(AndroidSchedulers.mainThread()).subscribe { dismiss() })
     }
 
     fun sendMessage(message: String? = null) {

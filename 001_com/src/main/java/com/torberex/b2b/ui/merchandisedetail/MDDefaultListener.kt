@@ -4,9 +4,9 @@ import com.torberex.b2b.ui.BaseActivity
 import com.torberex.b2b.ui.dialogs.AddParamExtra
 import com.torberex.b2b.ui.dialogs.CommonCartAddDialogFragment
 
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 
-class MDDefaultListener(val activity: BaseActivity, val disposable: b_2) {
+class MDDefaultListener(val activity: BaseActivity, val disposable: CompositeDisposable) {
     /**
      * 加购上报参数
      */

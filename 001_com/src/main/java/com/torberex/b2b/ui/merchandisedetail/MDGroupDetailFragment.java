@@ -26,18 +26,18 @@ import com.torberex.b2b.utils.Utils;
 
 import java.util.concurrent.TimeUnit;
 
-import d8.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import of.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import te.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import vf.Pair;
-import vf.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import z1.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Bottom dialog listing the items of one combo with its prices and an add-to-cart button. Create
@@ -76,7 +76,7 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
         this.vmmodel.setLoading(true);
         // The result is observed on the main thread because it goes on to start the add with
         // getActivity().
-        this.compositeDisposable.add(ShoppingCenterRepository.getInstance().getCustCartNum(this.group.getActivityMainId(), false).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe(d -> onCartNumLoaded(d)));
+        this.compositeDisposable.add(ShoppingCenterRepository.getInstance().getCustCartNum(this.group.getActivityMainId(), false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(d -> onCartNumLoaded(d)));
     }
 
     private Unit onAddCartFinished(Pair<?, ?> result, View view) {
@@ -133,7 +133,7 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
         bind.tvOriPrice.setText(String.format("原价: ¥%s", formatPrice2));
         this.adapter.setList(this.group.getGroupItemStoreInfoDTOList());
         // throttleFirst ignores repeat taps within 500 ms, so one tap opens one detail page.
-        this.compositeDisposable.add(RxAdapter.onItemClick(this.adapter).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe(event -> onGroupItemClick(event)));
+        this.compositeDisposable.add(RxAdapter.onItemClick(this.adapter).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(event -> onGroupItemClick(event)));
         // Same 500 ms throttle, so a double tap does not start two adds.
         this.compositeDisposable.add(RxView.clicks(bind.btnAddCart).throttleFirst(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(obj -> addCart(obj)));
     }
@@ -162,7 +162,7 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
         super.onDestroyView();
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         if (compositeDisposable != null) {
-            compositeDisposable.d();
+            compositeDisposable.clear();
         }
     }
 

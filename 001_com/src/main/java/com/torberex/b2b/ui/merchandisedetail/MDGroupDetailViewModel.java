@@ -4,9 +4,9 @@ import com.torberex.b2b.data.source.CartRepository;
 import com.torberex.b2b.data.source.ShoppingCenterRepository;
 import com.torberex.b2b.ui.common.SimpleResult;
 
-import of.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.Observable;
+import io.reactivex.Observable;
 
 public class MDGroupDetailViewModel {
     private CartRepository cartRepository = CartRepository.getInstance();
@@ -16,7 +16,7 @@ public class MDGroupDetailViewModel {
      * result and the stream completes, so subscribers never see onError.
      */
     public Observable<SimpleResult> addGroup(String merchandiseId, int num) {
-        return this.cartRepository.tczhEditNum(merchandiseId, num).subscribeOn(Schedulers.c()).map(SimpleResult::success)
+        return this.cartRepository.tczhEditNum(merchandiseId, num).subscribeOn(Schedulers.io()).map(SimpleResult::success)
                 .startWith(SimpleResult.progress()).onErrorReturn(SimpleResult::fail);
     }
 

@@ -3,12 +3,12 @@ package com.torberex.b2b.ui.merchandisedetail;
 import com.torberex.b2b.ui.merchandisedetail.share.MDShareData;
 import com.torberex.b2b.ui.search.Goods;
 
-import hg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import pg.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class MDUtils {
     public static final MDUtils INSTANCE = new MDUtils();
@@ -32,12 +32,12 @@ public final class MDUtils {
         if (combos != null) {
             for (ItemDetail.ItemCombo it : combos) {
                 String memberTotalPrice = it.getMemberTotalPrice();
-                Intrinsics.f(memberTotalPrice, "it.memberTotalPrice");
+                Intrinsics.checkNotNullExpressionValue(memberTotalPrice, "it.memberTotalPrice");
                 Double parsedMemberPrice = StringsKt.g(memberTotalPrice);
                 // A null result from StringsKt.g counts as 0.0.
                 double memberPrice = parsedMemberPrice != null ? parsedMemberPrice : 0.0;
                 String groupTotalPrice = it.getGroupTotalPrice();
-                Intrinsics.f(groupTotalPrice, "it.groupTotalPrice");
+                Intrinsics.checkNotNullExpressionValue(groupTotalPrice, "it.groupTotalPrice");
                 Double parsedGroupPrice = StringsKt.g(groupTotalPrice);
                 double groupPrice = parsedGroupPrice != null ? parsedGroupPrice : 0.0;
                 // A member price of 0.0, whether parsed or defaulted, never sets the flag, even
@@ -54,7 +54,7 @@ public final class MDUtils {
      * both become 0.0, so the result is true.
      */
     public final boolean onlyShowOriPrice(ItemDetail.ItemCombo it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         double memberPrice = 0.0;
         if (it.getMemberTotalPrice() != null) {
             Double d = StringsKt.g(it.getMemberTotalPrice());
@@ -77,7 +77,7 @@ public final class MDUtils {
      * soon as any goods item needs its price hidden.
      */
     public final boolean showGroupPrice(ItemDetail.ItemCombo combo) {
-        Intrinsics.g(combo, "combo");
+        Intrinsics.checkNotNullParameter(combo, "combo");
         boolean z = true;
         List<Goods> groupItemStoreInfoDTOList = combo.getGroupItemStoreInfoDTOList();
         if (groupItemStoreInfoDTOList != null) {

@@ -17,11 +17,11 @@ import com.torberex.b2b.data.DiscountDetailResult;
 import com.torberex.b2b.data.NewCartBean;
 import com.torberex.b2b.utils.Utils;
 
-import hg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import pg.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class MDUtilsKt {
     public static final MDUtilsKt INSTANCE = new MDUtilsKt();
@@ -29,13 +29,13 @@ public final class MDUtilsKt {
     private MDUtilsKt() {}
 
     public final String getStoreId(ItemDetail itemDetail) {
-        Intrinsics.g(itemDetail, "detail");
+        Intrinsics.checkNotNullParameter(itemDetail, "detail");
         // Null when the detail has no itemStore.
         return itemDetail.itemStore != null ? itemDetail.itemStore.getStoreId() : null;
     }
 
     public final String getStoreName(ItemDetail itemDetail) {
-        Intrinsics.g(itemDetail, "detail");
+        Intrinsics.checkNotNullParameter(itemDetail, "detail");
         return itemDetail.itemStore != null ? itemDetail.itemStore.getStoreName() : null;
     }
 
@@ -44,7 +44,7 @@ public final class MDUtilsKt {
      * fallback. Null when both are absent.
      */
     public final String getStoreType(ItemDetail itemDetail) {
-        Intrinsics.g(itemDetail, "detail");
+        Intrinsics.checkNotNullParameter(itemDetail, "detail");
         String businessModel = itemDetail.businessModel;
         return businessModel == null ? itemDetail.itemStore != null ? itemDetail.itemStore.storeType : null : businessModel;
     }
@@ -54,7 +54,7 @@ public final class MDUtilsKt {
      * StringsKt.g is called twice on the same string.
      */
     public static final ValidityResult getValidateResult(ItemDetail itemDetail, String value) {
-        Intrinsics.g(itemDetail, "itemDetail");
+        Intrinsics.checkNotNullParameter(itemDetail, "itemDetail");
         ValidityResult validityResult = new ValidityResult(itemDetail.lvalidity, itemDetail.fvalidity, itemDetail.lproductiondate, itemDetail.fproductiondate, itemDetail.isNearValidity);
         boolean isValidityChange = itemDetail.isValidityChange;
         String ownStorageNumber = itemDetail.ownStorageNumber;
@@ -74,7 +74,7 @@ public final class MDUtilsKt {
      * The other date and production-date slots receive empty strings.
      */
     public static final ValidityResult getConfirmValidateResult(DiscountDetailResult.StoreGroupListDTO.StoreItemListDTO.CartItemListDTO itemDetail, String value) {
-        Intrinsics.g(itemDetail, "itemDetail");
+        Intrinsics.checkNotNullParameter(itemDetail, "itemDetail");
         ValidityResult validityResult = new ValidityResult("", itemDetail.getItemValidTime(), "", "", itemDetail.isNearValidity);
         boolean isValidityChange = itemDetail.isValidityChange;
         String ownStorageNumber = itemDetail.ownStorageNumber;
@@ -90,7 +90,7 @@ public final class MDUtilsKt {
      * Same mapping as getConfirmValidateResult, but for a cart line item.
      */
     public static final ValidityResult getCartValidateResult(NewCartBean.NewCartShopBean.StoreCartItemBean.CartItemBean itemDetail, String value) {
-        Intrinsics.g(itemDetail, "itemDetail");
+        Intrinsics.checkNotNullParameter(itemDetail, "itemDetail");
         ValidityResult validityResult = new ValidityResult("", itemDetail.getItemValidTime(), "", "", itemDetail.isNearValidity);
         boolean isValidityChange = itemDetail.isValidityChange;
         String ownStorageNumber = itemDetail.ownStorageNumber;
@@ -104,11 +104,11 @@ public final class MDUtilsKt {
 
     @SuppressLint("SetTextI18n")
     public final void setValidateTag(TagTextView view, String first, String second, Boolean showIcon) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String validateTimeShow = Utils.validateTimeShow(first, second);
-        if (Intrinsics.b(showIcon, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(showIcon, Boolean.TRUE)) {
             Drawable drawable = ContextCompat.getDrawable(view.getContext(), R.drawable.ico_jxq);
-            Intrinsics.d(drawable);
+            Intrinsics.checkNotNull(drawable);
             // A drawable from getDrawable has no bounds, so without this the image span would draw
             // at zero size. The icon is 45x14 dp, followed by a 2 dp gap.
             drawable.setBounds(0, 0, AutoSizeUtils.dp2px(App.getInstance(), 45.0f), AutoSizeUtils.dp2px(App.getInstance(), 14.0f));

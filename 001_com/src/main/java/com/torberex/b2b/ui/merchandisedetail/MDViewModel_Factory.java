@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.merchandisedetail;
 
 import com.torberex.b2b.data.repositories.YjjItemRepository;
 
-import tf.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MDViewModel with the repository the provider returns at that moment.

@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.merchandisedetail;
 
-import pe.Preconditions;
+import dagger.internal.Preconditions;
 
-import tf.Provider;
+import javax.inject.Provider;
 
 /**
  * All callers of create() share one instance. The Holder class is initialised on first access, so
@@ -23,7 +23,7 @@ public final class MDViewModel_HiltModules_KeyModule_ProvideFactory implements P
      * The key comes straight from KeyModule.provide.
      */
     public static String provide() {
-        return Preconditions.c(MDViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(MDViewModel_HiltModules.KeyModule.provide());
     }
 
     public static final class Holder {

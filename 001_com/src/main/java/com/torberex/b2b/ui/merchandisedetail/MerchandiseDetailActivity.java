@@ -93,9 +93,9 @@ import com.torberex.b2b.widget.DialogUtils;
 
 import app.permission.RxPermissions;
 
-import gg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import i0.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,15 +106,15 @@ import java.util.concurrent.TimeUnit;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 import me.jessyan.autosize.utils.ScreenUtils;
 
-import of.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.Observable;
+import io.reactivex.Observable;
 
-import te.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import vf.Unit;
+import kotlin.Unit;
 
 @Route(path = "/goods/merchandise")
 public class MerchandiseDetailActivity extends BaseActivity implements ItemDetailAdapter.CallBack {
@@ -173,7 +173,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
             switch (view.getId()) {
                 case R.id.search:
                     maiDianFunctionKt.yjj_itemdt_pg_search_ck();
-                    ARouter.d().b("/search/searchResult").withString("sourceFrom", "商品详情").navigation();
+                    ARouter.getInstance().build("/search/searchResult").withString("sourceFrom", "商品详情").navigation();
                     break;
                 case R.id.nav_back:
                     finish();
@@ -660,7 +660,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
         // the full-screen viewer with needPause off, so onPause does not stop playback. Tapping a
         // video that is not playing starts it.
         addSubscriber(RxAdapter.onItemClick(videoImageAdapter).throttleFirst(500, TimeUnit.MILLISECONDS)
-            .observeOn(AndroidSchedulers.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(event -> {
                 if (videoImageAdapter.getItem(event.position).isVideo == 1) {
                     if (VideoImageAdapter.livePlayerMap.get(event.position).isPlaying()) {
@@ -676,8 +676,8 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                     BigImageActivity.Companion.enter(this, event.position, event.view);
                 }
             }));
-        disposable.c(RxBusManager.getInstance().getObservable(CartCategoryEvent.class)
-            .v(Schedulers.c())
+        disposable.add(RxBusManager.getInstance().getObservable(CartCategoryEvent.class)
+            .v(Schedulers.io())
             .r(
                 event -> {
                     vmmodel.setCartNum(event.num);
@@ -725,7 +725,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
         // Subscribed only to trigger the request; its result is not used here.
         addSubscriber(
             shoppingViewModel.getCustCartItemTypeNum()
-                .observeOn(AndroidSchedulers.a()).subscribe()
+                .observeOn(AndroidSchedulers.mainThread()).subscribe()
         );
         addSubscriber(RxBusManager.getInstance().registerEvent(TCAddCartEvent.class, p1 -> {
             if (ObjectUtils.isNotEmpty(p1)) {
@@ -939,8 +939,8 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                 if (lastScrollState == RecyclerView.SCROLL_STATE_IDLE && newState != RecyclerView.SCROLL_STATE_IDLE &&
                     needStartScanTimer()) {//开始浏览计时
                     long left = vmmodel.getPageScanCountDown();
-                    scanDispose = Observable.interval(1, TimeUnit.SECONDS).take(left).subscribeOn(Schedulers.a())
-                        .observeOn(AndroidSchedulers.a()).subscribe(it -> {
+                    scanDispose = Observable.interval(1, TimeUnit.SECONDS).take(left).subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(it -> {
                             vmmodel.setPageScanCountDown(left - (it + 1));
                         }, it -> {
                         }, () -> {
@@ -1037,7 +1037,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                 }
             }
             return true;
-        }).subscribeOn(Schedulers.c()).subscribe();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
 
@@ -1361,8 +1361,8 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                     shareData.itemPic = b;
                     shareData.detail = itemDetail;
                     return true;
-                }).subscribeOn(Schedulers.c())
-                .observeOn(AndroidSchedulers.a()).doOnSubscribe(it -> {
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(it -> {
                     doOnSubscribe(it);
                 }).doFinally(this::doFinal).subscribe(it -> {
                     ItemShareVO shareVO = ItemShareVO.Companion.itemDetailTranslate(itemDetail, sb.toString());
@@ -1705,8 +1705,8 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
     private void onCartNumChange(double num) {
         try {
             ItemDetail itemDetail = mdViewModel.getItemDetailLiveData().getValue();
-            addSubscriber(detailViewModel.getPostTips(itemDetail).subscribeOn(Schedulers.c())
-                    .observeOn(AndroidSchedulers.a()).subscribe(result -> {
+            addSubscriber(detailViewModel.getPostTips(itemDetail).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                         updateFHSM(adapter, result);
                     }));
         } catch (Exception e) {

@@ -2,9 +2,9 @@ package com.torberex.b2b.ui.merchandisedetail;
 
 import com.torberex.b2b.MaiDianFunctionKt;
 
-import ee.MembersInjector;
+import dagger.MembersInjector;
 
-import tf.Provider;
+import javax.inject.Provider;
 
 public final class MerchandiseDetailActivity_MembersInjector implements MembersInjector<MerchandiseDetailActivity> {
     private final Provider<MaiDianFunctionKt> maiDianFunctionKtProvider;

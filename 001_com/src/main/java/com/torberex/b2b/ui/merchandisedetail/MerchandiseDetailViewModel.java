@@ -37,11 +37,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 import qg.s0_2;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * description 商品详情
@@ -65,10 +66,10 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
     /**
      * 获取好货推荐
      */
-    public n_2<PageBaseResult<SRIUiState>> getRecommendGoods(String itemStoreName, int pageNow, int pageSize) {
+    public Observable<PageBaseResult<SRIUiState>> getRecommendGoods(String itemStoreName, int pageNow, int pageSize) {
         // An empty store name returns an empty page without making a request.
         return !ObjectUtils.isNotEmpty(itemStoreName)
-                ? n_2.just(new PageBaseResult<>())
+                ? Observable.just(new PageBaseResult<>())
                 : SearchRepository
                 .getInstance()
                 .recommendProd(itemStoreName, pageNow, pageSize)
@@ -204,7 +205,7 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
      * 获取商品详情广告
      */
 
-    public n_2<MerchandiseDetailAds> getAds(ItemDetail itemDetail) {
+    public Observable<MerchandiseDetailAds> getAds(ItemDetail itemDetail) {
         String itemStoreId = itemDetail.itemStoreId;
         String code = getTagIds(itemDetail);
         String brandNo = itemDetail.brandNo;
@@ -221,7 +222,7 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
     /**
      * 获取套餐活动列表
      */
-    public n_2<ComboListResult> getComboList(String itemStoreId, String storeId) {
+    public Observable<ComboListResult> getComboList(String itemStoreId, String storeId) {
         HashMap<String, Object> params = new HashMap<>();
         // areaCode and userTypeId are sent as empty strings, and companyId carries the user id.
         params.put("areaCode", "");
@@ -238,7 +239,7 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
     /**
      * 加入购物车，并获取购物车的数量
      */
-    public n_2<AddNewCartBean> addCart(String itemStoreId, String storeCode, String price, boolean isItem, double salerNum, int addMode, int type) {
+    public Observable<AddNewCartBean> addCart(String itemStoreId, String storeCode, String price, boolean isItem, double salerNum, int addMode, int type) {
         CartSaveMainReq req = new CartSaveMainReq();
         // The parameter named type fills AddMode and the parameter named addMode fills Source.
         req.setAddMode(type);
@@ -275,17 +276,17 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
                     return result;
                 })
                 .flatMap(bean1 -> getNumbers(itemStoreId, isItem, bean1))
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * 并发获取购物车数量和种类数量
      */
-    private n_2<AddNewCartBean> getNumbers(String itemStoreId, boolean isItem, AddNewCartBean bean) {
+    private Observable<AddNewCartBean> getNumbers(String itemStoreId, boolean isItem, AddNewCartBean bean) {
         // Both counts must arrive before the bean is filled. The passed bean is modified in place
         // and returned.
-        return n_2.zip(ShoppingCenterRepository.getInstance().getCustCartItemTypeNum(),
+        return Observable.zip(ShoppingCenterRepository.getInstance().getCustCartItemTypeNum(),
                 ShoppingCenterRepository.getInstance().getCustCartNum(itemStoreId, isItem),
                 (s, s2) -> {
                     bean.cartCategoryNum = s;
@@ -297,17 +298,17 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
     /**
      * 活动库存查询
      */
-    public n_2<SkillStorage> itemActivityStorageNumber(String itemStoreId, int activityType, String storeId, String activityMainId) {
+    public Observable<SkillStorage> itemActivityStorageNumber(String itemStoreId, int activityType, String storeId, String activityMainId) {
         return MerchandiseRepository.getInstance().itemActivityStorageNumber(itemStoreId, activityType, storeId, activityMainId)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * 货品查询所有优惠券信息
      */
-    public n_2<StoreCanTakeConpouResult> storeCanTakeConpou(String itemStoreId, String companyId) {
-        return n_2
+    public Observable<StoreCanTakeConpouResult> storeCanTakeConpou(String itemStoreId, String companyId) {
+        return Observable
                 .zip(MarketRemoteDataSource.getInstance().storeCanTakeConpou(itemStoreId, companyId),
                         MarketRemoteDataSource.getInstance().userCouponListForUserCenter(itemStoreId, companyId),
                         (canTakeConpouResult, userCouponListResult) -> {
@@ -330,7 +331,7 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
      * 查看某个货品在不在直播中,里面的该参数列表，只会有当前货品信息，
      * 所以直接拿当前返回的第一个即可
      */
-    public n_2<String> itemInLive(ItemDetail itemDetail) {
+    public Observable<String> itemInLive(ItemDetail itemDetail) {
 
         List<String> params = new ArrayList<>();
         params.add(itemDetail.itemStoreId);
@@ -356,7 +357,7 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
     /**
      * 获取拼团列表
      */
-    public n_2<JoinGroupResult> getGroupBuyList(ItemDetail itemDetail) {
+    public Observable<JoinGroupResult> getGroupBuyList(ItemDetail itemDetail) {
         // Requests only for group-buy details, where activityType 4 is set by buildItemLabel for
         // activity type 70, and only when a main activity id exists. Otherwise an empty result is
         // returned.
@@ -364,15 +365,15 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
                 && itemDetail.activityType == 4
                 && ObjectUtils.isNotEmpty(itemDetail.activityMainId)
                 ? MarketRemoteDataSource.getInstance().getGroupBuyList(buildGroupListParam(itemDetail))
-                : n_2.just(new JoinGroupResult());
+                : Observable.just(new JoinGroupResult());
     }
 
     /**
      * 查找对应的货品证件图片
      */
-    public n_2<List<String>> getPicRealPath(ItemDetail itemDetail) {
+    public Observable<List<String>> getPicRealPath(ItemDetail itemDetail) {
         if (ObjectUtils.isEmpty(itemDetail)) {
-            return n_2.just(new ArrayList<>());
+            return Observable.just(new ArrayList<>());
         }
         // A missing or non-numeric license type stays 0, which makes the request below skipped.
         int licenseType = 0;
@@ -400,11 +401,11 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
     /**
      * 获取发货提示
      */
-    public n_2<SendOutRemarkResult> getPostTips(ItemDetail itemDetail) {
+    public Observable<SendOutRemarkResult> getPostTips(ItemDetail itemDetail) {
         // Tips are requested only for effectiveStatus 8 or 1. Failures also fall back to the
         // shared empty instance.
         return itemDetail.effectiveStatus != 8 && itemDetail.effectiveStatus != 1
-                ? n_2.just(POST_EMPTY_INSTANCE)
+                ? Observable.just(POST_EMPTY_INSTANCE)
                 : getPostTipsRel(itemDetail)
                 .onErrorReturn(throwable -> POST_EMPTY_INSTANCE);
     }
@@ -412,12 +413,12 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
     /**
      * 获取货品的促销标签数据
      */
-    public n_2<List<PromoteLabelVO>> getPromoteLabels(ItemDetail itemDetail) {
+    public Observable<List<PromoteLabelVO>> getPromoteLabels(ItemDetail itemDetail) {
         // Labels are skipped for effectiveStatus 11 and 6, and a failure yields an empty list.
         return itemDetail.effectiveStatus != 11 && itemDetail.effectiveStatus != 6
                 ? MerchandiseRemoteDataSource.getInstance().getPromoteLabels(itemDetail.itemStoreId, itemDetail.salePrice)
                 .onErrorReturn(throwable -> new ArrayList<>())
-                : n_2.just(new ArrayList<>());
+                : Observable.just(new ArrayList<>());
     }
 
     /**
@@ -442,10 +443,10 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
      * Requests the phone only when isHide is true. Otherwise, or on failure, an empty object is
      * returned.
      */
-    public n_2<ItemDetail.NoAuthorityVO> getBeaconAgentPhone(boolean isHide) {
+    public Observable<ItemDetail.NoAuthorityVO> getBeaconAgentPhone(boolean isHide) {
         return isHide
                 ? MerchandiseRemoteDataSource.getInstance().getBeaconAgentPhone().onErrorReturn(throwable -> new ItemDetail.NoAuthorityVO())
-                : n_2.just(new ItemDetail.NoAuthorityVO());
+                : Observable.just(new ItemDetail.NoAuthorityVO());
     }
 
     private HashMap<String, Object> buildGroupListParam(ItemDetail itemDetail) {
@@ -494,7 +495,7 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
         return ids;
     }
 
-    private n_2<SendOutRemarkResult> getPostTipsRel(ItemDetail itemDetail) {
+    private Observable<SendOutRemarkResult> getPostTipsRel(ItemDetail itemDetail) {
         String storeId = itemDetail.storeId;
         String businessModel = itemDetail.businessModel;
         // isPreSell is sent as its string form.
@@ -552,7 +553,7 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
         return result;
     }
 
-    private n_2<List<String>> getPicRealPath(
+    private Observable<List<String>> getPicRealPath(
             String storeId,
             String itemCode,
             int licenseType,
@@ -560,7 +561,7 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
         // Certificate pictures are fetched only for license types 1 and 2. Otherwise, or on
         // failure, an empty list is returned.
         return licenseType != 1 && licenseType != 2 ?
-                n_2.just(new ArrayList<>()) :
+                Observable.just(new ArrayList<>()) :
                 MerchandiseRemoteDataSource
                         .getInstance()
                         .itemRegisterCerPics(storeId,

@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.mineCenter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.torberex.b2b.data.Address
-import i0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * DESC   : ARouter代码模板
@@ -13,7 +13,7 @@ class `AddOrEditAddressActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         target as AddOrEditAddressActivity
         // A missing "addressList" extra leaves the list null. The cast does not check element
         // types.

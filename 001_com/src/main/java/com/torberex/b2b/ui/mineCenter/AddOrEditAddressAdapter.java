@@ -8,17 +8,18 @@ import com.torberex.b2b.databinding.ListItemAddOrEditAddrBinding;
 import com.torberex.b2b.databinding.ListItemAddOrEditAddrCerBinding;
 import com.torberex.b2b.utils.BaseDataBindingItemProvider;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import z1.g;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One list that mixes Address rows and license rows. Each provider's getItemViewType must equal
  * the value getItemType returns for its items.
  */
-public final class AddOrEditAddressAdapter extends g<Object> {
+public final class AddOrEditAddressAdapter extends BaseProviderMultiAdapter<Object> {
     public static final int ITEM_TYPE_ADDR = 1;
     public static final int ITEM_TYPE_LICENSE = 2;
     public static final Companion Companion = new Companion(null);
@@ -33,7 +34,7 @@ public final class AddOrEditAddressAdapter extends g<Object> {
 
     @Override
     public int getItemType(List<? extends Object> data, int position) {
-        l_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Object obj = data.get(position);
         // The literals 1 and 2 here equal ITEM_TYPE_ADDR and ITEM_TYPE_LICENSE, so change them
         // together.
@@ -47,7 +48,7 @@ public final class AddOrEditAddressAdapter extends g<Object> {
         /**
          * The argument is ignored. It only forwards to the private constructor.
          */
-        public Companion(hg.g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -55,8 +56,8 @@ public final class AddOrEditAddressAdapter extends g<Object> {
     public static final class AddrProvider extends BaseDataBindingItemProvider<Object, ListItemAddOrEditAddrBinding> {
         @Override
         public void convert(BaseDataBindingHolder<ListItemAddOrEditAddrBinding> helper, Object item) {
-            l_2.g(helper, "helper");
-            l_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(helper, "helper");
+            Intrinsics.checkNotNullParameter(item, "item");
             ListItemAddOrEditAddrBinding dataBinding = helper.getDataBinding();
             if (dataBinding != null) {
                 // This cast relies on getItemType sending only Address items to this provider.
@@ -79,8 +80,8 @@ public final class AddOrEditAddressAdapter extends g<Object> {
     public static final class LicenseAdapter extends BaseDataBindingItemProvider<Object, ListItemAddOrEditAddrCerBinding> {
         @Override
         public void convert(BaseDataBindingHolder<ListItemAddOrEditAddrCerBinding> helper, Object item) {
-            l_2.g(helper, "helper");
-            l_2.g(item, "item");
+            Intrinsics.checkNotNullParameter(helper, "helper");
+            Intrinsics.checkNotNullParameter(item, "item");
             ListItemAddOrEditAddrCerBinding dataBinding = helper.getDataBinding();
             if (dataBinding != null) {
                 // This cast relies on getItemType sending only LicenseTypeBean items to this

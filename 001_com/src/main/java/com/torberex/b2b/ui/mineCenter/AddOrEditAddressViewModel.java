@@ -6,13 +6,13 @@ import com.torberex.b2b.data.source.UploadRepository;
 import com.torberex.b2b.data.source.UserCenterRepository;
 import com.torberex.b2b.vo.Resource;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Plain class, not a lifecycle ViewModel. Each method forwards to a repository and adds only a
@@ -28,41 +28,41 @@ public final class AddOrEditAddressViewModel {
      */
     public AddOrEditAddressViewModel() {
         UploadRepository uploadRepository = UploadRepository.getInstance();
-        l_2.f(uploadRepository, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(uploadRepository, "getInstance()");
         this.uploadRepository = uploadRepository;
         UserCenterRepository userCenterRepository = UserCenterRepository.getInstance();
-        l_2.f(userCenterRepository, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(userCenterRepository, "getInstance()");
         this.userCenterRepository = userCenterRepository;
     }
 
-    public final n_2<Resource<Boolean>> addAddress(List<Address> addressList, List<? extends UserLicenseTypeResult.LicenseTypeBean> licenseList) {
-        l_2.g(addressList, "addressList");
-        l_2.g(licenseList, "licenseList");
+    public final Observable<Resource<Boolean>> addAddress(List<Address> addressList, List<? extends UserLicenseTypeResult.LicenseTypeBean> licenseList) {
+        Intrinsics.checkNotNullParameter(addressList, "addressList");
+        Intrinsics.checkNotNullParameter(licenseList, "licenseList");
         // The cast only changes the static list type to match the repository signature. The same
         // list object is passed on.
-        n_2<Resource<Boolean>> subscribeOn = this.userCenterRepository.addAddress(addressList, (List<UserLicenseTypeResult.LicenseTypeBean>) licenseList).subscribeOn(a_2.c());
-        l_2.f(subscribeOn, "userCenterRepository.add…scribeOn(Schedulers.io())");
+        Observable<Resource<Boolean>> subscribeOn = this.userCenterRepository.addAddress(addressList, (List<UserLicenseTypeResult.LicenseTypeBean>) licenseList).subscribeOn(Schedulers.io());
+        Intrinsics.checkNotNullExpressionValue(subscribeOn, "userCenterRepository.add…scribeOn(Schedulers.io())");
         return subscribeOn;
     }
 
-    public final n_2<Resource<Boolean>> editAddress(List<Address> addressList, List<? extends UserLicenseTypeResult.LicenseTypeBean> licenseList) {
-        l_2.g(addressList, "addressList");
-        l_2.g(licenseList, "licenseList");
-        n_2<Resource<Boolean>> subscribeOn = this.userCenterRepository.editAddress(addressList, (List<UserLicenseTypeResult.LicenseTypeBean>) licenseList).subscribeOn(a_2.c());
-        l_2.f(subscribeOn, "userCenterRepository.edi…scribeOn(Schedulers.io())");
+    public final Observable<Resource<Boolean>> editAddress(List<Address> addressList, List<? extends UserLicenseTypeResult.LicenseTypeBean> licenseList) {
+        Intrinsics.checkNotNullParameter(addressList, "addressList");
+        Intrinsics.checkNotNullParameter(licenseList, "licenseList");
+        Observable<Resource<Boolean>> subscribeOn = this.userCenterRepository.editAddress(addressList, (List<UserLicenseTypeResult.LicenseTypeBean>) licenseList).subscribeOn(Schedulers.io());
+        Intrinsics.checkNotNullExpressionValue(subscribeOn, "userCenterRepository.edi…scribeOn(Schedulers.io())");
         return subscribeOn;
     }
 
-    public final n_2<List<UserLicenseTypeResult.LicenseTypeBean>> licenseList() {
-        n_2<List<UserLicenseTypeResult.LicenseTypeBean>> subscribeOn = this.userCenterRepository.licenseList().subscribeOn(a_2.c());
-        l_2.f(subscribeOn, "userCenterRepository.lic…scribeOn(Schedulers.io())");
+    public final Observable<List<UserLicenseTypeResult.LicenseTypeBean>> licenseList() {
+        Observable<List<UserLicenseTypeResult.LicenseTypeBean>> subscribeOn = this.userCenterRepository.licenseList().subscribeOn(Schedulers.io());
+        Intrinsics.checkNotNullExpressionValue(subscribeOn, "userCenterRepository.lic…scribeOn(Schedulers.io())");
         return subscribeOn;
     }
 
-    public final n_2<String> upload(String path) {
-        l_2.g(path, "path");
-        n_2<String> subscribeOn = this.uploadRepository.uploadFile(path).subscribeOn(a_2.c());
-        l_2.f(subscribeOn, "uploadRepository.uploadF…scribeOn(Schedulers.io())");
+    public final Observable<String> upload(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        Observable<String> subscribeOn = this.uploadRepository.uploadFile(path).subscribeOn(Schedulers.io());
+        Intrinsics.checkNotNullExpressionValue(subscribeOn, "uploadRepository.uploadF…scribeOn(Schedulers.io())");
         return subscribeOn;
     }
 }

@@ -10,13 +10,14 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.CompanyAddrInfoBean;
 import com.torberex.b2b.databinding.ItemAddressLayoutBinding;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address rows on item_address_layout, bound through data binding. Taps on setDefaultTv and editTv
  * arrive as child clicks.
  */
-public final class AddressAdapter extends l_2<CompanyAddrInfoBean.AddressBean, BaseViewHolder> {
+public final class AddressAdapter extends BaseQuickAdapter<CompanyAddrInfoBean.AddressBean, BaseViewHolder> {
     public AddressAdapter() {
         super(R.layout.item_address_layout, null, 2, null);
         addChildClickViewIds(R.id.setDefaultTv, R.id.editTv);
@@ -24,7 +25,7 @@ public final class AddressAdapter extends l_2<CompanyAddrInfoBean.AddressBean, B
 
     @Override
     public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-        hg.l_2.g(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         super.onItemViewHolderCreated(viewHolder, viewType);
         // The binding is created once per holder here, so convert can fetch it with getBinding
         // instead of binding again.
@@ -33,8 +34,8 @@ public final class AddressAdapter extends l_2<CompanyAddrInfoBean.AddressBean, B
 
     @Override
     public void convert(BaseViewHolder holder, CompanyAddrInfoBean.AddressBean item) {
-        hg.l_2.g(holder, "holder");
-        hg.l_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemAddressLayoutBinding itemAddressLayoutBinding = (ItemAddressLayoutBinding) DataBindingUtil.getBinding(holder.itemView);
         if (itemAddressLayoutBinding != null) {
             itemAddressLayoutBinding.setData(item);

@@ -11,10 +11,10 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.Address;
 import com.torberex.b2b.databinding.ActivityAddrListBinding;
 
-import hg.g;
-import hg.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class AddressListActivity extends Hilt_AddressListActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // fills the @Autowired fields from the intent
-        a_2.d().f(this);
+        ARouter.getInstance().inject(this);
         ((ActivityAddrListBinding) DataBindingUtil.setContentView(this, R.layout.activity_addr_list)).ibBack
                 .setOnClickListener(view -> onCreate$lambda$0(this, view));
         // replace rather than add keeps a single list fragment in fl_content. The third argument
@@ -52,7 +52,7 @@ public final class AddressListActivity extends Hilt_AddressListActivity {
     }
 
     private static final void onCreate$lambda$0(AddressListActivity this$0, View it) {
-        l_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -60,7 +60,7 @@ public final class AddressListActivity extends Hilt_AddressListActivity {
         private Companion() {
         }
 
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -68,7 +68,7 @@ public final class AddressListActivity extends Hilt_AddressListActivity {
          * Opens this screen in management mode: multi-check on, selection off.
          */
         public final void navigation() {
-            a_2.d().b("/user/address").withBoolean("multiCheck", true).withBoolean("selectAddress", false).navigation();
+            ARouter.getInstance().build("/user/address").withBoolean("multiCheck", true).withBoolean("selectAddress", false).navigation();
         }
     }
 }

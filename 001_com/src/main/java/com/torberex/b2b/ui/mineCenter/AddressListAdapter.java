@@ -9,9 +9,10 @@ import com.torberex.b2b.databinding.ListItemAddrBinding;
 
 import java.util.List;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressListAdapter extends l_2<Address, BaseDataBindingHolder<ListItemAddrBinding>> {
+public final class AddressListAdapter extends BaseQuickAdapter<Address, BaseDataBindingHolder<ListItemAddrBinding>> {
     private final boolean selectAddress;
 
     public AddressListAdapter(boolean selectAddress) {
@@ -22,9 +23,9 @@ public final class AddressListAdapter extends l_2<Address, BaseDataBindingHolder
 
     @Override
     public void convert(BaseDataBindingHolder<ListItemAddrBinding> holder, Address item, List<? extends Object> payloads) {
-        hg.l_2.g(holder, "holder");
-        hg.l_2.g(item, "item");
-        hg.l_2.g(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         if (!payloads.isEmpty()) {
             ListItemAddrBinding dataBinding = holder.getDataBinding();
             ImageView imageView = dataBinding != null ? dataBinding.ivCheckBox : null;
@@ -36,8 +37,8 @@ public final class AddressListAdapter extends l_2<Address, BaseDataBindingHolder
 
     @Override
     public void convert(BaseDataBindingHolder<ListItemAddrBinding> holder, Address item) {
-        hg.l_2.g(holder, "holder");
-        hg.l_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ListItemAddrBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setAddress(item);

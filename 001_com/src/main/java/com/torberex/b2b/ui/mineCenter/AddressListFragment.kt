@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import k9.c
 import org.json.JSONObject
-import te.a_2
-import ue.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 class AddressListFragment : Hilt_AddressListFragment() {
@@ -31,7 +31,7 @@ class AddressListFragment : Hilt_AddressListFragment() {
     private var multiCheck = true//是否多选
     private var selectAddress = false//是否是选择收货地址
     private lateinit var binding: FragmentAddrListBinding
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var adapter: AddressListAdapter
     internal val checkSet = HashSet<Address>()
     private var addressList: ArrayList<Address>? = null
@@ -59,8 +59,8 @@ class AddressListFragment : Hilt_AddressListFragment() {
 
     private fun loadAllAddress() {
         binding.pl.setProgressShown(true)
-        compositeDisposable.c(viewModel.loadAllAddress()
-            .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.loadAllAddress()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 binding.pl.setProgressShown(false)
                 // A null or empty result shows the empty state rather than clearing the list.
@@ -76,8 +76,8 @@ class AddressListFragment : Hilt_AddressListFragment() {
 
     private fun setDefaultAddress(addressId: String, position: Int) {
         binding.pl.setProgressShown(true)
-        compositeDisposable.c(viewModel.setDefaultAddress(addressId)
-            .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.setDefaultAddress(addressId)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 binding.pl.setProgressShown(false)
                 // This runs only after the server accepts the change. Every row flagged as default
@@ -103,7 +103,7 @@ class AddressListFragment : Hilt_AddressListFragment() {
      */
     private fun validateThenCreateOrEdit(callback: () -> Unit) {
         binding.pl.setProgressShown(true)
-        compositeDisposable.c(viewModel.checkCaAndLicense().observeOn(a_2.a())
+        compositeDisposable.add(viewModel.checkCaAndLicense().observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 binding.pl.setProgressShown(false)
                 if (it.needCa()) {
@@ -167,7 +167,7 @@ class AddressListFragment : Hilt_AddressListFragment() {
                 checkSet.add(it)
             }
         }
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         binding = FragmentAddrListBinding.inflate(inflater)
         // The selection mode shows only the save button and hides the add/edit bar. The normal
         // mode does the reverse.
@@ -299,7 +299,7 @@ class AddressListFragment : Hilt_AddressListFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
 

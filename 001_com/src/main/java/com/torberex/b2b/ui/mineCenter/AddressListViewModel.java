@@ -6,13 +6,13 @@ import com.torberex.b2b.data.Address;
 import com.torberex.b2b.data.CheckCaLicenseBean;
 import com.torberex.b2b.data.repositories.UserRepository;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Lifecycle ViewModel over UserRepository. Each method adds only subscribeOn to the repository
@@ -23,7 +23,7 @@ public final class AddressListViewModel extends ViewModel{
     private final UserRepository userCenterRepository;
 
     public AddressListViewModel(UserRepository repository) {
-        l_2.g(repository, "userCenterRepository");
+        Intrinsics.checkNotNullParameter(repository, "userCenterRepository");
         this.userCenterRepository = repository;
     }
 
@@ -31,24 +31,24 @@ public final class AddressListViewModel extends ViewModel{
         return this.userCenterRepository;
     }
 
-    public final n_2<List<Address>> loadAllAddress() {
-        n_2<List<Address>> subscribeOn = this.userCenterRepository.addressList().subscribeOn(a_2.c());
-        l_2.f(subscribeOn, "userCenterRepository.add…scribeOn(Schedulers.io())");
+    public final Observable<List<Address>> loadAllAddress() {
+        Observable<List<Address>> subscribeOn = this.userCenterRepository.addressList().subscribeOn(Schedulers.io());
+        Intrinsics.checkNotNullExpressionValue(subscribeOn, "userCenterRepository.add…scribeOn(Schedulers.io())");
         return subscribeOn;
     }
 
-    public final n_2<Boolean> setDefaultAddress(String id) {
-        l_2.g(id, "id");
-        n_2<Boolean> subscribeOn = this.userCenterRepository.setDefaultAddress(id).subscribeOn(a_2.c());
-        l_2.f(subscribeOn, "userCenterRepository.set…scribeOn(Schedulers.io())");
+    public final Observable<Boolean> setDefaultAddress(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Observable<Boolean> subscribeOn = this.userCenterRepository.setDefaultAddress(id).subscribeOn(Schedulers.io());
+        Intrinsics.checkNotNullExpressionValue(subscribeOn, "userCenterRepository.set…scribeOn(Schedulers.io())");
         return subscribeOn;
     }
 
 
-    public  final n_2<CheckCaLicenseBean>checkCaAndLicense() {
+    public  final Observable<CheckCaLicenseBean>checkCaAndLicense() {
         // The first argument is always null and the second always 3 for this screen.
-        n_2<CheckCaLicenseBean> subscribeOn = this.userCenterRepository.checkCaLicense(null,3).subscribeOn(a_2.c());
-        l_2.f(subscribeOn, "userCenterRepository.che…scribeOn(Schedulers.io())");
+        Observable<CheckCaLicenseBean> subscribeOn = this.userCenterRepository.checkCaLicense(null,3).subscribeOn(Schedulers.io());
+        Intrinsics.checkNotNullExpressionValue(subscribeOn, "userCenterRepository.che…scribeOn(Schedulers.io())");
         return subscribeOn;
     }
 

@@ -2,12 +2,12 @@ package com.torberex.b2b.ui.mineCenter;
 
 import com.torberex.b2b.data.repositories.UserRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class AddressListViewModel_Factory implements a_2<AddressListViewModel> {
-  private final a_2<UserRepository> userCenterRepositoryProvider;
+public final class AddressListViewModel_Factory implements Provider<AddressListViewModel> {
+  private final Provider<UserRepository> userCenterRepositoryProvider;
 
-  public AddressListViewModel_Factory(a_2<UserRepository> userCenterRepositoryProvider) {
+  public AddressListViewModel_Factory(Provider<UserRepository> userCenterRepositoryProvider) {
     this.userCenterRepositoryProvider = userCenterRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AddressListViewModel_Factory implements a_2<AddressListViewMo
   }
 
   public static AddressListViewModel_Factory create(
-      a_2<UserRepository> userCenterRepositoryProvider) {
+      Provider<UserRepository> userCenterRepositoryProvider) {
     return new AddressListViewModel_Factory(userCenterRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.mineCenter
 
-import ue.c
+import io.reactivex.disposables.Disposable
 
 /**
  * 订阅时的动画处理器
@@ -12,7 +12,7 @@ class AnimatorStartHandler(
     private val jumpToHt: Boolean,
     private val fragment: MineFragment
 ) : (c) -> Unit {
-    override fun invoke(it: c) {
+    override fun invoke(it: Disposable) {
         // The emitted value is ignored; only the jumpToHt flag decides anything.
         if(jumpToHt) {
             fragment.startAnimator(false, "")

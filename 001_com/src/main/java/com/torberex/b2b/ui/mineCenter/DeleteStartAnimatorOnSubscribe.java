@@ -2,21 +2,21 @@ package com.torberex.b2b.ui.mineCenter;
 
 import com.torberex.b2b.ui.BaseActivity;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  * Subscribe hook for delete. It starts the loading animator on the view model's activity at
  * subscribe time, and does nothing if none is attached.
  */
 public final class DeleteStartAnimatorOnSubscribe
-  extends m_2
-  implements l_2
+  extends Lambda
+  implements Function1
 {
   public final SubAccountManagementViewModel viewModel;
   
@@ -30,10 +30,10 @@ public final class DeleteStartAnimatorOnSubscribe
   public Object invoke(Object disposable)
   {
     invoke((c)disposable);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
   
-  public final void invoke(c disposable)
+  public final void invoke(Disposable disposable)
   {
     BaseActivity activity = viewModel.mActivity;
     if (activity != null) {

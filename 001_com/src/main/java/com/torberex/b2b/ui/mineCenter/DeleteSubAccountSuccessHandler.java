@@ -1,17 +1,17 @@
 package com.torberex.b2b.ui.mineCenter;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  * After a successful delete, reloads the full list. The result value is ignored.
  */
 public final class DeleteSubAccountSuccessHandler
-  extends m_2
-  implements l_2
+  extends Lambda
+  implements Function1
 {
   public final SubAccountManagementViewModel viewModel;
   
@@ -25,7 +25,7 @@ public final class DeleteSubAccountSuccessHandler
   public Object invoke(Object result)
   {
     handleResult(result);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
   
   public final void handleResult(Object result)

@@ -79,6 +79,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.jessyan.autosize.utils.AutoSizeUtils
 import org.json.JSONObject
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class MineFragment : Hilt_MineFragment() {
     
@@ -101,7 +104,7 @@ class MineFragment : Hilt_MineFragment() {
      */
     private val distance = SizeUtils.dp2px(30f)
 
-    private lateinit var compositeDisposable: ue.b_2
+    private lateinit var compositeDisposable: CompositeDisposable
 
     var header = MineHeader()
 
@@ -112,7 +115,7 @@ class MineFragment : Hilt_MineFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        compositeDisposable = ue.b_2()
+        compositeDisposable = CompositeDisposable()
         binding = FragmentMineBinding.inflate(inflater, container, false)
         binding.vm = viewModel
         return binding.root
@@ -120,7 +123,7 @@ class MineFragment : Hilt_MineFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -232,7 +235,7 @@ class MineFragment : Hilt_MineFragment() {
 
         binding.serviceVipIv.b { binding.serviceIv.performClick() }
 
-        compositeDisposable.c(RxBusManager.getInstance().registerEvent(String::class.java,{
+        compositeDisposable.add(RxBusManager.getInstance().registerEvent(String::class.java,{
             // 切换公司监听事件
             if ("change_company" == it) {
                 // The company name is refreshed before loadData(), so the rebuilt header shows the
@@ -245,8 +248,8 @@ class MineFragment : Hilt_MineFragment() {
         }))
 
         // Taps repeated within 500 ms of the first are dropped, which prevents double navigation.
-        compositeDisposable.c(RxAdapter.onItemChildClick(adapter).throttleFirst(500, TimeUnit.MILLISECONDS)
-            .subscribeOn(of.a_2.c()).observeOn(te.a_2.a()
+        compositeDisposable.add(RxAdapter.onItemChildClick(adapter).throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()
             ).subscribe({ event: RxAdapter.ItemChildClickEvent ->
                 when (event.view.id) {
                     R.id.logistics_banner -> {
@@ -411,11 +414,11 @@ class MineFragment : Hilt_MineFragment() {
             }))
 
         //未读消息数量
-        compositeDisposable.c(GlobalSubject.unReadMsgSubject.observeOn(te.a_2.a()).subscribe {
+        compositeDisposable.add(GlobalSubject.unReadMsgSubject.observeOn(AndroidSchedulers.mainThread()).subscribe {
             viewModel.msgNum = it
         })
 
-        compositeDisposable.c(
+        compositeDisposable.add(
             RxBusManager.getInstance().registerEvent(HTGLEvent::class.java,
                 {
                     if (ObjectUtils.isNotEmpty(it)) {
@@ -426,7 +429,7 @@ class MineFragment : Hilt_MineFragment() {
                 }))
 
 
-        compositeDisposable.c(
+        compositeDisposable.add(
             RxBusManager.getInstance().registerEvent(LicenseTipsEvent::class.java,
                 { event ->
                     when (event.type) {
@@ -465,7 +468,7 @@ class MineFragment : Hilt_MineFragment() {
 
                 }))
 
-        compositeDisposable.c(
+        compositeDisposable.add(
             RxBusManager.getInstance().registerEvent(FinanceOperateEvent::class.java, {
                 when (it.operate) {
                     1 -> {//开通金融
@@ -482,7 +485,7 @@ class MineFragment : Hilt_MineFragment() {
 
             }))
 
-        compositeDisposable.c(
+        compositeDisposable.add(
             RxBusManager.getInstance().registerEvent(MineUseCouponEvent::class.java,
                 {
                     val couponShowTitle = CouponKt.buildUseCouponShowTitle(
@@ -749,9 +752,9 @@ class MineFragment : Hilt_MineFragment() {
 
     private fun loadVIP() {
 
-        compositeDisposable.c(mainViewModel.getMemberByCompanyId()
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+        compositeDisposable.add(mainViewModel.getMemberByCompanyId()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result: Vip? ->
                 var vip = result
 
@@ -793,7 +796,7 @@ class MineFragment : Hilt_MineFragment() {
 
         // The pull-to-refresh indicator stops when the wallet request ends, on success or error.
         // It does not wait for the other loaders.
-        compositeDisposable.c(mineCenterViewModel.loadMineBalance().doFinally {binding.refreshLayout.finishRefresh()}.subscribe { mineHeader: MineHeader ->
+        compositeDisposable.add(mineCenterViewModel.loadMineBalance().doFinally {binding.refreshLayout.finishRefresh()}.subscribe { mineHeader: MineHeader ->
             header.walletBalance = mineHeader.walletBalance
             header.jzb = mineHeader.jzb
             header.dept = mineHeader.dept
@@ -813,7 +816,7 @@ class MineFragment : Hilt_MineFragment() {
     }
 
     private fun getCoupons() {
-        compositeDisposable.c(mineCenterViewModel.getMineCoupon().subscribe { mineCoupon: MineCoupon ->
+        compositeDisposable.add(mineCenterViewModel.getMineCoupon().subscribe { mineCoupon: MineCoupon ->
             if (mineCoupon.couponType == 3) {
                 //移除
                 findMineBeanByType(2)?.apply {
@@ -846,7 +849,7 @@ class MineFragment : Hilt_MineFragment() {
     }
 
     private fun getToolsStatus() {
-        compositeDisposable.c(mineCenterViewModel.getMineCenterToolsStatus().subscribe { mineCenterToolsBean: MineCenterToolsBean ->
+        compositeDisposable.add(mineCenterViewModel.getMineCenterToolsStatus().subscribe { mineCenterToolsBean: MineCenterToolsBean ->
             if(ObjectUtils.isNotEmpty(adapter)){
                 adapter.data.forEachIndexed{index, bean ->
                     when(bean.type) {
@@ -908,7 +911,7 @@ class MineFragment : Hilt_MineFragment() {
     }
 
     private fun getOrderCountLogistics() {
-        compositeDisposable.c(mineCenterViewModel.getOrderCountLogistics().subscribe { mineOrder: MineOrder ->
+        compositeDisposable.add(mineCenterViewModel.getOrderCountLogistics().subscribe { mineOrder: MineOrder ->
             val size = adapter.data.size
             for (i in 0 until size) {
                 val mine = adapter.data[i]
@@ -959,7 +962,7 @@ class MineFragment : Hilt_MineFragment() {
     }
 
     private fun getLicenseNum() {
-        compositeDisposable.c(mainViewModel.getLicenseList(false).observeOn(te.a_2.a())
+        compositeDisposable.add(mainViewModel.getLicenseList(false).observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 header.licenseList = it
             }) {
@@ -968,9 +971,9 @@ class MineFragment : Hilt_MineFragment() {
     }
 
     private fun getInvoiceInformationTip() {
-        compositeDisposable.c(mainViewModel.getInvoiceInformationTip()
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+        compositeDisposable.add(mainViewModel.getInvoiceInformationTip()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { tipBean: InvoiceInformationTipBean? ->
                 header.invoiceInformationTipBean = tipBean
                 if (ObjectUtils.isNotEmpty(adapter)) {
@@ -1015,8 +1018,8 @@ class MineFragment : Hilt_MineFragment() {
     }
 
     private fun checkCAandLicense(forceRefresh: Boolean = false) {
-        compositeDisposable.c(mainViewModel.checkCaLicense(null, 3)
-            .observeOn(te.a_2.a())
+        compositeDisposable.add(mainViewModel.checkCaLicense(null, 3)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // The loading animation shows only when forceRefresh is true. HTGLEvent passes
                 // true, while normal loads pass false.

@@ -3,18 +3,18 @@ package com.torberex.b2b.ui.mineCenter;
 import com.garneno.b2b.platform.kit.util.ToastUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  * Stateless result handler for the add-account check, shared as a single instance.
  */
 public final class NavigateToAddAccount
-  extends m_2
-  implements l_2
+  extends Lambda
+  implements Function1
 {
   public static final NavigateToAddAccount INSTANCE = new NavigateToAddAccount();
   
@@ -27,7 +27,7 @@ public final class NavigateToAddAccount
   public Object invoke(Object result)
   {
     handleResult(result);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
   
   public final void handleResult(Object result)

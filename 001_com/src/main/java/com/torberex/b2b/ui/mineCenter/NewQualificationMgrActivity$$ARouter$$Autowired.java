@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.mineCenter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import i0.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into the route fields. toUpdate keeps its current value when the extra is

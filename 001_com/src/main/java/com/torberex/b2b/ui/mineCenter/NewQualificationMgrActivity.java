@@ -36,13 +36,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import vf.Unit;
+import kotlin.Unit;
 
-import i0.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Activity on the route "/mine/newQualificationMgr". With no route extras it shows the
@@ -143,13 +143,13 @@ public class NewQualificationMgrActivity extends BarAdapterActivity {
         super.onDestroy();
         // Nulled after clearing so a second pass here does nothing.
         if(compositeDisposable != null) {
-            compositeDisposable.d();
+            compositeDisposable.clear();
             compositeDisposable = null;
         }
     }
 
     private void initEvent() {
-        compositeDisposable.c( RxBusManager.getInstance().registerEvent(GXJLRedPointEvent.class, event -> {
+        compositeDisposable.add( RxBusManager.getInstance().registerEvent(GXJLRedPointEvent.class, event -> {
             if (ObjectUtils.isEmpty(event) && ObjectUtils.isNotEmpty(event.getShowRedPoint())) {
                 return;
             }
@@ -163,7 +163,7 @@ public class NewQualificationMgrActivity extends BarAdapterActivity {
         }, Throwable::printStackTrace));
         // Adding a license first checks CA status. Only a valid status leads to the license
         // picker.
-        compositeDisposable.c( RxBusManager.getInstance().registerEvent(AddNewLicenseEvent.class, event -> {
+        compositeDisposable.add( RxBusManager.getInstance().registerEvent(AddNewLicenseEvent.class, event -> {
             if (ObjectUtils.isEmpty(event)) {
                 return;
             }
@@ -217,9 +217,9 @@ public class NewQualificationMgrActivity extends BarAdapterActivity {
     private void addLicense() {
         // Loads the license types that can still be added, shows the busy animation while loading,
         // then opens the picker dialog with the result.
-        compositeDisposable.c(viewModel.licenseListToAdd()
+        compositeDisposable.add(viewModel.licenseListToAdd()
                 .doOnSubscribe(disposable -> startAnimator(false,""))
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     stopAnimator();
                 })
@@ -325,9 +325,9 @@ public class NewQualificationMgrActivity extends BarAdapterActivity {
      * is shown. Either way this screen closes without animation.
      */
     private void validateInProgress() {
-        compositeDisposable.c(viewModel.getListUserLicenseType()
+        compositeDisposable.add(viewModel.getListUserLicenseType()
                 .doOnSubscribe(disposable -> binding.pl.setProgressShown(true))
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> binding.pl.setProgressShown(false))
                 .subscribe(it -> {
                     addOrUpdateLicense(list,itemStoreId,"更新证照","0",index);
@@ -341,9 +341,9 @@ public class NewQualificationMgrActivity extends BarAdapterActivity {
     }
 
     private void checkCAandLicense() {
-        compositeDisposable.c
+        compositeDisposable.add
                 (mainViewModel.checkCaLicense(null,3)
-                        .observeOn(a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> startAnimator(false,""))
                         .doFinally(() -> stopAnimator())
                         .subscribe(caLicense -> {

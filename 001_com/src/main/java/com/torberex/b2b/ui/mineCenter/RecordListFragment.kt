@@ -20,18 +20,20 @@ import com.torberex.b2b.uniapp.UniappActivity
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.widget.DialogUtils
 import com.torberex.b2b.widget.MyDividerItemDecoration
-import ue.b_2
-import ue.c
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import org.json.JSONObject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class RecordListFragment : JztBaseFragment() {
-    private var mCompositeDisposable: b_2? = null
-    private fun addSubscribe(d: c) {
+    private var mCompositeDisposable: CompositeDisposable? = null
+    private fun addSubscribe(d: Disposable) {
         // Created lazily, so requests made after unSubscribe get a fresh container.
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = b_2();
+            mCompositeDisposable = CompositeDisposable();
         }
-        mCompositeDisposable?.c(d)
+        mCompositeDisposable?.add(d)
     }
 
     companion object {
@@ -145,8 +147,8 @@ class RecordListFragment : JztBaseFragment() {
 
     private fun doRevoke(b2bQualificationId: String) {
         addSubscribe(mainViewModel.revokedUserB2bQualification(b2bQualificationId)
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { startAnimator(false, "") }
             .doFinally { stopAnimator() }
             .subscribe({
@@ -167,8 +169,8 @@ class RecordListFragment : JztBaseFragment() {
 
     private fun getLicenseList(id: String) {
         addSubscribe(mainViewModel.getBatchLicenseList(id)
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { startAnimator(false, "") }
             .doFinally { stopAnimator() }
             .subscribe({
@@ -183,8 +185,8 @@ class RecordListFragment : JztBaseFragment() {
     private fun initData(isRefresh: Boolean) {
         addSubscribe(UserCenterRepository.instance
             .getCompanyLicenseChangeRecord(approvalStatus, pageIndex)
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // The loading animator starts only for refreshes started in code. doFinally stops
                 // it whatever the outcome.

@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.mineCenter
 
-import d2.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 import java.io.Serializable
 
@@ -10,7 +10,7 @@ data class SecUnit(
     var check: Boolean,
     val group: Boolean,
     var children: ArrayList<SecUnit>?
-) : a_2, Serializable {
+) : MultiItemEntity, Serializable {
 
     /**
      * Only two item types exist: group entries report ITEM_TYPE_GROUP and every other entry

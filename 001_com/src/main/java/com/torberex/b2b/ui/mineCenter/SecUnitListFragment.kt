@@ -24,17 +24,19 @@ import com.torberex.b2b.databinding.FragmentSecUnitListBinding
 import com.torberex.b2b.ui.BaseFragment
 import com.torberex.b2b.ui.search.YjjLoadMoreView
 import com.torberex.b2b.widget.MyDividerItemDecoration
-import e8.h_2
-import g2.j_2
-import qe.n_2
-import ue.b_2
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.chad.library.adapter.base.module.LoadMoreModule
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import viewext.onThrottledClick
-import z1.l_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.util.concurrent.TimeUnit
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SecUnitListFragment : BaseFragment() {
     private lateinit var binding: FragmentSecUnitListBinding
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var viewModel: SelectSecUnitViewModel
     var companyId: String? = null
     var keywords: String? = null
@@ -60,7 +62,7 @@ class SecUnitListFragment : BaseFragment() {
         if (curSelect.isNullOrEmpty()) {
             curSelect = hashSetOf()
         }
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         viewModel = SelectSecUnitViewModel(curSelect!!, selectForOrder)
         binding = FragmentSecUnitListBinding.inflate(layoutInflater).apply {
             pl.setOnErrorButtonClickListener {
@@ -125,9 +127,9 @@ class SecUnitListFragment : BaseFragment() {
         }
 
         var first = false
-        compositeDisposable.c(h_2.d(binding.input)
+        compositeDisposable.add(RxTextView.d(binding.input)
             .debounce(400, TimeUnit.MILLISECONDS)
-            .observeOn(te.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { charSequence ->
                 keywords = charSequence.e().toString()
                 // The first debounced emission is passed as a non-search load, so an empty first
@@ -155,7 +157,7 @@ class SecUnitListFragment : BaseFragment() {
         super.onDestroyView()
         // Disposing here stops pending loads and the search stream from touching the binding after
         // the view is gone.
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     private fun loadSecUnits(keywords: String? = null, search: Boolean = false) {
@@ -163,9 +165,9 @@ class SecUnitListFragment : BaseFragment() {
         // setList.
         curPage = 1
         binding.pl.showProgress()
-        compositeDisposable.c(
+        compositeDisposable.add(
             viewModel.loadSecUnits(companyId!!, keywords, curPage, pickStatus?.toInt(), userBasicId, storeIdList)
-                .observeOn(te.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     binding.pl.showContent()
 
@@ -223,9 +225,9 @@ class SecUnitListFragment : BaseFragment() {
         // The keyword is captured when the request is made, so the highlight matches the query
         // this page was actually fetched with.
         val keywords = keywords
-        compositeDisposable.c(
+        compositeDisposable.add(
             viewModel.loadSecUnits(companyId!!, keywords, page, pickStatus?.toInt(), userBasicId, storeIdList)
-                .observeOn(te.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     curSelect!!.forEach { hadPick ->
                         it.records?.find { item ->
@@ -295,7 +297,7 @@ class SecUnitListFragment : BaseFragment() {
         adapter.notifyDataSetChanged()
     }
 
-    inner class Adapter(private val selectForOrder: Boolean = false) : l_2<TwoCustUnit, BaseViewHolder>(R.layout.item_addr_sec_unit), j_2 {
+    inner class Adapter(private val selectForOrder: Boolean = false) : BaseQuickAdapter<TwoCustUnit, BaseViewHolder>(R.layout.item_addr_sec_unit), LoadMoreModule {
         override fun convert(holder: BaseViewHolder, item: TwoCustUnit) {
             val for_address = holder.getView<ConstraintLayout>(R.id.cl_sec_unit_for_staff)
             val for_order = holder.getView<ConstraintLayout>(R.id.cl_select_order_sec_unit_addr)
@@ -364,8 +366,8 @@ class SecUnitListFragment : BaseFragment() {
         val userCenterRepository: UserCenterRepository = UserCenterRepository.getInstance()
         fun loadSecUnits(
             companyId: String, keywords: String?, page: Int, pickStatus: Int?, userBasicId: String?, storeIdList: List<String>?
-        ): n_2<TwoCustUnitGroup> = userCenterRepository.secondCompanyList(companyId, keywords, page, pickStatus, userBasicId, storeIdList).subscribeOn(
-            of.a_2.c()
+        ): Observable<TwoCustUnitGroup> = userCenterRepository.secondCompanyList(companyId, keywords, page, pickStatus, userBasicId, storeIdList).subscribeOn(
+            Schedulers.io()
         ).doOnNext { it ->
             it.records?.forEach { t ->
                 if (selectForOrder) t.pickStatus = 0

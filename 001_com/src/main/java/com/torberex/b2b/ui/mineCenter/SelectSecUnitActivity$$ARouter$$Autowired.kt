@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.torberex.b2b.data.TwoCustUnit
 
-import i0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import java.util.HashSet
 
@@ -15,7 +15,7 @@ class `SelectSecUnitActivity$$ARouter$$Autowired` : ISyringe {
    * target must be a SelectSecUnitActivity, or the cast throws ClassCastException.
    */
   override fun inject(target: Any?) {
-    serializationService = a_2.d().h(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as SelectSecUnitActivity
     // This is an unchecked cast. A missing extra yields null, which the nullable type accepts.
     substitute.curSelect = substitute.intent.getSerializableExtra("curSelect") as HashSet<TwoCustUnit>?

@@ -12,7 +12,7 @@ import com.torberex.b2b.data.TwoCustUnit
 import com.torberex.b2b.databinding.ActivitySelectSecUnitBinding
 import com.torberex.b2b.ui.BarAdapterActivity
 
-import i0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import java.util.HashSet
 
@@ -41,7 +41,7 @@ class SelectSecUnitActivity : BarAdapterActivity() {
             multiCheck: Boolean,
             pickStatus: String? = null
         ) {
-            a_2.d().b("/secunit/selector")
+            ARouter.getInstance().build("/secunit/selector")
                 .withSerializable("companyId", companyId)
                 .withSerializable("curSelect", curSelect)
                 .withString("userBasicId", userBasicId)
@@ -79,7 +79,7 @@ class SelectSecUnitActivity : BarAdapterActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.d().f(this)
+        ARouter.getInstance().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_select_sec_unit)
         binding.ibBack.setOnClickListener {
             finish()

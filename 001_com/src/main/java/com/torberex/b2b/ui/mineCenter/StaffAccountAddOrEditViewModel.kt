@@ -24,6 +24,10 @@ import com.torberex.b2b.ui.login.LoginViewModel
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.widget.DialogUtils
 import java.util.concurrent.TimeUnit
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Backs the staff account screen. Type 1 creates an account and needs an SMS code; any other type
@@ -153,7 +157,7 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
         // throttleFirst keeps only the first tap in any one second. publish() shares one click
         // stream between both subscriptions below, so a tap sends one SMS request, not one per
         // subscriber.
-        val clickObservable = mBinding?.sendCodeBtn?.let { sendCodeBtn -> d8.b_2.a(sendCodeBtn).throttleFirst(1, TimeUnit.SECONDS)
+        val clickObservable = mBinding?.sendCodeBtn?.let { sendCodeBtn -> RxView.clicks(sendCodeBtn).throttleFirst(1, TimeUnit.SECONDS)
             .filter { s ->
                 val phone = this.phoneNum.get()
                 // Requires 11 characters starting with "1", e.g. "12345678901". A rejected number
@@ -174,8 +178,8 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
 
 
         mActivity?.let { activity ->
-            clickObservable?.subscribeOn(te.a_2.a())
-                ?.observeOn(te.a_2.a())
+            clickObservable?.subscribeOn(AndroidSchedulers.mainThread())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(
                     {
                         // On 200, a String payload is shown as the message. Any other code shows
@@ -202,15 +206,15 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
                 // Both checks must pass. A 200 without isSuccess does not start the countdown.
                 it.isSuccess && it.code == 200
             }
-        }?.observeOn(te.a_2.a()) //切换线程
+        }?.observeOn(AndroidSchedulers.mainThread()) //切换线程
             ?.doOnNext {
                 // Disabled for the whole countdown so no second code can be requested. Only the
                 // final tick enables it again.
                 mBinding?.sendCodeBtn?.isEnabled = false
                 //每隔1秒执行一次，执行120次
             }?.flatMap {
-                qe.n_2.interval(1, TimeUnit.SECONDS).take(COUNT_TIME.toLong())
-            }?.observeOn(te.a_2.a()) //切换线程
+                Observable.interval(1, TimeUnit.SECONDS).take(COUNT_TIME.toLong())
+            }?.observeOn(AndroidSchedulers.mainThread()) //切换线程
             ?.subscribe {
                 // Ticks run 0..119, so the text counts from "119s重试" down to "1s重试". The last tick
                 // gives 0 and restores the button.
@@ -301,8 +305,8 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
         dto.companyAuthList = companyAuthList
         mActivity?.let {
             AccountRepository.getInstance().subAccount(dto)
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     mActivity?.startAnimator(false, "")
                 }.doFinally {
@@ -332,9 +336,9 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
     private fun getInfoData() {
         mActivity?.let {
             AccountManagedRepository.getInstance().accountList(JztAccountManager.getInstance().account.loginNameForCompanyList)
-                .subscribeOn(of.a_2.c())
-                .subscribeOn(te.a_2.a())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { it ->
                         if (ObjectUtils.isNotEmpty(it) &&  ObjectUtils.isNotEmpty(it.userList)) {
@@ -399,8 +403,8 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
         }
         mActivity?.let {
             AccountRepository.getInstance().getBaseDataListByClassifyKey()
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally {
                     mActivity?.stopAnimator()
                 }.subscribe({

@@ -2,21 +2,21 @@ package com.torberex.b2b.ui.mineCenter;
 
 import com.torberex.b2b.ui.BaseActivity;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  * Subscribe hook for the add-account check. It shows the loading animator on the view model's
  * current activity, if there is one.
  */
 public final class StartAnimatorOnSubscribe
-  extends m_2
-  implements l_2
+  extends Lambda
+  implements Function1
 {
   public final SubAccountManagementViewModel viewModel;
   
@@ -30,10 +30,10 @@ public final class StartAnimatorOnSubscribe
   public Object invoke(Object disposable)
   {
     invoke((c)disposable);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
   
-  public final void invoke(c disposable)
+  public final void invoke(Disposable disposable)
   {
     // Read at subscribe time, not at construction, so a detached view model shows nothing.
     BaseActivity activity = viewModel.mActivity;

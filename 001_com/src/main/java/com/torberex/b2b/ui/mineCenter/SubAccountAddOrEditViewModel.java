@@ -22,18 +22,19 @@ import com.torberex.b2b.utils.ErrorMsgUtils;
 import com.torberex.b2b.vo.Resource;
 import com.torberex.b2b.widget.DialogUtils;
 
-import d8.b_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import j6.e;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public final class SubAccountAddOrEditViewModel extends BaseObservable {
 
@@ -102,10 +103,10 @@ public final class SubAccountAddOrEditViewModel extends BaseObservable {
         }
 
         if (mActivity != null) {
-            c disposable = AccountRepository.getInstance()
+            Disposable disposable = AccountRepository.getInstance()
                     .subAccount((subAccountDTO))
-                    .subscribeOn(of.a_2.c())
-                    .observeOn(a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable1 -> {
                         if (mActivity != null) {
                             mActivity.startAnimator(false, "");
@@ -161,9 +162,9 @@ public final class SubAccountAddOrEditViewModel extends BaseObservable {
         }
 
         //获取验证码
-        n_2<Resource<Object>> retryClicks = null;
+        Observable<Resource<Object>> retryClicks = null;
         if (mBinding != null && mBinding.btnRetry != null) {
-            retryClicks = b_2.a(mBinding.btnRetry)
+            retryClicks = RxView.clicks(mBinding.btnRetry)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .flatMap((it) -> mLoginViewModel != null ? mLoginViewModel.smsCode(codeType, phone)
                             .doOnSubscribe((disposable) -> {
@@ -181,9 +182,9 @@ public final class SubAccountAddOrEditViewModel extends BaseObservable {
         }
 
         if (mActivity != null && retryClicks != null) {
-             c disposable = retryClicks
-                    .subscribeOn(a_2.a())
-                    .observeOn(a_2.a())
+             Disposable disposable = retryClicks
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                      .subscribe((result) -> {
                          if (result.getCode() == 200) {
                              if (result.getData() != null && result.getData() instanceof String) {
@@ -201,16 +202,16 @@ public final class SubAccountAddOrEditViewModel extends BaseObservable {
         }
 
         if (retryClicks != null) {
-            c disposable = retryClicks.filter((result) -> result.isSuccess() && result.getCode() == 200)
-                    .observeOn(a_2.a())
+            Disposable disposable = retryClicks.filter((result) -> result.isSuccess() && result.getCode() == 200)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext((it) -> {
                         if (mBinding != null && mBinding.btnRetry != null) {
                             mBinding.btnRetry.setEnabled(false);
                         }
                     })
-                    .flatMap((it) -> n_2.interval(1, TimeUnit.SECONDS)
+                    .flatMap((it) -> Observable.interval(1, TimeUnit.SECONDS)
                             .take(COUNT_TIME))
-                    .observeOn(a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((time) -> {
                         long t = COUNT_TIME - (time + 1);
                         if (t <= 0) {
@@ -334,10 +335,10 @@ public final class SubAccountAddOrEditViewModel extends BaseObservable {
 
     private final void loadSystemLoginName() {
         if (mActivity != null) {
-            c disposable = AccountRepository.getInstance()
+            Disposable disposable = AccountRepository.getInstance()
                     .getSystemLoinName()
-                    .subscribeOn(of.a_2.c())
-                    .observeOn(a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable1 -> {
                         if (mActivity != null) {
                             mActivity.startAnimator(false, "");

@@ -20,11 +20,13 @@ import com.torberex.b2b.widget.DialogUtils;
 
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import vf.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Drives the sub-account list screen: loads the records, and asks for confirmation before sending
@@ -59,7 +61,7 @@ public final class SubAccountManagementViewModel
         SubAccountManagementActivity activity = mActivity;
         if (activity != null)
         {
-          n_2 observable = AccountRepository.getInstance().deleteSubAccount(companyAuthId).subscribeOn(of.a_2.c()).observeOn(a_2.a());
+          Observable observable = AccountRepository.getInstance().deleteSubAccount(companyAuthId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
           DeleteStartAnimatorOnSubscribe onSubscribe = new DeleteStartAnimatorOnSubscribe(SubAccountManagementViewModel.this);
           // The animator starts when the request is subscribed, and doFinally stops it, again only
           // if an activity is still attached.
@@ -195,7 +197,7 @@ public final class SubAccountManagementViewModel
     } else {
       layoutInflater = null;
     }
-    hg.l_2.d(layoutInflater);
+    Intrinsics.checkNotNull(layoutInflater);
     // Set as the adapter's empty view, with status 1 and the "no employee accounts" text.
     CommonEmptyLayoutBinding emptyLayoutBinding = CommonEmptyLayoutBinding.inflate(layoutInflater);
     EmptyStatusBean emptyStatus = new EmptyStatusBean();
@@ -217,7 +219,7 @@ public final class SubAccountManagementViewModel
   private final void updateEnableStatus(String companyAuthId, String enable)
   {
     String message;
-    if (hg.l_2.b("0", enable)) {
+    if (Intrinsics.areEqual("0", enable)) {
       message = "确定启用当前已授权信息？";
     } else {
       message = "确定禁用当前已授权信息？";
@@ -233,7 +235,7 @@ public final class SubAccountManagementViewModel
         SubAccountManagementActivity activity = mActivity;
         if (activity != null)
         {
-          n_2 observable = AccountRepository.getInstance().updateEnableStatus(companyAuthId).subscribeOn(of.a_2.c()).observeOn(a_2.a());
+          Observable observable = AccountRepository.getInstance().updateEnableStatus(companyAuthId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
           UpdateEnableStartAnimatorOnSubscribe onSubscribe = new UpdateEnableStartAnimatorOnSubscribe(SubAccountManagementViewModel.this);
           observable = observable.doOnSubscribe(disposable -> onSubscribe.invoke(disposable)).doFinally(() -> {
             BaseActivity current = mActivity;
@@ -258,7 +260,7 @@ public final class SubAccountManagementViewModel
     SubAccountManagementActivity activity = mActivity;
     if (activity != null)
     {
-      n_2 observable = AccountRepository.getInstance().subAccountPage().subscribeOn(of.a_2.c()).observeOn(a_2.a());
+      Observable observable = AccountRepository.getInstance().subAccountPage().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       observable = observable.doOnSubscribe(disposable -> {
         BaseActivity current = mActivity;
         if (current != null) {
@@ -308,7 +310,7 @@ public final class SubAccountManagementViewModel
       {
         // Whether the user may add an account depends on the isMainAccount answer, which
         // NavigateToAddAccount handles.
-        n_2 observable = AccountRepository.getInstance().isMainAccount().subscribeOn(of.a_2.c()).observeOn(a_2.a());
+        Observable observable = AccountRepository.getInstance().isMainAccount().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         StartAnimatorOnSubscribe onSubscribe = new StartAnimatorOnSubscribe(SubAccountManagementViewModel.this);
         observable = observable.doOnSubscribe(disposable -> onSubscribe.invoke(disposable)).doFinally(() -> {
           BaseActivity current = mActivity;
@@ -320,7 +322,7 @@ public final class SubAccountManagementViewModel
         AddAccountErrorHandler onError = AddAccountErrorHandler.INSTANCE;
         activity.addSubscribe(observable.subscribe(result -> onResult.invoke(result), error -> onError.invoke(error)));
       }
-      return t_2.a;
+      return Unit.INSTANCE;
     });
   }
 }

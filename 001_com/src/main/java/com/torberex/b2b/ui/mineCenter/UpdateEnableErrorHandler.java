@@ -2,19 +2,19 @@ package com.torberex.b2b.ui.mineCenter;
 
 import com.torberex.b2b.utils.ErrorMsgUtils;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  * Stateless handler that reports a failed enable change through ErrorMsgUtils.httpErr. It is
  * shared as a single instance.
  */
 public final class UpdateEnableErrorHandler
-  extends m_2
-  implements l_2
+  extends Lambda
+  implements Function1
 {
   public static final UpdateEnableErrorHandler INSTANCE = new UpdateEnableErrorHandler();
   
@@ -27,7 +27,7 @@ public final class UpdateEnableErrorHandler
   public Object invoke(Object error)
   {
     invoke((Throwable)error);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
   
   public final void invoke(Throwable error)

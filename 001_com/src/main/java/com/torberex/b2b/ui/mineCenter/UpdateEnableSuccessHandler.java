@@ -1,18 +1,18 @@
 package com.torberex.b2b.ui.mineCenter;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  * After a successful enable change, reloads the full list so the row shows its new state. The
  * result value is ignored.
  */
 public final class UpdateEnableSuccessHandler
-  extends m_2
-  implements l_2
+  extends Lambda
+  implements Function1
 {
   public final SubAccountManagementViewModel viewModel;
   
@@ -26,7 +26,7 @@ public final class UpdateEnableSuccessHandler
   public Object invoke(Object result)
   {
     handleResult(result);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
   
   public final void handleResult(Object result)

@@ -39,9 +39,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 我的帐号
@@ -201,10 +203,10 @@ public class MyAccountActivity extends ImmersionBarActivity {
 
     private void bindCompanyId(AccountManaged item) {
         addSubscriber(AccountRemoteDataSource.getInstance().bindCompanyId(item.companyId)
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> startAnimator(true,""))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::stopAnimator)
                 .subscribe((data) -> {
                             // switchSuccess runs before tracking, so an exception in tracking
@@ -234,8 +236,8 @@ public class MyAccountActivity extends ImmersionBarActivity {
             bindCompanyId(item);
         } else {
             addSubscriber(AccountManagedRepository.getInstance().checkStatus(item.getUserId(), item.getCompanyName())
-                    .subscribeOn(of.a_2.c())
-                    .observeOn(a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::doOnSubscribe)
                     .doFinally(this::doFinal)
                     .subscribe((data) -> {
@@ -247,7 +249,7 @@ public class MyAccountActivity extends ImmersionBarActivity {
                                 jumpToRegister2(item.getUserId());
                                 break;
                             case "0":
-                                i0.a_2.d().b("/usercenter/registerSuccess").navigation(this);
+                                ARouter.getInstance().build("/usercenter/registerSuccess").navigation(this);
                                 break;
                             case "1":
                                 bindCompanyId(item);
@@ -259,7 +261,7 @@ public class MyAccountActivity extends ImmersionBarActivity {
 
     private void jumpToRegister2(String userId) {
         // jumpType is always "1" from this screen.
-        i0.a_2.d().b("/login/UsercenterRegisterNewStep2Activity")
+        ARouter.getInstance().build("/login/UsercenterRegisterNewStep2Activity")
                 .withString("userId", userId)
                 .withString("jumpType", "1")
                 .navigation(this);
@@ -341,8 +343,8 @@ public class MyAccountActivity extends ImmersionBarActivity {
 
     private void deleteAccount(String id) {
         addSubscriber(AccountManagedRepository.getInstance().removeRegister(id)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe((s) -> startAnimator(false,""))
                 .doFinally(this::stopAnimator)
                 .subscribe((response) -> {
@@ -436,9 +438,9 @@ public class MyAccountActivity extends ImmersionBarActivity {
         ToastUtils.showShort("切换成功");
         // Navigation to the main screen waits 500 ms after the toast, with switchAccount set to
         // true.
-        addSubscriber(n_2.timer(500L, TimeUnit.MILLISECONDS)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+        addSubscriber(Observable.timer(500L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(v -> {
                     JztArouterB2b.getInstance()
                             .build("/activity/MainCheckActivity")

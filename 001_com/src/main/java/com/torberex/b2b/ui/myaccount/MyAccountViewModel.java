@@ -28,7 +28,7 @@ public class MyAccountViewModel extends ProgressViewModel {
         // reload and goes straight to the subscriber.
         return accountManagedRepository.unbindCompany(param, unbindLoginName)
                 .flatMap(success -> getCompanyList())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -39,7 +39,7 @@ public class MyAccountViewModel extends ProgressViewModel {
         // The login name is read when this method is called, not at subscription. Results arrive
         // on the main thread.
         return accountManagedRepository.accountList(JztAccountManager.getInstance().getAccount().getLoginNameForCompanyList())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

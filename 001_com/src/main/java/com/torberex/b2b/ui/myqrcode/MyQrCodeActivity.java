@@ -66,7 +66,7 @@ public class MyQrCodeActivity extends BarAdapterActivity {
         QrCode qrCode = new QrCode();
         qrCode.setSecurityCode(AccountRepository.getInstance().getAccount().accountManaged.companyName);
         mDisposable.add(Observable.just(qrCode)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     binding.rlRefresh.setVisibility(View.VISIBLE);
                     Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.anim_qr_code);
@@ -106,7 +106,7 @@ public class MyQrCodeActivity extends BarAdapterActivity {
         // Builds the bitmap off the main thread with a side of 165 dp, converted to pixels. This
         // subscription is disposed separately in onDestroy, not through mDisposable.
         mCodeDisposable = Observable.just(qrCode.getSecurityCode())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map(s -> QrCodeUtils.createQrCode(s, ScreenUtils.dp2px(this, 165.0F)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> {
@@ -122,7 +122,7 @@ public class MyQrCodeActivity extends BarAdapterActivity {
     @Override
     public void onDestroy() {
         if (mDisposable != null) {
-            mDisposable.d();
+            mDisposable.clear();
         }
         if (mCodeDisposable != null) {
             mCodeDisposable.dispose();

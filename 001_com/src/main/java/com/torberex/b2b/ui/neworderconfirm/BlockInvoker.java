@@ -2,19 +2,19 @@ package com.torberex.b2b.ui.neworderconfirm;
 
 import com.torberex.b2b.data.DiscountDetailResult;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  * Hands the loaded result to the caller's callback.
  */
-class BlockInvoker extends m_2 implements l_2 {
-    l_2 block;
+class BlockInvoker extends Lambda implements Function1 {
+    Function1 block;
 
-    BlockInvoker(l_2 block) {
+    BlockInvoker(Function1 block) {
         super(1);
         this.block = block;
     }
@@ -26,7 +26,7 @@ class BlockInvoker extends m_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.invoke((DiscountDetailResult) value);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DiscountDetailResult it) {

@@ -7,22 +7,22 @@ import com.torberex.b2b.data.DiscountDetailResult;
 import com.torberex.b2b.data.source.AccountRepository;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import qe.n_2;
-import qe.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Requests the delivery info of all cart items in the order and merges it into the result.
  */
-class DeliveryInfoLoader extends m_2<s_2<? extends DiscountDetailResult>>
-        implements l_2<DiscountDetailResult, s_2<? extends DiscountDetailResult>> {
+class DeliveryInfoLoader extends Lambda<ObservableSource<? extends DiscountDetailResult>>
+        implements Function1<DiscountDetailResult, ObservableSource<? extends DiscountDetailResult>> {
     DiscountDetailResult result;
     AreaParamWithBaseData areaParam;
 
@@ -36,8 +36,8 @@ class DeliveryInfoLoader extends m_2<s_2<? extends DiscountDetailResult>>
      * The argument is ignored. The request is built from the result passed to the constructor.
      */
     @Override
-    public final s_2<? extends DiscountDetailResult> invoke(DiscountDetailResult it) {
-        n_2 observable;
+    public final ObservableSource<? extends DiscountDetailResult> invoke(DiscountDetailResult it) {
+        Observable observable;
         ArrayList<CartItemsReq> cartItemList = new ArrayList<>();
         if (ObjectUtils.isNotEmpty(this.result != null ? this.result.getStoreGroupList() : null)) {
             List<DiscountDetailResult.StoreGroupListDTO> storeGroupList = this.result != null ? this.result.getStoreGroupList() : null;
@@ -105,17 +105,17 @@ class DeliveryInfoLoader extends m_2<s_2<? extends DiscountDetailResult>>
             String streetName = areaParam != null ? areaParam.getStreetName() : null;
             map.put("streetName", streetName != null ? streetName : "");
 
-            n_2 deliveryObservable = Api.shoppingService.showDeliveryInfoForConfirm(map).compose(new ResourceTransformer<>());
-            l_2 onError = EmptyListOnError.INSTANCE;
+            Observable deliveryObservable = Api.shoppingService.showDeliveryInfoForConfirm(map).compose(new ResourceTransformer<>());
+            Function1 onError = EmptyListOnError.INSTANCE;
             // A failed request falls back to an empty list instead of an error, so the stream
             // still emits the result.
-            n_2 withFallback = deliveryObservable.onErrorReturn(error -> invokeOnError(onError, error));
-            l_2 merge = new MergeDeliveryResults(this.result);
+            Observable withFallback = deliveryObservable.onErrorReturn(error -> invokeOnError(onError, error));
+            Function1 merge = new MergeDeliveryResults(this.result);
             observable = withFallback.map(items -> invokeMapped(merge, items));
         } else {
             // With no cart items nothing is requested, and the result is emitted unchanged,
             // keeping its existing delivery results.
-            observable = n_2.just(this.result);
+            observable = Observable.just(this.result);
         }
 
         return observable;
@@ -125,11 +125,11 @@ class DeliveryInfoLoader extends m_2<s_2<? extends DiscountDetailResult>>
      * These casts are unchecked. A function that returns another type fails here with
      * ClassCastException.
      */
-    private static List invokeOnError(l_2 function, Object value) {
+    private static List invokeOnError(Function1 function, Object value) {
         return (List) function.invoke(value);
     }
 
-    private static DiscountDetailResult invokeMapped(l_2 function, Object value) {
+    private static DiscountDetailResult invokeMapped(Function1 function, Object value) {
         return (DiscountDetailResult) function.invoke(value);
     }
 }

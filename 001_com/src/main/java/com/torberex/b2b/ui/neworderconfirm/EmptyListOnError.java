@@ -2,9 +2,9 @@ package com.torberex.b2b.ui.neworderconfirm;
 
 import com.torberex.b2b.data.DeliveryItemResult;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Falls back to an empty delivery list when the request fails.
  */
-class EmptyListOnError extends m_2<List<DeliveryItemResult>> implements l_2<Throwable, List<DeliveryItemResult>> {
+class EmptyListOnError extends Lambda<List<DeliveryItemResult>> implements Function1<Throwable, List<DeliveryItemResult>> {
     public static final EmptyListOnError INSTANCE = new EmptyListOnError();
 
     EmptyListOnError() {

@@ -3,9 +3,9 @@ package com.torberex.b2b.ui.neworderconfirm;
 import com.torberex.b2b.data.DeliveryItemResult;
 import com.torberex.b2b.data.DiscountDetailResult;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +19,7 @@ import wf.p_2;
 /**
  * Attaches the delivery info to every cart item with the same item store id.
  */
-class MergeDeliveryResults extends m_2<DiscountDetailResult> implements l_2<List<DeliveryItemResult>, DiscountDetailResult> {
+class MergeDeliveryResults extends Lambda<DiscountDetailResult> implements Function1<List<DeliveryItemResult>, DiscountDetailResult> {
     private final DiscountDetailResult result;
 
     MergeDeliveryResults(DiscountDetailResult result) {

@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.neworderconfirm
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.torberex.b2b.data.MYCouponDTO
-import i0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `MyqDialog$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
@@ -13,7 +13,7 @@ class `MyqDialog$$ARouter$$Autowired` : ISyringe {
      * the "" defaults.
      */
     override fun inject(`object`: Any) {
-        serializationService = a_2.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         var substitute = `object` as MyqDialog
         substitute.list = substitute.arguments!!.getSerializable("list") as ArrayList<MYCouponDTO>?
         substitute.yfStr =

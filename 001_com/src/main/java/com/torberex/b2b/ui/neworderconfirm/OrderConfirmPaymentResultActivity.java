@@ -79,12 +79,13 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.json.JSONObject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
-import ue.c;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 支付结果页面
@@ -111,8 +112,8 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
 
     private PaymentRepository repository;
 
-    private b_2 disposable;
-    private c idleWatch;
+    private CompositeDisposable disposable;
+    private Disposable idleWatch;
 
     @Autowired
     public String orderCode;
@@ -163,8 +164,8 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
         if (mainBinding.recyclerView.getTag() == null) {
             // The 100 ms delay gives the list time to lay out after setList before visible
             // positions are read.
-            addSubscriber(n_2.timer(100, TimeUnit.MILLISECONDS)
-                    .subscribeOn(of.a_2.c()).observeOn(a_2.a())
+            addSubscriber(Observable.timer(100, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         GridLayoutManager layoutManager = (GridLayoutManager) mainBinding.recyclerView.getLayoutManager();
                         if (layoutManager.findLastVisibleItemPosition() > 0) {
@@ -252,7 +253,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
      * check CA and license
      */
     private void checkCAandLicense(String orderCode) {
-        addSubscriber(mViewModel.checkCaLicense(orderCode, 2).observeOn(a_2.a())
+        addSubscriber(mViewModel.checkCaLicense(orderCode, 2).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(checkCaLicenseBean -> {
                     // Status "1", "2" or "3" counts as missing licences only when the server also
                     // lists which ones. "0", "4" and "5" mean the CA step is missing. Any other
@@ -324,7 +325,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
         // Reached only from showAct when chakeActGuide is true. It fetches the result again by
         // order code, and errors are ignored.
         addSubscriber(this.repository.doWalletPay(this.payResult.getOrderCode()).doOnSubscribe((disposable) -> {
-        }).observeOn(a_2.a()).doFinally(() -> {
+        }).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
         }).subscribe((resource) -> {
             if (ObjectUtils.isNotEmpty(resource) && resource.isSuccess() && ObjectUtils.isNotEmpty(((PayResultResponse) resource.getData()))) {
                 // Red rain takes precedence over lottery, and the lottery dialog also needs a
@@ -351,7 +352,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
 
     private void getOrderStoreInfo() {
         if (this.payResult != null && !TextUtils.isEmpty(this.payResult.getOrderCode())) {
-            this.addSubscriber(this.repository.getOrderStoreInfo(this.payResult.getOrderCode()).observeOn(a_2.a()).subscribe((s) -> {
+            this.addSubscriber(this.repository.getOrderStoreInfo(this.payResult.getOrderCode()).observeOn(AndroidSchedulers.mainThread()).subscribe((s) -> {
                 if (ObjectUtils.isNotEmpty(s)) {
                     this.checkCAandLicense(s);
                 } else if (!this.goToUniApp) {
@@ -372,7 +373,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
     private GoodsOperateImpl initOperate() {
         GoodsOperateImpl operate = new GoodsOperateImpl("支付结果页", this) {
             @Override
-            public void addSubscriber(c disposable) {
+            public void addSubscriber(Disposable disposable) {
                 BaseActivity activity = getActivity();
                 if (activity instanceof OrderConfirmPaymentResultActivity) {
                     ((OrderConfirmPaymentResultActivity) activity).addSubscriber(disposable);
@@ -380,7 +381,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
             }
 
             @Override
-            public void removeSubscriber(c disposable) {
+            public void removeSubscriber(Disposable disposable) {
                 BaseActivity activity = getActivity();
                 if (activity instanceof OrderConfirmPaymentResultActivity) {
                     ((OrderConfirmPaymentResultActivity) activity).removeSubscriber(disposable);
@@ -695,7 +696,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
 
     private void getInvoiceInformationTip() {
         addSubscriber(MineCenterRemoteDataSource.getInstance().getInvoiceInformationTip()
-                .subscribeOn(of.a_2.c()).observeOn(a_2.a())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {
                     // Result "1" means the invoice info is empty and "2" that it is wrong;
                     // anything else hides the tip.
@@ -752,7 +753,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
 
     private void getQrCode() {
         addSubscriber(PaymentRepository.getInstance().getOrderResultQRCode()
-                .subscribeOn(of.a_2.c()).observeOn(a_2.a())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {
                     // The first two URLs fill the left and right codes. The container stays hidden
                     // for an empty result.
@@ -805,7 +806,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
 
     private void searchOrderPayStatus() {
         addSubscriber(repository.doWalletPay(payResult.getOrderCode()).doOnSubscribe((disposable) -> {
-        }).observeOn(a_2.a()).doFinally(() -> {
+        }).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
         }).subscribe((resource) -> {
             if (ObjectUtils.isNotEmpty(resource) && resource.isSuccess()) {
                 PayResultResponse response = (PayResultResponse) resource.getData();
@@ -988,7 +989,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
         }
         // Polls every 30 ms and jumps to the top only once scrolling has stopped. The watcher then
         // disposes itself and resets distance.
-        addSubscriber(idleWatch = n_2.interval(30, 30, TimeUnit.MILLISECONDS).subscribeOn(of.a_2.c()).observeOn(a_2.a()).subscribe(aLong -> {
+        addSubscriber(idleWatch = Observable.interval(30, 30, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
             LogUtils.e("监听:" + aLong);
             if (mainBinding.recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                 LogUtils.e("监听完成");
@@ -1004,18 +1005,18 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
      * Null or empty subscriptions are ignored. The holder is created on demand, so adding after
      * clearDispose starts a new one.
      */
-    public void addSubscriber(c disposable) {
+    public void addSubscriber(Disposable disposable) {
         if (this.disposable == null) {
-            this.disposable = new b_2();
+            this.disposable = new CompositeDisposable();
         }
         if (ObjectUtils.isNotEmpty(disposable)) {
-            this.disposable.c(disposable);
+            this.disposable.add(disposable);
         }
     }
 
     public void clearDispose() {
         if (disposable != null) {
-            disposable.d();
+            disposable.clear();
             disposable = null;
         }
     }
@@ -1177,7 +1178,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
             if (!TextUtils.isEmpty(orderCode)) {
                 // The result is not observed. The subscription is kept only so that it is disposed
                 // with the activity.
-                addSubscriber(ValviLixRemoteDataSource.getInstance().joinLiveOrder(orderCode).subscribeOn(of.a_2.c()).subscribe());
+                addSubscriber(ValviLixRemoteDataSource.getInstance().joinLiveOrder(orderCode).subscribeOn(Schedulers.io()).subscribe());
             }
         }
 
@@ -1202,7 +1203,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
     /**
      * Does nothing when no holder exists yet or the argument is null.
      */
-    public void removeSubscriber(c disposable) {
+    public void removeSubscriber(Disposable disposable) {
         if (this.disposable != null && disposable != null) {
             this.disposable.b(disposable);
         }

@@ -17,7 +17,7 @@ import com.torberex.b2b.data.TwoCustUnit;
 import com.torberex.b2b.track.MaiDianFunction;
 import com.torberex.b2b.utils.MathUtils;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,14 +29,15 @@ import java.util.concurrent.Executors;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import qe.n_2;
-import qe.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
 
-import vf.t_2;
+import kotlin.Unit;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @desc 订单确认页工具类
@@ -77,18 +78,18 @@ public final class OrderConfirmUtilsKt {
      * Loads delivery info for the order and passes the merged result to block. Keep the returned
      * handle to stop the callback, e.g. when the page closes.
      */
-    public final c getDeliveryList(DiscountDetailResult demoDataResult, AreaParamWithBaseData addressBean, final l_2<? super DiscountDetailResult, t_2> block) {
-        n_2 source = n_2.fromCallable(() -> demoDataResult);
-        l_2 loader = new DeliveryInfoLoader(demoDataResult, addressBean);
+    public final Disposable getDeliveryList(DiscountDetailResult demoDataResult, AreaParamWithBaseData addressBean, final Function1<? super DiscountDetailResult, Unit> block) {
+        Observable source = Observable.fromCallable(() -> demoDataResult);
+        Function1 loader = new DeliveryInfoLoader(demoDataResult, addressBean);
         // The loader builds its request from the demoDataResult given to its constructor, not from
         // the value emitted here.
-        n_2 deliverySource = source.flatMap(o -> (s_2) loader.invoke(o))
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a());
-        l_2 invoker = new BlockInvoker(block);
+        Observable deliverySource = source.flatMap(o -> (ObservableSource) loader.invoke(o))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        Function1 invoker = new BlockInvoker(block);
         // Request failures become an empty list inside the loader, so block is still called, but
         // every cart item's delivery result has been cleared.
-        c disposable = deliverySource.subscribe(o -> invoker.invoke(o));
+        Disposable disposable = deliverySource.subscribe(o -> invoker.invoke(o));
         return disposable;
     }
 

@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class YjjOrderConfirmViewModel(
     private val userRepository: UserRepository,
@@ -51,7 +54,7 @@ class YjjOrderConfirmViewModel(
     /**
      * 查询列表中的第一个二级客户
      */
-    fun loadFirstEJAddress(storeIdList: List<String>, block: (twoCustUnit: TwoCustUnit) -> Unit) : ue.c {
+    fun loadFirstEJAddress(storeIdList: List<String>, block: (twoCustUnit: TwoCustUnit) -> Unit) : Disposable {
         // This requests page 1 with a single record. A null or empty records list makes the map
         // throw, so block is never invoked.
         return UserCenterRepository.getInstance().secondCompanyList(AccountRepository.getInstance().userId, null, 1, 1
@@ -59,8 +62,8 @@ class YjjOrderConfirmViewModel(
             .map {
                 it.records!![0]
             }
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 block.invoke(it)
             }

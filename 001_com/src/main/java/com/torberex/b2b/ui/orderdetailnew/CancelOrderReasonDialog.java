@@ -27,9 +27,9 @@ import com.torberex.b2b.utils.ProgressUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Opened by route. The fromDuiGong, duiGongType and orderCodeRelative fields are filled from the
@@ -50,7 +50,7 @@ public class CancelOrderReasonDialog extends BaseBottomDialog {
     public int curPosition = -1;
     public CancelOrderSubmit cancelOrderSubmit;
 
-    private b_2 mDisposable;
+    private CompositeDisposable mDisposable;
     private YJJOrderViewModel yjjViewModel;
 
     public View header;
@@ -92,7 +92,7 @@ public class CancelOrderReasonDialog extends BaseBottomDialog {
     public void bindView(View view) {
         // Must run first, because the header setup below reads the injected fields.
         JztArouterB2b.getInstance().inject(this);
-        mDisposable = new b_2();
+        mDisposable = new CompositeDisposable();
         yjjViewModel = new YJJOrderViewModel();
         adapter = new CancelOrderReasonAdapter(getContext(), mData);
         recyclerView = view.findViewById(R.id.recycler_view);
@@ -211,9 +211,9 @@ public class CancelOrderReasonDialog extends BaseBottomDialog {
         // Loads the reasons with a progress view that is hidden in doFinally on both success and
         // error. Only the first result group's list is used. An empty result shows a toast and
         // leaves the list unchanged.
-        mDisposable.c(yjjViewModel
+        mDisposable.add(yjjViewModel
                 .getCancelOrderReason()
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> ProgressUtils.getInstance().showProgress(true, getActivity(), (ViewGroup) recyclerView.getParent()))
                 .doFinally(() -> ProgressUtils.getInstance().showProgress(false, getActivity(), (ViewGroup) recyclerView.getParent()))
                 .subscribe(result -> {

@@ -14,9 +14,9 @@ import com.torberex.b2b.ui.orderimperfect.top.ItemTop;
 import java.util.ArrayList;
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Turns an order's stock info into the flat row list for the imperfect-order screen.
@@ -34,10 +34,10 @@ public class OrderImPerfectViewModel extends ProgressViewModel {
      * example, 2 shipped and 0 unshipped items give 5 rows. Progress is published on subscribe,
      * content after each model, and an error state on failure.
      */
-    public n_2<OrderImPerfectUiModel> getOrder(String orderId) {
+    public Observable<OrderImPerfectUiModel> getOrder(String orderId) {
         return mOrderRepository.orderStockInfo(orderId)
                 .doOnSubscribe(disposable -> publishProgressUiModel(ProgressUiModel.showProgress()))
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(orderStore -> {
                     List<ItemOrder> data = new ArrayList<>();
 
@@ -70,7 +70,7 @@ public class OrderImPerfectViewModel extends ProgressViewModel {
      * One ItemOutstore per entry of getSuccessMer, in the same order.
      */
     private List<ItemOutstore> buildOutStore(OrderStore orderStore) {
-        return n_2.fromIterable(orderStore.getSuccessMer())
+        return Observable.fromIterable(orderStore.getSuccessMer())
                 .map(ItemOutstore::new)
                 .toList()
                 .c();
@@ -80,7 +80,7 @@ public class OrderImPerfectViewModel extends ProgressViewModel {
      * One ItemInstore per entry of getFiledMer, in the same order.
      */
     private List<ItemInstore> buildInstore(OrderStore orderStore) {
-        return n_2.fromIterable(orderStore.getFiledMer())
+        return Observable.fromIterable(orderStore.getFiledMer())
                 .map(ItemInstore::new)
                 .toList()
                 .c();

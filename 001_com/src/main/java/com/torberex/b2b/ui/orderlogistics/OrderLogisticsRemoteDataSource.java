@@ -8,7 +8,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 
 import java.util.HashMap;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 public class OrderLogisticsRemoteDataSource {
 
@@ -29,7 +29,7 @@ public class OrderLogisticsRemoteDataSource {
 
     }
 
-    public Observable2<ReturnGoodsLogisticsBean> getKdExpress(String logisticsCode, String shipperName, String orderCode) {
+    public Observable<ReturnGoodsLogisticsBean> getKdExpress(String logisticsCode, String shipperName, String orderCode) {
 
         // Null arguments are stored as null values, which HashMap allows.
         HashMap<String, Object> map = new HashMap<>();
@@ -45,12 +45,12 @@ public class OrderLogisticsRemoteDataSource {
     }
 
     //订单物流信息接口
-    public Observable2<String> orderDetailExpressInfo(String orderCode) {
+    public Observable<String> orderDetailExpressInfo(String orderCode) {
         return Api.logisticsService.orderDetailExpressInfo(orderCode).compose(new ResourceTransformer<>());
     }
 
     //用户中心订单物流信息
-    public Observable2<MineLogistics> userCenterExpressInfo() {
+    public Observable<MineLogistics> userCenterExpressInfo() {
         // The user id is read when this method is called, so the returned observable keeps that id
         // even if the account changes later.
         return Api.logisticsService.userCenterExpressInfo(AccountRepository.getInstance().getUserId()).compose(new ResourceTransformer<>());

@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.orderlogistics;
 import com.torberex.b2b.ReturnGoodsLogisticsBean;
 import com.torberex.b2b.data.MineLogistics;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Adds no scheduling or caching; the view model applies subscribeOn.
@@ -28,17 +28,17 @@ public class OrderLogisticsRepository {
         return INSTANCE;
     }
 
-    public Observable2<ReturnGoodsLogisticsBean> getKdExpress(String logisticsCode, String shipperName, String orderCode) {
+    public Observable<ReturnGoodsLogisticsBean> getKdExpress(String logisticsCode, String shipperName, String orderCode) {
         return mRemoteDataSource.getKdExpress(logisticsCode, shipperName, orderCode);
     }
 
     //订单物流信息接口
-    public Observable2<String> orderDetailExpressInfo(String orderCode) {
+    public Observable<String> orderDetailExpressInfo(String orderCode) {
         return mRemoteDataSource.orderDetailExpressInfo(orderCode);
     }
 
     //用户中心订单物流信息
-    public Observable2<MineLogistics> userCenterExpressInfo() {
+    public Observable<MineLogistics> userCenterExpressInfo() {
         // The view model does not expose this call, so whoever subscribes chooses the thread.
         return mRemoteDataSource.userCenterExpressInfo();
     }

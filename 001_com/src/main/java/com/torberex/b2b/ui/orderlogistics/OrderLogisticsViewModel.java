@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import schedulers.IoScheduler;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * A plain class, not an Android ViewModel; every instance shares the repository singleton.
@@ -26,7 +26,7 @@ public class OrderLogisticsViewModel {
      * Calls Api.orderService directly instead of the repository, and subscribes on the io
      * scheduler like the other calls.
      */
-    public Observable2<DeliveryInformationBean> queryDeliveryInformation(String returnGoodsId, String cooperateMode, String sellerId) {
+    public Observable<DeliveryInformationBean> queryDeliveryInformation(String returnGoodsId, String cooperateMode, String sellerId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("returnNo", returnGoodsId);
         map.put("storeId", cooperateMode);
@@ -39,13 +39,13 @@ public class OrderLogisticsViewModel {
     /**
      * subscribeOn moves the request work onto the io scheduler.
      */
-    public Observable2<ReturnGoodsLogisticsBean> getKdExpress(String logisticsCode, String shipperName, String orderCode) {
+    public Observable<ReturnGoodsLogisticsBean> getKdExpress(String logisticsCode, String shipperName, String orderCode) {
         return repository.getKdExpress(logisticsCode, shipperName, orderCode)
                 .subscribeOn(IoScheduler.io());
     }
 
     //订单物流信息接口
-    public Observable2<String> orderDetailExpressInfo(String orderCode) {
+    public Observable<String> orderDetailExpressInfo(String orderCode) {
         return repository.orderDetailExpressInfo(orderCode)
                 .subscribeOn(IoScheduler.io());
     }

@@ -15,15 +15,16 @@ import com.torberex.b2b.databinding.ActivityNewOrderSearchBinding;
 import com.torberex.b2b.ui.BarAdapterActivity;
 import com.torberex.b2b.ui.main.neworder.OrdersListFragment;
 
-import e8.h_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 @Route(path = "/activity/NewOrderSearch")
 public class NewOrderSearchActivity extends BarAdapterActivity {
 
     private ActivityNewOrderSearchBinding binding;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     private String curKeywords;
 
@@ -33,7 +34,7 @@ public class NewOrderSearchActivity extends BarAdapterActivity {
         binding = ActivityNewOrderSearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
 
         // The clear button starts hidden; the text-change subscription below shows it only while
         // the field holds text.
@@ -46,15 +47,15 @@ public class NewOrderSearchActivity extends BarAdapterActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     @SuppressLint("CheckResult")
     private void getUiModel() {
-        compositeDisposable.c(d8.b_2.a(binding.navBack)
+        compositeDisposable.add(RxView.clicks(binding.navBack)
                 .subscribe(v -> finish()));
 
-        compositeDisposable.c(h_2.a(binding.etOsSearchText)
+        compositeDisposable.add(RxTextView.a(binding.etOsSearchText)
                 .subscribe(charSequenceChangeEvent -> {
                     if (!TextUtils.isEmpty(charSequenceChangeEvent.b().toString())) {
                         binding.ibOsClear.setVisibility(View.VISIBLE);
@@ -64,21 +65,21 @@ public class NewOrderSearchActivity extends BarAdapterActivity {
                 }));
 
         // 软键盘回车搜索
-        compositeDisposable.c(h_2.c(binding.etOsSearchText, textViewEditorActionEvent -> textViewEditorActionEvent.a() == EditorInfo.IME_ACTION_SEARCH)
+        compositeDisposable.add(RxTextView.c(binding.etOsSearchText, textViewEditorActionEvent -> textViewEditorActionEvent.a() == EditorInfo.IME_ACTION_SEARCH)
                 .subscribe(textViewEditorActionEvent -> doSearch()));
 
         // 按钮点击搜索
-        compositeDisposable.c(d8.b_2.a(binding.tvOsSearch)
+        compositeDisposable.add(RxView.clicks(binding.tvOsSearch)
                 .subscribe(v -> doSearch()));
 
         // 搜索框清除按钮点击
-        compositeDisposable.c(d8.b_2.a(binding.ibOsClear)
+        compositeDisposable.add(RxView.clicks(binding.ibOsClear)
                 .subscribe(v -> {
                     binding.etOsSearchText.setText("");
                 }));
 
         // 点击空白地方隐藏键盘
-        compositeDisposable.c(d8.b_2.d(binding.content, motionEvent -> {
+        compositeDisposable.add(RxView.d(binding.content, motionEvent -> {
             clearSearchBarFocus();
             return false;
         })

@@ -14,7 +14,7 @@ import com.torberex.b2b.ui.bindcard.MyCardListAdapter
 import com.torberex.b2b.ui.bindcard.UnbindCardActivity
 import com.torberex.b2b.ui.payment.ZJQuickPaymentViewModel
 import com.torberex.b2b.vo.Card
-import te.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -114,7 +114,7 @@ class MyBankCardPAActivity : PayBaseActivity() {
         addSubscriber(
             RxAdapter.onItemClick(adapter)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event ->
                     val card = adapter.getItem(event.position) as Card
                     // Header rows (type 1) fall through and do nothing on click.

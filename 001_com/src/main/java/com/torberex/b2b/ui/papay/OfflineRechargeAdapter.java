@@ -20,7 +20,8 @@ import com.torberex.b2b.ui.utils.AppUtilsKt;
 
 import java.util.List;
 
-import z1.g;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 /**
  * Multi-type list: each provider claims one view type (1 header tip, 2 target card, 3 bound card,
@@ -40,7 +41,7 @@ public final class OfflineRechargeAdapter extends g {
     }
 
 
-    public final class HeaderTip extends h2.a_2<OfflineRechargeVo> {
+    public final class HeaderTip extends BaseItemProvider<OfflineRechargeVo> {
 
         @Override
         public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
@@ -69,7 +70,7 @@ public final class OfflineRechargeAdapter extends g {
         }
     }
 
-    public final class TargetCardInfo extends h2.a_2<OfflineRechargeVo> {
+    public final class TargetCardInfo extends BaseItemProvider<OfflineRechargeVo> {
 
         @Override
         public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
@@ -138,7 +139,7 @@ public final class OfflineRechargeAdapter extends g {
         }
     }
 
-    public final class BindCardStyle extends h2.a_2<OfflineRechargeVo> {
+    public final class BindCardStyle extends BaseItemProvider<OfflineRechargeVo> {
 
         @Override
         public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
@@ -168,7 +169,7 @@ public final class OfflineRechargeAdapter extends g {
         }
     }
 
-    public final class UnbindCardStyle extends h2.a_2<OfflineRechargeVo> {
+    public final class UnbindCardStyle extends BaseItemProvider<OfflineRechargeVo> {
 
         @Override
         public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
@@ -198,7 +199,7 @@ public final class OfflineRechargeAdapter extends g {
         }
     }
 
-    public final class FooterTips extends h2.a_2<OfflineRechargeVo> {
+    public final class FooterTips extends BaseItemProvider<OfflineRechargeVo> {
 
         @Override
         public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {

@@ -19,12 +19,14 @@ import com.torberex.b2b.uniapp.UniappActivity
 
 import java.util.concurrent.TimeUnit
 
-import qe.n_2
+import io.reactivex.Observable
 
-import te.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-import ue.b_2
-import ue.c
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.schedulers.Schedulers
 
 //开户真实的校验弹窗
 @Route(path = "/frm/checkOpenAccount")
@@ -43,9 +45,9 @@ class OpenAccountCheckDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var binding: FragmentOpenAccountCheckBinding
-    private lateinit var timerDisposable: c
+    private lateinit var timerDisposable: Disposable
     private val load = BaseObserverBean()
     /**
      * This is reset to SMS_TIMEOUT only after a send succeeds, so a failed send leaves the button
@@ -54,14 +56,14 @@ class OpenAccountCheckDialogFragment : BaseDialogFragment() {
     private var timeLeft = SMS_TIMEOUT
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         binding = FragmentOpenAccountCheckBinding.inflate(inflater, container, false)
         binding.loading = load
         return binding.root
     }
 
     override fun onDestroyView() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 
@@ -75,24 +77,24 @@ class OpenAccountCheckDialogFragment : BaseDialogFragment() {
 
         // throttleFirst passes only the first event per second, so rapid repeats do not send
         // duplicate SMS requests.
-        compositeDisposable.c(d8.b_2.a(binding.codeBtn)
+        compositeDisposable.add(RxView.clicks(binding.codeBtn)
             .throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 sendSms()
             }
         )
 
-        compositeDisposable.c(d8.b_2.a(binding.left)
+        compositeDisposable.add(RxView.clicks(binding.left)
             .throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 dismiss()
             })
 
-        compositeDisposable.c(d8.b_2.a(binding.right)
+        compositeDisposable.add(RxView.clicks(binding.right)
             .throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (ObjectUtils.isEmpty(binding.et.text)){
                     ToastUtils.showShort("请输入验证码")
@@ -105,8 +107,8 @@ class OpenAccountCheckDialogFragment : BaseDialogFragment() {
     private fun checkSms() {
         // On failure the dialog stays open for another try. ApiException shows the server's msg;
         // any other error shows the generic network text.
-        PingAnPayViewModel.checkSms(binding.et.text.toString()).subscribeOn(of.a_2.c())
-            .observeOn(a_2.a())
+        PingAnPayViewModel.checkSms(binding.et.text.toString()).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { load.setLoading(true) }
             .doFinally { load.setLoading(false) }
             .subscribe({
@@ -120,13 +122,13 @@ class OpenAccountCheckDialogFragment : BaseDialogFragment() {
                 }
             })
             .apply {
-                compositeDisposable.c(this)
+                compositeDisposable.add(this)
             }
     }
 
     private fun sendSms() {
-        PingAnPayViewModel.sendSms().subscribeOn(of.a_2.c())
-            .observeOn(a_2.a())
+        PingAnPayViewModel.sendSms().subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { load.setLoading(true) }
             .doFinally { load.setLoading(false) }
             .subscribe({
@@ -141,7 +143,7 @@ class OpenAccountCheckDialogFragment : BaseDialogFragment() {
                 }
             })
             .apply {
-                compositeDisposable.c(this)
+                compositeDisposable.add(this)
             }
 
     }
@@ -152,7 +154,7 @@ class OpenAccountCheckDialogFragment : BaseDialogFragment() {
         binding.codeBtn.isEnabled = false
         binding.codeBtn.text = "重新发送${timeLeft}S"
 
-        timerDisposable = n_2.interval(1, TimeUnit.SECONDS, a_2.a())
+        timerDisposable = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .subscribe {
                 // From 120, ticks show 119 down to 1, and the tick that reaches 0 re-enables the
                 // button.
@@ -166,7 +168,7 @@ class OpenAccountCheckDialogFragment : BaseDialogFragment() {
                     stopTimer()
                 }
             }.also {
-                compositeDisposable.c(it)
+                compositeDisposable.add(it)
             }
     }
 

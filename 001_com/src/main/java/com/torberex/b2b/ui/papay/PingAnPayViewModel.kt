@@ -4,7 +4,7 @@ import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.data.source.PaymentRepository;
 import com.torberex.b2b.data.source.ZJPayDataSource;
 
-import qe.n_2;
+import io.reactivex.Observable
 
 /**
  * Holds no state; each function only forwards to PaymentRepository or ZJPayDataSource.
@@ -12,17 +12,17 @@ import qe.n_2;
 object PingAnPayViewModel {
 
     //     检查是否有钱包
-    fun checkHaveWallet(): n_2<OfflineRechargeVo> {
+    fun checkHaveWallet(): Observable<OfflineRechargeVo> {
         return PaymentRepository.getInstance().checkHaveWallet()
     }
 
     //     获取账户号信息
-    fun getAccountInfo(): n_2<OfflineRechargeVo> {
+    fun getAccountInfo(): Observable<OfflineRechargeVo> {
         return PaymentRepository.getInstance().accountInfo
     }
 
     //     获取绑定的银行卡信息
-    fun getWalletBindCardInfo(): n_2<OfflineRechargeVo> {
+    fun getWalletBindCardInfo(): Observable<OfflineRechargeVo> {
         return PaymentRepository.getInstance().walletBindCardInfo
     }
 
@@ -30,12 +30,12 @@ object PingAnPayViewModel {
     fun unbindQuickPayCard(
         trxId: String,
         bankAccountName: String?
-    ): n_2<Map<String, Any>> {
+    ): Observable<Map<String, Any>> {
         return ZJPayDataSource.getInstance().paUnbindCard(trxId, bankAccountName)
     }
 
     //     钱包解绑银行卡
-    fun unbindWalletCard(accountNumber: String?, subAcctNo: String?): n_2<Any?> {
+    fun unbindWalletCard(accountNumber: String?, subAcctNo: String?): Observable<Any?> {
         return PaymentRepository.getInstance().unBindWalletCard(accountNumber, subAcctNo)
     }
 
@@ -44,7 +44,7 @@ object PingAnPayViewModel {
      * checkSms and sendSms both pass the current account's mobile number and 101; keep the two in
      * step.
      */
-    fun checkSms(code: String): n_2<Boolean> {
+    fun checkSms(code: String): Observable<Boolean> {
         return ZJPayDataSource.getInstance().checkSmsPay(
             JztAccountManager.getInstance().getAccount().user.userMobile,
             code,
@@ -52,7 +52,7 @@ object PingAnPayViewModel {
         )
     }
 
-    fun sendSms(): n_2<String> {
+    fun sendSms(): Observable<String> {
         return ZJPayDataSource.getInstance().sendSmsPay(
             JztAccountManager.getInstance().getAccount().user.userMobile,
             101

@@ -31,7 +31,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.jessyan.autosize.utils.AutoSizeUtils
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/pa/rechargeOffline")
 class RechargeOfflineFragment : JztBaseFragment() {
@@ -47,7 +49,7 @@ class RechargeOfflineFragment : JztBaseFragment() {
     internal lateinit var binding: FragmentRechargeBinding
     internal lateinit var statusBean: EmptyStatusBean
     internal lateinit var adapter: OfflineRechargeAdapter
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,7 +58,7 @@ class RechargeOfflineFragment : JztBaseFragment() {
     ): View {
         // Created per view, so a recreated view gets a fresh container after onDestroyView calls
         // d().
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         binding = FragmentRechargeBinding.inflate(inflater, container, false)
         statusBean = EmptyStatusBean()
         // Retry from the empty/error state reloads in refresh mode.
@@ -68,7 +70,7 @@ class RechargeOfflineFragment : JztBaseFragment() {
     }
 
     override fun onDestroyView() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 
@@ -116,8 +118,8 @@ class RechargeOfflineFragment : JztBaseFragment() {
         // dialog cannot stack.
         val que = RxAdapter.onItemChildClick(adapter)
             .throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(te.a_2.a())
-        compositeDisposable.c(
+            .observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(
             que.subscribe { event ->
                 if (event.view.id == R.id.unbind) {
                     // Safe cast only because load fills the list solely with OfflineRechargeVo
@@ -126,7 +128,7 @@ class RechargeOfflineFragment : JztBaseFragment() {
                 }
             }
         )
-        compositeDisposable.c(
+        compositeDisposable.add(
             RxBusManager.getInstance()
                 .registerEvent(PageRefreshEvent::class.java, { t ->
                     if ("bindCard" == t.page) {
@@ -220,10 +222,10 @@ class RechargeOfflineFragment : JztBaseFragment() {
                 }
 
                 override fun onClickRightBtn() {
-                    compositeDisposable.c(
+                    compositeDisposable.add(
                         PingAnPayViewModel.unbindWalletCard(vo.accountNumber, vo.subAcctNo)
-                            .subscribeOn(of.a_2.c())
-                            .observeOn(te.a_2.a())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe {
                                 startAnimator(true, "")
                             }.doFinally {

@@ -39,7 +39,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer
 import com.torberex.b2b.uniapp.UniappActivity
 import com.torberex.b2b.vo.Level2CustomerResp
 
-import e8.f_2
+import com.jakewharton.rxbinding2.widget.RxCompoundButton
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,14 +51,16 @@ import kotlin.math.absoluteValue
 
 import me.jessyan.autosize.utils.AutoSizeUtils
 
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/pa/rechargeOnline")
 class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallback  {
 
     private lateinit var binding: FragmentRechargeBinding
 
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
 
     private lateinit var rechargeAdapter: RechargeAdapter
 
@@ -80,9 +82,9 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
      * binding. Errors are ignored and the last known state is kept.
      */
     private fun getCardInfo() {
-        compositeDisposable.c(PingAnPayViewModel.getWalletBindCardInfo()
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+        compositeDisposable.add(PingAnPayViewModel.getWalletBindCardInfo()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (ObjectUtils.isNotEmpty(it)) {
                     haveSuccessCard = it.haveSuccessCard
@@ -106,7 +108,7 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
      * full-screen loader is not used. When it is false, the loader is shown.
      */
     private fun getData(refresh: Boolean) {
-        compositeDisposable.c(viewModel.getRechargeInfoList()
+        compositeDisposable.add(viewModel.getRechargeInfoList()
             .doOnSubscribe { if (!refresh) startAnimator(true, "") }
             .doFinally {
                 if (!refresh) stopAnimator()
@@ -135,10 +137,10 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
 
     private fun initEvent() {
         // A payment success reloads the list as a refresh, without the full-screen loader.
-        compositeDisposable.c(RxBusManager.getInstance().registerEvent(PaySuccessRefreshEvent::class.java, {
+        compositeDisposable.add(RxBusManager.getInstance().registerEvent(PaySuccessRefreshEvent::class.java, {
             getData(true) //充值页面刷新
         }, {}))
-        compositeDisposable.c(RxBusManager.getInstance().registerEvent(PageRefreshEvent::class.java, {
+        compositeDisposable.add(RxBusManager.getInstance().registerEvent(PageRefreshEvent::class.java, {
             when (it.page) {
                 "bindQuickPayCard", "DG_PAY_FAIL" -> getData(true)
             }
@@ -164,7 +166,7 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
     }
 
     private fun walletRechargeWechatTips() {
-        compositeDisposable.c(viewModel.walletRechargeWechatTips().subscribe({ wallet: WalletRechargeWechatTipsBean ->
+        compositeDisposable.add(viewModel.walletRechargeWechatTips().subscribe({ wallet: WalletRechargeWechatTipsBean ->
             if (ObjectUtils.isNotEmpty(wallet) && ObjectUtils.isNotEmpty(wallet.tips)) {
                 // If no row has type 1, the tips are dropped and the list is not redrawn.
                 val recharge = rechargeAdapter.data?.firstOrNull { it.type == 1 }
@@ -177,7 +179,7 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         binding = FragmentRechargeBinding.inflate(inflater, container, false)
         statusBean = EmptyStatusBean().apply {
             // Retrying from the empty or error view reloads the list with the loader.
@@ -194,7 +196,7 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
      */
     override fun onDestroyView() {
         rechargeAdapter.dismissPop()
-        compositeDisposable.d()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 
@@ -244,8 +246,8 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
                 override fun onClick(widget: View) {
                     // The agreement link is fetched on every click, and the loader is shown until
                     // the request ends.
-                    compositeDisposable.c(viewModel.chargeAgreement()
-                        .observeOn(te.a_2.a())
+                    compositeDisposable.add(viewModel.chargeAgreement()
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { startAnimator(true, "") }
                         .doFinally { stopAnimator() }
                         .subscribe { WebViewActivity.navigation(it.linkUrl) })
@@ -259,7 +261,7 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
             }).create()
         rechargeFooterViewBinding.agreement.movementMethod = LinkMovementMethod.getInstance()
         // Every checkbox change re-evaluates the confirm button.
-        compositeDisposable.c(f_2.a(rechargeFooterViewBinding.cbAgree).subscribe { updateConfirmState() })
+        compositeDisposable.add(RxCompoundButton.checkedChanges(rechargeFooterViewBinding.cbAgree).subscribe { updateConfirmState() })
 
         rechargeAdapter.addFooterView(rechargeFooterViewBinding.root)
         // The footer stays hidden until a load succeeds.

@@ -59,6 +59,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 import org.json.JSONObject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/pa/rechargePA")
 class RechargePAActivity : ImmersionBarActivity() {
@@ -262,8 +264,8 @@ class RechargePAActivity : ImmersionBarActivity() {
         // The animator is stopped on both the success and error paths. Without that, a failed SMS
         // request would leave it running.
         startAnimator(false, "")
-        addSubscriber(viewModel.paPaySMS(null, trxId, "4", orderMoney, null).subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+        addSubscriber(viewModel.paPaySMS(null, trxId, "4", orderMoney, null).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result: PAPaySMSResult ->
                 stopAnimator()
                 PAPaySMSActivity.navigation(

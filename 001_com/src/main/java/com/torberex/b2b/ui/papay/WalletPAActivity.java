@@ -26,9 +26,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 @Route(path = "/pa/walletPa")
 public final class WalletPAActivity extends ImmersionBarActivity {
@@ -138,7 +139,7 @@ public final class WalletPAActivity extends ImmersionBarActivity {
 	}
 
 	private void getBankCardSize() {
-		final n_2<Integer> cardCountObservable = zjQuickPaymentViewModel.checkMyCardEntrance();
+		final Observable<Integer> cardCountObservable = zjQuickPaymentViewModel.checkMyCardEntrance();
 
 		final Function1<Integer, Unit> callback = new Function1<Integer, Unit>() {
 			@Override
@@ -159,11 +160,11 @@ public final class WalletPAActivity extends ImmersionBarActivity {
 	}
 
 	private void getWalletData() {
-		n_2<Wallet> sourceObservable = walletViewModel.initData();
+		Observable<Wallet> sourceObservable = walletViewModel.initData();
 
 		// The activity's doOnSubscribe and doFinal hooks run around each load, on success and on
 		// error.
-		final n_2<Wallet> observable = sourceObservable.observeOn(a_2.a()).doOnSubscribe(disposable -> WalletPAActivity.this.doOnSubscribe(disposable)).doFinally(() -> doFinal());
+		final Observable<Wallet> observable = sourceObservable.observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> WalletPAActivity.this.doOnSubscribe(disposable)).doFinally(() -> doFinal());
 
 		final Function1<Wallet, Unit> callback = new Function1<Wallet, Unit>() {
 			@Override
@@ -177,9 +178,9 @@ public final class WalletPAActivity extends ImmersionBarActivity {
 	}
 
 	private void onTxChargeBtnClick(int targetId) {
-		final n_2<OfflineRechargeVo> observable = PingAnPayViewModel.INSTANCE.checkHaveWallet()
-				.subscribeOn(of.a_2.c())
-				.observeOn(a_2.a())
+		final Observable<OfflineRechargeVo> observable = PingAnPayViewModel.INSTANCE.checkHaveWallet()
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.doOnSubscribe(disposable -> WalletPAActivity.this.doOnSubscribe(disposable))
 				.doFinally(() -> doFinal());
 

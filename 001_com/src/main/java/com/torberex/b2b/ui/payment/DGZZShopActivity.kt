@@ -42,7 +42,7 @@ import com.torberex.b2b.vo.OfflinePaymentVo
 import com.torberex.b2b.widget.DialogUtils
 import com.torberex.b2b.widget.GlideEngine
 import extensions.throttleClick
-import te.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Both fields are filled by ARouter from extras with the same keys that navigate() sets, so
@@ -340,7 +340,7 @@ class DGZZShopActivity : ImmersionBarActivity() {
         request.deviceId = QtConfigure.getUMIDString(App.getInstance())  // 设备ID
         request.deviceModel = DeviceUtils.getModel()  // 设备型号
 
-        YJJOrderViewModel().userCancelOrder(request).observeOn(a_2.a())
+        YJJOrderViewModel().userCancelOrder(request).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { startAnimator(false, "") }
             .doFinally { stopAnimator() }
             .subscribe({ result ->

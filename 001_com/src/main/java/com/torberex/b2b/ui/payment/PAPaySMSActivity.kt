@@ -192,7 +192,7 @@ class PAPaySMSActivity : PayBaseActivity() {
             // Both the success and error paths stop this animator, so a failed resend does not
             // leave it running.
             startAnimator(false, "")
-            compositeDisposable.c(
+            compositeDisposable.add(
                 viewModel.paPaySMS(orderCode, trxId, payCategory,payAmount,baseParam?.combine)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -278,9 +278,9 @@ class PAPaySMSActivity : PayBaseActivity() {
         toPayParams.bankCardType = bankCardType
         toPayParams.storeId = storeId
         startAnimator(false, "")
-        compositeDisposable.c(
+        compositeDisposable.add(
             viewModel.toPay("1", toPayParams)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     stopAnimator()

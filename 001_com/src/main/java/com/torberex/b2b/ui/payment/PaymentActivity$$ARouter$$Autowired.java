@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.payment;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class PaymentActivity$$ARouter$$Autowired implements ISyringe {
 
@@ -11,7 +11,7 @@ public class PaymentActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = a_2.d().h(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         PaymentActivity pt = (PaymentActivity)target;
         pt.orderId = pt.getIntent().getStringExtra("orderId");
         pt.orderMoney = pt.getIntent().getStringExtra("orderMoney");

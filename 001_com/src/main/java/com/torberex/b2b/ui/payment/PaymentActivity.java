@@ -83,13 +83,14 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
 
-import we.g;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen for paying one or more orders through a chosen channel. It takes its arguments from the
@@ -425,7 +426,7 @@ public class PaymentActivity extends BaseActivity {
     /**
      * Kept so a refresh can drop the running countdown before starting a new one.
      */
-    private c timerDisposable;
+    private Disposable timerDisposable;
 
     /**
      * The result holds page info first, channels second and last-used data third. With isRefresh
@@ -519,10 +520,10 @@ public class PaymentActivity extends BaseActivity {
         if (timerDisposable != null) {
             removeDispose(timerDisposable);
         }
-        addSubscriber(timerDisposable = n_2.interval(1, TimeUnit.SECONDS)
+        addSubscriber(timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
                 .take(timestamp)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     long left = Math.max(0, timestamp - (aLong + 1));
                     viewModel.countDown.set(left);
@@ -605,7 +606,7 @@ public class PaymentActivity extends BaseActivity {
         }
         toPayVo.setPayChannel(payChannel);
         addSubscriber(viewModel.toPay(payType, toPayVo)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::doOnSubscribe)
                 .doFinally(this::doFinal)
                 .subscribe(payResponse -> {
@@ -728,8 +729,8 @@ public class PaymentActivity extends BaseActivity {
     private void paCardPay(String orderId, String trxId, String payAmount, int payChannel) {
         startAnimator(false, "");
         addSubscriber(viewModel.paPaySMS(orderId, trxId, "2", null, combineParam)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(smsResult -> {
                     stopAnimator();
                     PayBaseParamVO payBaseParamVO = PayBaseActivity.Companion.getPayParam();
@@ -1071,7 +1072,7 @@ public class PaymentActivity extends BaseActivity {
      * Holds the activity weakly so the bus subscription does not pin it. "bind_card_success" and a
      * "bindQuickPayCard" page refresh reload the page; a pay-success event queries the result.
      */
-    public static class RxBusEventConsumer implements g<Object> {
+    public static class RxBusEventConsumer implements Consumer<Object> {
         public WeakReference<PaymentActivity> activityRef;
 
         public RxBusEventConsumer(PaymentActivity activity) {

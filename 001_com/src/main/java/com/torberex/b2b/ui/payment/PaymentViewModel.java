@@ -44,7 +44,7 @@ import java.util.List;
 
 import schedulers.IoScheduler;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import mainthread.MainScheduler;
 
@@ -68,22 +68,22 @@ public class PaymentViewModel {
     public final RechargeBankVo DEFAULTVO = new RechargeBankVo(); //卡列表不可用时的占位
 
 
-    public Observable2<PayResponse> toPay(String... orderNos) {
+    public Observable<PayResponse> toPay(String... orderNos) {
        return repository.toPay(orderNos).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
     }
-    public Observable2<PayResponse> toPay(String orderNo, ToPayVO toPayVO){
+    public Observable<PayResponse> toPay(String orderNo, ToPayVO toPayVO){
        // This overload only sets subscribeOn, so results arrive on the IO scheduler unless the
        // caller switches threads.
        return repository.toPay(orderNo, toPayVO).subscribeOn(IoScheduler.io());
     }
 
-    public Observable2<PayResponse> toPay(ToPayVO toPayVO){
+    public Observable<PayResponse> toPay(ToPayVO toPayVO){
         return repository.toPay(toPayVO).subscribeOn(IoScheduler.io());
     }
 
-    public Observable2<List<RechargeAdapter.IRecharge>> getRechargeInfoList() {
-        Observable2<RechargeBankVo> cardListObs = getCardListObs(2);
-        return Observable2.zip(walletRepository.mineWallet(), cardListObs, repository.getGradeConfigById(), getPayWayList(2, null, null,true), (wallet, bankCardVO, rechargeItems, payWayResults) -> {
+    public Observable<List<RechargeAdapter.IRecharge>> getRechargeInfoList() {
+        Observable<RechargeBankVo> cardListObs = getCardListObs(2);
+        return Observable.zip(walletRepository.mineWallet(), cardListObs, repository.getGradeConfigById(), getPayWayList(2, null, null,true), (wallet, bankCardVO, rechargeItems, payWayResults) -> {
             List<RechargeAdapter.IRecharge> result = new ArrayList<>(); //返回集合
             if (ObjectUtils.isNotEmpty(rechargeItems)) {
                 for (RechargeItem item : rechargeItems) {
@@ -112,17 +112,17 @@ public class PaymentViewModel {
         }).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
     }
 
-    public Observable2<List<RechargeAdapter.IRecharge>> getRepaymentInfoList(String defaultPayType, String arrearAmount) {
+    public Observable<List<RechargeAdapter.IRecharge>> getRepaymentInfoList(String defaultPayType, String arrearAmount) {
         return getPayWayList(1, defaultPayType, null,false).flatMap(payWayResults -> {
             RechargeAdapter.IRecharge walletConfig = PaymentActivityHelper.INSTANCE.queryWalletPayConfig(payWayResults);
             // The wallet is only requested when a wallet pay way is configured. Otherwise the
             // ERROR_WALLET placeholder makes the loop below skip payType "20".
-            Observable2<Wallet> walletObs = ObjectUtils.isNotEmpty(walletConfig) ? mineWallet() : Observable2.just(ERROR_WALLET);
+            Observable<Wallet> walletObs = ObjectUtils.isNotEmpty(walletConfig) ? mineWallet() : Observable.just(ERROR_WALLET);
 
             RechargeAdapter.IRecharge quickPayConfig = PaymentActivityHelper.INSTANCE.queryQuickPayConfig(payWayResults);
-            Observable2<RechargeBankVo> cardListObs = ObjectUtils.isNotEmpty(quickPayConfig) ? getCardListObs(1) : Observable2.just(ERROR_RB);
+            Observable<RechargeBankVo> cardListObs = ObjectUtils.isNotEmpty(quickPayConfig) ? getCardListObs(1) : Observable.just(ERROR_RB);
 
-            return Observable2.zip(walletObs.subscribeOn(IoScheduler.io()), cardListObs.subscribeOn(IoScheduler.io()), repository.getLastPayType().subscribeOn(IoScheduler.io()), (wallet, rechargeBankVo, defaultPayType2) -> {
+            return Observable.zip(walletObs.subscribeOn(IoScheduler.io()), cardListObs.subscribeOn(IoScheduler.io()), repository.getLastPayType().subscribeOn(IoScheduler.io()), (wallet, rechargeBankVo, defaultPayType2) -> {
                 List<RechargeAdapter.IRecharge> other = new ArrayList<>();
                 List<RechargeAdapter.IRecharge> def = new ArrayList<>();
                 PayWayResult compare = null;
@@ -176,13 +176,13 @@ public class PaymentViewModel {
     }
 
 
-             public Observable2<List<RechargeAdapter.IRecharge>> getRechargeInfoList(
+             public Observable<List<RechargeAdapter.IRecharge>> getRechargeInfoList(
             int payViewType, Dept.DeptItem data, String repaymentPayType
     ) {
         // Pay view 1 queries cards and pay ways with scene 2; every other view uses scene 1.
         int bankCardSearchType = payViewType == 1 ? 2 : 1;
-        Observable2<RechargeBankVo> cardListObs = getCardListObs(bankCardSearchType);
-        return Observable2.zip(walletRepository.mineWallet(), cardListObs, repository.getGradeConfigById(), getPayWayList(bankCardSearchType, repaymentPayType, null,true), (wallet, bankCardVO, rechargeItems, payWayResults) -> {
+        Observable<RechargeBankVo> cardListObs = getCardListObs(bankCardSearchType);
+        return Observable.zip(walletRepository.mineWallet(), cardListObs, repository.getGradeConfigById(), getPayWayList(bankCardSearchType, repaymentPayType, null,true), (wallet, bankCardVO, rechargeItems, payWayResults) -> {
             List<RechargeAdapter.IRecharge> result = new ArrayList<>(); //返回集合
             //钱包 充值金额
             if (ObjectUtils.isNotEmpty(rechargeItems)) {
@@ -267,27 +267,27 @@ public class PaymentViewModel {
         }).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
     }
 
-    public Observable2<WalletRechargeWechatTipsBean> walletRechargeWechatTips(){
+    public Observable<WalletRechargeWechatTipsBean> walletRechargeWechatTips(){
         return Api.payService.walletRechargeWechatTips().subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread())
                 .compose(new ResourceTransformer<>()).onErrorReturn(e->new WalletRechargeWechatTipsBean());
     }
 
-    public Observable2<Triple<ExpireTimeBean, List<RechargeAdapter.IRecharge>, String>> getPaymentPageInfo(
+    public Observable<Triple<ExpireTimeBean, List<RechargeAdapter.IRecharge>, String>> getPaymentPageInfo(
             String orderNo, boolean falg
     ) {
-        Observable2<ExpireTimeBean> countDownObs = orderRepository.getPayLastTime(orderNo).subscribeOn(IoScheduler.io());
+        Observable<ExpireTimeBean> countDownObs = orderRepository.getPayLastTime(orderNo).subscribeOn(IoScheduler.io());
 
-        Observable2<List<PayWayResult>> payWayObs = getPayWayList(1, null, orderNo,false).subscribeOn(IoScheduler.io());
+        Observable<List<PayWayResult>> payWayObs = getPayWayList(1, null, orderNo,false).subscribeOn(IoScheduler.io());
 
-        Observable2<Boolean> isFoldObs = isFold().subscribeOn(IoScheduler.io());
+        Observable<Boolean> isFoldObs = isFold().subscribeOn(IoScheduler.io());
 
         // When falg is true, the finance request is skipped and an empty list stands in, so the
         // zip still gets a value.
-        Observable2<List<FinancePay>> financeObs = falg == true ? Observable2.just(new ArrayList<>()) : repository.payFinance(orderNo).subscribeOn(IoScheduler.io());
+        Observable<List<FinancePay>> financeObs = falg == true ? Observable.just(new ArrayList<>()) : repository.payFinance(orderNo).subscribeOn(IoScheduler.io());
 
         // zip waits for all five sources, so the page is built only after the countdown, pay ways,
         // finance options, fold flag and last pay type have all arrived.
-        return Observable2.zip(countDownObs, payWayObs, financeObs, isFoldObs, repository.getLastPayType().subscribeOn(IoScheduler.io()), (countDown, payWayResults, financePays, isFold, payType) -> {
+        return Observable.zip(countDownObs, payWayObs, financeObs, isFoldObs, repository.getLastPayType().subscribeOn(IoScheduler.io()), (countDown, payWayResults, financePays, isFold, payType) -> {
             List<RechargeAdapter.IRecharge> data = new ArrayList<>();
             if (ObjectUtils.isNotEmpty(financePays)) {
                 data.addAll(financePays);
@@ -302,14 +302,14 @@ public class PaymentViewModel {
             List<RechargeAdapter.IRecharge> data = triple.getSecond();
 
             RechargeAdapter.IRecharge walletConfig = PaymentActivityHelper.INSTANCE.queryWalletPayConfig(data);
-            Observable2<Wallet> walletObs = ObjectUtils.isNotEmpty(walletConfig) ? mineWallet() : Observable2.just(ERROR_WALLET);//钱包查询
+            Observable<Wallet> walletObs = ObjectUtils.isNotEmpty(walletConfig) ? mineWallet() : Observable.just(ERROR_WALLET);//钱包查询
 
             RechargeAdapter.IRecharge quickPayConfig = PaymentActivityHelper.INSTANCE.queryQuickPayConfig(data);
-            Observable2<RechargeBankVo> cardListObs = ObjectUtils.isNotEmpty(quickPayConfig) ? getCardListObs(1) : Observable2.just(ERROR_RB);//卡列表查询
+            Observable<RechargeBankVo> cardListObs = ObjectUtils.isNotEmpty(quickPayConfig) ? getCardListObs(1) : Observable.just(ERROR_RB);//卡列表查询
 
             // A failed discount lookup becomes an empty list, so the page still loads, just
             // without discount amounts.
-            return Observable2.zip(walletObs.subscribeOn(IoScheduler.io()), cardListObs.subscribeOn(IoScheduler.io()), repository.getPayTypeActivityInfo(orderNo).onErrorReturn(e -> new ArrayList<>()).subscribeOn(IoScheduler.io()), (wallet, bankCardVO, payTypeActivityInfo) -> {
+            return Observable.zip(walletObs.subscribeOn(IoScheduler.io()), cardListObs.subscribeOn(IoScheduler.io()), repository.getPayTypeActivityInfo(orderNo).onErrorReturn(e -> new ArrayList<>()).subscribeOn(IoScheduler.io()), (wallet, bankCardVO, payTypeActivityInfo) -> {
                 HashMap<String, String> map = new HashMap<>(); //支付方式对应的活动优惠金额
                 // Discounts are keyed by payType. A later entry with the same payType overwrites
                 // an earlier one.
@@ -426,15 +426,15 @@ public class PaymentViewModel {
         }
     }
 
-    public Observable2<PAApply> paApply() {
+    public Observable<PAApply> paApply() {
         return repository.paApply().subscribeOn(IoScheduler.io());
     }
 
-    public Observable2<PAPaySMSResult> paPaySMS(String money, String orderNo, String code, String idcardMobile, PayCombineParam param) {
+    public Observable<PAPaySMSResult> paPaySMS(String money, String orderNo, String code, String idcardMobile, PayCombineParam param) {
         return repository.paPaySMS(money, orderNo, code, idcardMobile, param).subscribeOn(IoScheduler.io());
     }
 
-    public Observable2<Boolean> isFold() {
+    public Observable<Boolean> isFold() {
         // The flag is true only for the value "1". A missing key or a failed request falls back to
         // folded (true).
         return Api.pubApiService.getBaseDataListByClassifyKey("isFold").map(voResource -> {
@@ -448,48 +448,48 @@ public class PaymentViewModel {
     }
 
 
-    public Observable2<Wallet> mineWallet() {
+    public Observable<Wallet> mineWallet() {
         return walletRepository.mineWallet().subscribeOn(IoScheduler.io());
     }
 
-    public Observable2<Agreement> chargeAgreement() {
+    public Observable<Agreement> chargeAgreement() {
         return cmsRepository.chargeAgreement().subscribeOn(IoScheduler.io());
     }
 
-    public Observable2<Agreement> repaymentAgreement() {
+    public Observable<Agreement> repaymentAgreement() {
         return cmsRepository.repaymentAgreement().subscribeOn(IoScheduler.io());
     }
 
-    public Observable2<PayResultResponse> queryPayResult2(String orderNo) {
+    public Observable<PayResultResponse> queryPayResult2(String orderNo) {
         return repository.queryPayResult2(null, orderNo).retryWhen(new RXRetryTimesAndDelay(5, 2000L)).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
     }
 
-    public Observable2<Pair<Boolean,String>> checkNoRepayment(List<PayCombine> list){
+    public Observable<Pair<Boolean,String>> checkNoRepayment(List<PayCombine> list){
         return repository.checkNoRepayment(list);
     }
-    public Observable2<ToPayVO> toPayParams(String orderNo, ToPayVO toPayVO){
+    public Observable<ToPayVO> toPayParams(String orderNo, ToPayVO toPayVO){
         return repository.toPayParams(orderNo,toPayVO).subscribeOn(IoScheduler.io());
     }
 
     //获取支付方式列表
-    private Observable2<List<PayWayResult>> getPayWayList(int scene, String repaymentPayId, String orderNo, boolean rechargePage) {
+    private Observable<List<PayWayResult>> getPayWayList(int scene, String repaymentPayId, String orderNo, boolean rechargePage) {
         // The service takes the inverse of rechargePage. A failed request yields an empty list, so
         // the zips that use it still emit.
         return repository.getPayWayList(scene, !rechargePage, repaymentPayId, orderNo).onErrorReturn(error -> new ArrayList<>());
 
     }
 
-    public Observable2<PayChannel> queryQuickPayChannel(int scene, String orderNo, String proceedAmount) {
+    public Observable<PayChannel> queryQuickPayChannel(int scene, String orderNo, String proceedAmount) {
         return repository.queryQuickPayChannel(scene, orderNo, proceedAmount);
 
     }
 
-    private Observable2<RechargeBankVo> getCardListObs(int scene) {
+    private Observable<RechargeBankVo> getCardListObs(int scene) {
         return repository.queryQuickPayChannel(scene, null, null).flatMap(payChannel -> { //查询快捷支付通道
             // "-99" means no usable channel. It, an unsupported company, and any error all end as
             // DEFAULTVO, which buildBankCardList skips by identity.
             if ("-99".equals(payChannel.getChooseChannel())) { //无可用通道
-                return Observable2.just(DEFAULTVO);
+                return Observable.just(DEFAULTVO);
             } else {
                 return zjQuickPaymentRepository.getCompanySupportCardType(scene).flatMap(rechargeBankVO -> { //查询是否支持借记卡/贷记卡
                     if (ObjectUtils.isNotEmpty(rechargeBankVO) && (rechargeBankVO.isSupportCredit() || rechargeBankVO.isSupportDebit())) {
@@ -503,7 +503,7 @@ public class PaymentViewModel {
                             return vo;
                         });
                     } else {
-                        return Observable2.just(DEFAULTVO);
+                        return Observable.just(DEFAULTVO);
                     }
                 });
             }
@@ -511,7 +511,7 @@ public class PaymentViewModel {
 
     }
 
-    public Observable2<Boolean> queryPayResult(String orderNo) {
+    public Observable<Boolean> queryPayResult(String orderNo) {
         // The retry policy wraps only the request. The ApiException thrown below for any status
         // other than "2" comes after it and goes straight to the subscriber.
         return repository.queryPayResult(orderNo, null).retryWhen(new RXRetryTimesAndDelay(5, 2000L)).map(t -> {

@@ -77,7 +77,7 @@ public class ZJQuickPaymentViewModel {
                                 });
                     });
                 })
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -147,7 +147,7 @@ public class ZJQuickPaymentViewModel {
                 result.getResultError = true;
                 return Observable.just(result);
             }
-        }).subscribeOn(Schedulers.c())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -161,24 +161,24 @@ public class ZJQuickPaymentViewModel {
                 repository.hasSettingPassword().onErrorReturn(throwable -> true),
                 repository.bindCard(data),
                 (has, s) -> has
-        ).subscribeOn(Schedulers.c())
+        ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<Map<String, String>> bindCard(BankCardInfo data) {
         return repository.bindCard(data)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<Agreement> payAgreement() {
         return cmsRepository.payAgreement()
-                .subscribeOn(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<Boolean> checkOldTradePwd(String pwd) {
         return repository.checkOldTradePwd(pwd)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -187,19 +187,19 @@ public class ZJQuickPaymentViewModel {
      */
     public Observable<SupportCard> getCompanySupportCardType(int channelId) {
         return repository.getCompanySupportCardType(channelId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<List<Card>> getMineBankCard() {
         return repository.getMineBankCard(1)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<Boolean> hasSettingPassword() {
         return repository.hasSettingPassword()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -208,7 +208,7 @@ public class ZJQuickPaymentViewModel {
      */
     public Observable<Map<String, Object>> operateTradePassword(TradePassword data) {
         return repository.operateTradePassword(data)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -225,24 +225,24 @@ public class ZJQuickPaymentViewModel {
                     data.put("isRight",0);
                     throw new ApiException(result.getCode(),result.getMsg(),data);
 
-        }).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<Card> sendAuthorizeSms(BankCardInfo data) {
         return repository.sendAuthorizeSms(data)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<String> sendTradeSmsCode(String phone) {
         return repository.sendTradeSmsCode(phone)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<Boolean> checkTradeSmsCode(String phone, String sms) {
         return repository.checkTradeSmsCode(phone, sms)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -256,7 +256,7 @@ public class ZJQuickPaymentViewModel {
             HashMap<String,Integer>  data = new HashMap<>();
             data.put("isRight",0);
             throw new ApiException(res.getCode(), res.getMsg(), data);
-        }).subscribeOn(Schedulers.c())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -14,8 +14,8 @@ import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity
 import com.torberex.b2b.ui.main.MainActivity
 import com.torberex.b2b.ui.main.neworder.OrdersActivity
 import com.torberex.b2b.utils.GlideUtils
-import of.a_2
-import te.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/activity/ZYTPayResultActivity")
 class ZYTPayResultActivity : ImmersionBarActivity() {
@@ -58,8 +58,8 @@ class ZYTPayResultActivity : ImmersionBarActivity() {
         addSubscriber(
             PaymentRepository.getInstance()
                 .orderResultQRCode
-                .subscribeOn(a_2.c())
-                .observeOn(MainScheduler.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { data: ArrayList<String> ->
                     if (ObjectUtils.isNotEmpty(data)) {
                         // isNotEmpty only guarantees one entry, but index 1 is also read. The list

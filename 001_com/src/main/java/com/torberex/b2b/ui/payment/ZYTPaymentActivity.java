@@ -34,16 +34,16 @@ import com.torberex.b2b.ui.utils.AppUtilsKt;
 import com.torberex.b2b.utils.MathUtils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import hg.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import te.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import vf.Lazy;
+import kotlin.Lazy;
 
 import x2.Pay;
 

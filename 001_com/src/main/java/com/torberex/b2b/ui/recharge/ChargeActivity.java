@@ -71,7 +71,7 @@ import com.torberex.b2b.widget.DialogUtils;
 import common.BaseActivity;
 import common.PayFinanceHelper;
 
-import e8.f_2;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,9 +81,11 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import pf.b_2;
+import io.reactivex.subjects.PublishSubject;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * description : 充值界面
@@ -138,7 +140,7 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
     /**
      * Carries the raw typed amount to the debounced wallet-item update in onCreate.
      */
-    private b_2<String> amountSubject = b_2.d();
+    private PublishSubject<String> amountSubject = PublishSubject.create();
     private WXShareHelper shareHelper;
 
     private void addEvent() {
@@ -173,7 +175,7 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
                 }));
 
         // Result returned from the WeChat mini program.
-        addSubscriber(GlobalSubject.wxPayRespSubject.observeOn(a_2.a()).subscribe(req -> {
+        addSubscriber(GlobalSubject.wxPayRespSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(req -> {
             if (ObjectUtils.isNotEmpty(req) && req instanceof WXLaunchMiniProgram.Resp) {
                 String extMsg = ((WXLaunchMiniProgram.Resp) req).extMsg;
                 // extMsg is parsed as JSON; the success, paySource and paySn keys are read from
@@ -221,7 +223,7 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
     private void checkPAAccount() {
         addSubscriber(shoppingViewModel.havePAWallet()
                 .doOnSubscribe(disposable -> startAnimator(false, ""))
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> stopAnimator())
                 .subscribe(e -> {
                     // Without a sub-account the user is sent to bind a card; otherwise the
@@ -427,7 +429,7 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
 
         mBinding.navBack.setOnClickListener(v -> finish());
         //注入路由参数
-        i0.a_2.d().f(this);
+        ARouter.getInstance().inject(this);
 
         initToPay();
 
@@ -490,13 +492,13 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
         mBinding.agreementLayout.agreement.setMovementMethod(LinkMovementMethod.getInstance());
 
         // Toggling agreement re-evaluates whether the confirm button is enabled.
-        addSubscriber(f_2.a(mBinding.agreementLayout.cbAgree).subscribe(aBoolean -> updateConfirmState()));
+        addSubscriber(RxCompoundButton.checkedChanges(mBinding.agreementLayout.cbAgree).subscribe(aBoolean -> updateConfirmState()));
 
         // Waits 150 ms after the last amount change before copying the raw text into the
         // wallet-repayment item. Nothing happens until the list is loaded and holds a type-16
         // item.
         addSubscriber(amountSubject.debounce(150, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(text -> {
                     Integer index = indexs.get(16);
                     if (ObjectUtils.isEmpty(rechargeAdapter)) return;
@@ -681,8 +683,8 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
             return;
 
         addSubscriber(viewModel.checkNoRepayment(combineList)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> doOnSubscribe(disposable))
                 .doFinally(() -> doFinal())
                 .subscribe(check -> doConfirm(2), throwable -> doOnError(throwable)));
@@ -775,7 +777,7 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
         toPayVo.setStoreId(getStoreId());
         toPayVo.setZhcaiToken(JztAccountManager.getInstance().getAccount().token);
         addSubscriber(viewModel.toPayParams(payType, toPayVo)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> doOnSubscribe(disposable))
                 .doFinally(() -> doFinal())
                 .subscribe(ptp -> {
@@ -799,7 +801,7 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
         // In recharge mode hkcode is never set, so the list holds one null entry.
         toPayVo.setOrderCodeList(new String[]{hkcode});
         addSubscriber(viewModel.toPay(payType, toPayVo)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> doOnSubscribe(disposable))
                 .doFinally(() -> doFinal())
                 .subscribe(resp -> {
@@ -880,7 +882,7 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
     private void onClickAgreement() {
         if (type == TYPE_CZ) {
             addSubscriber(viewModel.chargeAgreement()
-                    .observeOn(a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> doOnSubscribe(disposable))
                     .doFinally(() -> doFinal())
                     .subscribe(item -> {
@@ -889,7 +891,7 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
 
         } else if (type == TYPE_HK) {
             addSubscriber(viewModel.repaymentAgreement()
-                    .observeOn(a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> doOnSubscribe(disposable))
                     .doFinally(() -> doFinal())
                     .subscribe(item -> {
@@ -1030,8 +1032,8 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
      */
     private void paCardPay(final String trxId, final String amount, final int cardType, final String payCategory) {
         addSubscriber(viewModel.paPaySMS(null, trxId, payCategory, amount, combineParam)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> doOnSubscribe(disposable))
                 .doFinally(() -> doFinal())
                 .subscribe(resp -> {
@@ -1105,7 +1107,7 @@ public class ChargeActivity extends BaseActivity implements RechargeAdapter.Rech
             return;
         Integer index = indexs.get(16);
         if (index == null) return;
-        addSubscriber(viewModel.mineWallet().observeOn(a_2.a()).subscribe(res -> {
+        addSubscriber(viewModel.mineWallet().observeOn(AndroidSchedulers.mainThread()).subscribe(res -> {
             RepaymentWalletPay item = (RepaymentWalletPay) rechargeAdapter.getItem(index);
             item.setWalletBalance(res.getWalletBalance());
             rechargeAdapter.notifyItemChanged(index);

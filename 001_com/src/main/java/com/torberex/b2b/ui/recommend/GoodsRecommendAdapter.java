@@ -12,15 +12,15 @@ import com.torberex.b2b.track.MaiDianFunction;
 import com.torberex.b2b.utils.GlideUtils;
 import com.torberex.b2b.utils.PromoteLabelUtils;
 
-import e2.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 推荐商品清单适配器
  */
-public final class GoodsRecommendAdapter extends l_2<GoodsRecommend, BaseViewHolder>
-        implements f_2 {
+public final class GoodsRecommendAdapter extends BaseQuickAdapter<GoodsRecommend, BaseViewHolder>
+        implements OnItemClickListener {
     /**
      * A source of 2 adds the recommend and pushed-item click events. The no-argument constructor
      * uses 1.
@@ -92,7 +92,7 @@ public final class GoodsRecommendAdapter extends l_2<GoodsRecommend, BaseViewHol
     }
 
     @Override
-    public void onItemClick(l_2<?, ?> adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         //跳转搜索结果页
         JztArouterB2b.getInstance().build("/search/searchResult")
                 .withCharSequence("itemId", getData().get(position).goodsId)

@@ -27,9 +27,10 @@ import com.torberex.b2b.ui.tabledetail.TransactionDetailActivity;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 账期还款页
@@ -39,7 +40,7 @@ public class RepaymentActivity extends BarAdapterActivity {
 
     private RepaymentViewModel viewModel;
     private ActivityZqhkBinding binding;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     /**
      * The adapter is set before subscribing, so the first result has a list to fill. The loading
@@ -49,7 +50,7 @@ public class RepaymentActivity extends BarAdapterActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new RepaymentViewModel();
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         binding = ActivityZqhkBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.ibBack.setOnClickListener(view -> finish());
@@ -62,7 +63,7 @@ public class RepaymentActivity extends BarAdapterActivity {
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);
         // The subscription is handed to compositeDisposable, on which onDestroy calls d().
-        compositeDisposable.c(viewModel.getDepts().observeOn(a_2.a())
+        compositeDisposable.add(viewModel.getDepts().observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> startAnimator(false, ""))
                 .doFinally(()->stopAnimator())
                 .subscribe((dept) -> {
@@ -86,7 +87,7 @@ public class RepaymentActivity extends BarAdapterActivity {
         super.onDestroy();
         // This is null only if onCreate never reached its creation.
         if (compositeDisposable != null) {
-            compositeDisposable.d();
+            compositeDisposable.clear();
         }
     }
 
@@ -193,6 +194,6 @@ public class RepaymentActivity extends BarAdapterActivity {
     }
 
     public static void navigation(){
-        i0.a_2.d().b("/repayment/zqhk").navigation();
+        ARouter.getInstance().build("/repayment/zqhk").navigation();
     }
 }

@@ -3,9 +3,9 @@ package com.torberex.b2b.ui.repayment;
 import com.torberex.b2b.data.Dept;
 import com.torberex.b2b.data.source.PaymentRepository;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 //账期还款
 public class RepaymentViewModel {
@@ -14,8 +14,8 @@ public class RepaymentViewModel {
     /**
      * The request is subscribed on a_2.c(). The caller decides where results are observed.
      */
-    public n_2<Dept> getDepts(){
-        return paymentRepository.repaymentList(1).subscribeOn(a_2.c());
+    public Observable<Dept> getDepts(){
+        return paymentRepository.repaymentList(1).subscribeOn(Schedulers.io());
     }
 
 }

@@ -36,11 +36,11 @@ import com.torberex.b2b.track.MaiDianFunction
 import com.torberex.b2b.ui.JztBaseFragment
 import com.torberex.b2b.ui.RxAdapter
 import com.torberex.b2b.widget.GridSpacingItemDecoration
-import e8.h_2
+import com.jakewharton.rxbinding2.widget.RxTextView
 import k9.c
 import me.jessyan.autosize.utils.AutoSizeUtils
-import ue.b_2
-import z1.l_2
+import io.reactivex.disposables.CompositeDisposable
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 @Route(path = "/frg/AISearchFragment")
 class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickListener {
@@ -75,23 +75,23 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
     private lateinit var askAIExampleAdapter: AskAIExampleAdapter
     private lateinit var askAIHistoryAdapter: AskAIHistoryAdapter
 
-    private lateinit var mCompositeDisposable: b_2
+    private lateinit var mCompositeDisposable: CompositeDisposable
 
     private fun initEvent() {
 
 
-        mCompositeDisposable.c(RxAdapter.onItemClick(askAIExampleAdapter).subscribe { bean ->
+        mCompositeDisposable.add(RxAdapter.onItemClick(askAIExampleAdapter).subscribe { bean ->
             val text = askAIExampleAdapter.getItem(bean.position).text
             goToSearch(text)
             MaiDianFunction.getInstance().yjjAPP_AISearch_prompt_click(text)
         })
 
 
-        mCompositeDisposable.c(RxAdapter.onItemClick(askAIHistoryAdapter).subscribe {
+        mCompositeDisposable.add(RxAdapter.onItemClick(askAIHistoryAdapter).subscribe {
             val it1 = askAIHistoryAdapter.getItem(it.position)
             goToSearch(it1.title)
         })
-        mCompositeDisposable.c(RxAdapter.onItemChildClick(askAIHistoryAdapter).subscribe {
+        mCompositeDisposable.add(RxAdapter.onItemChildClick(askAIHistoryAdapter).subscribe {
             if (it.view.id == R.id.icon) {
                 val item = askAIHistoryAdapter.getItem(it.position)
                 // When the last entry is removed, edit mode is left.
@@ -114,7 +114,7 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
             }
         }
 
-        mCompositeDisposable.c(h_2.a(binding.edit)
+        mCompositeDisposable.add(RxTextView.a(binding.edit)
                 .subscribe {
             // Hints stop flipping while text is typed and resume only when the input is cleared
             // and there is more than one hint.
@@ -228,7 +228,7 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
         viewModel.loadRecommendWord()
     }
 
-    private fun setEmptyView(adapter: l_2<*, *>) {
+    private fun setEmptyView(adapter: BaseQuickAdapter<*, *>) {
         // Each adapter needs its own inflated empty layout, since a view can have only one parent.
         val cBind = CommonEmptyLayoutBinding.inflate(LayoutInflater.from(activity))
         val bean = EmptyStatusBean()
@@ -290,7 +290,7 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
     ): View {
         // Must be created here, before onViewCreated runs initEvent, which adds every subscription
         // to it; a new one is made for each new view.
-        mCompositeDisposable = b_2()
+        mCompositeDisposable = CompositeDisposable()
         binding = FragmentAiSearchBinding.inflate(inflater, container, false)
         binding.vm = viewModel
         binding.vm2 = keywordViewModel
@@ -300,7 +300,7 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
 
     override fun onDestroyView() {
         if (::launcher.isInitialized) launcher.unregister()
-        mCompositeDisposable.d()
+        mCompositeDisposable.clear()
         super.onDestroyView()
     }
 

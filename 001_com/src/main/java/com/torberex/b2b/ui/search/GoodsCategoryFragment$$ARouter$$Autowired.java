@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.search;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ public class GoodsCategoryFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.d().h(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GoodsCategoryFragment substitute = (GoodsCategoryFragment)target;
     // getArguments() must be non-null, as it is when the fragment comes from newInstance. A
     // missing flag reads as false, and missing lists read as null.

@@ -31,8 +31,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import n6.f_2;
-import qe.n_2;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.Observable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 @Route(path = "/search/GoodsCategoryFragment")
 public class GoodsCategoryFragment extends JztBaseFragment {
@@ -79,7 +82,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
     public ArrayList<String> ids;
 
     private List<Categories.Category> wholeList;
-    private ue.b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     private Categories categories;
     private Category1Adapter category1Adapter;
@@ -113,7 +116,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
 
     @Override
     public void onDestroyView() {
-        compositeDisposable.d();
+        compositeDisposable.clear();
         super.onDestroyView();
     }
 
@@ -121,7 +124,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new SearchResultViewModel();
-        compositeDisposable = new ue.b_2();
+        compositeDisposable = new CompositeDisposable();
 
         param = new CategoryParam();
 
@@ -191,19 +194,19 @@ public class GoodsCategoryFragment extends JztBaseFragment {
 
     private void initBtnEvent() {
         //重置
-        compositeDisposable.c(
-                d8.b_2.a(mBinding.reset)
+        compositeDisposable.add(
+                RxView.clicks(mBinding.reset)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(te.a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(click -> {
                             doReset();
                         })
         );
         //确定
-        compositeDisposable.c(
-                d8.b_2.a(mBinding.confirm)
+        compositeDisposable.add(
+                RxView.clicks(mBinding.confirm)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .observeOn(te.a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(click -> {
                             doConfirm();
                         })
@@ -221,7 +224,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
         if (ObjectUtils.isNotEmpty(wholeList)) {
             callBack.callback(wholeList);
         } else {
-            compositeDisposable.c(
+            compositeDisposable.add(
                     searchViewModel.getCategoryList()
                             .subscribe(categoryList -> {
                                 if (callBack != null) {
@@ -376,7 +379,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
         try {
             c.category = SRHelper.Companion.getGson().fromJson(
                     SRHelper.Companion.getGson().toJson(wholeList),
-                    new f_2<List<Categories.Category>>() {
+                    new TypeToken<List<Categories.Category>>() {
                     }.getType());
         } catch (Exception e) {
             c.category = new ArrayList<>();
@@ -498,7 +501,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
         clearShowData();
         // The lists are cleared first. After a 100 ms delay the selection is reapplied, but only
         // if a tree has been built by then.
-        compositeDisposable.c(n_2.timer(100, TimeUnit.MILLISECONDS).observeOn(te.a_2.a()).subscribe(l -> {
+        compositeDisposable.add(Observable.timer(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(l -> {
             if (ObjectUtils.isNotEmpty(categories)) {
                 initCategories(categoryId);
             }

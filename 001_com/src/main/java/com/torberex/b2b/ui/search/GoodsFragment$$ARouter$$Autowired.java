@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.search;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Keys must match the ones GoodsFragment.newInstance writes. A missing boolean reads as false, and
@@ -14,7 +14,7 @@ public class GoodsFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.d().h(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GoodsFragment substitute = (GoodsFragment)target;
     substitute.param = (SearchParam) substitute.getArguments().getSerializable("param");
     substitute.storeId = substitute.getArguments().getString("storeId");

@@ -70,11 +70,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import pf.b_2;
+import io.reactivex.subjects.PublishSubject;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 @Route(path = "/search/GoodsList")
 public class GoodsFragment extends JztBaseFragment implements GoodsOperateListener, HomeFragment.IPoint {
@@ -144,13 +147,13 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
 
     private SearchResultViewModel resultViewModel;
     private ShoppingViewModel shoppingViewModel;
-    private c mainDispose;
+    private Disposable mainDispose;
     private boolean hasInit = false;
-    private b_2<Pair<Boolean, Goods>> addCartSubject = b_2.d();//true: 加购，false： 减购
+    private PublishSubject<Pair<Boolean, Goods>> addCartSubject = PublishSubject.create();//true: 加购，false： 减购
     private GoodsMultiAdapter adapter;
     private GridLayoutManager layoutManager;
-    private c addCartDispose;
-    private ue.b_2 disposable;
+    private Disposable addCartDispose;
+    private CompositeDisposable disposable;
     private SearchResultEmptyFragment fragment;
     /**
      * Stays at the maximum until render computes it from the first result, so no page limit
@@ -171,10 +174,10 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
         });
         /*加购减购*/
         if (pair.first) {
-            disposable.c(addCartDispose = CartRelateUtils.INSTANCE.addCart(getActivity(), goods.itemStoreId, goods.storeId,
+            disposable.add(addCartDispose = CartRelateUtils.INSTANCE.addCart(getActivity(), goods.itemStoreId, goods.storeId,
                     floorPrice, goods.itemStoreName, true, goods.getAmountInCart(), 3, 2, mClickView));
         } else {
-            disposable.c(addCartDispose = CartRelateUtils.INSTANCE.minusCart(getActivity(), goods.itemStoreId, goods.storeId,
+            disposable.add(addCartDispose = CartRelateUtils.INSTANCE.minusCart(getActivity(), goods.itemStoreId, goods.storeId,
                     floorPrice, true, goods.getAmountInCart(), 3, 2));
         }
     }
@@ -301,7 +304,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
                     } else {
                         itemDetail.activityType = 3;
                     }
-                    disposable.c(CartRelateUtils.INSTANCE.showSkillAndSpecialDialog(activity1, itemDetail, 1, null));
+                    disposable.add(CartRelateUtils.INSTANCE.showSkillAndSpecialDialog(activity1, itemDetail, 1, null));
                 } else {
                     addCart(view, goods);
                 }
@@ -345,7 +348,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
 
             @Override
             public void onClickRightBtn() {
-                disposable.c(CartRelateUtils.INSTANCE.buildBuyRequest());
+                disposable.add(CartRelateUtils.INSTANCE.buildBuyRequest());
             }
         });
     }
@@ -404,7 +407,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
         }
         if (specialOrSkill) {
             BaseActivity activity1 = (BaseActivity) getActivity();
-            disposable.c(CartRelateUtils.INSTANCE.showSkillAndSpecialDialog(activity1, itemDetail, 1, null));
+            disposable.add(CartRelateUtils.INSTANCE.showSkillAndSpecialDialog(activity1, itemDetail, 1, null));
         } else if (!specialOrSkill) {
             // Stays -1 when the adapter does not exist yet. The dialog callback writes the typed
             // count back into the goods item.
@@ -631,7 +634,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Recreated for every view, because onDestroyView calls d() on the previous one.
-        disposable = new ue.b_2();
+        disposable = new CompositeDisposable();
         // With a threshold of 1, the up button may show after any downward scroll of at least one
         // pixel.
         totalDistance = 1;
@@ -646,7 +649,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
 
     @Override
     public void onDestroyView() {
-        disposable.d();
+        disposable.clear();
         SBCONTAINER.evictAll();
         super.onDestroyView();
     }
@@ -674,7 +677,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
         });
         itemDetail.activityType = 3;
         BaseActivity activity1 = (BaseActivity) getActivity();
-        disposable.c(CartRelateUtils.INSTANCE.showSkillAndSpecialDialog(activity1, itemDetail, 1, null));
+        disposable.add(CartRelateUtils.INSTANCE.showSkillAndSpecialDialog(activity1, itemDetail, 1, null));
         MaiDianFunction.getInstance().yjj_plsearchrt_pg_toseckill_ck(g, param.getKeyword(), storeId);
     }
 
@@ -868,8 +871,8 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
 
     private void performLicenseStatus() {
         com.torberex.b2b.ui.search.sr.SearchResultViewModel viewModel = new com.torberex.b2b.ui.search.sr.SearchResultViewModel();
-        disposable.c(viewModel.getLicenseList(false)
-                .observeOn(a_2.a())
+        disposable.add(viewModel.getLicenseList(false)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(licenseListBean -> {
 
                             if (ObjectUtils.isNotEmpty(licenseListBean)) {
@@ -908,7 +911,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
         if (shoppingViewModel == null) {
             shoppingViewModel = new ShoppingViewModel();
         }
-        disposable.c(shoppingViewModel.getCustCartItemTypeNum().observeOn(a_2.a()).subscribe(integer -> {
+        disposable.add(shoppingViewModel.getCustCartItemTypeNum().observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
             vmmodel.setCartNum(integer);
         }));
     }
@@ -916,26 +919,26 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
     private void initEvent() {
         // Cart changes are handled on the thread chosen by observeOn, after addCart or minusCart
         // has updated the goods item.
-        disposable.c(addCartSubject.observeOn(a_2.a())
+        disposable.add(addCartSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::addCart));
-        disposable.c(d8.b_2.a(mBinding.up).subscribe(o -> {
+        disposable.add(RxView.clicks(mBinding.up).subscribe(o -> {
             overallYScroll = 0;
             layoutManager.scrollToPositionWithOffset(0, 0);
             // Jumping to the top sets the offset to 0, below totalDistance, so the up button
             // hides.
             vmmodel.setUpShow(overallYScroll < totalDistance ? false : (observable.getHasData() && !observable.getNetError()));
         }));
-        disposable.c(d8.b_2.a(mBinding.flSrCart).subscribe(o -> {
+        disposable.add(RxView.clicks(mBinding.flSrCart).subscribe(o -> {
             startActivity(new Intent(getActivity(), NewCartActivity.class));
         }));
-        disposable.c(RxBusManager.getInstance().getObservable(CartCategoryEvent.class)
-                .v(of.a_2.c())
+        disposable.add(RxBusManager.getInstance().getObservable(CartCategoryEvent.class)
+                .v(Schedulers.io())
                 .e(1200, TimeUnit.MILLISECONDS)
                 .r(event -> {
                     vmmodel.setCartNum(event.num);
                 }, e -> {
                 }));
-        disposable.c(RxBusManager.getInstance().registerEvent(CartNumEvent.class, event -> {
+        disposable.add(RxBusManager.getInstance().registerEvent(CartNumEvent.class, event -> {
             // Only the first goods item with a matching itemStoreId is updated.
             if (ObjectUtils.isNotEmpty(adapter) && ObjectUtils.isNotEmpty(event)) {
                 if (event.isGoods) {
@@ -951,7 +954,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
         }));
 
 
-        disposable.c(RxBusManager.getInstance().registerEvent(String.class, event -> {
+        disposable.add(RxBusManager.getInstance().registerEvent(String.class, event -> {
             // Reload after cart deletion without the loading animation.
             if ("deleteCarts".equals(event)) {
                 loadGoods(true, false);
@@ -959,13 +962,13 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
         }, e -> {
         }));
         // Repeated taps within 500 ms open the qualification page only once.
-        d8.b_2.a(mBinding.llLicense).throttleFirst(500, TimeUnit.MILLISECONDS).observeOn(a_2.a())
+        RxView.clicks(mBinding.llLicense).throttleFirst(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     NewQualificationMgrActivity.navigation(getContext(),
                             NewQualificationMgrActivity.getLicenseCode(vmmodel.licenseListBean), null);
                     MaiDianFunction.getInstance().complementCertificate1("搜索列表页");
                 });
-        d8.b_2.a(mBinding.ivLicenseClose).subscribe(o -> {
+        RxView.clicks(mBinding.ivLicenseClose).subscribe(o -> {
             // Clearing the flag makes setTopTips stop choosing the license tip.
             if (vmmodel.licenseListBean != null) {
                 LicenseListBean licenseListBean = vmmodel.licenseListBean;
@@ -974,10 +977,10 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
             }
         });
 
-        d8.b_2.a(mBinding.goDj).subscribe(o -> {
+        RxView.clicks(mBinding.goDj).subscribe(o -> {
             goDj();
         });
-        d8.b_2.a(mBinding.goSee).subscribe(o -> {
+        RxView.clicks(mBinding.goSee).subscribe(o -> {
             goSee();
         });
     }
@@ -1109,7 +1112,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
         }
         // Page size is always 60 here, and render's page count depends on it.
         param.setPageSize(60);
-        disposable.c(mainDispose = resultViewModel.searchGoodsResult(param, newSearch)
+        disposable.add(mainDispose = resultViewModel.searchGoodsResult(param, newSearch)
                 .subscribe((searchResult) -> {
                     mBinding.srl.finishRefresh();
                     stopAnimator();

@@ -16,9 +16,9 @@ import com.torberex.b2b.ui.merchandisedetail.CartRelateUtils;
 import com.torberex.b2b.ui.utils.AppUtilsKt;
 import com.torberex.b2b.ui.widget.PreBuyView;
 
-import h2.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import hg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 

@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter;
 import com.torberex.b2b.R;
 import com.torberex.b2b.widget.DrawableTextView;
 
-import hg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data binding adapters for the store and supplier names in goods rows.

@@ -16,10 +16,10 @@ import com.torberex.b2b.ui.merchandisedetail.CartRelateUtils;
 import com.torberex.b2b.ui.utils.AppUtilsKt;
 import com.torberex.b2b.widget.DrawableTextView;
 
-import h2.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import hg.DefaultConstructorMarker;
-import hg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 

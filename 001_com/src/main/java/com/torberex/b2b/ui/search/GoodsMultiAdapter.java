@@ -1,14 +1,14 @@
 package com.torberex.b2b.ui.search;
 
-import g2.BaseLoadMoreModule;
-import g2.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import hg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import z1.BaseProviderMultiAdapter;
-import z1.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Multi-type goods adapter with load-more; each item's mode picks its provider.

@@ -17,7 +17,7 @@ import com.torberex.b2b.widget.DialogUtils;
 
 import java.lang.ref.WeakReference;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Default handling for goods-card actions. Each action runs its own navigation or cart step, then
@@ -36,7 +36,7 @@ public abstract class GoodsOperateImpl implements GoodsOperateListener {
      * Only the latest add or minus request is tracked. A new tap removes the previous handle
      * before starting, so overlapping taps leave one registered request.
      */
-    private c addCartDispose;
+    private Disposable addCartDispose;
     private GoodsOperateCallBack callBack;
 
     public GoodsOperateImpl(String sourceFrom, BaseActivity activity) {
@@ -315,9 +315,9 @@ public abstract class GoodsOperateImpl implements GoodsOperateListener {
      * Subclasses own the subscription lifecycle. Handles from every action are passed here and
      * must be released by the owner.
      */
-    public abstract void addSubscriber(c disposable);
+    public abstract void addSubscriber(Disposable disposable);
 
-    public abstract void removeSubscriber(c disposable);
+    public abstract void removeSubscriber(Disposable disposable);
 
     public void setCallBack(GoodsOperateCallBack callBack) {
         this.callBack = callBack;

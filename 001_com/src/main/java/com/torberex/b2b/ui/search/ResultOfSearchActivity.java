@@ -66,10 +66,10 @@ import com.torberex.b2b.widget.DividerItemDecoration;
 import com.torberex.b2b.widget.GridSpacingItemDecoration;
 import com.torberex.b2b.widget.MyDividerItemDecoration;
 
-import d8.b_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import e8.f_2;
-import e8.h_2;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -82,9 +82,10 @@ import java.util.concurrent.TimeUnit;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 @Route(path = "/search/orisearchResult")
 public class ResultOfSearchActivity extends ImmersionBarActivity implements SearchFilterAdapter.SearchFilterListener, GoodsFragment.CallBack, CompoundButton.OnCheckedChangeListener {
@@ -168,7 +169,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
      * Condition ids allowed in the quick row.
      */
     private final List<String> quickFilterKey = new ArrayList<>();
-    private c searchDispose;
+    private Disposable searchDispose;
     private Vmmodel vmmodel;
     private SearchParam param;
     private final Map<Integer, Fragment> fragmentMap = new HashMap<>();
@@ -960,7 +961,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
         cySxAdapter = new CYSXAdapter();
         rcView.setAdapter(cySxAdapter);
         //单选 改为监听
-        addSubscriber(f_2.a(mBinding.cyLayout.zhCB).c().subscribe(checked -> {
+        addSubscriber(RxCompoundButton.checkedChanges(mBinding.cyLayout.zhCB).skipInitialValue().subscribe(checked -> {
             if (checked) {
                 cysx.setSortField(SORT_FILED_ZH);
             } else {
@@ -969,7 +970,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                 }
             }
         }));
-        addSubscriber(f_2.a(mBinding.cyLayout.xsCB).c().subscribe(checked -> {
+        addSubscriber(RxCompoundButton.checkedChanges(mBinding.cyLayout.xsCB).skipInitialValue().subscribe(checked -> {
             if (checked) {
                 cysx.setSortField(SORT_FILED_XL);
             } else {
@@ -978,7 +979,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                 }
             }
         }));
-        addSubscriber(f_2.a(mBinding.cyLayout.jgCB).c().subscribe(checked -> {
+        addSubscriber(RxCompoundButton.checkedChanges(mBinding.cyLayout.jgCB).skipInitialValue().subscribe(checked -> {
             if (checked) {
                 cysx.setSortField(SORT_FILED_JG);
             } else {
@@ -987,7 +988,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                 }
             }
         }));
-        addSubscriber(f_2.a(mBinding.cyLayout.jlCB).c().subscribe(checked -> {
+        addSubscriber(RxCompoundButton.checkedChanges(mBinding.cyLayout.jlCB).skipInitialValue().subscribe(checked -> {
             if (checked) {
                 cysx.setSortField(SORT_FILED_JL);
             } else {
@@ -996,7 +997,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                 }
             }
         }));
-        addSubscriber(f_2.a(mBinding.cyLayout.jljgCB).c().subscribe(checked -> {
+        addSubscriber(RxCompoundButton.checkedChanges(mBinding.cyLayout.jljgCB).skipInitialValue().subscribe(checked -> {
             if (checked) {
                 cysx.setSortField(SORT_FILED_JLJG);
             } else {
@@ -1005,7 +1006,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                 }
             }
         }));
-        addSubscriber(f_2.a(mBinding.cyLayout.yxdsCB).c().subscribe(checked -> {
+        addSubscriber(RxCompoundButton.checkedChanges(mBinding.cyLayout.yxdsCB).skipInitialValue().subscribe(checked -> {
             if (checked) {
                 cysx.setSortField(SORT_FILED_YXDS);
             } else {
@@ -1281,10 +1282,10 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             removeDispose(searchDispose);
         }
         //动态订阅 使得各栏位编辑互不干扰
-        addSubscriber(searchDispose = h_2.e(editText)
+        addSubscriber(searchDispose = RxTextView.textChanges(editText)
                 .debounce(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
                     if (ObjectUtils.isEmpty(charSequence)) {
                         viewMap.get(imgTag).setVisibility(View.GONE);
@@ -1295,7 +1296,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                 }));
         // The clear icon empties the field, and the text subscription then shows the full cached
         // list.
-        addSubscriber(b_2.a(imageView)
+        addSubscriber(RxView.clicks(imageView)
                 .subscribe(o -> {
                     ((EditText) viewMap.get(editTag)).setText(null);
                 }));
@@ -1358,7 +1359,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
     private void loadCf() {
         viewModel = new SearchResultViewModel();
         // buildFilterBean runs even when uiState is null, and it needs conditions to be non-empty.
-        addSubscriber(viewModel.getSearchFilters().observeOn(a_2.a()).subscribe(uiState -> {
+        addSubscriber(viewModel.getSearchFilters().observeOn(AndroidSchedulers.mainThread()).subscribe(uiState -> {
             if (uiState != null) {
                 queryAlwaysAndCf(uiState);
             }
@@ -1787,7 +1788,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                             filterBean.setFormulationsList(newer);
                         }
                         return filterBean;
-                    }).subscribeOn(of.a_2.c()).observeOn(a_2.a())
+                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::doOnSubscribe)
                     .doFinally(this::doFinal)
                     .subscribe(result -> callback.accept(filterBean), this::doOnError));

@@ -47,6 +47,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Renders the search filter panel. Each FilterBean's view type picks a layout registered in the
@@ -238,7 +240,7 @@ public class SearchFilterAdapter extends BaseMultiItemQuickAdapter<FilterBean, B
                     // stays unchanged for half a second. The clear view is hidden while the text
                     // is empty.
                     RxTextView.textChanges(et).debounce(500, TimeUnit.MILLISECONDS)
-                            .subscribeOn(of.a_2.c()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(charSequence -> {
                                 helper.setGone(getContext().getResources().getIdentifier("ib_search_clear" + item.getSelType()
                                         , "id", App.getInstance().getPackageName()), ObjectUtils.isEmpty(charSequence.toString()));
@@ -254,7 +256,7 @@ public class SearchFilterAdapter extends BaseMultiItemQuickAdapter<FilterBean, B
                     // The subscriber sets the matching search_et field to empty. That change then
                     // goes through the debounced stream above, which hides the clear view and
                     // reports an empty string.
-                    d8.b_2.a(ib).subscribe(o -> {
+                    RxView.clicks(ib).subscribe(o -> {
                         helper.setText(getContext().getResources().getIdentifier("search_et" + item
                                 .getSelType(), "id", App.getInstance().getPackageName()), null);
                     });

@@ -33,10 +33,10 @@ import com.torberex.b2b.ui.utils.AppUtilsKt.trimStr
 import com.torberex.b2b.uniapp.UniappActivity
 import com.torberex.b2b.utils.NetAndSearchCacheUtils
 import dagger.hilt.android.AndroidEntryPoint
-import e8.h_2
+import com.jakewharton.rxbinding2.widget.RxTextView
 import org.json.JSONObject
-import te.a_2
-import ue.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import viewext.singleClick
 import viewext.throttleClick
 import java.util.concurrent.TimeUnit
@@ -58,7 +58,7 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
 
     private val keywordViewModel by activityViewModels<SearchKeywordViewModel>()
 
-    private lateinit var mDisposable: b_2
+    private lateinit var mDisposable: CompositeDisposable
 
     private lateinit var binding: FragmentSearchKeywordBinding
     private lateinit var adapter: SearchAdapter
@@ -104,7 +104,7 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
     override fun onCreateView(ider: LayoutInflater, container: ViewGroup?, state: Bundle?): View? {
         // Recreated for every view; initEvent adds its subscriptions to it, and onDestroyView
         // calls d() on it.
-        mDisposable = b_2()
+        mDisposable = CompositeDisposable()
         // Must run before param is read below; param stays null when no "param" extra was passed.
         JztArouterB2b.getInstance().inject(this)
         binding = FragmentSearchKeywordBinding.inflate(ider, container, false).apply {
@@ -119,7 +119,7 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
     }
 
     override fun onDestroyView() {
-        mDisposable.d()
+        mDisposable.clear()
         super.onDestroyView()
     }
 
@@ -208,7 +208,7 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
             ARouter.getInstance().build("/ui/ScanPrepositionActivity").navigation()
         }
         //清除历史
-        mDisposable.c(
+        mDisposable.add(
             RxBusManager.getInstance().registerEvent(String::class.java, { k: String? ->
                 if ("his_all_delete" == k) {
                     // The "his_all_delete" string event empties the history section.
@@ -216,7 +216,7 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
                 }
             }, { })
         )
-        mDisposable.c(RxAdapter.onItemChildClick(adapter).subscribe { event ->
+        mDisposable.add(RxAdapter.onItemChildClick(adapter).subscribe { event ->
             val adapterItem = adapter.getItem(event.position)
             // Only the history header (item type 2) reacts to child clicks; del_all clears history
             // and leaves edit mode, ib_clear_his enters it.
@@ -235,7 +235,7 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
                 }
             }
         })
-        mDisposable.c(RxAdapter.onItemClick(adapter).subscribe { event ->
+        mDisposable.add(RxAdapter.onItemClick(adapter).subscribe { event ->
                 with(adapter.getItem(event.position)) {
                     try {
                         when (itemType) {
@@ -262,9 +262,9 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
                 }
             })
         //文字输入变化
-        mDisposable.c(h_2.d(binding.searchEt).c().debounce(
+        mDisposable.add(RxTextView.d(binding.searchEt).c().debounce(
             400, TimeUnit.MILLISECONDS
-        ).observeOn(a_2.a()).subscribe {
+        ).observeOn(AndroidSchedulers.mainThread()).subscribe {
             val keywords = keywordViewModel.inputText.value.trimStr()
             if (TextUtils.isEmpty(keywords)) {
                 loadHotAndHis()
@@ -273,7 +273,7 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
             }
         })
         //键盘搜索键
-        mDisposable.c(h_2.b(binding.searchEt).subscribe { k ->
+        mDisposable.add(RxTextView.b(binding.searchEt).subscribe { k ->
             if (k.a() == EditorInfo.IME_ACTION_SEARCH) {
                 // The IME search key reuses the button path, so it shares the 500 ms throttle and
                 // the same source rules.

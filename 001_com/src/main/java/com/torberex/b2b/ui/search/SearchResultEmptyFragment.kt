@@ -32,6 +32,9 @@ import com.torberex.b2b.widget.GridSpacingItemDecoration
 import com.torberex.b2b.widget.MyDividerItemDecoration
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/search/ResultEmpty")
 class SearchResultEmptyFragment : JztBaseFragment() {
@@ -54,7 +57,7 @@ class SearchResultEmptyFragment : JztBaseFragment() {
     private lateinit var viewModel: SearchResultViewModel
 
 
-    private lateinit var dispose: ue.b_2
+    private lateinit var dispose: CompositeDisposable
 
     // 热门搜索关键词点击
     var selectHotKeyword: ((keyword: String) -> Unit)? = null
@@ -75,19 +78,19 @@ class SearchResultEmptyFragment : JztBaseFragment() {
         // from the arguments set in geInstance.
         JztArouterB2b.getInstance().inject(this);
         binding = ViewSearchNoDataBinding.inflate(inflater, container, false)
-        dispose = ue.b_2()
+        dispose = CompositeDisposable()
         viewModel = SearchResultViewModel()
         return binding.root
     }
 
     override fun onDestroyView() {
-        dispose.d()
+        dispose.clear()
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dispose.c(d8.b_2.a(binding.checkIn)
+        dispose.add(RxView.clicks(binding.checkIn)
             .subscribe {
                 // Any exception from building the payload or opening the page is logged and not
                 // rethrown, so the tap never crashes the screen.
@@ -129,9 +132,9 @@ class SearchResultEmptyFragment : JztBaseFragment() {
 
         // throttleFirst keeps only the first tap in each 500 ms window, so a double tap opens the
         // target once.
-        dispose.c(RxAdapter.onItemClick(adapter)
+        dispose.add(RxAdapter.onItemClick(adapter)
             .throttleFirst(500, TimeUnit.MILLISECONDS)
-            .observeOn(te.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { event ->
                 HomeUtils.navigation(adapter.getItem(event.position).imageConfig);
             })
@@ -177,7 +180,7 @@ class SearchResultEmptyFragment : JztBaseFragment() {
                     binding.container2.visibility = View.GONE
                 }
             }
-            .apply { dispose.c(this) }
+            .apply { dispose.add(this) }
     }
 
 

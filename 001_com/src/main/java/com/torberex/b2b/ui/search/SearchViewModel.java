@@ -16,7 +16,7 @@ import java.util.List;
 
 import schedulers.IoScheduler;
 
-import observable.Observable2;
+import io.reactivex.Observable;
 
 import mainthread.MainScheduler;
 
@@ -38,8 +38,8 @@ public class SearchViewModel{
     /**
      * 获取热词
      */
-    public Observable2<SearchItem> getHotWords(String staionId){
-        Observable2<HotSearch> observable = mSearchRepository.loadHotWrods(staionId);
+    public Observable<SearchItem> getHotWords(String staionId){
+        Observable<HotSearch> observable = mSearchRepository.loadHotWrods(staionId);
         // No scheduler is applied here, so the caller chooses where this runs.
         return observable.map(search -> new SearchItem.ItemHot(search));
     }
@@ -74,7 +74,7 @@ public class SearchViewModel{
     /**
      * 获取历史搜索记录
      */
-    public Observable2<SearchItem> getHisWords(String staionId){
+    public Observable<SearchItem> getHisWords(String staionId){
         // History is merged with local entries before caching. Both the memory and disk caches are
         // written under one key shared by all stations.
         return mSearchRepository.getHisWords(null, staionId)
@@ -105,20 +105,20 @@ public class SearchViewModel{
     /**
      * 清除历史记录
      */
-    public Observable2<Resource> clearHistKeywords(String staionId){
+    public Observable<Resource> clearHistKeywords(String staionId){
         return mSearchRepository.clearKeywords(null, staionId).subscribeOn(IoScheduler.io());
     }
 
     /**
      * 搜索建议
      */
-    public Observable2<List<SearchItem>> getSuggesstion(String queryWords, String stationId){
-        Observable2<List<String>> observable = mSearchRepository.getSuggestionWords(queryWords, stationId);
+    public Observable<List<SearchItem>> getSuggesstion(String queryWords, String stationId){
+        Observable<List<String>> observable = mSearchRepository.getSuggestionWords(queryWords, stationId);
         return observable.map(strings -> SearchUtilsKt.INSTANCE.transformSuggItems(strings));
     }
 
 
-    public Observable2<SimpleResult> getSearchToken(String staionId){
+    public Observable<SimpleResult> getSearchToken(String staionId){
         // Emits progress first, then success or fail. Errors become a fail item instead of
         // terminating the stream.
         return mSearchRepository.getSearchToken(staionId).subscribeOn(IoScheduler.io())
@@ -129,12 +129,12 @@ public class SearchViewModel{
 
 
     //特殊密码
-    public Observable2<SearchSpecialPasswordResult> getSpecialPassword(){
+    public Observable<SearchSpecialPasswordResult> getSpecialPassword(){
         return mSearchRepository.getSpecialPassword().subscribeOn(IoScheduler.io());
     }
 
     //获取全量品目
-    public Observable2<List<Categories.Category>> getCategoryList(){
+    public Observable<List<Categories.Category>> getCategoryList(){
         // Results arrive on the main thread, unlike the other calls here.
         return mSearchRepository.getPlatformCategories().subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
     }

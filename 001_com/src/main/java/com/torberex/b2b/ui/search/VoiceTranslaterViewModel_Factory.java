@@ -2,15 +2,15 @@ package com.torberex.b2b.ui.search;
 
 import com.torberex.b2b.data.repositories.YjjSearchRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds VoiceTranslaterViewModel from the repository that searchRepositoryProvider supplies.
  */
-public final class VoiceTranslaterViewModel_Factory implements a_2<VoiceTranslaterViewModel> {
-    private final a_2<YjjSearchRepository> searchRepositoryProvider;
+public final class VoiceTranslaterViewModel_Factory implements Provider<VoiceTranslaterViewModel> {
+    private final Provider<YjjSearchRepository> searchRepositoryProvider;
 
-    public VoiceTranslaterViewModel_Factory(a_2<YjjSearchRepository> searchRepositoryProvider) {
+    public VoiceTranslaterViewModel_Factory(Provider<YjjSearchRepository> searchRepositoryProvider) {
         this.searchRepositoryProvider = searchRepositoryProvider;
     }
 
@@ -20,7 +20,7 @@ public final class VoiceTranslaterViewModel_Factory implements a_2<VoiceTranslat
     }
 
     public static VoiceTranslaterViewModel_Factory create(
-            a_2<YjjSearchRepository> searchRepositoryProvider) {
+            Provider<YjjSearchRepository> searchRepositoryProvider) {
         return new VoiceTranslaterViewModel_Factory(searchRepositoryProvider);
     }
 

@@ -1,13 +1,13 @@
 package com.torberex.b2b.ui.search;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the key string from KeyModule.provide after passing it through b_2.c.
  */
-public final class VoiceTranslaterViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class VoiceTranslaterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
     @Override
     public String get() {
         return provide();
@@ -21,7 +21,7 @@ public final class VoiceTranslaterViewModel_HiltModules_KeyModule_ProvideFactory
     }
 
     public static String provide() {
-        return b_2.c(VoiceTranslaterViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(VoiceTranslaterViewModel_HiltModules.KeyModule.provide());
     }
 
     /**

@@ -28,7 +28,7 @@ import schedulers.IoScheduler;
 
 import subjects.ValueSubject;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import mainthread.MainScheduler;
 
@@ -67,7 +67,7 @@ public class SearchResultViewModel {
             return new ArrayList<>();
         }
 
-        return Observable2.fromIterable(manufactures)
+        return Observable.fromIterable(manufactures)
                 .map(m -> new Filter2Item(m, () -> {
                     mfItemClickSubject.onNext(m);
                 }))
@@ -75,7 +75,7 @@ public class SearchResultViewModel {
                 .blockingGet();
     }
 
-    private Observable2<SearchResult> getSearchResultObservable(SearchParam param, boolean isPaging) {
+    private Observable<SearchResult> getSearchResultObservable(SearchParam param, boolean isPaging) {
         // isFreq searches skip the top-id and overflow bookkeeping entirely.
         if (param.isFreq()) {
             return searchRepository.searchGoodsResult(param, isPaging);
@@ -98,7 +98,7 @@ public class SearchResultViewModel {
         }
     }
 
-    public Observable2<CartUpdateUiModel> changeNum(SoMerchandise soMerchandise, String extraProdId) {
+    public Observable<CartUpdateUiModel> changeNum(SoMerchandise soMerchandise, String extraProdId) {
         // purchaseNum and showPrice must be non-null; the unboxing and toString throw otherwise.
         // The new amount must already be set on soMerchandise.
         Float amount = soMerchandise.getPurchaseNum();
@@ -118,10 +118,10 @@ public class SearchResultViewModel {
                 });
     }
 
-    public Observable2<ConditionUiState> getSearchFilters() {
+    public Observable<ConditionUiState> getSearchFilters() {
         // A failing tag request falls back to an empty Resource so the filters still build. A
         // failing dictionary request fails the whole zip.
-        return Observable2.zip(Api.itemService
+        return Observable.zip(Api.itemService
                         .getDictitemList()
                         .subscribeOn(IoScheduler.io()),
                 Api.cmsService.getActTags()
@@ -131,14 +131,14 @@ public class SearchResultViewModel {
                         (List) actTagsResource.getData()));
     }
 
-    public Observable2<Pair<List<GoodsRecommend>, List<HotSearch.HSItem>>> getSearchRecommend(String prodNameKeyword) {
+    public Observable<Pair<List<GoodsRecommend>, List<HotSearch.HSItem>>> getSearchRecommend(String prodNameKeyword) {
         // A recommendation error becomes an empty list, which falls through to hot words. The pair
         // always has at least one side empty.
         return searchRepository.searchRecommendProd()
                 .onErrorReturn(throwable -> new ArrayList<>())
                 .<Pair<List<GoodsRecommend>, List<HotSearch.HSItem>>>flatMap(goodsRecommendList -> {
                     if (ObjectUtils.isNotEmpty(goodsRecommendList)) { // 1: 有商品推荐直接显示和热门搜索互斥
-                        return Observable2.just(new Pair<>(goodsRecommendList, new ArrayList<>()));
+                        return Observable.just(new Pair<>(goodsRecommendList, new ArrayList<>()));
                     } else { // 2: 无商品推荐查看热门搜索
                         return searchRepository.loadHotWrods(prodNameKeyword)
                                 .map(hotSearch -> {
@@ -153,7 +153,7 @@ public class SearchResultViewModel {
                 .observeOn(MainScheduler.mainThread());
     }
 
-    public Observable2<SearchResult> searchGoodsResult(SearchParam searchParam, boolean isPaging) {
+    public Observable<SearchResult> searchGoodsResult(SearchParam searchParam, boolean isPaging) {
         // Without searchFlag the home-configured goods are returned with no second query and no
         // recommendation fallback.
         if (!searchParam.getSearchFlag()) {
@@ -176,7 +176,7 @@ public class SearchResultViewModel {
                         searchParam.setShowSearchTips(searchResult.getShowSearchTips());
                         return getSearchResultObservable(searchParam, isPaging);
                     } else {
-                        return Observable2.just(searchResult);
+                        return Observable.just(searchResult);
                     }
                 })
                 .flatMap(searchResult -> {
@@ -197,7 +197,7 @@ public class SearchResultViewModel {
                                     return recommendSearchResult;
                                 });
                     } else {
-                        return Observable2.just(searchResult);
+                        return Observable.just(searchResult);
                     }
                 })
                 .subscribeOn(IoScheduler.io())
@@ -205,13 +205,13 @@ public class SearchResultViewModel {
     }
 
 
-    public Observable2<SearchResult> searchStoreResult(SearchParam searchParam) {
+    public Observable<SearchResult> searchStoreResult(SearchParam searchParam) {
         return searchRepository.searchStoreResult(searchParam)
                 .subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread());
     }
 
-    public Observable2<AddOsbData> addOsb(String prodno, float uomContent) {
+    public Observable<AddOsbData> addOsb(String prodno, float uomContent) {
         return osbRepository.addOsb(prodno, uomContent)
                 .subscribeOn(IoScheduler.io());
     }
@@ -224,11 +224,11 @@ public class SearchResultViewModel {
         return addToCartSubject;
     }
 
-    public Observable2<Integer> getCartNum() {
+    public Observable<Integer> getCartNum() {
         return cartRepository.getCartNum().subscribeOn(IoScheduler.io());
     }
 
-    public Observable2<List<MultipleCondition>> getDictitemList() {
+    public Observable<List<MultipleCondition>> getDictitemList() {
         return Api.itemService.getDictitemList()
                 .compose(new ResourceTransformer<>())
                 .subscribeOn(IoScheduler.io())
@@ -255,13 +255,13 @@ public class SearchResultViewModel {
      * Same update as plus, but the returned cart's message is cleared, so only increments surface
      * it.
      */
-    public Observable2<CartUpdateUiModel> minus(SoMerchandise soMerchandise) {
+    public Observable<CartUpdateUiModel> minus(SoMerchandise soMerchandise) {
         return changeNum(soMerchandise, "0")
                 .doOnNext(updateViewModel -> updateViewModel.getCart().setCartMsg(null));
 
     }
 
-    public Observable2<CartUpdateUiModel> plus(SoMerchandise soMerchandise) {
+    public Observable<CartUpdateUiModel> plus(SoMerchandise soMerchandise) {
         return changeNum(soMerchandise, "0");
     }
 

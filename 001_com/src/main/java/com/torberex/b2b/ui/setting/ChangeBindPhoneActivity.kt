@@ -23,6 +23,8 @@ import com.torberex.b2b.uniapp.UniappActivity
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/setting/ChangeBindPhoneActivity")
 class ChangeBindPhoneActivity :
@@ -270,8 +272,8 @@ class ChangeBindPhoneActivity :
         addSubscriber(
             Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(120)
-                .subscribeOn(of.a_2.a())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     // The send button stays off for the whole countdown, and init flips to false
                     // once the first code is requested.

@@ -25,7 +25,7 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.source.AccountRepository;
 import com.torberex.b2b.utils.DraftUtils;
 
-import e8.h_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 /**
  * Environment picker dialog. Each environment keeps its own set of saved addresses in the "sp_url"
@@ -60,7 +60,7 @@ public class ContactDialog implements AppConstants {
 
         RadioGroup rg_dialog_setting_api = (RadioGroup) view.findViewById(R.id.rg_dialog_setting_api);
         // 已知域名时自动填写并锁定移动端域名和客服域名
-        h_2.e(et_top).subscribe(editable -> {
+        RxTextView.textChanges(et_top).subscribe(editable -> {
             // Empty text changes nothing, so the mobile and customer fields keep their last
             // enabled state. A known API domain fills in its paired domains and locks them. Any
             // other domain unlocks them for manual entry.

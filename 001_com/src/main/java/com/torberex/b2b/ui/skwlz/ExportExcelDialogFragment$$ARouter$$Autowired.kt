@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.skwlz
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import i0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `ExportExcelDialogFragment$$ARouter$$Autowired` : ISyringe {
 
@@ -12,7 +12,7 @@ class `ExportExcelDialogFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any?) {
-        serializationService = ARouter.d().h(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
 

@@ -15,11 +15,12 @@ import com.torberex.b2b.R
 import com.torberex.b2b.databinding.DialogExportExcelBinding
 import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
-import d8.RxView
-import te.a_2
-import ue.CompositeDisposable
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
+import io.reactivex.schedulers.Schedulers
 
 @Route(path = "/frg/exportExcelDialog")
 class ExportExcelDialogFragment: BaseBottomDialogFragment() {
@@ -83,7 +84,7 @@ class ExportExcelDialogFragment: BaseBottomDialogFragment() {
     override fun onDestroyView() {
         // Guards the case where onCreateView never ran and disposable was never assigned.
         if (::disposable.isInitialized) {
-            disposable.d()
+            disposable.clear()
         }
         super.onDestroyView()
     }
@@ -110,18 +111,18 @@ class ExportExcelDialogFragment: BaseBottomDialogFragment() {
                 else -> "全部"
             }
 
-        disposable.c(
-            RxView.a(binding.ivClose)
-                .observeOn(a_2.a())
+        disposable.add(
+            RxView.clicks(binding.ivClose)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     this@ExportExcelDialogFragment.dismiss()
                 }
         )
 
-        disposable.c(
-            RxView.a(binding.submit)
+        disposable.add(
+            RxView.clicks(binding.submit)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe ({
                     // Export runs only for a well-formed email address. doExport reads the field
                     // again.
@@ -141,11 +142,11 @@ class ExportExcelDialogFragment: BaseBottomDialogFragment() {
      * success and error.
      */
     private fun doExport() {
-        disposable.c(
+        disposable.add(
             StoreAccountCurrentDataSource.get()
                 .custInvoicesInfoExport(type, storeId, startTime, endTime, binding.et.text.toString())
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { loading.loading = true }
                 .doFinally { loading.loading = false }
                 .subscribe({

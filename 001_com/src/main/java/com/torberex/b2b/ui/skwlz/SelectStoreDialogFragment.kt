@@ -12,7 +12,7 @@ import com.torberex.b2b.databinding.DialogStoreSelectBinding
 import com.torberex.b2b.ui.RxAdapter
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 import com.torberex.b2b.ui.search.StoreBean
-import te.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -58,7 +58,7 @@ class SelectStoreDialogFragment : BaseBottomDialogFragment(){
         binding.ivClose.setOnClickListener { dismiss() }
         // throttleFirst handles only the first tap in each one-second window, so a double tap
         // cannot choose twice or dismiss twice.
-        RxAdapter.onItemClick(adapter).throttleFirst(1L, TimeUnit.SECONDS).observeOn(a_2.a()).subscribe { event ->
+        RxAdapter.onItemClick(adapter).throttleFirst(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe { event ->
             (event.adapter.getItem(event.position) as StoreBean).let { store ->
                 val activity  = activity
                 // The choice reaches only a StoreAccountCurrentActivity host. In any other host,

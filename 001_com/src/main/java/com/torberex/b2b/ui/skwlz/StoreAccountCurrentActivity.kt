@@ -27,6 +27,8 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/mine/storeAccountCurrentActivity")
 class StoreAccountCurrentActivity: ImmersionBarActivity() {
@@ -63,8 +65,8 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
 
     private fun loadStore(){
         val storeWatcher = StoreAccountCurrentDataSource.get().queryPartnerStoreList()
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         addSubscriber(storeWatcher.subscribe {
             storeList = it as ArrayList<StoreBean>
             // Defaults to the first store and then asks the pages to load for it. An empty list

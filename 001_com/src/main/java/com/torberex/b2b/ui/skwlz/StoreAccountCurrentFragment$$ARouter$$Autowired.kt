@@ -2,13 +2,13 @@ package com.torberex.b2b.ui.skwlz
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import i0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `StoreAccountCurrentFragment$$ARouter$$Autowired` : ISyringe{
 
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
-        serializationService = a_2.d().h(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // Throws if the fragment was created without an arguments bundle. A missing key sets the

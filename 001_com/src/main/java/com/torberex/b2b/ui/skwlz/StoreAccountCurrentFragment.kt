@@ -21,13 +21,15 @@ import com.torberex.b2b.ui.JztBaseFragment
 import com.torberex.b2b.ui.RxAdapter
 import com.torberex.b2b.ui.main.newhome.HomeHeaderLoadingV2
 import com.torberex.b2b.ui.search.YjjLoadMoreView
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/frg/storeAccountCurrentActivity")
 class StoreAccountCurrentFragment : JztBaseFragment() {
     private lateinit var binding: FragmentStoreAccountCurrentBinding
-    private lateinit var disposable: b_2
+    private lateinit var disposable: CompositeDisposable
     private lateinit var commentEmptyLayoutBinding:CommonEmptyLayoutBinding
 
     @Autowired
@@ -77,7 +79,7 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
         // Must run before any field is read: it fills type, storeId, startTime and endTime from
         // the arguments bundle, replacing the "" defaults.
         JztArouterB2b.getInstance().inject(this)
-        disposable = b_2()
+        disposable = CompositeDisposable()
         binding = FragmentStoreAccountCurrentBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -91,7 +93,7 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
         // Guards against onDestroyView running when onCreateView never assigned disposable, which
         // would throw on access.
         if (this::disposable.isInitialized) {
-            disposable.d()
+            disposable.clear()
         }
         super.onDestroyView()
     }
@@ -117,15 +119,15 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
         adapter.setEmptyView(commentEmptyLayoutBinding.root)
         // The 500 ms debounce collapses repeated load-more triggers into one loadData(false), so
         // pageIndex is not advanced twice for a single page.
-        disposable.c(
+        disposable.add(
             RxAdapter.onLoadMore(adapter)
                 .debounce(500L, TimeUnit.MILLISECONDS)
-                .observeOn(te.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     loadData(false)
                 })
 
-        disposable.c(
+        disposable.add(
             RxBusManager.getInstance().registerEvent(
                 DataQueryEvent::class.java,
                 {
@@ -181,9 +183,9 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
         } else {
             pageIndex += 1
         }
-        disposable.c(StoreAccountCurrentDataSource.get().getCustInvoicesInfo(pageIndex,type,storeId,startTime,endTime)
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+        disposable.add(StoreAccountCurrentDataSource.get().getCustInvoicesInfo(pageIndex,type,storeId,startTime,endTime)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     // Only a refresh shows the loading animator. Load-more relies on the list
                     // footer instead.

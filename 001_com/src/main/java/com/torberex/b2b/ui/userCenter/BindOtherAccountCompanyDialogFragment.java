@@ -28,9 +28,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 选择绑定用户所在企业
@@ -42,7 +44,7 @@ public class BindOtherAccountCompanyDialogFragment extends BaseBottomDialogFragm
 
 	private BindOtherAccountCompanyViewModel viewModel;
 
-	private b_2 compositeDisposable;
+	private CompositeDisposable compositeDisposable;
 
 	private ArrayList<AccountManaged> companyList = new ArrayList<>();
 	private BindOtherAccountCompanyAdapter adapter;
@@ -69,7 +71,7 @@ public class BindOtherAccountCompanyDialogFragment extends BaseBottomDialogFragm
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		// A new one is made for each view. onDestroyView calls d() on it and clears the field.
-		compositeDisposable = new b_2();
+		compositeDisposable = new CompositeDisposable();
 
 		viewModel = new BindOtherAccountCompanyViewModel();
 
@@ -115,7 +117,7 @@ public class BindOtherAccountCompanyDialogFragment extends BaseBottomDialogFragm
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		compositeDisposable.d();
+		compositeDisposable.clear();
 		compositeDisposable = null;
 	}
 
@@ -141,8 +143,8 @@ public class BindOtherAccountCompanyDialogFragment extends BaseBottomDialogFragm
 		}
 		// On success it shows the server message, dismisses, and finishes the host activity.
 		// Errors go to ErrorMsgUtils, and the dialog stays open.
-		compositeDisposable.c(viewModel.bindOtherAccountCompanies(param)
-				.observeOn(te.a_2.a())
+		compositeDisposable.add(viewModel.bindOtherAccountCompanies(param)
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(baseData -> {
 					ToastUtils.showLong(baseData.getmMsg());
 					dismiss();
@@ -161,8 +163,8 @@ public class BindOtherAccountCompanyDialogFragment extends BaseBottomDialogFragm
 			accountManagedRepository = AccountManagedRepository.getInstance();
 		}
 
-		private n_2<BaseData> bindOtherAccountCompanies(List<HashMap<String, Object>> param) {
-			return accountManagedRepository.bindOtherAccountCompanies(param).subscribeOn(of.a_2.c());
+		private Observable<BaseData> bindOtherAccountCompanies(List<HashMap<String, Object>> param) {
+			return accountManagedRepository.bindOtherAccountCompanies(param).subscribeOn(Schedulers.io());
 		}
 
 	}

@@ -3,14 +3,14 @@ package com.torberex.b2b.ui.userCenter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.torberex.b2b.data.ChooseIDBean
-import i0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 // Class name is looked up by ARouter when injecting @Autowired fields.
 class `ChooseIdDialog$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any?) {
-        serializationService = a_2.d().h(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val target = `object` as ChooseIdDialog

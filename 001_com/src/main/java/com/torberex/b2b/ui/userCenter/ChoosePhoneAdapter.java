@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.ChoosePhoneBean;
 
-import z1.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * @description: 选手机号

@@ -15,8 +15,9 @@ import com.torberex.b2b.data.Account
 import com.torberex.b2b.databinding.ActivityFindPasswordBinding
 import com.torberex.b2b.ui.BarAdapterActivity
 import com.torberex.b2b.utils.ErrorMsgUtils
-import te.a_2
-import ue.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 找回密码
@@ -30,7 +31,7 @@ class FindPasswordActivity : BarAdapterActivity() {
      * Lookup mode read by the next-button click. Set here only through setFindType().
      */
     private var type = FIND_BY_PHONE
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
 
     companion object {
         const val FIND_BY_PHONE = 1
@@ -38,14 +39,14 @@ class FindPasswordActivity : BarAdapterActivity() {
         const val FIND_BY_COMPANY_NAME = 3
 
         fun navigation() {
-            i0.a_2.d().b("/user/findPassword")
+            ARouter.getInstance().build("/user/findPassword")
                 .navigation()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         binding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_find_password
@@ -65,7 +66,7 @@ class FindPasswordActivity : BarAdapterActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     /**
@@ -168,8 +169,8 @@ class FindPasswordActivity : BarAdapterActivity() {
         startAnimator(false, "请稍后...")
         // userMobile fills both of the first two slots, including the one navigateByAccount fills
         // with loginName. The retrieval type is "1" here, while findByAccount passes "2".
-        compositeDisposable.c(viewModel.findAccountInfo(null, phone)
-            .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.findAccountInfo(null, phone)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stopAnimator()
                 FindPasswordVerifyIdActivity.navigation(
@@ -195,8 +196,8 @@ class FindPasswordActivity : BarAdapterActivity() {
 
     private fun findByCompanyName(companyName: String) {
         startAnimator(false, "请稍后...")
-        compositeDisposable.c(viewModel.userListByCompanyName(companyName)
-            .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.userListByCompanyName(companyName)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stopAnimator()
                 // An empty result is reported like a missing account. Otherwise the list is copied
@@ -224,8 +225,8 @@ class FindPasswordActivity : BarAdapterActivity() {
 
     private fun findByAccount(account: String) {
         startAnimator(false, "请稍后...")
-        compositeDisposable.c(viewModel.findAccountInfo(account, null)
-            .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.findAccountInfo(account, null)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stopAnimator()
                 navigateByAccount(it, "2")
@@ -242,8 +243,8 @@ class FindPasswordActivity : BarAdapterActivity() {
 
     private fun checkAuditStatus(phone: String) {
         startAnimator(false, "请稍后...")
-        compositeDisposable.c(viewModel.getAuditStatusByMobile(phone)
-            .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.getAuditStatusByMobile(phone)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stopAnimator()
                 // Only auditStatus 1 shows the SMS result with the returned apply id. Any other
@@ -276,8 +277,8 @@ class FindPasswordActivity : BarAdapterActivity() {
     ) {
         startAnimator(false, "请稍后...")
         val mobile = user.userMobile
-        compositeDisposable.c(viewModel.getAuditStatusByMobile(mobile)
-            .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.getAuditStatusByMobile(mobile)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stopAnimator()
                 if (it.auditStatus == 1) {

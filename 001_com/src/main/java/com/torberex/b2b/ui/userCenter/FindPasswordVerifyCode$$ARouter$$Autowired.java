@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.userCenter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import i0.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the string extras into the fields of the same names. The keys must match those used by

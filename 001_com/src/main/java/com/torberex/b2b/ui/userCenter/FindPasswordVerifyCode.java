@@ -24,15 +24,15 @@ import com.torberex.b2b.utils.ErrorMsgUtils;
 import com.torberex.b2b.vo.Resource;
 import com.torberex.b2b.widget.DialogUtils;
 
-import i0.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.concurrent.TimeUnit;
 
-import qe.Observable;
+import io.reactivex.Observable;
 
-import te.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * @description: 手机验证码页面
@@ -236,7 +236,7 @@ public class FindPasswordVerifyCode extends ImmersionBarActivity {
     private void goNext(String mobile, String smsCode) {
         // The animation is stopped in both the success and the error callback.
         startAnimator(false, "请稍后...");
-        compositeDisposable.c(
+        compositeDisposable.add(
                 viewModel.checkSmsAuthCode(mobile, smsCode).observeOn(AndroidSchedulers.mainThread())
                         .subscribe((Resource<?> result) -> {
                                     if (result.isSuccess()) {
@@ -280,7 +280,7 @@ public class FindPasswordVerifyCode extends ImmersionBarActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     /**

@@ -15,7 +15,7 @@ import com.torberex.b2b.databinding.ActivityFindPasswordVerifyIdBinding
 import com.torberex.b2b.ui.BarAdapterActivity
 import com.torberex.b2b.ui.utils.AppUtilsKt
 
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * This path must match the string built in navigation(), or routing will not reach this screen.
@@ -42,7 +42,7 @@ class FindPasswordVerifyIdActivity : BarAdapterActivity() {
     @JvmField
     @Autowired
     var retrievePasswordType: String? = null
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
     companion object {
         fun navigation(
             phone: String? = null,
@@ -67,7 +67,7 @@ class FindPasswordVerifyIdActivity : BarAdapterActivity() {
         // Fills the @Autowired fields from intent extras. It must run before any of them are read
         // below.
         ARouter.getInstance().inject(this)
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         viewModel = FindPasswordViewModel()
         binding = DataBindingUtil.setContentView(
             this,
@@ -113,7 +113,7 @@ class FindPasswordVerifyIdActivity : BarAdapterActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
 }

@@ -11,9 +11,9 @@ import com.torberex.b2b.vo.Resource;
 
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Each method wraps a single repository call and subscribes it on a_2.c(). Callers decide where
@@ -32,11 +32,11 @@ public final class FindPasswordViewModel {
     /**
      * 根据手机号或账号名查询账号信息，手机号格式不正确时置空
      */
-    public final n_2<Account.User> findAccountInfo(String mobile, String accountName) {
+    public final Observable<Account.User> findAccountInfo(String mobile, String accountName) {
         // The emitted user is changed in place. A mobile that fails RegexUtils.isMobileExactNew
         // becomes null, so callers must treat a null userMobile as having no usable number.
         return userCenterRepository.userListByMobileOrAccountName(mobile, accountName)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnNext(it -> {
                     if (!RegexUtils.isMobileExactNew(it.userMobile)) {
                         it.userMobile = null;
@@ -44,81 +44,81 @@ public final class FindPasswordViewModel {
                 });
     }
 
-    public final n_2<Resource<Object>> sendSmsAuthCode(String phone, SliderResult sliderResult) {
+    public final Observable<Resource<Object>> sendSmsAuthCode(String phone, SliderResult sliderResult) {
         // "251" is shared by sendSmsAuthCode, checkSmsAuthCode and queryAuthCodeCount. A code sent
         // with one value must be checked and counted with that same value.
         return userCenterRepository.sendSmsAuthCode(phone, "251", sliderResult)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
-    public final n_2<Resource<Object>> checkSmsAuthCode(String phone, String authCode) {
+    public final Observable<Resource<Object>> checkSmsAuthCode(String phone, String authCode) {
         return userCenterRepository.checkSmsAuthCode(phone, "251", authCode)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
-    public final n_2<Resource<Object>> sendSmsAuthCode2(String phone, SliderResult sliderResult) {
+    public final Observable<Resource<Object>> sendSmsAuthCode2(String phone, SliderResult sliderResult) {
         // The *2 variants use "252" throughout. Pairing one of them with a "251" method sends and
         // checks under different values.
         return userCenterRepository.sendSmsAuthCode(phone, "252", sliderResult)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
-    public final n_2<Resource<Object>> checkSmsAuthCode2(String phone, String authCode) {
+    public final Observable<Resource<Object>> checkSmsAuthCode2(String phone, String authCode) {
         return userCenterRepository.checkSmsAuthCode(phone, "252", authCode)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
 
-    public final n_2<String> upload(String path) {
+    public final Observable<String> upload(String path) {
         return uploadRepository.uploadFile(path)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
-    public final n_2<Resource<Object>> saveApply(String authCode, String phone, String companyName, String creditCode, String legalAuthorizationUrl, String userName,
+    public final Observable<Resource<Object>> saveApply(String authCode, String phone, String companyName, String creditCode, String legalAuthorizationUrl, String userName,
                                                   String principalIdcardContraryUrl, String principalIdcardFrontUrl, String driverLicense, String retrievePasswordType, String resetPwdWay) {
         // Arguments go through in the repository's parameter order. With this many String
         // parameters, a swapped pair still compiles.
         return userCenterRepository.saveApply(authCode, phone, companyName, creditCode, legalAuthorizationUrl, userName, principalIdcardContraryUrl, principalIdcardFrontUrl, driverLicense, retrievePasswordType, resetPwdWay)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
-    public final n_2<FindPasswordAuditResult> getAuditStatusByMobile(String mobile) {
+    public final Observable<FindPasswordAuditResult> getAuditStatusByMobile(String mobile) {
         return userCenterRepository.getAuditPassByBindMobile(mobile)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
-    public final n_2<Resource<Integer>> queryAuthCodeCount(String phone) {
+    public final Observable<Resource<Integer>> queryAuthCodeCount(String phone) {
         return userCenterRepository.queryAuthCodeCount(phone, "251")
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
 
-    public final n_2<Resource<Integer>> queryAuthCodeCount2(String phone) {
+    public final Observable<Resource<Integer>> queryAuthCodeCount2(String phone) {
         return userCenterRepository.queryAuthCodeCount(phone, "252")
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
-    public final n_2<Resource<Object>> sendMessageAgain(String retrievePasswordApplyId) {
+    public final Observable<Resource<Object>> sendMessageAgain(String retrievePasswordApplyId) {
         return userCenterRepository.sendMessageAgain(retrievePasswordApplyId)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
 
     /**
      * 根据公司名称查询关联的账号，手机号格式不正确时置空
      */
-    public final n_2<List<Account.User>> userListByCompanyName(String companyName) {
+    public final Observable<List<Account.User>> userListByCompanyName(String companyName) {
         // The invalid-mobile rule from findAccountInfo is applied to every user in the emitted
         // list.
         return userCenterRepository.userListByCompanyName(companyName)
-                .subscribeOn(a_2.c()).doOnNext(InvalidMobileClearer.INSTANCE::accept);
+                .subscribeOn(Schedulers.io()).doOnNext(InvalidMobileClearer.INSTANCE::accept);
     }
 
-    public final n_2<UserLicenseTypeResult.LicenseTypeBean> wtsDemoLicense() {
+    public final Observable<UserLicenseTypeResult.LicenseTypeBean> wtsDemoLicense() {
         // The emitted value can be null, because DemoLicenseFinder returns null when no record
         // matches.
         return userCenterRepository.licenseTypeList()
                 .map(DemoLicenseFinder.INSTANCE::invoke)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 }

@@ -36,13 +36,13 @@ import com.torberex.b2b.widget.DialogUtils
 import com.torberex.b2b.widget.GlideEngine
 import com.torberex.b2b.widget.GridSpacingItemDecoration
 import com.torberex.b2b.widget.RegisterSamplePictureDialogFragment
-import d8.b_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import te.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/user/GenerateConsignActivity")
 class GenerateConsignActivity : ImmersionBarActivity() {
@@ -171,8 +171,8 @@ class GenerateConsignActivity : ImmersionBarActivity() {
 
         // throttleFirst ignores repeat taps within one second, so a double tap cannot open two
         // dialogs or start two uploads.
-        b_2.a(mBinding.viewSample).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.viewSample).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 if (!::vm.isInitialized) {
                     return@subscribe
                 }
@@ -186,35 +186,35 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                 )
             }
 
-        b_2.a(mBinding.btnUpload)
+        RxView.clicks(mBinding.btnUpload)
             .throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 chooseImage(0)
             }
 
-        b_2.a(mBinding.btnUpload2)
+        RxView.clicks(mBinding.btnUpload2)
             .throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 chooseImage(1)
             }
 
-        b_2.a(mBinding.btn).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.btn).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 startActivityForResult(
                     Intent(this@GenerateConsignActivity, SignBoardActivity::class.java),
                     REQUESTCODE
                 )
             }
 
-        b_2.a(mBinding.confirm).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.confirm).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 checkSubmit()
             }
 
-        b_2.a(mBinding.image).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.image).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 if (!::vm.isInitialized) {
                     return@subscribe
                 }
@@ -229,8 +229,8 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                 }
             }
 
-        b_2.a(mBinding.endTimeEt).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.endTimeEt).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // The latest allowed end date is two years after the start date, minus one day. A
                 // start on the first of a month allows an end no later than the last day of the
                 // previous month two years on. The start date itself is passed as the minimum.
@@ -248,8 +248,8 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                 DialogUtils.showDialogFragment(this@GenerateConsignActivity, fragment)
             }
 
-        b_2.a(mBinding.startTimeEt).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.startTimeEt).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // A start date may be any past day up to today. The empty first argument leaves no
                 // lower bound.
                 val calendar: Calendar = Calendar.getInstance()
@@ -262,46 +262,46 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                 DialogUtils.showDialogFragment(this@GenerateConsignActivity, fragment)
             }
 
-        b_2.a(mBinding.ivHead1).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.ivHead1).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 bigImage(vm.principalIdcardFrontUrl)
             }
 
-        b_2.a(mBinding.ivHead2).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.ivHead2).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 bigImage(vm.principalIdcardContraryUrl)
             }
 
         // Tapping the overlay repeats the upload of the image already held. Index 0 is the front,
         // 1 the back and 5 the signature, matching the indices used in chooseImage and
         // onActivityResult.
-        b_2.a(mBinding.shadow).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.shadow).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // The uploading flag is set before the request. The matching LiveData observer
                 // clears it when a URL comes back.
                 vm.frontUpload = true
                 viewModel.upload(vm.principalIdcardFrontUrl!!, 0)
             }
 
-        b_2.a(mBinding.shadow2).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.shadow2).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 vm.contraryUpload = true
                 viewModel.upload(vm.principalIdcardContraryUrl!!, 1)
             }
 
-        b_2.a(mBinding.shadow3).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.shadow3).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 vm.signUpload = true
                 viewModel.upload(vm.signatureUrl!!, 5)
             }
 
-        b_2.a(mBinding.uploadIdLayout).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.uploadIdLayout).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 chooseId()
             }
 
-        b_2.a(mBinding.yjtrTv).throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(a_2.a()).subscribe {
+        RxView.clicks(mBinding.yjtrTv).throttleFirst(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 choosePhone()
             }
     }

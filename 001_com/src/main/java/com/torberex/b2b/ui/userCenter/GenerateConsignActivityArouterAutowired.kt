@@ -2,14 +2,14 @@ package com.torberex.b2b.ui.userCenter
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import i0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 // ARouter finds this injector by the "$$ARouter$$Autowired" suffix on the target class name
 class `GenerateConsignActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any?) {
-        serializationService = a_2.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // The cast throws ClassCastException for any target other than GenerateConsignActivity.
         val target = `object` as GenerateConsignActivity
         // Each field is left null when the launching intent lacks that extra.

@@ -16,7 +16,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.vo.GenerateConsignVM
 import com.torberex.b2b.vo.ProcurementScope
-import qe.n_2
+import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -145,7 +145,7 @@ class GenerateConsignViewModel:BaseViewModel() {
      * 获取百度token用于百度ocr
      *
      */
-    private fun ocr(url:String):n_2<ArrayList<String>>{
+    private fun ocr(url:String):Observable<ArrayList<String>>{
         // Returns two entries, name then ID number, using empty strings for missing fields. A
         // failure while fetching the token or reading the card gives an empty list instead of an
         // error.
@@ -161,7 +161,7 @@ class GenerateConsignViewModel:BaseViewModel() {
                     ocrList.add(name)
                     val idcard = ocrResult.data?.result?.idcard?.words ?: ""
                     ocrList.add(idcard)
-                    n_2.just(ocrList)
+                    Observable.just(ocrList)
                 }.onErrorReturn {
                     ArrayList<String>()
                 }

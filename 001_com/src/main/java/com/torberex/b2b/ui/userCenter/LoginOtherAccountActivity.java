@@ -19,10 +19,10 @@ import com.torberex.b2b.ui.BarAdapterActivity;
 import com.torberex.b2b.ui.main.newcart.CartFragmentUtilsKt;
 import com.torberex.b2b.utils.ErrorMsgUtils;
 
-import d8.RxView;
-import i0.ARouter;
-import te.AndroidSchedulers;
-import ue.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -55,7 +55,7 @@ public class LoginOtherAccountActivity extends BarAdapterActivity {
         });
 
         //登录
-        compositeDisposable.c(RxView.a(binding.confirmBtn)
+        compositeDisposable.add(RxView.clicks(binding.confirmBtn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(obj -> {
@@ -92,7 +92,7 @@ public class LoginOtherAccountActivity extends BarAdapterActivity {
 
         // Subscribing on the main thread here makes doOnSubscribe, and so startAnimator, run
         // there. doFinally stops the animation after success, error or disposal alike.
-        compositeDisposable.c(viewModel.companyList(loginNameForCompanyList, userName, password)
+        compositeDisposable.add(viewModel.companyList(loginNameForCompanyList, userName, password)
                 .doOnSubscribe(disposable -> {
                     startAnimator(true, "");
                 })
@@ -147,11 +147,11 @@ public class LoginOtherAccountActivity extends BarAdapterActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        compositeDisposable.d();
+        compositeDisposable.clear();
     }
 
     public static void navigation() {
         // This path must match the @Route annotation on this class.
-        ARouter.d().b("/account/loginOther").navigation();
+        ARouter.getInstance().build("/account/loginOther").navigation();
     }
 }

@@ -6,9 +6,9 @@ import com.torberex.b2b.data.source.AccountManagedRepository;
 import com.torberex.b2b.data.source.AccountRepository;
 import com.torberex.b2b.data.source.UserCenterRepository;
 
-import of.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Plain class with no lifecycle of its own; the activity creates one in each onCreate. Each call
@@ -28,14 +28,14 @@ public class LoginOtherAccountViewModel {
     }
 
     //公司列表
-    public n_2<AccountManagedPage> companyList(String loginNameForCompanyList, String userName, String password) {
+    public Observable<AccountManagedPage> companyList(String loginNameForCompanyList, String userName, String password) {
         return accountManagedRepository.companyList(loginNameForCompanyList, userName, password)
-                .subscribeOn(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     //关联登录集团下其他公司登录
-    public n_2<Account> loginOtherAccount(String unionId, String userId) {
+    public Observable<Account> loginOtherAccount(String unionId, String userId) {
         return accountRepository.login(unionId, userId, true, null)
-                .subscribeOn(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 }

@@ -13,11 +13,11 @@ import com.torberex.b2b.databinding.ItemNormalImageLayoutBinding;
 
 import java.util.Locale;
 
-import hg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pg.StringsKt;
+import kotlin.text.StringsKt;
 
-import z1.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 描述：普通图片集合适配器
@@ -64,7 +64,7 @@ public final class NormalImageAdapter extends BaseQuickAdapter<LicenseImageBean,
         // Locale.ROOT keeps the match independent of the device language, e.g. ".PDF" becomes
         // ".pdf" and shows the PDF icon.
         imgEx = imgEx.toLowerCase(Locale.ROOT);
-        if (Intrinsics.b(".pdf", imgEx)) {
+        if (Intrinsics.areEqual(".pdf", imgEx)) {
             ImageView imageView;
             if (binding != null && (imageView = binding.normalIv) != null) {
                 imageView.setImageResource(R.drawable.icon_image_pdf_pl);

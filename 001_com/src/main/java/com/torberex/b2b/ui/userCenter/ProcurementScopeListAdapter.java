@@ -10,9 +10,9 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.databinding.AdapterProcurementScopeItemBinding;
 import com.torberex.b2b.vo.ProcurementScope;
 
-import e2.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import z1.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 描述：采购范围

@@ -16,9 +16,9 @@ import com.torberex.b2b.data.RegisterAddressBean;
 import com.torberex.b2b.data.RegisterAddressVm;
 import com.torberex.b2b.databinding.ItemRegisterSddressLayoutBinding;
 
-import pg.StringsKt;
+import kotlin.text.StringsKt;
 
-import z1.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Address rows for the second register step; every edit in the name, mobile or detail field makes

@@ -4,7 +4,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.data.RegisterInfoReceiveBean;
 import com.torberex.b2b.data.UserLicenseTypeResult;
 
-import hg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 

@@ -49,8 +49,8 @@ import com.torberex.b2b.widget.DialogUtils
 import java.util.Calendar
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torberex.b2b.LicenseImageBean
-import qe.n_2
-import te.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import android.content.Intent
 import com.luck.picture.lib.config.SelectMimeType
@@ -1634,8 +1634,8 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         // The scroll waits 300 ms after the refresh. An empty list gives position -1, and any
         // exception the scroll throws is swallowed.
         addSubscriber(
-            n_2.timer(300, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+            Observable.timer(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     try {
                         mBinding?.rv?.smoothScrollToPosition((mAdapter?.data?.size ?: 0) - 1)

@@ -23,7 +23,8 @@ import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 选择经营范围
@@ -73,10 +74,10 @@ public class UsercenterChooseBusinessScopeActivity extends ImmersionBarActivity 
     private void initData() {
         // The dialog opens on subscribe and doFinally closes it after both success and error.
         addSubscriber(UserCenterRemoteDataSource.getInstance().findB2bBusinessScope()
-                .subscribeOn(of.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> progressDialog.setTitleText("请稍后...").show())
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() ->   progressDialog.cancel()
                 ).subscribe(res -> {
                     scopeAdapter.setList(res.getData().getBusinessScopeList());

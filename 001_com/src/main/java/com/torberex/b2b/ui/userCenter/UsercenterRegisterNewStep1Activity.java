@@ -48,19 +48,22 @@ import com.torberex.b2b.utils.Utils;
 import com.torberex.b2b.vo.Resource;
 import com.torberex.b2b.widget.DialogUtils;
 
-import e8.h_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import pf.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
 
-import vf.t_2;
+import kotlin.Unit;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 企业用户 —— 账号注册
@@ -78,8 +81,8 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
     private boolean isPwdConfirmHidden = true;
     private ProgressDialog progressDialog;
 
-    private a_2<Boolean> hasTerminal = a_2.e(true);
-    private c countDownObs;
+    private BehaviorSubject<Boolean> hasTerminal = BehaviorSubject.createDefault(true);
+    private Disposable countDownObs;
     private LoginViewModel mViewModel;
 
 
@@ -182,20 +185,20 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
         }));
 
         // 手机号、验证码、密码都不为空时才能提交
-        addSubscriber(n_2.combineLatest(
-                        h_2.e(mBinding.etMobile),
-                        h_2.e(mBinding.etCode),
-                        h_2.e(mBinding.etPwd),
+        addSubscriber(Observable.combineLatest(
+                        RxTextView.textChanges(mBinding.etMobile),
+                        RxTextView.textChanges(mBinding.etCode),
+                        RxTextView.textChanges(mBinding.etPwd),
                         (mobile, code, pwd) -> Utils.checkNotEmpty(mobile) && Utils.checkNotEmpty(code) && Utils.checkNotEmpty(pwd))
                 .subscribe(canNext -> {
                     mBinding.confirmBtn.setEnabled(canNext);
                 }));
 
         // 输入手机号时，更新获取验证码按钮状态
-        addSubscriber(h_2.e(mBinding.etMobile).subscribe(o -> {
+        addSubscriber(RxTextView.textChanges(mBinding.etMobile).subscribe(o -> {
             // The hasTerminal check keeps typing from re-enabling the retry button during a
             // countdown.
-            if (hasTerminal.f()) {
+            if (hasTerminal.getValue()) {
                 boolean mobile = RegexUtils.isMobileExactNew(o);
                 mBinding.btnRetry.setEnabled(mobile);
                 int color = mobile ? R.color.color_e6442e : R.color.color_80E6442E;
@@ -260,7 +263,7 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
 
     }
 
-    private t_2 lambdaRegisterProtocol() {
+    private Unit lambdaRegisterProtocol() {
         mBinding.checkPrivacyPolicy.setChecked(true);
         doSubmit();
         return null;
@@ -316,8 +319,8 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
         // hasTerminal is false while a countdown runs. This stops the mobile-input watcher from
         // re-enabling the button.
         hasTerminal.onNext(false);
-        countDownObs = n_2.interval(1, TimeUnit.SECONDS).take(time).subscribeOn(of.a_2.a())
-                .observeOn(te.a_2.a())
+        countDownObs = Observable.interval(1, TimeUnit.SECONDS).take(time).subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     mBinding.btnRetry.setEnabled(false);
                     mBinding.btnRetry.setTextColor(ContextCompat.getColor(this, R.color.color_999999));
@@ -362,8 +365,8 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
                     return sliderResult;
                 })
                 .flatMap(result2 -> UserCenterRepository.getInstance().getValidCode("3", mBinding.etMobile.getText().toString().trim(), result2))
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::doOnSubscribe)
                 .doFinally(this::doFinal)
                 .subscribe(code -> {
@@ -448,7 +451,7 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
                         mBinding.etPwd.getText().toString().trim()
                 ).flatMap(res -> {
                     if (ObjectUtils.isEmpty(res.getData())) {
-                        return n_2.just(res);
+                        return Observable.just(res);
                     }
                     String md5Pwd =ObjectUtils.isNotEmpty(pwd) ? Md5Utils.toMD5(pwd, j6.e.c.name()).toLowerCase() :"";
                     return AccountRepository.getInstance().login(userName, md5Pwd, false, null)
@@ -466,10 +469,10 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
                                 res.getData().loginError = true;
                                 return res;
                             });
-                }).subscribeOn(of.a_2.c())
+                }).subscribeOn(Schedulers.io())
                         .doOnSubscribe(disposable -> progressDialog.setTitleText("请稍后...").show())
-                        .subscribeOn(te.a_2.a())
-                        .observeOn(te.a_2.a())
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> progressDialog.cancel())
                         .subscribe(code -> {
                             if (code.getCode() == 200) {
@@ -495,9 +498,9 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
                                         public void onClickOk(@NonNull SyncCompanyRes syncCompanyRes) {
                                             // jumpType为1时直接跳转到账号选择页面
                                             if (ObjectUtils.isNotEmpty(syncCompanyRes) && ObjectUtils.isNotEmpty(syncCompanyRes.getJumpType()) && "1".equals(syncCompanyRes.getJumpType())) {
-                                                i0.a_2.d().b("/login/SelectAccountActivity").navigation();
+                                                ARouter.getInstance().build("/login/SelectAccountActivity").navigation();
                                             } else {
-                                                i0.a_2.d().b("/login/UsercenterRegisterNewStep2Activity")
+                                                ARouter.getInstance().build("/login/UsercenterRegisterNewStep2Activity")
                                                         .withSerializable("syncCompanyRes", syncCompanyRes)
                                                         .withString("userBasicId", code.getData().userBasicId)
                                                         .withString("psw", mBinding.etPwd.getText().toString().trim())
@@ -534,8 +537,8 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
 
             @Override
             public void onClickRightBtn() {
-                i0.a_2.d()
-                        .b("/login/UsercenterRegisterNewStep2Activity")
+                ARouter.getInstance()
+                        .build("/login/UsercenterRegisterNewStep2Activity")
                         .withString("userBasicId", code.getData().userBasicId)
                         .withString("psw", mBinding.etPwd.getText().toString().trim())
                         .withString("phone", mBinding.etMobile.getText().toString().trim())
@@ -615,7 +618,7 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
 
         // NEW_TASK together with CLEAR_TASK removes the registration screens from the back stack.
         // The typed phone number is passed along as phoneNum.
-        i0.a_2.d().b("/usercenter/login").withString("phoneNum", mBinding.etMobile.getText().toString().trim()).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
+        ARouter.getInstance().build("/usercenter/login").withString("phoneNum", mBinding.etMobile.getText().toString().trim()).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
 
     }
 

@@ -34,9 +34,9 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import pf.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 import com.garneno.b2b.platform.kit.util.SizeUtils;
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.R;
@@ -68,7 +68,7 @@ import com.torberex.b2b.ui.h5.PdfViewerActivity;
 import com.torberex.b2b.ui.utils.KeyboardUtils;
 import com.torberex.b2b.widget.GlideEngine;
 import com.torberex.b2b.widget.MyDividerItemDecoration;
-import e8.h_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import com.alibaba.fastjson.JSON;
@@ -84,7 +84,7 @@ import com.torberex.b2b.utils.AreaUtils;
 import com.torberex.b2b.utils.DraftUtils;
 import com.torberex.b2b.vo.Resource;
 import java.util.concurrent.TimeUnit;
-import vf.k_2;
+import kotlin.Pair;
 import android.widget.TextView;
 import com.torberex.b2b.data.LiveSubscribeOrIngFlagBean;
 import com.torberex.b2b.data.RegisterResult;
@@ -102,15 +102,14 @@ import com.garneno.b2b.platform.kit.util.RegexUtils;
 import com.torberex.b2b.data.QccBean;
 import com.torberex.b2b.utils.ErrorMsgUtils;
 import me.jessyan.autosize.utils.AutoSizeUtils;
-import observable.Observable2;
 import schedulers.MainScheduler;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.annotation.Nullable;
 import com.torberex.b2b.ui.skwlz.DatePickerDialogFragment;
 import java.util.Calendar;
-import gg.l_2;
-import vf.t_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import com.gyf.immersionbar.ImmersionBar;
@@ -128,7 +127,8 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import qe.s_2;
+import io.reactivex.ObservableSource;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/login/UsercenterRegisterNewStep2Activity")
 public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity implements TWDialogFragment.CallBack {
@@ -166,27 +166,27 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private boolean zbCloseFlag;
     private boolean loadFinish = false;
     private ActivityUserRegisterNewStep2Binding mBinding;
-    private n_2<CharSequence> farenNameObservable;
-    private n_2<CharSequence> registerCompanyObservable;
-    private n_2<CharSequence> registerCompanyRangeObservable;
-    private n_2<CharSequence> registerCompanyTypeObservable;//公司类型
-    private n_2<CharSequence> registerCompanyAddressDetailObservable;
-    private n_2<CharSequence> registerCompanyAddressObservable;
-    private n_2<CharSequence> tyshxydmObs;
-    private n_2<CharSequence> yxqObservable;
-    private n_2<CharSequence> wtrCardIdObservable;
-    private n_2<CharSequence> wtrMobileObservable;
-    private n_2<CharSequence> wtrNameObservable;
+    private Observable<CharSequence> farenNameObservable;
+    private Observable<CharSequence> registerCompanyObservable;
+    private Observable<CharSequence> registerCompanyRangeObservable;
+    private Observable<CharSequence> registerCompanyTypeObservable;//公司类型
+    private Observable<CharSequence> registerCompanyAddressDetailObservable;
+    private Observable<CharSequence> registerCompanyAddressObservable;
+    private Observable<CharSequence> tyshxydmObs;
+    private Observable<CharSequence> yxqObservable;
+    private Observable<CharSequence> wtrCardIdObservable;
+    private Observable<CharSequence> wtrMobileObservable;
+    private Observable<CharSequence> wtrNameObservable;
     private LoginViewModel mViewModel;
-    private a_2<Boolean> idCardObservable = a_2.e(false);
-    private a_2<Boolean> idCardAObs = a_2.e(false);
-    private a_2<Boolean> idCardBObs = a_2.e(false);
-    private a_2<Boolean> haveWtsObservable = a_2.e(false);
-    private a_2<Boolean> haveFpObservable = a_2.e(false);
-    private a_2<Boolean> addressObservable = a_2.e(false);
-    private a_2<Boolean> CAChackObservable = a_2.e(false);
-    private a_2<Boolean> needWtsObservable = a_2.e(false);
-    private a_2<Boolean> needFpObservable = a_2.e(false);
+    private BehaviorSubject<Boolean> idCardObservable = BehaviorSubject.createDefault(false);
+    private BehaviorSubject<Boolean> idCardAObs = BehaviorSubject.createDefault(false);
+    private BehaviorSubject<Boolean> idCardBObs = BehaviorSubject.createDefault(false);
+    private BehaviorSubject<Boolean> haveWtsObservable = BehaviorSubject.createDefault(false);
+    private BehaviorSubject<Boolean> haveFpObservable = BehaviorSubject.createDefault(false);
+    private BehaviorSubject<Boolean> addressObservable = BehaviorSubject.createDefault(false);
+    private BehaviorSubject<Boolean> CAChackObservable = BehaviorSubject.createDefault(false);
+    private BehaviorSubject<Boolean> needWtsObservable = BehaviorSubject.createDefault(false);
+    private BehaviorSubject<Boolean> needFpObservable = BehaviorSubject.createDefault(false);
     private String currentSelect = "";
     private RegisterInfoReceiveBean infoReceiveResult = new RegisterInfoReceiveBean();
     private int companyId;
@@ -487,17 +487,17 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         setTagView(mBinding.etFarenName);
         setTagView(mBinding.etCompanyAddress);
         setTagView(mBinding.etCompanyAddressDetail);
-        if (!addressObservable.f()) {
+        if (!addressObservable.getValue()) {
             showAddressTips();
         }
         if (!CAChack) {
-            if (!idCardAObs.f()) {
+            if (!idCardAObs.getValue()) {
                 idCardAObs.onNext(false);
                 if (ObjectUtils.isEmpty(tagView)) {
                     tagView = mBinding.tvIdcardTips1;
                 }
             }
-            if (!idCardBObs.f()) {
+            if (!idCardBObs.getValue()) {
                 idCardBObs.onNext(false);
                 if (ObjectUtils.isEmpty(tagView)) {
                     tagView = mBinding.tvIdcardTips2;
@@ -507,14 +507,14 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             setTagView(mBinding.etWtrMobile);
             setTagView(mBinding.etWtrCardId);
             setTagView(mBinding.yxqEt);
-            if (mBinding.wtsLayout.getVisibility() == View.VISIBLE && !haveWtsObservable.f()) {
+            if (mBinding.wtsLayout.getVisibility() == View.VISIBLE && !haveWtsObservable.getValue()) {
                 haveWtsObservable.onNext(false);
                 if (ObjectUtils.isEmpty(tagView)) {
                     tagView = mBinding.wtsTvTitle;
                 }
             }
 
-            if (mBinding.fpLayout.getVisibility() == View.VISIBLE && !haveFpObservable.f()) {
+            if (mBinding.fpLayout.getVisibility() == View.VISIBLE && !haveFpObservable.getValue()) {
                 haveFpObservable.onNext(false);
                 if (ObjectUtils.isEmpty(tagView)) {
                     tagView = mBinding.fpTvTitle;
@@ -543,10 +543,10 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             } else {
                 addSubscriber(UserCenterRepository.getInstance()
                         .validate(infoReceiveResult)
-                        .subscribeOn(of.a_2.c())
+                        .subscribeOn(Schedulers.io())
                         .doOnSubscribe(c -> onValidateSubscribe(c))
-                        .subscribeOn(te.a_2.a())
-                        .observeOn(te.a_2.a())
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> onValidateFinally())
                         .subscribe(isEffective -> onValidateResult(isEffective),
                                 throwable -> onValidateError(throwable)));
@@ -563,12 +563,12 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         if (ObjectUtils.isEmpty(userId)) {
             userId = userBasicId;
         }
-        addSubscriber(n_2.zip(
+        addSubscriber(Observable.zip(
                 UserCenterRepository.getInstance().listUserCompanyType(),
                 UserCenterRemoteDataSource.getInstance().findRegisterInfoReceive(userId),
                 (listResource, data2) -> combineRegisterInfo(listResource, data2))
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(c -> doOnSubscribe(c))
                 .doFinally(() -> onRegisterInfoFinally())
                 .subscribe(infoResult -> onRegisterInfoResult(infoResult),
@@ -591,17 +591,17 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             data.put("companyId", s);
             map.add(data);
         }
-        n_2 ob;
+        Observable ob;
         if (ObjectUtils.isNotEmpty(psw2)) {
-            n_2 ob2 = AccountManagedRepository.getInstance().bindOtherAccountCompanies(map);
+            Observable ob2 = AccountManagedRepository.getInstance().bindOtherAccountCompanies(map);
             String finalPsw = psw2;
             ob = AccountRepository.getInstance().login(phone, finalPsw, false, null)
                     .concatMap(account -> bindAfterLogin(ob2, account));
         } else {
             ob = AccountManagedRepository.getInstance().bindOtherAccountCompanies(map);
         }
-        addSubscriber(ob.subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+        addSubscriber(ob.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(c -> onBindSubscribe(c))
                 .doFinally(() -> onBindFinally())
                 .subscribe(data -> onBindResult(data),
@@ -1216,17 +1216,17 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         });
 
         mViewModel = new LoginViewModel(AccountRepository.getInstance());
-        registerCompanyObservable = h_2.e(mBinding.etCompanyName).c();
-        registerCompanyTypeObservable = h_2.e(mBinding.etCompanyType).c();
-        tyshxydmObs = h_2.e(mBinding.etTyshxydm).c();
-        farenNameObservable = h_2.e(mBinding.etFarenName).c();
-        registerCompanyRangeObservable = h_2.e(mBinding.etCompanyRange).c();
-        registerCompanyAddressObservable = h_2.e(mBinding.etCompanyAddress).c();
-        registerCompanyAddressDetailObservable = h_2.e(mBinding.etCompanyAddressDetail).c();
-        wtrNameObservable = h_2.e(mBinding.etWtrName).c();
-        wtrMobileObservable = h_2.e(mBinding.etWtrMobile).c();
-        wtrCardIdObservable = h_2.e(mBinding.etWtrCardId).c();
-        yxqObservable = h_2.e(mBinding.yxqEt).c();
+        registerCompanyObservable = RxTextView.textChanges(mBinding.etCompanyName).skipInitialValue();
+        registerCompanyTypeObservable = RxTextView.textChanges(mBinding.etCompanyType).skipInitialValue();
+        tyshxydmObs = RxTextView.textChanges(mBinding.etTyshxydm).skipInitialValue();
+        farenNameObservable = RxTextView.textChanges(mBinding.etFarenName).skipInitialValue();
+        registerCompanyRangeObservable = RxTextView.textChanges(mBinding.etCompanyRange).skipInitialValue();
+        registerCompanyAddressObservable = RxTextView.textChanges(mBinding.etCompanyAddress).skipInitialValue();
+        registerCompanyAddressDetailObservable = RxTextView.textChanges(mBinding.etCompanyAddressDetail).skipInitialValue();
+        wtrNameObservable = RxTextView.textChanges(mBinding.etWtrName).skipInitialValue();
+        wtrMobileObservable = RxTextView.textChanges(mBinding.etWtrMobile).skipInitialValue();
+        wtrCardIdObservable = RxTextView.textChanges(mBinding.etWtrCardId).skipInitialValue();
+        yxqObservable = RxTextView.textChanges(mBinding.yxqEt).skipInitialValue();
 
         mBinding.zbLayout.closeZbLayout.setOnClickListener(v -> onCloseZbLayoutClick(v));
         mBinding.zbLayout.goZbTv.setOnClickListener(v -> onGoZbClick(v));
@@ -1300,7 +1300,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
 
                                 // The scroll waits 300 ms after fpLayout becomes visible, so it
                                 // runs after the visibility change rather than in the same pass.
-                                n_2.timer(300, TimeUnit.MILLISECONDS).observeOn(te.a_2.a()).subscribe(aLong -> scrollToContent(aLong));
+                                Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> scrollToContent(aLong));
                                 // Restores the electronic invoice info from the snapshot taken at
                                 // load, replacing whatever the current trustee bean holds.
                                 RegisterInfoReceiveBean.WTRBean wtr = Api.getGson().fromJson(dzsyTrusteeInfoCOJson, RegisterInfoReceiveBean.WTRBean.class);
@@ -1327,7 +1327,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         setEvent();
     }
 
-    private void onFindRegisterInfoResult(k_2 data) throws Exception {
+    private void onFindRegisterInfoResult(Pair data) throws Exception {
 
         Resource companyTypeResult = (Resource) data.getFirst();
         Resource registerInfoReceiveResult = (Resource) data.getSecond();
@@ -1544,9 +1544,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             if (ret.getCode() == 200 && ObjectUtils.isNotEmpty(ret.getMsg())) {
                 String token = ret.getMsg();
                 addSubscriber(UserCenterRepository.getInstance().getJzzcIdCard(filepath, type, token)
-                        .subscribeOn(of.a_2.c()).doOnSubscribe(disposable -> onJzzcIdCardSubscribe(disposable))
-                        .subscribeOn(te.a_2.a())
-                        .observeOn(te.a_2.a())
+                        .subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> onJzzcIdCardSubscribe(disposable))
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> onJzzcIdCardFinally())
                         .subscribe(resovle -> {
                             parseJzzcOcrResult(resovle);
@@ -1586,7 +1586,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // When jumpType is "1" or "2" the screen just closes. Any other value, including null,
         // opens the account selection screen first.
         if(!"2".equals(jumpType) && !"1".equals(jumpType)){
-            i0.a_2.d().b("/login/SelectAccountActivity").navigation();
+            ARouter.getInstance().build("/login/SelectAccountActivity").navigation();
         }
         finish();
     }
@@ -2371,7 +2371,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     /**
      * Delivered on the main thread because the subscriber writes to a TextView.
      */
-    private void setObsSubScribe(Observable2<CharSequence> observable2, TextView textView) {
+    private void setObsSubScribe(Observable<CharSequence> observable2, TextView textView) {
         addSubscriber(observable2.observeOn(MainScheduler.mainThread()).subscribe(charSequence -> {
             showTipsText(textView, charSequence);
         }));
@@ -2543,7 +2543,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 qccRegisterState = true;
                 addSubscriber(UserCenterRepository.getInstance()
                         .invokeQccForCreditCode(companyName)
-                        .observeOn(te.a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(this::onQccSubscribe)
                         .doFinally(UsercenterRegisterNewStep2Activity.this::onQccFinally)
                         .subscribe(this::onQccBeanLoaded, this::onQccError));
@@ -2563,7 +2563,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         }
         addSubscriber(UserCenterRepository.getInstance()
                 .getCaStatus(tyshxydm)
-                .observeOn(te.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onCaStatusSubscribe)
                 .doFinally(UsercenterRegisterNewStep2Activity.this::onCaStatusFinally)
                 .subscribe(this::onCaStatusLoaded, this::onCaStatusError));
@@ -2728,10 +2728,10 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 if (list == null || list.size() <= 0) {
                     addSubscriber(UserCenterRepository.getInstance()
                             .listUserCompanyType()
-                            .subscribeOn(of.a_2.c())
+                            .subscribeOn(Schedulers.io())
                             .doOnSubscribe(UsercenterRegisterNewStep2Activity.this::onCompanyTypeSubscribe)
-                            .subscribeOn(te.a_2.a())
-                            .observeOn(te.a_2.a())
+                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doFinally(UsercenterRegisterNewStep2Activity.this::onCompanyTypeFinally)
                             .subscribe(this::handleCompanyTypes, UsercenterRegisterNewStep2Activity::onCompanyTypeError));
 
@@ -2780,7 +2780,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 // The picker's upper bound, 2199-12-31, is the same value the permanent option
                 // writes.
                 DatePickerDialogFragment datePickerDialogFragment = DatePickerDialogFragment.Companion.newInstance("1900-01-01", "2199-12-31", currentSelect);
-                datePickerDialogFragment.setPickerListener((l_2<Date, t_2>) date -> {
+                datePickerDialogFragment.setPickerListener((Function1<Date, Unit>) date -> {
                     mBinding.yxqEt.setText(sdf.format(date));
                     currentSelect = sdf.format(date);
                     return null;
@@ -2803,7 +2803,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 break;
             case R.id.layout_company_range:
                 //经营范围
-                i0.a_2.d().b("/login/UsercenterChooseBusinessScopeActivity")
+                ARouter.getInstance().build("/login/UsercenterChooseBusinessScopeActivity")
                         .withString("selectScope", infoReceiveResult.getUserB2bRegisterCompanyInfoCO().getBusinessScope())
                         .navigation(UsercenterRegisterNewStep2Activity.this, USERCENTER_CHOOSE_BUSINESS_SCOPE_REQUEST_CODE);
                 break;
@@ -3160,8 +3160,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // that case no callback runs and the bean keeps its current state.
         if (imageBean != null && imageBean.path != null && !imageList.isEmpty()) {
             addSubscriber(UploadRepository.getInstance().uploadFile(imageBean.path)
-                    .subscribeOn(of.a_2.c())
-                    .observeOn(te.a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(submitPath -> onUploadSuccess(imageList, imageBean, submitPath),
                             throwable -> onUploadError(imageBean, view, action, throwable),
                             () -> onUploadComplete(view, imageList, action)));
@@ -3173,16 +3173,16 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // The same guard applies here, but it checks idCardsList instead of a caller's list.
         if (imageBean != null && imageBean.path != null && !idCardsList.isEmpty()) {
             UploadRepository.getInstance().uploadFile(imageBean.path)
-                    .subscribeOn(of.a_2.c())
-                    .observeOn(te.a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(submitPath -> onIdCardUploadSuccess(imageBean, submitPath),
                             throwable -> onIdCardUploadError(imageBean, bg, iv, deleteButton, animator, throwable),
                             () -> onIdCardUploadComplete(bg, iv, deleteButton, animator, imageBean, s));
         }
     }
 
-    private void setObsSubScribe(a_2<Boolean> obs, TextView infoTv) {
-        addSubscriber(obs.observeOn(te.a_2.a())
+    private void setObsSubScribe(BehaviorSubject<Boolean> obs, TextView infoTv) {
+        addSubscriber(obs.observeOn(AndroidSchedulers.mainThread())
                 .skip(1)
                 .subscribe(isCheck -> updateTips(infoTv, isCheck)));
 
@@ -3193,8 +3193,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // form value must be copied into it first. infoReceiveResult and its company info must not
         // be null here.
         addSubscriber(UserCenterRepository.getInstance().checkCompanyName(infoReceiveResult.getUserB2bRegisterCompanyInfoCO().getRegisterCompanyName())
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> onCheckCompanyNameStart(disposable))
                 .doFinally(this::onCheckCompanyNameFinish)
                 .subscribe(nameCompany -> handleCheckCompanyName(nameCompany),
@@ -3224,8 +3224,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
 
     private void getAreaDataTree() {
         addSubscriber(UserCenterRepository.getInstance().getAreaDataTree()
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(areaData -> handleAreaDataTree(areaData),
                         throwable -> handleAreaDataTreeError(throwable)));
     }
@@ -3374,8 +3374,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private static k_2 _lambda$findRegisterInfoReceive$27(Resource first, Resource second) throws Exception {
-        return new k_2<>(first, second);
+    private static Pair _lambda$findRegisterInfoReceive$27(Resource first, Resource second) throws Exception {
+        return new Pair<>(first, second);
     }
 
     private static void _lambda$getAreaDataTree$11(Throwable throwable) throws Exception {
@@ -3407,7 +3407,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     }
 
     // 保存账号后继续后续请求
-    private static s_2 _lambda$goBindingOtherCompany$46(n_2 next, Account account) throws Exception {
+    private static ObservableSource _lambda$goBindingOtherCompany$46(Observable next, Account account) throws Exception {
         JztAccountManager.getInstance().saveAccount(account);
         return next;
     }

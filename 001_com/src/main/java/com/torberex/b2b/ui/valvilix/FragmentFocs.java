@@ -19,9 +19,10 @@ import com.torberex.b2b.widget.DialogUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 /**
  * Bottom dialog showing the host's card with a follow button. Every shown value comes from the
@@ -36,7 +37,7 @@ public class FragmentFocs extends BaseBottomDialogFragment {
     private String hostPhoto;
     private String storeName;
     private DialogFocusLiveUpBinding binding;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private ValviLixViewModel viewModel;
     /**
      * The keys must match those read in onCreate. Note that isFocs is stored under "isAttention".
@@ -75,7 +76,7 @@ public class FragmentFocs extends BaseBottomDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // A new one is made with each view, because onDestroyView calls d on the old one.
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         viewModel = new ValviLixViewModel();
 
         binding = DialogFocusLiveUpBinding.inflate(inflater, container, false);
@@ -87,8 +88,8 @@ public class FragmentFocs extends BaseBottomDialogFragment {
         updateAttention(isAttention);
         // Events arriving within one second after one is let through are dropped, so a quick
         // double tap cannot toggle twice.
-        d8.b_2.a(binding.ibFoc).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(a_2.a())
+        RxView.clicks(binding.ibFoc).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aVoid -> {
                    // Unfollowing asks for confirmation first, while following goes straight
                    // through.
@@ -107,7 +108,7 @@ public class FragmentFocs extends BaseBottomDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        if (compositeDisposable != null) compositeDisposable.d();
+        if (compositeDisposable != null) compositeDisposable.clear();
     }
 
 
@@ -122,8 +123,8 @@ public class FragmentFocs extends BaseBottomDialogFragment {
     }
 
     private void doUpdateFocus(boolean isFocs) {
-        compositeDisposable.c(viewModel.attention(liveId, employeeId, employeeName, isFocs)
-                .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.attention(liveId, employeeId, employeeName, isFocs)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(liveAttentionResult -> {
                     ToastUtils.showShort(isFocs ? "关注成功" : "取关成功");
                     // Shows the fan count from the server instead of adjusting the old one

@@ -15,9 +15,9 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.databinding.FragmentHbyZjResultDialogBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * @ClassName HBWKJDialogFragment
@@ -29,7 +29,7 @@ public class HBWKJDialogFragment extends BaseDialogFragment {
     private String liveRedId;
     private String liveId;
 
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private ValviLixViewModel viewModel;
 
     /**
@@ -38,8 +38,8 @@ public class HBWKJDialogFragment extends BaseDialogFragment {
      * dialog. Any other value just closes with nothing further shown.
      */
     private void getResult(){
-        compositeDisposable.c(viewModel.loopHbGameResult(liveId, liveRedId)
-                .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.loopHbGameResult(liveId, liveRedId)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> dismiss())
                 .subscribe(result -> {
                     String isLottery = result.isLottery;
@@ -78,7 +78,7 @@ public class HBWKJDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentHbyZjResultDialogBinding.inflate(inflater, container, false);
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         viewModel = new ValviLixViewModel();
 
         return binding.getRoot();
@@ -88,7 +88,7 @@ public class HBWKJDialogFragment extends BaseDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        if (compositeDisposable != null) compositeDisposable.d();
+        if (compositeDisposable != null) compositeDisposable.clear();
         binding = null;
     }
 

@@ -25,11 +25,12 @@ import com.torberex.b2b.widget.DialogUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @ClassName HBYGamingDialogFragment
@@ -44,7 +45,7 @@ public class HBYGamingDialogFragment extends BaseDialogFragment {
 
     private FragmentHbyGamingDialogBinding binding;
     private HbGameConfig result;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private ValviLixViewModel viewModel;
 
     /**
@@ -72,8 +73,8 @@ public class HBYGamingDialogFragment extends BaseDialogFragment {
      * other value opens HBWKJDialogFragment to ask again.
      */
     private void getResult() {
-        compositeDisposable.c(viewModel.getHbGameResult(result.liveId,result.liveRedId)
-                .observeOn(a_2.a())
+        compositeDisposable.add(viewModel.getHbGameResult(result.liveId,result.liveRedId)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> dismiss())
                 .subscribe(result -> {
                     if (!result.progress && result.throwable == null && result.data != null) {
@@ -109,10 +110,10 @@ public class HBYGamingDialogFragment extends BaseDialogFragment {
         // Ticks each second, starting after one second, limited to the timeLeft read at subscribe
         // time (9). The label runs from 8S down to 0S, and completion calls getResult. An error is
         // only logged, so getResult is not reached in that case.
-        compositeDisposable.c(n_2.interval(1, 1, TimeUnit.SECONDS)
+        compositeDisposable.add(Observable.interval(1, 1, TimeUnit.SECONDS)
                 .take(timeLeft)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(l -> {
                             timeLeft--;
                             binding.tvLeftTime.setText(timeLeft + "S");
@@ -134,7 +135,7 @@ public class HBYGamingDialogFragment extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         viewModel = new ValviLixViewModel();
         binding = FragmentHbyGamingDialogBinding.inflate(inflater, container, false);
 
@@ -174,7 +175,7 @@ public class HBYGamingDialogFragment extends BaseDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        if (compositeDisposable != null) compositeDisposable.d();
+        if (compositeDisposable != null) compositeDisposable.clear();
         // Stopped before binding is cleared, since the drawables are reached through it.
         AnimationDrawable animationDrawable = (AnimationDrawable) binding.ivHbyHb.getDrawable();
         animationDrawable.stop();

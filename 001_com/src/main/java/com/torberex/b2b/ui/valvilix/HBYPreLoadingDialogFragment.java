@@ -18,11 +18,12 @@ import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @ClassName HBYPreLoadingDialogFragment
@@ -35,7 +36,7 @@ public class HBYPreLoadingDialogFragment extends BaseDialogFragment {
 
     private HbGameConfig config;
     private FramgentHbyPreLoadingDialogBinding binding;
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     /**
      * Decremented before display, so after the initial "5S" the ticks show 4S down to 0S.
      */
@@ -67,9 +68,9 @@ public class HBYPreLoadingDialogFragment extends BaseDialogFragment {
 
         // There is no tick limit. Ticks stop only through the dismiss at zero and the call to d in
         // onDestroyView.
-        compositeDisposable.c(n_2.interval(1, 1, TimeUnit.SECONDS)
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+        compositeDisposable.add(Observable.interval(1, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(l -> {
                     timeLeft--;
                     setCountDownTx(timeLeft);
@@ -96,7 +97,7 @@ public class HBYPreLoadingDialogFragment extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         binding = FramgentHbyPreLoadingDialogBinding.inflate(inflater, container, false);
         binding.ivClose.setOnClickListener(view -> dismiss());
 
@@ -113,7 +114,7 @@ public class HBYPreLoadingDialogFragment extends BaseDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        if (compositeDisposable != null) compositeDisposable.d();
+        if (compositeDisposable != null) compositeDisposable.clear();
         binding = null;
     }
 

@@ -9,14 +9,14 @@ import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import oe.b_2;
-import oe.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that builds the Hilt component on first use and injects the activity once, when
  * its context first becomes available.
  */
-public abstract class Hilt_LiveFutureDetailActivity extends ImmersionBarActivity implements b_2 {
+public abstract class Hilt_LiveFutureDetailActivity extends ImmersionBarActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -26,7 +26,7 @@ public abstract class Hilt_LiveFutureDetailActivity extends ImmersionBarActivity
         return componentManagerInternal().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManagerHolder componentManager() {
         return componentManagerInternal();
     }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_LiveFutureDetailActivity extends ImmersionBarActivity
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((LiveFutureDetailActivity_GeneratedInjector) generatedComponent()).injectLiveFutureDetailActivity((LiveFutureDetailActivity) d_2.a(this));
+            ((LiveFutureDetailActivity_GeneratedInjector) generatedComponent()).injectLiveFutureDetailActivity((LiveFutureDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

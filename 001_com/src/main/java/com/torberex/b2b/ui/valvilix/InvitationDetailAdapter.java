@@ -7,23 +7,23 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.InvitationDetailBean;
 import com.torberex.b2b.databinding.ItemInvitationDetailLayoutBinding;
 
-import g2.f_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import g2.i_2;
-import g2.j_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * One row per InvitationDetailBean, inflated from item_invitation_detail_layout.
  */
-public final class InvitationDetailAdapter extends l_2<InvitationDetailBean, BaseViewHolder> implements j_2 {
+public final class InvitationDetailAdapter extends BaseQuickAdapter<InvitationDetailBean, BaseViewHolder> implements LoadMoreModule {
 
     public InvitationDetailAdapter() {
         super(R.layout.item_invitation_detail_layout, null, 2, null);
     }
 
     @Override
-    public f_2 addLoadMoreModule(l_2 adapter) {
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
         return i_2.a(this, adapter);
     }
 

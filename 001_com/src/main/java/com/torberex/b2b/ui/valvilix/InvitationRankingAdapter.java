@@ -10,23 +10,23 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.InvitationBean;
 import com.torberex.b2b.databinding.ItemInvitationRankingLayoutBinding;
 
-import g2.f_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import g2.i_2;
-import g2.j_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Ranking list rows; the top three positions show a medal image in place of the rank number.
  */
-public final class InvitationRankingAdapter extends l_2<InvitationBean, BaseViewHolder> implements j_2 {
+public final class InvitationRankingAdapter extends BaseQuickAdapter<InvitationBean, BaseViewHolder> implements LoadMoreModule {
 
     public InvitationRankingAdapter() {
         super(R.layout.item_invitation_ranking_layout, null, 2, null);
     }
 
     @Override
-    public f_2 addLoadMoreModule(l_2 adapter) {
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
         return i_2.a(this, adapter);
     }
 

@@ -26,9 +26,10 @@ import com.torberex.b2b.widget.DialogUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import pf.b_2;
+import io.reactivex.subjects.PublishSubject;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 礼物
@@ -43,7 +44,7 @@ public class LWFragment extends BaseBottomDialogFragment {
      * Each send pushes (gift id, running count) here. Only the last pair after 3 seconds with no
      * new send reaches sl.
      */
-    private b_2<Pair<Integer, Integer>> lwSubject = b_2.d();
+    private PublishSubject<Pair<Integer, Integer>> lwSubject = PublishSubject.create();
     /**
      * -1 marks that no gift batch is pending.
      */
@@ -102,7 +103,7 @@ public class LWFragment extends BaseBottomDialogFragment {
         if (fragment instanceof ValviLixPlayFragment) {
             valviLixPlayFragment = (ValviLixPlayFragment) fragment;
         }
-        valviLixPlayFragment.mDisposable.c(viewModel.getLWUiModel().observeOn(a_2.a()).subscribe(result -> {
+        valviLixPlayFragment.mDisposable.add(viewModel.getLWUiModel().observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             // Progress shows the spinner. An error shows a toast and closes the dialog. Otherwise
             // the balance and gift list are shown.
             if (result.progress) {
@@ -120,10 +121,10 @@ public class LWFragment extends BaseBottomDialogFragment {
 
         // Batches rapid sends. For example, three taps on gift 2 within 3 s push (2,1), (2,2) and
         // (2,3). Only (2,3) arrives, so one request is sent with quantity 3.
-        valviLixPlayFragment.mDisposable.c(lwSubject
+        valviLixPlayFragment.mDisposable.add(lwSubject
                 .debounce(3, TimeUnit.SECONDS)
-                .subscribeOn(of.a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pair -> {
                     // The batch is reset before the request, so the next tap starts counting from
                     // 1 again.
@@ -180,7 +181,7 @@ public class LWFragment extends BaseBottomDialogFragment {
      * Sends quantity units of one gift. The balance in the response replaces the local one.
      */
     public void sl(int liveGiftId, int quantity) {
-        valviLixPlayFragment.mDisposable.c(viewModel.sl(liveId, liveGiftId, quantity).observeOn(a_2.a()).subscribe(balance -> {
+        valviLixPlayFragment.mDisposable.add(viewModel.sl(liveId, liveGiftId, quantity).observeOn(AndroidSchedulers.mainThread()).subscribe(balance -> {
             lwUiModel.jztCount = balance.balance;
             binding.tvJzbNum.setText(String.valueOf(lwUiModel.jztCount));
         }));

@@ -7,9 +7,9 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.databinding.ViewLiveCouponBinding;
 import com.torberex.b2b.ui.dialogs.PrizeProdListBean;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class LiveCouponPrizeAdapter extends l_2<PrizeProdListBean, BaseViewHolder> {
+public final class LiveCouponPrizeAdapter extends BaseQuickAdapter<PrizeProdListBean, BaseViewHolder> {
     
     public LiveCouponPrizeAdapter() {
         super(R.layout.view_live_coupon, null, 2, null);

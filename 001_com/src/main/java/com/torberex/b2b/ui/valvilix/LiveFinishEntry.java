@@ -3,11 +3,11 @@ package com.torberex.b2b.ui.valvilix;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import d2.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
-public final class LiveFinishEntry extends BaseObservable implements a_2 {
+public final class LiveFinishEntry extends BaseObservable implements MultiItemEntity {
     public static final Companion Companion = new Companion();
     /**
      * Item types are 1 header, 2 slogan and 3 live list. A new entry is a header until setType is

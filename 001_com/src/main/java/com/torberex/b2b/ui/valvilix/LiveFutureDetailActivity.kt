@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
-import pf.b_2
-import te.a_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.math.abs
 
 @Route(path = "/valviLix/futureplay")
@@ -56,7 +56,7 @@ class LiveFutureDetailActivity : Hilt_LiveFutureDetailActivity(), CoroutineScope
     private var offsetHeight = 0 // tab控件滚动的距离
 
     var data = ObservableField<ValviLixRoomInfo?>()
-    private val refreshEvent: b_2<ValviLixEvent.InitDetailEvent> = b_2.d()
+    private val refreshEvent: PublishSubject<ValviLixEvent.InitDetailEvent> = PublishSubject.create()
 
     private var callback: ViewPager2.OnPageChangeCallback? = null
 
@@ -80,7 +80,7 @@ class LiveFutureDetailActivity : Hilt_LiveFutureDetailActivity(), CoroutineScope
             binding.actionBar.navBack2
         )
         initView()
-        addSubscriber(mNineLineViewModel.initValviLixDetail(refreshEvent).observeOn(a_2.a())
+        addSubscriber(mNineLineViewModel.initValviLixDetail(refreshEvent).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { doOnSubscribe(it) }
             .subscribe({
                 renderUI(it)
@@ -255,7 +255,7 @@ class LiveFutureDetailActivity : Hilt_LiveFutureDetailActivity(), CoroutineScope
                     }
                     addSubscriber(
                         mNineLineViewModel.setRemind(liveId, liveNo, tipType, 0)
-                            .observeOn(a_2.a()).subscribe { updateItemData(it) }
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe { updateItemData(it) }
                     )
                 }
             }

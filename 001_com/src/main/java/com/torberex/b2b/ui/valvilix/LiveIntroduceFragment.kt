@@ -19,11 +19,11 @@ import com.torberex.b2b.ui.JztBaseFragment
 import com.torberex.b2b.ui.h5.WebViewActivity
 import com.torberex.b2b.utils.Utils
 import java.util.regex.Pattern
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 @Route(path = "/live/LiveIntroduceFragment")
 class LiveIntroduceFragment : JztBaseFragment(){
-    private var disposable: b_2? = null
+    private var disposable: CompositeDisposable? = null
 
     companion object {
         fun newInstance(introduce:String?) =
@@ -44,7 +44,7 @@ class LiveIntroduceFragment : JztBaseFragment(){
         savedInstanceState: Bundle?
     ): View {
 
-        disposable = b_2()
+        disposable = CompositeDisposable()
         binding = FragmentLiveIntroduceBinding.inflate(inflater, container, false)
 
         return binding.root

@@ -9,24 +9,24 @@ import com.garneno.b2b.platform.kit.util.SpanUtils;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.LivePrizeRecord;
 
-import g2.f_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import g2.i_2;
-import g2.j_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import h2.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import z1.g;
-import z1.l_2;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * List with two row kinds, store title rows (view type 0) and prize record rows (view type 1),
  * picked by each item's own item type.
  */
-public final class LivePrizeRecordAdapter extends g<LivePrizeRecord> implements j_2{
+public final class LivePrizeRecordAdapter extends BaseProviderMultiAdapter<LivePrizeRecord> implements LoadMoreModule{
 
     public LivePrizeRecordAdapter(){
         // Each provider's view type must match an item type found in the data, so that every row
@@ -40,7 +40,7 @@ public final class LivePrizeRecordAdapter extends g<LivePrizeRecord> implements 
 
     // Delegates to the load-more module's default implementation.
     @Override
-    public f_2 addLoadMoreModule(l_2 adapter) {
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
         return i_2.a(this, adapter);
     }
 
@@ -51,7 +51,7 @@ public final class LivePrizeRecordAdapter extends g<LivePrizeRecord> implements 
         return data.get(position).getItemType();
     }
 
-    public final class StoreTitle extends a_2<LivePrizeRecord> {
+    public final class StoreTitle extends BaseItemProvider<LivePrizeRecord> {
 
         @Override
         public int getItemViewType() {
@@ -71,7 +71,7 @@ public final class LivePrizeRecordAdapter extends g<LivePrizeRecord> implements 
         }
     }
 
-    public final class Record extends a_2<LivePrizeRecord> {
+    public final class Record extends BaseItemProvider<LivePrizeRecord> {
 
         @Override
         public int getItemViewType() {

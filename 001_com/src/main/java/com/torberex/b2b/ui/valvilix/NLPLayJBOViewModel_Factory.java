@@ -5,22 +5,22 @@ import androidx.lifecycle.SavedStateHandle;
 import com.torberex.b2b.data.repositories.UserRepository;
 import com.torberex.b2b.data.repositories.YjjMarketRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from three providers. Every get() reads all providers again and returns a
  * new view model.
  */
-public final class NLPLayJBOViewModel_Factory implements a_2<NLPLayJBOViewModel> {
-  private final a_2<YjjMarketRepository> marketRepositoryProvider;
+public final class NLPLayJBOViewModel_Factory implements Provider<NLPLayJBOViewModel> {
+  private final Provider<YjjMarketRepository> marketRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public NLPLayJBOViewModel_Factory(a_2<YjjMarketRepository> marketRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+  public NLPLayJBOViewModel_Factory(Provider<YjjMarketRepository> marketRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.marketRepositoryProvider = marketRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -36,9 +36,9 @@ public final class NLPLayJBOViewModel_Factory implements a_2<NLPLayJBOViewModel>
    * Same as calling the constructor. It exists so callers can build the factory without using new.
    */
   public static NLPLayJBOViewModel_Factory create(
-      a_2<YjjMarketRepository> marketRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<YjjMarketRepository> marketRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new NLPLayJBOViewModel_Factory(marketRepositoryProvider, userRepositoryProvider, savedStateHandleProvider);
   }
 

@@ -4,19 +4,19 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.torberex.b2b.data.repositories.YjjMarketRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from two providers. Every get() reads both again and returns a new view
  * model.
  */
-public final class NLPLayJBViewModel_Factory implements a_2<NLPLayJBViewModel> {
-  private final a_2<YjjMarketRepository> marketRepositoryProvider;
+public final class NLPLayJBViewModel_Factory implements Provider<NLPLayJBViewModel> {
+  private final Provider<YjjMarketRepository> marketRepositoryProvider;
 
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public NLPLayJBViewModel_Factory(a_2<YjjMarketRepository> marketRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+  public NLPLayJBViewModel_Factory(Provider<YjjMarketRepository> marketRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.marketRepositoryProvider = marketRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -28,8 +28,8 @@ public final class NLPLayJBViewModel_Factory implements a_2<NLPLayJBViewModel> {
   }
 
   public static NLPLayJBViewModel_Factory create(
-      a_2<YjjMarketRepository> marketRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<YjjMarketRepository> marketRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new NLPLayJBViewModel_Factory(marketRepositoryProvider, savedStateHandleProvider);
   }
 

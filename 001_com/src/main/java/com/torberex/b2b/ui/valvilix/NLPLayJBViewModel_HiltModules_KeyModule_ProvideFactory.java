@@ -1,13 +1,13 @@
 package com.torberex.b2b.ui.valvilix;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance from InstanceHolder serves every caller.
  */
-public final class NLPLayJBViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class NLPLayJBViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class NLPLayJBViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // The key literal is passed through b_2.c before it is returned.
-    return b_2.c(NLPLayJBViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NLPLayJBViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -65,34 +65,34 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         // NONE skips locking, so the owner lazy is not safe to resolve from several threads at
         // once.
         Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(NLPLayJBOViewModel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NLPLayJBOViewModel.class),
                 new ViewModelStoreProducer(ownerDelegate),
                 new CreationExtrasProducer(null, ownerDelegate),
                 new FactoryProducer(this, ownerDelegate));
     }
 
     private static final void onBackClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismissAllowingStateLoss();
     }
 
     private static final void onImageClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.selectOrBrowseImg();
     }
 
     private static final void onRetryClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.selectOrBrowseImg();
     }
 
     private static final void onDeleteClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getViewModel().deleteUploadImg();
     }
 
     private static final void onSubmitResult(Function1 function1, Object obj) {
-        Intrinsics.g(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
 
@@ -101,7 +101,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
      * current UI state. If that state is still null, the click does nothing.
      */
     private static final void onSubmitClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding = this$0.binding;
         if (dialogLiveJbOtherBinding == null) {
             Intrinsics.x("binding");
@@ -154,7 +154,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
                         NLPlayJBODialog dialog = NLPlayJBODialog.this;
                         NLPLayJBOViewModel viewModel = dialog.getViewModel();
                         String availablePath = media.getAvailablePath();
-                        Intrinsics.f(availablePath, "it.availablePath");
+                        Intrinsics.checkNotNullExpressionValue(availablePath, "it.availablePath");
                         viewModel.uploadImg(availablePath);
                     }
                 });
@@ -174,9 +174,9 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         DialogLiveJbOtherBinding inflate = DialogLiveJbOtherBinding.inflate(inflater, viewGroup, false);
-        Intrinsics.f(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         // The binding must be set here, before onViewCreated reads it.
         this.binding = inflate;
         if (inflate == null) {
@@ -188,7 +188,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding = this.binding;
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding2 = null;
@@ -209,12 +209,12 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
             dialogLiveJbOtherBinding4 = null;
         }
         InputFilter[] filters = dialogLiveJbOtherBinding4.etDesc.getFilters();
-        Intrinsics.f(filters, "binding.etDesc.filters");
+        Intrinsics.checkNotNullExpressionValue(filters, "binding.etDesc.filters");
         // The layout's own filters are copied and kept; DisableFirstSpaceFilter is added to them,
         // not swapped in. Setting only the new filter would drop any limits declared in the
         // layout.
         Object[] copyOf = Arrays.copyOf(filters, filters.length);
-        Intrinsics.f(copyOf, "copyOf(this, size)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, size)");
         editText.setFilters((InputFilter[]) i_2.g(copyOf, new DisableFirstSpaceFilter()));
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding5 = this.binding;
         if (dialogLiveJbOtherBinding5 == null) {
@@ -276,7 +276,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
             }
 
             public final void invoke(Resource<Object> resource) {
-                Intrinsics.g(resource, "resource");
+                Intrinsics.checkNotNullParameter(resource, "resource");
                 if (resource.isOk()) {
                     // Shown in the parent's child manager, not this dialog's, so the success
                     // dialog can reach the parent via getParentFragment(). requireParentFragment()
@@ -345,7 +345,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
     }
 
     private static final void onJbOtherChanged(Function1 function1, Object obj) {
-        Intrinsics.g(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
 
@@ -374,7 +374,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         }
 
         public final void setDesc(String value) {
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.desc = value;
             notifyPropertyChanged(50);
             // Any description change, including an empty one, marks the form as touched.
@@ -387,7 +387,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         }
 
         public final void setUploadImgUiState(UploadImgUiState value) {
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.uploadImgUiState = value;
             notifyPropertyChanged(235);
         }
@@ -406,8 +406,8 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
          * ids are rejected before the dialog is built.
          */
         public final NLPlayJBODialog newInstance(String liveId, String reasonId) {
-            Intrinsics.g(liveId, "liveId");
-            Intrinsics.g(reasonId, "reasonId");
+            Intrinsics.checkNotNullParameter(liveId, "liveId");
+            Intrinsics.checkNotNullParameter(reasonId, "reasonId");
             Bundle bundle = new Bundle();
             bundle.putString("liveId", liveId);
             bundle.putString("reasonId", reasonId);

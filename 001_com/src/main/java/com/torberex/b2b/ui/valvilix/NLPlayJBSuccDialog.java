@@ -23,7 +23,7 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
      * Back closes only this confirmation; the rest of the report flow stays open.
      */
     private static final void onBackClick(NLPlayJBSuccDialog this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
@@ -32,7 +32,7 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
      * nothing happens. A parent of any other type throws ClassCastException at the cast.
      */
     private static final void onCloseClick(NLPlayJBSuccDialog this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ValviLixPlayFragment valviLixPlayFragment = (ValviLixPlayFragment) this$0.getParentFragment();
         if (valviLixPlayFragment == null) {
             return;
@@ -42,9 +42,9 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         DialogNlJbsuccBinding inflate = DialogNlJbsuccBinding.inflate(inflater, viewGroup, false);
-        Intrinsics.f(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         DialogNlJbsuccBinding dialogNlJbsuccBinding = null;
         if (inflate == null) {

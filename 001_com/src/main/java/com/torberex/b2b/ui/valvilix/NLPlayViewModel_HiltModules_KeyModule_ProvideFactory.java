@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.valvilix;
 
 import javax.inject.Provider;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider of the view model key; a single shared instance is reused.
@@ -18,7 +18,7 @@ public final class NLPlayViewModel_HiltModules_KeyModule_ProvideFactory implemen
   }
 
   public static String provide() {
-    return b_2.c(NLPlayViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NLPlayViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -24,8 +24,11 @@ import com.torberex.b2b.utils.ProgressUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import te.a_2;
-import ue.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The route path here is the one navigation() opens, so the two must stay the same.
@@ -35,7 +38,7 @@ public class ValviLixActivity  extends ImmersionBarActivity {
 
     private ActivityValvilixBinding binding;
     public ValviLixViewModel mNineLineViewModel;
-    public b_2 mDisposable;
+    public CompositeDisposable mDisposable;
     /**
      * These list objects live as long as the activity. getApiData hands them out, so setData
      * refills them in place rather than replacing them.
@@ -53,7 +56,7 @@ public class ValviLixActivity  extends ImmersionBarActivity {
     private void initEvent() {
         // Event type 1 stops the next onResume from reloading. Any other type turns reloading back
         // on. Bus errors are ignored.
-        mDisposable.c(RxBusManager.getInstance().registerEvent(LiveListSaveShareImageEvent.class, event -> {
+        mDisposable.add(RxBusManager.getInstance().registerEvent(LiveListSaveShareImageEvent.class, event -> {
             if(event.getType() == 1){
                 resumeLoad = false;
             } else {
@@ -62,7 +65,7 @@ public class ValviLixActivity  extends ImmersionBarActivity {
         }, e->{
 
         }));
-        mDisposable.c(d8.b_2.a(binding.ibBack).subscribe(unit -> finish()));
+        mDisposable.add(RxView.clicks(binding.ibBack).subscribe(unit -> finish()));
 
         binding.progresslayout.setOnErrorButtonClickListener(v -> loadData());
 
@@ -169,7 +172,7 @@ public class ValviLixActivity  extends ImmersionBarActivity {
 
         // Must exist before initEvent, loadVisitor and the loadData in onResume, since all of them
         // add subscriptions to it.
-        mDisposable = new b_2();
+        mDisposable = new CompositeDisposable();
         mNineLineViewModel = new ValviLixViewModel();
 
         // There are always two pages, and each fragment receives its position as "type".
@@ -227,8 +230,8 @@ public class ValviLixActivity  extends ImmersionBarActivity {
      * subscription to mDisposable.
      */
     private void loadData(){
-        mDisposable.c(mNineLineViewModel.initValviLix()
-                .observeOn(a_2.a())
+        mDisposable.add(mNineLineViewModel.initValviLix()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(simpleResult -> updateData(simpleResult)));
     }
 
@@ -236,14 +239,14 @@ public class ValviLixActivity  extends ImmersionBarActivity {
      * The result is not consumed.
      */
     private void loadVisitor(){
-        mDisposable.c(ValviLixRemoteDataSource.getInstance().checkUserVistor()
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+        mDisposable.add(ValviLixRemoteDataSource.getInstance().checkUserVistor()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
     }
 
     public static void navigation(){
-      i0.a_2.d().b("/valviLix/main").navigation();
+      ARouter.getInstance().build("/valviLix/main").navigation();
     }
 
 }

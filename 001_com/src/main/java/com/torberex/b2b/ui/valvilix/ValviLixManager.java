@@ -10,7 +10,7 @@ import com.torberex.b2b.ui.search.Goods;
 
 import java.text.DecimalFormat;
 
-import pf.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Holds the live-room event channels and the helpers that read and write the live config kept in
@@ -30,31 +30,31 @@ public class ValviLixManager {
         return mValviLixManager;
     }
 
-    private b_2<ValviLixEvent.InitEvent> refreshEvent =b_2.d();
+    private PublishSubject<ValviLixEvent.InitEvent> refreshEvent =PublishSubject.create();
 
-    private b_2<ValviLixEvent.SetRemindEvent> setRemindEvent =b_2.d();
+    private PublishSubject<ValviLixEvent.SetRemindEvent> setRemindEvent =PublishSubject.create();
 
 
-    private b_2<ValviLixEvent.InitDetailEvent> refreshDetailEvent =b_2.d();
+    private PublishSubject<ValviLixEvent.InitDetailEvent> refreshDetailEvent =PublishSubject.create();
 
-    private b_2<ValviLixEvent.InitDetailEvent> refreshReDetailEvent =b_2.d();
+    private PublishSubject<ValviLixEvent.InitDetailEvent> refreshReDetailEvent =PublishSubject.create();
 
-    private b_2<ValviLixEvent.RefreshProdEvent> userStatelEvent =b_2.d();
+    private PublishSubject<ValviLixEvent.RefreshProdEvent> userStatelEvent =PublishSubject.create();
 
-    private b_2<ValviLixEvent.InitValviLixConfigEvent> initValviLixConfigEvent =b_2.d();
+    private PublishSubject<ValviLixEvent.InitValviLixConfigEvent> initValviLixConfigEvent =PublishSubject.create();
 
-    private b_2<ValviLixEvent.InitValviLixConfigEndEvent> initValviLixConfigEndEvent =b_2.d();
+    private PublishSubject<ValviLixEvent.InitValviLixConfigEndEvent> initValviLixConfigEndEvent =PublishSubject.create();
 
-    public b_2<String> prodListSubject =b_2.d();
+    public PublishSubject<String> prodListSubject =PublishSubject.create();
 
-    private b_2<Goods> prodEvent =b_2.d();
+    private PublishSubject<Goods> prodEvent =PublishSubject.create();
 
-    private b_2<ValviLixEvent.SendMessageEvent> sendMessageEvent =b_2.d();
-    private b_2<ValviLixEvent.ReceiveMsgEvent> receiveMsgEvent =b_2.d();
-    private b_2<ValviLixEvent.ReceiveMsgEvent> tipsMsgEvent =b_2.d();
-    private b_2<ValviLixEvent.ReceiveMsgEvent> sendMsgSucessEvent =b_2.d();
+    private PublishSubject<ValviLixEvent.SendMessageEvent> sendMessageEvent =PublishSubject.create();
+    private PublishSubject<ValviLixEvent.ReceiveMsgEvent> receiveMsgEvent =PublishSubject.create();
+    private PublishSubject<ValviLixEvent.ReceiveMsgEvent> tipsMsgEvent =PublishSubject.create();
+    private PublishSubject<ValviLixEvent.ReceiveMsgEvent> sendMsgSucessEvent =PublishSubject.create();
 
-    private b_2<SoMerchandise> plusSubject =b_2.d();
+    private PublishSubject<SoMerchandise> plusSubject =PublishSubject.create();
 
 
     /**
@@ -109,11 +109,11 @@ public class ValviLixManager {
 
     }
 
-    public b_2<ValviLixEvent.InitValviLixConfigEndEvent> getInitValviLixConfigEndEvent() {
+    public PublishSubject<ValviLixEvent.InitValviLixConfigEndEvent> getInitValviLixConfigEndEvent() {
         return initValviLixConfigEndEvent;
     }
 
-    public b_2<ValviLixEvent.InitValviLixConfigEvent> getInitValviLixConfigEvent() {
+    public PublishSubject<ValviLixEvent.InitValviLixConfigEvent> getInitValviLixConfigEvent() {
         return initValviLixConfigEvent;
     }
 
@@ -135,47 +135,47 @@ public class ValviLixManager {
         initValviLixConfigEvent.onNext(new ValviLixEvent.InitValviLixConfigEvent());
     }
 
-    public b_2<SoMerchandise> getPlusSubject() {
+    public PublishSubject<SoMerchandise> getPlusSubject() {
         return plusSubject;
     }
 
-    public b_2<Goods> getProdEvent() {
+    public PublishSubject<Goods> getProdEvent() {
         return prodEvent;
     }
 
-    public b_2<ValviLixEvent.ReceiveMsgEvent> getReceiveMsgEvent() {
+    public PublishSubject<ValviLixEvent.ReceiveMsgEvent> getReceiveMsgEvent() {
         return receiveMsgEvent;
     }
 
-    public b_2<ValviLixEvent.InitDetailEvent> getRefreshDetailEvent() {
+    public PublishSubject<ValviLixEvent.InitDetailEvent> getRefreshDetailEvent() {
         return refreshDetailEvent;
     }
 
-    public b_2<ValviLixEvent.InitEvent> getRefreshEvent() {
+    public PublishSubject<ValviLixEvent.InitEvent> getRefreshEvent() {
         return refreshEvent;
     }
 
-    public b_2<ValviLixEvent.InitDetailEvent> getRefreshReDetailEvent() {
+    public PublishSubject<ValviLixEvent.InitDetailEvent> getRefreshReDetailEvent() {
         return refreshReDetailEvent;
     }
 
-    public b_2<ValviLixEvent.SendMessageEvent> getSendMessageEvent() {
+    public PublishSubject<ValviLixEvent.SendMessageEvent> getSendMessageEvent() {
         return sendMessageEvent;
     }
 
-    public b_2<ValviLixEvent.ReceiveMsgEvent> getSendMsgSucessEvent() {
+    public PublishSubject<ValviLixEvent.ReceiveMsgEvent> getSendMsgSucessEvent() {
         return sendMsgSucessEvent;
     }
 
-    public b_2<ValviLixEvent.SetRemindEvent> getSetRemindEvent() {
+    public PublishSubject<ValviLixEvent.SetRemindEvent> getSetRemindEvent() {
         return setRemindEvent;
     }
 
-    public b_2<ValviLixEvent.ReceiveMsgEvent> getTipsMsgEvent() {
+    public PublishSubject<ValviLixEvent.ReceiveMsgEvent> getTipsMsgEvent() {
         return tipsMsgEvent;
     }
 
-    public b_2<ValviLixEvent.RefreshProdEvent> getUserStatelEvent() {
+    public PublishSubject<ValviLixEvent.RefreshProdEvent> getUserStatelEvent() {
         return userStatelEvent;
     }
 }

@@ -12,12 +12,12 @@ import com.torberex.b2b.R;
 
 import java.util.List;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Shows each chat line as the sender name, two spaces, then the message text.
  */
-public class ValviLixMessageAdapter extends l_2<ValviLixReceiveMessage, BaseViewHolder> {
+public class ValviLixMessageAdapter extends BaseQuickAdapter<ValviLixReceiveMessage, BaseViewHolder> {
 
     public ValviLixMessageAdapter(List<ValviLixReceiveMessage> data) {
         super(R.layout.item_valvilix_message, data);

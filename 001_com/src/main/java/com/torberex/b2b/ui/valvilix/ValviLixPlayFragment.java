@@ -131,20 +131,20 @@ import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import pf.b_2;
+import io.reactivex.subjects.PublishSubject;
 
-import qe.Observable;
+import io.reactivex.Observable;
 
-import te.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.CompositeDisposable;
-import ue.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import of.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import d8.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import gg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /*
 * 直播页面-内部纯播放器
@@ -166,7 +166,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
     public Goods curProd;
     public ValviLixRoomInfo valviLixRoomInfo;
     public PrizeInfoProd prizeInfoProd;
-    public b_2<Boolean> hideSubject = b_2.d();
+    public PublishSubject<Boolean> hideSubject = PublishSubject.create();
     public boolean isHidden = false;
     public int curLwCount;
     public Map<String, Boolean> arrayMap = new HashMap<>();
@@ -266,7 +266,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
     public void onDestroyView() {
         // quit() runs first, while the activity and binding are still usable, and resets hasLoad.
         quit();
-        mDisposable.d();
+        mDisposable.clear();
         super.onDestroyView();
         yjjSnackbarManager = null;
         if (binding.svDanmaku != null) {
@@ -446,7 +446,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
         /*************事件开始******************************************************************************************************************/
 
         // 关注
-        RxView.a(binding.ivFocus)
+        RxView.clicks(binding.ivFocus)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -533,10 +533,10 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
     }
 
     public void initEvent() {
-        mDisposable.c(RxBusManager.getInstance().registerEvent(LiveItemDialogDismissEvent.class,
+        mDisposable.add(RxBusManager.getInstance().registerEvent(LiveItemDialogDismissEvent.class,
                 event -> hideGwdGoods(), e -> {
                 }));
-        mDisposable.c(RxBusManager.getInstance().registerEvent(InvalidatePopupAppearEvent.class,
+        mDisposable.add(RxBusManager.getInstance().registerEvent(InvalidatePopupAppearEvent.class,
                 event -> {
                     // Closing the stay countdown here means the stay claim at its end does not
                     // happen.
@@ -545,11 +545,11 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                     }
                 }, e -> {
                 }));
-        mDisposable.c(ValviLixManager.getInstance().getSendMessageEvent()
+        mDisposable.add(ValviLixManager.getInstance().getSendMessageEvent()
                 .subscribe(event -> handleMessage(event)));
 
         // 消息列表
-        mDisposable.c(ValviLixManager.getInstance().getReceiveMsgEvent()
+        mDisposable.add(ValviLixManager.getInstance().getReceiveMsgEvent()
                 .subscribe(event -> {
                     if (ObjectUtils.isNotEmpty(event) && ObjectUtils.isNotEmpty(event.groupId)
                             && ObjectUtils.isNotEmpty(valviLixRoomInfo)) {
@@ -580,7 +580,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                 }));
 
         // 提示消息
-        mDisposable.c(ValviLixManager.getInstance().getTipsMsgEvent()
+        mDisposable.add(ValviLixManager.getInstance().getTipsMsgEvent()
                 .subscribe(event -> {
                     if ("0".equals(event.receiveType) && "0".equals(event.initConfigState)
                             && ObjectUtils.isNotEmpty(valviLixRoomInfo) && ObjectUtils.isNotEmpty(valviLixRoomInfo.groupNumber)) {
@@ -616,7 +616,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                 }));
 
         // 自己发送的消息
-        mDisposable.c(ValviLixManager.getInstance().getSendMsgSucessEvent()
+        mDisposable.add(ValviLixManager.getInstance().getSendMsgSucessEvent()
                 .subscribe(event -> {
                     if (ObjectUtils.isNotEmpty(valviLixRoomInfo.groupNumber) && valviLixRoomInfo.groupNumber.equals(event.name)) {
                         sendMsg(event.initConfigMsg);
@@ -624,14 +624,14 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                 }, e -> LogUtils.e(e)));
 
         // 商品浏览记录
-        mDisposable.c(ValviLixManager.getInstance().getProdEvent()
-                .subscribe(goods -> mDisposable.c(mValviLixViewModel.subProd(goods.itemDetailId, goods.storeId)
+        mDisposable.add(ValviLixManager.getInstance().getProdEvent()
+                .subscribe(goods -> mDisposable.add(mValviLixViewModel.subProd(goods.itemDetailId, goods.storeId)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
                         }))));
 
         // 抽奖
-        mDisposable.c(RxView.a(binding.clLivePrize)
+        mDisposable.add(RxView.clicks(binding.clLivePrize)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (AppUtilsKt.INSTANCE.guideFlag()) {
@@ -639,7 +639,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                                 () -> JztArouterB2b.getInstance().build("/login/SelectAccountActivity").withInt("flagEnter", 0).navigation());
                     } else if (valviLixRoomInfo.getCountdown() > 0) {
                         // 开奖中，展示奖品
-                        mDisposable.c(mValviLixViewModel.winProdList(valviLixRoomInfo.getLotteryId(), liveId)
+                        mDisposable.add(mValviLixViewModel.winProdList(valviLixRoomInfo.getLotteryId(), liveId)
                                 .subscribe(result -> {
                                     if (result.progress)
                                         return;
@@ -660,7 +660,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                                 }));
                     } else {
                         // 已开奖，展示中奖结果
-                        mDisposable.c(mValviLixViewModel.winResult(valviLixRoomInfo.getLotteryId(), liveId)
+                        mDisposable.add(mValviLixViewModel.winResult(valviLixRoomInfo.getLotteryId(), liveId)
                                 .subscribe(result -> {
                                     if (result.progress)
                                         return;
@@ -678,16 +678,16 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                 }));
 
         // 中奖记录
-        mDisposable.c(RxView.a(binding.prizeSmall)
+        mDisposable.add(RxView.clicks(binding.prizeSmall)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> DialogUtils.showDialogFragment(getActivity(), LivePrizeRecordFragment.Companion.newInstance(liveId))));
 
         // 购物袋
-        mDisposable.c(RxView.a(binding.ivProd).subscribe(o -> showGwdGoods()));
+        mDisposable.add(RxView.clicks(binding.ivProd).subscribe(o -> showGwdGoods()));
 
         // 点赞
-        mDisposable.c(RxView.a(binding.ivFabulous)
+        mDisposable.add(RxView.clicks(binding.ivFabulous)
                 .doOnNext(o -> {
                     // This runs for every tap because it sits ahead of throttleFirst. The counter,
                     // the heart animation and the displayed applause number all update even for
@@ -721,8 +721,8 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                 }));
 
         // 礼物展示结束后隐藏
-        mDisposable.c(hideSubject.debounce(LW_ANIM_TIME, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.a())
+        mDisposable.add(hideSubject.debounce(LW_ANIM_TIME, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aBoolean -> {
                     binding.ivLw.clearAnimation();
@@ -731,7 +731,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                 }));
 
         // 其他页面打开时显示悬浮窗
-        mDisposable.c(ValviLixUtils.INSTANCE.getActResumeSubject()
+        mDisposable.add(ValviLixUtils.INSTANCE.getActResumeSubject()
                 .subscribe(activity -> {
                     if (isFloatWindowShow) {
                         return;
@@ -759,7 +759,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                 }, e -> LogUtils.e(e)));
 
         // 未认证时的加购
-        mDisposable.c(RxView.a(binding.curProdNotCertified.icon)
+        mDisposable.add(RxView.clicks(binding.curProdNotCertified.icon)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     ItemIntent data = binding.curProdNotCertified.getData();
@@ -778,7 +778,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                 }));
 
         // 优惠券
-        mDisposable.c(RxView.a(binding.imageCoupon0)
+        mDisposable.add(RxView.clicks(binding.imageCoupon0)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -787,13 +787,13 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                         loadLiveCoupon(1);
                     }
                 }));
-        mDisposable.c(RxView.a(binding.plCouponContainer).subscribe());
-        mDisposable.c(RxView.a(binding.imageCoupon2)
+        mDisposable.add(RxView.clicks(binding.plCouponContainer).subscribe());
+        mDisposable.add(RxView.clicks(binding.imageCoupon2)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> loadLiveCoupon(1)));
 
-        mDisposable.c(RxBusManager.getInstance().registerEvent(LiveUseCouponEvent.class, event -> {
+        mDisposable.add(RxBusManager.getInstance().registerEvent(LiveUseCouponEvent.class, event -> {
             int type = event.getType();
             // Type 0 resets the product page index and opens the product dialog. Type 1 reloads
             // the shown coupon. Type 2 shows the count and hides it at 0.
@@ -880,9 +880,9 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
     private void addItems(ItemIntent _itemIntent, String storeId) {
         IntentOrderParam itemIntent = _itemIntent.convert(liveId, storeId);
 
-        mDisposable.c(ShoppingCenterRepository.getInstance()
+        mDisposable.add(ShoppingCenterRepository.getInstance()
                 .addToIntentOrder(itemIntent)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aBoolean -> ToastUtils.showShort("加入成功"), e -> ErrorMsgUtils.httpErr(e)));
     }
@@ -1101,7 +1101,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
         if (ObjectUtils.isEmpty(liveAnchor)) {
             return;
         }
-        mDisposable.c(mValviLixViewModel.attention(liveId,
+        mDisposable.add(mValviLixViewModel.attention(liveId,
                 liveAnchor.employeeId, liveAnchor.hostNickname, true)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -1225,7 +1225,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
      * 加载商品数量
      * */
     private void loadLiveProdNum() {
-        mDisposable.c(ValviLixRemoteDataSource.getInstance().initValviLixDetail(liveId).subscribeOn(Schedulers.c())
+        mDisposable.add(ValviLixRemoteDataSource.getInstance().initValviLixDetail(liveId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((data) -> {
                     int liveProdsNum = data.getLiveProdsNum();
@@ -1519,7 +1519,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                         // result dialog.
                         if (lotteryID.equals(valviLixRoomInfo.getLotteryId()))
                             valviLixRoomInfo.setCountdown(0L);
-                        mDisposable.c(mValviLixViewModel.winResult(winInfo.getLotteryId(), liveId).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                        mDisposable.add(mValviLixViewModel.winResult(winInfo.getLotteryId(), liveId).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                 result -> {
                                     if (result.progress) {
                                         return;
@@ -1669,7 +1669,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
     }
 
     private void getHbGameConfig(String liveRedId) {
-        mDisposable.c(mValviLixViewModel.getHbGameConfig(liveId, liveRedId)
+        mDisposable.add(mValviLixViewModel.getHbGameConfig(liveId, liveRedId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (!result.progress) {
@@ -1698,7 +1698,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
         liveLoadDisposable = mValviLixViewModel.liveDetail(liveId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> updateData(result, isRefresh));
-        mDisposable.c(liveLoadDisposable);
+        mDisposable.add(liveLoadDisposable);
 
         if (!isRefresh)
             hasLoad = true;
@@ -1848,8 +1848,8 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
         }
 
 
-        mDisposable.c(observable
-                .subscribeOn(Schedulers.c())
+        mDisposable.add(observable
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> startAnimator(false, ""))
                 .doFinally(this::stopAnimator)
@@ -1967,7 +1967,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
      * 获取商品购物车
      * */
     private void getCartSize() {
-        mDisposable.c(mValviLixViewModel.getCartSize().subscribe());
+        mDisposable.add(mValviLixViewModel.getCartSize().subscribe());
     }
 
     /*
@@ -2001,8 +2001,8 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
         if (flag) return;
 
 
-        mDisposable.c(ValviLixRepository.getInstance().getCurrentSignItem(liveId, prodNum)
-                .subscribeOn(Schedulers.c())
+        mDisposable.add(ValviLixRepository.getInstance().getCurrentSignItem(liveId, prodNum)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
                     this.curProd = data;
@@ -2179,7 +2179,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
     }
 
     private void showMyPrizeRecord() {
-        mDisposable.c(mValviLixViewModel.winRecordList(valviLixRoomInfo.getLotteryId(), liveId)
+        mDisposable.add(mValviLixViewModel.winRecordList(valviLixRoomInfo.getLotteryId(), liveId)
                 .subscribe(result -> {
                     if (result.progress)
                         return;
@@ -2210,7 +2210,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
     }
 
     private void showPrizeRecord() {
-        mDisposable.c(mValviLixViewModel.winnerList(valviLixRoomInfo.getLotteryId(), liveNo)
+        mDisposable.add(mValviLixViewModel.winnerList(valviLixRoomInfo.getLotteryId(), liveNo)
                 .subscribe(result -> {
                     if (result.progress)
                         return;
@@ -2418,11 +2418,11 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
                         });
                     }
                 });
-        mDisposable.c(reportDisposable);
+        mDisposable.add(reportDisposable);
     }
 
     private void liveConfig() {
-        mDisposable.c(mValviLixViewModel.liveConfig(liveId)
+        mDisposable.add(mValviLixViewModel.liveConfig(liveId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.progress) {
@@ -2559,7 +2559,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
 
                     }
                 });
-        mDisposable.c(couponTimerDisposable);
+        mDisposable.add(couponTimerDisposable);
 
     }
 
@@ -2669,7 +2669,7 @@ public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFr
             return;
         }
 
-        mDisposable.c(mValviLixViewModel.joinLiveLottery(valviLixRoomInfo.getLotteryId(), liveId, valviLixRoomInfo.getLotteryType())
+        mDisposable.add(mValviLixViewModel.joinLiveLottery(valviLixRoomInfo.getLotteryId(), liveId, valviLixRoomInfo.getLotteryType())
                 .subscribe(result -> {
                     if (result.progress)
                         return;

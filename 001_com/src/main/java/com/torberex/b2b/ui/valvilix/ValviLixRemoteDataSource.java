@@ -24,7 +24,7 @@ import com.torberex.b2b.vo.UserVisitorCheck;
 import java.util.HashMap;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Builds request parameters for the live-room endpoints. Most calls unwrap the response through
@@ -48,7 +48,7 @@ public class ValviLixRemoteDataSource {
 
     private String userID;
 
-    public n_2<UserVisitorCheck> checkUserVistor() {
+    public Observable<UserVisitorCheck> checkUserVistor() {
         HashMap<String, Object> params = new HashMap<>();
         // onErrorReturn runs before doOnNext. A failed check therefore still emits
         // UserVisitorCheck(0), and that flag is also stored under "user_visitor_check", so callers
@@ -59,14 +59,14 @@ public class ValviLixRemoteDataSource {
                 .doOnNext(userVisitorCheck -> SPUtils.getInstance().put("user_visitor_check", userVisitorCheck.getVistorFlag()));
     }
 
-    public n_2<LiveShareDialogFragment.LiveBanner> generateLiveShareExclusivePoster(String liveId, String page) {
+    public Observable<LiveShareDialogFragment.LiveBanner> generateLiveShareExclusivePoster(String liveId, String page) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("liveId", liveId);
         params.put("page", page);
         return Api.marketService.generateLiveShareExclusivePoster(params).compose(new ResourceTransformer<>());
     }
 
-    public n_2<HbGameConfig> getHbGameConfig(String liveId, String liveRedId) {
+    public Observable<HbGameConfig> getHbGameConfig(String liveId, String liveRedId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("liveId", liveId);
         params.put("liveRedId", liveRedId);
@@ -79,11 +79,11 @@ public class ValviLixRemoteDataSource {
                 .map(hbGameConfigPageBaseResult -> hbGameConfigPageBaseResult.records.get(0));
     }
 
-    public n_2<LiveLWInfo> giftInfo() {
+    public Observable<LiveLWInfo> giftInfo() {
         return Api.marketService.giftInfo(AccountRepository.getInstance().getUserId()).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Void> joinLiveLottery(String liveLotteryId, String liveId, Long joinType) {
+    public Observable<Void> joinLiveLottery(String liveLotteryId, String liveId, Long joinType) {
         HashMap<String, Object> params = new HashMap<>();
         // companyId is the user id taken from AccountRepository.
         params.put("companyId", AccountRepository.getInstance().getUserId());
@@ -97,7 +97,7 @@ public class ValviLixRemoteDataSource {
      * Returns the raw Resource without ResourceTransformer, so the caller has to check success
      * itself.
      */
-    public n_2<Resource<Object>> joinLiveRed(String liveId, String redId, int redType) {
+    public Observable<Resource<Object>> joinLiveRed(String liveId, String redId, int redType) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("liveId", liveId);
         params.put("redId", redId);
@@ -105,7 +105,7 @@ public class ValviLixRemoteDataSource {
         return Api.marketService.joinLiveRed(params);
     }
 
-    public n_2<LiveAnchor> liveAnchor(String liveId) {
+    public Observable<LiveAnchor> liveAnchor(String liveId) {
         String companyId = AccountRepository.getInstance().getUserId();
         HashMap<String, Object> params = new HashMap<>();
         params.put("liveId", liveId);
@@ -113,7 +113,7 @@ public class ValviLixRemoteDataSource {
         return Api.marketService.liveAnchor(params).compose(new ResourceTransformer<>());
     }
 
-    public n_2<LiveAttentionResult> liveAttention(String liveId, String employeeId, String employeeName, boolean isAttention){
+    public Observable<LiveAttentionResult> liveAttention(String liveId, String employeeId, String employeeName, boolean isAttention){
         String companyId = AccountRepository.getInstance().getUserId();
         String companyName = AccountRepository.getInstance().getCompanyName();
 
@@ -130,7 +130,7 @@ public class ValviLixRemoteDataSource {
         return Api.marketService.attention(params).compose(new ResourceTransformer<>());
     }
 
-    public n_2<SLResult> sl(String liveId, int liveGiftId, int giftCount) {
+    public Observable<SLResult> sl(String liveId, int liveGiftId, int giftCount) {
         String companyId = AccountRepository.getInstance().getUserId();
         String companyName = AccountRepository.getInstance().getCompanyName();
         HashMap<String, Object> params = new HashMap<>();
@@ -142,7 +142,7 @@ public class ValviLixRemoteDataSource {
         return Api.marketService.sl(params).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Void> subProd(String itemDetailId, String storeId) {
+    public Observable<Void> subProd(String itemDetailId, String storeId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("channel", 0);
         // Here companyId comes from JztAccountManager, not from AccountRepository as in the other
@@ -153,11 +153,11 @@ public class ValviLixRemoteDataSource {
         return Api.marketService.subProd(params).compose(new ResourceTransformer<>());
     }
 
-    public n_2<SetRemindResault> SetRemind(String liveA, String remindId) {
+    public Observable<SetRemindResault> SetRemind(String liveA, String remindId) {
         return Api.marketService.setRemind(liveA,remindId,0).compose(new ResourceTransformer<>());
     }
 
-    public n_2<HbGameResult> getHbGameResult(String liveRedId) {
+    public Observable<HbGameResult> getHbGameResult(String liveRedId) {
         return Api.marketService.getHbGameResult(liveRedId)
                 .map(holdGoldResultResource -> {
                     // Checks the raw Resource here instead of using ResourceTransformer. A failure
@@ -181,29 +181,29 @@ public class ValviLixRemoteDataSource {
                 });
     }
 
-    public n_2<ValviLixConfig> getValviLixConfig (String companyId){
+    public Observable<ValviLixConfig> getValviLixConfig (String companyId){
         return Api.marketService.getValviLixConfig(companyId).compose(new ResourceTransformer<>());
     }
 
-    public n_2<ValviLixRoomResault> initValviLix (){
+    public Observable<ValviLixRoomResault> initValviLix (){
         return Api.marketService.initValviLix().compose(new ResourceTransformer<>());
     }
 
-    public n_2<ValviLixRoomInfo> initValviLixDetail (String id){
+    public Observable<ValviLixRoomInfo> initValviLixDetail (String id){
         return Api.marketService.initValviLixDetail(id).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Resource<Object>> joinLiveOrder(String liveId) {
+    public Observable<Resource<Object>> joinLiveOrder(String liveId) {
         // Returns the raw Resource, so the caller has to check success itself. companyId comes
         // from JztAccountManager.
         return Api.marketService.joinLiveOrder(JztAccountManager.getInstance().getCompanyId(), liveId);
     }
 
-    public n_2<Void> reviewCountSum(String liveId) {
+    public Observable<Void> reviewCountSum(String liveId) {
         return Api.apiService.reviewCountSum (liveId).compose(new ResourceTransformer<>());
     }
 
-    public n_2<String> setFabulous(String liveId, String companyId, String companyName) {
+    public Observable<String> setFabulous(String liveId, String companyId, String companyName) {
         return Api.marketService.setFabulous(liveId,companyId,companyName).compose(new ResourceTransformer<>());
     }
 
@@ -215,23 +215,23 @@ public class ValviLixRemoteDataSource {
         this.userID =userID;
     }
 
-    public n_2<ValviLixWatchTimes> subWatchTimes(String liveId, String watchNo, String watchCompCode, String prevLiveNo) {
+    public Observable<ValviLixWatchTimes> subWatchTimes(String liveId, String watchNo, String watchCompCode, String prevLiveNo) {
         return Api.marketService.subWatchTimes(liveId,watchNo,0, watchCompCode, prevLiveNo).compose(new ResourceTransformer<>());
     }
 
-    public n_2<PrizeInfoProd> winProdList(String liveId, String liveLotteryId) {
+    public Observable<PrizeInfoProd> winProdList(String liveId, String liveLotteryId) {
         return Api.marketService.winProdList(liveId, liveLotteryId).compose(new ResourceTransformer<>());
     }
 
-    public n_2<List<PrizeInfoRecord>> winRecordList(String liveId, String liveLotteryId) {
+    public Observable<List<PrizeInfoRecord>> winRecordList(String liveId, String liveLotteryId) {
         return Api.marketService.winRecordList(liveId, liveLotteryId).compose(new ResourceTransformer<>());
     }
 
-    public n_2<PrizeInfoWinerV> winResult(String liveId, String liveLotteryId) {
+    public Observable<PrizeInfoWinerV> winResult(String liveId, String liveLotteryId) {
         return Api.marketService.winResult(AccountRepository.getInstance().getUserId(),liveId, liveLotteryId).compose(new ResourceTransformer<>());
     }
 
-    public n_2<List<PrizeInfoWiner>> winnerList(String liveLotteryId, String liveId) {
+    public Observable<List<PrizeInfoWiner>> winnerList(String liveLotteryId, String liveId) {
         return Api.marketService.winnerList(liveLotteryId).compose(new ResourceTransformer<>());
     }
 }

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import scheduler.IoScheduler;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Repository for the live-room screens. Most methods pass straight through to the remote data
@@ -53,7 +53,7 @@ public class ValviLixRepository {
     }
 
     //刷新商品列表
-    public Observable2<ValviLixProdInfo> geRtefreshProd(String liveId, String keyword, int pageIndex) {
+    public Observable<ValviLixProdInfo> geRtefreshProd(String liveId, String keyword, int pageIndex) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("liveId", liveId);
         params.put("pageIndex", pageIndex);
@@ -67,7 +67,7 @@ public class ValviLixRepository {
      * Shared by the paged list and the single-item lookup. In guide mode the page is returned
      * without promotion labels; otherwise labels are fetched for the page and merged in.
      */
-    private static Observable2<ValviLixProdInfo> getValviLixProdInfoObservable(HashMap<String, Object> params) {
+    private static Observable<ValviLixProdInfo> getValviLixProdInfoObservable(HashMap<String, Object> params) {
         //导购
         if (AppUtilsKt.INSTANCE.guideFlag()) {
             return Api.marketService.geRtefreshProd(params).compose(new ResourceTransformer<>());
@@ -120,14 +120,14 @@ public class ValviLixRepository {
             } catch (Exception e) {
                 // If building the label request throws, such as on null records, the page is
                 // emitted as it came back.
-                return Observable2.just(result);
+                return Observable.just(result);
             }
         });
     }
 
 
     //根据itemStoreId 查询 商品信息
-    public Observable2<Goods> getCurrentSignItem(String liveId, String itemStoreId) {
+    public Observable<Goods> getCurrentSignItem(String liveId, String itemStoreId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("liveId", liveId);
         params.put("itemStoreId", itemStoreId);
@@ -144,7 +144,7 @@ public class ValviLixRepository {
     }
 
     //获取红包结果
-    public Observable2<HbGameResult> getHbGameResult(String liveNum, String hbId) {
+    public Observable<HbGameResult> getHbGameResult(String liveNum, String hbId) {
         // This stream never errors. Whenever the result isn't fetched, it emits "2" (not won).
         return mRemoteDataSource.getHbGameConfig(liveNum, hbId)
                 .flatMap(game -> {
@@ -154,7 +154,7 @@ public class ValviLixRepository {
                     if (game.redStatus != 3) {
                         hbGameResult = new HbGameResult();
                         hbGameResult.isLottery = "2";//是否用户中奖
-                        return Observable2.just(hbGameResult);
+                        return Observable.just(hbGameResult);
                     }
                     return mRemoteDataSource.getHbGameResult(hbId);
                 }).onErrorReturn((Throwable v) -> {
@@ -165,69 +165,69 @@ public class ValviLixRepository {
                 });
     }
 
-    public Observable2<HbGameConfig> getHbGameConfig(String liveNum, String hbId) {
+    public Observable<HbGameConfig> getHbGameConfig(String liveNum, String hbId) {
         return mRemoteDataSource.getHbGameConfig(liveNum, hbId);
     }
 
-    public Observable2<ValviLixConfig> getValviLixConfig(String liveNo) {
+    public Observable<ValviLixConfig> getValviLixConfig(String liveNo) {
         return mRemoteDataSource.getValviLixConfig(liveNo);
     }
 
-    public Observable2<LiveLWInfo> giftInfo() {
+    public Observable<LiveLWInfo> giftInfo() {
         return mRemoteDataSource.giftInfo();
     }
 
-    public Observable2<ValviLixRoomResault> initValviLix() {
+    public Observable<ValviLixRoomResault> initValviLix() {
         return mRemoteDataSource.initValviLix();
     }
 
-    public Observable2<Void> joinLiveLottery(String useId, String storeId, Long lotterySeq) {
+    public Observable<Void> joinLiveLottery(String useId, String storeId, Long lotterySeq) {
         return mRemoteDataSource.joinLiveLottery(useId, storeId, lotterySeq);
     }
 
-    public Observable2<Resource<Object>> joinLiveRed(String liveNum, String output, int hbType) {
+    public Observable<Resource<Object>> joinLiveRed(String liveNum, String output, int hbType) {
         // retryWhen resubscribes on failure, so the join request can be sent again, with the retry
         // count and delay given to RXRetryTimesAndDelay.
         return mRemoteDataSource.joinLiveRed(liveNum, output, hbType).retryWhen(new RXRetryTimesAndDelay(3, 2000L));
     }
 
-    public Observable2<Void> reviewCountSum(String useId) {
+    public Observable<Void> reviewCountSum(String useId) {
         return mRemoteDataSource.reviewCountSum(useId);
     }
 
-    public Observable2<String> setFabulous(String liveNo, String reviewId, String userName) {
+    public Observable<String> setFabulous(String liveNo, String reviewId, String userName) {
         return mRemoteDataSource.setFabulous(liveNo, reviewId, userName);
     }
 
-    public Observable2<SLResult> sl(String useId, int watchPerson, int userCount) {
+    public Observable<SLResult> sl(String useId, int watchPerson, int userCount) {
         return mRemoteDataSource.sl(useId, watchPerson, userCount);
     }
 
-    public Observable2<Void> subProd(String userId, String prodIds) {
+    public Observable<Void> subProd(String userId, String prodIds) {
         return mRemoteDataSource.subProd(userId, prodIds);
     }
 
-    public Observable2<ValviLixWatchTimes> subWatchTimes(String liveNo, String liveId, String time, String interval) {
+    public Observable<ValviLixWatchTimes> subWatchTimes(String liveNo, String liveId, String time, String interval) {
         return mRemoteDataSource.subWatchTimes(liveNo, liveId, time, interval);
     }
 
-    public Observable2<PrizeInfoProd> winProdList(String liveNo, String liveLotteryId) {
+    public Observable<PrizeInfoProd> winProdList(String liveNo, String liveLotteryId) {
         return mRemoteDataSource.winProdList(liveNo, liveLotteryId);
     }
 
-    public Observable2<List<PrizeInfoRecord>> winRecordList(String liveNo, String liveLotteryId) {
+    public Observable<List<PrizeInfoRecord>> winRecordList(String liveNo, String liveLotteryId) {
         return mRemoteDataSource.winRecordList(liveNo, liveLotteryId);
     }
 
-    public Observable2<PrizeInfoWinerV> winResult(String liveNo, String liveLotteryId) {
+    public Observable<PrizeInfoWinerV> winResult(String liveNo, String liveLotteryId) {
         return mRemoteDataSource.winResult(liveNo, liveLotteryId);
     }
 
-    public Observable2<List<PrizeInfoWiner>> winnerList(String liveNo, String liveLotteryId) {
+    public Observable<List<PrizeInfoWiner>> winnerList(String liveNo, String liveLotteryId) {
         return mRemoteDataSource.winnerList(liveNo, liveLotteryId);
     }
 
-    public Observable2<LiveAttentionResult> attention(String liveId, String instorePrice, String promotionPrice, boolean type) {
+    public Observable<LiveAttentionResult> attention(String liveId, String instorePrice, String promotionPrice, boolean type) {
         return mRemoteDataSource.liveAttention(liveId, instorePrice, promotionPrice, type);
     }
 
@@ -235,28 +235,28 @@ public class ValviLixRepository {
      * Polling form of getHbGameResult. It fails instead of defaulting, so callers must handle the
      * error.
      */
-    public Observable2<HbGameResult> loopHbGameResult(String liveNum, String hbId) {
+    public Observable<HbGameResult> loopHbGameResult(String liveNum, String hbId) {
         return mRemoteDataSource.getHbGameConfig(liveNum, hbId)
                 .flatMap(game -> {
                     if (game.redStatus != 3) {
                         // Raising an error while redStatus isn't 3 is what drives the retry.
                         // retryWhen resubscribes from the config fetch, so every attempt rechecks
                         // the status.
-                        return Observable2.error(new ApiException(-99, ""));
+                        return Observable.error(new ApiException(-99, ""));
                     }
                     return mRemoteDataSource.getHbGameResult(hbId);
                 }).retryWhen(new RXRetryTimesAndDelay(5, 1500L));
     }
 
-    public Observable2<SetRemindResault> SetRemind(String liveId, String userId) {
+    public Observable<SetRemindResault> SetRemind(String liveId, String userId) {
         return mRemoteDataSource.SetRemind(liveId, userId);
     }
 
     //初始化
-    public Observable2<ValviLixRoomInfo> initValviLixDetail(String liveNo) {
+    public Observable<ValviLixRoomInfo> initValviLixDetail(String liveNo) {
         // The three requests run in parallel on the io scheduler, and zip emits once all have
         // answered. A failure in any one, including the visitor check, fails the whole call.
-        return Observable2.zip(
+        return Observable.zip(
                 mRemoteDataSource.initValviLixDetail(liveNo).subscribeOn(IoScheduler.io()),
                 mRemoteDataSource.liveAnchor(liveNo).subscribeOn(IoScheduler.io()),
                 mRemoteDataSource.checkUserVistor().subscribeOn(IoScheduler.io()),

@@ -22,10 +22,10 @@ import com.torberex.b2b.ui.search.Goods
 import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter
 import com.torberex.b2b.ui.search.item.SRIUiState
 import com.torberex.b2b.ui.search.item.SRIUtils
-import pf.b_2
+import io.reactivex.subjects.PublishSubject
 
 object ValviLixUtils {
-    val actResumeSubject: b_2<Activity> = b_2.d()
+    val actResumeSubject: PublishSubject<Activity> = PublishSubject.create()
 
     fun setNameLabelPromotions(goods: Goods) {
         // The first label with a nameLabelType wins. With no list or no match, all three name

@@ -13,13 +13,13 @@ import com.torberex.b2b.vo.Resource;
 
 import java.util.ArrayList;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
-import qe.s_2;
-import qe.t_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-import we.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps repository calls. Most methods emit SimpleResult.progress() first, then success or fail.
@@ -31,9 +31,9 @@ public class ValviLixViewModel {
      * Each event loads the detail for its liveId. Failure is mapped to SimpleResult.fail inside
      * each inner call, so one failing id does not end the outer event stream.
      */
-    private t_2<ValviLixEvent, SimpleResult> initDetailTransformer = upstream ->
-            upstream.flatMap((o_2<ValviLixEvent, s_2>) event -> this.valviLixRepository.initValviLixDetail(event.liveId)
-                    .subscribeOn(a_2.c())
+    private ObservableTransformer<ValviLixEvent, SimpleResult> initDetailTransformer = upstream ->
+            upstream.flatMap((Function<ValviLixEvent, ObservableSource>) event -> this.valviLixRepository.initValviLixDetail(event.liveId)
+                    .subscribeOn(Schedulers.io())
                     .map(SimpleResult::success)
                     .onErrorReturn(SimpleResult::fail)
                     .startWith(SimpleResult.progress()));
@@ -51,10 +51,10 @@ public class ValviLixViewModel {
      * The quantity comes from getPurchaseNum. Both the success and the fail result carry the same
      * soMerchandise, so the subscriber knows which item the result is for.
      */
-    public n_2<AddCartResault> addCart(SoMerchandise soMerchandise) {
+    public Observable<AddCartResault> addCart(SoMerchandise soMerchandise) {
         Float stepVal = soMerchandise.getPurchaseNum();
         return CartRepository.getInstance().updateCart(stepVal, soMerchandise.getProdid(), soMerchandise.getProdno(), soMerchandise.getShowPrice(), 4, 0, 2, "0")
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(cart -> {
                     AddCartResault ar = new AddCartResault();
                     ar.simpleResult = SimpleResult.success(cart);
@@ -69,21 +69,21 @@ public class ValviLixViewModel {
                 });
     }
 
-    public n_2<LiveAttentionResult> attention(String liveId,String liveNo, String imId, boolean isAttention) {
-        return  valviLixRepository.attention(liveId,liveNo,imId,isAttention).subscribeOn(a_2.c());
+    public Observable<LiveAttentionResult> attention(String liveId,String liveNo, String imId, boolean isAttention) {
+        return  valviLixRepository.attention(liveId,liveNo,imId,isAttention).subscribeOn(Schedulers.io());
     }
 
-    public n_2<SimpleResult> getHbGameConfig(String liveId,String activityId) {
+    public Observable<SimpleResult> getHbGameConfig(String liveId,String activityId) {
         return valviLixRepository.getHbGameConfig(liveId,activityId)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
     }
 
-    public n_2<SimpleResult> getHbGameResult(String liveId,String activityId) {
+    public Observable<SimpleResult> getHbGameResult(String liveId,String activityId) {
        return valviLixRepository.getHbGameResult(liveId,activityId)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
@@ -93,8 +93,8 @@ public class ValviLixViewModel {
      * Builds the gift panel model. A null marketLiveGiftCOList would throw inside map; because
      * onErrorReturn comes after startWith, that becomes a fail result after the progress item.
      */
-    public n_2<SimpleResult> getLWUiModel(){
-        return valviLixRepository.giftInfo().subscribeOn(a_2.c())
+    public Observable<SimpleResult> getLWUiModel(){
+        return valviLixRepository.giftInfo().subscribeOn(Schedulers.io())
                 .map(giftInfo -> {
 
                     LWFragment.LWUiModel lwUiModel=new LWFragment.LWUiModel();
@@ -121,66 +121,66 @@ public class ValviLixViewModel {
                 }).startWith(SimpleResult.progress()).onErrorReturn(SimpleResult::fail);
     }
 
-    public n_2<SimpleResult> getValviLixProd(String liveId,int pageNo) {
-        return valviLixRepository.geRtefreshProd(liveId,null,pageNo).subscribeOn(a_2.c())
+    public Observable<SimpleResult> getValviLixProd(String liveId,int pageNo) {
+        return valviLixRepository.geRtefreshProd(liveId,null,pageNo).subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .startWith(SimpleResult.progress())
                 .onErrorReturn(SimpleResult::fail);
     }
 
-    public n_2<SimpleResult> initValviLix() {
+    public Observable<SimpleResult> initValviLix() {
         return valviLixRepository.initValviLix()
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .startWith(SimpleResult.progress())
                 .onErrorReturn(SimpleResult::fail);
     }
 
-    public n_2<SimpleResult> joinLiveLottery(String liveId,String lotteryNo,Long seq){
+    public Observable<SimpleResult> joinLiveLottery(String liveId,String lotteryNo,Long seq){
         return valviLixRepository.joinLiveLottery(liveId,lotteryNo,seq)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
 
     }
 
-    public n_2<SimpleResult> liveConfig(String liveId){
+    public Observable<SimpleResult> liveConfig(String liveId){
         return valviLixRepository.getValviLixConfig(liveId)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .startWith(SimpleResult.progress())
                 .onErrorReturn(SimpleResult::fail);
     }
 
-    public n_2<SimpleResult> liveDetail(String liveId){
+    public Observable<SimpleResult> liveDetail(String liveId){
         // lotterySeq is 1 when lotteryStatus is 1, or when it is 2 and lotteryJoinStatus is 1;
         // otherwise it is 0. For example, status 2 with join status 0 gives 0. It is set before
         // map so the success result carries it.
         return valviLixRepository.initValviLixDetail(liveId).doOnNext(liveInfo -> {
             liveInfo.setLotterySeq(liveInfo.getLotteryStatus()==1 || (liveInfo.getLotteryStatus()==2 && liveInfo.lotteryJoinStatus==1) ? 1 :0);
-        }).subscribeOn(a_2.c())
+        }).subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
     }
 
-    public n_2<HbGameResult> loopHbGameResult(String liveId,String activityId) {
+    public Observable<HbGameResult> loopHbGameResult(String liveId,String activityId) {
         return valviLixRepository.loopHbGameResult(liveId,activityId)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
-    public n_2<SimpleResult> reviewCountSum(String liveId){
+    public Observable<SimpleResult> reviewCountSum(String liveId){
         return valviLixRepository.reviewCountSum(liveId)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
     }
 
-    public n_2<SimpleResult> setFabulous(String liveId,String lieveNo,String username){
+    public Observable<SimpleResult> setFabulous(String liveId,String lieveNo,String username){
         return valviLixRepository.setFabulous(liveId,lieveNo,username)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
@@ -191,9 +191,9 @@ public class ValviLixViewModel {
      * success result so the caller can update that row. The progress and fail results carry
      * neither.
      */
-    public n_2<SetRemindResault2> setRemind(String liveId,String liveNo,String liveType,int positon){
+    public Observable<SetRemindResault2> setRemind(String liveId,String liveNo,String liveType,int positon){
         return valviLixRepository.SetRemind(liveId,liveType)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(result->{
                         SetRemindResault2 setRemindResault2=new SetRemindResault2();
                         setRemindResault2.position=positon;
@@ -207,73 +207,73 @@ public class ValviLixViewModel {
     }
 
 
-    public n_2<SLResult> sl(String liveId ,int pageSize,int lastLiveStatus ){
-       return valviLixRepository.sl(liveId,pageSize,lastLiveStatus).subscribeOn(a_2.c());
+    public Observable<SLResult> sl(String liveId ,int pageSize,int lastLiveStatus ){
+       return valviLixRepository.sl(liveId,pageSize,lastLiveStatus).subscribeOn(Schedulers.io());
     }
 
-    public n_2<SimpleResult> subProd(String liveId,String prodno){
+    public Observable<SimpleResult> subProd(String liveId,String prodno){
         return valviLixRepository.subProd(liveId,prodno)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
     }
 
-    public n_2<SimpleResult> subWatchTimes(String liveId,String liveNo,String userNo,String timeInterval){
+    public Observable<SimpleResult> subWatchTimes(String liveId,String liveNo,String userNo,String timeInterval){
         return valviLixRepository.subWatchTimes(liveId,liveNo,userNo,timeInterval)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
     }
 
-    public n_2<SimpleResult> winProdList(String liveId,String liveNo){
+    public Observable<SimpleResult> winProdList(String liveId,String liveNo){
         return valviLixRepository.winProdList(liveId,liveNo)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
     }
 
-    public n_2<SimpleResult> winRecordList(String liveId,String liveNo){
+    public Observable<SimpleResult> winRecordList(String liveId,String liveNo){
         return valviLixRepository.winRecordList(liveId,liveNo)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
     }
 
-    public n_2<SimpleResult> winResult(String liveId,String lotteryNo){
+    public Observable<SimpleResult> winResult(String liveId,String lotteryNo){
         return valviLixRepository.winResult(liveId,lotteryNo)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
     }
 
-    public n_2<SimpleResult> winnerList(String liveId,String lotteryNo){
+    public Observable<SimpleResult> winnerList(String liveId,String lotteryNo){
         return valviLixRepository.winnerList(liveId,lotteryNo)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
     }
 
 
-    public n_2<Integer> getCartSize(){
-       return shoppingCenterRepository.getCustCartItemTypeNum().subscribeOn(a_2.c());
+    public Observable<Integer> getCartSize(){
+       return shoppingCenterRepository.getCustCartItemTypeNum().subscribeOn(Schedulers.io());
     }
 
     /**
      * Reuses the shared transformer, so every event gets its own progress, success or fail
      * sequence.
      */
-    public n_2<SimpleResult> initValviLixDetail(n_2<ValviLixEvent.InitDetailEvent> eventObservable) {
+    public Observable<SimpleResult> initValviLixDetail(Observable<ValviLixEvent.InitDetailEvent> eventObservable) {
         return eventObservable.compose(initDetailTransformer);
     }
 
-    public n_2< Resource<Object>> joinLiveRed(String liveId,String liveRedId,int type) {
+    public Observable< Resource<Object>> joinLiveRed(String liveId,String liveRedId,int type) {
         return valviLixRepository.joinLiveRed(liveId,liveRedId,type)
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 }

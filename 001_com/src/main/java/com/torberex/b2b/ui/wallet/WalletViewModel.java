@@ -3,9 +3,9 @@ package com.torberex.b2b.ui.wallet;
 import com.torberex.b2b.data.Wallet;
 import com.torberex.b2b.data.source.WalletRepository;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Only the subscription side is shifted onto a_2.c(); where results are delivered is left to the
@@ -15,9 +15,9 @@ public class WalletViewModel {
 
     private WalletRepository repository = WalletRepository.getInstance();
 
-    public n_2<Wallet> initData() {
+    public Observable<Wallet> initData() {
         return repository
                 .mineWallet()
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 }

@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.yjjorderdetail;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the launching intent's string extras into the activity's autowired fields, using each
@@ -14,7 +14,7 @@ public class ReturnGoodsLogisticsActivity$$ARouter$$Autowired implements ISyring
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.d().h(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ReturnGoodsLogisticsActivity substitute = (ReturnGoodsLogisticsActivity)target;
     substitute.logisticCode = substitute.getIntent().getStringExtra("logisticCode");
     substitute.shipperName = substitute.getIntent().getStringExtra("shipperName");

@@ -21,10 +21,10 @@ import com.torberex.b2b.utils.ErrorMsgUtils;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
-import ue.c;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 退货物流详情
@@ -34,7 +34,7 @@ public final class ReturnGoodsLogisticsActivity extends BarAdapterActivity {
     private OrderLogisticsViewModel viewModel;
     private ActivityReturnGoodsLogisticsLayoutBinding mBinding;
     private ReturnGoodsLogisticsAdapter mAdapter;
-    private b_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
     /**
      * These fields are filled from the launching intent's string extras by the inject call in
      * onCreate. Each one is null when its extra is absent.
@@ -111,12 +111,12 @@ public final class ReturnGoodsLogisticsActivity extends BarAdapterActivity {
     /**
      * The container is created lazily, so a request made after unSubscribe gets a fresh one.
      */
-    private void addSubscribe(c disposable) {
+    private void addSubscribe(Disposable disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = new b_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.c(disposable);
+            mCompositeDisposable.add(disposable);
         }
     }
 
@@ -126,7 +126,7 @@ public final class ReturnGoodsLogisticsActivity extends BarAdapterActivity {
      */
     private void unSubscribe() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
             if (mCompositeDisposable != null) {
                 mCompositeDisposable.dispose();
             }
@@ -136,8 +136,8 @@ public final class ReturnGoodsLogisticsActivity extends BarAdapterActivity {
 
     private void getLogisticsData() {
         if (null != viewModel) {
-            c disposable = viewModel.getKdExpress(logisticCode, shipperName, orderCode)
-                    .observeOn(a_2.a())
+            Disposable disposable = viewModel.getKdExpress(logisticCode, shipperName, orderCode)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(d -> startAnimator(false, ""))
                     .doFinally(() -> {
                         stopAnimator();
@@ -176,8 +176,8 @@ public final class ReturnGoodsLogisticsActivity extends BarAdapterActivity {
 
     private void queryDeliveryInformation() {
         if (null != viewModel) {
-            c disposable = viewModel.queryDeliveryInformation(returnNo, storeId, shipmentType)
-                    .observeOn(a_2.a())
+            Disposable disposable = viewModel.queryDeliveryInformation(returnNo, storeId, shipmentType)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(it -> {
                         // Only the logistics query drives the empty and error pages. If this
                         // request fails, the header keeps its current text.

@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.yjjorderdetail;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills orderCode and storeId from the intent's string extras of the same names. Absent extras
@@ -14,7 +14,7 @@ public class YJJLogisticsActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.d().h(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     YJJLogisticsActivity substitute = (YJJLogisticsActivity)target;
     substitute.orderCode = substitute.getIntent().getStringExtra("orderCode");
     substitute.storeId = substitute.getIntent().getStringExtra("storeId");

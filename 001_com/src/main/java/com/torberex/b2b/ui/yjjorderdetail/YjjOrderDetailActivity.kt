@@ -27,9 +27,6 @@ import com.torberex.b2b.ui.orderlogistics.OrderLogisticsViewModel
 import com.torberex.b2b.ui.setmeal.share.ShareSetMealViewModel
 import com.torberex.b2b.vo.Resource
 import com.torberex.b2b.widget.DialogUtils
-import qe.n_2
-import te.a_2
-import ue.c
 import java.util.concurrent.TimeUnit
 import android.graphics.Color
 import android.graphics.Typeface
@@ -81,6 +78,7 @@ import com.torberex.b2b.AppConfig
 import com.torberex.b2b.data.source.AccountRepository
 import com.torberex.b2b.ui.h5.WebViewActivity
 import com.torberex.b2b.utils.Utils
+import io.reactivex.schedulers.Schedulers
 
 @Route(path = "/orderdetail/YjjOrderDetailActivity")
 class YjjOrderDetailActivity : ImmersionBarActivity() {
@@ -219,7 +217,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     var orderCode: String? = null
 
     private var cancelList: List<CancelOrderEventBean>? = null
-    private var countDisposable: c? = null
+    private var countDisposable: Disposable? = null
 
     /**
      * 物流查询
@@ -259,7 +257,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         startAnimator(false, "")
         // The add-cart subscription is added to disposable so that it is tracked along with the
         // activity's other subscriptions.
-        disposable.c(
+        disposable.add(
             CartRelateUtils.addCart(
                 this@YjjOrderDetailActivity,
                 goods.itemStoreId,
@@ -281,7 +279,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     private fun addCartFromOrder() {
         shoppingViewModel?.let { viewModel ->
             addSubscriber(
-                viewModel.addCartFromOrder(orderCode).observeOn(a_2.a())
+                viewModel.addCartFromOrder(orderCode).observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
                         // The spinner starts when the request is subscribed. doFinally stops it on
                         // success, on error and on disposal.
@@ -312,9 +310,9 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                                 // tip toast is delayed 50 ms so it comes after navigation to the
                                 // cart has started.
                                 addSubscriber(
-                                    n_2.timer(50, TimeUnit.MILLISECONDS)
+                                    Observable.timer(50, TimeUnit.MILLISECONDS)
                                         .observeOn(
-                                            a_2.a()
+                                            AndroidSchedulers.mainThread()
                                         )
                                         .subscribe { ToastUtils.showShort(addNewCartBean.tips) }
                                 )
@@ -354,7 +352,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         yJJOrderViewModel?.let { viewModel ->
             addSubscriber(
                 viewModel.userCancelOrder(cancelOrderQry).observeOn(
-                    a_2.a()
+                    AndroidSchedulers.mainThread()
                 )
                     .doOnSubscribe {
                         startAnimator(false, "")
@@ -429,7 +427,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                 override fun onClickRightBtn() {
                     yJJOrderViewModel?.let { viewModel ->
                         addSubscriber(
-                            viewModel.deleteOrder(orderCode).observeOn(a_2.a())
+                            viewModel.deleteOrder(orderCode).observeOn(AndroidSchedulers.mainThread())
                                 .doOnSubscribe {
                                     startAnimator(false, "")
                                 }
@@ -457,7 +455,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         yJJOrderViewModel?.let { viewModel ->
             addSubscriber(
                 viewModel.getBillList(orderCode).observeOn(
-                    a_2.a()
+                    AndroidSchedulers.mainThread()
                 )
                     .subscribe({ invoiceListBean: List<InvoiceListBean>? ->
                         if (ObjectUtils.isNotEmpty(
@@ -486,7 +484,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     private fun getCancelEventList() {
         yJJOrderViewModel?.let { gViewModel ->
             addSubscriber(gViewModel.getCancelOrderEvent(orderCode)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ list ->
                     var refundTip = ""
                     var orderschedule = SpannableString("取消订单进度：")
@@ -583,7 +581,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     private fun getInspectionList() {
         yJJOrderViewModel?.let {gViewModel->
             addSubscriber(gViewModel.getInspectionList(orderCode)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {list ->
                     goodsAdapter?.setInspectionList(list)
                     goodsAdapter?.notifyDataSetChanged()
@@ -980,7 +978,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     //确认收货
     private fun orderConfirmReceipt() {
         yJJOrderViewModel?.orderConfirmReceipt(orderCode)
-            ?.observeOn(a_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe {
                 startAnimator(false, "");
             }
@@ -1008,7 +1006,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     //物流信息
     private fun orderDetailExpressInfo() {
         orderLogisticsViewModel?.orderDetailExpressInfo(orderCode)
-            ?.observeOn(a_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe { it: String? ->
                 if (ObjectUtils.isNotEmpty(it)) {
                     // topLayout is shown here but left as it is when there is no logistics text.
@@ -1025,7 +1023,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
 
     private fun searchYJJOrderDetail() {
         yJJOrderViewModel?.searchYJJOrderDetailAndInvoiceInfo(orderCode)
-            ?.observeOn(a_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe {
                 startAnimator(false, "");
             }
@@ -1870,10 +1868,10 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         startAnimator(false, "")
 
         yJJOrderViewModel?.shsx(orderCode)
-            ?.subscribeOn(of.a_2.c())
-            ?.observeOn(te.a_2.a())
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.let {
-                disposable.c(it.subscribe({
+                disposable.add(it.subscribe({
                     stopAnimator()
                     val result = it.data
                     // A Boolean false means the after-sales window has closed, so the user gets a
@@ -1926,8 +1924,8 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
 
     // 申请售后
     fun sqsh(category: String) {
-        yJJOrderViewModel?.thxy(category)?.subscribeOn(of.a_2.c())?.observeOn(te.a_2.a())?.let {
-            disposable.c(it.subscribe({
+        yJJOrderViewModel?.thxy(category)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.let {
+            disposable.add(it.subscribe({
                 // The rule document is rendered as HTML, and the user can only reach the return
                 // page through this dialog's button.
                 DialogUtils.showCommonOneBtnDialog(this,

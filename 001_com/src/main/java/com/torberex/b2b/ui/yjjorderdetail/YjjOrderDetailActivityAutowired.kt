@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.yjjorderdetail
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import i0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `YjjOrderDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
@@ -11,7 +11,7 @@ class `YjjOrderDetailActivity$$ARouter$$Autowired` : ISyringe {
      * ClassCastException.
      */
     override fun inject(target: Any?) {
-        serializationService = a_2.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as YjjOrderDetailActivity
         substitute.orderCode = substitute.intent.getStringExtra("orderCode");
     }

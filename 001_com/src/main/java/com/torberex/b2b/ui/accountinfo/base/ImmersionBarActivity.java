@@ -13,10 +13,11 @@ import com.torberex.b2b.utils.ErrorMsgUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
-import ue.c;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 /**
  * Base for screens that supply their root view through getLayoutView, with subscriptions kept
@@ -24,7 +25,7 @@ import ue.c;
  */
 public abstract class ImmersionBarActivity extends JztBaseActivity {
 
-    public b_2 disposable;
+    public CompositeDisposable disposable;
 
     private ImmersionBar immersionBar;
 
@@ -65,9 +66,9 @@ public abstract class ImmersionBarActivity extends JztBaseActivity {
     }
 
     private void onClick(final View view, long delay) {
-        addSubscriber(d8.b_2.a(view)
+        addSubscriber(RxView.clicks(view)
                 .throttleFirst(delay, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> onClick(view.getId()), this::doOnError));
     }
 
@@ -99,19 +100,19 @@ public abstract class ImmersionBarActivity extends JztBaseActivity {
         }
     }
 
-    public void addSubscriber(c disposable) {
+    public void addSubscriber(Disposable disposable) {
         // The container is created lazily, and again after clearDispose has set it to null.
         if (this.disposable == null) {
-            this.disposable = new b_2();
+            this.disposable = new CompositeDisposable();
         }
-        this.disposable.c(disposable);
+        this.disposable.add(disposable);
     }
 
     public void doOnError(Throwable throwable) {
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    public void doOnSubscribe(c disposable) {
+    public void doOnSubscribe(Disposable disposable) {
         startAnimator(false, "");
     }
 
@@ -123,19 +124,19 @@ public abstract class ImmersionBarActivity extends JztBaseActivity {
 
     public void clearDispose() {
         if (disposable != null) {
-            disposable.d();
+            disposable.clear();
             // Cleared after the call so a later addSubscriber starts a new container.
             disposable = null;
         }
     }
 
-    public void removeDispose(c disposable) {
+    public void removeDispose(Disposable disposable) {
         if (this.disposable != null) {
             this.disposable.b(disposable);
         }
     }
 
-    public b_2 getDisposable() {
+    public CompositeDisposable getDisposable() {
         return disposable;
     }
 

@@ -143,7 +143,7 @@ public class CategoryFragment extends BaseFragment {
             UniappActivity.enterUni("__UNI__APPID", "/pages/message/index", null);
         });
         binding.ivSys.setOnClickListener((v) -> {
-            ARouter.d().build("/ui/ScanPrepositionActivity").navigation();
+            ARouter.getInstance().build("/ui/ScanPrepositionActivity").navigation();
             try {
                 MaiDianFunction.getInstance().scanClick("分类页");
             } catch (Exception e) {
@@ -160,7 +160,7 @@ public class CategoryFragment extends BaseFragment {
 
     private void getUiModel() {
         //消息条数
-        compositeDisposable.c(GlobalSubject.unReadMsgSubject
+        compositeDisposable.add(GlobalSubject.unReadMsgSubject
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((msgCount) -> {
                     // Badge shows only for positive counts; zero or negative hides it.
@@ -173,7 +173,7 @@ public class CategoryFragment extends BaseFragment {
                 }));
 
         //活动数据
-        compositeDisposable.c(viewModel.getHomeTopAds().observeOn(AndroidSchedulers.mainThread()).subscribe((homeTopAds) -> {
+        compositeDisposable.add(viewModel.getHomeTopAds().observeOn(AndroidSchedulers.mainThread()).subscribe((homeTopAds) -> {
             if (!TextUtils.isEmpty(homeTopAds.rightBackgroundUrl)) {
                 binding.ivActRight.setVisibility(View.VISIBLE);
                 Glide.with(this).load(homeTopAds.rightBackgroundUrl).into(binding.ivActRight);
@@ -202,7 +202,7 @@ public class CategoryFragment extends BaseFragment {
     }
 
     private void loadCategories() {
-        compositeDisposable.c(viewModel.categories().observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(viewModel.categories().observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe((d) -> startAnimator(false, ""))
                 .doFinally(() -> stopAnimator())
                 .subscribe((simpleResult) -> {
@@ -234,13 +234,13 @@ public class CategoryFragment extends BaseFragment {
         if(binding.vfSuggKeywords.getVisibility() == View.VISIBLE){
             String keyword = ((TextView) binding.vfSuggKeywords.getCurrentView()).getText().toString();
             if (searchResutl) {
-                ARouter.d().build("/search/searchResult").withCharSequence("keyword", keyword).withString("sourceFrom", "分类").withString("suggKeywords", keyword).withSerializable("suggWords", SearchUtilsKt.getSuggWords(suggWords)).navigation();
+                ARouter.getInstance().build("/search/searchResult").withCharSequence("keyword", keyword).withString("sourceFrom", "分类").withString("suggKeywords", keyword).withSerializable("suggWords", SearchUtilsKt.getSuggWords(suggWords)).navigation();
             } else {
                 SearchActivity.navigation(null, "分类", true, keyword, SearchUtilsKt.getSuggWords(suggWords));
             }
         }else{
             if (searchResutl) {
-                ARouter.d().build("/search/searchResult").withString("sourceFrom", "分类").withSerializable("suggWords", SearchUtilsKt.getSuggWords(suggWords)).navigation();
+                ARouter.getInstance().build("/search/searchResult").withString("sourceFrom", "分类").withSerializable("suggWords", SearchUtilsKt.getSuggWords(suggWords)).navigation();
             } else {
                 SearchActivity.navigation(null, "分类", true, null, SearchUtilsKt.getSuggWords(suggWords));
             }
@@ -514,7 +514,7 @@ public class CategoryFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (compositeDisposable != null) {
-            compositeDisposable.d();
+            compositeDisposable.clear();
         }
         // Subscriptions are released above before binding is cleared.
         binding = null;

@@ -26,7 +26,7 @@ public class CategoryViewModel {
      */
     public Observable<SimpleResult> categories() {
         return searchRepository.getPlatformCategories()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map((categories -> {
                             Categories result = new Categories();
                             result.category = categories;
@@ -44,6 +44,6 @@ public class CategoryViewModel {
     public Observable<HomeTopAds> getHomeTopAds(){
         return homeRepository
                 .getHomeTopAds()
-                .subscribeOn(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 }

@@ -55,7 +55,7 @@ import com.torberex.b2b.ui.search.item.SRIUiState;
 import com.torberex.b2b.ui.widget.ChildRecyclerView;
 import com.torberex.b2b.ui.widget.HomeReportKt;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,16 +63,18 @@ import java.util.concurrent.TimeUnit;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import base.BaseFragment;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ActFragment extends BaseFragment implements HomeGuide.DismissListener {
 
     public static final int MODE_NORMAL = 0;
     public static final int MODE_ACT = 1;
 
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     private LayoutHomeActHeaderBinding actHeaderBinding;
 
@@ -113,7 +115,7 @@ public class ActFragment extends BaseFragment implements HomeGuide.DismissListen
     }
 
     private void getEvent() {
-        compositeDisposable.c(RxBusManager.getInstance()
+        compositeDisposable.add(RxBusManager.getInstance()
                 .registerEvent(NextDialogEvent.class, event -> {
                     if (ObjectUtils.isEmpty(event) || ObjectUtils.isEmpty(event.state)) {
                         return;
@@ -127,7 +129,7 @@ public class ActFragment extends BaseFragment implements HomeGuide.DismissListen
                         }
                     }
                 }, Throwable::printStackTrace));
-        compositeDisposable.c(RxBusManager.getInstance()
+        compositeDisposable.add(RxBusManager.getInstance()
                 .registerEvent(CartNumEvent.class, event -> {
                     if (ObjectUtils.isNotEmpty(adapter)) {
                         if (ObjectUtils.isNotEmpty(event)) {
@@ -414,7 +416,7 @@ public class ActFragment extends BaseFragment implements HomeGuide.DismissListen
         // non-empty previewId turns on preview mode: banner clicks do nothing, items are not
         // stored, and the stored home is not shown at start.
         previewId = getArguments().getString("previewId");
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         yjjActViewModel = new ViewModelProvider(this).get(YjjActViewModel.class);
         yjjMainViewModel = new ViewModelProvider(requireActivity()).get(YjjMainViewModel.class);
         homeFragment = (HomeFragment) getParentFragment();
@@ -552,29 +554,29 @@ public class ActFragment extends BaseFragment implements HomeGuide.DismissListen
             }
         });
 
-        compositeDisposable.c(HomeFragment.selectTabSubject.observeOn(te.a_2.a())
+        compositeDisposable.add(HomeFragment.selectTabSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tab -> binding.rvContent.post(() -> {
                     //强制刷新一下
                     binding.rvContent.scrollBy(0, 1);
                     binding.rvContent.scrollBy(0, -1);
                 })));
 
-        compositeDisposable.c(RxAdapter.onItemClick(adapter)
+        compositeDisposable.add(RxAdapter.onItemClick(adapter)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .observeOn(te.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
 
                     ActItem item = adapter.getItem(event.position);
                     if (item.getItemType() == 2) {
                         //跳转秒杀
                         final String targetUrl = AppConfigKt.buildH5SchemeRouteUrl(AppConfigKt.INSTANCE.getSecKill());
-                        a_2.d().a(Uri.parse(targetUrl)).navigation();
+                        ARouter.getInstance().build(Uri.parse(targetUrl)).navigation();
                         MaiDianFunction.getInstance().yjj_home_pg_seckillfloor_more_ck();
 
                     }
                 }));
 
-        compositeDisposable.c(d8.b_2.a(binding.ivAd).subscribe(unit -> {
+        compositeDisposable.add(RxView.clicks(binding.ivAd).subscribe(unit -> {
             PAszd value = yjjActViewModel.getPaszdStatus().getValue();
             // An ad config takes priority over the application status. Every isEnable "1" status
             // leads to the same paApply call.
@@ -686,7 +688,7 @@ public class ActFragment extends BaseFragment implements HomeGuide.DismissListen
         // Disposing here ends the event-bus and click subscriptions that hold view references. A
         // new container is made in each onCreateView.
         if (compositeDisposable != null) {
-            compositeDisposable.d();
+            compositeDisposable.clear();
         }
         homeFragment = null;
         ActPageKt.INSTANCE.clearDispose();
@@ -812,7 +814,7 @@ public class ActFragment extends BaseFragment implements HomeGuide.DismissListen
 
                 actHeaderBinding.clXjtt.setOnClickListener(v -> {
                     final String url = AppConfigKt.INSTANCE.getXJTTUrl();
-                    a_2.d().b("/common/webview").withString("url", url).navigation();
+                    ARouter.getInstance().build("/common/webview").withString("url", url).navigation();
                 });
             } else {
                 actHeaderBinding.clXjtt.setVisibility(View.GONE);

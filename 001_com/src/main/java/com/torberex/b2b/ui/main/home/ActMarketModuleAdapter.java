@@ -16,8 +16,8 @@ import com.torberex.b2b.utils.PriceFormatUtils;
 
 import java.util.List;
 
-import hg.Intrinsics;
-import z1.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Binds one goods card per item; what a tap does depends on the activity type fixed at
@@ -29,7 +29,7 @@ public final class ActMarketModuleAdapter extends BaseQuickAdapter<Goods, BaseVi
 
     public ActMarketModuleAdapter(List<Goods> items, int activityType) {
         super(R.layout.list_item_act_market_item,items);
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.activityType = activityType;
     }
@@ -37,8 +37,8 @@ public final class ActMarketModuleAdapter extends BaseQuickAdapter<Goods, BaseVi
     @Override
     @SuppressLint("SetTextI18n")
     public void convert(BaseViewHolder holder, Goods goods) {
-        Intrinsics.g(holder, "holder");
-        Intrinsics.g(goods, "goods");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(goods, "goods");
         final ImageView iv_goods_img = holder.getView(R.id.iv_goods_img);
         final TextView tv_bt = holder.getView(R.id.tv_bt);
         final TextView tv_prod_name = holder.getView(R.id.tv_prod_name);

@@ -9,15 +9,15 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.torberex.b2b.databinding.PageItemSeckillBinding;
 import com.torberex.b2b.ui.search.Goods;
 
-import hg.DefaultConstructorMarker;
-import hg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mg.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import wf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Banner pages of seckill goods, each page a list built by Companion.secKillGoods.
@@ -30,16 +30,16 @@ public final class ActSecKillPageAdapter extends BannerAdapter<List<? extends Go
 
     public ActSecKillPageAdapter(ActFragment actFragment, List<? extends List<? extends Goods>> goodsList) {
         super((List)goodsList);
-        Intrinsics.g(actFragment, "actFragment");
-        Intrinsics.g(goodsList, "goodsList");
+        Intrinsics.checkNotNullParameter(actFragment, "actFragment");
+        Intrinsics.checkNotNullParameter(goodsList, "goodsList");
         this.actFragment = actFragment;
         this.goodsList = (List)goodsList;
     }
 
     @Override
     public void onBindView(ActSecKillPageViewHolder holder, List<? extends Goods> data, int position, int size) {
-        Intrinsics.g(holder, "holder");
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Three columns, so a full page of three goods fills one row.
         holder.getBinding().rvMerchandise.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 3));
         holder.getBinding().rvMerchandise.setAdapter(new SecKillAdapter(this.actFragment, data));
@@ -47,9 +47,9 @@ public final class ActSecKillPageAdapter extends BannerAdapter<List<? extends Go
 
     @Override
     public ActSecKillPageViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         PageItemSeckillBinding binding = PageItemSeckillBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.f(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new ActSecKillPageViewHolder(binding);
     }
 
@@ -60,7 +60,7 @@ public final class ActSecKillPageAdapter extends BannerAdapter<List<? extends Go
          * no pages.
          */
         public final List<List<Goods>> secKillGoods(List<? extends Goods> goods) {
-            Intrinsics.g(goods, "goods");
+            Intrinsics.checkNotNullParameter(goods, "goods");
             int size = goods.size();
             int count = size / 3;
             if (size % 3 > 0) {

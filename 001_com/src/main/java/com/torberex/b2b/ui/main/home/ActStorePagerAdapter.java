@@ -11,15 +11,15 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.torberex.b2b.databinding.ListItemActStoreItemBinding;
 import com.torberex.b2b.widget.GridSpacingItemDecoration;
 
-import hg.DefaultConstructorMarker;
-import hg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mg.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import wf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Banner pages of store items, two per page, built by groupByStore.
@@ -30,8 +30,8 @@ public final class ActStorePagerAdapter extends BannerAdapter<List<? extends ZSL
 
     @Override
     public void onBindView(StoreItemViewHolder holder, List<? extends ZSLLZQUiState.ZSLLZQListItemUiState> data, int position, int size) {
-        Intrinsics.g(holder, "holder");
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The layout manager and spacing decoration are added only once per holder. Each
         // addItemDecoration call stacks another spacing, so doing it on every bind would widen the
         // gaps.
@@ -53,9 +53,9 @@ public final class ActStorePagerAdapter extends BannerAdapter<List<? extends ZSL
 
     @Override
     public StoreItemViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ListItemActStoreItemBinding binding = ListItemActStoreItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.f(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new StoreItemViewHolder(binding);
     }
 
@@ -65,7 +65,7 @@ public final class ActStorePagerAdapter extends BannerAdapter<List<? extends ZSL
 
     public ActStorePagerAdapter( List pageItems) {
         super(pageItems);
-        Intrinsics.g(pageItems, "pageItems");
+        Intrinsics.checkNotNullParameter(pageItems, "pageItems");
     }
 
     public static final class Companion {
@@ -75,7 +75,7 @@ public final class ActStorePagerAdapter extends BannerAdapter<List<? extends ZSL
          * pages.
          */
         public final List<List<? extends ZSLLZQUiState.ZSLLZQListItemUiState>> groupByStore(List<ZSLLZQUiState.ZSLLZQListItemUiState> goods) {
-            Intrinsics.g(goods, "goods");
+            Intrinsics.checkNotNullParameter(goods, "goods");
             int size = goods.size();
             int count = size / 2;
             if (size % 2 > 0) {

@@ -26,9 +26,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import of.Schedulers;
-import pf.BehaviorSubject;
-import qe.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 public class ActViewModel {
 
@@ -43,7 +43,7 @@ public class ActViewModel {
      * Starts as false. Calls that toggle it set true on subscribe and false when a result arrives.
      */
     @NonNull
-    private final BehaviorSubject<Boolean> mLoadingSubject = BehaviorSubject.e(Boolean.FALSE);
+    private final BehaviorSubject<Boolean> mLoadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
 
     /**
      * Time of the last coupon attached in homeHbyActGuide. It throttles coupon popups across calls
@@ -61,7 +61,7 @@ public class ActViewModel {
         bean.setStartNum(startNum);
         bean.setAddNum(addNum);
         req.setDetailList(Arrays.asList(bean));
-        return shoppingCenterRepository.addCartSimple(req).subscribeOn(Schedulers.c())
+        return shoppingCenterRepository.addCartSimple(req).subscribeOn(Schedulers.io())
                 .doOnSubscribe((disposable) ->
                         mLoadingSubject.onNext(true))
                 .doOnNext((result) ->     // 指定一个观察者处理操作符产生的结果数据
@@ -81,12 +81,12 @@ public class ActViewModel {
      */
     public Observable<SearchResult> refresh(int keywordId, int pageSize) {
         return searchRepository.freqList(keywordId, pageSize)
-                .subscribeOn(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<SearchResult> freqList(int keywordId, int pageSize) {
         return searchRepository.freqList(keywordId, pageSize)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe((disposable) ->
                         mLoadingSubject.onNext(true))        // 订阅前指定一个工作
                 .doOnNext((result) ->      // 指定一个观察者处理操作符产生的结果数据
@@ -104,13 +104,13 @@ public class ActViewModel {
         // Emits progress first. Errors become a fail result instead of ending the stream with an
         // error.
         return storeRepository.storeList(page, 5, limit, supplierId)
-                .subscribeOn(Schedulers.c()).map(SimpleResult::success)
+                .subscribeOn(Schedulers.io()).map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail).startWith(SimpleResult.progress());
     }
 
     public Observable<HbyActGuide> homeHbyActGuide() {
         final Observable<HbyActGuide> actGuide = marketRepository.hbyActGuide()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .doOnError(e -> e.printStackTrace());
 
         final HashMap params = new HashMap<>();
@@ -121,7 +121,7 @@ public class ActViewModel {
         // A failed coupon request becomes an empty AutoGetCoupon, so the zip still emits the
         // guide. A failed guide request is only logged and ends the zipped stream.
         Observable<AutoGetCoupon> coupon = Api.marketService.getCoupon(params).compose(new ResourceTransformer<>())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .doOnError((e) -> e.printStackTrace())
                 .onErrorReturn((_e) -> new AutoGetCoupon());
         return Observable.zip(actGuide, coupon, (guide, couponResult) -> {
@@ -144,7 +144,7 @@ public class ActViewModel {
     public Observable<SimpleResult> suggList(int keywordId, boolean isRefresh, String companyId) {
 
         final Observable<SimpleResult> suggList = searchRepository.suggList(keywordId, isRefresh, companyId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)   //  用来 操作 发射的数据 。转换我们需要的数据
                 .onErrorReturn(SimpleResult::fail)
                 .startWith(SimpleResult.progress());
@@ -159,7 +159,7 @@ public class ActViewModel {
 
     public Observable<SearchResult> storeItemList(List<String> supplierId) {
         return SearchRepository.getInstance().storeMerchandise(supplierId)
-                .subscribeOn(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<SearchResult> nextPage(int keywordId, int pageSize) {
@@ -168,11 +168,11 @@ public class ActViewModel {
 
 
     public Observable<HomeTopAds> getHomeTopAds() {
-        return homeRepository.getHomeTopAds().subscribeOn(Schedulers.c());
+        return homeRepository.getHomeTopAds().subscribeOn(Schedulers.io());
     }
 
     public Observable<HomePopupAd> getHomePopupAd() {
-        return homeRepository.getHomePopupAd().subscribeOn(Schedulers.c());
+        return homeRepository.getHomePopupAd().subscribeOn(Schedulers.io());
     }
 
     public Observable<HomePageMerchandise> getModuleMerchandise(String matCode,String keywords, String cateId, int pageNum,
@@ -186,11 +186,11 @@ public class ActViewModel {
                 }
 
             }
-        }).subscribeOn(Schedulers.c());
+        }).subscribeOn(Schedulers.io());
     }
 
     public Observable<List<StoreIndex>> storeIndex() {
-        return storeRepository.storeIndex().subscribeOn(Schedulers.c());
+        return storeRepository.storeIndex().subscribeOn(Schedulers.io());
 
     }
 

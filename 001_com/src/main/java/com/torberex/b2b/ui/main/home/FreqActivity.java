@@ -23,9 +23,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Reached through route "/mine/FreqActivity". The page hosts one FreqListFragment under a cart
@@ -104,17 +104,17 @@ public final class FreqActivity extends Hilt_FreqActivity {
             }
         };
         Function1<Throwable, Unit> ignoreErrorHandler = IgnoreErrorHandler.INSTANCE;
-        f_2<CartCategoryEvent> cartCategoryObservable = RxBusManager.getInstance().getObservable(CartCategoryEvent.class);
+        Flowable<CartCategoryEvent> cartCategoryObservable = RxBusManager.getInstance().getObservable(CartCategoryEvent.class);
         // Events pass through v(a_2.c()) and e(1200, MILLISECONDS) before reaching the subscriber.
         // Errors go to IgnoreErrorHandler, so a failure leaves the badge at its last value.
-        f_2<CartCategoryEvent> cartCategoryObservableDebounce = cartCategoryObservable.v(a_2.c()).e(1200, TimeUnit.MILLISECONDS);
+        Flowable<CartCategoryEvent> cartCategoryObservableDebounce = cartCategoryObservable.v(Schedulers.io()).e(1200, TimeUnit.MILLISECONDS);
         addSubscriber(cartCategoryObservableDebounce.r(cartCategoryEvent -> {
             cartNumSubscriber.invoke(cartCategoryEvent);
         }, throwable -> {
             ignoreErrorHandler.invoke(throwable);
         }));
         // No handlers are passed, so the request's result is not used here.
-        addSubscriber(ShoppingCenterRepository.getInstance().getCustCartItemTypeNum().subscribeOn(a_2.c()).subscribe());
+        addSubscriber(ShoppingCenterRepository.getInstance().getCustCartItemTypeNum().subscribeOn(Schedulers.io()).subscribe());
 
         binding.ivCart.setOnClickListener(v -> {
             NewCartActivity.navigation(null);

@@ -32,7 +32,8 @@ import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter
 import com.torberex.b2b.ui.search.item.SRIUiState
 import com.torberex.b2b.ui.search.yjjsr.SRGoodsList
 import com.torberex.b2b.ui.utils.KeyboardUtils
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
 
 @Route(path = "/freq/FreqListFragment")
 class FreqListFragment : Hilt_FreqListFragment() {
@@ -46,7 +47,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
 
     private lateinit var goodsAdapter: SRIGoodsMultiAdapter
     private lateinit var binding: FragmentFreqListBinding
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
 
     companion object {
 
@@ -71,7 +72,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
         // stays false until injected.
         JztArouterB2b.getInstance().inject(this)
 
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         binding = FragmentFreqListBinding.inflate(inflater, container, false).apply {
             keywords = this@FreqListFragment.keywords
             apply {
@@ -83,7 +84,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -128,7 +129,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
 
         // Updates one row in place when a cart quantity changes; events for goods not in the list
         // are ignored.
-        compositeDisposable.c(
+        compositeDisposable.add(
             RxBusManager.getInstance().registerEvent(CartNumEvent::class.java, { cartNumEvent ->
                 val targetState =
                     goodsAdapter.data.filterIsInstance<SRIUiState>().firstOrNull {
@@ -265,7 +266,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
                         goodsAdapter.addData(result.goodsList)
                     }
                     if (result.loadMoreEnd) {
-                        g2.f_2.t(goodsAdapter.loadMoreModule, false, 1, null)
+                        BaseLoadMoreModule.t(goodsAdapter.loadMoreModule, false, 1, null)
                     } else {
                         goodsAdapter.loadMoreModule.q()
                     }

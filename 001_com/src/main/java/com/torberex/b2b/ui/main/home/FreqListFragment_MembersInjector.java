@@ -4,20 +4,20 @@ import com.torberex.b2b.MaiDianFunctionKt;
 
 import dagger.MembersInjector;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns FreqListFragment.maiDianFunctionKt directly, so that field must not be private.
  */
 public final class FreqListFragment_MembersInjector implements MembersInjector<FreqListFragment> {
-  private final a_2<MaiDianFunctionKt> maiDianFunctionKtProvider;
+  private final Provider<MaiDianFunctionKt> maiDianFunctionKtProvider;
 
-  public FreqListFragment_MembersInjector(a_2<MaiDianFunctionKt> maiDianFunctionKtProvider) {
+  public FreqListFragment_MembersInjector(Provider<MaiDianFunctionKt> maiDianFunctionKtProvider) {
     this.maiDianFunctionKtProvider = maiDianFunctionKtProvider;
   }
 
   public static MembersInjector<FreqListFragment> create(
-      a_2<MaiDianFunctionKt> maiDianFunctionKtProvider) {
+      Provider<MaiDianFunctionKt> maiDianFunctionKtProvider) {
     return new FreqListFragment_MembersInjector(maiDianFunctionKtProvider);
   }
 

@@ -2,16 +2,16 @@ package com.torberex.b2b.ui.main.home;
 
 import com.torberex.b2b.data.repositories.YjjSearchRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FreqViewModel from a repository fetched at each get(), so every call returns a new view
  * model.
  */
-public final class FreqViewModel_Factory implements a_2<FreqViewModel> {
-  private final a_2<YjjSearchRepository> searchRepositoryProvider;
+public final class FreqViewModel_Factory implements Provider<FreqViewModel> {
+  private final Provider<YjjSearchRepository> searchRepositoryProvider;
 
-  public FreqViewModel_Factory(a_2<YjjSearchRepository> searchRepositoryProvider) {
+  public FreqViewModel_Factory(Provider<YjjSearchRepository> searchRepositoryProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class FreqViewModel_Factory implements a_2<FreqViewModel> {
   }
 
   public static FreqViewModel_Factory create(
-      a_2<YjjSearchRepository> searchRepositoryProvider) {
+      Provider<YjjSearchRepository> searchRepositoryProvider) {
     return new FreqViewModel_Factory(searchRepositoryProvider);
   }
 

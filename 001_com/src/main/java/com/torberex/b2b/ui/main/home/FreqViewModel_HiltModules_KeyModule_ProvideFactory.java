@@ -1,13 +1,13 @@
 package com.torberex.b2b.ui.main.home;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() hands out the one instance held in InstanceHolder.
  */
-public final class FreqViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class FreqViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class FreqViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   public static String provide() {
-    return b_2.c(FreqViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(FreqViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.main.home;
 
-import c2.g;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
 import com.torberex.b2b.data.ImageTextNav;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * <B>类说明：</B>首页宫格图标
  */
-public final class GraNaviAdapter extends g<ImageTextNav> {
+public final class GraNaviAdapter extends BaseProviderMultiAdapter<ImageTextNav> {
 
     private final int itemType;
 

@@ -9,13 +9,13 @@ import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 
 import dagger.hilt.android.internal.managers.a_2;
 
-import oe.b_2;
-import oe.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives FreqActivity its Hilt component and field injection.
  */
-public abstract class Hilt_FreqActivity extends ImmersionBarActivity implements b_2 {
+public abstract class Hilt_FreqActivity extends ImmersionBarActivity implements GeneratedComponentManagerHolder {
   private volatile a_2 componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -32,7 +32,7 @@ public abstract class Hilt_FreqActivity extends ImmersionBarActivity implements 
     return componentManagerImpl().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return componentManagerImpl();
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_FreqActivity extends ImmersionBarActivity implements 
     // The flag limits injection to one run even if the callback fires again.
     if (!injected) {
       injected = true;
-      ((FreqActivity_GeneratedInjector) generatedComponent()).injectFreqActivity((FreqActivity) d_2.a(this));
+      ((FreqActivity_GeneratedInjector) generatedComponent()).injectFreqActivity((FreqActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

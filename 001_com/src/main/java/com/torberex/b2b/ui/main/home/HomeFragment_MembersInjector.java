@@ -2,20 +2,21 @@ package com.torberex.b2b.ui.main.home;
 
 import com.torberex.b2b.MaiDianFunctionKt;
 
-import ee.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected field on an existing HomeFragment instead of building the fragment.
  */
-public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
-  private final tf.a_2<MaiDianFunctionKt> maiDianFunctionKtProvider;
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final Provider<MaiDianFunctionKt> maiDianFunctionKtProvider;
 
-  public HomeFragment_MembersInjector(tf.a_2<MaiDianFunctionKt> maiDianFunctionKtProvider) {
+  public HomeFragment_MembersInjector(Provider<MaiDianFunctionKt> maiDianFunctionKtProvider) {
     this.maiDianFunctionKtProvider = maiDianFunctionKtProvider;
   }
 
-  public static a_2<HomeFragment> create(
-      tf.a_2<MaiDianFunctionKt> maiDianFunctionKtProvider) {
+  public static MembersInjector<HomeFragment> create(
+      Provider<MaiDianFunctionKt> maiDianFunctionKtProvider) {
     return new HomeFragment_MembersInjector(maiDianFunctionKtProvider);
   }
 

@@ -13,7 +13,7 @@ import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.utils.AppUtilsKt;
 import com.torberex.b2b.utils.JztWXMiniUtils;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HomeUtils {
 
@@ -46,7 +46,7 @@ public class HomeUtils {
                     // other URL is ignored.
                     String url = AppConfig.reSetUrls(imageConfig.appPathUrl);
                     if (url.startsWith("mallb2b://app.mall.example")) {
-                        a_2.d().a(Uri.parse(url)).navigation();
+                        ARouter.getInstance().build(Uri.parse(url)).navigation();
                     } else if (url.startsWith("http")) {
                         WebViewActivity.navigation(url);
                     }
@@ -76,16 +76,16 @@ public class HomeUtils {
                                   String commonImageConfigId, String isSearch, String itemNo, String itemStoreId) {
         try {
             if (!TextUtils.isEmpty(itemNo)) {
-                a_2.d().b("/goods/merchandise")
+                ARouter.getInstance().build("/goods/merchandise")
                         .withString("goodsId", itemNo)
                         .withString("source", itemStoreId)
                         .navigation();
                 return;
             }
             if ("1".equals(isSearch)) {
-                a_2.d().b("/search/searchResult").withString("itemNo", baseNo).navigation();
+                ARouter.getInstance().build("/search/searchResult").withString("itemNo", baseNo).navigation();
             } else {
-                a_2.d().b("/goods/baseNoSearch")
+                ARouter.getInstance().build("/goods/baseNoSearch")
                         .withString("baseNo", baseNo)
                         .withString("moduleConfigId", moduleConfigId)
                         .withString("configId", configId)
@@ -110,9 +110,9 @@ public class HomeUtils {
                 return;
             }
             if ("1".equals(isSearch)) {
-                a_2.d().b("/search/searchResult").withString("itemNo", baseNo).navigation();
+                ARouter.getInstance().build("/search/searchResult").withString("itemNo", baseNo).navigation();
             } else {
-                a_2.d().b("/goods/baseNoSearch")
+                ARouter.getInstance().build("/goods/baseNoSearch")
                         .withString("baseNo", baseNo)
                         .withString("moduleConfigId", moduleConfigId)
                         .withString("configId", configId)

@@ -12,23 +12,24 @@ import com.torberex.b2b.ui.search.Goods;
 import com.torberex.b2b.utils.GlideUtils;
 import com.torberex.b2b.utils.PromoteLabelUtils;
 
-import g2.f_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import g2.i_2;
-import g2.j_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds Goods rows for JBMerchandiseListActivity. A row with a blank itemStoreId but a non-empty
  * storeCount shows a price range and a store count. Every other row shows a single price.
  */
-public final class JBMerchandiseListAdapter extends l_2<Goods, JBMerchandiseListAdapter.ViewHolder> implements j_2 {
+public final class JBMerchandiseListAdapter extends BaseQuickAdapter<Goods, JBMerchandiseListAdapter.ViewHolder> implements LoadMoreModule {
     public static final class ViewHolder extends BaseViewHolder {
         private ItemActMerchandise1ItemBinding binding;
 
         public ViewHolder(ItemActMerchandise1ItemBinding binding) {
             super(binding.getRoot());
-            hg.l_2.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -37,7 +38,7 @@ public final class JBMerchandiseListAdapter extends l_2<Goods, JBMerchandiseList
         }
 
         public final void setBinding(ItemActMerchandise1ItemBinding itemActMerchandise1ItemBinding) {
-            hg.l_2.g(itemActMerchandise1ItemBinding, "<set-?>");
+            Intrinsics.checkNotNullParameter(itemActMerchandise1ItemBinding, "<set-?>");
             binding = itemActMerchandise1ItemBinding;
         }
     }
@@ -46,14 +47,14 @@ public final class JBMerchandiseListAdapter extends l_2<Goods, JBMerchandiseList
 
     public JBMerchandiseListAdapter(JBMerchandiseListActivity activity) {
         super(R.layout.item_act_merchandise1_item, null, 2, null);
-        hg.l_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
     @Override
     public void convert(ViewHolder holder, Goods item) {
-        hg.l_2.g(holder, "holder");
-        hg.l_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Both tags are hidden first, so a recycled row never keeps the previous item's tag.
         // Visibility 8 is GONE and 0 is VISIBLE.
         holder.getBinding().dcTag.setVisibility(8);
@@ -103,14 +104,14 @@ public final class JBMerchandiseListAdapter extends l_2<Goods, JBMerchandiseList
 
     @Override
     public ViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        hg.l_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemActMerchandise1ItemBinding inflate = ItemActMerchandise1ItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        hg.l_2.f(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         return new ViewHolder(inflate);
     }
 
     @Override
-    public f_2 addLoadMoreModule(l_2 baseQuickAdapter) {
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
         return i_2.a(this, baseQuickAdapter);
     }
 

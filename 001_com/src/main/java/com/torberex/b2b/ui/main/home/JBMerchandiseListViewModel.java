@@ -5,9 +5,9 @@ import com.torberex.b2b.data.source.HomeRepository;
 
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Thin wrapper over the HomeRepository singleton. The returned stream subscribes on a_2.c(), and
@@ -17,11 +17,11 @@ public class JBMerchandiseListViewModel {
 
 	private HomeRepository homeRepository = HomeRepository.getInstance();
 
-	public n_2<HomePageMerchandise> getJBMerchandiseList(String moduleConfigId, String configId, String moduleType,
+	public Observable<HomePageMerchandise> getJBMerchandiseList(String moduleConfigId, String configId, String moduleType,
 														int page, List<String> idList,
 														String orderStr, boolean storeGoods) {
 		return homeRepository.getJBMerchandiseList(moduleConfigId, configId, moduleType, page, idList, orderStr, storeGoods)
-				.subscribeOn(a_2.c());
+				.subscribeOn(Schedulers.io());
 	}
 
 }

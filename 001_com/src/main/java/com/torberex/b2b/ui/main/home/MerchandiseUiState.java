@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.torberex.b2b.ui.search.Goods;
 import com.torberex.b2b.ui.search.item.SRIUiState;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -46,10 +46,10 @@ public final class MerchandiseUiState extends ActItemKt implements Serializable 
      */
     public MerchandiseUiState(int floorIndex, String moduleConfigId, String configId, String moduleType,
                               Goods goods, int columnCount, SRIUiState uiState) {
-        l_2.g(moduleConfigId, "moduleConfigId");
-        l_2.g(configId, "configId");
-        l_2.g(moduleType, "moduleType");
-        l_2.g(goods, "goods");
+        Intrinsics.checkNotNullParameter(moduleConfigId, "moduleConfigId");
+        Intrinsics.checkNotNullParameter(configId, "configId");
+        Intrinsics.checkNotNullParameter(moduleType, "moduleType");
+        Intrinsics.checkNotNullParameter(goods, "goods");
         this.floorIndex = floorIndex;
         this.moduleConfigId = moduleConfigId;
         this.configId = configId;

@@ -51,9 +51,11 @@ import app.base.HomePointUtils
 import viewext.click
 import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.AutoSizeUtils
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 import java.util.ArrayList
 import javax.inject.Inject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @AndroidEntryPoint
 class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
@@ -82,9 +84,9 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
 
     private lateinit var binding: FragmentAllStoreBinding
     private val yjjActViewModel: YjjActViewModel by viewModels()
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
 
-    private lateinit var compositeDisposableForStoreItems: b_2
+    private lateinit var compositeDisposableForStoreItems: CompositeDisposable
     private lateinit var adapter: Adapter
     private var curPage = 1
     private var curSortType = 1
@@ -106,8 +108,8 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
     lateinit var maiDianFunctionKt: MaiDianFunctionKt
 
     fun follow(id: String) {
-        compositeDisposable.c(yjjActViewModel.follow(null, id, false).subscribeOn(of.a_2.c()).observeOn(
-            te.a_2.a()).subscribe())
+        compositeDisposable.add(yjjActViewModel.follow(null, id, false).subscribeOn(Schedulers.io()).observeOn(
+            AndroidSchedulers.mainThread()).subscribe())
     }
 
     private fun disMissFilter() {
@@ -164,11 +166,11 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
      */
     private fun getStoreItems(ids: List<String>, clear: Boolean = true) {
         if (clear) {
-            compositeDisposableForStoreItems.d()
+            compositeDisposableForStoreItems.clear()
         }
 
-        compositeDisposableForStoreItems.c(yjjActViewModel.storeItemList(ids)
-            .observeOn(te.a_2.a()).map { result ->
+        compositeDisposableForStoreItems.add(yjjActViewModel.storeItemList(ids)
+            .observeOn(AndroidSchedulers.mainThread()).map { result ->
                 // copy the loaded goods into the matching stores of the list
                 return@map adapter.data.apply {
                     result.itemStoreList?.forEach { store ->
@@ -194,11 +196,11 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
      */
     private fun init(sortType: Int) {
         curPage = 1
-        compositeDisposable.d()
+        compositeDisposable.clear()
         val req = getRegionShopListReq(sortType, curPage)
-        compositeDisposable.c(
-            yjjActViewModel.storeList(req).subscribeOn(of.a_2.c()).observeOn(
-                te.a_2.a()
+        compositeDisposable.add(
+            yjjActViewModel.storeList(req).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
             ).subscribe label@{ result ->
                 binding.pl.isProgressShown = result.progress
                 if (result.progress) {
@@ -254,9 +256,9 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
         // This uses curSortType, which every sort tab sets before calling init, so later pages
         // keep the sort of the first page.
         val req = getRegionShopListReq(curSortType, curPage + 1)
-        compositeDisposable.c(
-            yjjActViewModel.storeList(req).subscribeOn(of.a_2.c()).observeOn(
-                te.a_2.a()
+        compositeDisposable.add(
+            yjjActViewModel.storeList(req).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
             ).subscribe { result ->
                 if (result.progress) {
                     return@subscribe
@@ -284,11 +286,11 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
     }
 
     private fun refresh(sortType: Int) {
-        compositeDisposable.d()
+        compositeDisposable.clear()
         val req = getRegionShopListReq(sortType, 1)
-        compositeDisposable.c(
-            yjjActViewModel.storeList(req).subscribeOn(of.a_2.c()).observeOn(
-                te.a_2.a()
+        compositeDisposable.add(
+            yjjActViewModel.storeList(req).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()
             ).subscribe { result ->
                 if (result.progress) {
                     return@subscribe
@@ -412,8 +414,8 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
     }
 
     fun unFollow(id: String) {
-        compositeDisposable.c(yjjActViewModel.unfollow(id, false).subscribeOn(of.a_2.c()).observeOn(
-            te.a_2.a()).subscribe())
+        compositeDisposable.add(yjjActViewModel.unfollow(id, false).subscribeOn(Schedulers.io()).observeOn(
+            AndroidSchedulers.mainThread()).subscribe())
     }
 
     override fun onCreateView(
@@ -428,8 +430,8 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
         // htph is shown only when embedded in the home page.
         binding.htph.visibility = if (embedHome) View.VISIBLE else View.GONE
         binding.vm = this
-        compositeDisposable = b_2()
-        compositeDisposableForStoreItems = b_2()
+        compositeDisposable = CompositeDisposable()
+        compositeDisposableForStoreItems = CompositeDisposable()
         adapter = Adapter(maiDianFunctionKt)
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
@@ -526,7 +528,7 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
             startAnimator(true, "")
             // The area tree is loaded with a spinner, then the picker is shown with the current
             // province and city preselected.
-            compositeDisposable.c(DialogUtils.getAreaCode(null, null, null) {
+            compositeDisposable.add(DialogUtils.getAreaCode(null, null, null) {
                 stopAnimator()
                 DialogUtils.showAreaDataTreeDialog(
                     activity as BaseActivity?,
@@ -556,7 +558,7 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
 
         }
 
-        compositeDisposable.c(RxHomeSubjects.getInstance().hideStoreFilter().subscribe {
+        compositeDisposable.add(RxHomeSubjects.getInstance().hideStoreFilter().subscribe {
             disMissFilter()
         })
 
@@ -572,8 +574,8 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        compositeDisposable.d()
-        compositeDisposableForStoreItems.d()
+        compositeDisposable.clear()
+        compositeDisposableForStoreItems.clear()
     }
 
     /**

@@ -26,11 +26,12 @@ import com.torberex.b2b.utils.ErrorMsgUtils;
 import com.torberex.b2b.utils.Utils;
 import com.torberex.b2b.widget.GridSpacingItemDecoration;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.List;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 猜你喜欢
@@ -63,7 +64,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
      */
     private int curLongClickPosition = -1;//当前长按的item
 
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     /**
      * The field is nulled after the call, and onCreateView builds a new instance, so each view
@@ -73,7 +74,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
     public void onDestroyView() {
         super.onDestroyView();
         if (compositeDisposable != null) {
-            compositeDisposable.d();
+            compositeDisposable.clear();
             compositeDisposable = null;
         }
     }
@@ -143,7 +144,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
             embedHome = bundle.getBoolean("embedHome", true);
         }
         // Must exist before suggList(1) below, which adds its subscription to it.
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeDisposable();
         viewModel = new ActViewModel();
         binding = FragmentSuggBinding.inflate(inflater, container, false);
         binding.holder.setVisibility(embedHome ? View.VISIBLE : View.GONE);
@@ -194,7 +195,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
             } else if (viewId == R.id.cl_content) {
 
                 Goods goods = (Goods)adapter.getItem(position);
-                a_2.d().b("/search/searchResult")
+                ARouter.getInstance().build("/search/searchResult")
                         .withString("itemNo", goods.baseNo)
                         .navigation();
                 // Tracking failures are swallowed so a click that already navigated raises
@@ -235,7 +236,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
     private void notLike(String itemNo, int position) {
         binding.getRoot().setProgressShown(true);
         MaiDianFunction.yjj_recommend_uninterested_ck("", itemNo);
-        compositeDisposable.c(viewModel.suggList(curPage, false, itemNo).observeOn(te.a_2.a()).subscribe((result) -> {
+        compositeDisposable.add(viewModel.suggList(curPage, false, itemNo).observeOn(AndroidSchedulers.mainThread()).subscribe((result) -> {
             binding.getRoot().setProgressShown(false);
             Throwable failure = result.throwable;
             if (failure != null) {
@@ -258,7 +259,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
      * On failure or null records the existing list stays and curPage is unchanged.
      */
     private void refresh() {
-        compositeDisposable.c(viewModel.suggList(1, true, "").observeOn(te.a_2.a()).subscribe((result) -> {
+        compositeDisposable.add(viewModel.suggList(1, true, "").observeOn(AndroidSchedulers.mainThread()).subscribe((result) -> {
             if (result.progress) {
                 return;
             }
@@ -282,7 +283,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
      * loaded goods visible. A successful but empty result always shows the empty view.
      */
     private void suggList(int page) {
-        compositeDisposable.c(viewModel.suggList(page, false, "").observeOn(te.a_2.a()).subscribe((result) -> {
+        compositeDisposable.add(viewModel.suggList(page, false, "").observeOn(AndroidSchedulers.mainThread()).subscribe((result) -> {
             if (result.progress) {
                 binding.getRoot().showProgress();
             } else {
@@ -321,7 +322,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
      * error asks for the same page.
      */
     private void nextPage() {
-        compositeDisposable.c(viewModel.suggList(curPage + 1, false, "").observeOn(te.a_2.a()).subscribe((result) -> {
+        compositeDisposable.add(viewModel.suggList(curPage + 1, false, "").observeOn(AndroidSchedulers.mainThread()).subscribe((result) -> {
             if (result.progress) {
                 return;
             }

@@ -6,7 +6,7 @@ import com.torberex.b2b.data.repositories.YjjSearchRepository;
 import com.torberex.b2b.data.repositories.YjjShoppingCenterRepository;
 import com.torberex.b2b.data.repositories.YjjStoreRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all five repositories from their providers and builds a new YjjActViewModel.
@@ -17,22 +17,22 @@ import tf.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class YjjActViewModel_Factory implements a_2<YjjActViewModel> {
-  private final a_2<YjjPaymentRepository> paymentRepositoryProvider;
+public final class YjjActViewModel_Factory implements Provider<YjjActViewModel> {
+  private final Provider<YjjPaymentRepository> paymentRepositoryProvider;
 
-  private final a_2<YjjStoreRepository> storeRepositoryProvider;
+  private final Provider<YjjStoreRepository> storeRepositoryProvider;
 
-  private final a_2<YjjSearchRepository> searchRepositoryProvider;
+  private final Provider<YjjSearchRepository> searchRepositoryProvider;
 
-  private final a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider;
+  private final Provider<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider;
 
-  private final a_2<YjjCMSRepository> cmsRepositoryProvider;
+  private final Provider<YjjCMSRepository> cmsRepositoryProvider;
 
-  public YjjActViewModel_Factory(a_2<YjjPaymentRepository> paymentRepositoryProvider,
-      a_2<YjjStoreRepository> storeRepositoryProvider,
-      a_2<YjjSearchRepository> searchRepositoryProvider,
-      a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
-      a_2<YjjCMSRepository> cmsRepositoryProvider) {
+  public YjjActViewModel_Factory(Provider<YjjPaymentRepository> paymentRepositoryProvider,
+      Provider<YjjStoreRepository> storeRepositoryProvider,
+      Provider<YjjSearchRepository> searchRepositoryProvider,
+      Provider<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
+      Provider<YjjCMSRepository> cmsRepositoryProvider) {
     this.paymentRepositoryProvider = paymentRepositoryProvider;
     this.storeRepositoryProvider = storeRepositoryProvider;
     this.searchRepositoryProvider = searchRepositoryProvider;
@@ -49,11 +49,11 @@ public final class YjjActViewModel_Factory implements a_2<YjjActViewModel> {
 
   // Wraps the given providers without resolving them; nothing is fetched until get() is called.
   public static YjjActViewModel_Factory create(
-      a_2<YjjPaymentRepository> paymentRepositoryProvider,
-      a_2<YjjStoreRepository> storeRepositoryProvider,
-      a_2<YjjSearchRepository> searchRepositoryProvider,
-      a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
-      a_2<YjjCMSRepository> cmsRepositoryProvider) {
+      Provider<YjjPaymentRepository> paymentRepositoryProvider,
+      Provider<YjjStoreRepository> storeRepositoryProvider,
+      Provider<YjjSearchRepository> searchRepositoryProvider,
+      Provider<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
+      Provider<YjjCMSRepository> cmsRepositoryProvider) {
     return new YjjActViewModel_Factory(paymentRepositoryProvider, storeRepositoryProvider, searchRepositoryProvider, shoppingCenterRepositoryProvider, cmsRepositoryProvider);
   }
 

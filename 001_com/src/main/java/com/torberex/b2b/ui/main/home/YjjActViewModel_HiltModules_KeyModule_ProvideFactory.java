@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.main.home;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides the key string for {@link YjjActViewModel}.
@@ -13,7 +13,7 @@ import tf.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class YjjActViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class YjjActViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   // Stateless; get() returns the same value as the static provide().
   @Override
   public String get() {
@@ -26,7 +26,7 @@ public final class YjjActViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   // The value comes from KeyModule.provide, so the key string is defined in one place only.
   public static String provide() {
-    return b_2.c(YjjActViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(YjjActViewModel_HiltModules.KeyModule.provide());
   }
 
   // create() always returns this single shared instance.

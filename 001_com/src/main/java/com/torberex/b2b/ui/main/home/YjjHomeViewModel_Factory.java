@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.main.home;
 
 import com.torberex.b2b.data.repositories.YjjMarketRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,10 +10,10 @@ import tf.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class YjjHomeViewModel_Factory implements a_2<YjjHomeViewModel> {
-  private final a_2<YjjMarketRepository> marketRepositoryProvider;
+public final class YjjHomeViewModel_Factory implements Provider<YjjHomeViewModel> {
+  private final Provider<YjjMarketRepository> marketRepositoryProvider;
 
-  public YjjHomeViewModel_Factory(a_2<YjjMarketRepository> marketRepositoryProvider) {
+  public YjjHomeViewModel_Factory(Provider<YjjMarketRepository> marketRepositoryProvider) {
     this.marketRepositoryProvider = marketRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class YjjHomeViewModel_Factory implements a_2<YjjHomeViewModel> {
 
   // Stores the provider only; resolution happens in get().
   public static YjjHomeViewModel_Factory create(
-      a_2<YjjMarketRepository> marketRepositoryProvider) {
+      Provider<YjjMarketRepository> marketRepositoryProvider) {
     return new YjjHomeViewModel_Factory(marketRepositoryProvider);
   }
 

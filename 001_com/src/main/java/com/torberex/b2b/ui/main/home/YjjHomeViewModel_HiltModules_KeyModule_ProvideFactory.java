@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.main.home;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides the key string for {@link YjjHomeViewModel}.
@@ -13,7 +13,7 @@ import tf.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class YjjHomeViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class YjjHomeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   // Stateless; get() delegates to the static provide().
   @Override
   public String get() {
@@ -26,7 +26,7 @@ public final class YjjHomeViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   // The value comes from KeyModule.provide, so the key string lives in one place.
   public static String provide() {
-    return b_2.c(YjjHomeViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(YjjHomeViewModel_HiltModules.KeyModule.provide());
   }
 
   // create() always hands out this single shared instance.

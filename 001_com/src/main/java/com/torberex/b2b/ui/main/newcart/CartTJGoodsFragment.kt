@@ -27,8 +27,8 @@ import com.torberex.b2b.ui.main.newhome.HomeHeaderLoadingMain
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity
 import com.torberex.b2b.ui.search.Goods
 import com.torberex.b2b.uniapp.UniappActivity
-import d2.MultiItemEntity
-import e2.GridSpanSizeLookup
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.util.ArrayList
 

@@ -38,10 +38,11 @@ import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
-import ue.c;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class CouponFragment extends BaseFragment {
     public static int CouponPlatformType = 2;
@@ -56,18 +57,18 @@ public class CouponFragment extends BaseFragment {
     private BaseObserverBean observable;
     private View emptyView;
     private View errorView;
-    private b_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
 
     /**
      * Creates the holder on demand, so subscriptions added after unSubscribe has nulled it still
      * get tracked and disposed with the view.
      */
-    private void addSubscribe(c disposable) {
+    private void addSubscribe(Disposable disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = new b_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
 
-        mCompositeDisposable.c(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Nullable
@@ -205,7 +206,7 @@ public class CouponFragment extends BaseFragment {
         if (mCompositeDisposable != null) {
             // Nulled afterwards so a later addSubscribe starts a fresh holder rather than reusing
             // a disposed one.
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
             mCompositeDisposable.dispose();
             mCompositeDisposable = null;
         }
@@ -215,11 +216,11 @@ public class CouponFragment extends BaseFragment {
      * 去使用
      */
     private void useCoupon(String couponId, String storeId, StoreCanTakeConpouResult.RecordsBean bean) {
-        c disposable = MarketRemoteDataSource.getInstance().useCoupon(couponId)
-                .subscribeOn(of.a_2.c())
+        Disposable disposable = MarketRemoteDataSource.getInstance().useCoupon(couponId)
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(d -> this.observable.setLoading(true))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> this.observable.setLoading(false))
                 .subscribe(resource -> {
                     if (resource.isOk()) {
@@ -262,11 +263,11 @@ public class CouponFragment extends BaseFragment {
      * 领取优惠券
      */
     private void couponTake(String couponId, String storeId, StoreCanTakeConpouResult.RecordsBean bean) {
-        c disposable = MarketRemoteDataSource.getInstance().couponTake(couponId, storeId,  "1")
-                .subscribeOn(of.a_2.c())
+        Disposable disposable = MarketRemoteDataSource.getInstance().couponTake(couponId, storeId,  "1")
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(d -> this.observable.setLoading(true))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> this.observable.setLoading(false))
                 .subscribe((result) -> {
                     // takeStatus 3 marks the coupon unusable and sets the remaining count to 0,
@@ -294,7 +295,7 @@ public class CouponFragment extends BaseFragment {
     }
 
     private void couponListEvent() {
-        c disposable = RxBusManager.getInstance()
+        Disposable disposable = RxBusManager.getInstance()
                 .registerEvent(CouponListEvent.class, couponListEvent -> {
                     // A null event is dropped. An error event never reads couponList.
                     if (ObjectUtils.isEmpty(couponListEvent)) {

@@ -26,7 +26,7 @@ import com.torberex.b2b.ui.widget.onItemVisibilityChange
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import me.jessyan.autosize.utils.AutoSizeUtils
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 @Route(path = "/activity/KXSActivity")
@@ -48,7 +48,7 @@ class KXSActivity : Act() {
     private var pageIndex = 1
     private var emptyView: NewStateLayoutBinding? = null
     private var mAdapter: SRIGoodsMultiAdapter? = null
-    private var compositeDisposable: b_2? = null
+    private var compositeDisposable: CompositeDisposable? = null
     @Inject
     lateinit var maiDianFunctionKt: MaiDianFunctionKt
     //上报集合
@@ -62,7 +62,7 @@ class KXSActivity : Act() {
         emptyView = NewStateLayoutBinding.inflate(layoutInflater)
         // Must be created before initView, because the listener and the adapter are only built
         // when this is non-null.
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         initView()
         initListener()
         initData()
@@ -163,7 +163,7 @@ class KXSActivity : Act() {
         }
         // Cart count changes update the first row with the same itemStoreId and redraw only that
         // row.
-        compositeDisposable?.c(
+        compositeDisposable?.add(
             RxBusManager.getInstance().registerEvent(
                 CartNumEvent::class.java,
                 { cartNumEvent ->
@@ -227,7 +227,7 @@ class KXSActivity : Act() {
 
         }
         super.onDestroy()
-        compositeDisposable?.d()
+        compositeDisposable?.clear()
         compositeDisposable = null
     }
 

@@ -20,8 +20,8 @@ import com.torberex.b2b.event.CartGoodsFilterEvent
 import com.torberex.b2b.track.MaiDianFunction
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 import ext.clickWithTrigger
-import ue.b_2
-import ue.c
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * 筛选Dialog
@@ -39,7 +39,7 @@ class NewCartFilterDialog : BaseBottomDialogFragment() {
     }
 
     private var onPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
-    private var mCompositeDisposable: b_2? = null
+    private var mCompositeDisposable: CompositeDisposable? = null
     var changeFilterBean: ChangeFilterBean = ChangeFilterBean()
 
     class ChangeFilterBean : BaseObservable() {
@@ -52,14 +52,14 @@ class NewCartFilterDialog : BaseBottomDialogFragment() {
 
     }
 
-    private fun addSubscribe(s: c) {
+    private fun addSubscribe(s: Disposable) {
         // The container is created lazily, so subscribing again after unSubscribe gets a fresh
         // one.
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = b_2()
+            mCompositeDisposable = CompositeDisposable()
         }
         if (null != mCompositeDisposable) {
-            mCompositeDisposable!!.c(s)
+            mCompositeDisposable!!.add(s)
         }
     }
 
@@ -86,7 +86,7 @@ class NewCartFilterDialog : BaseBottomDialogFragment() {
             dismiss()
         }
         // Either cart filter event closes this dialog.
-        var c: c = RxBusManager.getInstance().registerEvent(
+        var c: Disposable = RxBusManager.getInstance().registerEvent(
             CartFilterEvent::class.java, { cartFilterEvent ->
                 dismiss()
             }) { throwable ->
@@ -94,7 +94,7 @@ class NewCartFilterDialog : BaseBottomDialogFragment() {
         }
         addSubscribe(c)
 
-        var c2: c = RxBusManager.getInstance().registerEvent(
+        var c2: Disposable = RxBusManager.getInstance().registerEvent(
             CartGoodsFilterEvent::class.java, { cartFilterEvent ->
                 dismiss()
             }) { throwable ->
@@ -155,7 +155,7 @@ class NewCartFilterDialog : BaseBottomDialogFragment() {
         // Called from both onDismiss and onDestroyView; the null check and reset make the second
         // call do nothing.
         if (mCompositeDisposable != null) {
-            mCompositeDisposable!!.d()
+            mCompositeDisposable!!.clear()
             mCompositeDisposable!!.dispose()
             mCompositeDisposable = null
         }

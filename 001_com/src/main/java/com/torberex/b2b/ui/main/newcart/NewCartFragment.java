@@ -89,7 +89,7 @@ import com.torberex.b2b.utils.MathUtils;
 import com.torberex.b2b.utils.Utils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import e2.OnItemChildLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -102,22 +102,22 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import d8.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import of.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.Observable;
+import io.reactivex.Observable;
 
-import te.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.CompositeDisposable;
-import ue.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import vf.Pair;
+import kotlin.Pair;
 
-import z1.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Cart screen. Normal mode sends ticks and quantities to the server. Edit mode keeps local
@@ -274,7 +274,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
         // Normal-mode select-all. doOnNext updates flags and the button for every tap, and the
         // debounce sends one check request for the final state. Stores of the failed list are
         // never touched.
-        hotDisposable.c(RxView.a(mBinding.ivCartSelectAll) //
+        hotDisposable.add(RxView.clicks(mBinding.ivCartSelectAll) //
                 .doOnNext(unit -> {
                     // An exception here would end the stream and leave the button inert for the
                     // rest of the view's life, so it is swallowed.
@@ -296,10 +296,10 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
                     } catch (Exception ignored) {
                     }
                 }) //
-                .subscribeOn(AndroidSchedulers.a()) //
-                .observeOn(Schedulers.c()) //
+                .subscribeOn(AndroidSchedulers.mainThread()) //
+                .observeOn(Schedulers.io()) //
                 .debounce(600, TimeUnit.MILLISECONDS) //
-                .observeOn(AndroidSchedulers.a()) //
+                .observeOn(AndroidSchedulers.mainThread()) //
                 .subscribe(unit -> {
                     try {
                         // The request carries the ids of every valid row, with the button's state
@@ -313,7 +313,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
                 }));
 
         // Edit-mode select-all changes local flags only, so there is no debounce and no request.
-        hotDisposable.c(RxView.a(mBinding.ivCartSelectAllEditMode) //
+        hotDisposable.add(RxView.clicks(mBinding.ivCartSelectAllEditMode) //
                 .subscribe(unit -> {
                     try {
                         List<NewCartBean.NewCartShopBean> data = getData();
@@ -339,7 +339,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
         // doOnNext updates the row at once for every tap, and debounce(600 ms) lets only the last
         // event of a burst reach subscribe, which talks to the server. Example: number 3 tapped
         // "+" three times quickly shows 4, 5 and 6, and one request is sent with 6.
-        hotDisposable.c(RxAdapter.onItemChildClick(newCartAdapter) //
+        hotDisposable.add(RxAdapter.onItemChildClick(newCartAdapter) //
                 .filter(event -> {
                     // Any exception drops this single event instead of ending the stream. Ending
                     // it would leave every row button dead until the view is recreated.
@@ -515,10 +515,10 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
                         }
                     } catch (Exception ignored) {
                     }
-                }).subscribeOn(AndroidSchedulers.a()) //
+                }).subscribeOn(AndroidSchedulers.mainThread()) //
                 .debounce(600, TimeUnit.MILLISECONDS) //
-                .subscribeOn(Schedulers.c()) //
-                .observeOn(AndroidSchedulers.a()) //
+                .subscribeOn(Schedulers.io()) //
+                .observeOn(AndroidSchedulers.mainThread()) //
                 .subscribe(event -> {
                     // Runs only for the last event within 600 ms. Quantity changes send that row's
                     // absolute final number, not a delta.
@@ -616,7 +616,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
         if (mCompositeDisposable == null) {
             mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.c(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -1024,7 +1024,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
         }
         disposeDisposable(getDataDisposable);
         getDataDisposable = mViewModel.getCartDetail(type, storeId, lotteryTipsBean, couponForCart, showType == SHOW_TYPE_EMBEDED_TO_SR, activityMainId, activityAddType) //
-                .observeOn(AndroidSchedulers.a()) //
+                .observeOn(AndroidSchedulers.mainThread()) //
                 .doOnSubscribe(disposable -> {
                     if (!isRefresh) {
                         startAnimator(false, "");
@@ -1323,7 +1323,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
 
     private void sendCoupons() {
         addSubscribe(mViewModel.getCoupon() //
-                .observeOn(AndroidSchedulers.a()) //
+                .observeOn(AndroidSchedulers.mainThread()) //
                 .subscribe(take -> {
                 }, throwable -> {
                 }));
@@ -1383,7 +1383,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
     }
 
     private void getCartCategoryNum() {
-        ShoppingCenterRepository.getInstance().getCustCartItemTypeNum().subscribeOn(Schedulers.c()).subscribe();
+        ShoppingCenterRepository.getInstance().getCustCartItemTypeNum().subscribeOn(Schedulers.io()).subscribe();
     }
 
     private List<NewCartBean.NewCartShopBean> getData() {
@@ -1404,7 +1404,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
         disposeDisposable(deleteCartsDisposable);
         deleteCartsDisposable = mViewModel.deleteCarts(cartModifyReq) //
                 .doOnSubscribe(disposable -> startAnimator(false, "")) //
-                .observeOn(AndroidSchedulers.a()) //
+                .observeOn(AndroidSchedulers.mainThread()) //
                 .doFinally(() -> stopAnimator()) //
                 .subscribe(data -> {
                     getCartCategoryNum();
@@ -1779,7 +1779,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
      */
     private void unSubscribe() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
             mCompositeDisposable = null;
         }
         if (checkCartsDisposable != null && !checkCartsDisposable.isDisposed()) {
@@ -2132,7 +2132,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
         checkCartsDisposable = mViewModel.checkCarts(cartModifyReq, showType == SHOW_TYPE_EMBEDED_TO_SR) //
                 .doOnSubscribe(disposable -> {
                 }) //
-                .observeOn(AndroidSchedulers.a()) //
+                .observeOn(AndroidSchedulers.mainThread()) //
                 .subscribe(data -> {
                     // In embedded mode the full cart is reloaded rather than drawn from the check
                     // response.
@@ -2320,10 +2320,10 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
                     } else
                         return new Pair<CheckRiskCusBean, Boolean>(data, false);
                 })
-                .subscribeOn(Schedulers.c()) //
-                .observeOn(AndroidSchedulers.a()) //
+                .subscribeOn(Schedulers.io()) //
+                .observeOn(AndroidSchedulers.mainThread()) //
                 .doOnSubscribe(unit -> startAnimator(false, "")) //
-                .observeOn(AndroidSchedulers.a()) //
+                .observeOn(AndroidSchedulers.mainThread()) //
                 .doFinally(() -> {
                     // doFinally runs after onNext has set showRiskCustDialog. Without a risk
                     // dialog the order goes straight to confirmation. An error leaves the flag
@@ -2434,7 +2434,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
             takeCouponRequest.setItemDTOS(itemDTOSBeanList);
             addSubscribe(mViewModel.takeCouponList(takeCouponRequest) //
                     .doOnSubscribe(unit -> startAnimator(false, "")) //
-                    .observeOn(AndroidSchedulers.a()) //
+                    .observeOn(AndroidSchedulers.mainThread()) //
                     .doFinally(() -> addconfirmOrderCart(realCommitCartDetail))
                     .subscribe(unit -> {
                         zdTakeCoupon = ObjectUtils.isNotEmpty(unit) ? unit : false;
@@ -2459,7 +2459,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
         disposeDisposable(deleteCartsDisposable);
         cartConfirmDisposable = mViewModel.addconfirmOrderCart(cartConfirmReq) //
                 .doOnSubscribe(unit -> startAnimator(false, "")) //
-                .observeOn(AndroidSchedulers.a()) //
+                .observeOn(AndroidSchedulers.mainThread()) //
                 .doFinally(() -> {
                     stopAnimator();
                     zdTakeCoupon = false;
@@ -2962,7 +2962,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
         super.onDestroyView();
         unSubscribe();
         if (hotDisposable != null) {
-            hotDisposable.d();
+            hotDisposable.clear();
             hotDisposable = null;
         }
         mBinding = null;
@@ -2997,7 +2997,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
 
         if (showType != SHOW_TYPE_EMBEDED_TO_SR) {
             firstCartDetailDisposable = mViewModel.getFirstCartDetail(1, "")
-                    .observeOn(AndroidSchedulers.a()) //
+                    .observeOn(AndroidSchedulers.mainThread()) //
                     .subscribe(data -> {
                         if (!isAllBack) {
                             updateView(data);
@@ -3043,9 +3043,9 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
             MAX_TIME_INTERVAL = 1000;
         }
         addSubscribe(
-                RxView.a(view)
+                RxView.clicks(view)
                         .throttleFirst(MAX_TIME_INTERVAL, TimeUnit.MILLISECONDS) //
-                        .observeOn(AndroidSchedulers.a()) //
+                        .observeOn(AndroidSchedulers.mainThread()) //
                         .subscribe(unit -> {
                             viewOnClick(view.getId());
                         }));

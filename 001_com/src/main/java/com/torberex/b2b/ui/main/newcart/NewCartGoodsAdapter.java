@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -45,7 +45,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * from its first cart item. Both layouts live in one row view, and the one not used is set to
  * GONE.
  */
-public class NewCartGoodsAdapter extends l_2<NewCartBean.NewCartShopBean.StoreCartItemBean, BaseViewHolder> {
+public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean.StoreCartItemBean, BaseViewHolder> {
     private String storeId;
     private String storeName;
     private NewCartFragment fragment;
@@ -192,7 +192,7 @@ public class NewCartGoodsAdapter extends l_2<NewCartBean.NewCartShopBean.StoreCa
                 });
                 adapter.setOnItemChildClickListener(new d_2() {
                     @Override
-                    public void onItemChildClick(l_2 adapter, View view, int position) {
+                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()){
                             case R.id_2.cartGoodsIv:
                             case R.id_2.goodsName:
@@ -229,7 +229,7 @@ public class NewCartGoodsAdapter extends l_2<NewCartBean.NewCartShopBean.StoreCa
 
                 adapter.setOnItemClickListener(new f_2() {
                     @Override
-                    public void onItemClick(l_2 adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                     }
                 });

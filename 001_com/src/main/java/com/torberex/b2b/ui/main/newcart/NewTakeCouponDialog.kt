@@ -43,8 +43,10 @@ import kotlinx.coroutines.withContext
 
 import java.io.File
 
-import ue.b_2
-import ue.c
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * This path must match the one built in newInstance, or navigation will not resolve to this
@@ -57,7 +59,7 @@ class NewTakeCouponDialog : BaseDialogFragment() {
     private var mBinding: DialogNewTakeCouponBinding? = null
     private val newTakeCouponViewModle: NewTakeCouponViewModle by viewModels()
     private var observable: BaseObserverBean? = null
-    private var mCompositeDisposable: b_2? = null
+    private var mCompositeDisposable: CompositeDisposable? = null
     private var emptyView: View? = null
     internal var errorView: View? = null
     internal var newTakeCouponAdater: NewTakeCouponAdater? = null
@@ -84,11 +86,11 @@ class NewTakeCouponDialog : BaseDialogFragment() {
      * The container is created lazily and rebuilt after unSubscribe nulls it, so a request started
      * after a dismiss is still tracked.
      */
-    private fun addSubscribe(disposable: c) {
+    private fun addSubscribe(disposable: Disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = b_2()
+            mCompositeDisposable = CompositeDisposable()
         }
-        mCompositeDisposable?.c(disposable)
+        mCompositeDisposable?.add(disposable)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -223,7 +225,7 @@ class NewTakeCouponDialog : BaseDialogFragment() {
      */
     private fun unSubscribe() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable?.d()
+            mCompositeDisposable?.clear()
             mCompositeDisposable?.dispose()
             mCompositeDisposable = null
         }
@@ -388,10 +390,10 @@ class NewTakeCouponDialog : BaseDialogFragment() {
     private fun couponTake(activityMainId: String?, storeId: String) {
         val disposable = MarketRemoteDataSource.getInstance()
             .couponTake(activityMainId, storeId, "1")
-            .subscribeOn(of.a_2.c())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe { observable?.loading = true }
-            .subscribeOn(te.a_2.a())
-            .observeOn(te.a_2.a())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { observable?.loading = false }
             .subscribe({ (result, _, executeStatus) ->
                 if (ObjectUtils.isNotEmpty(executeStatus) && executeStatus == 3) {

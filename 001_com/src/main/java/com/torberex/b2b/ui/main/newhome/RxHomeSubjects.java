@@ -4,17 +4,17 @@ import com.torberex.b2b.vo.HomeLayout;
 
 import java.util.List;
 
-import pf.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class RxHomeSubjects {
    private static RxHomeSubjects INSTANCE;
-   private b_2<Boolean> appBarEnable;
-   private b_2<List<HomeLayout.AppBottom>> appBottomSubject = b_2.d();
-   private b_2<Boolean> hideStoreFilter;
+   private PublishSubject<Boolean> appBarEnable;
+   private PublishSubject<List<HomeLayout.AppBottom>> appBottomSubject = PublishSubject.create();
+   private PublishSubject<Boolean> hideStoreFilter;
 
    private RxHomeSubjects() {
-      this.appBarEnable = b_2.d();
-      this.hideStoreFilter = b_2.d();
+      this.appBarEnable = PublishSubject.create();
+      this.hideStoreFilter = PublishSubject.create();
    }
 
    /**
@@ -31,7 +31,7 @@ public class RxHomeSubjects {
       }
    }
 
-   public b_2<Boolean> appBarEnableSubject() {
+   public PublishSubject<Boolean> appBarEnableSubject() {
       return this.appBarEnable;
    }
 
@@ -43,11 +43,11 @@ public class RxHomeSubjects {
       INSTANCE = null;
    }
 
-   public b_2<List<HomeLayout.AppBottom>> getAppBottomSubject() {
+   public PublishSubject<List<HomeLayout.AppBottom>> getAppBottomSubject() {
       return this.appBottomSubject;
    }
 
-   public b_2<Boolean> hideStoreFilter() {
+   public PublishSubject<Boolean> hideStoreFilter() {
       return this.hideStoreFilter;
    }
 }

@@ -13,7 +13,7 @@ import com.torberex.b2b.databinding.ItemZqItemBinding;
 import com.torberex.b2b.ui.main.home.HomeUtils;
 import com.torberex.b2b.ui.utils.AppUtils;
 
-import hg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.main.neworder
 
-import ue.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * 删除订单请求开始时显示 Loading

@@ -17,11 +17,11 @@ import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment;
 import com.torberex.b2b.ui.skwlz.DatePickerDialogFragment;
 import com.torberex.b2b.widget.DialogUtils;
 
-import gg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hg.DefaultConstructorMarker;
-import hg.Intrinsics;
-import hg.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ import java.util.Date;
 
 import k9.ViewClickExtKt;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom dialog for filtering orders by date range. On confirm the range goes to the parent

@@ -5,7 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.garneno.b2b.platform.kit.util.TimeUtils;
 
-import hg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

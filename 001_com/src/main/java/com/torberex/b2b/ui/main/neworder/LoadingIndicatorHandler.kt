@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.main.neworder
 
-import ue.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * 订阅开始时：非刷新流程时显示 Loading

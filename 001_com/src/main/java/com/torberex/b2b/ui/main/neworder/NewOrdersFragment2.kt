@@ -17,18 +17,19 @@ import com.torberex.b2b.track.MaiDianFunction
 import com.torberex.b2b.ui.BaseFragment
 import com.torberex.b2b.utils.DataBindingAdapter
 import com.torberex.b2b.widget.DialogUtils
-import e8.h_2
-import te.a_2
-import ue.b_2
-import ue.c
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.jakewharton.rxbinding2.view.RxView
 
 class NewOrdersFragment2 : BaseFragment() {
 
     private var mBinding: FragmentNewOrdersLayoutBinding? = null
     private var position: Int? = 0
     private var orderShowState: String? = null
-    private var mCompositeDisposable: b_2? = null
+    private var mCompositeDisposable: CompositeDisposable? = null
     lateinit var adapter: PagerAdapter
     var filter = OrderFilterVO()
 
@@ -80,11 +81,11 @@ class NewOrdersFragment2 : BaseFragment() {
 
     val param = HashMap<String, Any?>()
 
-    private fun addSubscribe(disposable: c) {
+    private fun addSubscribe(disposable: Disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = b_2()
+            mCompositeDisposable = CompositeDisposable()
         }
-        mCompositeDisposable?.c(disposable)
+        mCompositeDisposable?.add(disposable)
     }
 
     private fun fillParam() {
@@ -160,8 +161,8 @@ class NewOrdersFragment2 : BaseFragment() {
         // Typing only records the keyword and toggles the clear button. The query runs on IME
         // search or the search button.
         mBinding?.searchEt1?.run {
-            h_2.e(this)
-                    .observeOn(a_2.a())
+            RxTextView.textChanges(this)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         val keyword = it.toString()
                         param[P_KEY_WORD] = keyword
@@ -223,7 +224,7 @@ class NewOrdersFragment2 : BaseFragment() {
     private fun onClick(view: View) {
         // throttleFirst drops taps within 500 ms of the last handled one, so double taps do not
         // open two screens or dialogs.
-        val disposable: c = d8.b_2.a(view).throttleFirst(500, TimeUnit.MILLISECONDS).observeOn(a_2.a()).subscribe {
+        val disposable: Disposable = RxView.clicks(view).throttleFirst(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
             viewOnClick(view.id)
         }
         addSubscribe(disposable)
@@ -235,7 +236,7 @@ class NewOrdersFragment2 : BaseFragment() {
      */
     private fun unSubscribe() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable?.d()
+            mCompositeDisposable?.clear()
             mCompositeDisposable = null
         }
     }

@@ -44,11 +44,11 @@ import com.torberex.b2b.widget.DialogUtils
 import com.torberex.b2b.widget.MyDividerItemDecoration
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
-import qe.n_2
+import io.reactivex.Observable
 import razerdp.basepopup.BasePopupWindow
-import te.a_2
-import ue.b_2
-import ue.c
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * 订单列表页
@@ -98,11 +98,11 @@ class OrdersListFragment : JztBaseFragment() {
     private var errorView: View? = null
     private var ordersListAdapter: OrdersListAdapter? = null
     private var keywords: String? = ""
-    private var mCompositeDisposable: b_2? = null
+    private var mCompositeDisposable: CompositeDisposable? = null
     private val mainViewModel = MainViewModel()
     private var pageIndex = 1
     private var pageSize = 10
-    private var countDisposable: c? = null
+    private var countDisposable: Disposable? = null
     //标识订单列表的来源位置
     private var fragmentPosition = 0
     private var orderShowState = ""
@@ -376,7 +376,7 @@ class OrdersListFragment : JztBaseFragment() {
      */
     private fun addCartFromOrder(orderCode: String) {
         shoppingViewModel?.addCartFromOrder(orderCode)
-            ?.observeOn(a_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { startAnimator(false, "") }
             ?.doFinally { stopAnimator() }
             ?.subscribe({ result: AddNewCartBean ->
@@ -389,8 +389,8 @@ class OrdersListFragment : JztBaseFragment() {
                         .withString("source", "订单列表").navigation()
                     // The tip is delayed 50 ms so it appears after navigation to the cart page has
                     // started.
-                    n_2.timer(50, TimeUnit.MILLISECONDS)
-                        .observeOn(a_2.a())
+                    Observable.timer(50, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { ToastUtils.showShort(result.tips) }
                         .let { addSubscribe(it) }
                 } else if (result.isAddSuccess) {
@@ -410,7 +410,7 @@ class OrdersListFragment : JztBaseFragment() {
         // The check runs only when mCompositeDisposable already exists.
         mCompositeDisposable?.run{
             mainViewModel.checkCaLicense(null, 4)
-                    .observeOn(a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { startAnimator(false, "") }
                     .doFinally { stopAnimator() }
                     .subscribe({ (type, businessNo, needLicenseList): CheckCaLicenseBean ->
@@ -449,7 +449,7 @@ class OrdersListFragment : JztBaseFragment() {
         val mainOrderCode = orderItemBean?.orderCode
         /* 获取合并支付中含有多个订单的数据 */
         yJJOrderViewModel?.orderMergePayCheck(mainOrderCode)
-            ?.observeOn(a_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { startAnimator(false, "") }
             ?.doFinally { stopAnimator() }
             ?.subscribe({ bean: OrderMergePayBean ->
@@ -502,7 +502,7 @@ class OrdersListFragment : JztBaseFragment() {
 
                 override fun onClickRightBtn() {
                     yJJOrderViewModel?.deleteOrder(orderCode)
-                        ?.observeOn(a_2.a())
+                        ?.observeOn(AndroidSchedulers.mainThread())
                         ?.doOnSubscribe { startAnimator(false, "") }
                         ?.doFinally { stopAnimator() }
                         ?.subscribe({ refreshData() }) { ErrorMsgUtils.httpErr(it) }
@@ -519,7 +519,7 @@ class OrdersListFragment : JztBaseFragment() {
      */
     private fun orderConfirmReceipt(orderCode: String?) {
         yJJOrderViewModel?.orderConfirmReceipt(orderCode)
-            ?.observeOn(a_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { startAnimator(false, "") }
             ?.doFinally { stopAnimator() }
             ?.subscribe({ result: Resource<Any?> ->
@@ -558,7 +558,7 @@ class OrdersListFragment : JztBaseFragment() {
             this.confirmCancel = confirmCancel
         }
         yJJOrderViewModel?.userCancelOrder(qry)
-                ?.observeOn(a_2.a())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doOnSubscribe { startAnimator(false, "") }
                 ?.doFinally { stopAnimator() }
                 ?.subscribe({ result ->
@@ -638,7 +638,7 @@ class OrdersListFragment : JztBaseFragment() {
         // Ticks once a second and counts each order's remaining seconds down in place. A value
         // that reaches zero is stored as "0" so later ticks skip it. Example: "3" becomes "2",
         // "1", "0" over three ticks.
-        countDisposable = n_2.interval(1, TimeUnit.SECONDS, a_2.a())
+        countDisposable = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         { aLong: Long? ->
                             if (ObjectUtils.isNotEmpty(ordersListAdapter?.data)) {
@@ -713,7 +713,7 @@ class OrdersListFragment : JztBaseFragment() {
         qry.pageSize = size
         qry.pageIndex = pageIn
         yJJOrderViewModel?.searchYJJOrderList(qry)
-                ?.observeOn(a_2.a())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doOnSubscribe { disposable ->
                     if (!isRefresh) {
                         startAnimator(false, "")
@@ -788,7 +788,7 @@ class OrdersListFragment : JztBaseFragment() {
                 startAnimator(false, "请稍后...")
                 mCompositeDisposable?.run{
                     yJJOrderViewModel!!.userAuditProcessLogList(bean.storeId)
-                            .observeOn(a_2.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ list ->
                                 stopAnimator()
                                 val dia = DialogOrderSH.newInstance(ArrayList(list), bean.orderType)
@@ -814,7 +814,7 @@ class OrdersListFragment : JztBaseFragment() {
      */
     private fun getBillList(orderCode: String?, finalBean: OrderItemBean?) {
         yJJOrderViewModel?.getBillList(orderCode)
-                ?.observeOn(a_2.a())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe({ billList ->
                     if (ObjectUtils.isNotEmpty(billList)) {
                         JztArouterB2b.getInstance().build("/orderdetail/billList")
@@ -862,18 +862,18 @@ class OrdersListFragment : JztBaseFragment() {
             "未查询到您${timebuffer}至${timebuffertwo}期间的订单，您可以通过右上角的“筛选”查询历史订单"
     }
 
-    private fun addSubscribe(disposable: c) {
+    private fun addSubscribe(disposable: Disposable) {
         // Created lazily, so after unSubscribe clears it the next subscription gets a fresh
         // instance.
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = b_2()
+            mCompositeDisposable = CompositeDisposable()
         }
         mCompositeDisposable?.run { this.c(disposable) }
     }
 
     private fun unSubscribe() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable?.d()
+            mCompositeDisposable?.clear()
             mCompositeDisposable?.dispose()
             mCompositeDisposable = null
         }

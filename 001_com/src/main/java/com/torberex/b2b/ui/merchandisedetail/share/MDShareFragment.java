@@ -21,7 +21,7 @@ import com.torberex.b2b.ui.merchandisedetail.MDUtils;
 import com.torberex.b2b.ui.merchandisedetail.PYQMDShareFragment;
 import com.torberex.b2b.ui.merchandisedetail.WXMDShareFragment;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Bottom-sheet share menu opened through its router path. It hosts two child share fragments and
@@ -41,7 +41,7 @@ public class MDShareFragment extends BaseBottomDialogFragment implements View.On
     private WXMDShareFragment wxShareFragment;
     private PYQMDShareFragment pyqShareFragment;
 
-    private b_2 compositeDisposable = new b_2();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private FragmentMerchandiseShareBinding binding;
 
@@ -94,7 +94,7 @@ public class MDShareFragment extends BaseBottomDialogFragment implements View.On
 
     @Override
     public void onDestroyView() {
-        compositeDisposable.d();
+        compositeDisposable.clear();
         super.onDestroyView();
     }
 

@@ -29,11 +29,11 @@ import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.PriceFormatUtils
 import com.torberex.b2b.widget.DialogUtils
 import kotlinx.coroutines.launch
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 open class SRIDefaultListener(
     val activity: BaseActivity,
-    val disposable: b_2,
+    val disposable: CompositeDisposable,
     var keywords: String? = null,
     var maiDianFunctionKt: MaiDianFunctionKt? = null,
 ) : SRIListener {
@@ -133,7 +133,7 @@ open class SRIDefaultListener(
         }.let {
             it
         }.let {
-            disposable.c(
+            disposable.add(
                 CartRelateUtils.groupBuyDialog(
                     activity,
                     it,

@@ -17,7 +17,7 @@ import java.util.List;
 
 import schedulers.RxSchedulers;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Every method only sets subscribeOn io, so results are delivered on that thread. Callers must
@@ -35,7 +35,7 @@ public class SearchResultViewModel {
         this.osbRepository = OsbRepository.getInstance();
     }
 
-    public Observable2<SimpleResult> addCart(SoMerchandise merchandise) {
+    public Observable<SimpleResult> addCart(SoMerchandise merchandise) {
         Float num = merchandise.getPurchaseNum();
         String map_code = merchandise.getProdno();
         String prod_id = merchandise.getProdid();
@@ -50,12 +50,12 @@ public class SearchResultViewModel {
                 .onErrorReturn(SimpleResult::fail);
     }
 
-    public Observable2<AddOsbData> addOsb(String prodid, float purchaseNum) {
+    public Observable<AddOsbData> addOsb(String prodid, float purchaseNum) {
         return osbRepository.addOsb(prodid, purchaseNum)
                 .subscribeOn(RxSchedulers.io());
     }
 
-    public Observable2<CustLicenseCancel> cancelLicenseTimeOut(String custLicenseId) {
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String custLicenseId) {
         return searchRepository.cancelLicenseTimeOut(custLicenseId)
                 .subscribeOn(RxSchedulers.io());
     }
@@ -64,7 +64,7 @@ public class SearchResultViewModel {
      * Progress is emitted first, then success. Because onErrorReturn comes after startWith, a
      * failure still arrives after progress, as fail rather than as an error.
      */
-    public Observable2<SimpleResult> categories() {
+    public Observable<SimpleResult> categories() {
         return searchRepository.categories()
                 .subscribeOn(RxSchedulers.io())
                 .map(SimpleResult::success)
@@ -72,30 +72,30 @@ public class SearchResultViewModel {
                 .onErrorReturn(SimpleResult::fail);
     }
 
-    public Observable2<Integer> getCartNum() {
+    public Observable<Integer> getCartNum() {
         return cartRepository.getCartNum()
                 .subscribeOn(RxSchedulers.io());
     }
 
-    public Observable2<CustLicenseStatus> getCustLicenseStatus(String false_skuid, String keyword_, String param) {
+    public Observable<CustLicenseStatus> getCustLicenseStatus(String false_skuid, String keyword_, String param) {
         return searchRepository.getCustLicenseStatus(false_skuid, keyword_, param)
                 .subscribeOn(RxSchedulers.io());
     }
 
-    public Observable2<LicenseListBean> getLicenseList(boolean isKQSearch) {
+    public Observable<LicenseListBean> getLicenseList(boolean isKQSearch) {
         // The user id is read when this method is called, not when the stream is subscribed.
         String userId = AccountRepository.getInstance().getUserId();
         return searchRepository.getLicenseList(userId,isKQSearch)
                 .subscribeOn(RxSchedulers.io());
     }
 
-    public Observable2<Resource> clearHistKeywords() {
+    public Observable<Resource> clearHistKeywords() {
         // These arguments match getHisWords; change both together.
         return searchRepository.clearKeywords("LIVE", null)
                 .subscribeOn(RxSchedulers.io());
     }
 
-    public Observable2<List<SearchItem.ItemHis.HistoryKeyword>> getHisWords() {
+    public Observable<List<SearchItem.ItemHis.HistoryKeyword>> getHisWords() {
         return searchRepository.getHisWords("LIVE",null)
                 .subscribeOn(RxSchedulers.io());
     }

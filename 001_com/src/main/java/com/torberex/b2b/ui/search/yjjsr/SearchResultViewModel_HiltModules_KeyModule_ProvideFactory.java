@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.search.yjjsr;
 
 import javax.inject.Provider;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the view model's key string.
@@ -19,7 +19,7 @@ public final class SearchResultViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static String provide() {
-    return b_2.c(SearchResultViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SearchResultViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

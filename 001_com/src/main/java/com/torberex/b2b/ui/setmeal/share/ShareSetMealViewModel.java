@@ -6,7 +6,7 @@ import com.torberex.b2b.data.source.remote.YJJOrderRemoteDataSource;
 
 import mainthread.MainScheduler;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import schedulers.BackgroundSchedulers;
 
@@ -18,7 +18,7 @@ public class ShareSetMealViewModel {
      * Fetches the group purchase share info for groupId; the request runs on the io scheduler and
      * results arrive on the main thread.
      */
-    public Observable2<PtShareBean> getPtShareParam(String groupId) {
+    public Observable<PtShareBean> getPtShareParam(String groupId) {
         return YJJOrderRemoteDataSource.getInstance().getGroupPurchaseInfo(groupId)
                 .subscribeOn(BackgroundSchedulers.io())
                 .observeOn(MainScheduler.mainThread());

@@ -10,7 +10,7 @@ import com.torberex.b2b.ui.searchresult.filter1.Filter1Item;
 import java.util.ArrayList;
 import java.util.List;
 
-import we.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Row with a title, an optional right arrow and a selected value. Only the first entry in values
@@ -21,9 +21,9 @@ public class GroupItem extends Filter1Item {
     private String paramName;
     private boolean showRightArrow;
     private List<String> values = new ArrayList<>();
-    private g<GroupItem> onItemClickAction;
+    private Consumer<GroupItem> onItemClickAction;
 
-    public GroupItem(int sort, String paramName, String title, boolean showRightArrow, g<GroupItem> onItemClickAction) {
+    public GroupItem(int sort, String paramName, String title, boolean showRightArrow, Consumer<GroupItem> onItemClickAction) {
         super(Filter1Adapter.TYPE_GROUP, sort);
         this.title = title;
         this.paramName = paramName;
@@ -62,7 +62,7 @@ public class GroupItem extends Filter1Item {
         values.clear();
     }
 
-    public g<GroupItem> getOnItemClickAction() {
+    public Consumer<GroupItem> getOnItemClickAction() {
         return onItemClickAction;
     }
 

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.R;
 
-import we.g;
+import io.reactivex.functions.Consumer;
 
 public class GroupViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     private final View mRow;
     private final TextView mTitle;
     private final View mMore;
     private final TextView mItemTx;
-    private g<GroupItem> onItemClickAction;
+    private Consumer<GroupItem> onItemClickAction;
     private GroupItem mGroupItem;
 
     public GroupViewHolder(@NonNull View itemView) {

@@ -8,7 +8,7 @@ import com.torberex.b2b.ui.searchresult.filter1.Filter1Item;
 import java.util.ArrayList;
 import java.util.List;
 
-import we.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Price range row. A null bound means no limit, and that parameter is left out.
@@ -16,8 +16,8 @@ import we.g;
 public class PriceItem extends Filter1Item {
     private Double min;
     private Double max;
-    private g<String> onMinTextChange;
-    private g<String> onMaxTextChange;
+    private Consumer<String> onMinTextChange;
+    private Consumer<String> onMaxTextChange;
 
     @Override
     public List<Pair<String, Object>> getParams() {
@@ -53,11 +53,11 @@ public class PriceItem extends Filter1Item {
         return min;
     }
 
-    public g<String> getOnMaxTextChange() {
+    public Consumer<String> getOnMaxTextChange() {
         return onMaxTextChange;
     }
 
-    public g<String> getOnMinTextChange() {
+    public Consumer<String> getOnMinTextChange() {
         return onMinTextChange;
     }
 
@@ -69,11 +69,11 @@ public class PriceItem extends Filter1Item {
         this.min = min;
     }
 
-    public void setOnMaxTextChange(g<String> onMaxTextChange) {
+    public void setOnMaxTextChange(Consumer<String> onMaxTextChange) {
         this.onMaxTextChange = onMaxTextChange;
     }
 
-    public void setOnMinTextChange(g<String> onMinTextChange) {
+    public void setOnMinTextChange(Consumer<String> onMinTextChange) {
         this.onMinTextChange = onMinTextChange;
     }
 }

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.R;
 
-import we.g;
+import io.reactivex.functions.Consumer;
 
 public class PriceViewHolder extends RecyclerView.ViewHolder {
     private final View mRow;
     private final EditText mMin;
     private final EditText mMax;
 
-    private g<String> minTextChangeConsumer;
-    private g<String> maxTextChangeConsumer;
+    private Consumer<String> minTextChangeConsumer;
+    private Consumer<String> maxTextChangeConsumer;
 
     public PriceViewHolder(@NonNull View itemView) {
         super(itemView);

@@ -10,7 +10,7 @@ import com.torberex.b2b.ui.searchresult.filter1.Filter1Item;
 import java.util.ArrayList;
 import java.util.List;
 
-import we.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Checkable tag. When checked, it sends paramName with the value 1.
@@ -19,9 +19,9 @@ public class TagItem extends Filter1Item {
     private String mTag;
     private boolean mChecked;
     private String paramName;
-    private g<TagItem> mOnItemClickAction;
+    private Consumer<TagItem> mOnItemClickAction;
 
-    public TagItem(String tag, boolean checked, String paramName, g<TagItem> onItemClickAction) {
+    public TagItem(String tag, boolean checked, String paramName, Consumer<TagItem> onItemClickAction) {
         super(Filter1Adapter.TYPE_TAG);
         mTag = tag;
         mChecked = checked;
@@ -45,7 +45,7 @@ public class TagItem extends Filter1Item {
         return mTag;
     }
 
-    public g<TagItem> getmOnItemClickAction() {
+    public Consumer<TagItem> getmOnItemClickAction() {
         return mOnItemClickAction;
     }
 

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.R;
 
-import we.g;
+import io.reactivex.functions.Consumer;
 
 public class TagViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     private final View mRow;
     private final View mHook;
     private final TextView mTag;
-    private g<TagItem> mOnItemClickAction;
+    private Consumer<TagItem> mOnItemClickAction;
     private TagItem mTagItem;
 
     public TagViewHolder(@NonNull View itemView) {
