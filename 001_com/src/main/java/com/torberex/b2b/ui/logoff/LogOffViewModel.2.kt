@@ -16,8 +16,12 @@ import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import qe.n_2
-import te.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.garneno.b2b.platform.kit.util.ObjectUtils
+import com.torberex.b2b.ApiException
+import com.torberex.b2b.data.AccountManagedPage
+import io.reactivex.schedulers.Schedulers
 
 class LogOffViewModel : BaseViewModel() {
 
@@ -167,7 +171,7 @@ class LogOffViewModel : BaseViewModel() {
         // network call. Any other company needs both remote results, combined by
         // FindManagedAccount.
         val source = if (event.companyId == AccountRepository.getInstance().userId) {
-            n_2.fromCallable {
+            Observable.fromCallable {
                 Triple(
                     clientAccount,
                     event,
@@ -180,11 +184,11 @@ class LogOffViewModel : BaseViewModel() {
                     .accountList(clientAccount.loginNameForCompanyList)
             val bindCompany =
                 AccountRemoteDataSource.getInstance().bindCompanyId(event.companyId)
-            n_2.zip(accountList, bindCompany, FindManagedAccount(event))
+            Observable.zip(accountList, bindCompany, FindManagedAccount(event))
         }
         // The work runs off the main thread and delivers results back to it. Loading is cleared in
         // doFinally on success, error and dispose.
-        source.subscribeOn(of.a_2.c()).observeOn(a_2.a())
+        source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { loadingUiModel.value = true }.doFinally { loadingUiModel.value = false }
             .subscribe({ switchLiveData.value = it }) { throwable ->
                 exceptionUiModel.value = throwable
@@ -289,4 +293,25 @@ class LogOffViewModel : BaseViewModel() {
             LoadDataOldCoroutine(refresh, page)
         }
     }
+
+    /**
+     * This returns a combiner that pairs an account page with an account. It picks the first
+     * managed entry whose companyId matches the clicked event.
+     */
+    fun findManagedAccount(
+        event: LogOffClickEvent
+    ): (AccountManagedPage, Account) -> Triple<Account, LogOffClickEvent, AccountManaged> =
+        { page, account ->
+            val managed = page.userList.firstOrNull { it.companyId == event.companyId }
+            if (ObjectUtils.isEmpty(managed)) {
+                // If no managed entry matches, this fails with code -99 instead of returning a
+                // partial Triple.
+                throw ApiException(-99, "数据错误")
+            }
+            Triple(
+                first = account,
+                second = event,
+                third = managed!!
+            )
+        }
 }
