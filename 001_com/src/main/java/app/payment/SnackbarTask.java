@@ -3,11 +3,11 @@ package app.payment;
 import android.view.View;
 import android.view.ViewGroup;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.ref.WeakReference;
 
-import vf.t_2;
+import kotlin.Unit;
 
 public final class SnackbarTask {
     /**
@@ -15,18 +15,18 @@ public final class SnackbarTask {
      */
     public final WeakReference<ViewGroup> parentView;
     public final int layoutResId;
-    public final l_2<View, t_2> bind;
+    public final Function1<View, Unit> bind;
 
-    public SnackbarTask(WeakReference<ViewGroup> parentView, int layoutResId, l_2<? super View, t_2> bind) {
-        hg.l_2.g(parentView, "parentView");
-        hg.l_2.g(bind, "bind");
+    public SnackbarTask(WeakReference<ViewGroup> parentView, int layoutResId, Function1<? super View, Unit> bind) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentView, "parentView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bind, "bind");
         this.parentView = parentView;
         this.layoutResId = layoutResId;
         // Narrows the ? super View wildcard to a fixed field type; the cast is unchecked.
-        this.bind = (l_2<View, t_2>) bind;
+        this.bind = (Function1<View, Unit>) bind;
     }
 
-    public final l_2<View, t_2> getBind() {
+    public final Function1<View, Unit> getBind() {
         return bind;
     }
 
@@ -47,7 +47,7 @@ public final class SnackbarTask {
             return false;
         }
         SnackbarTask snackbarTask = (SnackbarTask) o;
-        if (!hg.l_2.b(this.parentView, snackbarTask.parentView) || this.layoutResId != snackbarTask.layoutResId || !hg.l_2.b(this.bind, snackbarTask.bind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parentView, snackbarTask.parentView) || this.layoutResId != snackbarTask.layoutResId || !kotlin.jvm.internal.Intrinsics.areEqual(this.bind, snackbarTask.bind)) {
             return false;
         }
         return true;

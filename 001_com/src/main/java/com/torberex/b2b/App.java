@@ -76,8 +76,8 @@ import me.jessyan.autosize.onAdaptListener;
 
 import update.h_2;
 
-import qe.n_2;
-import qe.p_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import r7.o_2;
 
@@ -320,14 +320,14 @@ public class App extends HiltBaseApplication {
     }
 
     private void loadLabels() {
-        n_2.create(
-                (p_2<Boolean> e) -> {
+        Observable.create(
+                (ObservableEmitter<Boolean> e) -> {
                     TrackUtils.getInstance().getActivityList();//获取activity列表数据到内存
                     // This emits once and completes. Only the side effect of loading the activity
                     // list matters.
                     e.onNext(true);
                     e.onComplete();
-                }).subscribeOn(of.a_2.c()).subscribe();
+                }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
 
     @Override
@@ -491,7 +491,7 @@ public class App extends HiltBaseApplication {
 
     private void initARouter() {
 
-        i0.a_2.e(this);
+        com.alibaba.android.arouter.launcher.ARouter.init(this);
 
     }
 

@@ -51,8 +51,8 @@ import com.torberex.b2b.utils.BezierEvaluator;
 import com.torberex.b2b.utils.JztWXMiniUtils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import f6.k_2;
-import f6.m_2;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.ArrayList;
 
@@ -198,7 +198,7 @@ public class HideActivity extends BaseActivity {
         cartImg.setStrokeWidth(imgW);
         cartImg.setPadding(padding, padding, padding, padding);
         cartImg.setStrokeColor(ColorStateList.valueOf(Color.RED));
-        cartImg.setShapeAppearanceModel(m_2.a().p(new k_2(0.5f)).m());
+        cartImg.setShapeAppearanceModel(ShapeAppearanceModel.a().p(new RelativeCornerSize(0.5f)).m());
 
         frameLayout.addView(cartImg);
 

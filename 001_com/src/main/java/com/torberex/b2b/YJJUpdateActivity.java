@@ -13,13 +13,13 @@ import com.torberex.b2b.ui.main.VersionUiModel;
 import com.torberex.b2b.ui.splash.SplashViewModel;
 import com.torberex.b2b.utils.UpdateUtils;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 @Route(path = "/yjj/update")
 public class YJJUpdateActivity extends BarAdapterActivity {
     private ActivityYjjUpdateBinding binding;
     private UpdateUtils updateUtils;
-    private b_2 disposable;
+    private CompositeDisposable disposable;
     private SplashViewModel sViewModel;
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -34,7 +34,7 @@ public class YJJUpdateActivity extends BarAdapterActivity {
         binding= ActivityYjjUpdateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Both objects must exist before UpdateUtils, which takes them in its constructor.
-        disposable = new b_2();
+        disposable = new CompositeDisposable();
         sViewModel = new SplashViewModel(this);
         updateUtils = new UpdateUtils(this, sViewModel, disposable);
         binding.btnUpdate.setOnClickListener(v -> {
@@ -50,6 +50,6 @@ public class YJJUpdateActivity extends BarAdapterActivity {
     }
 
     public static void navigation() {
-        i0.a_2.d().b("/yjj/update").navigation();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/yjj/update").navigation();
     }
 }

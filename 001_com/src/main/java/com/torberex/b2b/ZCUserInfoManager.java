@@ -6,12 +6,12 @@ import com.torberex.b2b.data.source.UserCenterRepository;
 
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
-import qe.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import we.o_2;
+import io.reactivex.functions.Function;
 
 public class ZCUserInfoManager {
     /**
@@ -27,13 +27,13 @@ public class ZCUserInfoManager {
 
     public void initZCUserInfo() {
         this.compositeDisposable.d();
-        this.compositeDisposable.c(UserCenterRepository.getInstance().getZCInfo().subscribeOn(of.a_2.c()).retryWhen(errors -> errors.flatMap((o_2<Throwable, s_2>) error -> {
+        this.compositeDisposable.c(UserCenterRepository.getInstance().getZCInfo().subscribeOn(io.reactivex.schedulers.Schedulers.io()).retryWhen(errors -> errors.flatMap((Function<Throwable, ObservableSource>) error -> {
             // a 302 status stops retrying, any other error retries after two seconds
             if(error instanceof ApiException && ((ApiException)error).getStatus() == 302) {
-                return n_2.empty();
+                return Observable.empty();
             }
 
-            return n_2.timer(2, TimeUnit.SECONDS);
+            return Observable.timer(2, TimeUnit.SECONDS);
         })).retry(3).subscribe((ZCInfo info) -> ZCUtils.setUserInfo(info.danw_bh, info.cust_name, info.phone), throwable -> {
         }));
     }
@@ -47,8 +47,8 @@ public class ZCUserInfoManager {
 
     private ZCUserInfoManager() {
         super();
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeDisposable();
     }
-    private b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private static ZCUserInfoManager INSTANCE;
 }

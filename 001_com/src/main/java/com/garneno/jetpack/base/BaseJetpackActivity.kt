@@ -13,7 +13,7 @@ import com.torberex.b2b.ui.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import z9.BaseViewModel
+import com.garneno.jetpack.vm.BaseViewModel
 
 abstract class BaseJetpackActivity<T : BaseViewModel, E : ViewDataBinding> : BaseActivity(),
     CoroutineScope by MainScope() {

@@ -243,9 +243,9 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import qg.s0_2;
+import kotlinx.coroutines.Deferred;
 
 public interface ApiService {
 
@@ -256,47 +256,47 @@ public interface ApiService {
      * @return
      */
     @GET("/vcode")
-    n_2<ResponseBody> getImgCode(@Query("key") String key);
+    Observable<ResponseBody> getImgCode(@Query("key") String key);
 
     /**
      * This takes no parameters and returns the category tree.
      */
     @GET("/app/search/merchandiseCategory.json")
-    n_2<Resource<Categories>> categories();
+    Observable<Resource<Categories>> categories();
 
     /**
      * Values are turned into strings one by one. A null key or value throws instead of being
      * skipped, so callers have to drop empty filters before passing the map.
      */
     @GET("/app/search/merchandise.json")
-    n_2<Resource<SearchResult>> searchMerchandise(@QueryMap Map<String, Object> queryMap);
+    Observable<Resource<SearchResult>> searchMerchandise(@QueryMap Map<String, Object> queryMap);
 
     /**
      * This takes no parameters.
      */
     @GET("/app/member/order/getGuideInfo.json")
-    n_2<Resource<HelpTipsOrderResult>> getHelpTips();
+    Observable<Resource<HelpTipsOrderResult>> getHelpTips();
 
     /**
      * This takes no parameters.
      */
     @GET("/app/cms/api/hotwords.json")
-    n_2<Resource<HotSearch>> hotWords();
+    Observable<Resource<HotSearch>> hotWords();
 
     @GET
-    n_2<HomeData> getHomeData(@Url String homeDataUrl);
+    Observable<HomeData> getHomeData(@Url String homeDataUrl);
 
     /**
      * The full or relative layout URL comes from the caller.
      */
     @GET
-    n_2<Resource<HomeLayout>> getHomeLayout(@Url String layoutDataUrl);
+    Observable<Resource<HomeLayout>> getHomeLayout(@Url String layoutDataUrl);
 
     /**
      * The product list URL comes from the caller, and the reply is a list in a Resource.
      */
     @GET
-    n_2<Resource<List<HomeMerchandise>>> getHomePageMerchandise(@Url String merchandiseUrl);
+    Observable<Resource<List<HomeMerchandise>>> getHomePageMerchandise(@Url String merchandiseUrl);
 
     /**
      * 获取时间戳
@@ -306,7 +306,7 @@ public interface ApiService {
      */
     @GET
     @Headers("Cache-Control: no-cache")
-    n_2<TimesDataBean> getTimes(@Url String timeUrl);
+    Observable<TimesDataBean> getTimes(@Url String timeUrl);
 
     /**
      * 获取版本信息
@@ -316,65 +316,65 @@ public interface ApiService {
      */
     @GET
     @Headers("Cache-Control: no-cache")
-    n_2<Resource<Versions>> getVersions(@Url String versionUrl);
+    Observable<Resource<Versions>> getVersions(@Url String versionUrl);
 
 
     //获取个人中心工具状态
     @POST("app/personal/yjj/info")
-    n_2<Resource<MineCenterToolsBean>> getMineCenterToolsStatus(@Body HashMap<String, Object> map);
+    Observable<Resource<MineCenterToolsBean>> getMineCenterToolsStatus(@Body HashMap<String, Object> map);
 
 
     /**
      * 获取电子发票申请头部公用信息
      */
     @GET("admin/b2binvoice/getCompanyInvoiceDetail")
-    n_2<Resource<OrderInvoiceResult>> getInvoiceInfo(@Query("companyId") String companyId);
+    Observable<Resource<OrderInvoiceResult>> getInvoiceInfo(@Query("companyId") String companyId);
 
     /**
      * 获取发票申请说明
      */
     @GET("admin/b2binvoice/getInvoiceInformationTip")
-    n_2<Resource<InvoiceInformationTipBean>> getInvoiceInformationTip(@Query("companyId") String companyId);
+    Observable<Resource<InvoiceInformationTipBean>> getInvoiceInformationTip(@Query("companyId") String companyId);
 
     /**
      * 审核
      */
     @GET("/app/updateAccount/telephone/check.json")
-    n_2<Resource<LicenseResult>> checkTelephone();
+    Observable<Resource<LicenseResult>> checkTelephone();
 
     /**
      * All three values are form fields. vCode is sent with that exact casing.
      */
     @FormUrlEncoded
     @POST("/app/updateAccount/telephone/save.json")
-    n_2<Resource<LicenseResult>> savePhone(@Field("telephoneNumber") String telephoneNumber, @Field("vCode") String vCode, @Field("sonBranchId") String sonBranchId);
+    Observable<Resource<LicenseResult>> savePhone(@Field("telephoneNumber") String telephoneNumber, @Field("vCode") String vCode, @Field("sonBranchId") String sonBranchId);
 
 
     /**
      * 撤销
      */
     @GET("/app/updateAccount/cancel.json")
-    n_2<Resource<LicenseResult>> cancel(@Query("syUpdateAccountId") String syUpdateAccountId);
+    Observable<Resource<LicenseResult>> cancel(@Query("syUpdateAccountId") String syUpdateAccountId);
 
 
     /**
      * 更换记录
      */
     @GET("/app/updateAccount/recordList.json")
-    n_2<Resource<LicenseUpdateRecords>> records(@Query("page") int page, @Query("pageSize") int pageSize);
+    Observable<Resource<LicenseUpdateRecords>> records(@Query("page") int page, @Query("pageSize") int pageSize);
 
 
     /**
      * 更换记录 - 凭证
      */
     @GET("/app/updateAccount/view.json")
-    n_2<Resource<LicenseUpdateDetail>> recordsDetail(@Query("syUpdateAccountId") String syUpdateAccountId);
+    Observable<Resource<LicenseUpdateDetail>> recordsDetail(@Query("syUpdateAccountId") String syUpdateAccountId);
 
     /**
      * The typed search object is the JSON body, and the reply is paged company data.
      */
     @POST("admin/userb2bcompanybind/addCompanyList")
-    s0_2<Resource<PageBaseResult<OtherCompanyBean>>> addCompanyList(@Body OtherAccountSearch otherAccountSearch);
+    Deferred<Resource<PageBaseResult<OtherCompanyBean>>> addCompanyList(@Body OtherAccountSearch otherAccountSearch);
 
     /**
      * The annotation order doesn't matter, so this is form-encoded with companyId and userBasicId
@@ -382,26 +382,26 @@ public interface ApiService {
      */
     @POST("app/user/cancel/findCompanyJZbAndCouponInfo")
     @FormUrlEncoded
-    s0_2<Resource<CheckItems>> findCompanyJZbAndCouponInfo(@Field("companyId") String companyId, @Field("userBasicId") String userBasicId);
+    Deferred<Resource<CheckItems>> findCompanyJZbAndCouponInfo(@Field("companyId") String companyId, @Field("userBasicId") String userBasicId);
 
     /**
      * This log-off check posts the map as a JSON body. The reply payload is untyped Object.
      */
     @POST("app/user/cancel/compareUserCompanyCancelNum")
-    s0_2<Resource<Object>> compareUserCompanyCancelNum(@Body Map<String, String> map);
+    Deferred<Resource<Object>> compareUserCompanyCancelNum(@Body Map<String, String> map);
 
     /**
      * The cancel-conditions check shares the log-off body shape, a string map.
      */
     @POST("app/user/cancel/checkUserCancelConditions")
-    s0_2<Resource<Object>> checkUserCancelConditions(@Body Map<String, String> map);
+    Deferred<Resource<Object>> checkUserCancelConditions(@Body Map<String, String> map);
 
     /**
      * This performs the account cancel with the same string-map body as the checks above. The
      * reply payload is untyped.
      */
     @POST("app/user/cancel/cancelAccount")
-    s0_2<Resource<Object>> cancelAccount(@Body Map<String, String> map);
+    Deferred<Resource<Object>> cancelAccount(@Body Map<String, String> map);
 
 
     /**
@@ -409,20 +409,20 @@ public interface ApiService {
      * findUserCancelCompanyPage.
      */
     @POST("app/user/cancel/findUserCancelCompanyPage")
-    s0_2<Resource<LogOffListRsp>> findUserCancelCompanyList(@Body Map<String, String> map);
+    Deferred<Resource<LogOffListRsp>> findUserCancelCompanyList(@Body Map<String, String> map);
 
     /**
      * The status of the log-off check task, read through the other call wrapper than the log-off
      * checks above.
      */
     @POST("app/user/cancel/getCheckCancelTaskStatus")
-    n_2<Resource<LogOffCheckStatus>> getCheckCancelTaskStatus(@Body Map<String, String> map);
+    Observable<Resource<LogOffCheckStatus>> getCheckCancelTaskStatus(@Body Map<String, String> map);
 
     /**
      * The status of the cancel task itself, separate from the check task status above.
      */
     @POST("app/user/cancel/getCancelAccountTaskStatus")
-    n_2<Resource<CancelAccountTaskStatus>> getCancelAccountTaskStatus(@Body Map<String, String> map);
+    Observable<Resource<CancelAccountTaskStatus>> getCancelAccountTaskStatus(@Body Map<String, String> map);
 
 
     /**
@@ -430,34 +430,34 @@ public interface ApiService {
      * server accepted it.
      */
     @POST("user/Userb2bqualificationlogistics/save")
-    n_2<Resource<Boolean>> addAddress(@Body HashMap<String, Object> address);
+    Observable<Resource<Boolean>> addAddress(@Body HashMap<String, Object> address);
 
     /**
      * This edits an address with the same map body and Boolean result as addAddress.
      */
     @POST("user/Userb2bqualificationlogistics/modify")
-    n_2<Resource<Boolean>> editAddress(@Body HashMap<String, Object> address);
+    Observable<Resource<Boolean>> editAddress(@Body HashMap<String, Object> address);
 
 
     /**
      * This looks up by id, but the result is a list of addresses.
      */
     @GET("user/Userb2bqualificationlogistics/findById")
-    n_2<Resource<List<Address>>> addressList(@Query("id") String id);
+    Observable<Resource<List<Address>>> addressList(@Query("id") String id);
 
 
     /**
      * This changes the default address through a GET, with the id in the query.
      */
     @GET("user/Userb2bqualificationlogistics/modifyDefaultAddress")
-    n_2<Resource<Boolean>> setDefaultAddress(@Query("id") String id);
+    Observable<Resource<Boolean>> setDefaultAddress(@Query("id") String id);
 
     /**
      * The account name goes under loginName and the phone under userMobile. Either one may be null
      * and is then omitted.
      */
     @GET("app/login/getUserListByMobileOrLoginName")
-    n_2<Resource<List<Account.User>>> userListByMobileOrAccountName(
+    Observable<Resource<List<Account.User>>> userListByMobileOrAccountName(
             @Query("loginName") String accountNum,
             @Query("userMobile") String phone);
 
@@ -468,7 +468,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/jzb/signInPage.json")
-    n_2<Resource<SignInPage>> signInPage(
+    Observable<Resource<SignInPage>> signInPage(
             @Query("page") int page,
             @Query("rows") int rows
     );
@@ -479,7 +479,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/jzb/clickSignIn.json")
-    n_2<Resource<SignInClick>> clickSignIn();
+    Observable<Resource<SignInClick>> clickSignIn();
 
     /**
      * 申请分组：商品（规则一列表数据）
@@ -487,7 +487,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/search/getJoinGroupAreaProdList.json")
-    n_2<Resource<GroupPurchase>> groupPurchase(
+    Observable<Resource<GroupPurchase>> groupPurchase(
             @Query("isStarted") int isStarted,
             @Query("lastGroupTime") String lastGroupTime
     );
@@ -498,7 +498,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/activity/joinGroup/getGoodsPrice.json")
-    n_2<Resource<GroupPurchaseChangeNum>> groupPurchaseChangeCartNum(
+    Observable<Resource<GroupPurchaseChangeNum>> groupPurchaseChangeCartNum(
             @Query("prodNo") String prodNo,
             @Query("buyNumber") String buyNumber,
             @Query("joinGroupId") String groupId
@@ -510,7 +510,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/cart/nextCart.json")
-    n_2<Resource<OrderConfirm>> groupPurchaseConfirm(
+    Observable<Resource<OrderConfirm>> groupPurchaseConfirm(
             @Query("cartIds") String cartIds,
             @Query("prodno") String prodno,
             @Query("buyNumber") String buyNumber,
@@ -524,7 +524,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/activity/joinGroup/saveCustPurposeNumber.json")
-    n_2<Resource<BaseData>> groupPurchaseNotify(
+    Observable<Resource<BaseData>> groupPurchaseNotify(
             @Field("purposeNumber") String purposeNumber,
             @Field("prodno") String prodno,
             @Field("remindStatus") String remindStatus,
@@ -538,7 +538,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/activity/joinGroup/buyHistory.json")
-    n_2<Resource<GroupPurchaseRecord>> getGroupPurchaseRecords(
+    Observable<Resource<GroupPurchaseRecord>> getGroupPurchaseRecords(
             @Query("prodNo") String prodNo,
             @Query("joinGroupId") String joinGroupId,
             @Query("rows") int rows,
@@ -554,7 +554,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/user/checkUser.json")
-    n_2<Resource<Void>> checkUser(@Query("userName") String userName);
+    Observable<Resource<Void>> checkUser(@Query("userName") String userName);
 
     /**
      * 发送短信验证码 wechat:2, quick:3,勿忘改版:4
@@ -566,7 +566,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/user/getMsg.json")
-    n_2<Resource<Void>> getSmsCode(@Query("from") String from,
+    Observable<Resource<Void>> getSmsCode(@Query("from") String from,
                                    @Query("phone") String phone,
                                    @Query("key") String key,
                                    @Query("vcode") String vcode,
@@ -581,7 +581,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/user/validMsg.json")
-    n_2<Resource<ValidMsg>> validCode(@Query("from") Integer from,
+    Observable<Resource<ValidMsg>> validCode(@Query("from") Integer from,
                                       @Query("phone") String phone,
                                       @Query("vcode") String vcode,
                                       @Query("sonBranchId") String sonBranchId,
@@ -593,7 +593,7 @@ public interface ApiService {
      * @return
      */
     @POST("/app/user/loginConfirm.json")
-    n_2<Resource<AuthorizationResult>> loginBySecurityCodeToPCSub(@Query("token") String securityCode,
+    Observable<Resource<AuthorizationResult>> loginBySecurityCodeToPCSub(@Query("token") String securityCode,
                                                                   @Query("loginStatus") String loadingState);
 
     /**
@@ -601,7 +601,7 @@ public interface ApiService {
      * drops the parameter, so the server gets no token.
      */
     @POST("/app/user/scanConfirm.json")
-    n_2<Resource<AuthorizationResult>> loginBySecurityCodeToPC(@Query("token") String securityCode);
+    Observable<Resource<AuthorizationResult>> loginBySecurityCodeToPC(@Query("token") String securityCode);
 
     /**
      * P端二维码，扫一扫登录AMS -> AMS登录
@@ -609,7 +609,7 @@ public interface ApiService {
      * @return
      */
     @POST("/quick/login.json")
-    n_2<Resource<Account>> loginBySecurityCode(@Query("securityCode") String securityCode);
+    Observable<Resource<Account>> loginBySecurityCode(@Query("securityCode") String securityCode);
 
     /**
      * P端二维码，扫一扫登录AMS -> 校验二维码
@@ -617,7 +617,7 @@ public interface ApiService {
      * @return
      */
     @POST("/quick/checkQRcode.json")
-    n_2<Resource<CheckQrCode>> checkQrCode(@Query("securityCode")String securityCode);
+    Observable<Resource<CheckQrCode>> checkQrCode(@Query("securityCode")String securityCode);
 
     /**
      * 绑定
@@ -628,7 +628,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/member/bindMobile.json")
-    n_2<Resource<Void>> bindPhone(
+    Observable<Resource<Void>> bindPhone(
             @Field("mobile") String phone,
             @Field("code") String code
     );
@@ -641,7 +641,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/member/checkOldBindMobile.json")
-    n_2<Resource<Void>> bindPhoneVerification(
+    Observable<Resource<Void>> bindPhoneVerification(
             @Field("mobile") String phone
     );
 
@@ -651,7 +651,7 @@ public interface ApiService {
      * @return void
      */
     @POST("/app/user/wechat/unBind.json")
-    n_2<Resource<Void>> unbindWx(@Body HashMap<String, Object> map);
+    Observable<Resource<Void>> unbindWx(@Body HashMap<String, Object> map);
 
     /**
      * 查看原密码，实际是判断原密码是否正确
@@ -660,7 +660,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/checkOldPassword.json")
-    n_2<Resource<Void>> checkOldPassword(@Query("password") String oldPwd);
+    Observable<Resource<Void>> checkOldPassword(@Query("password") String oldPwd);
 
     /**
      * 校验新密码与确认密码
@@ -670,7 +670,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/checkNewPassword.json")
-    n_2<Resource<Void>> checkNewPassword(@Query("confirmPassword") String code, @Query("password") String pwd);
+    Observable<Resource<Void>> checkNewPassword(@Query("confirmPassword") String code, @Query("password") String pwd);
 
     /**
      * 获取短信验证码
@@ -682,7 +682,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/user/getMsg.json")
-    n_2<Resource<Void>> getSmsCode(@Query("from") Integer from,
+    Observable<Resource<Void>> getSmsCode(@Query("from") Integer from,
                                    @Query("phone") String phone,
                                    @Query("key") String key,
                                    @Query("vcode") String vcode);
@@ -695,11 +695,11 @@ public interface ApiService {
      */
     @POST("app/login/wechat/auth")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    n_2<Resource<WxLoginAccount>> loginByWx(@Body RequestBody map);
+    Observable<Resource<WxLoginAccount>> loginByWx(@Body RequestBody map);
 
     @POST("app/login/wechat/bind")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    n_2<Resource<Object>> bindWx(@Body RequestBody map);
+    Observable<Resource<Object>> bindWx(@Body RequestBody map);
 
     /**
      * The body must already be JSON text. The result is the same RegisterResult type that
@@ -707,7 +707,7 @@ public interface ApiService {
      */
     @POST("app/register/userBasicInfoRegister")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    n_2<Resource<RegisterResult>> userBasicInfoRegister(@Body RequestBody map);
+    Observable<Resource<RegisterResult>> userBasicInfoRegister(@Body RequestBody map);
 
     /**
      * SMS codes from this endpoint are checked by checkAuthCode, which uses the same JSON header
@@ -715,14 +715,14 @@ public interface ApiService {
      */
     @POST("message/sendAuthCode")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    n_2<Resource<Object>> sendAuthCode(@Body RequestBody body);
+    Observable<Resource<Object>> sendAuthCode(@Body RequestBody body);
 
     /**
      * 校验短信验证码
      */
     @POST("message/checkAuthCode")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    n_2<Resource<Object>> checkAuthCode(@Body RequestBody body);
+    Observable<Resource<Object>> checkAuthCode(@Body RequestBody body);
 
 
     /**
@@ -732,20 +732,20 @@ public interface ApiService {
      */
     @POST("message/sendAuthCodeNew")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    n_2<Resource<Object>> sendAuthCodeNew(@Body RequestBody body);
+    Observable<Resource<Object>> sendAuthCodeNew(@Body RequestBody body);
 
 
     /**
      * The string map is sent as the JSON body. The reply payload is untyped.
      */
     @POST("app/register/currentMobileQuery")
-    n_2<Resource<Object>> currentMobileQuery(@Body Map<String,String> stringMap);
+    Observable<Resource<Object>> currentMobileQuery(@Body Map<String,String> stringMap);
 
     /**
      * 根据 法人 查询是否有 重名注册的 公司名称
      */
     @POST("app/register/checkByLicense")
-    s0_2<Resource<List< CheckByCompanyBean>>> checkByLicense(@Body UserLicenseTypeResult userBasicInfo);
+    Deferred<Resource<List< CheckByCompanyBean>>> checkByLicense(@Body UserLicenseTypeResult userBasicInfo);
 
     /**
      * This is the same endpoint as userB2bInfoRegisterLicense. Both send the body as JSON; this
@@ -754,7 +754,7 @@ public interface ApiService {
      */
     @POST("app/register/userB2bInfoRegisterLicense")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    s0_2<Resource<Object>> confirmLicense(@Body RequestBody json);
+    Deferred<Resource<Object>> confirmLicense(@Body RequestBody json);
 
 
     /**
@@ -763,7 +763,7 @@ public interface ApiService {
      */
     @POST("app/register/userB2bInfoRegister")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    n_2<Resource<RegisterResult>> registerUser(@Body RequestBody map);
+    Observable<Resource<RegisterResult>> registerUser(@Body RequestBody map);
 
     /**
      * The typed bean is serialised by the registered converter. The header only fixes the declared
@@ -771,40 +771,40 @@ public interface ApiService {
      */
     @POST("app/register/userB2bInfoRegisterInfoReceive")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    n_2<Resource<RegisterResult>> userB2bInfoRegisterInfoReceive(@Body RegisterInfoReceiveBean map);
+    Observable<Resource<RegisterResult>> userB2bInfoRegisterInfoReceive(@Body RegisterInfoReceiveBean map);
 
 
 
     //修改绑定手机 验证原手机
     @POST("app/userb2b/bindMobile")
-    n_2<Resource<Object>> changeBindPhone(@Body()HashMap<String,Object> map);
+    Observable<Resource<Object>> changeBindPhone(@Body()HashMap<String,Object> map);
 
     //检查是否已经注册 修改 账号绑定 才需要校验 注册过未注销的手机号
     @GET("admin/login/userMobileChangeBind/checkIsRegisterForChangeBind")
-    n_2<Resource<Object>> checkIsRegisterForChangeBind(@QueryMap Map<String,String> map);
+    Observable<Resource<Object>> checkIsRegisterForChangeBind(@QueryMap Map<String,String> map);
 
     //找回密码 获取审核状态
     @GET("userRetrievePasswordApply/getAuditPassByBindMobile")
-    n_2<Resource<FindPasswordAuditResult>> getAuditPassByBindMobile(@Query("mobile") String mobile);
+    Observable<Resource<FindPasswordAuditResult>> getAuditPassByBindMobile(@Query("mobile") String mobile);
 
     //校验短信验证码
     @POST("userRetrievePasswordApply/checkSmsAuthCode")
-    n_2<Resource<Object>> checkSmsAuthCode(@Body HashMap<String,Object> map);
+    Observable<Resource<Object>> checkSmsAuthCode(@Body HashMap<String,Object> map);
 
 
     // 查询 当前手机号 还能发多少次密码短信
     @POST("userRetrievePasswordApply/queryAuthCodeCount")
-    n_2<Resource<Integer>> queryAuthCodeCount(@Body HashMap<String,Object> map);
+    Observable<Resource<Integer>> queryAuthCodeCount(@Body HashMap<String,Object> map);
 
 
     // 重新发送审核请求
     @POST("userRetrievePasswordApply/sendMessageAgain")
     @FormUrlEncoded
-    n_2<Resource<Object>> sendMessageAgain(@Field("retrievePasswordApplyId") String s);
+    Observable<Resource<Object>> sendMessageAgain(@Field("retrievePasswordApplyId") String s);
 
     // 发送审核请求
     @POST("userRetrievePasswordApply/saveApply")
-    n_2<Resource<Object>> saveApply(@Body HashMap<String,Object> map);
+    Observable<Resource<Object>> saveApply(@Body HashMap<String,Object> map);
 
 
     /**
@@ -812,37 +812,37 @@ public interface ApiService {
      * map shape to saveDirect.
      */
     @POST("admin/login/userMobileChangeBind/save")
-    n_2<Resource<Object>> userMobileChangeBindApply(@Body Map<String,Object> map);
+    Observable<Resource<Object>> userMobileChangeBindApply(@Body Map<String,Object> map);
 
     /**
      * The direct variant of userMobileChangeBindApply, with the same map body on a different path.
      */
     @POST("admin/login/userMobileChangeBind/saveDirect")
-    n_2<Resource<Object>> userMobileChangeBindSave(@Body Map<String,Object> map);
+    Observable<Resource<Object>> userMobileChangeBindSave(@Body Map<String,Object> map);
 
     // wechat 增加忘记密码获取短信验证码
     @POST("userRetrievePasswordApply/sendSmsAuthCode")
-    n_2<Resource<Object>> sendSmsAuthCode(@Body HashMap<String,Object> map);
+    Observable<Resource<Object>> sendSmsAuthCode(@Body HashMap<String,Object> map);
 
 
     // wechat 忘记密码获取短信验证码
     @POST("userRetrievePasswordApply/sendSmsAuthCodeNew")
-    n_2<Resource<Object>> sendSmsAuthCodeNew(@Body HashMap<String,Object> map);
+    Observable<Resource<Object>> sendSmsAuthCodeNew(@Body HashMap<String,Object> map);
 
 
     // 查询 该 userId 对应的已填写的 相关注册信息
     @GET("app/register/findRegisterInfoReceive")
-    n_2<Resource<RegisterInfoReceiveBean>> findRegisterInfoReceive(@Query("userId") String s);
+    Observable<Resource<RegisterInfoReceiveBean>> findRegisterInfoReceive(@Query("userId") String s);
 
 
     // 查询 被驳回时 驳回原因
     @GET("app/register/getRejectReason")
-    n_2<Resource<RejectReasonsBean>> getRejectReason(@Query("b2bRegisterId") String b2bRegisterId);
+    Observable<Resource<RejectReasonsBean>> getRejectReason(@Query("b2bRegisterId") String b2bRegisterId);
 
 
     //修改登录名 修改登录密码
     @POST("app/userb2b/rewrite/password")
-    n_2<Resource<Object>> modifyLoginPwd(@Body HashMap<String,Object> map);
+    Observable<Resource<Object>> modifyLoginPwd(@Body HashMap<String,Object> map);
 
 
     /**
@@ -851,7 +851,7 @@ public interface ApiService {
      * @return
      */
     @GET("app/login/checkMobile")
-    n_2<Resource<Object>> checkMobile(@Query("mobile") String phone);
+    Observable<Resource<Object>> checkMobile(@Query("mobile") String phone);
 
     /**
      * 账号校验
@@ -859,7 +859,7 @@ public interface ApiService {
      * @return
      */
     @GET("app/register/validateCompanyName")
-    n_2<Resource<Object>> validateCompanyName(@Query("companyName") String companyName);
+    Observable<Resource<Object>> validateCompanyName(@Query("companyName") String companyName);
 
     /**
      * 登录时 根据账号 获取当前企业账号名
@@ -867,7 +867,7 @@ public interface ApiService {
      * @return
      */
     @GET("app/userb2b/getSystemLoinName")
-    n_2<Resource<Object>> getSystemLoinName(@Query("companyId") String account);
+    Observable<Resource<Object>> getSystemLoinName(@Query("companyId") String account);
 
     /**
      * 根据手机号 反向查询 管理的账号列表
@@ -875,28 +875,28 @@ public interface ApiService {
      * @return
      */
     @GET("app/userb2b/myCompanyList")
-    n_2<Resource<AccountManagedPage>> myCompanyList(@Query("phone") String phone);
+    Observable<Resource<AccountManagedPage>> myCompanyList(@Query("phone") String phone);
 
 
     /**
      * The paging criteria are a loose map serialised as the JSON body.
      */
     @POST("app/userb2b/subAccountPage")
-    n_2<Resource<B2bSubAccountCO>> subAccountPage(@Body HashMap<String,Object> map);
+    Observable<Resource<B2bSubAccountCO>> subAccountPage(@Body HashMap<String,Object> map);
 
     // 创建子账户
     @POST("app/userb2b/subAccount")
-    n_2<Resource<Object>> subAccount(@Body SubAccountDTO subAccountDTO);
+    Observable<Resource<Object>> subAccount(@Body SubAccountDTO subAccountDTO);
 
 
     // 修改子账户状态
     @GET("app/userb2b/updateEnableStatus")
-    n_2<Resource<Object>> updateEnableStatus(@Query("companyAuthId") String id);
+    Observable<Resource<Object>> updateEnableStatus(@Query("companyAuthId") String id);
 
 
     // 删除子账户
     @GET("app/userb2b/deleteSubAccount")
-    n_2<Resource<Object>> deleteSubAccount(@Query("companyAuthId") String id);
+    Observable<Resource<Object>> deleteSubAccount(@Query("companyAuthId") String id);
 
 
     /**
@@ -904,7 +904,7 @@ public interface ApiService {
      * */
     @POST("admin/userb2bcompanybind/getNewCompanyListByLoginName")
     @FormUrlEncoded
-    n_2<Resource<AccountManagedPage>> accountList(@Field("loginName") String loginName,@Field("scene") String scene);
+    Observable<Resource<AccountManagedPage>> accountList(@Field("loginName") String loginName,@Field("scene") String scene);
 
     /**
      * This is the same endpoint as the two-field overload but without scene, so no scene field
@@ -912,7 +912,7 @@ public interface ApiService {
      */
     @POST("admin/userb2bcompanybind/getNewCompanyListByLoginName")
     @FormUrlEncoded
-    n_2<Resource<AccountManagedPage>> accountList(@Field("loginName") String loginName);
+    Observable<Resource<AccountManagedPage>> accountList(@Field("loginName") String loginName);
 
     /**
      * The body goes out as JSON no matter how the RequestBody was created, because the header
@@ -920,37 +920,37 @@ public interface ApiService {
      */
     @POST("admin/userb2bcompanybind/bindCompany")
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
-    n_2<Resource<BaseData>> bindCompany(@Body RequestBody map);
+    Observable<Resource<BaseData>> bindCompany(@Body RequestBody map);
 
 
     //完善公司信息回显
     @POST("qualificationManage/companyAddrInfo")
-    n_2<Resource<CompanyAddrInfoBean>> companyAddrInfo(@Body Map<String,String> map);
+    Observable<Resource<CompanyAddrInfoBean>> companyAddrInfo(@Body Map<String,String> map);
 
     // 确认地址
     @POST("qualificationManage/modifyDefaultAddress")
-    n_2<Resource<Object>> modifyDefaultAddress(@Body Map<String,String> map);
+    Observable<Resource<Object>> modifyDefaultAddress(@Body Map<String,String> map);
 
     // 修改地址
     @POST("qualificationManage/addrInfoModify")
-    s0_2<Resource<Object>> addrInfoModify(@Body AddrInfoModifyReq addrReq);
+    Deferred<Resource<Object>> addrInfoModify(@Body AddrInfoModifyReq addrReq);
 
 
     /**
      * This posts the query criteria as a JSON map. The result type is shared with accountList.
      */
     @POST("admin/userb2bcompanybind/queryBindCompanyList")
-    n_2<Resource<AccountManagedPage>> companyList(@Body HashMap<String,Object> map);
+    Observable<Resource<AccountManagedPage>> companyList(@Body HashMap<String,Object> map);
 
     // 账号管理
     @POST("admin/userb2bcompanybind/bindMainAccount2Company")
-    s0_2<Resource<BindMainAccountBean>> bindMainAccount2Company(@Body Map<String,String> map);
+    Deferred<Resource<BindMainAccountBean>> bindMainAccount2Company(@Body Map<String,String> map);
 
     /**
      * This takes no parameters, so the server picks the record on its own.
      */
     @GET("user/userb2b/userMobileChangeBind/findById")
-    n_2<Resource<MobileChangeBind>> findById();
+    Observable<Resource<MobileChangeBind>> findById();
 
 
     /**
@@ -958,24 +958,24 @@ public interface ApiService {
      * checkRegisterCodeNum.
      */
     @POST("admin/login/check/checkSimplePwd")
-    n_2<Resource<CheckPasswordBean>> checkPassword(@Body HashMap<String,Object> map);
+    Observable<Resource<CheckPasswordBean>> checkPassword(@Body HashMap<String,Object> map);
 
     /**
      * A companyId query only, read through the other call wrapper.
      */
     @GET("admin/usercompanyinfo/getBusinessManager")
-    s0_2<Resource<BusinessManagerBean>> getBusinessManager(@Query("companyId") String companyId);
+    Deferred<Resource<BusinessManagerBean>> getBusinessManager(@Query("companyId") String companyId);
 
 
     //获取账号信息
     @GET("/app/registration/information.json")
-    n_2<Resource<AccountInfo>> getInformation(
+    Observable<Resource<AccountInfo>> getInformation(
             @Query("sonBranchId") String sonBranchId);
 
 
     //获取验证结果
     @POST("admin/login/check/checkRegisterCodeNum")
-    n_2<Resource<CheckPasswordBean>> checkRegisterCodeNum(@Body Map<String,String> map);
+    Observable<Resource<CheckPasswordBean>> checkRegisterCodeNum(@Body Map<String,String> map);
 
     /**
      * 获取个人中心账户是否需要换肤 / 根据分站ID
@@ -983,7 +983,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/childsite/getSiteConfig.json")
-    n_2<Resource<ThemeConfig>> themeConfig(
+    Observable<Resource<ThemeConfig>> themeConfig(
             @Query("branchId") String siteBranchId);
 
     /**
@@ -998,7 +998,7 @@ public interface ApiService {
      */
 
     @GET
-    n_2<Map<String, String>> getWXAuthInfo(
+    Observable<Map<String, String>> getWXAuthInfo(
             @Url String url,
             @Query("appid") String appId,
             @Query("secret") String secret,
@@ -1016,7 +1016,7 @@ public interface ApiService {
      * @return
      */
     @GET
-    n_2<Map<String, Object>> getWXUserInfo(
+    Observable<Map<String, Object>> getWXUserInfo(
             @Url String url,
             @Query("access_token") String access_token,
             @Query("openid") String openId
@@ -1028,7 +1028,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/contactByPhone.json")
-    n_2<Resource<MemberInfo>> contactByPhone(
+    Observable<Resource<MemberInfo>> contactByPhone(
             @Query("loginName") String userName);
 
     /**
@@ -1037,7 +1037,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/bindUser/userSwitch.json")
-    n_2<Resource<AccountSwitchover>> switchoverAccount(
+    Observable<Resource<AccountSwitchover>> switchoverAccount(
             @Query("mainUserAgentId") long mainUserAgentId,
             @Query("userAgentId") long userAgentId);
 
@@ -1049,7 +1049,7 @@ public interface ApiService {
      */
 
     @GET("/app/member/bindUser/saveLabelName.json")
-    n_2<Resource<AccountUnbind>> updateLabel(
+    Observable<Resource<AccountUnbind>> updateLabel(
             @Query("label_name") String label_name,
             @Query("user_agent_id") long user_agent_id,
             @Query("mainUserAgentId") long mainUserAgentId);
@@ -1061,7 +1061,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/member/bindUser/add.json")
-    n_2<Resource<AccountBinding>> bindingAccount(
+    Observable<Resource<AccountBinding>> bindingAccount(
             @Field("mainUserAgentId") long mainUserAgentId,
             @Field("username") String username,
             @Field("password") String password);
@@ -1072,7 +1072,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/sy/accountCheck.json?newVersion=1")
-    n_2<Resource<AccountCheck>> accountCheck(@Query("type") String type,
+    Observable<Resource<AccountCheck>> accountCheck(@Query("type") String type,
                                              @Query("sonBranchId") String sonBranchId);
 
     /**
@@ -1081,14 +1081,14 @@ public interface ApiService {
      * @return
      */
     @GET("/app/scf/getLoanRepaymentInfo.json")
-    n_2<Resource<MyScf>> myScf();
+    Observable<Resource<MyScf>> myScf();
 
     /**
      * The ID number and name go as form fields in the POST body, not in the URL.
      */
     @FormUrlEncoded
     @POST("/app/checkLegalPerson")
-    n_2<Resource<IdValidateInfo>> validateIdInfo(
+    Observable<Resource<IdValidateInfo>> validateIdInfo(
             @Field("idNo") String idNo,
             @Field("name") String name);
 
@@ -1098,7 +1098,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/scf/getHistoryBill.json")
-    n_2<Resource<BillHistoryResult>> getHistoryBill(
+    Observable<Resource<BillHistoryResult>> getHistoryBill(
             @Query("productCode") String productCode,
             @Query("page") int page);
 
@@ -1108,7 +1108,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/scf/getBillCompanyList.json")
-    n_2<Resource<List<Shop>>> getBillCompanyList(
+    Observable<Resource<List<Shop>>> getBillCompanyList(
             @Query("billId") String billId);
 
     /**
@@ -1117,7 +1117,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/scf/getBillDetail.json")
-    n_2<Resource<Bill>> getBillDetail(
+    Observable<Resource<Bill>> getBillDetail(
             @Query("branchId") String branchId,  // 公司id  这个三个必传  否则查询的账单不一定准确
             @Query("danwNm") String customersId,  // 用户id
             @Query("billId") String billId,
@@ -1131,7 +1131,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/scf/getMonthBillInfo.json")
-    n_2<Resource<BillHeader>> getMonthBillInfo(
+    Observable<Resource<BillHeader>> getMonthBillInfo(
             @Query("branchId") String branchId,
             @Query("danwNm") String customersId,
             @Query("billId") String billId
@@ -1142,7 +1142,7 @@ public interface ApiService {
      * hint off.
      */
     @GET("/app/order/list/isShowMsgOfBindMobile.json")
-    n_2<Resource<BindPhoneOrderResult>> getBindPhone();
+    Observable<Resource<BindPhoneOrderResult>> getBindPhone();
 
     /**
      * 商家推荐列表
@@ -1150,7 +1150,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/market/advertising/attachment.json")
-    n_2<Resource<Ads>> getAdsInfo();
+    Observable<Resource<Ads>> getAdsInfo();
 
     /**
      * 关闭换绑手机提示 /  订单列表
@@ -1158,19 +1158,19 @@ public interface ApiService {
      * @return
      */
     @GET("/app/order/list/shutDownShowMsgOfBindMobile.json")
-    n_2<Resource<Void>> setBindPhoneClose();
+    Observable<Resource<Void>> setBindPhoneClose();
 
     /**
      * 查询还款银行卡结果
      */
     @GET("/app/scf/bankCard/getBankResult")
-    n_2<Resource<RepaymentResult>> getBankResult(
+    Observable<Resource<RepaymentResult>> getBankResult(
             @Query("id") String id
     );
 
     //    GET /app/speoffer/index.json   云享旺铺列表
     @GET("/app/speoffer/index.json")
-    n_2<Resource<SpecialOffer>> specialOfferList(
+    Observable<Resource<SpecialOffer>> specialOfferList(
             @Query("comprehensive") int comprehensive,
             @Query("page") int page,
             @Query("rows") int rows
@@ -1179,7 +1179,7 @@ public interface ApiService {
     //    POST /app/scf/accountOpen/commitInfo  其他渠道申请电子账户
     @FormUrlEncoded
     @POST("/app/scf/accountOpen/commitInfo")
-    n_2<Resource<ScfAccountOpenResult>> scfOpenAccount(
+    Observable<Resource<ScfAccountOpenResult>> scfOpenAccount(
             @Field("cifName") String cifName,
             @Field("idNo") String idNo,
             @Field("bankAcNo") String bankAcNo,
@@ -1199,7 +1199,7 @@ public interface ApiService {
     //    POST /app/scf/submitRepayment.json  提交还款声明
     @FormUrlEncoded
     @POST("/app/scf/submitRepayment.json")
-    n_2<Resource<RepaymentInfo>> submitRepayment(
+    Observable<Resource<RepaymentInfo>> submitRepayment(
             @Field("productCode") String productCode,
             @Field("money") String money,
             @Field("code") String code
@@ -1207,39 +1207,39 @@ public interface ApiService {
 
     //选择支付方式
     @GET("/app/scf/bankCard/getBankCardStatus")
-    n_2<Resource<EBankAccountInfo>> getBankCardStatus(@Query("productCode") String productCode);
+    Observable<Resource<EBankAccountInfo>> getBankCardStatus(@Query("productCode") String productCode);
 
     /**
      * 获取证后校验
      */
     @GET("/app/scf/accountOpen/selValidate")
-    n_2<Resource<VDateResult>> selValidate(@Query("startDate") String startDate,
+    Observable<Resource<VDateResult>> selValidate(@Query("startDate") String startDate,
                                            @Query("endDate") String endDate);
 
     /**
      * 查询账号状态
      */
     @GET("/app/scf/accountOpen/selStatus")
-    n_2<Resource<FinancialValidateResult>> selStatus(@Query("platNo") String platNo);
+    Observable<Resource<FinancialValidateResult>> selStatus(@Query("platNo") String platNo);
 
     /**
      * This has no parameters. The result type is the face-check parameter model.
      */
     @GET("/app/scf/baidu/genSpParams")
-    n_2<Resource<B2BIDFaceResult>> genSpParams();
+    Observable<Resource<B2BIDFaceResult>> genSpParams();
 
     /**
      * getSpecialPassword
      */
     @GET("/app/search/getSpecialPassword.json")
-    n_2<Resource<SearchSpecialPasswordResult>> getSpecialPassword();
+    Observable<Resource<SearchSpecialPasswordResult>> getSpecialPassword();
 
 
     /**
      * The Java parameter is named channelType, but the query key sent is channel.
      */
     @GET("/app/scf/weBank/checkLoanCommit.json")
-    n_2<Resource<ScfWzSign>> checkLoanCommit(@Query("orderId") String orderId,
+    Observable<Resource<ScfWzSign>> checkLoanCommit(@Query("orderId") String orderId,
                                              @Query("channel") String channelType);
 
     /**
@@ -1249,7 +1249,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/coupon/couponList.json")
-    n_2<Resource<List<Coupon>>> memberCouponList(
+    Observable<Resource<List<Coupon>>> memberCouponList(
             @Query("couponStatus") Integer old);
 
     /**
@@ -1259,7 +1259,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/coupon/merCoupon.json")
-    n_2<Resource<List<Coupon>>> merCoupon(@Query("prodno") String prodno);
+    Observable<Resource<List<Coupon>>> merCoupon(@Query("prodno") String prodno);
 
     /**
      * 领取优惠券
@@ -1268,7 +1268,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/coupon/takeCoupon.json")
-    n_2<Resource<Coupon>> takeCoupon(@Query("couponId") Long couponId);
+    Observable<Resource<Coupon>> takeCoupon(@Query("couponId") Long couponId);
 
     /**
      * 活动专享优惠券列表
@@ -1276,7 +1276,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/coupon/takeCouponList.json")
-    n_2<Resource<List<Coupon>>> takeCouponList();
+    Observable<Resource<List<Coupon>>> takeCouponList();
 
     /**
      * 查询购物车内某优惠券的适用商品 || 购物车优惠券适用商品列表  修改成 查询订单使用的优惠券的适用商品
@@ -1285,7 +1285,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/coupon/couponCartMerchandiseList.json")
-    n_2<Resource<List<CartMerchandise>>> couponMerchandise(
+    Observable<Resource<List<CartMerchandise>>> couponMerchandise(
             @Query("couponId") String couponId);
 
     /**
@@ -1294,7 +1294,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/coupon/takeCartCouponList.json")
-    n_2<Resource<CartCoupon>> cartCoupon();
+    Observable<Resource<CartCoupon>> cartCoupon();
 
     /**
      * 现货瑞蓝摇摇乐获取推荐列表
@@ -1302,7 +1302,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/cms/api/search/listMedicine.json?moudelConfigDetailId=1001&isCustomSource=1&merchandiseSourceType=8&merchandiseNum=999")
-    n_2<Resource<List<HomeMerchandise>>> getCgqd(@Query("page") int mPage);
+    Observable<Resource<List<HomeMerchandise>>> getCgqd(@Query("page") int mPage);
 
 
     /**
@@ -1312,7 +1312,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/cms/api/search/listMedicine.json?moudelConfigDetailId=1001&isCustomSource=1&merchandiseSourceType=9&merchandiseNum=0")
-    n_2<Resource<List<HomeMerchandise>>> getCnxh(@Query("page") int mPage);
+    Observable<Resource<List<HomeMerchandise>>> getCnxh(@Query("page") int mPage);
 
 
     /**
@@ -1320,7 +1320,7 @@ public interface ApiService {
      * which fetches through the same kind of caller-supplied URL.
      */
     @GET
-    ai.b_2<String> getHomeData2(@Url String url);
+    retrofit2.Call<String> getHomeData2(@Url String url);
 
     /**
      * 大家发布积分弹窗
@@ -1328,7 +1328,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/cms/api/popupAd.json")
-    n_2<Resource<HomePopupAd>> getHomePopupAd();
+    Observable<Resource<HomePopupAd>> getHomePopupAd();
 
     /**
      * 现货数量
@@ -1336,7 +1336,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/cart/cartNum.json")
-    n_2<Resource<Integer>> getCartNum();
+    Observable<Resource<Integer>> getCartNum();
 
     /************************设置 start ************************************/
     /**
@@ -1345,7 +1345,7 @@ public interface ApiService {
      * @return is_bind_mobile
      */
     @GET("/app/member/isBindMobile.json")
-    n_2<Resource<PhoneBind>> isMobileBind();
+    Observable<Resource<PhoneBind>> isMobileBind();
 
     /**
      * 设置绑定账户信息
@@ -1353,7 +1353,7 @@ public interface ApiService {
      * @return is_bind_mobile
      */
     @GET("/app/member/getSettingViewUserInfo.json?thridType=wechat")
-    n_2<Resource<BindPhoneResult>> getUsenNameAndPhone();
+    Observable<Resource<BindPhoneResult>> getUsenNameAndPhone();
 
     /**
      * 点击微信时候校验是否登录
@@ -1361,7 +1361,7 @@ public interface ApiService {
      * @return isLoginSuccess
      */
     @GET("/getZyUrl.json")
-    n_2<Resource<Zyys>> getZyysUrl(@Query("platform") String type);
+    Observable<Resource<Zyys>> getZyysUrl(@Query("platform") String type);
 
     /************************设置 end ************************************/
 
@@ -1376,7 +1376,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/payment/quickpay/findCardList.json")
-    n_2<Resource<MyCard>> myCards();
+    Observable<Resource<MyCard>> myCards();
 
     /**
      * 查询支持支付的银行
@@ -1384,7 +1384,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/payment/quickpay/supportedCardList.json")
-    n_2<Resource<SupportedBanks>> getSupportedBanks();
+    Observable<Resource<SupportedBanks>> getSupportedBanks();
 
     /**
      * 支付中心 ========end=========
@@ -1400,7 +1400,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/payment/pay/prestore.json")
-    n_2<Resource<PreStoreVo>> getPrestoreInfo();
+    Observable<Resource<PreStoreVo>> getPrestoreInfo();
 
     /**
      * 我的钱包 / 获取预存账户基础数据
@@ -1408,7 +1408,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/payment/pay/getPayBalanceResult.json")
-    n_2<Resource<ChargePaymentResult>> getPrestorePaymentResult(
+    Observable<Resource<ChargePaymentResult>> getPrestorePaymentResult(
             @Query("orderId") String orderId);
 
 
@@ -1418,7 +1418,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/getPrestoreList.json")
-    n_2<Resource<PreStoreDetailPage>> getPreStoreDetail(@Query("page") int page);
+    Observable<Resource<PreStoreDetailPage>> getPreStoreDetail(@Query("page") int page);
 
     /**
      * 我的钱包 / 预存记录,加入J豆流水
@@ -1426,7 +1426,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/getCustAccountList.json")
-    n_2<Resource<TransactionDetailPage>> getTransactionDetail(
+    Observable<Resource<TransactionDetailPage>> getTransactionDetail(
             @Query("page") int from,
             @Query("rows") int to
     );
@@ -1437,7 +1437,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/member/getRewardList.json")
-    n_2<Resource<BountyDetailPage>> getBountyDetail(@Query("page") int from,
+    Observable<Resource<BountyDetailPage>> getBountyDetail(@Query("page") int from,
                                                     @Query("rows") int to);
 
 
@@ -1448,7 +1448,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/member/cart/getCartCutMaxPriceInfo.json")
-    n_2<Resource<PredictPrice>> getPredictPrice(
+    Observable<Resource<PredictPrice>> getPredictPrice(
             @FieldMap HashMap<String, String> map
     );
 
@@ -1459,7 +1459,7 @@ public interface ApiService {
      * @return
      */
     @GET("/app/balance/recharge.json")
-    n_2<Resource<RechargeVo>> getRecharge();
+    Observable<Resource<RechargeVo>> getRecharge();
 
 //******************线上充值   start******************
 
@@ -1467,7 +1467,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/app/payment/pay/toPayOrderByAli.json")
-    n_2<Resource<ZfbSign>> getZfbSign(
+    Observable<Resource<ZfbSign>> getZfbSign(
             @Field("orderId") String orderId,
             @Field("orderSource") Integer orderSource,
             @Field("channel") String channel);
@@ -1478,7 +1478,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/payment/pay/toBalancePayOrderByAli.json")
-    n_2<Resource<ZfbSign>> getZfbSignForRecharge(
+    Observable<Resource<ZfbSign>> getZfbSignForRecharge(
             @Field("amount") String amount,
             @Field("channel") String channel
     );
@@ -1489,7 +1489,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/payment/pay/toPrestorePayOrderByAli.json")
-    n_2<Resource<ZfbSign>> getZfbSignForPrestore(
+    Observable<Resource<ZfbSign>> getZfbSignForPrestore(
             @Field("amount") String amount,
             @Field("channel") String channel
     );
@@ -1498,7 +1498,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/app/payment/pay/toPayOrderByWx.json")
-    n_2<Resource<WxSign>> getWxSign(
+    Observable<Resource<WxSign>> getWxSign(
             @Field("orderId") String orderId,
             @Field("orderSource") Integer orderSource,
             @Field("channel") String channel);
@@ -1506,7 +1506,7 @@ public interface ApiService {
     // 微众充值接口
     @FormUrlEncoded
     @POST("/app/scf/weBank/commitChargeInfo.json")
-    n_2<Resource<ScfWzRecharge>> commitChargeInfo(
+    Observable<Resource<ScfWzRecharge>> commitChargeInfo(
             @Field("amount") String amount,
             @Field("orderSource") String orderSource);
 
@@ -1515,7 +1515,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/payment/pay/toBalancePayOrderByWx.json")
-    n_2<Resource<WxSign>> getWxSignForRecharge(
+    Observable<Resource<WxSign>> getWxSignForRecharge(
             @Field("amount") String amount,
             @Field("channel") String channel
     );
@@ -1526,7 +1526,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/payment/pay/toPrestorePayOrderByWx.json")
-    n_2<Resource<WxSign>> getWxSignForPrestore(
+    Observable<Resource<WxSign>> getWxSignForPrestore(
             @Field("amount") String amount,
             @Field("channel") String channel
     );
@@ -1534,12 +1534,12 @@ public interface ApiService {
     // 这个是线上签署授权返回的    先传给该接口
     @FormUrlEncoded
     @POST("/app/scf/loan/loanCheck")
-    n_2<String> prepayValidate (@Field("amount") String s,@Field("productCode") String code);
+    Observable<String> prepayValidate (@Field("amount") String s,@Field("productCode") String code);
 
     // 4 请求还款计划书
     @FormUrlEncoded
     @POST("/app/scf/loan/loanChApply")
-    n_2<Resource<PrePayAcceptProtocol>> prepayAcceptProtocol (@Field("loanStream") String s);
+    Observable<Resource<PrePayAcceptProtocol>> prepayAcceptProtocol (@Field("loanStream") String s);
 
 
 
@@ -1549,7 +1549,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/app/scf/loan/commitLoanApply")
-    n_2<Resource<ScfPayResult>> scfPay (@Field("orderCode") String orderCode,
+    Observable<Resource<ScfPayResult>> scfPay (@Field("orderCode") String orderCode,
                                         @Field("callbackKey") String callbackKey,
                                         @Field("orderAmount")String orderAmount,
                                         @Field("shortTermVerificationCode") String shortTermVerificationCode,
@@ -1564,16 +1564,16 @@ public interface ApiService {
      * This returns the same EBankAccountInfo type as getBankCardStatus, from a different path.
      */
     @GET("/app/scf/bankCard/getAccountInfo")
-    n_2<Resource<EBankAccountInfo>> getAccountInfo(@Query("productCode") String s);
+    Observable<Resource<EBankAccountInfo>> getAccountInfo(@Query("productCode") String s);
 
     //标记收货
     @GET("/app/member/order/v2/confirm.json")
-    n_2<Resource<Object>> receivingGoods(@Query("commitId") String commitId);
+    Observable<Resource<Object>> receivingGoods(@Query("commitId") String commitId);
 
     // 获取验证按钮
     @POST("/app/scf/sendSMS")
     @FormUrlEncoded()
-    n_2<Resource<Void>> SMSCode(@Field("phone") String phone,
+    Observable<Resource<Void>> SMSCode(@Field("phone") String phone,
                                 @Field("from") String from,
                                 @Field("vcode") String vcode,
                                 @Field("key") String key);
@@ -1584,20 +1584,20 @@ public interface ApiService {
      */
     @POST("/app/scf/upload")
     @Multipart
-    n_2<Resource<B2BIDCardResult>> submitIDCard(
+    Observable<Resource<B2BIDCardResult>> submitIDCard(
             @PartMap Map<String,RequestBody>map
     );
 
     //发票列表
     @GET("/app/member/order/findElectronicInvoice.json")
-    n_2<Resource<OrderInvoice>> orderInvoice(
+    Observable<Resource<OrderInvoice>> orderInvoice(
             @Query("commitId") String commitId,
             @Query("orderCode") String orderCode
     );
 
     //发票列表2.0
     @GET("/app/member/order/findElectronicInvoice.json")
-    n_2<Resource<OrderInvoice>> orderInvoice2(
+    Observable<Resource<OrderInvoice>> orderInvoice2(
             @Query("commitId") String commit,
             @Query("v") String v
     );
@@ -1606,7 +1606,7 @@ public interface ApiService {
      * Reads the electronic-invoice flag for one commit.
      */
     @GET("/app/member/order/v2/getInvoiceFlag.json")
-    n_2<Resource<OrderDzfp>> orderDzfp(
+    Observable<Resource<OrderDzfp>> orderDzfp(
             @Query("commitId") String commitId
     );
 
@@ -1614,22 +1614,22 @@ public interface ApiService {
      * historyOrder is a String, so its value is sent as the caller wrote it. A null removes it.
      */
     @GET("/app/member/order/v2/getOrderLogisticsDetail.json")
-    n_2<Resource<List<OrderLogisticsData>>> getOrderLogistics(
+    Observable<Resource<List<OrderLogisticsData>>> getOrderLogistics(
             @Query("orderCode") String orderCode,
             @Query("historyOrder") String historyOrder
     );
 
     //资质说明
     @GET("/app/member/getQualCertStatusTips.json")
-    n_2<Resource<CerTips>> cerTips();
+    Observable<Resource<CerTips>> cerTips();
 
     //确认订单领取奖励金
     @GET("/app/member/order/receiveBonus.json")
-    n_2<Resource<OrderGetBounty>> getBounty(@Query("orderCode") String orderCode);
+    Observable<Resource<OrderGetBounty>> getBounty(@Query("orderCode") String orderCode);
 
     /*---------------------订单-----------------------*/
     @GET("/app/member/order/orderList.json")
-    n_2<Resource<OrderPage>> orderList(
+    Observable<Resource<OrderPage>> orderList(
             @Query("keyWord") String Keyword,
             @Query("page") int page,
             @Query("rows") int rows,
@@ -1638,7 +1638,7 @@ public interface ApiService {
 
     //2.0订单
     @GET("/app/member/order/orderListNew.json")
-    n_2<Resource<NewOrdersData>> orderListNew(
+    Observable<Resource<NewOrdersData>> orderListNew(
             @Query("page") int page,   //请求的页数
             @Query("keyWord") String keyWord,   //订单编号或商品编号
             @Query("searchState") String searchState,    //搜索状态
@@ -1649,7 +1649,7 @@ public interface ApiService {
     //提交订单
     @FormUrlEncoded
     @POST("/app/member/cart/submit.json")
-    n_2<Resource<Order>> submitOrder(
+    Observable<Resource<Order>> submitOrder(
             @Field("cartIds") String cartIds,
             @Field("couponId") String couponId,
             @Field("custCouponId") String custCouponId,
@@ -1662,25 +1662,25 @@ public interface ApiService {
     );
 //验证订单
 @GET("/app/member/order/orderSubmitInfo.json")
-n_2<Resource<OrderValidatResult>> orderValidate(
+Observable<Resource<OrderValidatResult>> orderValidate(
         @Query("orderCode") String orderCode
 );
 //----------------省心补
 //查询
     @GET("admin/usercompanyinfo/getCompFreezeInfo")
-    n_2<Resource<FreezeResp>> getCompFreezeInfo(@Query("companyId")String id);
+    Observable<Resource<FreezeResp>> getCompFreezeInfo(@Query("companyId")String id);
 
     /*
     * 视频号直播相关接口
     * */
     @GET("/app/livebroadcast/rooms/userside")
-    n_2<Resource<ValviLixRoomResault>> initValviLix();  //初始化面板列表
+    Observable<Resource<ValviLixRoomResault>> initValviLix();  //初始化面板列表
 
     /**
      * Loads one room by liveNo, unlike initValviLix, which takes no parameters.
      */
     @GET("/app/livebroadcast/room")
-    n_2<Resource<ValviLixRoomInfo>> initValviLixDetail(@Query("liveNo") String liveNo);  //初始化面板详情
+    Observable<Resource<ValviLixRoomInfo>> initValviLixDetail(@Query("liveNo") String liveNo);  //初始化面板详情
 
     /**
      * This sends the room id as live_no, while the other live-room calls send liveNo. Keep each
@@ -1688,23 +1688,23 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @POST("/app/livebroadcast/rooms/subscribeLiveNotice")
     @FormUrlEncoded
-    n_2<Resource<SetRemindResault>> SetRemind(@Field("live_no") String live_no, @Field("remind") String remind);
+    Observable<Resource<SetRemindResault>> SetRemind(@Field("live_no") String live_no, @Field("remind") String remind);
 
     /**
      * This takes no parameters.
      */
     @GET("/app/live/getRedEnvelopeList")
-    n_2<Resource<Hbs>> mineHbs();
+    Observable<Resource<Hbs>> mineHbs();
 
     //复购
     @FormUrlEncoded
     @POST("/app/member/cart/addCartFromOrder.json")
-    n_2<Resource<OrderRebuy>> orderRebuy(@Field("orderid")String orderId);
+    Observable<Resource<OrderRebuy>> orderRebuy(@Field("orderid")String orderId);
 
     //复购2.0
     @FormUrlEncoded
     @POST("/app/member/cart/addCartFromOrder.json")
-    n_2<Resource<OrderRebuy>> orderRebuy(@Field("orderid")String orderId,
+    Observable<Resource<OrderRebuy>> orderRebuy(@Field("orderid")String orderId,
                                          @Field("v") String v);
 
     /**
@@ -1712,39 +1712,39 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/order/joingroup/check.json")
-    n_2<Resource<OrderRebuy>> orderRebuyGroup(@Field("orderCode")String code);
+    Observable<Resource<OrderRebuy>> orderRebuyGroup(@Field("orderCode")String code);
 
     //评价
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
     @POST("/app/member/orderRate/commit.json")
-    n_2<Resource<OrderEvaluationCommit>> commitEvaluation(@Body RequestBody body);
+    Observable<Resource<OrderEvaluationCommit>> commitEvaluation(@Body RequestBody body);
 
     /**
      * The filter is a JSON-serialised map body.
      */
     @POST("app/license/getCompanyLicenseChangeRecord")
-    n_2<Resource<RecordBean>> getCompanyLicenseChangeRecord(@Body() HashMap<String,Object> map);
+    Observable<Resource<RecordBean>> getCompanyLicenseChangeRecord(@Body() HashMap<String,Object> map);
 
     // 证照列表查询
     @GET("admin/user/getLicenseAllList")
-    n_2<Resource<List<LicenseListBean>>> getLicenseAllList(@Query("companyId") String companyId,
+    Observable<Resource<List<LicenseListBean>>> getLicenseAllList(@Query("companyId") String companyId,
                                                            @Query("isNeedAuditFlag") boolean isNeedAuditFlag );
 
     /**
      * Company info by id through a GET query.
      */
     @GET("admin/usercompanyinfo/queryCompanyInfoByCompanyId")
-    n_2<Resource<CompanyInfoBean>> queryCompanyInfoByCompanyId(@Query("companyId") String companyId);
+    Observable<Resource<CompanyInfoBean>> queryCompanyInfoByCompanyId(@Query("companyId") String companyId);
 
 
     // 证照类型查询
     @GET("admin/user/getLicenseList")
-    n_2<Resource<LicenseListBean>> getLicenseList(@Query("companyId") String companyId,
+    Observable<Resource<LicenseListBean>> getLicenseList(@Query("companyId") String companyId,
                                                   @Query("isNeedAuditFlag") boolean isNeedAuditFlag );
 
     // 证照类型查询
     @GET("app/license/listUserLicenseAndInApprovalLicense")
-    n_2<Resource<UserLicenseBean>> getListUserLicenseType(@Query("companyId") String companyId);
+    Observable<Resource<UserLicenseBean>> getListUserLicenseType(@Query("companyId") String companyId);
 
 
     /**
@@ -1753,81 +1753,81 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @POST("admin/uploadLicense")
     @Multipart
-    n_2<String> uploadFile(@Part MultipartBody.Part data);
+    Observable<String> uploadFile(@Part MultipartBody.Part data);
 
     //会员权益
     @GET("member/getMemberByCompanyId")
-    n_2<Resource<Vip>> getMemberByCompanyId(@Query("companyId")String string);
+    Observable<Resource<Vip>> getMemberByCompanyId(@Query("companyId")String string);
 
     //二维码
     @POST("/quick/getToken.json")
-    n_2<Resource<QrCode>> getQrCode(@Query("ua-id") String qrCodeName);
+    Observable<Resource<QrCode>> getQrCode(@Query("ua-id") String qrCodeName);
 
     //申请注销前校验（证照）
     @GET("admin/licensecancel/isCancelLicenseByCompanyId")
-    n_2<Resource<LicenseLogout>> isCancelLicenseByCompanyId(@Query("companyId")String companyId);
+    Observable<Resource<LicenseLogout>> isCancelLicenseByCompanyId(@Query("companyId")String companyId);
 
     /**
      * Several reasons come back as an ArrayList, unlike getRejectReason, which reads a single
      * bean.
      */
     @GET("app/b2bqualification/queryRejectReasons")
-    n_2<Resource<ArrayList<RejectReasonsBean>>> queryRejectReasons(@Query("companyId")String companyId);
+    Observable<Resource<ArrayList<RejectReasonsBean>>> queryRejectReasons(@Query("companyId")String companyId);
 
     //提交注册
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
     @POST("app/b2bqualification/addUserB2bQualification")
-    n_2<Resource<Object>> addUserB2bQualification(@Body() RequestBody body);
+    Observable<Resource<Object>> addUserB2bQualification(@Body() RequestBody body);
 
     /**
      * A form POST with the one qualification id.
      */
     @FormUrlEncoded
     @POST("app/b2bqualification/revokedUserB2bQualification")
-    n_2<Resource<Object>> revokedUserB2bQualification(@Field("b2bQualificationId")String id);
+    Observable<Resource<Object>> revokedUserB2bQualification(@Field("b2bQualificationId")String id);
 
     /**
      * Each list element is the nested LicenseTypeBean type, not the outer UserLicenseTypeResult.
      */
     @GET("user/Userb2bqualificationlogistics/licenseByCompanyId")
-    n_2<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> licenseList(@Query("companyId")String id);
+    Observable<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> licenseList(@Query("companyId")String id);
 
     //资质包
     @POST("app/register/queryDatabaseLicenses")
-    n_2<Resource<JzzcLicense>> licensePackage(@Body()HashMap<String,Object> map);
+    Observable<Resource<JzzcLicense>> licensePackage(@Body()HashMap<String,Object> map);
 
     /**
      * This is the same path and body shape as licensePackage, with a different call wrapper. The
      * two are interchangeable on the server side.
      */
     @POST("app/register/queryDatabaseLicenses")
-    s0_2<Resource<JzzcLicense>> queryDatabaseLicenses(@Body()HashMap<String,Object> map);
+    Deferred<Resource<JzzcLicense>> queryDatabaseLicenses(@Body()HashMap<String,Object> map);
 
     /**
      * The default stamps type is read through a POST with a JSON map body.
      */
     @POST("admin/b2binvoice/queryInvoiceDefaultStampsType")
-    n_2<Resource<StampsTypeBean>> queryInvoiceDefaultStampsType(@Body()HashMap<String,Object> map);
+    Observable<Resource<StampsTypeBean>> queryInvoiceDefaultStampsType(@Body()HashMap<String,Object> map);
 
 
 //******************注册审核页面******************
 
     @GET("app/register/getMemberInfoByInvitationCode")
-    n_2<Resource<String>> getMemberInfoByInvitationCode(
+    Observable<Resource<String>> getMemberInfoByInvitationCode(
             @Query("invitationCode") String invitationCode
     );
 
     //经营范围
     @GET("admin/b2bbusinessscope/findB2bBusinessScope")
-    n_2<Resource<BusinessScopeResult>> findB2bBusinessScope();
+    Observable<Resource<BusinessScopeResult>> findB2bBusinessScope();
 
 
     //----------两种自动匹配方式
     @POST("message/addExistCompSms")
-    s0_2<Resource<Object>> addExistCompSms(@Body() AddExistCompSmsReq addExistCompSmsReq);
+    Deferred<Resource<Object>> addExistCompSms(@Body() AddExistCompSmsReq addExistCompSmsReq);
 
     @GET("admin/userb2bcompanybind/getAddCompanyReceiveSmsPhone")
-    s0_2<Resource<AddCompanyReceiveSmsPhone>> getAddCompanyReceiveSmsPhone(
+    Deferred<Resource<AddCompanyReceiveSmsPhone>> getAddCompanyReceiveSmsPhone(
             @QueryMap HashMap<String, Object> map
     );
 
@@ -1835,7 +1835,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
 
     @POST("admin/userb2bcompanybind/checkStatus")
     @FormUrlEncoded
-    n_2<Resource<BaseData>> checkStatus(
+    Observable<Resource<BaseData>> checkStatus(
             @Field("userId") String userId,
             @Field("companyName") String companyName
     );
@@ -1844,7 +1844,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * The payload is a plain String. Compare unBindOtherAccountCompany, whose Resource is raw.
      */
     @POST("admin/userb2bcompanybind/unBindCompany")
-    n_2<Resource<String>> unBindCompany(
+    Observable<Resource<String>> unBindCompany(
             @Body HashMap<String, Object> map
     );
 
@@ -1852,21 +1852,21 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * The Resource type is raw, so the payload arrives untyped and callers have to cast it.
      */
     @POST("admin/userb2bcompanybind/unBindOtherAccountCompany")
-    n_2<Resource> unBindOtherAccountCompany(
+    Observable<Resource> unBindOtherAccountCompany(
             @Body HashMap<String, Object> map
     );
 
     // 获取证书审核日志
     @POST("userAuditProcessLog/getUserAuditProcessLogList")
-    n_2<Resource<SHLogRecords>> getUserAuditProcessLogList(@Body() HashMap<String,Object> map);
+    Observable<Resource<SHLogRecords>> getUserAuditProcessLogList(@Body() HashMap<String,Object> map);
 
     // 同步公司信息从AMS
     @POST("app/register/syncCompany")
-    s0_2<Resource<SyncCompanyRes>> syncCompany(@Body SyncCompanyReq req);
+    Deferred<Resource<SyncCompanyRes>> syncCompany(@Body SyncCompanyReq req);
 
     // 获取当前证书状态
     @GET("admin/usercompanyinfo/getCaStatus")
-    n_2<Resource<GetCAStatusBean>> getCaStatus(
+    Observable<Resource<GetCAStatusBean>> getCaStatus(
             @Query("businessLicenseNumber") String businessLicenseNumber
     );
 
@@ -1875,29 +1875,29 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * viewLegalAuthorization, which uses the same view model type.
      */
     @POST("app/contract/createLegalAuthorizationFileNew")
-    s0_2<GenerateImageResult> createLegalAuthorizationFile(@Body GenerateConsignVM vm);
+    Deferred<GenerateImageResult> createLegalAuthorizationFile(@Body GenerateConsignVM vm);
 
     // 绑定企业
     @POST("admin/userb2bcompanybind/addExistCompany")
-    s0_2<Resource<BindCompanyResult>> addExistCompany(@Body AddExistCompanyReq req);
+    Deferred<Resource<BindCompanyResult>> addExistCompany(@Body AddExistCompanyReq req);
 
     /**
      * A null typeCode leaves the query empty. The payload is untyped.
      */
     @GET("common/getDzsyLicenseCode")
-    s0_2<Resource<Object>> getDzsyLicenseCode(@Query("typeCode") String type);
+    Deferred<Resource<Object>> getDzsyLicenseCode(@Query("typeCode") String type);
 
     /**
      * The method has the same name as its result type.
      */
     @GET("/app/speoffer/signStatus.json")
-    n_2<Resource<SoPayResult>> SoPayResult();
+    Observable<Resource<SoPayResult>> SoPayResult();
 
     /**
      * This has no parameters. The reply payload is untyped.
      */
     @GET("/app/member/cart/validateCart.json")
-    n_2<Resource<Object>> VerificationCart();
+    Observable<Resource<Object>> VerificationCart();
 
     /**
      * All three form fields are strings, so num reaches the server exactly as the caller formatted
@@ -1905,7 +1905,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/member/intention/addIntention.json")
-    n_2<Resource<SimpleEntity>> addKx(@Field("num") String num,
+    Observable<Resource<SimpleEntity>> addKx(@Field("num") String num,
                                       @Field("prodNo") String prodNo,
                                       @Field("groupId") String groupId);
 
@@ -1915,56 +1915,56 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/member/shortageBasket/addShortageBasket.json")
-    n_2<Resource<AddOsbData>> addOsb(@Field("prodNo") String prodNo, @Field("num") float num);
+    Observable<Resource<AddOsbData>> addOsb(@Field("prodNo") String prodNo, @Field("num") float num);
 
     /**
      * All product codes go in one query value. The caller builds that string, and a null removes
      * the key.
      */
     @GET("/app/member/attention/deleteByProdNos.json")
-    n_2<Resource<Void>> attentionDeleteByProdNos(@Query("prodnos") String prodnos);
+    Observable<Resource<Void>> attentionDeleteByProdNos(@Query("prodnos") String prodnos);
 
     /**
      * page is boxed, so a null sends the request with no page parameter at all.
      */
     @GET("/app/member/attention/list.json")
-    n_2<Resource<MineAttention>> attentionList(@Query("page") Integer page);
+    Observable<Resource<MineAttention>> attentionList(@Query("page") Integer page);
 
     @GET("/app/scf/bankCard/cardlist")
-    n_2<Resource<ScfSupportedBanks>> bankCardList(@Query("productCode") String productCode);
+    Observable<Resource<ScfSupportedBanks>> bankCardList(@Query("productCode") String productCode);
 
     /**
      * The ids are one form field that the caller has already joined.
      */
     @FormUrlEncoded
     @POST("/app/member/shortageBasket/deleteShortageBasket.json")
-    n_2<Resource<OsbDeleteData>> batchDelete(@Field("ids") String ids);
+    Observable<Resource<OsbDeleteData>> batchDelete(@Field("ids") String ids);
 
     /**
      * The ids are one form field built by the caller. The result type matches addKx.
      */
     @FormUrlEncoded
     @POST("/app/member/intention//deleteIntention.json")
-    n_2<Resource<SimpleEntity>> batchDeleteKx(@Field("ids") String ids);
+    Observable<Resource<SimpleEntity>> batchDeleteKx(@Field("ids") String ids);
 
     /**
      * The body is a map of named lists of maps, serialised by the converter as nested JSON.
      */
     @POST("admin/userb2bcompanybind/saveBindOtherAccountCompany")
-    n_2<Resource<BaseData>> bindOtherAccountCompanies(@Body HashMap<String, List<HashMap<String, Object>>> map);
+    Observable<Resource<BaseData>> bindOtherAccountCompanies(@Body HashMap<String, List<HashMap<String, Object>>> map);
 
     /**
      * The shorter form of the call below. It has the same path, with syUpdateAccountId left out
      * entirely.
      */
     @GET("/app/cancel/timeOutLce.json")
-    n_2<Resource<CustLicenseCancel>> cancelLicenseTimeOut(@Query("pageType") String pageType);
+    Observable<Resource<CustLicenseCancel>> cancelLicenseTimeOut(@Query("pageType") String pageType);
 
     /**
      * A null syUpdateAccountId makes this request the same as the single-argument overload.
      */
     @GET("/app/cancel/timeOutLce.json")
-    n_2<Resource<CustLicenseCancel>> cancelLicenseTimeOut(@Query("pageType") String pageType,
+    Observable<Resource<CustLicenseCancel>> cancelLicenseTimeOut(@Query("pageType") String pageType,
                                                           @Query("syUpdateAccountId") String syUpdateAccountId);
 
     /**
@@ -1973,10 +1973,10 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/member/order/cancelOrder.json")
-    n_2<Resource<CancelOrder>> cancelOrder(@Field("orderCode") String orderCode);
+    Observable<Resource<CancelOrder>> cancelOrder(@Field("orderCode") String orderCode);
 
     @GET("/app/member/order/cancelOrderReasonList.json")
-    n_2<Resource<List<CancelOrderReason>>> cancelOrderReason();
+    Observable<Resource<List<CancelOrderReason>>> cancelOrderReason();
 
     /**
      * This shares cancelOrder.json with cancelOrder. Any null among orderState, editText and
@@ -1984,7 +1984,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/member/order/cancelOrder.json")
-    n_2<Resource<CancelOrder>> cancelPayOrder(@Field("orderCode") String orderCode,
+    Observable<Resource<CancelOrder>> cancelPayOrder(@Field("orderCode") String orderCode,
                                               @Field("orderState") String orderState,
                                               @Field("editText") String editText,
                                               @Field("reasonId") String reasonId);
@@ -1993,20 +1993,20 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * The full cart. cartExtends loads the extra cart data from a separate path.
      */
     @GET("/app/member/cart/cartList.json")
-    n_2<Resource<CartDetail>> cartDetail();
+    Observable<Resource<CartDetail>> cartDetail();
 
     /**
      * The extra cart data, fetched apart from cartDetail.
      */
     @GET("/app/member/cart/cartListAsyncDate.json")
-    n_2<Resource<CartExtends>> cartExtends();
+    Observable<Resource<CartExtends>> cartExtends();
 
     /**
      * The authorisation code and phone ride in the GET query string. A null argument drops that
      * key.
      */
     @GET("admin/usercompanyinfo/guideOldCompanyCaAuth")
-    n_2<Resource<Object>> carz(@Query("companyId") String companyId,
+    Observable<Resource<Object>> carz(@Query("companyId") String companyId,
                                @Query("authCode") String authCode,
                                @Query("phone") String phone);
 
@@ -2016,7 +2016,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/scf/bankCard/changeBankCard")
-    n_2<Resource<ChangeBankCardResult>> changeBankCard(@Field("newCard") String newCard,
+    Observable<Resource<ChangeBankCardResult>> changeBankCard(@Field("newCard") String newCard,
                                                        @Field("msgCode") String msgCode,
                                                        @Field("productCode") String productCode,
                                                        @Field("eAcNo") String eAcNo,
@@ -2030,7 +2030,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * value. cartIds is one string.
      */
     @GET("/app/member/cart/updateChoice.json")
-    n_2<Resource<Integer>> changeCheck(@Query("isChoice") int isChoice,
+    Observable<Resource<Integer>> changeCheck(@Query("isChoice") int isChoice,
                                        @Query("cartIds") String cartIds,
                                        @Query("choiceType") int choiceType);
 
@@ -2039,40 +2039,40 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * and is always sent.
      */
     @GET("/app/front/merchandise/changeAttention.json")
-    n_2<BaseData> changeFollow(@Query("changeType") int changeType, @Query("prodno") String prodno);
+    Observable<BaseData> changeFollow(@Query("changeType") int changeType, @Query("prodno") String prodno);
 
     /**
      * This is the balance-recharge variant of orderQuickPay. It uses the same map body and untyped
      * reply.
      */
     @POST("/app/payment/pay/bindBankCard/quickToPayBalance")
-    n_2<Resource<Map<String, Object>>> chargeQuickPay(@Body Map<String, Object> map);
+    Observable<Resource<Map<String, Object>>> chargeQuickPay(@Body Map<String, Object> map);
 
     /**
      * The license check takes a JSON map body.
      */
     @POST("admin/ca/license/checkCaLicense")
-    n_2<Resource<CheckCaLicenseBean>> checkCaLicense(@Body HashMap<String, Object> map);
+    Observable<Resource<CheckCaLicenseBean>> checkCaLicense(@Body HashMap<String, Object> map);
 
     /**
      * This checks the name at registration, on a different path from validateCompanyName.
      */
     @GET("app/register/registerCheckCompanyName")
-    n_2<Resource<RegisterCheckCompanyName>> checkCompanyName(@Query("companyName") String companyName);
+    Observable<Resource<RegisterCheckCompanyName>> checkCompanyName(@Query("companyName") String companyName);
 
     /**
      * This DELETE has no body and no parameters. The result reports what was cleared as
      * ClearCartInvalid.
      */
     @DELETE("/app/member/cart/clearInvalidMer.json")
-    n_2<Resource<ClearCartInvalid>> clearInvalidCartItems();
+    Observable<Resource<ClearCartInvalid>> clearInvalidCartItems();
 
     /**
      * The reply is read as a bare String with no Resource wrapper, though the request body is a
      * JSON-serialised map.
      */
     @POST("admin/b2binvoice/closeStatus")
-    n_2<String> closeStatus(@Body HashMap<String, Object> map);
+    Observable<String> closeStatus(@Body HashMap<String, Object> map);
 
     /**
      * This deletes cart rows and combo groups together. A null cartIds or tczhIds leaves that
@@ -2080,60 +2080,60 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/member/cart/deleteCartAndGroup.json")
-    n_2<Resource<BatchDelete>> deleteByBatch(@Field("cartIds") String cartIds, @Field("tczhIds") String tczhIds);
+    Observable<Resource<BatchDelete>> deleteByBatch(@Field("cartIds") String cartIds, @Field("tczhIds") String tczhIds);
 
     /**
      * This DELETE has no body. The cart ids travel as one query value, and a null removes the key.
      */
     @DELETE("/app/member/cart/delete.json")
-    n_2<Resource<Integer>> deleteCartItem(@Query("cartIds") String cartIds);
+    Observable<Resource<Integer>> deleteCartItem(@Query("cartIds") String cartIds);
 
     @POST("/app/member/cart/deleteLimitProd.json")
-    n_2<Resource<DeleteNoneGroupMerchandise>> deleteNoneGroupMerchandise();
+    Observable<Resource<DeleteNoneGroupMerchandise>> deleteNoneGroupMerchandise();
 
     @FormUrlEncoded
     @POST("/app/member/cart/deleteGroup.json")
-    n_2<Resource<TczhDelete>> deleteTczh(@Field("id") String id);
+    Observable<Resource<TczhDelete>> deleteTczh(@Field("id") String id);
 
     /**
      * The whole address comes from the caller. The body is read directly as a list of strings,
      * with no Resource wrapper and no code or message to check.
      */
     @GET
-    n_2<List<String>> downloadWhiteList(@Url String url);
+    Observable<List<String>> downloadWhiteList(@Url String url);
 
     /**
      * num is a primitive int and is always sent. A null id drops the id field.
      */
     @FormUrlEncoded
     @POST("/app/member/cart/updateGroupCart.json")
-    n_2<Resource<TczhEditNum>> editTczhNum(@Field("id") String id, @Field("num") int num);
+    Observable<Resource<TczhEditNum>> editTczhNum(@Field("id") String id, @Field("num") int num);
 
     /**
      * This takes no parameters and returns a list with one status entry per element.
      */
     @GET("/app/member/cart/getErpCheckStatus.json")
-    n_2<Resource<List<CartErpCheckStatus>>> erpCheckStatus();
+    Observable<Resource<List<CartErpCheckStatus>>> erpCheckStatus();
 
     /**
      * Every map entry becomes a query parameter. Remove absent values before calling, because a
      * null throws.
      */
     @GET("admin/login/userMobileChangeBind/findByUserBasicId")
-    n_2<Resource<ApplyUpdateBindCheck>> findByUserBasicId(@QueryMap Map<String, String> map);
+    Observable<Resource<ApplyUpdateBindCheck>> findByUserBasicId(@QueryMap Map<String, String> map);
 
     /**
      * The result is the nested ListBean element type, not the whole EABalanceRecordResult page.
      */
     @GET("/app/scf/balance/getBalanceDetail")
-    n_2<Resource<EABalanceRecordResult.ListBean>> getBalanceDetail(@Query("productCode") String productCode,
+    Observable<Resource<EABalanceRecordResult.ListBean>> getBalanceDetail(@Query("productCode") String productCode,
                                                                    @Query("id") String id);
 
     /**
      * Only page is a primitive and always sent. Time range and type filters are dropped when null.
      */
     @GET("/app/scf/balance/getBalanceList")
-    n_2<Resource<EABalanceRecordResult>> getBalanceList(@Query("productCode") String productCode,
+    Observable<Resource<EABalanceRecordResult>> getBalanceList(@Query("productCode") String productCode,
                                                         @Query("startTime") String startTime,
                                                         @Query("endTime") String endTime,
                                                         @Query("type") String type,
@@ -2144,45 +2144,45 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * the Java parameter is fine but the key must stay.
      */
     @GET("/app/scf/bankCard/getCardName")
-    n_2<Resource<Bank>> getBankByCardNum(@Query("IDCard") String cardNo);
+    Observable<Resource<Bank>> getBankByCardNum(@Query("IDCard") String cardNo);
 
     /**
      * The reply payload is untyped Object.
      */
     @GET("app/license/companyLicenseChangeRecordDetail")
-    n_2<Resource<Object>> getBatchLicenses(@Query("b2bQualificationId") String b2bQualificationId);
+    Observable<Resource<Object>> getBatchLicenses(@Query("b2bQualificationId") String b2bQualificationId);
 
     /**
      * moduleTypeId is always sent. The result is the nested CartNotice type.
      */
     @GET("/app/member/cart/promoBannerData.json")
-    n_2<Resource<CartDetail.CartNotice>> getCartTopNotice(@Query("moduleTypeId") int moduleTypeId);
+    Observable<Resource<CartDetail.CartNotice>> getCartTopNotice(@Query("moduleTypeId") int moduleTypeId);
 
     /**
      * This is the same path and result type as getPrestorePaymentResult, so the two reach the same
      * data.
      */
     @GET("/app/payment/pay/getPayBalanceResult.json")
-    n_2<Resource<ChargePaymentResult>> getChargePaymentResult(@Query("orderId") String orderId);
+    Observable<Resource<ChargePaymentResult>> getChargePaymentResult(@Query("orderId") String orderId);
 
     /**
      * A string map is the JSON body. The legal name comes back as a String payload.
      */
     @POST("ams/getCompanyLegalNameFromAms")
-    s0_2<Resource<String>> getCompanyLegalNameFromAms(@Body Map<String, String> map);
+    Deferred<Resource<String>> getCompanyLegalNameFromAms(@Body Map<String, String> map);
 
     /**
      * Companies are listed by the user's mobile number.
      */
     @GET("app/register/getCompanyListByUserMobile")
-    n_2<Resource<List<CompanyListByUserMobileBean>>> getCompanyListByUserMobile(@Query("userMobile") String userMobile);
+    Observable<Resource<List<CompanyListByUserMobileBean>>> getCompanyListByUserMobile(@Query("userMobile") String userMobile);
 
     /**
      * This sends the chosen coupons along with the cart, on a different path from
      * getCouponUseToOrderList.
      */
     @GET("/app/member/coupon/getNewUseToOrderList.json")
-    n_2<Resource<CouponChooseResult>> getCouponCheckedResult(@Query("cartIds") String cartIds,
+    Observable<Resource<CouponChooseResult>> getCouponCheckedResult(@Query("cartIds") String cartIds,
                                                              @Query("couponId") String couponId,
                                                              @Query("custCouponId") String custCouponId,
                                                              @Query("isOnlinePay") int isOnlinePay);
@@ -2191,7 +2191,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * This sends only the cart and payment mode. isOnlinePay is always present.
      */
     @GET("/app/member/coupon/getUseToOrderList.json")
-    n_2<Resource<CouponChooseResult>> getCouponUseToOrderList(@Query("cartIds") String cartIds,
+    Observable<Resource<CouponChooseResult>> getCouponUseToOrderList(@Query("cartIds") String cartIds,
                                                               @Query("isOnlinePay") int isOnlinePay);
 
     /**
@@ -2199,7 +2199,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * query keys.
      */
     @GET("/app/timeOut/custLce.json")
-    n_2<Resource<CustLicenseStatus>> getCustLicenseStatus(@Query("custId") String custId,
+    Observable<Resource<CustLicenseStatus>> getCustLicenseStatus(@Query("custId") String custId,
                                                           @Query("timeOutDate") String timeOutDate,
                                                           @Query("pageType") String pageType);
 
@@ -2208,7 +2208,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * three-parameter request.
      */
     @GET("/app/timeOut/custLce.json")
-    n_2<Resource<CustLicenseStatus>> getCustLicenseStatus(@Query("custId") String custId,
+    Observable<Resource<CustLicenseStatus>> getCustLicenseStatus(@Query("custId") String custId,
                                                           @Query("timeOutDate") String timeOutDate,
                                                           @Query("syUpdateAccountId") String syUpdateAccountId,
                                                           @Query("syUpdateAccountOutDate") String syUpdateAccountOutDate,
@@ -2218,51 +2218,51 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * The share data for a gift-package activity.
      */
     @GET("/app/couponGiftPackage/shareInfo.json")
-    n_2<Resource<HDHbShare>> getHDHBShare(@Query("activityId") String activityId);
+    Observable<Resource<HDHbShare>> getHDHBShare(@Query("activityId") String activityId);
 
     /**
      * productCode is the only parameter.
      */
     @GET("/app/scf/getLegalPersonRepaymentInfo.json")
-    n_2<Resource<RepaymentCorporationInfo>> getLegalPersonRepaymentInfo(@Query("productCode") String productCode);
+    Observable<Resource<RepaymentCorporationInfo>> getLegalPersonRepaymentInfo(@Query("productCode") String productCode);
 
     /**
      * This takes no parameters.
      */
     @GET("/app/member/lce/list.json")
-    n_2<Resource<LicenseNew>> getLicensesNew();
+    Observable<Resource<LicenseNew>> getLicensesNew();
 
     /**
      * The filter map is the JSON body. Each element is the nested LicenseTypeBean.
      */
     @POST("app/license/listAllLicenseType")
-    s0_2<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> getListAllLicenseType(@Body HashMap<String, Object> map);
+    Deferred<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> getListAllLicenseType(@Body HashMap<String, Object> map);
 
     /**
      * This takes no parameters, unlike listAllUserCompanyLicenseAndType, which is scoped by
      * companyId.
      */
     @GET("app/license/listAllUserLicenseType")
-    n_2<Resource<UserLicenseTypeResult>> getListAllUserLicenseType();
+    Observable<Resource<UserLicenseTypeResult>> getListAllUserLicenseType();
 
     /**
      * Logistics by order code.
      */
     @GET("/app/member/order/findXfByCode.json")
-    n_2<Resource<LogisticsVo>> getLogistics(@Query("orderCode") String orderCode);
+    Observable<Resource<LogisticsVo>> getLogistics(@Query("orderCode") String orderCode);
 
     /**
      * Share data by product code.
      */
     @GET("/app/share/detail/data.json")
-    n_2<Resource<MDHbShare>> getMDHBShare(@Query("prodno") String prodno);
+    Observable<Resource<MDHbShare>> getMDHBShare(@Query("prodno") String prodno);
 
     /**
      * mainUserAgentId goes out as a decimal number and isVerifyBindMobile as "true" or "false".
      * Both are always present.
      */
     @GET("/app/member/index.json")
-    n_2<Resource<MemberInfo>> getMemberInfo(@Query("mainUserAgentId") long mainUserAgentId,
+    Observable<Resource<MemberInfo>> getMemberInfo(@Query("mainUserAgentId") long mainUserAgentId,
                                             @Query("isVerifyBindMobile") boolean isVerifyBindMobile);
 
     /**
@@ -2270,43 +2270,43 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * no wrapper code to check.
      */
     @GET("/app/recommendList")
-    n_2<MerchandiseRecommend> getMerchandiseRecommendList(@Query("page") int page, @Query("rows") int rows);
+    Observable<MerchandiseRecommend> getMerchandiseRecommendList(@Query("page") int page, @Query("rows") int rows);
 
     /**
      * This takes no parameters.
      */
     @GET("/app/member/advice/myAdvice.json")
-    n_2<Resource<List<Advice>>> getMineAdvice();
+    Observable<Resource<List<Advice>>> getMineAdvice();
 
     /**
      * This takes no parameters and lists bound cards.
      */
     @GET("/app/payment/pay/bindBankCard/selectBindBankCardByUser")
-    n_2<Resource<List<Card>>> getMineBankCardList();
+    Observable<Resource<List<Card>>> getMineBankCardList();
 
     /**
      * This takes no parameters.
      */
     @GET("/app/live/cust/userSignByIm")
-    n_2<Resource<ValviLixConfig>> getValviLixConfig();
+    Observable<Resource<ValviLixConfig>> getValviLixConfig();
 
     /**
      * This takes no parameters.
      */
     @GET("/app/member/order/getOrderVer.json")
-    n_2<Resource<OrderVersion>> getOrderVersion();
+    Observable<Resource<OrderVersion>> getOrderVersion();
 
     /**
      * Repayment details for one repaymentId.
      */
     @GET("/app/scf/getRepaymentInfo.json")
-    n_2<Resource<RepaymentDetail>> getRepaymentInfo(@Query("repaymentId") String repaymentId);
+    Observable<Resource<RepaymentDetail>> getRepaymentInfo(@Query("repaymentId") String repaymentId);
 
     /**
      * page and rows are always sent. A null productCode or billId is omitted.
      */
     @GET("/app/scf/getRepaymentRecord.json")
-    n_2<Resource<RepaymentHistory>> getRepaymentRecord(@Query("productCode") String productCode,
+    Observable<Resource<RepaymentHistory>> getRepaymentRecord(@Query("productCode") String productCode,
                                                        @Query("billId") String billId,
                                                        @Query("page") int page,
                                                        @Query("rows") int rows);
@@ -2315,125 +2315,125 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * The result type is the same as getBankResult, but this one takes a repaymentId.
      */
     @GET("/app/scf/getRepaymentResult.json")
-    n_2<Resource<RepaymentResult>> getRepaymentResult(@Query("repaymentId") String repaymentId);
+    Observable<Resource<RepaymentResult>> getRepaymentResult(@Query("repaymentId") String repaymentId);
 
     /**
      * This takes no parameters, unlike setMeal, which pages by product.
      */
     @GET("/app/share/group/data.json")
-    n_2<Resource<SetMealPage>> getSetMealShareData();
+    Observable<Resource<SetMealPage>> getSetMealShareData();
 
     /**
      * Only the sub-branch id is sent.
      */
     @GET("/app/siteaccount/list.json")
-    n_2<Resource<SiteAccountRecommendResult>> getSiteAccountRecommend(@Query("sonBranchId") String sonBranchId);
+    Observable<Resource<SiteAccountRecommendResult>> getSiteAccountRecommend(@Query("sonBranchId") String sonBranchId);
 
     /**
      * The JSON map body is the filter.
      */
     @POST("app/userb2b/getSubAccountSelectedSecondCompanyList")
-    n_2<Resource<List<StaffAccountVO>>> getSubAccountSelectedSecondCompanyList(@Body Map<String, Object> map);
+    Observable<Resource<List<StaffAccountVO>>> getSubAccountSelectedSecondCompanyList(@Body Map<String, Object> map);
 
     /**
      * A Boolean payload through the other call wrapper.
      */
     @GET("admin/userOneClickWhiteConfig/isWhite")
-    s0_2<Resource<Boolean>> getUserOneClickWhiteConfig(@Query("companyId") String companyId);
+    Deferred<Resource<Boolean>> getUserOneClickWhiteConfig(@Query("companyId") String companyId);
 
     /**
      * This takes no parameters.
      */
     @GET("/app/api/getUserBaseInfo.json")
-    n_2<Resource<ZCInfo>> getZCInfo();
+    Observable<Resource<ZCInfo>> getZCInfo();
 
     /**
      * This is the same endpoint as listUserLicense, through the other call wrapper.
      */
     @GET("app/register/listUserLicense")
-    s0_2<Resource<UserLicenseTypeResult>> getlistUserLicense(@Query("userId") String userId);
+    Deferred<Resource<UserLicenseTypeResult>> getlistUserLicense(@Query("userId") String userId);
 
     /**
      * This sends orderCode and amount. hbyActGuide2 reads the same result type without them.
      */
     @GET("/app/redEnvelopeRain/redEnvelopeRainActivityShow.json")
-    n_2<Resource<HbyActGuide>> hbyActGuide(@Query("orderCode") String orderCode, @Query("amount") String amount);
+    Observable<Resource<HbyActGuide>> hbyActGuide(@Query("orderCode") String orderCode, @Query("amount") String amount);
 
     /**
      * This takes no parameters. Its result type is shared with hbyActGuide.
      */
     @GET("/app/redEnvelopeRain/calTopPage.json")
-    n_2<Resource<HbyActGuide>> hbyActGuide2();
+    Observable<Resource<HbyActGuide>> hbyActGuide2();
 
     /**
      * Only redId is sent.
      */
     @GET("/app/redEnvelopeRain/browseProCase.json")
-    n_2<Resource<Hbyhf>> hbyhf(@Query("redId") String redId);
+    Observable<Resource<Hbyhf>> hbyhf(@Query("redId") String redId);
 
     /**
      * A null keyWord or invokeType is dropped from the query.
      */
     @GET("qcc/invokeQccForCreditCode")
-    n_2<Resource<QccBean>> invokeQccForCreditCode(@Query("keyWord") String keyWord,
+    Observable<Resource<QccBean>> invokeQccForCreditCode(@Query("keyWord") String keyWord,
                                                   @Query("invokeType") String invokeType);
 
     /**
      * Only companyId is sent.
      */
     @GET("admin/usercompanyinfo/noCaAuthAndOldCompany")
-    n_2<Resource<IsCarz>> isCarz(@Query("companyId") String companyId);
+    Observable<Resource<IsCarz>> isCarz(@Query("companyId") String companyId);
 
     /**
      * The reply payload is untyped Object.
      */
     @GET("app/userb2b/isMainAccount")
-    n_2<Resource<Object>> isMainAccount(@Query("companyId") String companyId);
+    Observable<Resource<Object>> isMainAccount(@Query("companyId") String companyId);
 
     /**
      * goodsNum is a primitive int and is always sent, with 0 if the caller gives nothing.
      */
     @FormUrlEncoded
     @POST("/app/member/jzb/exchange.json")
-    n_2<Resource<JzbConversionCheck>> jzbExchange(@Field("goodsId") String goodsId, @Field("goodsNum") int goodsNum);
+    Observable<Resource<JzbConversionCheck>> jzbExchange(@Field("goodsId") String goodsId, @Field("goodsNum") int goodsNum);
 
     /**
      * The page size is sent as rows. The same path is read as JzbMall by jzbMall, which sends row.
      */
     @GET("/app/member/jzb/exchangeMall.json")
-    n_2<Resource<JzbShoppingMallPage>> jzbExchangeMall(@Query("page") int page, @Query("rows") int rows);
+    Observable<Resource<JzbShoppingMallPage>> jzbExchangeMall(@Query("page") int page, @Query("rows") int rows);
 
     /**
      * page and rows are always sent.
      */
     @GET("/app/member/jzb/exchangeRecordList.json")
-    n_2<Resource<JzbConversionPage>> jzbExchangeRecordList(@Query("page") int page, @Query("rows") int rows);
+    Observable<Resource<JzbConversionPage>> jzbExchangeRecordList(@Query("page") int page, @Query("rows") int rows);
 
     /**
      * This is the same path as jzbExchangeMall, but the page size goes out under the key row, not
      * rows, and the result is read as JzbMall. Keep the key as written.
      */
     @GET("/app/member/jzb/exchangeMall.json")
-    n_2<Resource<JzbMall>> jzbMall(@Query("page") int page, @Query("row") int row);
+    Observable<Resource<JzbMall>> jzbMall(@Query("page") int page, @Query("row") int row);
 
     /**
      * page is always sent.
      */
     @GET("/app/member/intention/list.json")
-    n_2<Resource<KXList>> kxList(@Query("page") int page);
+    Observable<Resource<KXList>> kxList(@Query("page") int page);
 
     /**
      * A single form field.
      */
     @FormUrlEncoded
     @POST("/app/sy/notifySyLicenseExchange.json")
-    n_2<Resource<LicenseExchange>> licenseExchange(@Field("sonBranchId") String sonBranchId);
+    Observable<Resource<LicenseExchange>> licenseExchange(@Field("sonBranchId") String sonBranchId);
 
     /**
      * All three are boxed, so any null is left out of the query, including page.
      */
     @GET("/app/search/byPromotion.json")
-    n_2<Resource<ActivityMedicineResult>> listActivityGoodsByType(@Query("page") Integer page,
+    Observable<Resource<ActivityMedicineResult>> listActivityGoodsByType(@Query("page") Integer page,
                                                                   @Query("promoId") Long promoId,
                                                                   @Query("promoType") Integer promoType);
 
@@ -2441,42 +2441,42 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * This hits the same endpoint as getListAllLicenseType, through the other call wrapper.
      */
     @POST("app/license/listAllLicenseType")
-    n_2<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> listAllLicenseType(@Body HashMap<String, Object> map);
+    Observable<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> listAllLicenseType(@Body HashMap<String, Object> map);
 
     /**
      * This is scoped by companyId, unlike getListAllUserLicenseType.
      */
     @GET("app/license/listAllUserCompanyLicenseAndType")
-    n_2<Resource<UserLicenseTypeResult>> listAllUserCompanyLicenseAndType(@Query("companyId") String companyId);
+    Observable<Resource<UserLicenseTypeResult>> listAllUserCompanyLicenseAndType(@Query("companyId") String companyId);
 
     /**
      * This takes no parameters.
      */
     @GET("app/license/listExampleUserLicense")
-    n_2<Resource<ExampleUserLicenseBean>> listExampleUserLicense();
+    Observable<Resource<ExampleUserLicenseBean>> listExampleUserLicense();
 
     /**
      * This takes no parameters.
      */
     @GET("app/license/listUserCompanyType")
-    n_2<Resource<CompanyTypeResult>> listUserCompanyType();
+    Observable<Resource<CompanyTypeResult>> listUserCompanyType();
 
     /**
      * This hits the same endpoint as getlistUserLicense, through the other call wrapper. A null
      * userId sends no query key at all.
      */
     @GET("app/register/listUserLicense")
-    n_2<Resource<UserLicenseTypeResult>> listUserLicense(@Query("userId") String userId);
+    Observable<Resource<UserLicenseTypeResult>> listUserLicense(@Query("userId") String userId);
 
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
     @POST("app/login/findPassword/rewrite")
-    n_2<Resource<Object>> lookPw(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> lookPw(@Body HashMap<String, Object> map);
 
     /**
      * The three values go in the query, and a null joinGroupId is dropped.
      */
     @GET("/app/front/merchandise/detail.json")
-    n_2<Resource<MerchandiseDetail>> merchandiseDetail(@Query("prodno") String prodno,
+    Observable<Resource<MerchandiseDetail>> merchandiseDetail(@Query("prodno") String prodno,
                                                        @Query("joinGroupId") String joinGroupId,
                                                        @Query("isShare ") String isShare);
 
@@ -2484,25 +2484,25 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * This takes no parameters.
      */
     @GET("/app/member/order/orderLogisticsList.json")
-    n_2<Resource<MineLogistics>> mineLogistics();
+    Observable<Resource<MineLogistics>> mineLogistics();
 
     /**
      * page and rows are always sent.
      */
     @GET("/app/jzb/myJzb.json")
-    n_2<Resource<JzbPage>> myJzb(@Query("page") int page, @Query("rows") int rows);
+    Observable<Resource<JzbPage>> myJzb(@Query("page") int page, @Query("rows") int rows);
 
     /**
      * A POST with no body and no parameters.
      */
     @POST("/app/member/jzb/19_index.json")
-    n_2<Resource<MyJzbNew>> myJzbNew();
+    Observable<Resource<MyJzbNew>> myJzbNew();
 
     /**
      * A null checkState or storeState drops that filter from the query. page is always sent.
      */
     @GET("/app/member/shortageBasket/myShortageBasket.json")
-    n_2<Resource<OsbData>> myOsb(@Query("checkState") Integer checkState,
+    Observable<Resource<OsbData>> myOsb(@Query("checkState") Integer checkState,
                                  @Query("storeState") Integer storeState,
                                  @Query("page") int page);
 
@@ -2510,7 +2510,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * Only productCode is sent.
      */
     @GET("/app/scf/getRepaymentDetail.json")
-    n_2<Resource<MyScfDetail>> myScfDetail(@Query("productCode") String productCode);
+    Observable<Resource<MyScfDetail>> myScfDetail(@Query("productCode") String productCode);
 
     /**
      * The reply body is discarded and the result carries no data. A null redId leaves the form
@@ -2518,14 +2518,14 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/redEnvelopeRain/redActivityShare.json")
-    n_2<Void> onHbyShare(@Field("redId") String redId);
+    Observable<Void> onHbyShare(@Field("redId") String redId);
 
     /**
      * The boxed Integer flags are omitted when null, so the server only sees the options the
      * caller set. isContinueSubmit is a primitive and is always sent, with 0 if unset.
      */
     @GET("/app/member/cart/nextCart.json")
-    n_2<Resource<OrderConfirm>> orderConfirm(@Query("couponId") String couponId,
+    Observable<Resource<OrderConfirm>> orderConfirm(@Query("couponId") String couponId,
                                              @Query("isUseCoupon") Integer isUseCoupon,
                                              @Query("isBalancePay") Integer isBalancePay,
                                              @Query("isRewardPay") Integer isRewardPay,
@@ -2540,7 +2540,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * buyNumber and joinGroupId all null, it sends the same request as the shorter overload.
      */
     @GET("/app/member/cart/nextCart.json")
-    n_2<Resource<OrderConfirm>> orderConfirm(@Query("couponId") String couponId,
+    Observable<Resource<OrderConfirm>> orderConfirm(@Query("couponId") String couponId,
                                              @Query("isUseCoupon") Integer isUseCoupon,
                                              @Query("isBalancePay") Integer isBalancePay,
                                              @Query("isRewardPay") Integer isRewardPay,
@@ -2557,7 +2557,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * giftBonusStatus is a primitive and is always sent. A null giftBonus is dropped.
      */
     @GET("/app/member/order/orderDetail.json")
-    n_2<Resource<OrderDetail>> orderDetail(@Query("orderCode") String orderCode,
+    Observable<Resource<OrderDetail>> orderDetail(@Query("orderCode") String orderCode,
                                            @Query("giftBonus") String giftBonus,
                                            @Query("giftBonusStatus") int giftBonusStatus);
 
@@ -2565,47 +2565,47 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * Only orderCode is sent.
      */
     @GET("/app/member/orderRate/initPage.json")
-    n_2<Resource<OrderEvaluationInfo>> orderEvaluationInit(@Query("orderCode") String orderCode);
+    Observable<Resource<OrderEvaluationInfo>> orderEvaluationInit(@Query("orderCode") String orderCode);
 
     /**
      * This takes no parameters.
      */
     @GET("/app/member/order/getChildAccountList.json")
-    n_2<Resource<OrderFilter>> orderFilter();
+    Observable<Resource<OrderFilter>> orderFilter();
 
     /**
      * orderSource is boxed, so a null leaves it out. orderId is always expected.
      */
     @FormUrlEncoded
     @POST("/app/payment/pay/paySource.json")
-    n_2<Resource<Payment>> orderOnlinePay(@Field("orderId") String orderId,
+    Observable<Resource<Payment>> orderOnlinePay(@Field("orderId") String orderId,
                                           @Field("orderSource") Integer orderSource);
 
     /**
      * Only orderId is sent.
      */
     @GET("/app/payment/pay/getPayResult.json")
-    n_2<Resource<PaymentResult>> orderPayResult(@Query("orderId") String orderId);
+    Observable<Resource<PaymentResult>> orderPayResult(@Query("orderId") String orderId);
 
     /**
      * The JSON-serialised map is the whole request. The reply is an untyped map, not a model
      * class.
      */
     @POST("/app/payment/pay/bindBankCard/quickToPay")
-    n_2<Resource<Map<String, Object>>> orderQuickPay(@Body Map<String, Object> map);
+    Observable<Resource<Map<String, Object>>> orderQuickPay(@Body Map<String, Object> map);
 
     /**
      * Only orderCode is sent.
      */
     @GET("/app/member/order/orderStockInfo.json")
-    n_2<Resource<OrderStore>> orderStockInfo(@Query("orderCode") String orderCode);
+    Observable<Resource<OrderStore>> orderStockInfo(@Query("orderCode") String orderCode);
 
     /**
      * This is a GET with no parameters on the path that postSingleImage POSTs a multipart file to.
      * The two methods are not interchangeable.
      */
     @GET("/app/member/advice/postAdvicePic.json")
-    n_2<Resource<Void>> postAdvicePic();
+    Observable<Resource<Void>> postAdvicePic();
 
     /**
      * Each map key becomes the part name in a form-data Content-Disposition header, with no
@@ -2614,7 +2614,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @Multipart
     @POST("/app/member/advice/postBatchAdvicePic.json")
-    n_2<Resource<UploadBean>> postMultiImage(@PartMap Map<String, RequestBody> map);
+    Observable<Resource<UploadBean>> postMultiImage(@PartMap Map<String, RequestBody> map);
 
     /**
      * The Part supplies its own name and headers, so this method does not name it. The GET of the
@@ -2622,40 +2622,40 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @Multipart
     @POST("/app/member/advice/postAdvicePic.json")
-    n_2<Resource<UploadBean>> postSingleImage(@Part MultipartBody.Part part);
+    Observable<Resource<UploadBean>> postSingleImage(@Part MultipartBody.Part part);
 
     /**
      * This takes no parameters.
      */
     @GET("/app/scf/bankCard/showMobileCard")
-    n_2<Resource<ScfPreBindInfo>> preBindInfo();
+    Observable<Resource<ScfPreBindInfo>> preBindInfo();
 
     /**
      * This POST has no body and no parameters. The reply is read directly as BaseData, not as a
      * Resource.
      */
     @POST("/app/member/cart/retryCheckAllCartFaildProd.json")
-    n_2<BaseData> reAddToCart();
+    Observable<BaseData> reAddToCart();
 
     /**
      * Only the register id is sent.
      */
     @GET("app/register/removeRegister")
-    n_2<Resource<Object>> removeRegister(@Query("b2bRegisterId") String b2bRegisterId);
+    Observable<Resource<Object>> removeRegister(@Query("b2bRegisterId") String b2bRegisterId);
 
     /**
      * The key is liveNo here, unlike the live_no key in SetRemind.
      */
     @FormUrlEncoded
     @POST("/app/livebroadcast/rooms/reviewCountSum")
-    n_2<Resource<Void>> reviewCountSum(@Field("liveNo") String liveNo);
+    Observable<Resource<Void>> reviewCountSum(@Field("liveNo") String liveNo);
 
     /**
      * The three form fields are strings. A null remindStatus is omitted.
      */
     @FormUrlEncoded
     @POST("/app/activity/spike/settingSpikeActivityNotify.json")
-    n_2<Resource<BaseData>> secNotify(@Field("prodno") String prodno,
+    Observable<Resource<BaseData>> secNotify(@Field("prodno") String prodno,
                                       @Field("remindStatus") String remindStatus,
                                       @Field("activityId") String activityId);
 
@@ -2663,38 +2663,38 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * isStarted is a primitive and is always sent.
      */
     @GET("/app/search/byPromotion5.json")
-    n_2<Resource<SecKill>> seckill(@Query("isStarted") int isStarted, @Query("lastGroupTime") String lastGroupTime);
+    Observable<Resource<SecKill>> seckill(@Query("isStarted") int isStarted, @Query("lastGroupTime") String lastGroupTime);
 
     /**
      * The JSON map body is the filter.
      */
     @POST("userSecondCompany/getNotPageUserSecondCompanyList")
-    n_2<Resource<TwoCustUnitGroup>> secondCompanyList(@Body HashMap<String, Object> map);
+    Observable<Resource<TwoCustUnitGroup>> secondCompanyList(@Body HashMap<String, Object> map);
 
     /**
      * The key is liveNo, and num is a string.
      */
     @FormUrlEncoded
     @POST("/app/livebroadcast/rooms/pointSupport")
-    n_2<Resource<SetRemindResault>> setFabulous(@Field("liveNo") String liveNo, @Field("num") String num);
+    Observable<Resource<SetRemindResault>> setFabulous(@Field("liveNo") String liveNo, @Field("num") String num);
 
     /**
      * This uses getGroup.json. setMeal2 uses a different path with the same parameters.
      */
     @GET("/app/activity/group/getGroup.json")
-    n_2<Resource<SetMealPage>> setMeal(@Query("page") int page, @Query("rows") int rows, @Query("prodno") String prodno);
+    Observable<Resource<SetMealPage>> setMeal(@Query("page") int page, @Query("rows") int rows, @Query("prodno") String prodno);
 
     /**
      * This has the same parameters and result as setMeal, sent to the group-area path instead.
      */
     @GET("/app/activity/group/getMerchandiseGroupArea.json")
-    n_2<Resource<SetMealPage>> setMeal2(@Query("page") int page, @Query("rows") int rows, @Query("prodno") String prodno);
+    Observable<Resource<SetMealPage>> setMeal2(@Query("page") int page, @Query("rows") int rows, @Query("prodno") String prodno);
 
     /**
      * All three are query strings, and a null one is dropped.
      */
     @GET("/app/payment/pay/sharePay.json")
-    n_2<Resource<SharePayResult>> sharePay(@Query("type") String type,
+    Observable<Resource<SharePayResult>> sharePay(@Query("type") String type,
                                            @Query("orderCode") String orderCode,
                                            @Query("amount") String amount);
 
@@ -2703,7 +2703,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * which posts them as form fields.
      */
     @GET("/app/scf/cust/showCust")
-    n_2<Resource<ShopInfo>> shopInfo(@Query("idNo") String idNo, @Query("name") String name);
+    Observable<Resource<ShopInfo>> shopInfo(@Query("idNo") String idNo, @Query("name") String name);
 
     /**
      * The login name, password and vcode are form fields in the POST body. A null vcode is
@@ -2711,7 +2711,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/siteaccount/bind.json")
-    n_2<Resource<SiteBindResult>> siteAccountBind(@Field("sonBranchId") String sonBranchId,
+    Observable<Resource<SiteBindResult>> siteAccountBind(@Field("sonBranchId") String sonBranchId,
                                                   @Field("loginName") String loginName,
                                                   @Field("password") String password,
                                                   @Field("vcode") String vcode);
@@ -2721,7 +2721,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/siteaccount/register.json")
-    n_2<Resource<SiteRegisterResult>> siteAccountRegister(@Field("sonBranchId") String sonBranchId,
+    Observable<Resource<SiteRegisterResult>> siteAccountRegister(@Field("sonBranchId") String sonBranchId,
                                                           @Field("loginName") String loginName,
                                                           @Field("password") String password,
                                                           @Field("password2") String password2);
@@ -2730,14 +2730,14 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * This takes no parameters.
      */
     @GET("/app/member/directUser/bind.json")
-    n_2<Resource<SiteBinding>> siteBinding();
+    Observable<Resource<SiteBinding>> siteBinding();
 
     /**
      * Sends the login name and password as form fields. A null one is left out of the body.
      */
     @FormUrlEncoded
     @POST("/app/site/modifyUserInfo.json")
-    n_2<Resource<SiteChangeAccount>> siteChangeAccount(@Field("loginName") String loginName,
+    Observable<Resource<SiteChangeAccount>> siteChangeAccount(@Field("loginName") String loginName,
                                                        @Field("password") String password);
 
     /**
@@ -2745,28 +2745,28 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/coupon/updateGiftShareCount.json")
-    n_2<Resource> stGift(@Field("activityId") String activityId, @Field("source") String source);
+    Observable<Resource> stGift(@Field("activityId") String activityId, @Field("source") String source);
 
     /**
      * A single productId form field.
      */
     @FormUrlEncoded
     @POST("/app/livebroadcast/rooms/pointProd")
-    n_2<Resource<Void>> subProd(@Field("productId") String productId);
+    Observable<Resource<Void>> subProd(@Field("productId") String productId);
 
     /**
      * seconds is sent as the caller's string.
      */
     @FormUrlEncoded
     @POST("/app/livebroadcast/rooms/watchTimes")
-    n_2<Resource<ValviLixWatchTimes>> subWatchTimes(@Field("liveNo") String liveNo, @Field("seconds") String seconds);
+    Observable<Resource<ValviLixWatchTimes>> subWatchTimes(@Field("liveNo") String liveNo, @Field("seconds") String seconds);
 
     /**
      * type is boxed and is omitted when null. A null uploadFile leaves out the attachment field.
      */
     @FormUrlEncoded
     @POST("/app/member/advice/submitAdvice.json")
-    n_2<Resource<Void>> submitAdvice(@Field("prodName") String prodName,
+    Observable<Resource<Void>> submitAdvice(@Field("prodName") String prodName,
                                      @Field("prodSpecification") String prodSpecification,
                                      @Field("prodPrice") String prodPrice,
                                      @Field("prodNum") String prodNum,
@@ -2780,7 +2780,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * The log map is the JSON body.
      */
     @POST("admin/login/loginLog/submitLoginLog")
-    n_2<Resource<Object>> submitLoginLog(@Body Map<String, Object> map);
+    Observable<Resource<Object>> submitLoginLog(@Body Map<String, Object> map);
 
     /**
      * This overload posts to the same submit.json as the shorter one. A null prodno, buyNumber or
@@ -2788,7 +2788,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/member/cart/submit.json")
-    n_2<Resource<Order>> submitOrder(
+    Observable<Resource<Order>> submitOrder(
             @Field("cartIds") String cartIds,
             @Field("couponId") String couponId,
             @Field("custCouponId") String custCouponId,
@@ -2809,21 +2809,21 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/site/userSwitch.json?newVersion=1")
-    n_2<Resource<SiteSwitchResult>> switchSite(@Field("siteBranchId") String siteBranchId,
+    Observable<Resource<SiteSwitchResult>> switchSite(@Field("siteBranchId") String siteBranchId,
                                                @Field("isAuthorize") boolean isAuthorize);
 
     /**
      * The map is the JSON body. The reply payload is untyped.
      */
     @POST("app/login/scan/userInfo/postBack")
-    n_2<Resource<Object>> sysLoginPC(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> sysLoginPC(@Body HashMap<String, Object> map);
 
     /**
      * checked is a primitive, so the form always carries "true" or "false".
      */
     @FormUrlEncoded
     @POST("/app/member/cart/updateGroupChoice.json")
-    n_2<Resource<TczhCheck>> tczhCheck(@Field("id") String id, @Field("checked") boolean checked);
+    Observable<Resource<TczhCheck>> tczhCheck(@Field("id") String id, @Field("checked") boolean checked);
 
     /**
      * The balance-top-up variant sends amount and channel. The order-payment variant below sends
@@ -2831,7 +2831,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/payment/pay/toBalancePayOrderByWSD.json")
-    n_2<Resource<WSDPaymentBean>> toBalancePayOrderByWSD(@Field("amount") String amount,
+    Observable<Resource<WSDPaymentBean>> toBalancePayOrderByWSD(@Field("amount") String amount,
                                                          @Field("channel") String channel);
 
     /**
@@ -2840,7 +2840,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/payment/pay/toPayOrderByWSD.json")
-    n_2<Resource<WSDPaymentBean>> toPayOrderByWSD(@Field("channel") String channel,
+    Observable<Resource<WSDPaymentBean>> toPayOrderByWSD(@Field("channel") String channel,
                                                   @Field("orderId") String orderId);
 
     /**
@@ -2849,20 +2849,20 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/live/looseCheck.json")
-    n_2<Resource<TXValidate>> txValidate(@Field("recordId") String recordId);
+    Observable<Resource<TXValidate>> txValidate(@Field("recordId") String recordId);
 
     /**
      * A GET query on a different path from txValidate, with the same result type.
      */
     @GET("/app/redEnvelopeRain/judgeWithdrawStatus.json")
-    n_2<Resource<TXValidate>> txValidate2(@Query("recordId") String recordId);
+    Observable<Resource<TXValidate>> txValidate2(@Query("recordId") String recordId);
 
     /**
      * Both ids are form strings.
      */
     @FormUrlEncoded
     @POST("/app/siteaccount/unbind.json")
-    n_2<Resource<Void>> unBindSite(@Field("sonBranchId") String sonBranchId,
+    Observable<Resource<Void>> unBindSite(@Field("sonBranchId") String sonBranchId,
                                    @Field("sonUserAgentId") String sonUserAgentId);
 
     /**
@@ -2871,7 +2871,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("/app/member/cart/addCart.json")
-    n_2<Resource<Cart>> updateCart(@Field("merchandiseNumber") String merchandiseNumber,
+    Observable<Resource<Cart>> updateCart(@Field("merchandiseNumber") String merchandiseNumber,
                                    @Field("prodid") String prodid,
                                    @Field("prodno") String prodno,
                                    @Field("purchasePrice") String purchasePrice,
@@ -2886,7 +2886,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      * throws instead of being skipped.
      */
     @GET
-    n_2<ResponseBody> uploadHttpBean(@Url String url, @QueryMap HashMap<String, String> map);
+    Observable<ResponseBody> uploadHttpBean(@Url String url, @QueryMap HashMap<String, String> map);
 
     /**
      * This is the same path as confirmLicense. Because the Content-Type header overrides the
@@ -2894,19 +2894,19 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @Headers({"Content-Type: application/json","Accept: application/json"})  //需要添加头
     @POST("app/register/userB2bInfoRegisterLicense")
-    n_2<Resource<Object>> userB2bInfoRegisterLicense(@Body RequestBody body);
+    Observable<Resource<Object>> userB2bInfoRegisterLicense(@Body RequestBody body);
 
     /**
      * The result is read as a bare String, so no Resource code or message is available to check.
      */
     @GET("/app/api/bigdata/user/info.json")
-    n_2<String> userInfo();
+    Observable<String> userInfo();
 
     /**
      * Users are looked up by company name.
      */
     @GET("app/login/getUserListByCompanyName")
-    n_2<Resource<List<Account.User>>> userListByCompanyName(@Query("companyName") String companyName);
+    Observable<Resource<List<Account.User>>> userListByCompanyName(@Query("companyName") String companyName);
 
     /**
      * Each map entry becomes a form field. A null key or value throws, so unset fields must be
@@ -2914,7 +2914,7 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @FormUrlEncoded
     @POST("app/contract/viewLegalAuthorization")
-    s0_2<Resource<GenerateConsignVM>> viewLegalAuthorization(@FieldMap HashMap<String, String> map);
+    Deferred<Resource<GenerateConsignVM>> viewLegalAuthorization(@FieldMap HashMap<String, String> map);
 
     /**
      * This is the same endpoint as uploadFile. Here the reply is converted into
@@ -2922,11 +2922,11 @@ n_2<Resource<OrderValidatResult>> orderValidate(
      */
     @Multipart
     @POST("admin/uploadLicense")
-    s0_2<Resource<UploadFileBean>> vmUploadFile(@Part MultipartBody.Part data);
+    Deferred<Resource<UploadFileBean>> vmUploadFile(@Part MultipartBody.Part data);
 
     /**
      * This takes no parameters. Its result type is shared with switchoverAccount.
      */
     @GET("/app/member/directUser/userSwitch.json")
-    n_2<Resource<AccountSwitchover>> zgSwitch();
+    Observable<Resource<AccountSwitchover>> zgSwitch();
 }

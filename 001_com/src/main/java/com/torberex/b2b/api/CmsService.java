@@ -27,7 +27,7 @@ import retrofit2.http.Query;
 import java.util.HashMap;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public interface CmsService {
 
@@ -36,25 +36,25 @@ public interface CmsService {
      * values in each annotation choose what comes back, so copy them exactly when adding a call.
      */
     @GET("cms/redisConfig/getAdvertForRerdis?advertType=800&channelType=1&showPlatform=1&terminalType=2")
-    n_2<Resource<Ads>> getAds();
+    Observable<Resource<Ads>> getAds();
 
     /**
      * Returns the raw body text instead of a Resource, so the caller does its own parsing.
      */
     @GET("cms/redisConfig/queryIndexInfo?configType=1&showPlatform=1&terminalType=2&storeId=0")
-    n_2<String> getHome();
+    Observable<String> getHome();
 
     /**
      * Same fixed values as getHome, on the preview path. configId picks the configuration to
      * preview.
      */
     @GET("cms/redisConfig/previewIndexInfo?configType=1&showPlatform=1&terminalType=2&storeId=0")
-    n_2<String> getHomePreview(@Query("configId") String configId);
+    Observable<String> getHomePreview(@Query("configId") String configId);
 
 
 
     @GET("cms/redisConfig/getAdvertForRerdis?advertType=806&channelType=1&showPlatform=2&terminalType=2")
-    n_2<Resource<MerchandiseDetailAds>> getMerchandiseAds(@Query("itemStoreId") String itemStoreId,
+    Observable<Resource<MerchandiseDetailAds>> getMerchandiseAds(@Query("itemStoreId") String itemStoreId,
     @Query("itemTagId") String itemTagId,
     @Query("brandNo") String brandNo,
     @Query("saleClassifyId") String saleClassifyId,
@@ -65,14 +65,14 @@ public interface CmsService {
      * values.
      */
     @GET("cms/redisConfig/getAdvertForRerdis?advertType=810&channelType=1&showPlatform=3&terminalType=2")
-    n_2<Resource<MerchandiseDetailAds>> getMerchandiseAds2(@Query("itemStoreId") String itemStoreId,
+    Observable<Resource<MerchandiseDetailAds>> getMerchandiseAds2(@Query("itemStoreId") String itemStoreId,
                                                                             @Query("itemTagId") String itemTagId,
                                                                             @Query("brandNo") String brandNo,
                                                                             @Query("saleClassifyId") String saleClassifyId,
                                                                             @Query("storeId") String storeId);
 
     @POST("cms/common/multiplygGtItemListByModuleConfigId")
-    n_2<Resource<List<MerchandiseFloor>>> getHomeMerchandise(@Body HashMap<String, Object> body);
+    Observable<Resource<List<MerchandiseFloor>>> getHomeMerchandise(@Body HashMap<String, Object> body);
 
 
     /**
@@ -80,85 +80,85 @@ public interface CmsService {
      * query values.
      */
     @POST("cms/common/getItemListByModuleConfigId4Topic")
-    n_2<Resource<HomePageMerchandise>> getModuleMerchandise(@Body HashMap<String, Object> body);
+    Observable<Resource<HomePageMerchandise>> getModuleMerchandise(@Body HashMap<String, Object> body);
 
 
     @POST("cms/platformStore/getPlatformStoreDetail")
-    n_2<Resource<MerchandiseForStoreFloor>> getStoreZQMerchandise(@Body HashMap<String, Object> body);
+    Observable<Resource<MerchandiseForStoreFloor>> getStoreZQMerchandise(@Body HashMap<String, Object> body);
 
     @POST("cms/common/getInvestmentMultiColumnItemList")
-    n_2<Resource<List<MerchandiseFloor>>> getZSLLZQMerchandise(@Body HashMap<String, Object> body);
+    Observable<Resource<List<MerchandiseFloor>>> getZSLLZQMerchandise(@Body HashMap<String, Object> body);
 
     /**
      * Unlike the other advert calls, the caller supplies showPlatform here.
      */
     @GET("cms/redisConfig/getAdvertForRerdis?advertType=803&channelType=1&terminalType=2")
-    n_2<Resource<HotSearch>> hotWords(@Query("storeId") String storeId,
+    Observable<Resource<HotSearch>> hotWords(@Query("storeId") String storeId,
                                               @Query("showPlatform") String showPlatform);
 
     @GET("cms/redisConfig/getAdvertForRerdis?advertType=802&channelType=1&showPlatform=1&terminalType=2")
-    n_2<Resource<HomePopupAd>> getHomePopupAd();
+    Observable<Resource<HomePopupAd>> getHomePopupAd();
 
 
     @GET("cms/redisConfig/getAdvertForRerdis?advertType=807&channelType=1&showPlatform=1&terminalType=2")
-    n_2<Resource<HomeTopAds>> getHomeTopAds();
+    Observable<Resource<HomeTopAds>> getHomeTopAds();
 
 
     @GET("cms/document/getUserServerTypeAgreement?type=1")
-    n_2<Resource<Thxy>> thxy(@Query("category") String category);
+    Observable<Resource<Thxy>> thxy(@Query("category") String category);
 
 
     @POST("cms/quality/announcement/client/page")
-    n_2<Resource<PageBaseResult<Thxy>>> newThxy(@Body HashMap<String, Object> body);
+    Observable<Resource<PageBaseResult<Thxy>>> newThxy(@Body HashMap<String, Object> body);
 
     @GET("cms/redisConfig/getAdvertForRerdis?advertType=804&channelType=1&showPlatform=1&terminalType=2")
-    n_2<Resource<SearchToken>>getSearchToken(@Query("searchWord") String searchWord);
+    Observable<Resource<SearchToken>>getSearchToken(@Query("searchWord") String searchWord);
 
 
     @GET("cms/document/getRecharge?type=1")
-    n_2<Resource<Agreement>> chargeAgreement();
+    Observable<Resource<Agreement>> chargeAgreement();
 
     @GET("cms/document/getPayAgree?type=1")
-    n_2<Resource<Agreement>> payAgreement();
+    Observable<Resource<Agreement>> payAgreement();
 
 
     @GET("cms/document/getRepayment?type=1")
-    n_2<Resource<Agreement>> repaymentAgreement();
+    Observable<Resource<Agreement>> repaymentAgreement();
 
     /**
      * Declared with a raw Resource, so the data carries no element type.
      */
     @GET("cms/common/refresh/userBasicInfo")
-    n_2<Resource> userBasicInfo();
+    Observable<Resource> userBasicInfo();
 
     @GET("cms/promote/getContentSearchInfo")
-    n_2<Resource<List<ClassifyDir.Classify>>> getActTags();
+    Observable<Resource<List<ClassifyDir.Classify>>> getActTags();
 
     /**
      * Object data arrives as Gson's generic maps, lists and primitives.
      */
     @GET("cms/sloganAndBottom/querySloganAndBottom")
-    n_2<Resource<Object>> querySloganAndBottom();
+    Observable<Resource<Object>> querySloganAndBottom();
 
     @POST("cms/common/getPromoteLabelByItemStoreIds")
-    n_2<Resource<List<PromoteLabelVO>>> getPromoteLabels(@Body HashMap<String, Object> body);
+    Observable<Resource<List<PromoteLabelVO>>> getPromoteLabels(@Body HashMap<String, Object> body);
 
     /**
      * Takes a typed SearchParam body instead of a map.
      */
     @POST("cms/common/getItemListByBaseNO")
-    n_2<Resource<SearchResult>> searchHomeConfigGoods(@Body SearchParam body);
+    Observable<Resource<SearchResult>> searchHomeConfigGoods(@Body SearchParam body);
 
     /**
      * GET overload of getModuleMerchandise. It returns a plain goods list instead of
      * HomePageMerchandise.
      */
     @GET("cms/common/getItemListByModuleConfigId")
-    n_2<Resource<List<Goods>>> getModuleMerchandise(@Query("moduleConfigId") String moduleConfigId,@Query("moduleType")String moduleType,@Query("configId")String configId);
+    Observable<Resource<List<Goods>>> getModuleMerchandise(@Query("moduleConfigId") String moduleConfigId,@Query("moduleType")String moduleType,@Query("configId")String configId);
 
     @POST("cms/marketFloor/recommendActivity")
-    n_2<Resource<List<Goods>>> getMarketModuleDetail(@Body HashMap<String, Object> body);
+    Observable<Resource<List<Goods>>> getMarketModuleDetail(@Body HashMap<String, Object> body);
 
     @POST("cms/quality/announcement/getPolicyOrAgreementCommon")
-    n_2<Resource<Agreement>> getPolicyOrAgreementCommon(@Body HashMap<String, Object> body);
+    Observable<Resource<Agreement>> getPolicyOrAgreementCommon(@Body HashMap<String, Object> body);
 }

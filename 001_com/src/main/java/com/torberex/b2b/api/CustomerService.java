@@ -9,7 +9,7 @@ import retrofit2.http.Query;
 
 import java.util.HashMap;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public interface CustomerService {
 
@@ -17,16 +17,16 @@ public interface CustomerService {
      * Object data arrives as generic maps and lists, so callers read fields by key.
      */
     @POST("serviceConfig/addrList")
-    n_2<Resource<Object>> addrList(@Body HashMap<String, Object> body);
+    Observable<Resource<Object>> addrList(@Body HashMap<String, Object> body);
 
     @POST("complainPropose/is/unread/message")
-    n_2<Resource<Object>> complainUnreadNotice(@Body HashMap<String, Object> body);
+    Observable<Resource<Object>> complainUnreadNotice(@Body HashMap<String, Object> body);
 
 
     /**
      * The query key is sent exactly as WhitelistCode.
      */
     @GET("serviceConfig/customerServiceLink")
-    n_2<Resource<Object>> addrsNotLogin(@Query("WhitelistCode") String WhitelistCode);
+    Observable<Resource<Object>> addrsNotLogin(@Query("WhitelistCode") String WhitelistCode);
 
 }

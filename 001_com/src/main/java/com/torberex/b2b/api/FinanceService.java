@@ -9,7 +9,7 @@ import retrofit2.http.POST;
 
 import java.util.HashMap;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public interface FinanceService {
 
@@ -17,9 +17,9 @@ public interface FinanceService {
      * The .json suffix is part of the server path and must stay as written.
      */
     @POST("mobile/salesman/custMapTowVersion/getCustInvoicesInfo.json")
-    n_2<Resource<StoreAccountCurrentResult>> getCustInvoicesInfo(@Body HashMap<String, Object> body);
+    Observable<Resource<StoreAccountCurrentResult>> getCustInvoicesInfo(@Body HashMap<String, Object> body);
 
     @POST("mobile/bill/custInvoicesInfoExportForB2b.json")
-    n_2<Resource<ExcelExportResult>> custInvoicesInfoExport(@Body HashMap<String, Object> invoices);
+    Observable<Resource<ExcelExportResult>> custInvoicesInfoExport(@Body HashMap<String, Object> invoices);
 
 }

@@ -19,58 +19,58 @@ import retrofit2.http.QueryMap;
 import java.util.HashMap;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public interface ItemService {
 
     //获取商品详情
     @GET("item/info/appDetailInfo")
-    n_2<Resource<ItemDetail>> getGoodsDetail(@QueryMap HashMap<String, String> param);
+    Observable<Resource<ItemDetail>> getGoodsDetail(@QueryMap HashMap<String, String> param);
 
     /**
      * The type code is fixed in the URL, so this always requests the same dictionary list.
      */
     @GET("item/dictitem/getDictitemList?dictitemTypeCode=Prescriptio")
-    n_2<Resource<List<MultipleCondition>>> getDictitemList();
+    Observable<Resource<List<MultipleCondition>>> getDictitemList();
     @POST("item/saleClassify/getSaleClassify")
-    n_2<Resource<List<Categories.Category>>> getCategories(@Body HashMap<String, Object> param);
+    Observable<Resource<List<Categories.Category>>> getCategories(@Body HashMap<String, Object> param);
     @POST("item/info/browsingHistory")
-    n_2<Resource<PageBaseResult<Object>>> getHistoryBrowseNum(@Body HashMap<String, Object> param);
+    Observable<Resource<PageBaseResult<Object>>> getHistoryBrowseNum(@Body HashMap<String, Object> param);
     @GET("item/info/getBeaconAgentPhone")
-    n_2<Resource<ItemDetail.NoAuthorityVO>> getBeaconAgentPhone(@Query("companyId") String companyId);
+    Observable<Resource<ItemDetail.NoAuthorityVO>> getBeaconAgentPhone(@Query("companyId") String companyId);
     @POST("item/info/getStorageStrategy")
-    n_2<Resource<StorageStrategy>> getStorageStrategy(@Body HashMap<String, Object> map);
+    Observable<Resource<StorageStrategy>> getStorageStrategy(@Body HashMap<String, Object> map);
     /**
      * The Integer data goes through IntegerDefault0Adapter, so an empty or "null" value reads as
      * 0.
      */
     @POST("attention/add")
-    n_2<Resource<Integer>> storeOrGoodsFollow(@Body HashMap<String, Object> map);
+    Observable<Resource<Integer>> storeOrGoodsFollow(@Body HashMap<String, Object> map);
     /**
      * Unfollowing goes through the modify path; there is no separate delete call.
      */
     @POST("attention/modify")
-    n_2<Resource<Integer>> storeOrGoodsUnFollow(@Body HashMap<String, Object> map);
+    Observable<Resource<Integer>> storeOrGoodsUnFollow(@Body HashMap<String, Object> map);
     @POST("attention/check")
-    n_2<Resource<List<String>>> checkFollow(@Body HashMap<String, Object> map);
+    Observable<Resource<List<String>>> checkFollow(@Body HashMap<String, Object> map);
     @POST("item/info/getSendOutGoodsRemarkV2")
-    n_2<Resource<SendOutRemarkResult>> getSendOutGoodsRema(@Body HashMap<String, Object> map);
+    Observable<Resource<SendOutRemarkResult>> getSendOutGoodsRema(@Body HashMap<String, Object> map);
     /**
      * Parameterless GET counterpart of getCategories, returning the same category type.
      */
     @GET("item/saleClassify/selectSaleClassifyList")
-    n_2<Resource<List<Categories.Category>>> getSaleClassifyList();
+    Observable<Resource<List<Categories.Category>>> getSaleClassifyList();
 
     /**
      * 注册证照片
      */
     @POST("item/info/itemRegisterCerPicsV2")
-    n_2<Resource<List<ItemRegisterCerPics>>> itemRegisterCerPics(@Body HashMap<String, Object> map);
+    Observable<Resource<List<ItemRegisterCerPics>>> itemRegisterCerPics(@Body HashMap<String, Object> map);
     @POST("downloadItem/dzsySignItemListV2")
-    n_2<Resource<List<SYZL>>> dzsySignItemList(@Body HashMap<String, Object> map);
+    Observable<Resource<List<SYZL>>> dzsySignItemList(@Body HashMap<String, Object> map);
     @POST("downloadItem/zipDzsySendMailV2")
-    n_2<Resource<Object>> zipDzsySendMail(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> zipDzsySendMail(@Body HashMap<String, Object> map);
     @POST("item/info/findItemSignInfoDetail")
-    n_2<Resource<ItemRegisterCerPics>> findItemSignInfoDetail(@Body HashMap<String, Object> map);
+    Observable<Resource<ItemRegisterCerPics>> findItemSignInfoDetail(@Body HashMap<String, Object> map);
 
 }

@@ -13,7 +13,7 @@ import retrofit2.http.Query;
 import java.util.HashMap;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public interface LogisticsService {
 
@@ -21,20 +21,20 @@ public interface LogisticsService {
      * This is the only POST here. The other calls are GETs keyed by a single query value.
      */
     @POST("express/show/getKdExpress")
-    n_2<Resource<ReturnGoodsLogisticsBean>> getKdExpress(@Body HashMap<String, Object> body);
+    Observable<Resource<ReturnGoodsLogisticsBean>> getKdExpress(@Body HashMap<String, Object> body);
 
     /**
      * If data is missing, the response converter substitutes an empty list.
      */
     @GET("express/show/orderExpressDetail")
-    n_2<Resource<List<OrderLogisticsData>>> orderExpressDetail(@Query("orderCode") String orderCode);
+    Observable<Resource<List<OrderLogisticsData>>> orderExpressDetail(@Query("orderCode") String orderCode);
 
     /**
      * The data comes back as plain text for the caller to parse.
      */
     @GET("express/show/orderDetailExpressInfo")
-    n_2<Resource<String>> orderDetailExpressInfo(@Query("orderCode") String orderCode);
+    Observable<Resource<String>> orderDetailExpressInfo(@Query("orderCode") String orderCode);
 
     @GET("express/show/userCenterExpressInfo")
-    n_2<Resource<MineLogistics>> userCenterExpressInfo(@Query("companyId") String companyId);
+    Observable<Resource<MineLogistics>> userCenterExpressInfo(@Query("companyId") String companyId);
 }

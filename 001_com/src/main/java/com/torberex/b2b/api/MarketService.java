@@ -66,7 +66,7 @@ import retrofit2.http.QueryMap;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import coroutines.Deferred;
 
@@ -79,7 +79,7 @@ public interface MarketService {
      * @return
      */
     @POST("market/user/coupon/sendCouponsV2")
-    Observable2<Resource<AutoGetCoupon>> getCoupon(@Body HashMap<String, Object> map);
+    Observable<Resource<AutoGetCoupon>> getCoupon(@Body HashMap<String, Object> map);
 
 
     /**
@@ -96,7 +96,7 @@ public interface MarketService {
      * @return
      */
     @GET("market/user/coupon/couponTake")
-    Observable2<Resource<CouponTakeResult>> couponTake(@QueryMap HashMap<String, String> map);
+    Observable<Resource<CouponTakeResult>> couponTake(@QueryMap HashMap<String, String> map);
 
     /**
      * 领取优惠券，校验优惠券领取状态
@@ -109,41 +109,41 @@ public interface MarketService {
      * @return
      */
     @GET("market/user/coupon/storeCanTakeConpou")
-    Observable2<Resource<StoreCanTakeConpouResult>> storeCanTakeConpou(@QueryMap HashMap<String, String> map);
+    Observable<Resource<StoreCanTakeConpouResult>> storeCanTakeConpou(@QueryMap HashMap<String, String> map);
 
     /**
      * 获取货品券
      * @return
      */
     @GET("market/user/coupon/itemCanTakeCoupon")
-    Observable2<Resource<StoreCanTakeConpouResult>> itemCanTakeCoupon(@QueryMap HashMap<String, String> map);
+    Observable<Resource<StoreCanTakeConpouResult>> itemCanTakeCoupon(@QueryMap HashMap<String, String> map);
 
     /**
      * 商品详情是否弹出优惠券弹窗
      * @return
      */
     @POST("market/user/coupon/buyCatTakeCouponButtonStatus")
-    Observable2<Resource<CouponForCart>> buyCatTakeCouponButtonStatus(@Body TakeCouponBtnRequest param);
+    Observable<Resource<CouponForCart>> buyCatTakeCouponButtonStatus(@Body TakeCouponBtnRequest param);
 
     /**
      * 购物车点亮✳️
      */
     @POST("market/user/coupon/cartIsShowTakeCouponButton")
-    Observable2<Resource<CouponForCart>> cartIsShowTakeCouponButton(@Body NewCartTakeCouponBtnRequest param);
+    Observable<Resource<CouponForCart>> cartIsShowTakeCouponButton(@Body NewCartTakeCouponBtnRequest param);
 
     /**
      * 购物车领取补贴
      * @return
      */
     @POST("market/user/coupon/cartIsTakeCoupon")
-    Observable2<Resource<Boolean>> cartIsTakeCoupon(@Body TakeCouponRequest param);
+    Observable<Resource<Boolean>> cartIsTakeCoupon(@Body TakeCouponRequest param);
 
     /**
      * 领取多个补贴
      * @return
      */
     @POST("market/user/coupon/takeCouponList")
-    Observable2<Resource<Boolean>> takeCouponList(@Body TakeCouponRequest param);
+    Observable<Resource<Boolean>> takeCouponList(@Body TakeCouponRequest param);
 
 
 
@@ -152,14 +152,14 @@ public interface MarketService {
      * @return
      */
     @GET("market/user/coupon/takeConpouCenter")
-    Observable2<Resource<CouponResultSingle>> takeConpouCenter(@Query("couponType") int pageSize);
+    Observable<Resource<CouponResultSingle>> takeConpouCenter(@Query("couponType") int pageSize);
 
     /**
      * 领券中心（筛选）
      * @return
      */
     @GET("market/user/coupon/takeConpouCenterSift?activityFilter=1")
-    Observable2<Resource<CouponResultSift>> takeConpouCenterSift();
+    Observable<Resource<CouponResultSift>> takeConpouCenterSift();
 
 
     /**
@@ -167,14 +167,14 @@ public interface MarketService {
      * @return
      */
     @GET("market/user/coupon/userCouponListV2")
-    Observable2<Resource<PageBaseResult<StoreCanTakeConpouResult.RecordsBean>>> userCouponListV2(@QueryMap HashMap<String, String> map);
+    Observable<Resource<PageBaseResult<StoreCanTakeConpouResult.RecordsBean>>> userCouponListV2(@QueryMap HashMap<String, String> map);
 
     /**
      * 我的优惠券列表
      * @return
      */
     @GET("market/user/coupon/userCouponList")
-    Observable2<Resource<MineCouponListResult>> userCouponList(@QueryMap HashMap<String, String> map);
+    Observable<Resource<MineCouponListResult>> userCouponList(@QueryMap HashMap<String, String> map);
 
 
 
@@ -184,7 +184,7 @@ public interface MarketService {
      * @return
      */
     @GET("market/user/coupon/userCouponList")
-    Observable2<Resource<CartCouponList>> userCouponList2(@QueryMap HashMap<String, String> map);
+    Observable<Resource<CartCouponList>> userCouponList2(@QueryMap HashMap<String, String> map);
 
 
     /**
@@ -192,7 +192,7 @@ public interface MarketService {
      * @return
      */
     @GET("market/user/coupon/userCouponBubbleNumV2")
-    Observable2<Resource<MineCouponNumBean>> userCouponBubbleNumV2(@QueryMap HashMap<String, Object> map);
+    Observable<Resource<MineCouponNumBean>> userCouponBubbleNumV2(@QueryMap HashMap<String, Object> map);
 
 
     /**
@@ -200,21 +200,21 @@ public interface MarketService {
      * @return
      */
     @POST("market/mobile/checkGroupPurchased")
-    Observable2<Resource<Object>> checkGroupPurchased(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> checkGroupPurchased(@Body HashMap<String, Object> map);
 
     /**
      * 获取拼团企业列表
      * @return
      */
     @POST("market/join/group/showJoinGroupCompanyNew")
-    Observable2<Resource<JoinGroupResult>> getGroupBuyList(@Body HashMap<String, Object> map);
+    Observable<Resource<JoinGroupResult>> getGroupBuyList(@Body HashMap<String, Object> map);
 
     /**
      * 获取营销充值竟活动(九不限)数据
      * @return
      */
     @POST("market/mobile/getMarketActivityToUserAndMer")
-    Observable2<Resource<ComboListResult>> getMarketActivityToUserAndMer(@Body HashMap<String, Object> map);
+    Observable<Resource<ComboListResult>> getMarketActivityToUserAndMer(@Body HashMap<String, Object> map);
 
 
     /**
@@ -237,46 +237,46 @@ public interface MarketService {
      * @return
      */
     @GET("market/user/coupon/validataCouponStatus")
-    Observable2<Resource<Object>> useCoupon(@QueryMap HashMap<String, String> map);
+    Observable<Resource<Object>> useCoupon(@QueryMap HashMap<String, String> map);
 
     /**
      * 查询当前可参与的营销活动id--直播间营销专用
      */
     @POST("market/live/queryItemLiveIds")
-    Observable2<Resource<List<LiveItemBean>>> queryItemLiveIds(@Body HashMap<String, Object> map);
+    Observable<Resource<List<LiveItemBean>>> queryItemLiveIds(@Body HashMap<String, Object> map);
 
     /**
      * 查询当前直播间的商品
      */
     @POST("market/live/queryItemPage")
-    Observable2<Resource<ValviLixProdInfo>> geRtefreshProd(@Body HashMap<String, Object> map);
+    Observable<Resource<ValviLixProdInfo>> geRtefreshProd(@Body HashMap<String, Object> map);
 
     /**
      * 生成直播间分享的专属海报
      */
     @POST("market/live/generateLiveShareExclusivePoster")
-    Observable2<Resource<LiveShareDialogFragment.LiveBanner>> generateLiveShareExclusivePoster(@Body HashMap<String, Object> map);
+    Observable<Resource<LiveShareDialogFragment.LiveBanner>> generateLiveShareExclusivePoster(@Body HashMap<String, Object> map);
 
 
     /* ********************意向单相关 **********************/
     //查询意向单列表
     @POST("market/live/order-of-intent/getIntentOrderList")
-    Observable2<Resource<List<IntentPageListResponse.StoreGroup>>> getIntentOrderList(@Body HashMap<String, Object> map);
+    Observable<Resource<List<IntentPageListResponse.StoreGroup>>> getIntentOrderList(@Body HashMap<String, Object> map);
     // 删除意向单中商品---"market/live/order-of-intent/delIntentOrder"
     @POST("market/live/order-of-intent/delIntentOrder")
-    Observable2<Resource<Object>> delIntentOrder(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> delIntentOrder(@Body HashMap<String, Object> map);
     //修改数量---"market/live/order-of-intent/reSetNumToIntentOrder"
     @POST("market/live/order-of-intent/reSetNumToIntentOrder")
-    Observable2<Resource<Object>> reSetNumToIntentOrder(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> reSetNumToIntentOrder(@Body HashMap<String, Object> map);
     // 查询地址列表---"market/live/order-of-intent/findUserAddress"
     @POST("market/live/order-of-intent/findUserAddress")
-    Observable2<Resource<IntentListAddress>> findUserAddress(@Body HashMap<String, Object> map);
+    Observable<Resource<IntentListAddress>> findUserAddress(@Body HashMap<String, Object> map);
     // 提交意向单---"market/live/order-of-intent/submitIntentOrder"
     @POST("market/live/order-of-intent/submitIntentOrder")
-    Observable2<Resource<Object>> submitIntentOrder(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> submitIntentOrder(@Body HashMap<String, Object> map);
     // 计入意向单--"market/live/order-of-intent/addToIntentOrder"
     @POST("market/live/order-of-intent/addToIntentOrder")
-    Observable2<Resource<Object>> addToIntentOrder(@Body IntentOrderParam param);
+    Observable<Resource<Object>> addToIntentOrder(@Body IntentOrderParam param);
 
     //我的意向单列表--"market/live/order-of-intent/myIntentOrderList"
     @POST("market/live/order-of-intent/myIntentOrderList")
@@ -287,129 +287,129 @@ public interface MarketService {
     //点赞
     @FormUrlEncoded
     @POST("market/app/live/viewer/pointSupport")
-    Observable2<Resource<String>> setFabulous(@Field("liveNo")String liveNo, @Field("num")String num, @Field("liveId")String liveId);
+    Observable<Resource<String>> setFabulous(@Field("liveNo")String liveNo, @Field("num")String num, @Field("liveId")String liveId);
 
     /* ********************评论相关 **********************/
     //发表评论
     @POST("market/live/commitComment")
-    Observable2<Resource<Object>> commitComment(@Body Object params);
+    Observable<Resource<Object>> commitComment(@Body Object params);
 
     /* ********************设置提醒相关 **********************/
     //设置直播提醒
     @FormUrlEncoded
     @POST("market/app/live/viewer/subscribeLiveNotice")
-    Observable2<Resource<SetRemindResault>> setRemind(@Field("live_id")String liveId, @Field("remind")String remind,@Field("channel")int channel);
+    Observable<Resource<SetRemindResault>> setRemind(@Field("live_id")String liveId, @Field("remind")String remind,@Field("channel")int channel);
 
     /* ********************促销单品相关 **********************/
     //获取促销商品列表
     @GET("market/es/esSearch/itemActivityStorageNumber")
-    Observable2<Resource<List<SkillStorage>>> itemActivityStorageNumber(@QueryMap HashMap<String, Object> map);
+    Observable<Resource<List<SkillStorage>>> itemActivityStorageNumber(@QueryMap HashMap<String, Object> map);
 
 
     /* ********************红包雨{扫码即得}相关 **********************/
     //红包雨{扫码即得} 列表
     @POST("market/live/red/queryMarketLiveRedList")
-    Observable2<Resource<HbGameConfig.RedList>> getHbGameConfig(@Body HashMap<String, Object> map);
+    Observable<Resource<HbGameConfig.RedList>> getHbGameConfig(@Body HashMap<String, Object> map);
 
     //提交红包雨{扫码即得} 结果 queryLiveRed
     @GET("market/live/app/red/queryLiveRed")
-    Observable2<Resource<HbGameResult>> getHbGameResult(@Query("redId")String redId);
+    Observable<Resource<HbGameResult>> getHbGameResult(@Query("redId")String redId);
 
     //加入红包雨{扫码即得}
     @GET("market/live/app/red/joinLiveRed")
-    Observable2<Resource<Object>> joinLiveRed(@QueryMap HashMap<String, Object> map);
+    Observable<Resource<Object>> joinLiveRed(@QueryMap HashMap<String, Object> map);
 
     /* ********************----免登红包雨----*******************/
     //免登红包雨-----需要
     @GET("market/user/lottery/getLoginLotteryOrRedPRainNum")
-    Observable2<Resource<HbyActGuide>> hbyActGuide();
+    Observable<Resource<HbyActGuide>> hbyActGuide();
 
     //获取直播间营销----
     @GET("market/live/live-coupon/getLiveCouponList?clientType=APP")
-    Observable2<Resource<List<LiveCoupon>>> getLiveCouponList(@QueryMap HashMap<String, Object> map);
+    Observable<Resource<List<LiveCoupon>>> getLiveCouponList(@QueryMap HashMap<String, Object> map);
 
     //获取店铺信息----
     @POST("market/live/live-coupon/getLiveStoreInfo")
-    Observable2<Resource<LiveStoreInfo>> getLiveStoreInfo(@Body HashMap<String, Object> map);
+    Observable<Resource<LiveStoreInfo>> getLiveStoreInfo(@Body HashMap<String, Object> map);
 
     //店铺领券----
     @POST("market/live/live-coupon/takeCouponListForLive")
-    Observable2<Resource<List<LiveCoupon>>> takeCouponListForLive(@Body HashMap<String, Object> map);
+    Observable<Resource<List<LiveCoupon>>> takeCouponListForLive(@Body HashMap<String, Object> map);
 
     //获取抽奖记录----
     @POST("market/live/live-coupon/getLotteryRecord")
-    Observable2<Resource<PageLivePrizeRecordResponse>> getLotteryRecord(@Body HashMap<String, Object> map);
+    Observable<Resource<PageLivePrizeRecordResponse>> getLotteryRecord(@Body HashMap<String, Object> map);
 
 
     /* ********************福利大煮迎----*******************/
     //平台抽奖入口标签-----需要
     @POST("market/user/lottery/getPlatfromLotteryLabel")
-    Observable2<Resource<LotteryTipsBean>> getPlatfromLotteryLabel(@Body HashMap<String, Object> map);
+    Observable<Resource<LotteryTipsBean>> getPlatfromLotteryLabel(@Body HashMap<String, Object> map);
 
 
     /* ********************点击计算---*******************/
     //点击计算---
     @POST("market/live/liveClickCount")
-    Observable2<Resource<Void>> subProd(@Body HashMap<String, Object> map);
+    Observable<Resource<Void>> subProd(@Body HashMap<String, Object> map);
 
 
     /* ********************截屏保存该图---*******************/
     //获取微信码接口---
     @POST("market/common/createWXQrCode")
-    Observable2<Resource<WXQRCodeBean>> getWxQRCode(@Body HashMap<String, Object> map);
+    Observable<Resource<WXQRCodeBean>> getWxQRCode(@Body HashMap<String, Object> map);
 
     /* ********************获取直播间信息---*******************/
     //获取直播间信息---
     @POST("market/live/queryLiveBroadcastInfo")
-    Observable2<Resource<LiveAnchor>> liveAnchor(@Body HashMap<String, Object> map);
+    Observable<Resource<LiveAnchor>> liveAnchor(@Body HashMap<String, Object> map);
 
     /* ********************新直播-送礼---*******************/
     //送礼---
     @POST("market/live/liveSendGift")
-    Observable2<Resource<SLResult>> sl(@Body HashMap<String, Object> map);
+    Observable<Resource<SLResult>> sl(@Body HashMap<String, Object> map);
 
 
     /* ********************获取直播间礼物---*******************/
     //获取直播间礼物(新)
     @FormUrlEncoded
     @POST("market/live/queryBalanceAndGiftList")
-    Observable2<Resource<LiveLWInfo>> giftInfo(@Field("companyId")String companyId);
+    Observable<Resource<LiveLWInfo>> giftInfo(@Field("companyId")String companyId);
 
 
     /************************活动主接口-暂时专题活动用*************************/
     @POST("market/live/joinLiveLottery")
-    Observable2<Resource<Void>> joinLiveLottery(@Body HashMap<String, Object> map);
+    Observable<Resource<Void>> joinLiveLottery(@Body HashMap<String, Object> map);
 
     /************************获取用户进入直播间通知*************************/
     @FormUrlEncoded
     @POST("market/live/joinLiveOrder")
-    Observable2<Resource<Object>> joinLiveOrder(@Field("companyId")String companyId, @Field("orderCodeStr") String orderCodeStr);
+    Observable<Resource<Object>> joinLiveOrder(@Field("companyId")String companyId, @Field("orderCodeStr") String orderCodeStr);
 
 
     /************************中奖记录列表*************************/
     @FormUrlEncoded
     @POST("market/live/queryMyWinList")
-    Observable2<Resource<List<PrizeInfoRecord>>> winRecordList(@Field("liveLotteryId")String id,@Field("liveId")String liveId);
+    Observable<Resource<List<PrizeInfoRecord>>> winRecordList(@Field("liveLotteryId")String id,@Field("liveId")String liveId);
 
 
 
     /************************商品列表*************************/
     @FormUrlEncoded
     @POST("market/live/queryWinProdList")
-    Observable2<Resource<PrizeInfoProd>> winProdList(@Field("liveLotteryId")String id,@Field("liveNo")String liveNo);
+    Observable<Resource<PrizeInfoProd>> winProdList(@Field("liveLotteryId")String id,@Field("liveNo")String liveNo);
 
     /************************中奖用户列表*************************/
     @GET("market/live/winnerList")
-    Observable2<Resource<List<PrizeInfoWiner>>> winnerList(@Query("liveLotteryId")String liveLotteryId);
+    Observable<Resource<List<PrizeInfoWiner>>> winnerList(@Query("liveLotteryId")String liveLotteryId);
 
     /************************根据奖项id和用户id获取用户抽奖详情*************************/
     @GET("market/live/winResult")
-    Observable2<Resource<PrizeInfoWinerV>> winResult(@Query("companyId")String companyId,@Query("liveLotteryId")String liveLotteryId,@Query("liveId")String liveId);
+    Observable<Resource<PrizeInfoWinerV>> winResult(@Query("companyId")String companyId,@Query("liveLotteryId")String liveLotteryId,@Query("liveId")String liveId);
 
     /************************直播间九不限********************************************************************************/
 
     @GET("market/live/liveListSelector")
-    Observable2<Resource<List<LivingIdVO>>> liveListSelector();
+    Observable<Resource<List<LivingIdVO>>> liveListSelector();
 
     /************************直播活动信息 **********************/
     //获取直播活动信息
@@ -417,50 +417,50 @@ public interface MarketService {
     Deferred<Resource<LiveSubscribeOrIngFlagBean>> queryOrderKeywordsAndItem();
 
     @GET("market/app/live/viewer/userSignByIm?deviceType=APP&version=1")
-    Observable2<Resource<ValviLixConfig>> getValviLixConfig(@Query("liveId")String liveId);
+    Observable<Resource<ValviLixConfig>> getValviLixConfig(@Query("liveId")String liveId);
     //获取首页直播的列表
     @GET("market/live/queryLiveBroadcastListV2")
-    Observable2<Resource<ValviLixRoomResault>> initValviLix();
+    Observable<Resource<ValviLixRoomResault>> initValviLix();
     //获取直播间初始化数据
     @GET("market/app/live/anchor/queryLiveBroadcastDetailV2?role=1&source=0&version=1")
-    Observable2<Resource<ValviLixRoomInfo>> initValviLixDetail(@Query("liveId")String liveId);
+    Observable<Resource<ValviLixRoomInfo>> initValviLixDetail(@Query("liveId")String liveId);
 
     /*************************关注接口 *********************/
     @POST("market/live/saveOrUpdateAttentionStatus")
-    Observable2<Resource<LiveAttentionResult>> attention(@Body HashMap<String, Object> map);
+    Observable<Resource<LiveAttentionResult>> attention(@Body HashMap<String, Object> map);
 
 
     /*************************校验用户在直播间的有效状态接口,用于关注状态用户、视察 *********************/
     @POST("market/app/live/viewer/checkUserVistor")
-    Observable2<Resource<UserVisitorCheck>> checkUserVistor(@Body HashMap<String, Object> map);
+    Observable<Resource<UserVisitorCheck>> checkUserVistor(@Body HashMap<String, Object> map);
 
     @GET("market/app/jzb/getJzbBalance")
-    Observable2<Resource<String>> getJzbBalance(@Query("companyId")String companyId);
+    Observable<Resource<String>> getJzbBalance(@Query("companyId")String companyId);
     @POST("market/live/lottery/saveReceiveAddress")
-    Observable2<Resource<Object>> saveReceiveAddress(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> saveReceiveAddress(@Body HashMap<String, Object> map);
 
 
     //进入和退出直播间判断心跳接口
     @POST("market/live/health/exitLive")
-    Observable2<Resource<Object>> exitLive(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> exitLive(@Body HashMap<String, Object> map);
 
     @POST("market/live/health/heartbeat")
-    Observable2<Resource<Object>> liveHeartBeat(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> liveHeartBeat(@Body HashMap<String, Object> map);
     @FormUrlEncoded
     @POST("market/app/live/viewer/watchTimes")
-    Observable2<Resource<ValviLixWatchTimes>> subWatchTimes(@Field("liveNo")String liveNo, @Field("seconds")String seconds,@Field("source")int source,@Field("liveId")String liveId,@Field("liveRoomUserId")String liveRoomUserId);
+    Observable<Resource<ValviLixWatchTimes>> subWatchTimes(@Field("liveNo")String liveNo, @Field("seconds")String seconds,@Field("source")int source,@Field("liveId")String liveId,@Field("liveRoomUserId")String liveRoomUserId);
 
     /**
      * 查询直播间中奖地址
      */
     @POST("market/live/winResultAddress")
-    Observable2<Resource<LivePrizeAddress>> winResultAddress(@Body HashMap<String, Object> map);
+    Observable<Resource<LivePrizeAddress>> winResultAddress(@Body HashMap<String, Object> map);
 
     /**
      * 切换直播间邀请码
      */
     @POST("market/live/switchLiveIdByInviteCode")
-    Observable2<Resource<Object>> switchLiveIdByInviteCode(@Body HashMap<String, Object> map);
+    Observable<Resource<Object>> switchLiveIdByInviteCode(@Body HashMap<String, Object> map);
 
     /**
      * 我要邀请排行榜

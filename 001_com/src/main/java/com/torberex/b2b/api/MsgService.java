@@ -9,7 +9,7 @@ import retrofit2.http.POST;
 
 import java.util.HashMap;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import coroutines.Deferred;
 
@@ -21,12 +21,12 @@ public interface MsgService {
      * 保存极光的id
      */
     @POST("jpush/saveRegistrationId")
-    Observable2<Resource<BaseData>> bindJpushID(@Body HashMap<String, Object> map);
+    Observable<Resource<BaseData>> bindJpushID(@Body HashMap<String, Object> map);
     /**
      * 保存极光的id
      */
     @POST("jpush/saveRegistrationId")
     Deferred<Resource<BaseData>> bindJPushID2(@Body HashMap<String, Object> map);
     @POST("messageDate/queryMessageCount")
-    Observable2<Resource<MsgCount>> msgCount(@Body HashMap<String, Object> map);
+    Observable<Resource<MsgCount>> msgCount(@Body HashMap<String, Object> map);
 }

@@ -26,24 +26,24 @@ import com.torberex.b2b.ui.mineCenter.MineOrder;
 import com.torberex.b2b.vo.OfflinePaymentVo;
 import com.torberex.b2b.vo.Resource;
 
-import ei.Body;
-import ei.Field;
-import ei.FormUrlEncoded;
-import ei.GET;
-import ei.Headers;
-import ei.Multipart;
-import ei.POST;
-import ei.Part;
-import ei.Query;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.MultipartBody;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import qg.s0_2;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Order endpoints. Paths are relative to the base URL the interface is built against. Most results
@@ -61,7 +61,7 @@ public interface OrderService {
      */
 
     @GET("orderMain/orderConfirmReceipt")
-    n_2<Resource<Object>> orderConfirmReceipt(@Query("orderCode") String orderCode);
+    Observable<Resource<Object>> orderConfirmReceipt(@Query("orderCode") String orderCode);
 
     /**
      * 商品删除
@@ -71,7 +71,7 @@ public interface OrderService {
      */
 
     @GET("orderMain/deleteOrder")
-    n_2<Resource<Object>> deleteOrder(@Query("orderCode") String orderCode);
+    Observable<Resource<Object>> deleteOrder(@Query("orderCode") String orderCode);
 
 
     /**
@@ -81,14 +81,14 @@ public interface OrderService {
      * @return
      */
     @POST("orderMain/sendMail")
-    n_2<Resource<Object>> sendMail(@Body SendMailRqs sendMailRqs);
+    Observable<Resource<Object>> sendMail(@Body SendMailRqs sendMailRqs);
 
 
     /**
      * Fetches the email address on record for companyId as a plain string inside Resource.
      */
     @GET("orderMain/getEmail")
-    n_2<Resource<String>> getEmail(@Query("companyId") String companyId);
+    Observable<Resource<String>> getEmail(@Query("companyId") String companyId);
 
     /**
      * 用于我的商品点开订单详情页
@@ -98,7 +98,7 @@ public interface OrderService {
      */
 
     @GET("search/getOrderStoreInfo")
-    n_2<Resource<String>> getOrderStoreInfo(@Query("orderCode") String orderCode);
+    Observable<Resource<String>> getOrderStoreInfo(@Query("orderCode") String orderCode);
 
 
     /**
@@ -109,7 +109,7 @@ public interface OrderService {
      */
 
     @GET("orderMain/getBillList")
-    n_2<Resource<List<InvoiceListBean>>> getBillList(@Query("orderCode") String orderCode);
+    Observable<Resource<List<InvoiceListBean>>> getBillList(@Query("orderCode") String orderCode);
 
 
     /**
@@ -120,7 +120,7 @@ public interface OrderService {
      */
 
     @GET("orderMain/getInspectionList")
-    n_2<Resource<List<InspectionListBean>>> getInspectionList(@Query("orderCode") String orderCode);
+    Observable<Resource<List<InspectionListBean>>> getInspectionList(@Query("orderCode") String orderCode);
 
 
     /**
@@ -131,7 +131,7 @@ public interface OrderService {
      */
 
     @GET("orderRecall/isDataRecall")
-    n_2<Resource<Boolean>> isDataRecall(@Query("companyId") String companyId);
+    Observable<Resource<Boolean>> isDataRecall(@Query("companyId") String companyId);
 
 
     /**
@@ -142,7 +142,7 @@ public interface OrderService {
      */
 
     @GET("orderMain/getOrderNum")
-    n_2<Resource<String>> getOrderNum(@Query("companyId") String companyId);
+    Observable<Resource<String>> getOrderNum(@Query("companyId") String companyId);
 
     /**
      * 二次支付返回pay参数
@@ -152,7 +152,7 @@ public interface OrderService {
      */
 
     @GET("search/searchOrderPayStatus")
-    n_2<Resource<PayResultResponse>> searchOrderPayStatus(@Query("orderCode") String orderCode, @Query("shareFlag") String shareFlag);
+    Observable<Resource<PayResultResponse>> searchOrderPayStatus(@Query("orderCode") String orderCode, @Query("shareFlag") String shareFlag);
 
 
     /**
@@ -164,7 +164,7 @@ public interface OrderService {
 
     @FormUrlEncoded
     @POST("orderMain/getGroupPurchaseInfo")
-    n_2<Resource<PtShareBean>> getGroupPurchaseInfo(@Field("orderCode") String orderCode);
+    Observable<Resource<PtShareBean>> getGroupPurchaseInfo(@Field("orderCode") String orderCode);
 
 
     /**
@@ -176,7 +176,7 @@ public interface OrderService {
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("search/searchYJJOrderList")
-    n_2<Resource<OrderYJJCO>> searchYJJOrderList(@Body OrderYJJQry body);
+    Observable<Resource<OrderYJJCO>> searchYJJOrderList(@Body OrderYJJQry body);
 
 
     /**
@@ -188,16 +188,16 @@ public interface OrderService {
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("search/searchYJJOrderDetail")
-    n_2<Resource<YJJOrderDetailBean>> searchYJJOrderDetail(@Body HashMap<String, Object> body);
+    Observable<Resource<YJJOrderDetailBean>> searchYJJOrderDetail(@Body HashMap<String, Object> body);
 
 
     /* 订单导入 获取最后一次订单评价 */
     @POST("search/searchPjOrder")
-    n_2<Resource<MineOrder.Comment>> getLastestComment(@Body HashMap<String, Object> body);
+    Observable<Resource<MineOrder.Comment>> getLastestComment(@Body HashMap<String, Object> body);
 
     /* 订单导入 获取订单状态数量 */
     @POST("orderMain/statisticsOrderCountbyOrderState")
-    n_2<Resource<MineOrder>> getOrderStateCount(@Body HashMap<String, Object> body);
+    Observable<Resource<MineOrder>> getOrderStateCount(@Body HashMap<String, Object> body);
 
     /**
      * 取消订单原因
@@ -205,7 +205,7 @@ public interface OrderService {
      * @return
      */
     @GET("cancel/order/getCancelOrderReason")
-    n_2<Resource<List<CancelOrderReasonBean>>> getCancelOrderReason();
+    Observable<Resource<List<CancelOrderReasonBean>>> getCancelOrderReason();
 
     /**
      * 取消订单
@@ -215,7 +215,7 @@ public interface OrderService {
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("cancel/order/userCancelOrder")
-    n_2<Resource<CancelOrderResult>> userCancelOrder(@Body CancelOrderQry cancelOrderQry);
+    Observable<Resource<CancelOrderResult>> userCancelOrder(@Body CancelOrderQry cancelOrderQry);
 
 
     /**
@@ -223,26 +223,26 @@ public interface OrderService {
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("cancel/order/getOrderPayExpireTime")
-    n_2<Resource<ExpireTimeBean>> getPayLastTime(@Body HashMap<String, Object> body);
+    Observable<Resource<ExpireTimeBean>> getPayLastTime(@Body HashMap<String, Object> body);
 
     /* 订单合并支付前置校验 */
     @POST("search/orderMergePayCheck")
-    n_2<Resource<OrderMergePayBean>> orderMergePayCheck(@Body HashMap<String, Object> body);
+    Observable<Resource<OrderMergePayBean>> orderMergePayCheck(@Body HashMap<String, Object> body);
 
     /* 查询订单售后的时间戳 */
     @POST("order/return/checkOrderRefundTimeout")
-    n_2<Resource<Object>> checkOrderRefundTimeout(@Body HashMap<String, Object> body);
+    Observable<Resource<Object>> checkOrderRefundTimeout(@Body HashMap<String, Object> body);
 
     /**
      * Returns the summed return quantities. The body map is sent as given, so its keys must match
      * what the endpoint expects. Nothing here checks them.
      */
     @POST("order/return/selectReturnNumberSum")
-    n_2<Resource<SelectReturnNumberSumBean>> selectReturnNumberSum(@Body HashMap<String, Object> body);
+    Observable<Resource<SelectReturnNumberSumBean>> selectReturnNumberSum(@Body HashMap<String, Object> body);
 
     /* 查询物流信息 */
     @POST("order/return/queryDeliveryInformation")
-    n_2<Resource<DeliveryInformationBean>> queryDeliveryInformation(@Body HashMap<String, Object> body);
+    Observable<Resource<DeliveryInformationBean>> queryDeliveryInformation(@Body HashMap<String, Object> body);
 
     /**
      * 取消订单事件
@@ -251,20 +251,20 @@ public interface OrderService {
      * @return
      */
     @GET("cancel/order/event/getCancelOrderEvent")
-    n_2<Resource<List<CancelOrderEventBean>>> getCancelOrderEvent(@Query("orderCode") String orderCode);
+    Observable<Resource<List<CancelOrderEventBean>>> getCancelOrderEvent(@Query("orderCode") String orderCode);
 
     // 订单列表筛选用的门店
     @GET("search/letterGroupStoreInfo")
-    s0_2<OrderFilterStoreResult> queryOrderFilterStore(@Query("companyId") String companyId);
+    Deferred<OrderFilterStoreResult> queryOrderFilterStore(@Query("companyId") String companyId);
 
 
     //最近下单的门店
     @POST("search/recentlyOrderStoreInfo")
-    s0_2<RecentlyOrderResult> queryRecentlyOrderStore(@Body HashMap<String, Object> body);
+    Deferred<RecentlyOrderResult> queryRecentlyOrderStore(@Body HashMap<String, Object> body);
 
     //账单开票
     @POST("orderFinance/getFinanceList")
-    s0_2<Resource<FinanceOrderDetaills>> getFinanceList(@Body HashMap<String, Object> body);
+    Deferred<Resource<FinanceOrderDetaills>> getFinanceList(@Body HashMap<String, Object> body);
 
     /**
      * The method name and the path differ: this posts to applyFinanceList. It requests invoices
@@ -272,37 +272,37 @@ public interface OrderService {
      * when matching it to server logs.
      */
     @POST("orderFinance/applyFinanceList")
-    s0_2<Resource<Object>> invoicesOrder(@Body HashMap<String, Object> body);
+    Deferred<Resource<Object>> invoicesOrder(@Body HashMap<String, Object> body);
 
     /**
      * 上传支付凭证
      */
     @Multipart
     @POST("orderMain/paymentDocUpload")
-    s0_2<Resource<UploadFileBean>> paymentDocUpload(@Part MultipartBody.Part file);
+    Deferred<Resource<UploadFileBean>> paymentDocUpload(@Part MultipartBody.Part file);
 
     /**
      * 获取线下支付信息
      */
     @GET("orderMain/getOrderPayDetail")
-    s0_2<Resource<OfflinePaymentVo>> getOrderPayDetail(@Query("orderCode") String orderCode);
+    Deferred<Resource<OfflinePaymentVo>> getOrderPayDetail(@Query("orderCode") String orderCode);
 
     /**
      * 保存上传信息
      */
     @POST("orderMain/savePaymentDoc")
-    s0_2<Resource<Object>> savePaymentDoc(@Body HashMap<String, Object> body);
+    Deferred<Resource<Object>> savePaymentDoc(@Body HashMap<String, Object> body);
 
     /**
      * 获取账期支付的未完成订单
      */
     @POST("orderMain/getUnuploadPayDocOrders")
-    s0_2<Resource<Object>> getUnuploadPayDocOrders(@Body HashMap<String, Object> body);
+    Deferred<Resource<Object>> getUnuploadPayDocOrders(@Body HashMap<String, Object> body);
     /**
      * 获取平安支付开关
      */
     @GET("orderConfig/getPinganPaySwitch")
-    n_2<Resource<PAConfig>> getPinganPaySwitch();
+    Observable<Resource<PAConfig>> getPinganPaySwitch();
 
     /**
      *  预售订单审核
@@ -310,5 +310,5 @@ public interface OrderService {
      * @return
      */
     @POST("zytOrder/orderAudi")
-    s0_2<Resource<Object>>orderAudi(@Body OrderAudiBean orderAudiBean);
+    Deferred<Resource<Object>>orderAudi(@Body OrderAudiBean orderAudiBean);
 }

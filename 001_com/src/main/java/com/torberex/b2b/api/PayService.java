@@ -35,19 +35,19 @@ import com.torberex.b2b.vo.OfflinePaymentVo;
 import com.torberex.b2b.vo.RechargeItem;
 import com.torberex.b2b.vo.Resource;
 
-import ei.Body;
-import ei.GET;
-import ei.POST;
-import ei.Query;
-import ei.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import qg.s0_2;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Payment endpoints. Requests whose full URL starts with the base domain plus pay/api/ get
@@ -57,13 +57,13 @@ import qg.s0_2;
 public interface PayService {
 
     @POST("pay/config/getPayTypeActivityInfo")
-    n_2<Resource<List<PayTypeActivityBean>>> getPayTypeActivityInfo(@Body HashMap<String, Object> body);
+    Observable<Resource<List<PayTypeActivityBean>>> getPayTypeActivityInfo(@Body HashMap<String, Object> body);
 
     /**
      * 生成支付编号
      */
     @GET("pay/generatePaymentOrderCode")
-    s0_2<Resource<String>> generatePaymentOrderCode();
+    Deferred<Resource<String>> generatePaymentOrderCode();
 
 
     /**
@@ -72,103 +72,103 @@ public interface PayService {
      * below.
      */
     @POST("pay/config/getAppPayTypeConfig")
-    n_2<Resource<List<PayWayResult>>> getPayWayList(@Body HashMap<String, Object> body);
+    Observable<Resource<List<PayWayResult>>> getPayWayList(@Body HashMap<String, Object> body);
 
     /**
      * Returns the last pay type used by the company on the given terminal, as a string.
      */
     @GET("pay/config/lastPayType")
-    n_2<Resource<String>> lastPayType(@Query("companyId") String companyId, @Query("orderTerminal") String orderTerminal);
+    Observable<Resource<String>> lastPayType(@Query("companyId") String companyId, @Query("orderTerminal") String orderTerminal);
 
 
     @GET("pay/config/walletRechargeWechatTips")
-    n_2<Resource<WalletRechargeWechatTipsBean>> walletRechargeWechatTips();
+    Observable<Resource<WalletRechargeWechatTipsBean>> walletRechargeWechatTips();
 
     /**
      * 获取支付渠道
      */
     @POST("pay/config/getPayChannelByPlatform")
-    n_2<Resource<PayChannel>> payChannel(@Body HashMap<String, Object> body);
+    Observable<Resource<PayChannel>> payChannel(@Body HashMap<String, Object> body);
 
     /**
      * 获取字典
      */
     @GET("pay/config/getPayDictList")
-    n_2<Resource<List<ClassifyDir>>> getDir();
+    Observable<Resource<List<ClassifyDir>>> getDir();
 
     /**
      * 获取支付信息
      */
     @POST("pay/config/getPayInfoData")
-    n_2<Resource<PayResultResponse>> queryPayResult(@Body HashMap<String, Object> body);
+    Observable<Resource<PayResultResponse>> queryPayResult(@Body HashMap<String, Object> body);
 
     /**
      * 获取买家绑卡
      */
     @POST("bind/card/getUserBankList")
-    n_2<Resource<List<Card>>> getMineBankCardList(@Body HashMap<String, Object> body);
+    Observable<Resource<List<Card>>> getMineBankCardList(@Body HashMap<String, Object> body);
 
     /**
      * 是否已设置交易密码
      */
     @POST("pay/password/getPassword")
-    n_2<Resource<Boolean>> hasSettingTradePassword(@Body HashMap<String, Object> body);
+    Observable<Resource<Boolean>> hasSettingTradePassword(@Body HashMap<String, Object> body);
 
     /**
      * 设置交易密码
      */
     @POST("pay/password/savePassword")
-    n_2<Resource<Map<String, Object>>> operateTradePassword(@Body TradePassword body);
+    Observable<Resource<Map<String, Object>>> operateTradePassword(@Body TradePassword body);
 
 
     /**
      * 验证码
      */
     @POST("message/sendMsg")
-    n_2<HashMap<String, Object>> sendTradeSmsCode(@Body HashMap<String, Object> body);
+    Observable<HashMap<String, Object>> sendTradeSmsCode(@Body HashMap<String, Object> body);
 
     /**
      * 验证码
      */
     @POST("message/msgCheck")
-    n_2<HashMap<String, Object>> checkTradeSmsCode(@Body HashMap<String, Object> body);
+    Observable<HashMap<String, Object>> checkTradeSmsCode(@Body HashMap<String, Object> body);
 
     /**
      * 原密码检测
      */
     @POST("pay/password/checkPassword")
-    n_2<Resource<Void>> checkOldTradePwd(@Body HashMap<String, Object> body);
+    Observable<Resource<Void>> checkOldTradePwd(@Body HashMap<String, Object> body);
 
     /**
      * 支付
      */
     @POST("pay/toPay")
-    n_2<Resource<PayResponse>> toPay(@Body ToPayVO body);
+    Observable<Resource<PayResponse>> toPay(@Body ToPayVO body);
 
     /**
      * 发送绑卡验证码
      */
     @POST("bind/card/sendSMS")
-    n_2<Resource<PAPaySMSResult>> paPaySendSMS(@Body HashMap<String, Object> body);
+    Observable<Resource<PAPaySMSResult>> paPaySendSMS(@Body HashMap<String, Object> body);
 
     /**
      * 去绑卡
      */
     @POST("bind/card/toBind")
-    n_2<Resource<Card>> sendAuthorizeSms(@Body BankCardInfo body);
+    Observable<Resource<Card>> sendAuthorizeSms(@Body BankCardInfo body);
 
     /**
      * Confirms a bind started through bind/card/toBind. Both calls send a BankCardInfo body.
      */
     @POST("bind/card/confirmBind")
-    n_2<Resource<Map<String, String>>> bindBankCard(@Body BankCardInfo body);
+    Observable<Resource<Map<String, String>>> bindBankCard(@Body BankCardInfo body);
 
     @POST("bind/card/removeBind")
-    n_2<Resource<Map<String, Object>>> unbindCard(@Body Map<String, Object> body);
+    Observable<Resource<Map<String, Object>>> unbindCard(@Body Map<String, Object> body);
 
     /* 我的欠款 */
     @GET("pay/user/getDebtInfo")
-    n_2<Resource<Dept>> repaymentList(@Query("companyId") String companyId,
+    Observable<Resource<Dept>> repaymentList(@Query("companyId") String companyId,
                                               @Query("type") int type,
                                               @Query("terminalType") String terminalType);
 
@@ -177,151 +177,151 @@ public interface PayService {
      * call.
      */
     @GET("pay/user/V2/getDebtInfo")
-    n_2<Resource<Dept>> repaymentListV2(@Query("companyId") String companyId,
+    Observable<Resource<Dept>> repaymentListV2(@Query("companyId") String companyId,
                                               @Query("type") int type,
                                               @Query("terminalType") String terminalType);
 
     /* 交易明细 */
     @GET("repayment/appList")
-    n_2<Resource<TradeDetailRecord>> repaymentDetail(@Query("companyId") String companyId,
+    Observable<Resource<TradeDetailRecord>> repaymentDetail(@Query("companyId") String companyId,
                                                              @Query("storeId") String storeId);
 
     /* 合作门店 */
     @GET("pay/user/getStoreInfo")
-    n_2<Resource<List<StoreBean>>> getPartnerStoreList(@Query("companyId") String companyId);
+    Observable<Resource<List<StoreBean>>> getPartnerStoreList(@Query("companyId") String companyId);
 
     /* 检测企业是否支持银行卡支付 */
     @POST("pay/config/getCardType")
-    n_2<Resource<Map<String, Integer>>> getCompanySupportCardType(@Body HashMap<String, Object> body);
+    Observable<Resource<Map<String, Integer>>> getCompanySupportCardType(@Body HashMap<String, Object> body);
 
     /* 检查是否存在还款 */
     @POST("repayment/getIsHaveRepayment")
-    n_2<Resource<RepaymentRepeatCheck>> getIsHaveRepayment(@Body HashMap<String, Object> mHashMap);
+    Observable<Resource<RepaymentRepeatCheck>> getIsHaveRepayment(@Body HashMap<String, Object> mHashMap);
 
     /* 检查是否有未完成的批量还款 */
     @POST("pay/checkNoBatchRepayment")
-    n_2<Resource<Map<String, Object>>> checkNoRepayment(@Body HashMap<String, Object> body);
+    Observable<Resource<Map<String, Object>>> checkNoRepayment(@Body HashMap<String, Object> body);
 
     /*获取零信贷*/
     @POST("cust/white/getCustWhiteStatusList")
-    n_2<Resource<List<FinancePay>>> payFinance(@Body HashMap<String, Object> body);
+    Observable<Resource<List<FinancePay>>> payFinance(@Body HashMap<String, Object> body);
 
     /*账期白名单*/
     @POST("cust/white/getCustWhiteStatus")
-    n_2<Resource<PAszd>> paszd(@Body HashMap<String, Object> body);
+    Observable<Resource<PAszd>> paszd(@Body HashMap<String, Object> body);
 
     /*账期申请*/
     @POST("pingan/loan")
-    n_2<Resource<PAApply>> paApply(@Body HashMap<String, Object> body);
+    Observable<Resource<PAApply>> paApply(@Body HashMap<String, Object> body);
 
     /*查看账期额度*/
     @GET("pingan/searchAvailableAmount")
-    n_2<Resource<PALoan>> paLoan(@Query("companyId") String companyId);
+    Observable<Resource<PALoan>> paLoan(@Query("companyId") String companyId);
 
 
     /* 快付二面 - 零信贷 */
     @POST("dxm/loan/login")
-    n_2<Resource<DxmFinance>> dxmLogin(@Body HashMap<String, Object> body);
+    Observable<Resource<DxmFinance>> dxmLogin(@Body HashMap<String, Object> body);
 
     /**
      * Shares the dxm/loan/ path with dxmLogin and returns the same DxmFinance type.
      */
     @POST("dxm/loan/apply")
-    n_2<Resource<DxmFinance>> dxmApply(@Body HashMap<String, Object> body);
+    Observable<Resource<DxmFinance>> dxmApply(@Body HashMap<String, Object> body);
 
     //钱包充值
     @GET("wallet/getAccountInfo")
-    n_2<Resource<OfflineRechargeVo>> getAccountInfo(@Query("companyId") String companyId);
+    Observable<Resource<OfflineRechargeVo>> getAccountInfo(@Query("companyId") String companyId);
 
     /*查询是否存在钱包*/
     @GET("wallet/checkHaveWallet")
-    n_2<Resource<OfflineRechargeVo>> checkHaveWallet(@Query("companyId") String companyId);
+    Observable<Resource<OfflineRechargeVo>> checkHaveWallet(@Query("companyId") String companyId);
 
     /*查询钱包信息*/
     @GET("wallet/getWalletBindCardInfo")
-    n_2<Resource<OfflineRechargeVo>> getWalletBindCardInfo(@Query("companyId") String companyId);
+    Observable<Resource<OfflineRechargeVo>> getWalletBindCardInfo(@Query("companyId") String companyId);
 
     /* 等级 */
     @POST("grade/config/getGradeConfigById")
-    n_2<Resource<List<RechargeItem>>> getGradeConfigById(@Body HashMap<String, Object> body);
+    Observable<Resource<List<RechargeItem>>> getGradeConfigById(@Body HashMap<String, Object> body);
 
     /*钱包*/
     @GET("wallet/userid")
-    n_2<Resource<Wallet>> mineWallet(@Query("userid") String userid, @Query("companyId") String companyId);
+    Observable<Resource<Wallet>> mineWallet(@Query("userid") String userid, @Query("companyId") String companyId);
 
     /*交易明细查询*/
     @POST("search/searchWalletInfoAppList")
-    n_2<Resource<TradeDetailRecord>> getTradeDetailRecord(@Body HashMap<String, Object> body);
+    Observable<Resource<TradeDetailRecord>> getTradeDetailRecord(@Body HashMap<String, Object> body);
 
     /*钱包支付*/
     @POST("pay/toWalletPay")
-    n_2<Resource<WalletPayResult>> toWalletPay(@Body HashMap<String, Object> body);
+    Observable<Resource<WalletPayResult>> toWalletPay(@Body HashMap<String, Object> body);
 
     /*钱包支付成功后查询结果*/
     @GET("pay/getActivityInfo")
-    n_2<Resource<PayResultResponse>> doWalletPay(@Query("orderCode") String orderCode);
+    Observable<Resource<PayResultResponse>> doWalletPay(@Query("orderCode") String orderCode);
 
     @POST("wallet/unBindWalletCard")
-    n_2<Resource<Object>> unBindWalletCard(@Body HashMap<String, Object> body);
+    Observable<Resource<Object>> unBindWalletCard(@Body HashMap<String, Object> body);
 
 
     /**
      * Returns DxmFinance like the dxm/loan calls, although its path is under cust/white/.
      */
     @POST("cust/white/getLoanAccInfo")
-    n_2<Resource<DxmFinance>> getLoanAccInfo(@Body HashMap<String, Object> body);
+    Observable<Resource<DxmFinance>> getLoanAccInfo(@Body HashMap<String, Object> body);
     /* 获取上一次企业付款人账户名称 */
     @GET("pay/getLastPayerAccountName")
-    n_2<Resource<String>> getLastPayerAccountName(@Query("companyId") String companyId);
+    Observable<Resource<String>> getLastPayerAccountName(@Query("companyId") String companyId);
 
     /**
      * The Java parameter is named orderCodes, but it is sent as the single query parameter
      * parentOrderCode.
      */
     @GET("pay/getPublicTransferInfo")
-    s0_2<Resource<OfflinePaymentVo>> getPublicTransferInfo(@Query("parentOrderCode") String orderCodes);
+    Deferred<Resource<OfflinePaymentVo>> getPublicTransferInfo(@Query("parentOrderCode") String orderCodes);
 
     /**
      * Its body is a plain map with no fixed shape, so callers must supply the keys the endpoint
      * reads.
      */
     @POST("pay/toPublicTransferPay")
-    s0_2<Resource<Object>> toPublicTransferPay(@Body HashMap<String, Object> body);
+    Deferred<Resource<Object>> toPublicTransferPay(@Body HashMap<String, Object> body);
 
 
     /*预售订单*/
     @GET("zyt/getPaymentChannelForYjj")
-    s0_2<Resource<ZYTPaymentResult>> getPaymentChannelForYjj(@Query("orderCode") String orderCode);
+    Deferred<Resource<ZYTPaymentResult>> getPaymentChannelForYjj(@Query("orderCode") String orderCode);
 
     /**
      * Each map entry is sent as a query parameter named by its key, so the key names must match
      * what the server reads.
      */
     @GET("zyt/goPayForYjj")
-    s0_2<Resource<ZYTToPayResult>> goPayForYjj(@QueryMap HashMap<String ,Object> map);
+    Deferred<Resource<ZYTToPayResult>> goPayForYjj(@QueryMap HashMap<String ,Object> map);
 
 
     /**
      * Takes the same kind of query map as goPayForYjj, with entries sent as query parameters.
      */
     @GET("zyt/payStatusForYjj")
-    s0_2<Resource<ZYTPayStatusResult>> payStatusForYjj(@QueryMap HashMap<String ,Object> map);
+    Deferred<Resource<ZYTPayStatusResult>> payStatusForYjj(@QueryMap HashMap<String ,Object> map);
 
     //获取对公支付协议
     @GET("protocol/getPublicPayProtocolByPaySn")
-    s0_2<Resource<MineGadgetAdapter.DSXYEvent>> getProtocolPdf(@Query("paySn") String paySn);
+    Deferred<Resource<MineGadgetAdapter.DSXYEvent>> getProtocolPdf(@Query("paySn") String paySn);
     /**
      * 轮询获取支付结果
      */
     @GET("pay/queryPayResultByPaySn")
-    s0_2<Resource<PayResultResponse>> queryPayResultByPaySn(@Query("paySn") String paySn,
+    Deferred<Resource<PayResultResponse>> queryPayResultByPaySn(@Query("paySn") String paySn,
                                                                 @Query("parentOrderCode") String parentOrderCode);
 
     /**
      * Both storeId and parentOrderCode are required query parameters for the lookup.
      */
     @GET("storepubliccardinfo/getStorePublicCardInfo")
-    s0_2<Resource<StorePublicCardInfo>> getStorePublicCardInfo(@Query("storeId") String storeId,
+    Deferred<Resource<StorePublicCardInfo>> getStorePublicCardInfo(@Query("storeId") String storeId,
                                                                    @Query("parentOrderCode") String parentOrderCode);
 
     /**
@@ -329,7 +329,7 @@ public interface PayService {
      * string.
      */
     @POST("custLevelTwo/existCustLevelTwoCreditConfig")
-    n_2<Resource<Level2CustomerResp>> level2CustomerFlag(@Body HashMap<String, String> body);
+    Observable<Resource<Level2CustomerResp>> level2CustomerFlag(@Body HashMap<String, String> body);
 
 
     /**
@@ -337,15 +337,15 @@ public interface PayService {
      * pingan/ here, orderConfig/ there. They are separate endpoints.
      */
     @GET("pingan/getPinganPaySwitch")
-    n_2<Resource<PAConfig>> getPinganPaySwitch();
+    Observable<Resource<PAConfig>> getPinganPaySwitch();
 
     /* 检测是否风控*/
     @GET("pay/user/checkIsRisk")
-    n_2<Resource<Dept>> checkIsRisk(@Query("companyId") String companyId,
+    Observable<Resource<Dept>> checkIsRisk(@Query("companyId") String companyId,
                                             @Query("type") int type,
                                             @Query("terminalType") String terminalType);
 
     /* 检测欠款是否超限*/
     @POST("pay/user/getDebtInfoIsOverstep")
-    n_2<Resource<Dept>> getDebtInfoIsOverstep(@Body HashMap<String, Object> body);
+    Observable<Resource<Dept>> getDebtInfoIsOverstep(@Body HashMap<String, Object> body);
 }

@@ -11,7 +11,7 @@ import retrofit2.http.POST;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 // 门店相关
 public interface SaleService {
@@ -20,14 +20,14 @@ public interface SaleService {
      * affects both store lookups.
      */
     @POST("Sale/storeinfo/getStoreInfo")
-    Observable2<Resource<StoreBean>> getStoreInfo(@Body HashMap<String, Object> event);
+    Observable<Resource<StoreBean>> getStoreInfo(@Body HashMap<String, Object> event);
 
     @POST("Sale/storeinfo/findNearStore")
-    Observable2<Resource<StoreBean>> findNearStore(@Body HashMap<String, Object> event);
+    Observable<Resource<StoreBean>> findNearStore(@Body HashMap<String, Object> event);
 
     @POST("Sale/storeinfo/shopList")
-    Observable2<Resource<AllStore>> storeList(@Body HashMap<String, Object> event);
+    Observable<Resource<AllStore>> storeList(@Body HashMap<String, Object> event);
 
     @POST("Sale/storeinfo/storeFilter")
-    Observable2<Resource<List<StoreIndex>>> storeIndex(@Body HashMap<String, Object> event);
+    Observable<Resource<List<StoreIndex>>> storeIndex(@Body HashMap<String, Object> event);
 }

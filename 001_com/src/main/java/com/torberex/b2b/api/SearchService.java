@@ -27,9 +27,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Paths have no leading slash, so each one resolves under the path of the Retrofit base URL.
@@ -40,14 +40,14 @@ public interface SearchService {
      * added to it goes to all three endpoints.
      */
     @POST("search/item/list")
-    Observable2<Resource<SearchResult>> searchGoodsResult(@Body SearchParam body);
+    Observable<Resource<SearchResult>> searchGoodsResult(@Body SearchParam body);
 
     /**
      * Returns SearchResult like searchGoodsResult, but the body is a free-form map, so key names
      * are not checked at compile time.
      */
     @POST("search/item/itemListForStoreList")
-    Observable2<Resource<SearchResult>> storeMerchandise(@Body Map<String, Object> event);
+    Observable<Resource<SearchResult>> storeMerchandise(@Body Map<String, Object> event);
 
     /**
      * The body is parsed as a plain Object rather than as a Resource.
@@ -56,65 +56,65 @@ public interface SearchService {
     Deferred<Object> saveSearchTopAddorderLog(@Body TopItemParam body);
 
     @POST("search/item/searchItemAggList")
-    Observable2<Resource<SearchItemAggList.Response>> searchItemAggList(@Body SearchParam body);
+    Observable<Resource<SearchItemAggList.Response>> searchItemAggList(@Body SearchParam body);
 
     @POST("search/item/store/list")
-    Observable2<Resource<SearchResult>> searchStoreResult(@Body SearchParam body);
+    Observable<Resource<SearchResult>> searchStoreResult(@Body SearchParam body);
 
     @POST("search/ai/getAISearchRecommendWord")
-    Observable2<Resource<List<AskTopic>>> getAISearchRecommendWord();
+    Observable<Resource<List<AskTopic>>> getAISearchRecommendWord();
 
     @POST("search/ai/getAISearchGuideWord")
-    Observable2<Resource<List<AskTopic>>> getAISearchGuideWord();
+    Observable<Resource<List<AskTopic>>> getAISearchGuideWord();
 
     @POST("search/ai/getAISearchHistory")
-    Observable2<Resource<List<AskHistory>>> getAISearchHistory();
+    Observable<Resource<List<AskHistory>>> getAISearchHistory();
 
     @POST("search/ai/delAISearchHistory")
-    Observable2<Resource<Object>> delAISearchHistory(@Body Map<String, String> event);
+    Observable<Resource<Object>> delAISearchHistory(@Body Map<String, String> event);
 
     @POST("search/ai/delAllAISearchHistory")
-    Observable2<Resource<Object>> delAllAISearchHistory();
+    Observable<Resource<Object>> delAllAISearchHistory();
 
     /**
      * GET with no parameters; the response is decided on the server side alone.
      */
     @GET("search/ai/getCustInfo")
-    Observable2<Resource<AiSearchVisible>> aiSearchVisible();
+    Observable<Resource<AiSearchVisible>> aiSearchVisible();
 
     @GET("search/association/word")
-    Observable2<Resource<SuggSearch>> searchSuggestion(@QueryMap HashMap<String, String> map);
+    Observable<Resource<SuggSearch>> searchSuggestion(@QueryMap HashMap<String, String> map);
 
     /**
      * 大数据通用搜索排序接口  - 根据搜索推荐
      */
     @GET("search/bigdata/searchRecommend")
-    Observable2<Resource<SuggResult>> suggResult(@Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("notLikeNo") String noGoods);
+    Observable<Resource<SuggResult>> suggResult(@Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("notLikeNo") String noGoods);
 
     /**
      * 大数据通用搜索排序接口  - 常购数据
      */
     @GET("search/bigdata/ofenbuylist")
-    Observable2<Resource<SearchResult>> freqResult(@Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+    Observable<Resource<SearchResult>> freqResult(@Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 
     /**
      * 大数据通用搜索排序接口  - 通用模块查询
      * @param map
      */
     @GET("search/bigdata/searchRecommend")
-    Observable2<Resource<SearchRecommendResult>> searchRecommendProd(@QueryMap Map<String, Object> map);
+    Observable<Resource<SearchRecommendResult>> searchRecommendProd(@QueryMap Map<String, Object> map);
 
 
     /**
      * 大数据通用搜索排序接口  - 历史购买数据
      */
     @GET("search/bigdata/ofenbuylist")
-    Observable2<Resource<SearchResult>> freqResult(@QueryMap Map<String, Object> map);
+    Observable<Resource<SearchResult>> freqResult(@QueryMap Map<String, Object> map);
     /**
      * 大数据通用搜索排序接口 - 详情页底部推荐
      */
     @GET("search/bigdata/detailPageBottomRecommend")
-    Observable2<Resource<PageBaseResult<Goods>>> recommendProd(@Query("itemStoreId") String code, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+    Observable<Resource<PageBaseResult<Goods>>> recommendProd(@Query("itemStoreId") String code, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 
     /**
      * 大数据推荐接口
@@ -128,7 +128,7 @@ public interface SearchService {
      * @param map
      */
     @GET("search/history/remove")
-    Observable2<Resource> clearSearchKeywords(@QueryMap Map<String, String> map);
+    Observable<Resource> clearSearchKeywords(@QueryMap Map<String, String> map);
 
     /**
      * 购物车-店铺推荐
@@ -149,15 +149,15 @@ public interface SearchService {
      * @return Resource<ChannelRecommend>
      */
     @POST("search/zq/channelRecommend")
-    Observable2<Resource<ChannelRecommend>> channelRecommend(@Body Map<String, String> param);
+    Observable<Resource<ChannelRecommend>> channelRecommend(@Body Map<String, String> param);
 
     @GET("search/bigdata/customerRecommend")
-    Observable2<Resource<SearchResult>> customerRecommend();
+    Observable<Resource<SearchResult>> customerRecommend();
 
     /**
      * If historyType or storeId is null, Retrofit leaves it out of the query string instead of
      * sending it empty.
      */
     @GET("search/history/list")
-    Observable2<Resource<List<SearchItem.ItemHis.HistoryKeyword>>> getSearchHistoryList(@Query("historyType") String historyType, @Query("storeId") String storeId);
+    Observable<Resource<List<SearchItem.ItemHis.HistoryKeyword>>> getSearchHistoryList(@Query("historyType") String historyType, @Query("storeId") String storeId);
 }

@@ -29,9 +29,9 @@ import retrofit2.http.QueryMap;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
 public interface ShoppingService {
 
@@ -41,35 +41,35 @@ public interface ShoppingService {
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("cart/addCart")
-    Observable2<Resource<AddNewCartBean>> addCartDetail(@Body CartSaveMainReq cartSaveMainReq);
+    Observable<Resource<AddNewCartBean>> addCartDetail(@Body CartSaveMainReq cartSaveMainReq);
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("cart/addCartSimple")
-    Observable2<Resource<AddNewCartBean>> addCartSimple(@Body CartSaveMainReq cartSaveMainReq);
+    Observable<Resource<AddNewCartBean>> addCartSimple(@Body CartSaveMainReq cartSaveMainReq);
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("cart/addCartOnly")
-    Observable2<Resource<AddNewCartBean>> addCart(@Body CartSaveMainReq cartSaveMainReq);
+    Observable<Resource<AddNewCartBean>> addCart(@Body CartSaveMainReq cartSaveMainReq);
 
     /**
      * String-only map: every value must be turned into a String before the call.
      */
     @POST("cart/addCartFromOrder")
-    Observable2<Resource<AddNewCartBean>> addCartFromOrder(@Body HashMap<String, String> param);
+    Observable<Resource<AddNewCartBean>> addCartFromOrder(@Body HashMap<String, String> param);
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("cart/checkCarts")
-    Observable2<Resource<NewCartBean>> checkCarts(@Body CartModifyReq req);
+    Observable<Resource<NewCartBean>> checkCarts(@Body CartModifyReq req);
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("cart/deleteCarts")
-    Observable2<Resource<NewCartBean>> deleteCarts(@Body CartModifyReq req);
+    Observable<Resource<NewCartBean>> deleteCarts(@Body CartModifyReq req);
 
     @POST("cartExtension/checkBag")
-    Observable2<Resource<NewCartBean>> checkBag(@Body CartModifyReq req);
+    Observable<Resource<NewCartBean>> checkBag(@Body CartModifyReq req);
 
     @POST("cartExtension/getCartBagDetail")
-    Observable2<Resource<NewCartBean>> getCartBagDetail(@Body HashMap<String, Object> hashMap);
+    Observable<Resource<NewCartBean>> getCartBagDetail(@Body HashMap<String, Object> hashMap);
 
     /**
      * commitOrder and validateOrder share CartCommitReq and CartCommitResult, so one built request
@@ -77,83 +77,83 @@ public interface ShoppingService {
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("cart/commitOrder")
-    Observable2<Resource<CartCommitResult>> commitOrder(@Body CartCommitReq req);
+    Observable<Resource<CartCommitResult>> commitOrder(@Body CartCommitReq req);
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("cart/confirmOrder")
-    Observable2<Resource<DiscountDetailResult>> confirmOrder(@Body CartConfirmReq req);
+    Observable<Resource<DiscountDetailResult>> confirmOrder(@Body CartConfirmReq req);
 
     @GET("cart/getCartDetail")
-    Observable2<Resource<NewCartBean>> getCartDetail(@QueryMap HashMap<String, Object> param);
+    Observable<Resource<NewCartBean>> getCartDetail(@QueryMap HashMap<String, Object> param);
 
     @GET("cart/getCustCartNum")
-    Observable2<Resource<CartNum>> getCustCartNum(@QueryMap HashMap<String, String> param);
+    Observable<Resource<CartNum>> getCustCartNum(@QueryMap HashMap<String, String> param);
 
     /**
      * The count comes back as a bare Integer inside Resource, unlike the CartNum that
      * getCustCartNum returns.
      */
     @GET("cart/getCustCartItemTypeNum")
-    Observable2<Resource<Integer>> getCustCartItemTypeNum(@QueryMap HashMap<String, String> param);
+    Observable<Resource<Integer>> getCustCartItemTypeNum(@QueryMap HashMap<String, String> param);
 
     @POST("cart/checkRiskCust")
-    Observable2<Resource<CheckRiskCusBean>> checkRiskCus(@Body HashMap<String, Object> param);
+    Observable<Resource<CheckRiskCusBean>> checkRiskCus(@Body HashMap<String, Object> param);
 
     /**
      * The result is an untyped map, so callers must know the key names and cast the values
      * themselves.
      */
     @POST("cart/validateSecKillOrJoinGroup")
-    Observable2<Resource<HashMap<String, Object>>> checkActivitySubmit(@Body HashMap<String, Object> param);
+    Observable<Resource<HashMap<String, Object>>> checkActivitySubmit(@Body HashMap<String, Object> param);
 
     @POST("purchase/intention/addPurchaseIntention")
-    Observable2<Resource<Object>> addBuyIntention(@Body HashMap<String, Object> param);
+    Observable<Resource<Object>> addBuyIntention(@Body HashMap<String, Object> param);
 
     @POST("short/stock/addMyShortStock")
-    Observable2<Resource<Object>> addMyShortStock(@Body HashMap<String, Object> param);
+    Observable<Resource<Object>> addMyShortStock(@Body HashMap<String, Object> param);
 
     @POST("attention/check")
-    Observable2<Resource<List<String>>> checkFollow(@Body HashMap<String, Object> param);
+    Observable<Resource<List<String>>> checkFollow(@Body HashMap<String, Object> param);
 
     @POST("attention/add")
-    Observable2<Resource<Integer>> storeOrGoodsFollow(@Body HashMap<String, Object> param);
+    Observable<Resource<Integer>> storeOrGoodsFollow(@Body HashMap<String, Object> param);
 
     /**
      * Unfollow posts to attention/modify; this interface has no separate remove path.
      */
     @POST("attention/modify")
-    Observable2<Resource<Integer>> storeOrGoodsUnFollow(@Body HashMap<String, Object> param);
+    Observable<Resource<Integer>> storeOrGoodsUnFollow(@Body HashMap<String, Object> param);
 
     @POST("cart/getCustCreditPrice")
-    Observable2<Resource<CustCreditPriceBean>> getCustCreditPrice(@Body HashMap<String, Object> param);
+    Observable<Resource<CustCreditPriceBean>> getCustCreditPrice(@Body HashMap<String, Object> param);
 
     @POST("yjj/new/item/register/is/unread/message")
-    Observable2<Resource<Object>> newItemRegisterMessage(@Body HashMap<String, Object> param);
+    Observable<Resource<Object>> newItemRegisterMessage(@Body HashMap<String, Object> param);
 
     /**
      * 获取购物车商品列表对应的预计到店时间列表
      */
     @POST("cart/showDeliveryInfoForCart")
-    Observable2<Resource<List<DeliveryItemResult>>> showDeliveryInfoForCart(@Body HashMap<String, Object> param);
+    Observable<Resource<List<DeliveryItemResult>>> showDeliveryInfoForCart(@Body HashMap<String, Object> param);
 
 
     /**
      * 获取确认订单商品列表对应的预计到店时间列表
      */
     @POST("cart/showDeliveryInfoForConfirm")
-    Observable2<Resource<List<DeliveryItemResult>>> showDeliveryInfoForConfirm(@Body HashMap<String, Object> param);
+    Observable<Resource<List<DeliveryItemResult>>> showDeliveryInfoForConfirm(@Body HashMap<String, Object> param);
 
     @POST("cart/confirmRecommend")
-    Observable2<Resource<RecommendItemRsp>> cartRecommendItemList(@Body CartRecommendReq cartRecommendReq);
+    Observable<Resource<RecommendItemRsp>> cartRecommendItemList(@Body CartRecommendReq cartRecommendReq);
 
     @POST("cart/recommendItemCheck")
-    Observable2<Resource<RecommendItemCheckRsp>> recommendItemCheck(@Body RecommendItemCheckReq recommendItemCheckReq);
+    Observable<Resource<RecommendItemCheckRsp>> recommendItemCheck(@Body RecommendItemCheckReq recommendItemCheckReq);
 
     /**
      * 校验二跳客户
      */
     @POST("cart/checkLevel2BuildRelation")
-    Observable2<Resource<OCValidateResult>> checkLevel2BuildRelation(@Body HashMap<String, Object> param);
+    Observable<Resource<OCValidateResult>> checkLevel2BuildRelation(@Body HashMap<String, Object> param);
 
     /**
      * 查询用户的购物车消息推送配置
@@ -171,5 +171,5 @@ public interface ShoppingService {
      * 提交订单前校验
      */
     @POST("cart/validateOrder")
-    Observable2<Resource<CartCommitResult>> validateOrder(@Body CartCommitReq req);
+    Observable<Resource<CartCommitResult>> validateOrder(@Body CartCommitReq req);
 }

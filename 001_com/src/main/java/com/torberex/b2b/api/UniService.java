@@ -13,9 +13,9 @@ import retrofit2.http.Url;
 
 import java.util.HashMap;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
 public interface UniService {
     @GET("api/ocr/getLicenseOcr")
@@ -23,16 +23,16 @@ public interface UniService {
 
     /**
      * Same endpoint as getJzzcBaiduToken, differing only in async wrapper. Retrofit needs call
-     * adapters for both Deferred and Observable2.
+     * adapters for both Deferred and Observable.
      */
     @POST("api/ocr/getBaiduToken")
     Deferred<Resource<Object>> getVmJzzcBaiduToken(@Body HashMap<String, Object> param);
 
     @POST("api/ocr/getBaiduToken")
-    Observable2<Resource<Object>> getJzzcBaiduToken(@Body HashMap<String, Object> param);
+    Observable<Resource<Object>> getJzzcBaiduToken(@Body HashMap<String, Object> param);
 
     @POST
-    Observable2<String> getJzzcIdCard(@Url String baseUrl, @Body HashMap<String, Object> param);
+    Observable<String> getJzzcIdCard(@Url String baseUrl, @Body HashMap<String, Object> param);
 
     //身份证
     @POST("api/ocr/getIdCard")
@@ -43,7 +43,7 @@ public interface UniService {
     Deferred<OCRYYZZResult> getYJZZLicenseOcr(@Query("url") String imgUrl, @Query("baiduToken") String baiduToken);
 
     @POST("api/check/idenAuth")
-    Observable2<Resource<Boolean>> threeElementsCheck(@Body HashMap<String, Object> param);
+    Observable<Resource<Boolean>> threeElementsCheck(@Body HashMap<String, Object> param);
 
     /**
      * Same endpoint as threeElementsCheck, returned as Deferred.

@@ -37,15 +37,15 @@ import com.torberex.b2b.ui.search.StoreBean;
 import com.torberex.b2b.vo.LiveItemBean;
 import com.torberex.b2b.vo.Resource;
 
-import ei.Body;
-import ei.Field;
-import ei.FormUrlEncoded;
-import ei.GET;
-import ei.Multipart;
-import ei.POST;
-import ei.Part;
-import ei.Query;
-import ei.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,13 +53,13 @@ import java.util.List;
 
 import okhttp3.MultipartBody;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import yf.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Calls that take a Continuation return Object and get their result through it. Calls returning
- * n_2 take no Continuation, so callers use them in a different way.
+ * Observable take no Continuation, so callers use them in a different way.
  */
 public interface YjjApiService {
 
@@ -226,20 +226,20 @@ public interface YjjApiService {
     Object saveLatestVisitedLink(@Body HashMap<String,Object> param,Continuation<? super Resource<HashMap<String,Object>>> continuation);
 
     /**
-     * Returns n_2 and takes no Continuation, unlike the suspend-style calls above. The three
+     * Returns Observable and takes no Continuation, unlike the suspend-style calls above. The three
      * store-list calls follow the same pattern.
      */
     @POST("/sale/api/Sale/storeinfo/findNearStore")
-    n_2<Resource<StoreBean>> findNearStore(@Body HashMap<String,Object> param);
+    Observable<Resource<StoreBean>> findNearStore(@Body HashMap<String,Object> param);
 
     @POST("/sale/api/Sale/storeinfo/shopList")
-    n_2<Resource<AllStore>> storeList(@Body HashMap<String,Object> param);
+    Observable<Resource<AllStore>> storeList(@Body HashMap<String,Object> param);
 
     /**
      * Takes a typed request object rather than a map, so its fields are checked when compiled.
      */
     @POST("/sale/api/Sale/storeinfo/regionShopList")
-    n_2<Resource<NewAllStore>> regionShopList(@Body RegionShopListReq req);
+    Observable<Resource<NewAllStore>> regionShopList(@Body RegionShopListReq req);
 
     /**
      * The picture is sent as a single multipart part. The caller builds that part, including its
@@ -265,7 +265,7 @@ public interface YjjApiService {
      * call, so both paths must be changed together.
      */
     @GET("/appupdate/api/appupdate/offlineAppPackage/listForApp?appNo=com.yjj")
-    n_2<Resource<List<UniAppInfo>>> uniappList(@Query("offlineAppNo")String offlineAppNo);
+    Observable<Resource<List<UniAppInfo>>> uniappList(@Query("offlineAppNo")String offlineAppNo);
 
     @GET("/cms/api/cms/promote/getContentSearchInfo")
     Object getActTags(Continuation<? super Resource<List<ClassifyDir.Classify>>> continuation);
@@ -321,11 +321,11 @@ public interface YjjApiService {
      * Resource.
      */
     @POST("/trade/api/attention/modify")
-    n_2<Resource<Integer>> storeOrGoodsUnFollow(@Body HashMap<String,Object> param);
+    Observable<Resource<Integer>> storeOrGoodsUnFollow(@Body HashMap<String,Object> param);
 
     @POST("/trade/api/attention/add")
-    n_2<Resource<Integer>> storeOrGoodsFollow(@Body HashMap<String,Object> param);
+    Observable<Resource<Integer>> storeOrGoodsFollow(@Body HashMap<String,Object> param);
 
     @POST("/search/api/search/item/itemListForStoreList")
-    n_2<Resource<SearchResult>> storeMerchandise(@Body HashMap<String,Object> param);
+    Observable<Resource<SearchResult>> storeMerchandise(@Body HashMap<String,Object> param);
 }

@@ -3,12 +3,12 @@ package com.torberex.b2b.api;
 import com.torberex.b2b.data.UniAppInfo;
 import com.torberex.b2b.vo.Resource;
 
-import ei.GET;
-import ei.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Declares only the offline package list call, with the same fixed appNo as
@@ -16,5 +16,5 @@ import qe.n_2;
  */
 public interface YjjService {
     @GET("/appupdate/api/appupdate/offlineAppPackage/listForApp?appNo=com.yjj")
-    n_2<Resource<List<UniAppInfo>>> uniappList(@Query("offlineAppNo")String offlineAppNo);
+    Observable<Resource<List<UniAppInfo>>> uniappList(@Query("offlineAppNo")String offlineAppNo);
 }

@@ -3,10 +3,10 @@ package com.torberex.b2b.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class BaseViewModel<T extends ViewDataBinding> extends ViewModel {
-    public b_2 mDisposable = new b_2();
+    public CompositeDisposable mDisposable = new CompositeDisposable();
 
     public T mBinding;
 

@@ -16,7 +16,7 @@ import java.lang.reflect.MalformedParameterizedTypeException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class Converter<T> {
     private Type type;
@@ -95,7 +95,7 @@ public class Converter<T> {
     /**
      * The stream is parsed at call time, before just receives the result.
      */
-    public n_2<? super T> convert1(InputStream inputStream) {
-        return n_2.just(convert(inputStream));
+    public Observable<? super T> convert1(InputStream inputStream) {
+        return Observable.just(convert(inputStream));
     }
 }

@@ -1,6 +1,6 @@
 package com.torberex.b2b.data;
 
-import d2.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class CartConpouResult implements Serializable {
      * One coupon entry. getItemType returns the same type field as getType, so setType changes
      * both.
      */
-    public static final class RecordsBean implements Serializable ,a_2{
+    public static final class RecordsBean implements Serializable ,MultiItemEntity{
         private String activityName;
         private String couponType;
         /**

@@ -1,11 +1,11 @@
 package com.torberex.b2b.data;
 
-import d2.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
 /**
- * Rows for one item's activity list. Each nested row class implements a_2 and reports its type
+ * Rows for one item's activity list. Each nested row class implements MultiItemEntity and reports its type
  * from getItemType(). The defaults are distinct: 1 activity label, 2 coupon, 3 MidLine, 4 TopBg, 5
  * Title. TopBg has no field in this class.
  */
@@ -15,7 +15,7 @@ public final class CartGoodsActivityBean {
     private MidLine midLine;
     private Title title;
 
-    public static final class CartItemCouponActivityLabelDetailVO implements a_2 {
+    public static final class CartItemCouponActivityLabelDetailVO implements MultiItemEntity {
         private String activityAddType;
         private String activityEndTime;
         private String activityMainId;
@@ -355,7 +355,7 @@ public final class CartGoodsActivityBean {
     /**
      * type starts at 1, and getItemType() follows any later setType().
      */
-    public static final class CartItemActivityLabelDetailVO implements a_2 {
+    public static final class CartItemActivityLabelDetailVO implements MultiItemEntity {
         private String activityMainId;
         private String activityTypeStr;
         private String promotionPolicy;
@@ -402,7 +402,7 @@ public final class CartGoodsActivityBean {
     /**
      * hasMsgList defaults to false; type starts at 3.
      */
-    public static final class MidLine implements a_2 {
+    public static final class MidLine implements MultiItemEntity {
         private boolean hasMsgList;
         private int type = 3;
 
@@ -431,7 +431,7 @@ public final class CartGoodsActivityBean {
     /**
      * Carries no data besides type, which starts at 5.
      */
-    public static final class Title implements a_2 {
+    public static final class Title implements MultiItemEntity {
         private int type = 5;
 
         @Override
@@ -451,7 +451,7 @@ public final class CartGoodsActivityBean {
     /**
      * Same shape as Title; type starts at 4.
      */
-    public static final class TopBg implements a_2 {
+    public static final class TopBg implements MultiItemEntity {
         private int type = 4;
 
         @Override

@@ -1,6 +1,6 @@
 package com.torberex.b2b.data;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,17 +24,17 @@ public final class LotteryTipsBean {
     }
 
     public final void setActivityMainId( String activityMainId) {
-        l_2.g(activityMainId, "<set-?>");
+        Intrinsics.checkNotNullParameter(activityMainId, "<set-?>");
         this.activityMainId = activityMainId;
     }
 
     public final void setLotteryStr( String lotteryStr) {
-        l_2.g(lotteryStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(lotteryStr, "<set-?>");
         this.lotteryStr = lotteryStr;
     }
 
     public final void setStoreIds( List<String> storeIds) {
-        l_2.g(storeIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(storeIds, "<set-?>");
         this.storeIds = storeIds;
     }
 }

@@ -1,6 +1,6 @@
 package com.torberex.b2b.data;
 
-import hg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 优惠券数量

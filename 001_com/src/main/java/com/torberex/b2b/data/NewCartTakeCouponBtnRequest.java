@@ -1,6 +1,6 @@
 package com.torberex.b2b.data;
 
-import hg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

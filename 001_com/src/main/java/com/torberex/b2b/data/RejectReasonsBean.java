@@ -1,11 +1,11 @@
 package com.torberex.b2b.data;
 
-import d2.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * A reject-reason row; the item type is a constant, so every instance reports the same type.
  */
-public final class RejectReasonsBean implements a_2{
+public final class RejectReasonsBean implements MultiItemEntity{
     private String auditTime;
     private String rejectReason;
     private String type;

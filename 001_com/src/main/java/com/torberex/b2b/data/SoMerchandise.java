@@ -1,6 +1,6 @@
 package com.torberex.b2b.data;
 
-import h8.b_2;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 特价药品信息
  */
-public class SoMerchandise extends BaseMerchandise implements b_2 {
+public class SoMerchandise extends BaseMerchandise implements MultiItemEntity {
     /**
      * Under Java serialization, changing this value makes instances written before the change
      * unreadable, so keep it when fields are added or removed.

@@ -2,7 +2,7 @@ package com.torberex.b2b.data;
 
 import com.torberex.b2b.ui.search.StoreBean;
 
-import hg.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class StoreIndex extends BaseData {
         }
 
         // Called from the static initializer with a null marker
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.torberex.b2b.data;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class TakeCouponBtnRequest {
     }
 
     public final void setClientType(String str) {
-        l_2.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.clientType = str;
     }
 

@@ -1,6 +1,6 @@
 package com.torberex.b2b.data;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class TakeCouponRequest {
     }
 
     public final void setClientType(String str) {
-        l_2.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.clientType = str;
     }
 

@@ -20,66 +20,66 @@ import com.torberex.b2b.api.YjjApiService;
 
 import okhttp3.OkHttpClient;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ApiBridge on every get() and keeps none. Whether callers share one instance
  * depends on how this factory is held.
  */
-public final class ApiBridge_Factory implements a_2 {
+public final class ApiBridge_Factory implements Provider {
   /**
    * One field per ApiBridge constructor argument, in the same order.
    */
-  private final a_2<OkHttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
-  private final a_2<UniService> uniServiceProvider;
+  private final Provider<UniService> uniServiceProvider;
 
-  private final a_2<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final a_2<PubApiService> pubApiServiceProvider;
+  private final Provider<PubApiService> pubApiServiceProvider;
 
-  private final a_2<PayService> payServiceProvider;
+  private final Provider<PayService> payServiceProvider;
 
-  private final a_2<ShoppingService> shoppingServiceProvider;
+  private final Provider<ShoppingService> shoppingServiceProvider;
 
-  private final a_2<AuthService> authServiceProvider;
+  private final Provider<AuthService> authServiceProvider;
 
-  private final a_2<SearchService> searchServiceProvider;
+  private final Provider<SearchService> searchServiceProvider;
 
-  private final a_2<ItemService> itemServiceProvider;
+  private final Provider<ItemService> itemServiceProvider;
 
-  private final a_2<MarketService> marketServiceProvider;
+  private final Provider<MarketService> marketServiceProvider;
 
-  private final a_2<OrderService> orderServiceProvider;
+  private final Provider<OrderService> orderServiceProvider;
 
-  private final a_2<SaleService> saleServiceProvider;
+  private final Provider<SaleService> saleServiceProvider;
 
-  private final a_2<CmsService> cmsServiceProvider;
+  private final Provider<CmsService> cmsServiceProvider;
 
-  private final a_2<LogisticsService> logisticsServiceProvider;
+  private final Provider<LogisticsService> logisticsServiceProvider;
 
-  private final a_2<MsgService> msgServiceProvider;
+  private final Provider<MsgService> msgServiceProvider;
 
-  private final a_2<CustomerService> serviceApiProvider;
+  private final Provider<CustomerService> serviceApiProvider;
 
-  private final a_2<FinanceService> financeServiceProvider;
+  private final Provider<FinanceService> financeServiceProvider;
 
-  private final a_2<YjjApiService> yjjApiServiceProvider;
+  private final Provider<YjjApiService> yjjApiServiceProvider;
 
   /**
    * Only stores the sources. Nothing is fetched until get() is called, so building the factory
    * costs nothing and cannot fail on a source.
    */
-  public ApiBridge_Factory(a_2<OkHttpClient> httpClientProvider,
-      a_2<UniService> uniServiceProvider, a_2<ApiService> apiServiceProvider,
-      a_2<PubApiService> pubApiServiceProvider, a_2<PayService> payServiceProvider,
-      a_2<ShoppingService> shoppingServiceProvider, a_2<AuthService> authServiceProvider,
-      a_2<SearchService> searchServiceProvider, a_2<ItemService> itemServiceProvider,
-      a_2<MarketService> marketServiceProvider, a_2<OrderService> orderServiceProvider,
-      a_2<SaleService> saleServiceProvider, a_2<CmsService> cmsServiceProvider,
-      a_2<LogisticsService> logisticsServiceProvider, a_2<MsgService> msgServiceProvider,
-      a_2<CustomerService> serviceApiProvider, a_2<FinanceService> financeServiceProvider,
-      a_2<YjjApiService> yjjApiServiceProvider) {
+  public ApiBridge_Factory(Provider<OkHttpClient> httpClientProvider,
+      Provider<UniService> uniServiceProvider, Provider<ApiService> apiServiceProvider,
+      Provider<PubApiService> pubApiServiceProvider, Provider<PayService> payServiceProvider,
+      Provider<ShoppingService> shoppingServiceProvider, Provider<AuthService> authServiceProvider,
+      Provider<SearchService> searchServiceProvider, Provider<ItemService> itemServiceProvider,
+      Provider<MarketService> marketServiceProvider, Provider<OrderService> orderServiceProvider,
+      Provider<SaleService> saleServiceProvider, Provider<CmsService> cmsServiceProvider,
+      Provider<LogisticsService> logisticsServiceProvider, Provider<MsgService> msgServiceProvider,
+      Provider<CustomerService> serviceApiProvider, Provider<FinanceService> financeServiceProvider,
+      Provider<YjjApiService> yjjApiServiceProvider) {
     this.httpClientProvider = httpClientProvider;
     this.uniServiceProvider = uniServiceProvider;
     this.apiServiceProvider = apiServiceProvider;
@@ -110,16 +110,16 @@ public final class ApiBridge_Factory implements a_2 {
   /**
    * Same as calling the constructor. The argument order must match it exactly.
    */
-  public static ApiBridge_Factory create(a_2<OkHttpClient> httpClientProvider,
-      a_2<UniService> uniServiceProvider, a_2<ApiService> apiServiceProvider,
-      a_2<PubApiService> pubApiServiceProvider, a_2<PayService> payServiceProvider,
-      a_2<ShoppingService> shoppingServiceProvider, a_2<AuthService> authServiceProvider,
-      a_2<SearchService> searchServiceProvider, a_2<ItemService> itemServiceProvider,
-      a_2<MarketService> marketServiceProvider, a_2<OrderService> orderServiceProvider,
-      a_2<SaleService> saleServiceProvider, a_2<CmsService> cmsServiceProvider,
-      a_2<LogisticsService> logisticsServiceProvider, a_2<MsgService> msgServiceProvider,
-      a_2<CustomerService> serviceApiProvider, a_2<FinanceService> financeServiceProvider,
-      a_2<YjjApiService> yjjApiServiceProvider) {
+  public static ApiBridge_Factory create(Provider<OkHttpClient> httpClientProvider,
+      Provider<UniService> uniServiceProvider, Provider<ApiService> apiServiceProvider,
+      Provider<PubApiService> pubApiServiceProvider, Provider<PayService> payServiceProvider,
+      Provider<ShoppingService> shoppingServiceProvider, Provider<AuthService> authServiceProvider,
+      Provider<SearchService> searchServiceProvider, Provider<ItemService> itemServiceProvider,
+      Provider<MarketService> marketServiceProvider, Provider<OrderService> orderServiceProvider,
+      Provider<SaleService> saleServiceProvider, Provider<CmsService> cmsServiceProvider,
+      Provider<LogisticsService> logisticsServiceProvider, Provider<MsgService> msgServiceProvider,
+      Provider<CustomerService> serviceApiProvider, Provider<FinanceService> financeServiceProvider,
+      Provider<YjjApiService> yjjApiServiceProvider) {
     return new ApiBridge_Factory(httpClientProvider, uniServiceProvider, apiServiceProvider, pubApiServiceProvider, payServiceProvider, shoppingServiceProvider, authServiceProvider, searchServiceProvider, itemServiceProvider, marketServiceProvider, orderServiceProvider, saleServiceProvider, cmsServiceProvider, logisticsServiceProvider, msgServiceProvider, serviceApiProvider, financeServiceProvider, yjjApiServiceProvider);
   }
 

@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.torberex.b2b.App;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Reads the Application from contextProvider on every get() and then delegates to the module.
  * Nothing is cached here.
  */
-public final class AppModule_ProvideApplicationFactory implements a_2 {
+public final class AppModule_ProvideApplicationFactory implements Provider {
   private final AppModule module;
 
-  private final a_2<Application> contextProvider;
+  private final Provider<Application> contextProvider;
 
   public AppModule_ProvideApplicationFactory(AppModule module,
-      a_2<Application> contextProvider) {
+      Provider<Application> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,15 +29,15 @@ public final class AppModule_ProvideApplicationFactory implements a_2 {
   }
 
   public static AppModule_ProvideApplicationFactory create(AppModule module,
-      a_2<Application> contextProvider) {
+      Provider<Application> contextProvider) {
     return new AppModule_ProvideApplicationFactory(module, contextProvider);
   }
 
   /**
    * Static, so a caller that already holds an Application can skip the source. The module's result
-   * goes through b_2.c before it is returned.
+   * goes through Preconditions.c before it is returned.
    */
   public static App provideApplication(AppModule instance, Application context) {
-    return b_2.c(instance.provideApplication(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideApplication(context));
   }
 }

@@ -2,15 +2,15 @@ package com.torberex.b2b.di;
 
 import com.garneno.b2b.platform.managers.JztAccountManager;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * The module is the only input. Every get() calls the module method again, and this factory keeps
  * no result.
  */
-public final class AppModule_ProvideJztAccountManagerFactory implements a_2 {
+public final class AppModule_ProvideJztAccountManagerFactory implements Provider {
   private final AppModule module;
 
   public AppModule_ProvideJztAccountManagerFactory(AppModule module) {
@@ -27,9 +27,9 @@ public final class AppModule_ProvideJztAccountManagerFactory implements a_2 {
   }
 
   /**
-   * The module's result goes through b_2.c before it is returned.
+   * The module's result goes through Preconditions.c before it is returned.
    */
   public static JztAccountManager provideJztAccountManager(AppModule instance) {
-    return b_2.c(instance.provideJztAccountManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideJztAccountManager());
   }
 }

@@ -2,8 +2,8 @@ package com.torberex.b2b.di;
 
 import androidx.annotation.NonNull;
 
-import qg.a1_2;
-import qg.h0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutinesDispatchersModule {
 
@@ -20,32 +20,32 @@ public final class CoroutinesDispatchersModule {
      * 主线程调度器
      */
     @MainDispatcher
-    public @NonNull h0_2 providesMainDispatcher() {
-        return a1_2.c();
+    public @NonNull CoroutineDispatcher providesMainDispatcher() {
+        return Dispatchers.c();
     }
 
     /**
      * 主线程即时调度器，在没有线程切换需要的时候，不会对协程进行重新排列
      */
     @MainImmediateDispatcher
-    public @NonNull h0_2 providesMainImmediateDispatcher() {
+    public @NonNull CoroutineDispatcher providesMainImmediateDispatcher() {
         // Built from the same source as providesMainDispatcher, then passed through h().
-        return a1_2.c().h();
+        return Dispatchers.c().h();
     }
 
     /**
      * IO 子线程调度器
      */
     @IoDispatcher
-    public @NonNull h0_2 providesIoDispatcher() {
-        return a1_2.b();
+    public @NonNull CoroutineDispatcher providesIoDispatcher() {
+        return Dispatchers.b();
     }
 
     /**
      * 默认调度器
      */
     @DefaultDispatcher
-    public @NonNull h0_2 providesDefaultDispatcher() {
-        return a1_2.a();
+    public @NonNull CoroutineDispatcher providesDefaultDispatcher() {
+        return Dispatchers.a();
     }
 }

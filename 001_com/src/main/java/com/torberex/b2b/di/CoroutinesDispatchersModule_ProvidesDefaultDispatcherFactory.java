@@ -1,17 +1,17 @@
 package com.torberex.b2b.di;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import qg.h0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Has no state, so one shared instance from InstanceHolder serves every caller.
  */
-public final class CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory implements a_2 {
+public final class CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory implements Provider {
   @Override
-  public h0_2 get() {
+  public CoroutineDispatcher get() {
     // Asks the module on every call; this factory stores no dispatcher.
     return providesDefaultDispatcher();
   }
@@ -20,8 +20,8 @@ public final class CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory 
     return InstanceHolder.getInstance();
   }
 
-  public static h0_2 providesDefaultDispatcher() {
-    return b_2.c(CoroutinesDispatchersModule.INSTANCE.providesDefaultDispatcher());
+  public static CoroutineDispatcher providesDefaultDispatcher() {
+    return Preconditions.checkNotNullFromProvides(CoroutinesDispatchersModule.INSTANCE.providesDefaultDispatcher());
   }
 
   /**

@@ -1,10 +1,10 @@
 package com.torberex.b2b.di;
 
-import a8.a_2;
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 
 import android.app.Application;
 
-import bi.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import com.torberex.b2b.AppConfig;
 import com.torberex.b2b.api.Api;
@@ -89,8 +89,8 @@ public final class HttpModule {
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(JztGsonConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(Api.gson))
-                .addCallAdapterFactory(h_2.d())
-                .addCallAdapterFactory(a_2.a.a());
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(CoroutineCallAdapterFactory.a.a());
         return builder;
     }
 
@@ -102,7 +102,7 @@ public final class HttpModule {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .client(okHttpClient)
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addCallAdapterFactory(h_2.d())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create());
         return retrofitBuilder.baseUrl(AppConfig.getBaseDomainUrl()).build().create(YjjApiService.class);
     }

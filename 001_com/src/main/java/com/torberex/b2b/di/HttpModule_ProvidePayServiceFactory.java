@@ -1,24 +1,24 @@
 package com.torberex.b2b.di;
 
-import ai.u_2;
+import retrofit2.Retrofit;
 
 import com.torberex.b2b.api.PayService;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches a builder from the provider and asks the module for a PayService. Nothing is
  * cached here, so any sharing comes from the provider or module.
  */
-public final class HttpModule_ProvidePayServiceFactory implements a_2 {
+public final class HttpModule_ProvidePayServiceFactory implements Provider {
   private final HttpModule module;
 
-  private final a_2<u_2.b_2> baseRetrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> baseRetrofitBuilderProvider;
 
   public HttpModule_ProvidePayServiceFactory(HttpModule module,
-                                             a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+                                             Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     this.module = module;
     this.baseRetrofitBuilderProvider = baseRetrofitBuilderProvider;
   }
@@ -29,15 +29,15 @@ public final class HttpModule_ProvidePayServiceFactory implements a_2 {
   }
 
   public static HttpModule_ProvidePayServiceFactory create(HttpModule module,
-      a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+      Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     return new HttpModule_ProvidePayServiceFactory(module, baseRetrofitBuilderProvider);
   }
 
   /**
-   * The module's result passes through b_2.c before it is returned.
+   * The module's result passes through Preconditions.c before it is returned.
    */
   public static PayService providePayService(HttpModule instance,
-                                             u_2.b_2 baseRetrofitBuilder) {
-    return b_2.c(instance.providePayService(baseRetrofitBuilder));
+                                             Retrofit.Builder baseRetrofitBuilder) {
+    return Preconditions.checkNotNullFromProvides(instance.providePayService(baseRetrofitBuilder));
   }
 }

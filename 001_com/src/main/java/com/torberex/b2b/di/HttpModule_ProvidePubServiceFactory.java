@@ -1,24 +1,24 @@
 package com.torberex.b2b.di;
 
-import ai.u_2;
+import retrofit2.Retrofit;
 
 import com.torberex.b2b.api.PubApiService;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * get() asks the provider for the builder on every call and builds a PubApiService from it. This
  * class keeps no instance of its own.
  */
-public final class HttpModule_ProvidePubServiceFactory implements a_2 {
+public final class HttpModule_ProvidePubServiceFactory implements Provider {
   private final HttpModule module;
 
-  private final a_2<u_2.b_2> baseRetrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> baseRetrofitBuilderProvider;
 
   public HttpModule_ProvidePubServiceFactory(HttpModule module,
-                                             a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+                                             Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     this.module = module;
     this.baseRetrofitBuilderProvider = baseRetrofitBuilderProvider;
   }
@@ -29,7 +29,7 @@ public final class HttpModule_ProvidePubServiceFactory implements a_2 {
   }
 
   public static HttpModule_ProvidePubServiceFactory create(HttpModule module,
-      a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+      Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     return new HttpModule_ProvidePubServiceFactory(module, baseRetrofitBuilderProvider);
   }
 
@@ -38,7 +38,7 @@ public final class HttpModule_ProvidePubServiceFactory implements a_2 {
    * a factory.
    */
   public static PubApiService providePubService(HttpModule instance,
-                                                u_2.b_2 baseRetrofitBuilder) {
-    return b_2.c(instance.providePubService(baseRetrofitBuilder));
+                                                Retrofit.Builder baseRetrofitBuilder) {
+    return Preconditions.checkNotNullFromProvides(instance.providePubService(baseRetrofitBuilder));
   }
 }

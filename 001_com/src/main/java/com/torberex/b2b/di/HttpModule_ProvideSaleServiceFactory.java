@@ -1,24 +1,24 @@
 package com.torberex.b2b.di;
 
-import ai.u_2;
+import retrofit2.Retrofit;
 
 import com.torberex.b2b.api.SaleService;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here. Every get() fetches the builder anew and asks the module for a
  * SaleService, so any reuse depends on the provider or module.
  */
-public final class HttpModule_ProvideSaleServiceFactory implements a_2 {
+public final class HttpModule_ProvideSaleServiceFactory implements Provider {
   private final HttpModule module;
 
-  private final a_2<u_2.b_2> baseRetrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> baseRetrofitBuilderProvider;
 
   public HttpModule_ProvideSaleServiceFactory(HttpModule module,
-                                              a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+                                              Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     this.module = module;
     this.baseRetrofitBuilderProvider = baseRetrofitBuilderProvider;
   }
@@ -29,7 +29,7 @@ public final class HttpModule_ProvideSaleServiceFactory implements a_2 {
   }
 
   public static HttpModule_ProvideSaleServiceFactory create(HttpModule module,
-      a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+      Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     return new HttpModule_ProvideSaleServiceFactory(module, baseRetrofitBuilderProvider);
   }
 
@@ -38,7 +38,7 @@ public final class HttpModule_ProvideSaleServiceFactory implements a_2 {
    * provider.
    */
   public static SaleService provideSaleService(HttpModule instance,
-                                               u_2.b_2 baseRetrofitBuilder) {
-    return b_2.c(instance.provideSaleService(baseRetrofitBuilder));
+                                               Retrofit.Builder baseRetrofitBuilder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSaleService(baseRetrofitBuilder));
   }
 }

@@ -1,24 +1,24 @@
 package com.torberex.b2b.di;
 
-import ai.u_2;
+import retrofit2.Retrofit;
 
 import com.torberex.b2b.api.SearchService;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() fetches the builder from the provider and asks the module for a SearchService. Any
  * sharing must come from the provider or the module.
  */
-public final class HttpModule_ProvideSearchServiceFactory implements a_2 {
+public final class HttpModule_ProvideSearchServiceFactory implements Provider {
   private final HttpModule module;
 
-  private final a_2<u_2.b_2> baseRetrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> baseRetrofitBuilderProvider;
 
   public HttpModule_ProvideSearchServiceFactory(HttpModule module,
-                                                a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+                                                Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     this.module = module;
     this.baseRetrofitBuilderProvider = baseRetrofitBuilderProvider;
   }
@@ -29,15 +29,15 @@ public final class HttpModule_ProvideSearchServiceFactory implements a_2 {
   }
 
   public static HttpModule_ProvideSearchServiceFactory create(HttpModule module,
-      a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+      Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     return new HttpModule_ProvideSearchServiceFactory(module, baseRetrofitBuilderProvider);
   }
 
   /**
-   * The module's result is routed through b_2.c before being handed back.
+   * The module's result is routed through Preconditions.c before being handed back.
    */
   public static SearchService provideSearchService(HttpModule instance,
-                                                   u_2.b_2 baseRetrofitBuilder) {
-    return b_2.c(instance.provideSearchService(baseRetrofitBuilder));
+                                                   Retrofit.Builder baseRetrofitBuilder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchService(baseRetrofitBuilder));
   }
 }

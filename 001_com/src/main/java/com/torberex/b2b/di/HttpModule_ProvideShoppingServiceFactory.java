@@ -1,24 +1,24 @@
 package com.torberex.b2b.di;
 
-import ai.u_2;
+import retrofit2.Retrofit;
 
 import com.torberex.b2b.api.ShoppingService;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * This holds only the module and the builder provider. Each get() obtains a builder and requests a
  * ShoppingService, and no instance is kept between calls.
  */
-public final class HttpModule_ProvideShoppingServiceFactory implements a_2 {
+public final class HttpModule_ProvideShoppingServiceFactory implements Provider {
   private final HttpModule module;
 
-  private final a_2<u_2.b_2> baseRetrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> baseRetrofitBuilderProvider;
 
   public HttpModule_ProvideShoppingServiceFactory(HttpModule module,
-                                                  a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+                                                  Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     this.module = module;
     this.baseRetrofitBuilderProvider = baseRetrofitBuilderProvider;
   }
@@ -29,13 +29,13 @@ public final class HttpModule_ProvideShoppingServiceFactory implements a_2 {
   }
 
   public static HttpModule_ProvideShoppingServiceFactory create(HttpModule module,
-      a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+      Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     // create only forwards to the constructor, so both produce the same factory.
     return new HttpModule_ProvideShoppingServiceFactory(module, baseRetrofitBuilderProvider);
   }
 
   public static ShoppingService provideShoppingService(HttpModule instance,
-                                                       u_2.b_2 baseRetrofitBuilder) {
-    return b_2.c(instance.provideShoppingService(baseRetrofitBuilder));
+                                                       Retrofit.Builder baseRetrofitBuilder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideShoppingService(baseRetrofitBuilder));
   }
 }

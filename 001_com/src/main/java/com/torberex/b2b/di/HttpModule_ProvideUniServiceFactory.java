@@ -1,24 +1,24 @@
 package com.torberex.b2b.di;
 
-import ai.u_2;
+import retrofit2.Retrofit;
 
 import com.torberex.b2b.api.UniService;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * This works like the other service factories: get() pulls a builder on each call and returns
  * whatever the module builds from it.
  */
-public final class HttpModule_ProvideUniServiceFactory implements a_2 {
+public final class HttpModule_ProvideUniServiceFactory implements Provider {
   private final HttpModule module;
 
-  private final a_2<u_2.b_2> baseRetrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> baseRetrofitBuilderProvider;
 
   public HttpModule_ProvideUniServiceFactory(HttpModule module,
-                                             a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+                                             Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     this.module = module;
     this.baseRetrofitBuilderProvider = baseRetrofitBuilderProvider;
   }
@@ -29,7 +29,7 @@ public final class HttpModule_ProvideUniServiceFactory implements a_2 {
   }
 
   public static HttpModule_ProvideUniServiceFactory create(HttpModule module,
-      a_2<u_2.b_2> baseRetrofitBuilderProvider) {
+      Provider<Retrofit.Builder> baseRetrofitBuilderProvider) {
     return new HttpModule_ProvideUniServiceFactory(module, baseRetrofitBuilderProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HttpModule_ProvideUniServiceFactory implements a_2 {
    * This static entry point takes the module and builder directly, so no provider is needed.
    */
   public static UniService provideUniService(HttpModule instance,
-                                             u_2.b_2 baseRetrofitBuilder) {
-    return b_2.c(instance.provideUniService(baseRetrofitBuilder));
+                                             Retrofit.Builder baseRetrofitBuilder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUniService(baseRetrofitBuilder));
   }
 }

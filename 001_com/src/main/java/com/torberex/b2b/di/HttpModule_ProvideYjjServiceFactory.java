@@ -4,21 +4,21 @@ import com.torberex.b2b.api.YjjApiService;
 
 import okhttp3.OkHttpClient;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the other service factories, this one is fed an OkHttpClient rather than the shared
  * builder. The client is fetched from its provider again on every get().
  */
-public final class HttpModule_ProvideYjjServiceFactory implements a_2 {
+public final class HttpModule_ProvideYjjServiceFactory implements Provider {
   private final HttpModule module;
 
-  private final a_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public HttpModule_ProvideYjjServiceFactory(HttpModule module,
-                                             a_2<OkHttpClient> okHttpClientProvider) {
+                                             Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -29,11 +29,11 @@ public final class HttpModule_ProvideYjjServiceFactory implements a_2 {
   }
 
   public static HttpModule_ProvideYjjServiceFactory create(HttpModule module,
-      a_2<OkHttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new HttpModule_ProvideYjjServiceFactory(module, okHttpClientProvider);
   }
 
   public static YjjApiService provideYjjService(HttpModule instance, OkHttpClient okHttpClient) {
-    return b_2.c(instance.provideYjjService(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideYjjService(okHttpClient));
   }
 }

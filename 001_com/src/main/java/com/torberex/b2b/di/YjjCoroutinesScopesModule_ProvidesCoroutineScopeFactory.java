@@ -1,35 +1,35 @@
 package com.torberex.b2b.di;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import qg.h0_2;
-import qg.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * There is no module field. Every call goes through the single INSTANCE, and get() fetches the
  * dispatcher and asks INSTANCE again each time without keeping the result.
  */
-public final class YjjCoroutinesScopesModule_ProvidesCoroutineScopeFactory implements a_2 {
-  private final a_2<h0_2> defaultDispatcherProvider;
+public final class YjjCoroutinesScopesModule_ProvidesCoroutineScopeFactory implements Provider {
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   public YjjCoroutinesScopesModule_ProvidesCoroutineScopeFactory(
-      a_2<h0_2> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
   }
 
   @Override
-  public l0_2 get() {
+  public CoroutineScope get() {
     return providesCoroutineScope(defaultDispatcherProvider.get());
   }
 
   public static YjjCoroutinesScopesModule_ProvidesCoroutineScopeFactory create(
-      a_2<h0_2> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     return new YjjCoroutinesScopesModule_ProvidesCoroutineScopeFactory(defaultDispatcherProvider);
   }
 
-  public static l0_2 providesCoroutineScope(h0_2 defaultDispatcher) {
-    return b_2.c(YjjCoroutinesScopesModule.INSTANCE.providesCoroutineScope(defaultDispatcher));
+  public static CoroutineScope providesCoroutineScope(CoroutineDispatcher defaultDispatcher) {
+    return Preconditions.checkNotNullFromProvides(YjjCoroutinesScopesModule.INSTANCE.providesCoroutineScope(defaultDispatcher));
   }
 }

@@ -13,12 +13,12 @@ import com.torberex.b2b.api.Api
 import com.torberex.b2b.ui.AnimatorLoadingImpl
 import com.torberex.b2b.ui.GlobalSubject
 import com.torberex.b2b.ui.IAnimatorLoading
-import ue.c
+import io.reactivex.disposables.Disposable
 import java.lang.ref.WeakReference
 
 class WXAuthHelper(activity: Activity) {
     var listener: WXResponseListener? = null
-    private var disposable: c? = null
+    private var disposable: Disposable? = null
     private val weakReference: WeakReference<Activity> = WeakReference(activity)
     private val loading: IAnimatorLoading = AnimatorLoadingImpl(activity)
     private val api: IWXAPI = WXAPIFactory.createWXAPI(activity, App.getInstance().wxAppId, false)
@@ -33,8 +33,8 @@ class WXAuthHelper(activity: Activity) {
                 "https://api.weixin.qq.com/sns/userinfo",
                 it["access_token"], it["openid"]
             )
-        }.subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+        }.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         n.doOnSubscribe {
             loading.startAnimator(false,"")
         }.doFinally {
@@ -58,7 +58,7 @@ class WXAuthHelper(activity: Activity) {
 
         disposable?.dispose()
         disposable = GlobalSubject.wxAuthRespSubject
-            .observeOn(te.a_2.a()).subscribe { resp ->
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe { resp ->
                 disposable?.dispose()
                 weakReference.get()?.apply {
                     if (isFinishing)

@@ -7,9 +7,9 @@ import com.torberex.b2b.ApiException;
 
 import java.lang.ref.WeakReference;
 
-import mf.c;
+import io.reactivex.observers.DisposableObserver;
 
-public abstract class DefaultObserver<T> extends c<T> {
+public abstract class DefaultObserver<T> extends DisposableObserver<T> {
 
     /**
      * Weak, so a pending request does not keep the activity alive.

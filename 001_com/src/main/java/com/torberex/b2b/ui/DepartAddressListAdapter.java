@@ -16,13 +16,13 @@ import com.torberex.b2b.databinding.AdapterTwoLevelDepartItemBinding;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Department rows show the name prefixed by a tip icon; clicks on R.id.btn are reported as child
  * clicks.
  */
-public final class DepartAddressListAdapter extends l_2<DepartManageBean, BaseViewHolder> {
+public final class DepartAddressListAdapter extends BaseQuickAdapter<DepartManageBean, BaseViewHolder> {
 
     private Bitmap bitmap;
 

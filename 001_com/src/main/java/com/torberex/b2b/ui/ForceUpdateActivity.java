@@ -15,7 +15,7 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.VersionUpdateReceiver;
 import com.torberex.b2b.databinding.ActivityForceUpdateBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import launcher.ARouter;
 

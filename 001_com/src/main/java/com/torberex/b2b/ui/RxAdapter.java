@@ -3,56 +3,56 @@ package com.torberex.b2b.ui;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import c8.b_2;
+import com.jakewharton.rxbinding2.internal.Notification;
 
-import e2.d_2;
-import e2.f_2;
-import e2.j_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import qe.n_2;
-import qe.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import re.a_2;
+import io.reactivex.android.MainThreadDisposable;
 
-import we.q_2;
+import io.reactivex.functions.Predicate;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public class RxAdapter {
 
-    public static n_2<Object> onLoadMore(l_2 adapter) {
+    public static Observable<Object> onLoadMore(BaseQuickAdapter adapter) {
         return new LoadMoreObservable(adapter);
     }
 
-    public static n_2<ItemChildClickEvent> onItemClick(l_2 adapter) {
+    public static Observable<ItemChildClickEvent> onItemClick(BaseQuickAdapter adapter) {
         return new ItemClickObservable(adapter, (e) -> true);
     }
 
-    public static n_2<ItemChildClickEvent> onItemChildClick(l_2 adapter) {
+    public static Observable<ItemChildClickEvent> onItemChildClick(BaseQuickAdapter adapter) {
         return new ItemChildClickObservable(adapter, (e) -> true);
     }
 
-    public static final class LoadMoreObservable extends n_2<Object> {
+    public static final class LoadMoreObservable extends Observable<Object> {
 
-        public final l_2 adapter;
+        public final BaseQuickAdapter adapter;
 
-        public LoadMoreObservable(l_2 adapter) {
+        public LoadMoreObservable(BaseQuickAdapter adapter) {
             this.adapter = adapter;
         }
 
         @Override
-        public void subscribeActual(u_2<? super Object> observer) {
+        public void subscribeActual(Observer<? super Object> observer) {
             LoadMoreObserver impl = new LoadMoreObserver(adapter, observer);
             observer.onSubscribe(impl);
             adapter.getLoadMoreModule().setOnLoadMoreListener(impl);
         }
 
-        public static final class LoadMoreObserver extends a_2 implements j_2 {
+        public static final class LoadMoreObserver extends MainThreadDisposable implements OnLoadMoreListener {
 
-            public final l_2 adapter;
-            public final u_2<? super Object> observer;
+            public final BaseQuickAdapter adapter;
+            public final Observer<? super Object> observer;
 
-            public LoadMoreObserver(l_2 adapter, u_2<? super Object> observer) {
+            public LoadMoreObserver(BaseQuickAdapter adapter, Observer<? super Object> observer) {
                 this.adapter = adapter;
                 this.observer = observer;
             }
@@ -61,7 +61,7 @@ public class RxAdapter {
             @Override
             public void a() {
                 if (!isDisposed()) {
-                    observer.onNext(b_2.INSTANCE);
+                    observer.onNext(Notification.INSTANCE);
                 }
             }
 
@@ -74,11 +74,11 @@ public class RxAdapter {
     }
 
     public static class ItemChildClickEvent {
-        public l_2 adapter;
+        public BaseQuickAdapter adapter;
         public View view;
         public int position;
 
-        public static ItemChildClickEvent create(l_2 adapter, View view, int position) {
+        public static ItemChildClickEvent create(BaseQuickAdapter adapter, View view, int position) {
             ItemChildClickEvent event = new ItemChildClickEvent();
             event.adapter = adapter;
             event.view = view;
@@ -87,40 +87,40 @@ public class RxAdapter {
         }
     }
 
-    public static final class ItemClickObservable extends n_2<ItemChildClickEvent> {
+    public static final class ItemClickObservable extends Observable<ItemChildClickEvent> {
 
-        public final l_2 adapter;
-        public final q_2<? super ItemChildClickEvent> handled;
+        public final BaseQuickAdapter adapter;
+        public final Predicate<? super ItemChildClickEvent> handled;
 
-        public ItemClickObservable(l_2 adapter,
-                                   q_2<? super ItemChildClickEvent> handled) {
+        public ItemClickObservable(BaseQuickAdapter adapter,
+                                   Predicate<? super ItemChildClickEvent> handled) {
             this.adapter = adapter;
             this.handled = handled;
         }
 
         @Override
-        public void subscribeActual(u_2<? super ItemChildClickEvent> observer) {
+        public void subscribeActual(Observer<? super ItemChildClickEvent> observer) {
             ItemClickObserver impl = new ItemClickObserver(adapter, handled, observer);
             observer.onSubscribe(impl);
             adapter.setOnItemClickListener(impl);
         }
 
-        public static final class ItemClickObserver extends a_2 implements
-                f_2 {
-            public final l_2 adapter;
-            public final q_2<? super ItemChildClickEvent> handled;
-            public final u_2<? super ItemChildClickEvent> observer;
+        public static final class ItemClickObserver extends MainThreadDisposable implements
+                OnItemClickListener {
+            public final BaseQuickAdapter adapter;
+            public final Predicate<? super ItemChildClickEvent> handled;
+            public final Observer<? super ItemChildClickEvent> observer;
 
-            public ItemClickObserver(l_2 adapter,
-                                     q_2<? super ItemChildClickEvent> handled,
-                                     u_2<? super ItemChildClickEvent> observer) {
+            public ItemClickObserver(BaseQuickAdapter adapter,
+                                     Predicate<? super ItemChildClickEvent> handled,
+                                     Observer<? super ItemChildClickEvent> observer) {
                 this.adapter = adapter;
                 this.handled = handled;
                 this.observer = observer;
             }
 
             @Override
-            public void onItemClick(l_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (!isDisposed()) {
                     try {
                         ItemChildClickEvent event = ItemChildClickEvent
@@ -142,40 +142,40 @@ public class RxAdapter {
         }
     }
 
-    public static final class ItemChildClickObservable extends n_2<ItemChildClickEvent> {
+    public static final class ItemChildClickObservable extends Observable<ItemChildClickEvent> {
 
-        public final l_2 adapter;
-        public final q_2<? super ItemChildClickEvent> handled;
+        public final BaseQuickAdapter adapter;
+        public final Predicate<? super ItemChildClickEvent> handled;
 
-        public ItemChildClickObservable(l_2 adapter,
-                                        q_2<? super ItemChildClickEvent> handled) {
+        public ItemChildClickObservable(BaseQuickAdapter adapter,
+                                        Predicate<? super ItemChildClickEvent> handled) {
             this.adapter = adapter;
             this.handled = handled;
         }
 
         @Override
-        public void subscribeActual(u_2<? super ItemChildClickEvent> observer) {
+        public void subscribeActual(Observer<? super ItemChildClickEvent> observer) {
             ItemChildClickObserver impl = new ItemChildClickObserver(adapter, handled, observer);
             observer.onSubscribe(impl);
             adapter.setOnItemChildClickListener(impl);
         }
 
-        public static final class ItemChildClickObserver extends a_2 implements
-                d_2 {
-            public final l_2 adapter;
-            public final q_2<? super ItemChildClickEvent> handled;
-            public final u_2<? super ItemChildClickEvent> observer;
+        public static final class ItemChildClickObserver extends MainThreadDisposable implements
+                OnItemChildClickListener {
+            public final BaseQuickAdapter adapter;
+            public final Predicate<? super ItemChildClickEvent> handled;
+            public final Observer<? super ItemChildClickEvent> observer;
 
-            public ItemChildClickObserver(l_2 adapter,
-                                          q_2<? super ItemChildClickEvent> handled,
-                                          u_2<? super ItemChildClickEvent> observer) {
+            public ItemChildClickObserver(BaseQuickAdapter adapter,
+                                          Predicate<? super ItemChildClickEvent> handled,
+                                          Observer<? super ItemChildClickEvent> observer) {
                 this.adapter = adapter;
                 this.handled = handled;
                 this.observer = observer;
             }
 
             @Override
-            public void onItemChildClick(l_2 adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (!isDisposed()) {
                     try {
                         ItemChildClickEvent event = ItemChildClickEvent

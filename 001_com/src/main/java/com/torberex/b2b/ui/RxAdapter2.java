@@ -4,28 +4,28 @@ import android.view.View;
 
 import f8.b_2;
 
-import qe.n_2;
-import qe.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import re.a_2;
+import io.reactivex.android.MainThreadDisposable;
 
-import we.q_2;
+import io.reactivex.functions.Predicate;
 
 public class RxAdapter2 {
 
-    public static n_2<Object> onLoadMore(b_2 adapter) {
+    public static Observable<Object> onLoadMore(b_2 adapter) {
         return new LoadMoreObservable(adapter);
     }
 
-    public static n_2<ItemChildClickEvent> onItemClick(b_2 adapter) {
+    public static Observable<ItemChildClickEvent> onItemClick(b_2 adapter) {
         return new ItemClickObservable(adapter, (e) -> true);
     }
 
-    public static n_2<ItemChildClickEvent> onItemChildClick(b_2 adapter) {
+    public static Observable<ItemChildClickEvent> onItemChildClick(b_2 adapter) {
         return new ItemChildClickObservable(adapter, (e) -> true);
     }
 
-    public static final class LoadMoreObservable extends n_2<Object> {
+    public static final class LoadMoreObservable extends Observable<Object> {
 
         public final b_2 adapter;
 
@@ -34,18 +34,18 @@ public class RxAdapter2 {
         }
 
         @Override
-        public void subscribeActual(u_2<? super Object> observer) {
+        public void subscribeActual(Observer<? super Object> observer) {
             LoadMoreObserver impl = new LoadMoreObserver(adapter, observer);
             observer.onSubscribe(impl);
             adapter.setOnLoadMoreListener(impl);
         }
 
-        public static final class LoadMoreObserver extends a_2 implements b_2.l_2 {
+        public static final class LoadMoreObserver extends MainThreadDisposable implements b_2.l_2 {
 
             public final b_2 adapter;
-            public final u_2<? super Object> observer;
+            public final Observer<? super Object> observer;
 
-            public LoadMoreObserver(b_2 adapter, u_2<? super Object> observer) {
+            public LoadMoreObserver(b_2 adapter, Observer<? super Object> observer) {
                 this.adapter = adapter;
                 this.observer = observer;
             }
@@ -53,7 +53,7 @@ public class RxAdapter2 {
             @Override
             public void onLoadMoreRequested() {
                 if (!isDisposed()) {
-                    observer.onNext(c8.b_2.INSTANCE);
+                    observer.onNext(com.jakewharton.rxbinding2.internal.Notification.INSTANCE);
                 }
             }
 
@@ -79,33 +79,33 @@ public class RxAdapter2 {
         }
     }
 
-    public static final class ItemClickObservable extends n_2<ItemChildClickEvent> {
+    public static final class ItemClickObservable extends Observable<ItemChildClickEvent> {
 
         public final b_2 adapter;
-        public final q_2<? super ItemChildClickEvent> handled;
+        public final Predicate<? super ItemChildClickEvent> handled;
 
         public ItemClickObservable(b_2 adapter,
-                                   q_2<? super ItemChildClickEvent> handled) {
+                                   Predicate<? super ItemChildClickEvent> handled) {
             this.adapter = adapter;
             this.handled = handled;
         }
 
         @Override
-        public void subscribeActual(u_2<? super ItemChildClickEvent> observer) {
+        public void subscribeActual(Observer<? super ItemChildClickEvent> observer) {
             ItemClickObserver impl = new ItemClickObserver(adapter, handled, observer);
             observer.onSubscribe(impl);
             adapter.setOnItemClickListener(impl);
         }
 
-        public static final class ItemClickObserver extends a_2 implements
+        public static final class ItemClickObserver extends MainThreadDisposable implements
                 b_2.j_2 {
             public final b_2 adapter;
-            public final q_2<? super ItemChildClickEvent> handled;
-            public final u_2<? super ItemChildClickEvent> observer;
+            public final Predicate<? super ItemChildClickEvent> handled;
+            public final Observer<? super ItemChildClickEvent> observer;
 
             public ItemClickObserver(b_2 adapter,
-                                     q_2<? super ItemChildClickEvent> handled,
-                                     u_2<? super ItemChildClickEvent> observer) {
+                                     Predicate<? super ItemChildClickEvent> handled,
+                                     Observer<? super ItemChildClickEvent> observer) {
                 this.adapter = adapter;
                 this.handled = handled;
                 this.observer = observer;
@@ -134,33 +134,33 @@ public class RxAdapter2 {
         }
     }
 
-    public static final class ItemChildClickObservable extends n_2<ItemChildClickEvent> {
+    public static final class ItemChildClickObservable extends Observable<ItemChildClickEvent> {
 
         public final b_2 adapter;
-        public final q_2<? super ItemChildClickEvent> handled;
+        public final Predicate<? super ItemChildClickEvent> handled;
 
         public ItemChildClickObservable(b_2 adapter,
-                                        q_2<? super ItemChildClickEvent> handled) {
+                                        Predicate<? super ItemChildClickEvent> handled) {
             this.adapter = adapter;
             this.handled = handled;
         }
 
         @Override
-        public void subscribeActual(u_2<? super ItemChildClickEvent> observer) {
+        public void subscribeActual(Observer<? super ItemChildClickEvent> observer) {
             ItemChildClickObserver impl = new ItemChildClickObserver(adapter, handled, observer);
             observer.onSubscribe(impl);
             adapter.setOnItemChildClickListener(impl);
         }
 
-        public static final class ItemChildClickObserver extends a_2 implements
+        public static final class ItemChildClickObserver extends MainThreadDisposable implements
                 b_2.h_2 {
             public final b_2 adapter;
-            public final q_2<? super ItemChildClickEvent> handled;
-            public final u_2<? super ItemChildClickEvent> observer;
+            public final Predicate<? super ItemChildClickEvent> handled;
+            public final Observer<? super ItemChildClickEvent> observer;
 
             public ItemChildClickObserver(b_2 adapter,
-                                          q_2<? super ItemChildClickEvent> handled,
-                                          u_2<? super ItemChildClickEvent> observer) {
+                                          Predicate<? super ItemChildClickEvent> handled,
+                                          Observer<? super ItemChildClickEvent> observer) {
                 this.adapter = adapter;
                 this.handled = handled;
                 this.observer = observer;

@@ -6,18 +6,18 @@ import androidx.annotation.NonNull;
 
 import ea.b_2;
 
-import qe.n_2;
-import qe.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import re.a_2;
+import io.reactivex.android.MainThreadDisposable;
 
 public class RxFooterLoading {
 
-    public static n_2<Object> onLoadMore(j_2 adapter) {
+    public static Observable<Object> onLoadMore(j_2 adapter) {
         return new FooterLoadMoreObservable(adapter);
     }
 
-    public static final class FooterLoadMoreObservable extends n_2<Object> {
+    public static final class FooterLoadMoreObservable extends Observable<Object> {
 
         public final j_2 adapter;
 
@@ -26,18 +26,18 @@ public class RxFooterLoading {
         }
 
         @Override
-        public void subscribeActual(u_2<? super Object> observer) {
+        public void subscribeActual(Observer<? super Object> observer) {
             FooterLoadMoreObserver impl = new FooterLoadMoreObserver(adapter, observer);
             observer.onSubscribe(impl);
             adapter.setOnLoadMoreListener(impl);
         }
 
-        public static final class FooterLoadMoreObserver extends a_2 implements b_2 {
+        public static final class FooterLoadMoreObserver extends MainThreadDisposable implements b_2 {
 
             public final j_2 adapter;
-            public final u_2<? super Object> observer;
+            public final Observer<? super Object> observer;
 
-            public FooterLoadMoreObserver(j_2 adapter, u_2<? super Object> observer) {
+            public FooterLoadMoreObserver(j_2 adapter, Observer<? super Object> observer) {
                 this.adapter = adapter;
                 this.observer = observer;
             }
@@ -50,7 +50,7 @@ public class RxFooterLoading {
             @Override
             public void c(@NonNull j_2 layout) {
                 if (!isDisposed()) {
-                    observer.onNext(c8.b_2.INSTANCE);
+                    observer.onNext(com.jakewharton.rxbinding2.internal.Notification.INSTANCE);
                 }
             }
         }

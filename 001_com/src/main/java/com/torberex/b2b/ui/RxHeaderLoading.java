@@ -4,22 +4,22 @@ import aa.j_2;
 
 import androidx.annotation.NonNull;
 
-import c8.b_2;
+import com.jakewharton.rxbinding2.internal.Notification;
 
 import ea.d_2;
 
-import qe.n_2;
-import qe.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import re.a_2;
+import io.reactivex.android.MainThreadDisposable;
 
 public class RxHeaderLoading {
 
-    public static n_2<Object> onRefresh(j_2 adapter) {
+    public static Observable<Object> onRefresh(j_2 adapter) {
         return new HeaderRefreshObservable(adapter);
     }
 
-    public static final class HeaderRefreshObservable extends n_2<Object> {
+    public static final class HeaderRefreshObservable extends Observable<Object> {
 
         public final j_2 adapter;
 
@@ -28,18 +28,18 @@ public class RxHeaderLoading {
         }
 
         @Override
-        public void subscribeActual(u_2<? super Object> observer) {
+        public void subscribeActual(Observer<? super Object> observer) {
             HeaderRefreshObserver impl = new HeaderRefreshObserver(adapter, observer);
             observer.onSubscribe(impl);
             adapter.setOnRefreshListener(impl);
         }
 
-        public static final class HeaderRefreshObserver extends a_2 implements d_2 {
+        public static final class HeaderRefreshObserver extends MainThreadDisposable implements d_2 {
 
             public final j_2 adapter;
-            public final u_2<? super Object> observer;
+            public final Observer<? super Object> observer;
 
-            public HeaderRefreshObserver(j_2 adapter, u_2<? super Object> observer) {
+            public HeaderRefreshObserver(j_2 adapter, Observer<? super Object> observer) {
                 this.adapter = adapter;
                 this.observer = observer;
             }
@@ -52,7 +52,7 @@ public class RxHeaderLoading {
             @Override
             public void b(@NonNull j_2 refreshLayout) {
                 if (!isDisposed()) {
-                    observer.onNext(b_2.INSTANCE);
+                    observer.onNext(Notification.INSTANCE);
                 }
             }
 

@@ -2,22 +2,22 @@ package com.torberex.b2b.ui;
 
 import android.view.View;
 
-import c8.b_2;
+import com.jakewharton.rxbinding2.internal.Notification;
 
 import com.torberex.b2b.ui.widget.ProgressLayout;
 
-import qe.n_2;
-import qe.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import re.a_2;
+import io.reactivex.android.MainThreadDisposable;
 
 public class RxProgressLayout {
 
-    public static n_2<Object> onEmptyButtonClick(ProgressLayout adapter) {
+    public static Observable<Object> onEmptyButtonClick(ProgressLayout adapter) {
         return new EmptyButtonClickObservable(adapter);
     }
 
-    public static final class EmptyButtonClickObservable extends n_2<Object> {
+    public static final class EmptyButtonClickObservable extends Observable<Object> {
 
         public final ProgressLayout layout;
 
@@ -26,18 +26,18 @@ public class RxProgressLayout {
         }
 
         @Override
-        public void subscribeActual(u_2<? super Object> observer) {
+        public void subscribeActual(Observer<? super Object> observer) {
             EmptyButtonClickObserver impl = new EmptyButtonClickObserver(layout, observer);
             observer.onSubscribe(impl);
             layout.setOnEmptyButtonClickListener(impl);
         }
 
-        public static final class EmptyButtonClickObserver extends a_2 implements View.OnClickListener {
+        public static final class EmptyButtonClickObserver extends MainThreadDisposable implements View.OnClickListener {
 
             public final ProgressLayout layout;
-            public final u_2<? super Object> observer;
+            public final Observer<? super Object> observer;
 
-            public EmptyButtonClickObserver(ProgressLayout layout, u_2<? super Object> observer) {
+            public EmptyButtonClickObserver(ProgressLayout layout, Observer<? super Object> observer) {
                 this.layout = layout;
                 this.observer = observer;
             }
@@ -45,7 +45,7 @@ public class RxProgressLayout {
             @Override
             public void onClick(View view) {
                 if (!isDisposed()) {
-                    observer.onNext(b_2.INSTANCE);
+                    observer.onNext(Notification.INSTANCE);
                 }
             }
 
@@ -56,11 +56,11 @@ public class RxProgressLayout {
         }
     }
 
-    public static n_2<Object> onErrorButtonClick(ProgressLayout adapter) {
+    public static Observable<Object> onErrorButtonClick(ProgressLayout adapter) {
         return new ErrorButtonClickObservable(adapter);
     }
 
-    public static final class ErrorButtonClickObservable extends n_2<Object> {
+    public static final class ErrorButtonClickObservable extends Observable<Object> {
 
         public final ProgressLayout layout;
 
@@ -69,18 +69,18 @@ public class RxProgressLayout {
         }
 
         @Override
-        public void subscribeActual(u_2<? super Object> observer) {
+        public void subscribeActual(Observer<? super Object> observer) {
             ErrorButtonClickObserver impl = new ErrorButtonClickObserver(layout, observer);
             observer.onSubscribe(impl);
             layout.setOnErrorButtonClickListener(impl);
         }
 
-        public static final class ErrorButtonClickObserver extends a_2 implements View.OnClickListener {
+        public static final class ErrorButtonClickObserver extends MainThreadDisposable implements View.OnClickListener {
 
             public final ProgressLayout layout;
-            public final u_2<? super Object> observer;
+            public final Observer<? super Object> observer;
 
-            public ErrorButtonClickObserver(ProgressLayout layout, u_2<? super Object> observer) {
+            public ErrorButtonClickObserver(ProgressLayout layout, Observer<? super Object> observer) {
                 this.layout = layout;
                 this.observer = observer;
             }
@@ -88,7 +88,7 @@ public class RxProgressLayout {
             @Override
             public void onClick(View view) {
                 if (!isDisposed()) {
-                    observer.onNext(b_2.INSTANCE);
+                    observer.onNext(Notification.INSTANCE);
                 }
             }
 

@@ -17,11 +17,11 @@ import com.torberex.b2b.ui.main.MainActivity;
 import com.torberex.b2b.ui.main.MainCheckActivity;
 import com.torberex.b2b.ui.utils.AppUtils;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class SchemeFilterActivity extends BaseActivity {
 
@@ -61,13 +61,13 @@ public class SchemeFilterActivity extends BaseActivity {
                 SplashActivity.navigation(uri, this);
             } else if (!AppUtils.hasLogin()) {
                 SPUtils.getInstance().put(LOGIN_THEN_REDIRECT, uri.toString());
-                a_2.d().b("/usercenter/login").navigation(this);
+                ARouter.getInstance().build("/usercenter/login").navigation(this);
             } else {
                 if (ActivityUtils.isActivityExistsInStack(MainActivity.class)) {
-                    n_2.timer(50, TimeUnit.MILLISECONDS)
-                            .observeOn(te.a_2.a())
+                    Observable.timer(50, TimeUnit.MILLISECONDS)
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe((l) -> {
-                                a_2.d().a(uri).navigation();
+                                ARouter.getInstance().build(uri).navigation();
                             });
                 } else {
                     // 由校验页的回调负责关闭本页面
@@ -101,8 +101,8 @@ public class SchemeFilterActivity extends BaseActivity {
     private void loadFreezeInfo() {
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == Activity.RESULT_OK) {
-                a_2.d().a(Uri.parse("/activity/MainActivity")).withBoolean("hasChecked", true).navigation(this);
-                a_2.d().a(uri).navigation(this);
+                ARouter.getInstance().build(Uri.parse("/activity/MainActivity")).withBoolean("hasChecked", true).navigation(this);
+                ARouter.getInstance().build(uri).navigation(this);
                 finish();
             }
         });

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Other screens reach this activity by this route string, so changing it breaks every navigation
@@ -98,7 +98,7 @@ public final class TwoLevelDepartmentManageActivity extends ImmersionBarActivity
         // edit screen, not two.
         addSubscriber(RxAdapter.onItemChildClick(adapter)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
                     // This reuses the add route but passes the tapped bean under "data".
                     JztArouterB2b.getInstance().build("/mine/AddTwoLevelDepartActivity")

@@ -3,9 +3,9 @@ package com.torberex.b2b.ui;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this activity's ViewModelStore, so the view model lives as long as the activity's store

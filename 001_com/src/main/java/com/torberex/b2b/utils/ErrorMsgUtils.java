@@ -1,6 +1,6 @@
 package com.torberex.b2b.utils;
 
-import ai.j_2;
+import retrofit2.HttpException;
 
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.garneno.b2b.platform.kit.util.ToastUtils;
@@ -10,15 +10,15 @@ import com.torberex.b2b.R;
 
 import java.util.List;
 
-import qg.t1_2;
+import java.util.concurrent.CancellationException;
 
-import ve.a_2;
+import io.reactivex.exceptions.CompositeException;
 
 public  class ErrorMsgUtils {
 
     /**
      * Starts from the network_not_good string. A non-empty ApiException message replaces it, and a
-     * t1_2 yields an empty string.
+     * CancellationException yields an empty string.
      */
     public   static String gethttpErrText(Throwable e) {
         String httpErrText;
@@ -30,7 +30,7 @@ public  class ErrorMsgUtils {
             if (ObjectUtils.isNotEmpty(httpErrText1)) {
                 httpErrText = httpErrText1;
             }
-        } else if (e instanceof t1_2) {
+        } else if (e instanceof CancellationException) {
             httpErrText = "";
         }
         return httpErrText;
@@ -40,15 +40,15 @@ public  class ErrorMsgUtils {
      * 处理http错误
      */
     public static   void httpErr(Throwable e) {
-        if (e instanceof j_2) {
-            int code = ((j_2) e).code();
-            // A j_2 with code 401 or 400 shows no toast.
+        if (e instanceof HttpException) {
+            int code = ((HttpException) e).code();
+            // A HttpException with code 401 or 400 shows no toast.
             if (code == 401 || code == 400) {
                 return;
             }
-        } else if (e instanceof a_2) {
+        } else if (e instanceof CompositeException) {
             //Composite 里含有 SkipException 异常时 不提示
-            List<Throwable> throwables = ((a_2) e).getExceptions();
+            List<Throwable> throwables = ((CompositeException) e).getExceptions();
             if (ObjectUtils.isNotEmpty(throwables)) {
                 for (Throwable temp : throwables) {
                     if (temp instanceof SkipException) {

@@ -33,7 +33,7 @@ import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 import app.permission2.b_2;
 
 public class ImageUtils {
@@ -253,7 +253,7 @@ public class ImageUtils {
                         if (TextUtils.isEmpty(imagePath)) {
                             return;
                         }
-                        n_2.create(emitter -> {
+                        Observable.create(emitter -> {
                             Bitmap bitmap = null;
                             try {
                                 String fileName = "";
@@ -291,8 +291,8 @@ public class ImageUtils {
                             }
                         })
                                 .filter(result -> result != null)
-                                .subscribeOn(of.a_2.c())
-                                .observeOn(te.a_2.a())
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(result -> {
                                     // Only a String (the saved location) triggers the scan
                                     // broadcast. The toast is skipped if the activity is gone or

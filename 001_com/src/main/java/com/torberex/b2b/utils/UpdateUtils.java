@@ -16,9 +16,9 @@ import com.torberex.b2b.widget.DialogUtils;
 
 import java.io.File;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Drives version check dialogs, download progress, retries and install. The constructor chosen
@@ -47,7 +47,7 @@ public class UpdateUtils {
     private Callback callback;
     private FinishCallback finishCallback;
 
-    private b_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
 
     /**
      * 0 by default, 1 from getVersion2 or updateVersionDialog2, 2 from getVersion3; decides what
@@ -55,19 +55,19 @@ public class UpdateUtils {
      */
     private int type = 0;
 
-    public UpdateUtils(Activity mContext, SplashViewModel viewModel, b_2 compositeDisposable) {
+    public UpdateUtils(Activity mContext, SplashViewModel viewModel, CompositeDisposable compositeDisposable) {
         init(mContext, viewModel, compositeDisposable,null,null);
     }
 
-    public UpdateUtils(Activity mContext, SplashViewModel viewModel, b_2 compositeDisposable,Callback callback) {
+    public UpdateUtils(Activity mContext, SplashViewModel viewModel, CompositeDisposable compositeDisposable,Callback callback) {
         init(mContext, viewModel, compositeDisposable,callback,null);
     }
 
-    public UpdateUtils(Activity mContext, SplashViewModel viewModel, b_2 compositeDisposable,FinishCallback finishCallback) {
+    public UpdateUtils(Activity mContext, SplashViewModel viewModel, CompositeDisposable compositeDisposable,FinishCallback finishCallback) {
         init(mContext, viewModel, compositeDisposable,null,finishCallback);
     }
 
-    private void init(Activity mContext, SplashViewModel viewModel, b_2 compositeDisposable, Callback callback,FinishCallback finishCallback) {
+    private void init(Activity mContext, SplashViewModel viewModel, CompositeDisposable compositeDisposable, Callback callback,FinishCallback finishCallback) {
         this.mSAViewModel = viewModel;
         progressDialog = new ProgressDialog(mContext);
         progressDialog.setTitle("正在下载...");
@@ -85,23 +85,23 @@ public class UpdateUtils {
     private void getUiModel() {
 
         mCompositeDisposable.c(mSAViewModel.getProgressDialogSubject()
-                .subscribeOn(of.a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showProgressDialog));
 
         mCompositeDisposable.c(mSAViewModel.getProgressSubject()
-                .subscribeOn(of.a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onProgress));
 
         mCompositeDisposable.c(mSAViewModel.getProgressErrorSubject()
-                .subscribeOn(of.a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::error));
 
         mCompositeDisposable.c(mSAViewModel.getInstallApkSubject()
-                .subscribeOn(of.a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::installApk));
     }
 
@@ -111,8 +111,8 @@ public class UpdateUtils {
      */
     public void getVersion() {
         mSAViewModel.getVersion()
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateVersionDialog, throwable -> {
                     if (callback != null) {
                         callback.ShowPrivacyPolicy();
@@ -122,8 +122,8 @@ public class UpdateUtils {
 
     public void getVersion2() {
         mSAViewModel.getVersion()
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(uiModel -> {
                     type = 1;
                     updateVersionDialog(uiModel);
@@ -140,8 +140,8 @@ public class UpdateUtils {
      */
     public void getVersion3(boolean isAutoCheck) {
         mSAViewModel.getVersion()
-                .subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> ProgressUtils.getInstance().showProgress(true, activity, (ViewGroup) activity.getWindow().getDecorView()))
                 .doFinally(() -> ProgressUtils.getInstance().showProgress(false, activity, (ViewGroup) activity.getWindow().getDecorView()))
                 .subscribe(uiModel -> {

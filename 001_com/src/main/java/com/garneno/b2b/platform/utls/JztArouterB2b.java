@@ -4,27 +4,27 @@ import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import h0.a_2;
+import com.alibaba.android.arouter.exception.HandlerException;
 
-import k0.e;
+import com.alibaba.android.arouter.utils.TextUtils;
 
 public class JztArouterB2b {
     private static volatile JztArouterB2b instance = null;
 
     /**
      * The group is the text between the first and second '/': "/order/detail" gives "order". With
-     * no second '/', such as "/order", substring throws and the result is null. The a_2 thrown
+     * no second '/', such as "/order", substring throws and the result is null. The HandlerException thrown
      * inside the try also ends in null.
      */
     private String extractGroup(String path) {
-        if (e.b(path) || !path.startsWith("/")) {
-            throw new a_2("ARouter::Extract the default group failed, the path must be start with '/' and contain more than 2 '/'!");
+        if (TextUtils.isEmpty(path) || !path.startsWith("/")) {
+            throw new HandlerException("ARouter::Extract the default group failed, the path must be start with '/' and contain more than 2 '/'!");
         }
 
         try {
             String defaultGroup = path.substring(1, path.indexOf("/", 1));
-            if (e.b(defaultGroup)) {
-                throw new a_2("ARouter::Extract the default group failed! There's nothing between 2 '/'!");
+            if (TextUtils.isEmpty(defaultGroup)) {
+                throw new HandlerException("ARouter::Extract the default group failed! There's nothing between 2 '/'!");
             } else {
                 return defaultGroup;
             }
@@ -39,18 +39,18 @@ public class JztArouterB2b {
     public Postcard build(String path) {
         // Bad input is not thrown to callers. It is turned into "/null/null" or "/unknow/unknow",
         // and JztArouterPRSImpl rejects both paths.
-        if (e.b(path)) {
-            return i0.a_2.d().b("/null/null");
+        if (TextUtils.isEmpty(path)) {
+            return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/null/null");
         } else {
             try {
                 String group = extractGroup(path);
-                if (e.b(group)) {
-                    return i0.a_2.d().b("/unknow/unknow");
+                if (TextUtils.isEmpty(group)) {
+                    return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/unknow/unknow");
                 }
             } catch (Exception ex) {
-                return i0.a_2.d().b("/unknow/unknow");
+                return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/unknow/unknow");
             }
-            return i0.a_2.d().b(path);
+            return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
         }
     }
 
@@ -59,17 +59,17 @@ public class JztArouterB2b {
      */
     public Postcard build(Uri uri) {
         // uri must be non-null. On success the full uri, not just its path, is handed on.
-        if (e.b(uri.getPath())) {
-            return i0.a_2.d().b("/null/null");
+        if (TextUtils.isEmpty(uri.getPath())) {
+            return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/null/null");
         } else {
             try {
                 String group = extractGroup(uri.getPath());
-                if (e.b(group)) {
-                    return i0.a_2.d().b("/unknow/unknow");
+                if (TextUtils.isEmpty(group)) {
+                    return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/unknow/unknow");
                 }
-                return i0.a_2.d().a(uri);
+                return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(uri);
             } catch (Exception ex) {
-                return i0.a_2.d().b("/unknow/unknow");
+                return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/unknow/unknow");
             }
         }
     }
@@ -80,15 +80,15 @@ public class JztArouterB2b {
      * Inject params and services.
      */
     public void inject(Object thiz) {
-        i0.a_2.d().f(thiz);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(thiz);
     }
 
     /**
-     * Double-checked locking on the volatile field, using i0.a_2.class as the lock object.
+     * Double-checked locking on the volatile field, using com.alibaba.android.arouter.launcher.ARouter.class as the lock object.
      */
     public static JztArouterB2b getInstance() {
         if (instance == null) {
-            synchronized (i0.a_2.class) {
+            synchronized (com.alibaba.android.arouter.launcher.ARouter.class) {
                 if (instance == null) {
                     instance = new JztArouterB2b();
                 }

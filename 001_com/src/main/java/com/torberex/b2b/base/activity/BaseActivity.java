@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Splits onCreate into create and then initSetting, initData, initView and bindData. The last four
@@ -21,7 +21,7 @@ import ue.b_2;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    public b_2 mDisposable;
+    public CompositeDisposable mDisposable;
 
     /**
      * 获取所有子控件
@@ -147,8 +147,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A fresh b_2 is made on every onCreate. onDestroy disposes it.
-        mDisposable = new b_2();
+        // A fresh CompositeDisposable is made on every onCreate. onDestroy disposes it.
+        mDisposable = new CompositeDisposable();
 
         create(savedInstanceState);
         //默认配置

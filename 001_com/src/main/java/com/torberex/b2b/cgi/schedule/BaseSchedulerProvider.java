@@ -1,14 +1,14 @@
 package com.torberex.b2b.cgi.schedule;
 
-import qe.v_2;
+import io.reactivex.Scheduler;
 
 /**
- * Supplies the v_2 instances for computation, io and ui work.
+ * Supplies the Scheduler instances for computation, io and ui work.
  */
 public interface BaseSchedulerProvider {
-    v_2 computation();
+    Scheduler computation();
 
-    v_2 io();
+    Scheduler io();
 
-    v_2 ui();
+    Scheduler ui();
 }

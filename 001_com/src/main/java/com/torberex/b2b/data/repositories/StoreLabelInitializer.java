@@ -8,14 +8,14 @@ import com.torberex.b2b.data.source.NewAllStore;
 import com.torberex.b2b.ui.search.SearchResult;
 import com.torberex.b2b.ui.search.StoreBean;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hg.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  *  店铺列表标签额外信息初始化
@@ -23,7 +23,7 @@ import vf.t_2;
  *
  */
 
-public final class StoreLabelInitializer extends m_2 implements l_2<NewAllStore, t_2> {
+public final class StoreLabelInitializer extends Lambda implements Function1<NewAllStore, Unit> {
 
     /**
      * Shared instance; the class has no fields, so one object serves every call.
@@ -38,7 +38,7 @@ public final class StoreLabelInitializer extends m_2 implements l_2<NewAllStore,
      * Changes the store records in place rather than building a new result.
      */
     @Override
-    public t_2 invoke(NewAllStore newallStore) {
+    public Unit invoke(NewAllStore newallStore) {
         AllStore data = newallStore.getData();
         List<StoreBean> records = data != null? data.records:null;
         int size = records != null ? records.size() : 0;
@@ -87,6 +87,6 @@ public final class StoreLabelInitializer extends m_2 implements l_2<NewAllStore,
                 }
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

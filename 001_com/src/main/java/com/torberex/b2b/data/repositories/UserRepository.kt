@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import qe.n_2
+import io.reactivex.Observable
 
 /**
- * Methods returning n_2 go through Api.apiService with ResourceTransformer; suspend methods call
+ * Methods returning Observable go through Api.apiService with ResourceTransformer; suspend methods call
  * yjjApiService directly.
  */
 class UserRepository(
@@ -32,13 +32,13 @@ class UserRepository(
     @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
 
-    fun addressList(): n_2<List<Address>> {
+    fun addressList(): Observable<List<Address>> {
         // companyId is passed as null when there is no account or no managed account.
         return Api.apiService.addressList(jztAccountManager.account?.accountManaged?.companyId)
             .compose(ResourceTransformer())
     }
 
-    fun checkCaLicense(storeIds: String?, scene: Int): n_2<CheckCaLicenseBean> {
+    fun checkCaLicense(storeIds: String?, scene: Int): Observable<CheckCaLicenseBean> {
         val account = JztAccountManager.getInstance().account
         val param = hashMapOf<String, Any>("companyId" to account.accountManaged.companyId, "scene" to scene)
         // "storeIdList" is sent only when storeIds is non-null; otherwise the key is left out of
@@ -101,7 +101,7 @@ class UserRepository(
     }
 
 
-    fun setDefaultAddress(addressId: String): n_2<Boolean?> {
+    fun setDefaultAddress(addressId: String): Observable<Boolean?> {
         return Api.apiService.setDefaultAddress(addressId).compose(ResourceTransformer())
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import qe.n_2
+import io.reactivex.Observable
 
 class YjjSearchRepository(
     private val apiService: YjjApiService
@@ -45,7 +45,7 @@ class YjjSearchRepository(
     /**
      * Not suspending; the returned stream runs on whatever scheduler the caller subscribes with.
      */
-    fun storeMerchandise(storeIds: List<String>): n_2<SearchResult> {
+    fun storeMerchandise(storeIds: List<String>): Observable<SearchResult> {
         val param = HashMap<String, Any>()
         param["storeIdList"] = storeIds
         return apiService.storeMerchandise(param).compose(ResourceTransformer())

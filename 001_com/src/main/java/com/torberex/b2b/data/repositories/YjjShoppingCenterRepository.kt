@@ -5,8 +5,8 @@ import com.torberex.b2b.data.source.AccountRepository
 import com.torberex.b2b.ui.utils.ResourceTransformer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import qe.n_2
-import te.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 //统一商城商城模块接口
 class YjjShoppingCenterRepository(
@@ -17,7 +17,7 @@ class YjjShoppingCenterRepository(
      *关注或取关
      * followType 1 关注，2,取关
      */
-    fun follow(itemStoreId: String?, storeId: String, isFollow: Boolean): n_2<Int> {
+    fun follow(itemStoreId: String?, storeId: String, isFollow: Boolean): Observable<Int> {
         val params = HashMap<String, Any?>()
         // isFollow picks followType: true sends 1, false sends 2.
         params["followType"] = if (isFollow) 1 else 2
@@ -27,15 +27,15 @@ class YjjShoppingCenterRepository(
         params["platformId"] = 1
         return apiService.storeOrGoodsFollow(params)
             .compose(ResourceTransformer<Int>())
-            .subscribeOn(of.a_2.c())
-            .observeOn(a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      *关注或取关
      * followType 1 关注，2,取关
      */
-    fun unfollow(id: String, isFollow: Boolean): n_2<Int> {
+    fun unfollow(id: String, isFollow: Boolean): Observable<Int> {
         val params = HashMap<String, Any?>()
         // followType still comes from isFollow here, with the same mapping as follow: true sends
         // 1.
@@ -46,8 +46,8 @@ class YjjShoppingCenterRepository(
         params["platformId"] = 1
         return apiService.storeOrGoodsUnFollow(params)
             .compose(ResourceTransformer<Int>())
-            .subscribeOn(of.a_2.c())
-            .observeOn(a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     suspend fun getBuyTips(

@@ -7,7 +7,7 @@ import com.torberex.b2b.data.RegionShopListReq;
 import com.torberex.b2b.data.source.NewAllStore;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public final class YjjStoreRepository {
 
@@ -32,18 +32,18 @@ public final class YjjStoreRepository {
     /**
      *店铺列表搜索
      * */
-    public n_2<NewAllStore> storeList(RegionShopListReq regionShopListReq) {
+    public Observable<NewAllStore> storeList(RegionShopListReq regionShopListReq) {
 
         Account account = accountManager.getAccount();
         if ((account != null ? account.accountManaged : null) == null) {
             //没有关联账户时返回空结果
-            return n_2.empty();
+            return Observable.empty();
         }
         //店铺查询一页先查5个
         regionShopListReq.setPageSize(5);
         // The page size set above replaces the caller's value on the passed request object itself.
         // Each result gets its store labels filled in before it reaches subscribers.
-        n_2<NewAllStore> remoteObs =  apiService.regionShopList(regionShopListReq).compose(new ResourceTransformer<>())
+        Observable<NewAllStore> remoteObs =  apiService.regionShopList(regionShopListReq).compose(new ResourceTransformer<>())
                 .doOnNext(StoreLabelInitializer.INSTANCE::invoke);
 
         return remoteObs;

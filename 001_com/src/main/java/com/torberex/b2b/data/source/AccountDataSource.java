@@ -18,69 +18,69 @@ import com.torberex.b2b.vo.PreStoreVo;
 import com.torberex.b2b.vo.RechargeVo;
 import com.torberex.b2b.vo.SupportedBanks;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
- * Account, login, card and payment operations. Every result comes back wrapped in n_2, and
+ * Account, login, card and payment operations. Every result comes back wrapped in Observable, and
  * AccountRepository is the implementation shown.
  */
 public interface AccountDataSource {
-    n_2<WxLoginAccount> loginByWx(String code,String state);
+    Observable<WxLoginAccount> loginByWx(String code,String state);
 
-    n_2<Void> unbindWx(String code);
+    Observable<Void> unbindWx(String code);
 
-    n_2<PhoneBind> isMobileBind();
+    Observable<PhoneBind> isMobileBind();
 
     /**
      * AccountRepository calls the third parameter "module" but passes it through in the same
      * position.
      */
-    n_2<Void> globalSmsCode(String mobile,String scene,String token);
+    Observable<Void> globalSmsCode(String mobile,String scene,String token);
 
-    n_2<Object> bindWx(String openId,String nickName,String photoUrl,String mobile,String token);
+    Observable<Object> bindWx(String openId,String nickName,String photoUrl,String mobile,String token);
 
-    n_2<Account> login(String mAccount, String mPassword, boolean remember, SliderResult data);
+    Observable<Account> login(String mAccount, String mPassword, boolean remember, SliderResult data);
 
-    n_2<Account> loginByCompanyNameAndPwd(String companyName,String pwd);
+    Observable<Account> loginByCompanyNameAndPwd(String companyName,String pwd);
 
-    n_2<Account> loginBySMSCode(String mobile,String code);
+    Observable<Account> loginBySMSCode(String mobile,String code);
 
-    n_2<AuthorizationResult> loginBySecurityCodeToPC(String securityCode);
+    Observable<AuthorizationResult> loginBySecurityCodeToPC(String securityCode);
 
     /**
-     * The inner j6.n_2 holds the account cached in memory, which may be absent.
+     * The inner com.google.common.base.Optional holds the account cached in memory, which may be absent.
      */
-    n_2<j6.n_2<Account>> getCurrentAccountFromCache();
+    Observable<com.google.common.base.Optional<Account>> getCurrentAccountFromCache();
 
-    n_2<MyCard> myCards();
+    Observable<MyCard> myCards();
 
-    n_2<SupportedBanks> getSupportedBanks();
+    Observable<SupportedBanks> getSupportedBanks();
 
-    n_2<RechargeVo> getRechargeInfo();
+    Observable<RechargeVo> getRechargeInfo();
 
-    n_2<PreStoreVo> getPrestoreInfo();
+    Observable<PreStoreVo> getPrestoreInfo();
 
-    n_2<FinancialValidateResult> selStatus(String orderIdstr);
+    Observable<FinancialValidateResult> selStatus(String orderIdstr);
 
-    n_2<CardPreSigning> cardPreSigning();
+    Observable<CardPreSigning> cardPreSigning();
 
-    n_2<BindCardResult> bindCard();
+    Observable<BindCardResult> bindCard();
 
     /**
      * These three take no parameters. AccountRepository answers them locally without calling the
      * remote source.
      */
-    n_2<SMSResult> sendSms();
+    Observable<SMSResult> sendSms();
 
-    n_2<Account> unionid(String code);
+    Observable<Account> unionid(String code);
 
-    n_2<ScfWzRecharge> commitChargeInfo(String username, String userPhone);
+    Observable<ScfWzRecharge> commitChargeInfo(String username, String userPhone);
 
-    n_2<AuthorizationResult> loginBySecurityCodeToPCSub(String securityCode,String subId);
+    Observable<AuthorizationResult> loginBySecurityCodeToPCSub(String securityCode,String subId);
 
-    n_2<SiteBinding> siteBinding();
+    Observable<SiteBinding> siteBinding();
 
-    n_2<B2BIDFaceResult> genSpParams();
+    Observable<B2BIDFaceResult> genSpParams();
 
-    n_2<WSDPaymentBean> toBalancePayOrderByWSD(String orderNo,String payTypeAll);
+    Observable<WSDPaymentBean> toBalancePayOrderByWSD(String orderNo,String payTypeAll);
 }

@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Singleton account facade. Most calls go to AccountRemoteDataSource. The logged-in account itself
@@ -75,7 +75,7 @@ public class AccountRepository implements AccountDataSource {
     /**
      * 绑定极光id
      */
-    public n_2<BaseData> bindJpushId() {
+    public Observable<BaseData> bindJpushId() {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("deviceType", 1);
         // The registration id is registered against the application context, not an activity.
@@ -128,54 +128,54 @@ public class AccountRepository implements AccountDataSource {
         JztAccountManager.getInstance().deleteAccount();
     }
 
-    public n_2<SharePayResult> sharePay(String orderId, String payType, String payPwd) {
+    public Observable<SharePayResult> sharePay(String orderId, String payType, String payPwd) {
         return mRemoteDataSource.sharePay(orderId, payType, payPwd);
     }
 
 
-    public n_2<CerTips> cerTips() {
+    public Observable<CerTips> cerTips() {
         return mRemoteDataSource.cerTips();
     }
 
-    public n_2<Object> updateEnableStatus(String status) {
+    public Observable<Object> updateEnableStatus(String status) {
         return mRemoteDataSource.updateEnableStatus(status);
     }
 
-    public n_2<Object> getSystemLoinName() {
+    public Observable<Object> getSystemLoinName() {
         return mRemoteDataSource.getSystemLoinName();
     }
 
     // Local stub result, emitted after a 2 second delay
     @Override
-    public n_2<SMSResult> sendSms() {
+    public Observable<SMSResult> sendSms() {
         SMSResult dd11 = new SMSResult();
         dd11.setSuccess(true);
-        return n_2.just(dd11).delay(2, TimeUnit.SECONDS);
+        return Observable.just(dd11).delay(2, TimeUnit.SECONDS);
     }
 
     @Override
-    public n_2<ScfWzRecharge> commitChargeInfo(String username, String userPhone) {
+    public Observable<ScfWzRecharge> commitChargeInfo(String username, String userPhone) {
         return mRemoteDataSource.commitChargeInfo(username, userPhone);
     }
 
     // Local stub result, emitted after a 2 second delay
     @Override
-    public n_2<CardPreSigning> cardPreSigning() {
+    public Observable<CardPreSigning> cardPreSigning() {
         CardPreSigning cardPreSigning = new CardPreSigning();
         cardPreSigning.setCustKjId("123334");
-        return n_2.just(cardPreSigning).delay(2, TimeUnit.SECONDS);
+        return Observable.just(cardPreSigning).delay(2, TimeUnit.SECONDS);
     }
 
     // Local stub result, emitted after a 2 second delay
     @Override
-    public n_2<BindCardResult> bindCard() {
+    public Observable<BindCardResult> bindCard() {
         BindCardResult cardResult = new BindCardResult();
         cardResult.setResult_code("0000");
         cardResult.setResult_msg("添加卡片成功");
-        return n_2.just(cardResult).delay(2, TimeUnit.SECONDS);
+        return Observable.just(cardResult).delay(2, TimeUnit.SECONDS);
     }
 
-    public n_2<LicenseLogout> isCancelLicense() {
+    public Observable<LicenseLogout> isCancelLicense() {
         // The company id is read straight from the account manager, not through getUserId, so
         // there is no "" fallback.
         String companyId = JztAccountManager.getInstance().getCompanyId();
@@ -183,39 +183,39 @@ public class AccountRepository implements AccountDataSource {
     }
 
     @Override
-    public n_2<j6.n_2<Account>> getCurrentAccountFromCache() {
+    public Observable<com.google.common.base.Optional<Account>> getCurrentAccountFromCache() {
         // mCurrentAccount is read when this method is called, not later when the result is
         // consumed.
-        return n_2.just(j6.n_2.fromNullable(mCurrentAccount));
+        return Observable.just(com.google.common.base.Optional.fromNullable(mCurrentAccount));
     }
 
     @Override
-    public n_2<Account> login(String mAccount, String mPassword, boolean remember, SliderResult data) {
+    public Observable<Account> login(String mAccount, String mPassword, boolean remember, SliderResult data) {
         return mRemoteDataSource.login(mAccount, mPassword, remember, data);
     }
 
     @Override
-    public n_2<Account> loginByCompanyNameAndPwd(String companyName, String pwd) {
+    public Observable<Account> loginByCompanyNameAndPwd(String companyName, String pwd) {
         return mRemoteDataSource.loginByCompanyNameAndPwd(companyName, pwd);
     }
 
     @Override
-    public n_2<Account> loginBySMSCode(String mobile, String code) {
+    public Observable<Account> loginBySMSCode(String mobile, String code) {
         return mRemoteDataSource.loginBySMS(mobile, code);
     }
 
     @Override
-    public n_2<AuthorizationResult> loginBySecurityCodeToPC(String securityCode) {
+    public Observable<AuthorizationResult> loginBySecurityCodeToPC(String securityCode) {
         return mRemoteDataSource.loginBySecurityCodeToPC(securityCode);
     }
 
     @Override
-    public n_2<AuthorizationResult> loginBySecurityCodeToPCSub(String securityCode, String subId) {
+    public Observable<AuthorizationResult> loginBySecurityCodeToPCSub(String securityCode, String subId) {
         return mRemoteDataSource.loginBySecurityCodeToPCSub(securityCode, subId);
     }
 
     @Override
-    public n_2<WSDPaymentBean> toBalancePayOrderByWSD(String orderNo, String payTypeAll) {
+    public Observable<WSDPaymentBean> toBalancePayOrderByWSD(String orderNo, String payTypeAll) {
         return mRemoteDataSource.toBalancePayOrderByWSD(orderNo, payTypeAll);
     }
 
@@ -227,32 +227,32 @@ public class AccountRepository implements AccountDataSource {
     }
 
 
-    public n_2<IsCarz> isCarz() {
+    public Observable<IsCarz> isCarz() {
         // If there is no account this is "", and the request is still sent.
         String userId = getUserId();
         return userCenterRemoteDataSource.isCarz(userId).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Object> isMainAccount() {
+    public Observable<Object> isMainAccount() {
         String companyId = JztAccountManager.getInstance().getCompanyId();
         return Api.apiService.isMainAccount(companyId).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<FinancialValidateResult> selStatus(String orderIdstr) {
+    public Observable<FinancialValidateResult> selStatus(String orderIdstr) {
         return mRemoteDataSource.selStatus(orderIdstr);
     }
 
-    public n_2<Resource<Object>> subAccount(SubAccountDTO data) {
+    public Observable<Resource<Object>> subAccount(SubAccountDTO data) {
         return mRemoteDataSource.subAccount(data);
     }
 
-    public n_2<B2bSubAccountCO> subAccountPage() {
+    public Observable<B2bSubAccountCO> subAccountPage() {
         return mRemoteDataSource.subAccountPage();
     }
 
     @Override
-    public n_2<Account> unionid(String code) {
+    public Observable<Account> unionid(String code) {
         return mRemoteDataSource.unionid(code);
     }
 
@@ -263,87 +263,87 @@ public class AccountRepository implements AccountDataSource {
         return JztAccountManager.getInstance().getAccount();
     }
 
-    public n_2<Resource<List<ClassifyDir.Classify>>> getBaseDataListByClassifyKey() {
+    public Observable<Resource<List<ClassifyDir.Classify>>> getBaseDataListByClassifyKey() {
         // The classify key is fixed, so this only ever returns the employee staff list.
         return userCenterRemoteDataSource.getBaseDataListByClassifyKey("userEmployeeStaff");
     }
 
-    public n_2<Resource<Object>> carz(String name, String cardNo) {
+    public Observable<Resource<Object>> carz(String name, String cardNo) {
         String companyId = getUserId();
         return userCenterRemoteDataSource.carz(name, companyId, cardNo);
     }
 
-    public n_2<Resource<Object>> loginPC(String securityCode, String sharePrice, String payPwd) {
+    public Observable<Resource<Object>> loginPC(String securityCode, String sharePrice, String payPwd) {
         return mRemoteDataSource.loginPC(securityCode, sharePrice, payPwd);
     }
 
-    public n_2<Object> deleteSubAccount(String id) {
+    public Observable<Object> deleteSubAccount(String id) {
         return mRemoteDataSource.deleteSubAccount(id);
     }
 
-    public n_2<String> userInfo() {
+    public Observable<String> userInfo() {
         return mRemoteDataSource.userInfo();
     }
 
     @Override
-    public n_2<RechargeVo> getRechargeInfo() {
+    public Observable<RechargeVo> getRechargeInfo() {
         return mRemoteDataSource.getRechargeInfo();
     }
 
     @Override
-    public n_2<PreStoreVo> getPrestoreInfo() {
+    public Observable<PreStoreVo> getPrestoreInfo() {
         return mRemoteDataSource.getPrestoreInfo();
     }
 
     @Override
-    public n_2<SupportedBanks> getSupportedBanks() {
+    public Observable<SupportedBanks> getSupportedBanks() {
         return mRemoteDataSource.getSupportedBanks();
     }
 
     @Override
-    public n_2<MyCard> myCards() {
+    public Observable<MyCard> myCards() {
         return mRemoteDataSource.myCards();
     }
 
     @Override
-    public n_2<WxLoginAccount> loginByWx(String code, String state) {
+    public Observable<WxLoginAccount> loginByWx(String code, String state) {
         return mRemoteDataSource.loginByWx(code, state);
     }
 
     @Override
-    public n_2<Void> unbindWx(String unionId) {
+    public Observable<Void> unbindWx(String unionId) {
         // The parameter is called "code" in the interface and "unionId" here. It is passed through
         // unchanged.
         return mRemoteDataSource.unbindWx(unionId);
     }
 
     @Override
-    public n_2<Void> globalSmsCode(String mobile, String scene, String module) {
+    public Observable<Void> globalSmsCode(String mobile, String scene, String module) {
         return mRemoteDataSource.globalSmsCode(mobile, scene, module);
     }
 
     @Override
-    public n_2<Object> bindWx(String openId, String nickName, String photoUrl, String mobile, String token) {
+    public Observable<Object> bindWx(String openId, String nickName, String photoUrl, String mobile, String token) {
         return mRemoteDataSource.bindWx(openId, nickName, photoUrl, mobile, token);
     }
 
     @Override
-    public n_2<PhoneBind> isMobileBind() {
+    public Observable<PhoneBind> isMobileBind() {
         return mRemoteDataSource.isMobileBind();
     }
 
     @Override
-    public n_2<SiteBinding> siteBinding() {
+    public Observable<SiteBinding> siteBinding() {
         return mRemoteDataSource.getSiteBinding();
     }
 
     @Override
-    public n_2<B2BIDFaceResult> genSpParams() {
+    public Observable<B2BIDFaceResult> genSpParams() {
         return mRemoteDataSource.genSpParams();
     }
 
 
-    public n_2<Account> refreshToken() {
+    public Observable<Account> refreshToken() {
         return Api.authService.renewToken().compose(new ResourceTransformer<>());
     }
 }

@@ -2,12 +2,12 @@ package com.torberex.b2b.data.source;
 
 import com.torberex.b2b.data.Ads;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
- * Ad info plus cart verification, both returned wrapped in n_2.
+ * Ad info plus cart verification, both returned wrapped in Observable.
  */
 public interface AdsDataSource {
-    n_2<Ads> getAdsInfo();
-    n_2<Object> VerificationCart();
+    Observable<Ads> getAdsInfo();
+    Observable<Object> VerificationCart();
 }

@@ -21,13 +21,13 @@ import com.torberex.b2b.vo.Resource;
 
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Singleton entry point for home-page data. Most calls pass straight to HomeRemoteDataSource, and
@@ -55,22 +55,22 @@ public class HomeRepository {
     /**
      * This call goes directly to Api.cmsService instead of through HomeRemoteDataSource.
      */
-    public n_2<Resource> userBasicInfo() {
+    public Observable<Resource> userBasicInfo() {
         return Api.cmsService.userBasicInfo();
     }
 
-    public n_2<HomeTopAds> getHomeTopAds() {
+    public Observable<HomeTopAds> getHomeTopAds() {
         return mHomeRemoteDataSource.getHomeTopAds();
     }
 
-    public n_2<HomePageMerchandise> getModuleMerchandise(String bgId,
+    public Observable<HomePageMerchandise> getModuleMerchandise(String bgId,
                                                          String currentPageId,
                                                          String cursor,
                                                          int pageSize,
                                                          List<String> skuIdList,
                                                          boolean clearModule) {
         // The remote source takes currentPageId before bgId, the reverse of this method's
-        // parameter order. productSkuIdList is always null here, and subscribeOn(a_2.c()) is
+        // parameter order. productSkuIdList is always null here, and subscribeOn(Schedulers.io()) is
         // applied before the result is returned.
         return mHomeRemoteDataSource.getModuleMerchandise(
                 currentPageId,
@@ -80,10 +80,10 @@ public class HomeRepository {
                 skuIdList,
                 null,
                 clearModule
-        ).subscribeOn(a_2.c());
+        ).subscribeOn(Schedulers.io());
     }
 
-    public n_2<HomePageMerchandise> getJBMerchandiseList(String bgId,
+    public Observable<HomePageMerchandise> getJBMerchandiseList(String bgId,
                                                          String currentPageId,
                                                          String cursor,
                                                          int pageSize,
@@ -104,15 +104,15 @@ public class HomeRepository {
 
     }
 
-    public n_2<HomePopupAd> getHomePopupAd() {
+    public Observable<HomePopupAd> getHomePopupAd() {
         return mHomeRemoteDataSource.getHomePopupAd();
     }
 
-    public n_2<List<LicenseListBean>> getLicenseList(String entNum,boolean isAshByTime){
+    public Observable<List<LicenseListBean>> getLicenseList(String entNum,boolean isAshByTime){
         return mHomeRemoteDataSource.getLicenseList(entNum,isAshByTime);
     }
 
-    public n_2<CustLicenseStatus> getCustLicenseStatus(String entNum,
+    public Observable<CustLicenseStatus> getCustLicenseStatus(String entNum,
                                                        String licenseType,
                                                        String licenseNo,
                                                        String imRegularAddress,
@@ -120,11 +120,11 @@ public class HomeRepository {
         return mHomeRemoteDataSource.getCustLicenseStatus(entNum,licenseType,licenseNo,imRegularAddress,scopeBusinessValue);
     }
 
-    public n_2<CustLicenseCancel> cancelLicenseTimeOut(String supplierId){
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String supplierId){
         return mHomeRemoteDataSource.cancelLicenseTimeOut(supplierId);
     }
 
-    public n_2<CustLicenseCancel> cancelLicenseTimeOut(String supplierId,String licenseCode){
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String supplierId,String licenseCode){
         return mHomeRemoteDataSource.cancelLicenseTimeOut(supplierId,licenseCode);
     }
 

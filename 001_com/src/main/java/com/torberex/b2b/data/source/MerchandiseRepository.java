@@ -26,7 +26,7 @@ import com.torberex.b2b.vo.MDHbShare;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Merchandise data access. Most methods forward unchanged to the remote data source; the detail
@@ -58,7 +58,7 @@ public class MerchandiseRepository implements MerchandiseDataSource {
      * URL-encoded.
      */
     @Override
-    public n_2<MerchandiseDetail> getMerchandiseDetail(String prodno, String channel, String relativeIds) {
+    public Observable<MerchandiseDetail> getMerchandiseDetail(String prodno, String channel, String relativeIds) {
         return mRemoteDataSource.getMerchandiseDetail(prodno, channel, relativeIds)
                 .doOnNext(detail -> {
                     // append the encoded merchandise page link to the share link
@@ -66,7 +66,7 @@ public class MerchandiseRepository implements MerchandiseDataSource {
                 });
     }
 
-    public n_2<StoreBean> getStoreInfo(String storeId) {
+    public Observable<StoreBean> getStoreInfo(String storeId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("storeId", storeId);
         map.put("isDsrFlag", 1);
@@ -76,17 +76,17 @@ public class MerchandiseRepository implements MerchandiseDataSource {
     }
 
     @Override
-    public n_2<MerchandiseDetailAds> merchandiseDetailAds(String adspaceId, String index, String id, String pageNumber, String pageSize) {
+    public Observable<MerchandiseDetailAds> merchandiseDetailAds(String adspaceId, String index, String id, String pageNumber, String pageSize) {
         return mRemoteDataSource.merchandiseDetailAds(adspaceId, index, id, pageNumber, pageSize);
     }
 
     @Override
-    public n_2<GroupPurchase> getGroupPurchase(int pageNum, String arrayItemStoreIds) {
+    public Observable<GroupPurchase> getGroupPurchase(int pageNum, String arrayItemStoreIds) {
         return mRemoteDataSource.getGroupPurchase(pageNum, arrayItemStoreIds);
     }
 
     @Override
-    public n_2<SecKill> getSeckill(int pageNum, String arrayItemStoreIds) {
+    public Observable<SecKill> getSeckill(int pageNum, String arrayItemStoreIds) {
         return mRemoteDataSource.getSeckill(pageNum, arrayItemStoreIds);
     }
 
@@ -95,7 +95,7 @@ public class MerchandiseRepository implements MerchandiseDataSource {
      * activityOwner 1 and the given activity types and price. The second gets the storage strategy
      * for the storage number that came back.
      */
-    public n_2<SkillStorage> itemActivityStorageNumber(String itemStoreId, int activityTypes, String salePrice, final String packUnit) {
+    public Observable<SkillStorage> itemActivityStorageNumber(String itemStoreId, int activityTypes, String salePrice, final String packUnit) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("itemStoreIds", itemStoreId);
         // The user id is read when this method is called, not when the result is subscribed, so a
@@ -137,42 +137,42 @@ public class MerchandiseRepository implements MerchandiseDataSource {
     }
 
     @Override
-    public n_2<GroupPurchaseChangeNum> groupPurchaseChangeCartNum(String groupPurchaseId, String productNum, String itemStoreId) {
+    public Observable<GroupPurchaseChangeNum> groupPurchaseChangeCartNum(String groupPurchaseId, String productNum, String itemStoreId) {
         return mRemoteDataSource.groupPurchaseChangeCartNum(groupPurchaseId, productNum, itemStoreId);
     }
 
     @Override
-    public n_2<BaseData> groupPurchaseNotify(String mobile, String goodName, String salePrice, String itemStoreId, String drugSpecId) {
+    public Observable<BaseData> groupPurchaseNotify(String mobile, String goodName, String salePrice, String itemStoreId, String drugSpecId) {
         return mRemoteDataSource.groupPurchaseNotify(mobile, goodName, salePrice, itemStoreId, drugSpecId);
     }
 
     @Override
-    public n_2<BaseData> secNotify(String mobile, String secKillId, String drugSpecId) {
+    public Observable<BaseData> secNotify(String mobile, String secKillId, String drugSpecId) {
         return mRemoteDataSource.secNotify(mobile, secKillId, drugSpecId);
     }
 
     @Override
-    public n_2<GroupPurchaseRecord> getGroupPurchaseRecords(String groupPurchaseId, String itemStoreId, int page, int pageSize) {
+    public Observable<GroupPurchaseRecord> getGroupPurchaseRecords(String groupPurchaseId, String itemStoreId, int page, int pageSize) {
         return mRemoteDataSource.getGroupPurchaseRecords(groupPurchaseId, itemStoreId, page, pageSize);
     }
 
     @Override
-    public n_2<OrderConfirm> groupPurchaseConfirm(String groupPurchaseId, String itemStoreId, String touchPoint) {
+    public Observable<OrderConfirm> groupPurchaseConfirm(String groupPurchaseId, String itemStoreId, String touchPoint) {
         return mRemoteDataSource.groupPurchaseConfirm(groupPurchaseId, itemStoreId, touchPoint);
     }
 
     @Override
-    public n_2<ItemDetail> getGoodsDetail(String unique) {
+    public Observable<ItemDetail> getGoodsDetail(String unique) {
         return mRemoteDataSource.getGoodsDetail(unique);
     }
 
     @Override
-    public n_2<SimpleEntity> addKx(String prodno, String osfsIds, String isTodo) {
+    public Observable<SimpleEntity> addKx(String prodno, String osfsIds, String isTodo) {
         return mRemoteDataSource.addKx(prodno, osfsIds, isTodo);
     }
 
     @Override
-    public n_2<KXList> kxList(int page) {
+    public Observable<KXList> kxList(int page) {
         return mRemoteDataSource.kxList(page);
     }
 
@@ -182,7 +182,7 @@ public class MerchandiseRepository implements MerchandiseDataSource {
      * response.
      */
     @Override
-    public n_2<MDHbShare> getHBShare(String prodno) {
+    public Observable<MDHbShare> getHBShare(String prodno) {
         return mRemoteDataSource.getHBShare(prodno).doOnNext(share -> {
             String qrCodeLink = share.getQrCodeLink();
             if (!TextUtils.isEmpty(qrCodeLink)) {
@@ -192,17 +192,17 @@ public class MerchandiseRepository implements MerchandiseDataSource {
     }
 
     @Override
-    public n_2<HDHbShare> getHDHBShare(String prodno) {
+    public Observable<HDHbShare> getHDHBShare(String prodno) {
         return mRemoteDataSource.getHDHBShare(prodno);
     }
 
     @Override
-    public n_2<SimpleEntity> batchDeleteKx(String prodnos) {
+    public Observable<SimpleEntity> batchDeleteKx(String prodnos) {
         return mRemoteDataSource.batchDeleteKx(prodnos);
     }
 
     @Override
-    public n_2<BaseData> changeFollow(int type, final String prodno) {
+    public Observable<BaseData> changeFollow(int type, final String prodno) {
         return mRemoteDataSource.changeFollow(type, prodno);
     }
 }

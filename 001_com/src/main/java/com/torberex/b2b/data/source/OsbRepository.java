@@ -11,7 +11,7 @@ import com.torberex.b2b.ui.utils.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * 我常买
@@ -41,7 +41,7 @@ public class OsbRepository implements OsbDataSource {
     }
 
     @Override
-    public Observable2<OsbData> getOsbList(Integer pageNum, Integer pageSize, int sortType) {
+    public Observable<OsbData> getOsbList(Integer pageNum, Integer pageSize, int sortType) {
 
         // Before subscribers see the page, each item is converted to SoMerchandise in server
         // order. A null list leaves the merchandise list unset. An empty list gives an empty one.
@@ -58,12 +58,12 @@ public class OsbRepository implements OsbDataSource {
     }
 
     @Override
-    public Observable2<AddOsbData> addOsb(String merchandiseCode, float quantity) {
+    public Observable<AddOsbData> addOsb(String merchandiseCode, float quantity) {
         return remoteDataSource.addOsb(merchandiseCode, quantity);
     }
 
     @Override
-    public Observable2<OsbDeleteData> batchDelete(String productCodeList) {
+    public Observable<OsbDeleteData> batchDelete(String productCodeList) {
         return remoteDataSource.batchDelete(productCodeList);
     }
 }

@@ -3,7 +3,7 @@ package com.torberex.b2b.data.source;
 import com.torberex.b2b.data.TimesDataBean;
 import com.torberex.b2b.data.source.remote.TiemsRemoteDataSource;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Thin wrapper over the remote times source.
@@ -24,7 +24,7 @@ public class TimesRepository {
     /**
      * Passes straight through with no caching or transformation.
      */
-    public n_2<TimesDataBean> getTimes() {
+    public Observable<TimesDataBean> getTimes() {
         return mTiemsRemoteDataSource.getTimes();
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * User-center calls for registration, verification codes and passwords. getValidCode has two
@@ -29,58 +29,58 @@ public interface UserCenterDataSource {
      *
      * @param mobile phone
      */
-    n_2<Resource<Object>> getValidCode(String mobile, String scope, SliderResult sliderResult);
+    Observable<Resource<Object>> getValidCode(String mobile, String scope, SliderResult sliderResult);
 
     /**
      * 获取验证码
      */
-    n_2<Resource<Object>> getValidCode(String mobile, String scope);
+    Observable<Resource<Object>> getValidCode(String mobile, String scope);
 
-    n_2<Resource<Object>> validateCompanyName(String companyName);
+    Observable<Resource<Object>> validateCompanyName(String companyName);
 
     /**
      * Returns the raw body, so the caller decodes the image bytes itself.
      */
-    n_2<ResponseBody> getImgCode(String userPhone);
+    Observable<ResponseBody> getImgCode(String userPhone);
 
-    n_2<Resource<RegisterResult>> registerUser(String mobile, String checkcode, String password);
+    Observable<Resource<RegisterResult>> registerUser(String mobile, String checkcode, String password);
 
-    n_2<Resource<ValidMsg>> validCode(Integer scene, String username, String authCode, String emailCode,String sliderToken);
+    Observable<Resource<ValidMsg>> validCode(Integer scene, String username, String authCode, String emailCode,String sliderToken);
 
-    n_2<Resource<Void>> checkOldPassword(String oldPass);
+    Observable<Resource<Void>> checkOldPassword(String oldPass);
 
     /**
      * Takes the password and its confirmation together.
      */
-    n_2<Resource<Void>> checkNewPassword(String pass, String confirmPass);
+    Observable<Resource<Void>> checkNewPassword(String pass, String confirmPass);
 
-    n_2<Resource<Object>> lookPw(List<String> newPass, String userPhone, String token, String identifyingCode);
+    Observable<Resource<Object>> lookPw(List<String> newPass, String userPhone, String token, String identifyingCode);
 
-    n_2<Resource<Object>> checkAuthCode(String phone, String identifyingCode, String type);
+    Observable<Resource<Object>> checkAuthCode(String phone, String identifyingCode, String type);
 
-    n_2<Resource<BusinessScopeResult>> findB2bBusinessScope();
+    Observable<Resource<BusinessScopeResult>> findB2bBusinessScope();
 
-    n_2<Resource<UserLicenseTypeResult>> listUserLicense(String corporateSpreadType);
+    Observable<Resource<UserLicenseTypeResult>> listUserLicense(String corporateSpreadType);
 
-    n_2<Resource<CompanyTypeResult>> listUserCompanyType();
+    Observable<Resource<CompanyTypeResult>> listUserCompanyType();
 
     /**
      * Returns ZCInfo directly, without a Resource wrapper.
      */
-    n_2<ZCInfo> getZCInfo();
+    Observable<ZCInfo> getZCInfo();
 
-    n_2<Resource<List<AreaDataTreeResult>>> getAreaDataTree();
+    Observable<Resource<List<AreaDataTreeResult>>> getAreaDataTree();
 
-    n_2<Resource<RegisterInfoReceiveBean>> findRegisterInfoReceive(String receiveAddressSpreadType);
+    Observable<Resource<RegisterInfoReceiveBean>> findRegisterInfoReceive(String receiveAddressSpreadType);
 
-    n_2<Resource<Void>> checkUser(String userCode);
+    Observable<Resource<Void>> checkUser(String userCode);
 
-    n_2<Resource<Object>> checkMobile(String phone);
+    Observable<Resource<Object>> checkMobile(String phone);
 
-    n_2<Resource<MemberInfo>> contactByPhone(String phone);
+    Observable<Resource<MemberInfo>> contactByPhone(String phone);
 
-    n_2<Resource<Object>> userB2bInfoRegisterLicense(UserLicenseTypeResult registered);
+    Observable<Resource<Object>> userB2bInfoRegisterLicense(UserLicenseTypeResult registered);
 
-    n_2<Resource<RegisterResult>> userB2bInfoRegisterInfoReceive(RegisterInfoReceiveBean registered);
+    Observable<Resource<RegisterResult>> userB2bInfoRegisterInfoReceive(RegisterInfoReceiveBean registered);
 
 }

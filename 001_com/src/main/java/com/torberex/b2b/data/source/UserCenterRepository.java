@@ -40,11 +40,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Repository for user-center requests. Some methods delegate to the injected data source; others
@@ -76,7 +76,7 @@ public class UserCenterRepository implements UserCenterDataSource {
         this.userCenterDataSource = userCenterDataSource;
     }
 
-    public n_2<List<Account.User>> userListByCompanyName(String companyName){
+    public Observable<List<Account.User>> userListByCompanyName(String companyName){
         return Api.apiService.userListByCompanyName(companyName)
                 .compose(new ResourceTransformer<>());
     }
@@ -84,7 +84,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     /**
      * Only the first matching user is returned. A null or empty list maps to null.
      */
-    public n_2<Account.User> userListByMobileOrAccountName(String companyName,String mobile){
+    public Observable<Account.User> userListByMobileOrAccountName(String companyName,String mobile){
         return Api.apiService.userListByMobileOrAccountName(companyName,mobile)
                 .compose(new ResourceTransformer<>())
                 .map(users -> {
@@ -97,7 +97,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     //获取剩余可验证次数接口
-    public n_2<Resource<Integer>> queryAuthCodeCount(String phone, String scene) {
+    public Observable<Resource<Integer>> queryAuthCodeCount(String phone, String scene) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("scene", scene);
         map.put("phone", phone);
@@ -107,7 +107,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     //验证短信验证码
-    public n_2<Resource<Object>> checkSmsAuthCode(String phone,String scene,String code) {
+    public Observable<Resource<Object>> checkSmsAuthCode(String phone,String scene,String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("scene", scene);
         map.put("phone", phone);
@@ -117,7 +117,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     //保存信息
-    public n_2<Resource<Object>> saveApply(String authCode, String bindMobile, String companyId,
+    public Observable<Resource<Object>> saveApply(String authCode, String bindMobile, String companyId,
                                                    String companyName,
                                                    String legalAuthorizationUrl, String loginName,
                                                    String principalIdcardContraryUrl, String principalIdcardFrontUrl,String userBasicId,
@@ -139,14 +139,14 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     //判断用户身份是否需要验证
-    public n_2<FindPasswordAuditResult> getAuditPassByBindMobile(String userMobile){
+    public Observable<FindPasswordAuditResult> getAuditPassByBindMobile(String userMobile){
         return Api.apiService.getAuditPassByBindMobile(userMobile)
                 .compose(new ResourceTransformer<>());
     }
 
-    public n_2<GetCAStatusBean> getCaStatus(String companyId) {
+    public Observable<GetCAStatusBean> getCaStatus(String companyId) {
         return Api.apiService.getCaStatus(companyId)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .compose(new ResourceTransformer<>());
     }
 
@@ -154,7 +154,7 @@ public class UserCenterRepository implements UserCenterDataSource {
      * pageNum is sent as pageIndex with a fixed page size of 30. pickStatus, twoCustName and
      * storeIdList are put even when null.
      */
-    public n_2<TwoCustUnitGroup> secondCompanyList(String companyId,String twoCustName,
+    public Observable<TwoCustUnitGroup> secondCompanyList(String companyId,String twoCustName,
                                                                              int pageNum,Integer pickStatus,
                                                                              String userBasicId, List<String> storeIdList) {
         HashMap<String,Object> requestMap = new HashMap<>();
@@ -175,7 +175,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     //编辑地址
-    public n_2<Resource<Boolean>> editAddress(List<Address> logistics, List<UserLicenseTypeResult.LicenseTypeBean> licenseTypeBeans) {
+    public Observable<Resource<Boolean>> editAddress(List<Address> logistics, List<UserLicenseTypeResult.LicenseTypeBean> licenseTypeBeans) {
         // companyId comes from the logged-in account, not from the arguments. Both lists are
         // iterated directly, so neither may be null.
         HashMap<String,Object> map = new HashMap<>();
@@ -217,7 +217,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     //添加地址
-    public n_2<Resource<Boolean>> addAddress(List<Address> logistics, List<UserLicenseTypeResult.LicenseTypeBean> licenseTypeBeans){
+    public Observable<Resource<Boolean>> addAddress(List<Address> logistics, List<UserLicenseTypeResult.LicenseTypeBean> licenseTypeBeans){
 
         HashMap<String,Object> map = new HashMap<>();
         map.put("companyId", JztAccountManager.getInstance().getCompanyId());
@@ -262,7 +262,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     /**
      * companyId is taken from AccountRepository's user id. Page size is fixed at 30.
      */
-    public n_2<Resource<RecordBean>> getCompanyLicenseChangeRecord(int auditStatus, int pageIndex) {
+    public Observable<Resource<RecordBean>> getCompanyLicenseChangeRecord(int auditStatus, int pageIndex) {
         String companyId = AccountRepository.getInstance().getUserId();
         HashMap<String,Object> map = new HashMap<>();
         map.put("companyId",companyId);
@@ -276,7 +276,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     //审批意见
-    public n_2<RejectReasonsBean> getRejectReason(String companyId){
+    public Observable<RejectReasonsBean> getRejectReason(String companyId){
         // Errors are replaced by a null result instead of being passed on.
         return Api.apiService.getRejectReason(companyId)
                 .compose(new ResourceTransformer<>()).onErrorReturn(throwable -> null);
@@ -287,7 +287,7 @@ public class UserCenterRepository implements UserCenterDataSource {
      * Returns the account's userMobile. When auditStatus is 1, the bind mobile is copied into the
      * account first. On any error, the cached value is returned unchanged.
      */
-    public n_2<String> findById(){
+    public Observable<String> findById(){
         return Api.apiService.findById()
                 .compose(new ResourceTransformer<>())
                 .map(bindMobile -> {
@@ -303,7 +303,7 @@ public class UserCenterRepository implements UserCenterDataSource {
                 });
     }
 
-    public n_2<String> getJzzcIdCard(String url,String idCardSide,String baiduToken) {
+    public Observable<String> getJzzcIdCard(String url,String idCardSide,String baiduToken) {
         HashMap<String,Object> requestMap = new HashMap<>();
         // The same requestType value is sent by getJzzcBaiduToken.
         requestMap.put("requestType","dzsy");
@@ -316,13 +316,13 @@ public class UserCenterRepository implements UserCenterDataSource {
         return Api.uniService.getJzzcIdCard(ocrUrl,requestMap);
     }
 
-    public n_2<Resource<Object>> getJzzcBaiduToken() {
+    public Observable<Resource<Object>> getJzzcBaiduToken() {
         HashMap<String,Object> requestMap = new HashMap<>();
         requestMap.put("requestType","dzsy");
         return Api.uniService.getJzzcBaiduToken(requestMap);
     }
 
-    public n_2<CheckPasswordBean> checkPassword() {
+    public Observable<CheckPasswordBean> checkPassword() {
         // Assumes a loaded account with accountManaged set.
         String userId = JztAccountManager.getInstance().getAccount().accountManaged.userBasicId;
         HashMap<String,Object> requestMap = new HashMap<>();
@@ -330,7 +330,7 @@ public class UserCenterRepository implements UserCenterDataSource {
         return Api.apiService.checkPassword(requestMap).compose(new ResourceTransformer<>());
     }
 
-    public n_2<CheckCaLicenseBean> checkCaLicense(String storeId, int sceneType) {
+    public Observable<CheckCaLicenseBean> checkCaLicense(String storeId, int sceneType) {
         String companyId = JztAccountManager.getInstance().getCompanyId();
         HashMap<String,Object> requestMap = new HashMap<>();
         requestMap.put("companyId",companyId);
@@ -343,23 +343,23 @@ public class UserCenterRepository implements UserCenterDataSource {
         return Api.apiService.checkCaLicense(requestMap).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Resource<Object>> sendMessageAgain(String companyId){
+    public Observable<Resource<Object>> sendMessageAgain(String companyId){
         return Api.apiService.sendMessageAgain(companyId);
     }
 
-    public n_2<QccBean> invokeQccForCreditCode(String unifiedSocialCreditCode) {
+    public Observable<QccBean> invokeQccForCreditCode(String unifiedSocialCreditCode) {
         // The second argument is always "1".
         return Api.apiService.invokeQccForCreditCode(unifiedSocialCreditCode,"1")
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<Resource<Object>> lookPw(List<String> keys, String newPw, String phone, String scene) {
+    public Observable<Resource<Object>> lookPw(List<String> keys, String newPw, String phone, String scene) {
         return userCenterDataSource.lookPw(keys, newPw, phone, scene);
     }
 
-    public n_2<List<CompanyListByUserMobileBean>> getCompanyListByUserMobile(String userMobile) {
+    public Observable<List<CompanyListByUserMobileBean>> getCompanyListByUserMobile(String userMobile) {
         return Api.apiService.getCompanyListByUserMobile(userMobile)
                 .compose(new ResourceTransformer<>());
     }
@@ -368,7 +368,7 @@ public class UserCenterRepository implements UserCenterDataSource {
      * Page size is fixed at 10. companyName goes out as keyWords and userBasicId as b2bRegisterId,
      * inside a nested data map.
      */
-    public n_2<JzzcLicense> licensePackage(int pageIndex, String licenseCode,String companyName,String userBasicId) {
+    public Observable<JzzcLicense> licensePackage(int pageIndex, String licenseCode,String companyName,String userBasicId) {
         HashMap<String,Object> requestMap = new HashMap<>();
         requestMap.put("page",pageIndex);
         requestMap.put("size",10);
@@ -381,19 +381,19 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     //获取用户证照
-    public n_2<List<UserLicenseTypeResult.LicenseTypeBean>> licenseList() {
+    public Observable<List<UserLicenseTypeResult.LicenseTypeBean>> licenseList() {
         final String userId = AccountRepository.getInstance().getUserId();
         return Api.apiService.licenseList(userId).compose(new ResourceTransformer<>());
     }
 
     //获取证照类型列表
-    public n_2<JzzcLicense> licenseTypeList() {
+    public Observable<JzzcLicense> licenseTypeList() {
         // By default the "全部" entry is prepended.
         return licenseTypeList(true);
     }
 
     //获取证照类型列表
-    public n_2<JzzcLicense> licenseTypeList(boolean isAppendAll) {
+    public Observable<JzzcLicense> licenseTypeList(boolean isAppendAll) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageIndex", 1);
         // pageIndex 1 with pageSize 9999 fetches the whole type list in a single page.
@@ -417,12 +417,12 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     @Override
-    public n_2<Resource<ValidMsg>> validCode(Integer type, String phone, String validTypeEnum, String areaCode, String validCode) {
+    public Observable<Resource<ValidMsg>> validCode(Integer type, String phone, String validTypeEnum, String areaCode, String validCode) {
         return userCenterDataSource.validCode(type, phone, validTypeEnum, areaCode, validCode);
     }
 
     //注册前校验
-    public n_2<RegisterCheckCompanyName> checkCompanyName(String companyName) {
+    public Observable<RegisterCheckCompanyName> checkCompanyName(String companyName) {
         return Api.apiService.checkCompanyName(companyName)
                 .compose(new ResourceTransformer<>());
     }
@@ -430,7 +430,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     /**
      * 获取注册图形验证码验证的次数
      */
-    public n_2<CheckPasswordBean> checkRegisterCodeNum() {
+    public Observable<CheckPasswordBean> checkRegisterCodeNum() {
         HashMap<String,Object> requestMap = new HashMap<>();
         // deviceId is the UMID string QtConfigure gives for this app.
         requestMap.put("deviceId", QtConfigure.getUMIDString(App.getInstance()));
@@ -444,65 +444,65 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     @Override
-    public n_2<ZCInfo> getZCInfo() {
+    public Observable<ZCInfo> getZCInfo() {
         return userCenterDataSource.getZCInfo();
     }
 
     @Override
-    public n_2<Resource<Object>> getValidCode(String registerMobile, String scene, SliderResult sliderResult) {
+    public Observable<Resource<Object>> getValidCode(String registerMobile, String scene, SliderResult sliderResult) {
         return userCenterDataSource.getValidCode(registerMobile, scene, sliderResult);
     }
 
     @Override
-    public n_2<Resource<Object>> getValidCode(String registerMobile, String scene) {
+    public Observable<Resource<Object>> getValidCode(String registerMobile, String scene) {
         return userCenterDataSource.getValidCode(registerMobile, scene);
     }
 
     @Override
-    public n_2<Resource<Object>> checkMobile(String phone) {
+    public Observable<Resource<Object>> checkMobile(String phone) {
         return userCenterDataSource.checkMobile(phone);
     }
 
     @Override
-    public n_2<Resource<Void>> checkNewPassword(String newPassword, String repeatPassword) {
+    public Observable<Resource<Void>> checkNewPassword(String newPassword, String repeatPassword) {
         return userCenterDataSource.checkNewPassword(newPassword, repeatPassword);
     }
 
     @Override
-    public n_2<Resource<Void>> checkOldPassword(String oldPassword) {
+    public Observable<Resource<Void>> checkOldPassword(String oldPassword) {
         return userCenterDataSource.checkOldPassword(oldPassword);
     }
 
     @Override
-    public n_2<Resource<Void>> checkUser(String account) {
+    public Observable<Resource<Void>> checkUser(String account) {
         return userCenterDataSource.checkUser(account);
     }
 
     @Override
-    public n_2<Resource<MemberInfo>> contactByPhone(String phone) {
+    public Observable<Resource<MemberInfo>> contactByPhone(String phone) {
         return userCenterDataSource.contactByPhone(phone);
     }
 
     //   //注册信息接收
     @Override
-    public n_2<Resource<RegisterInfoReceiveBean>> findRegisterInfoReceive(String userBasicId) {
+    public Observable<Resource<RegisterInfoReceiveBean>> findRegisterInfoReceive(String userBasicId) {
         return userCenterDataSource.findRegisterInfoReceive(userBasicId);
     }
 
     //注册基本信息
     @Override
-    public n_2<Resource<RegisterResult>> userB2bInfoRegisterInfoReceive(RegisterInfoReceiveBean registerInfoReceiveBean) {
+    public Observable<Resource<RegisterResult>> userB2bInfoRegisterInfoReceive(RegisterInfoReceiveBean registerInfoReceiveBean) {
         return userCenterDataSource.userB2bInfoRegisterInfoReceive(registerInfoReceiveBean);
     }
 
     @Override
-    public n_2<Resource<Object>> validateCompanyName(String companyName) {
+    public Observable<Resource<Object>> validateCompanyName(String companyName) {
         return userCenterDataSource.validateCompanyName(companyName);
     }
 
     //签约公司性质
     @Override
-    public n_2<Resource<CompanyTypeResult>> listUserCompanyType() {
+    public Observable<Resource<CompanyTypeResult>> listUserCompanyType() {
         // Unlike the neighbouring overrides, this bypasses the injected data source and calls Api
         // directly.
         return Api.apiService.listUserCompanyType();
@@ -510,36 +510,36 @@ public class UserCenterRepository implements UserCenterDataSource {
 
     //业务范围列表
     @Override
-    public n_2<Resource<BusinessScopeResult>> findB2bBusinessScope() {
+    public Observable<Resource<BusinessScopeResult>> findB2bBusinessScope() {
         return userCenterDataSource.findB2bBusinessScope();
     }
 
     //上传证照
     @Override
-    public n_2<Resource<Object>> userB2bInfoRegisterLicense(UserLicenseTypeResult licenseTypeResult) {
+    public Observable<Resource<Object>> userB2bInfoRegisterLicense(UserLicenseTypeResult licenseTypeResult) {
         return userCenterDataSource.userB2bInfoRegisterLicense(licenseTypeResult);
     }
 
     //获取图形验证码
     @Override
-    public n_2<ResponseBody> getImgCode(String phone) {
+    public Observable<ResponseBody> getImgCode(String phone) {
         return userCenterDataSource.getImgCode(phone);
     }
 
     //注册
     @Override
-    public n_2<Resource<RegisterResult>> registerUser(String phone, String verifyCode, String code) {
+    public Observable<Resource<RegisterResult>> registerUser(String phone, String verifyCode, String code) {
         return userCenterDataSource.registerUser(phone, verifyCode, code);
     }
 
     //证照类型列表
-    public n_2<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> listAllLicenseType() {
+    public Observable<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> listAllLicenseType() {
         // Uses scene 1 and a null companyId, and the null is still put into the map.
         return listAllLicenseType(1, null);
     }
 
     //证照类型列表
-    public n_2<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> listAllLicenseType(int scene , String companyId) {
+    public Observable<Resource<List<UserLicenseTypeResult.LicenseTypeBean>>> listAllLicenseType(int scene , String companyId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("scene", scene);
         map.put("companyId", companyId);
@@ -548,18 +548,18 @@ public class UserCenterRepository implements UserCenterDataSource {
 
     //证照列表
     @Override
-    public n_2<Resource<UserLicenseTypeResult>> listUserLicense(String companyId) {
+    public Observable<Resource<UserLicenseTypeResult>> listUserLicense(String companyId) {
         return userCenterDataSource.listUserLicense(companyId);
     }
 
     //行政区域树
     @Override
-    public n_2<Resource<List<AreaDataTreeResult>>> getAreaDataTree() {
+    public Observable<Resource<List<AreaDataTreeResult>>> getAreaDataTree() {
         return userCenterDataSource.getAreaDataTree();
     }
 
     //复用已有手机号的验证码
-    public n_2<Resource<Object>> sendSmsAuthCode(String registerMobile, String type , SliderResult sliderResult){
+    public Observable<Resource<Object>> sendSmsAuthCode(String registerMobile, String type , SliderResult sliderResult){
         HashMap<String,Object> requestMap = new HashMap<>();
         requestMap.put("scene",type);
         requestMap.put("phone",registerMobile);
@@ -574,7 +574,7 @@ public class UserCenterRepository implements UserCenterDataSource {
         return Api.apiService.sendSmsAuthCodeNew(requestMap);
     }
 
-    public n_2<List<SHLogRecords.SHLog>> getUserAuditProcessLogList(String storeId) {
+    public Observable<List<SHLogRecords.SHLog>> getUserAuditProcessLogList(String storeId) {
         HashMap<String,Object> requestMap = new HashMap<>();
         requestMap.put("storeId",storeId);
         requestMap.put("companyId",JztAccountManager.getInstance().getCompanyId());
@@ -585,7 +585,7 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     //三要素校验，受托人与法人同名时附带手机号
-    public n_2<Boolean> validate(RegisterInfoReceiveBean registerInfoReceiveBean) {
+    public Observable<Boolean> validate(RegisterInfoReceiveBean registerInfoReceiveBean) {
         HashMap<String,Object> requestMap = new HashMap<>();
         // Each getter chain requires the trustee info, its id-card object and the company info to
         // be non-null.

@@ -11,7 +11,7 @@ import com.torberex.b2b.data.source.remote.VersionsRemoteDataSource;
 import com.torberex.b2b.ui.main.VersionPrefs;
 import com.torberex.b2b.utils.SPUtils;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class VersionsRepository implements VersionsDataSource {
 
@@ -32,10 +32,10 @@ public class VersionsRepository implements VersionsDataSource {
     }
 
     @Override
-    public n_2<VersionPrefs> getVersionPrefs() {
+    public Observable<VersionPrefs> getVersionPrefs() {
         // A missing or empty stored string falls back to "{}", so Gson yields a VersionPrefs with
         // default fields instead of null.
-        return n_2.create(emitter -> {
+        return Observable.create(emitter -> {
             Application application = App.getInstance();
             // Preferences are stored as JSON under the key from R.string.version, the same key
             // saveVersionPrefs writes.
@@ -48,12 +48,12 @@ public class VersionsRepository implements VersionsDataSource {
     }
 
     @Override
-    public n_2<Versions> getVersions() {
+    public Observable<Versions> getVersions() {
         return mVersionsDataSource.getVersions();
     }
 
-    public n_2<Boolean> saveVersionPrefs(VersionPrefs versionPrefs) {
-        return n_2.create(emitter -> {
+    public Observable<Boolean> saveVersionPrefs(VersionPrefs versionPrefs) {
+        return Observable.create(emitter -> {
             Application application = App.getInstance();
             // Emits whether SPUtils reported the write as successful. Nothing is kept in memory,
             // so getVersionPrefs always rereads storage.

@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.main;
 
-import hg.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One shared config object. Reach it through Companion.getInstance().
@@ -50,7 +50,7 @@ public final class YJJConfig {
         /**
          * The argument is unused. This constructor just delegates to the private one.
          */
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

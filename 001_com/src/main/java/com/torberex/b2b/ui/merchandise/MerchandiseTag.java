@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.merchandise;
 
-import h8.b_2;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 
-public class MerchandiseTag implements b_2 {
+public class MerchandiseTag implements MultiItemEntity {
 
     public static final int TAG_ID_LINQI = 1;
     public static final int TAG_ID_YHQ = 2;

@@ -13,9 +13,9 @@ import com.torberex.b2b.ApiException;
 import com.torberex.b2b.data.BaseData;
 import com.torberex.b2b.vo.Resource;
 
-import qe.Observable2;
-import qe.ObservableSource;
-import qe.ObservableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 /**
  * 通过此对象，将网络请求返回的Data转换为对应的pojo
@@ -51,7 +51,7 @@ public class ResourceTransformer<T> implements ObservableTransformer<Resource<T>
 
     @SuppressLint("WrongConstant")
     @Override
-    public ObservableSource<T> apply(Observable2<Resource<T>> upstream) {
+    public ObservableSource<T> apply(Observable<Resource<T>> upstream) {
         return upstream.map(tResource -> {
             final int code = tResource.getCode();
             int status = tResource.getStatus();

@@ -12,9 +12,9 @@ import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.torberex.b2b.data.BaseData;
 import com.torberex.b2b.vo.Resource;
 
-import qe.Observable2;
-import qe.ObservableSource;
-import qe.ObservableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 /*
  * 通过此对象，将网络请求返回的Data转换为对应的pojo
@@ -46,7 +46,7 @@ public class ResourceTransformerSpecial<T> implements ObservableTransformer<Reso
 
     @SuppressLint("WrongConstant")
     @Override
-    public ObservableSource<T> apply(Observable2<Resource<T>> upstream) {
+    public ObservableSource<T> apply(Observable<Resource<T>> upstream) {
         // This never throws an ApiException, unlike ResourceTransformer, so callers must inspect
         // the returned value themselves.
         return upstream.map(tResource -> {

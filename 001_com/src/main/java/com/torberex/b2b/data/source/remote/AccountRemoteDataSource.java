@@ -45,7 +45,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class AccountRemoteDataSource {
 
@@ -61,7 +61,7 @@ public class AccountRemoteDataSource {
     private AccountRemoteDataSource() {
     }
 
-    public n_2<Account> bindCompanyId(String companyId) {
+    public Observable<Account> bindCompanyId(String companyId) {
         JSONObject json = new JSONObject();
         try {
             json.put("companyId", companyId);
@@ -78,7 +78,7 @@ public class AccountRemoteDataSource {
             .doOnNext(account -> TrackUtils.setSuperProperty(account.user.companyName, account.user.companyId));
     }
 
-    public n_2<Object> bindWx(String unionId, String phone, String opendId, String nickName, String head) {
+    public Observable<Object> bindWx(String unionId, String phone, String opendId, String nickName, String head) {
         JSONObject json = new JSONObject();
         try {
             json.put("platform", "b2b");
@@ -99,64 +99,64 @@ public class AccountRemoteDataSource {
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<CerTips> cerTips() {
+    public Observable<CerTips> cerTips() {
         return Api.apiService
             .cerTips()
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<ScfWzRecharge> commitChargeInfo(String orderno, String merOrderNo) {
+    public Observable<ScfWzRecharge> commitChargeInfo(String orderno, String merOrderNo) {
         return Api.apiService
             .commitChargeInfo(orderno, merOrderNo)
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<B2BIDFaceResult> genSpParams() {
+    public Observable<B2BIDFaceResult> genSpParams() {
         return Api.apiService
             .genSpParams()
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<PreStoreVo> getPrestoreInfo() {
+    public Observable<PreStoreVo> getPrestoreInfo() {
         return Api.apiService
             .getPrestoreInfo()
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<RechargeVo> getRechargeInfo() {
+    public Observable<RechargeVo> getRechargeInfo() {
         return Api.apiService
             .getRecharge()
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<SiteBinding> getSiteBinding() {
+    public Observable<SiteBinding> getSiteBinding() {
         return Api.apiService
             .siteBinding()
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<SupportedBanks> getSupportedBanks() {
+    public Observable<SupportedBanks> getSupportedBanks() {
         return Api.apiService
             .getSupportedBanks()
             .compose(new ResourceTransformer<>());
 
     }
 
-    public n_2<Object> getSystemLoinName() {
+    public Observable<Object> getSystemLoinName() {
         String userBasicId = AccountRepository.getInstance().getUserId();
         return Api.apiService
             .getSystemLoinName(userBasicId)
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Void> globalSmsCode(String mobile, String sendNodeId, String captchaValue) {
+    public Observable<Void> globalSmsCode(String mobile, String sendNodeId, String captchaValue) {
         return Api.apiService
             .SMSCode(mobile, sendNodeId, captchaValue, DeviceUtils.getAndroidID())
             .compose(new ResourceTransformer<>());
 
     }
 
-    public n_2<Account> login(String userName, String pwd, boolean bBindAcc, SliderResult result) {
+    public Observable<Account> login(String userName, String pwd, boolean bBindAcc, SliderResult result) {
         JSONObject json = new JSONObject();
         try {
             json.put("loginNameOrMobile", userName);
@@ -187,7 +187,7 @@ public class AccountRemoteDataSource {
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Account> loginByCompanyNameAndPwd(String loginName, String password) {
+    public Observable<Account> loginByCompanyNameAndPwd(String loginName, String password) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("clientType", "APP");
         params.put("companyName", loginName);
@@ -198,7 +198,7 @@ public class AccountRemoteDataSource {
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Account> loginBySMS(String mobile, String code) {
+    public Observable<Account> loginBySMS(String mobile, String code) {
         JSONObject json = new JSONObject();
         try {
             json.put("mobile", mobile);
@@ -219,24 +219,24 @@ public class AccountRemoteDataSource {
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Account> loginBySecurityCode(String tiketId) {
+    public Observable<Account> loginBySecurityCode(String tiketId) {
         return Api.apiService.loginBySecurityCode(tiketId)
             .compose(new ResourceTransformer<>());
 
     }
 
-    public n_2<AuthorizationResult> loginBySecurityCodeToPC(String ticketId) {
+    public Observable<AuthorizationResult> loginBySecurityCodeToPC(String ticketId) {
         return Api.apiService.loginBySecurityCodeToPC(ticketId)
             .compose(new ResourceTransformer<>());
     }
 
 
-    public n_2<AuthorizationResult> loginBySecurityCodeToPCSub(String ticketId, String userBasicId) {
+    public Observable<AuthorizationResult> loginBySecurityCodeToPCSub(String ticketId, String userBasicId) {
         return Api.apiService.loginBySecurityCodeToPCSub(ticketId, userBasicId)
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<WxLoginAccount> loginByWx(String unionId, String opendId) {
+    public Observable<WxLoginAccount> loginByWx(String unionId, String opendId) {
         JSONObject json = new JSONObject();
         try {
             json.put("platform", "b2b");
@@ -254,7 +254,7 @@ public class AccountRemoteDataSource {
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Resource<Object>> loginPC(String companyId, String ticketToken, String uid) {
+    public Observable<Resource<Object>> loginPC(String companyId, String ticketToken, String uid) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("clientType", "APP");
         map.put("companyId", companyId);
@@ -263,25 +263,25 @@ public class AccountRemoteDataSource {
         return Api.apiService.sysLoginPC(map);
     }
 
-    public n_2<MyCard> myCards() {
+    public Observable<MyCard> myCards() {
         return Api.apiService
             .myCards()
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<FinancialValidateResult> selStatus(String orderNo) {
+    public Observable<FinancialValidateResult> selStatus(String orderNo) {
         return Api.apiService
             .selStatus(orderNo)
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<SharePayResult> sharePay(String companyId, String combinePayOrderNo, String payMode) {
+    public Observable<SharePayResult> sharePay(String companyId, String combinePayOrderNo, String payMode) {
         return Api.apiService.sharePay(companyId, combinePayOrderNo, payMode)
                 .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Resource<Object>> subAccount(SubAccountDTO dto) {
-        return n_2.fromCallable(() -> {
+    public Observable<Resource<Object>> subAccount(SubAccountDTO dto) {
+        return Observable.fromCallable(() -> {
             ArrayList<CompanyAuthBean> companyAuthList = dto.companyAuthList;
             try {
                 if (ObjectUtils.isNotEmpty(companyAuthList) && ObjectUtils.isNotEmpty(dto.userBasicId2)) {
@@ -322,7 +322,7 @@ public class AccountRemoteDataSource {
         }).flatMap(dto1 -> Api.apiService.subAccount(dto1));
     }
 
-    public n_2<B2bSubAccountCO> subAccountPage() {
+    public Observable<B2bSubAccountCO> subAccountPage() {
         String companyId = AccountRepository.getInstance().getUserId();
         HashMap<String, Object> param = new HashMap<>();
         param.put("companyId", companyId);
@@ -333,13 +333,13 @@ public class AccountRemoteDataSource {
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<WSDPaymentBean> toBalancePayOrderByWSD(String merOrderNo, String channel) {
+    public Observable<WSDPaymentBean> toBalancePayOrderByWSD(String merOrderNo, String channel) {
         return Api.apiService
             .toBalancePayOrderByWSD(merOrderNo, channel)
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Void> unbindWx(String unionId) {
+    public Observable<Void> unbindWx(String unionId) {
         HashMap<String, Object> json = new HashMap<>();
         json.put("unionId", unionId);
         json.put("thridType", "wechat");
@@ -347,7 +347,7 @@ public class AccountRemoteDataSource {
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Account> unionid(String unionId) {
+    public Observable<Account> unionid(String unionId) {
         JSONObject json = new JSONObject();
         try {
             json.put("clientType", "APP");
@@ -367,32 +367,32 @@ public class AccountRemoteDataSource {
 
     }
 
-    public n_2<AccountSwitchover> zgSwitch() {
+    public Observable<AccountSwitchover> zgSwitch() {
         return Api.apiService
             .zgSwitch()
             .compose(new ResourceTransformer<>());
 
     }
 
-    public n_2<Object> deleteSubAccount(String id) {
+    public Observable<Object> deleteSubAccount(String id) {
         return Api.apiService
             .deleteSubAccount(id)
             .compose(new ResourceTransformer<>());
     }
 
-    public n_2<PhoneBind> isMobileBind() {
+    public Observable<PhoneBind> isMobileBind() {
         return Api.apiService
                 .isMobileBind()
                 .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Object> updateEnableStatus(String id) {
+    public Observable<Object> updateEnableStatus(String id) {
         return Api.apiService
                 .updateEnableStatus(id)
                 .compose(new ResourceTransformer<>());
     }
 
-    public n_2<String> userInfo() {
+    public Observable<String> userInfo() {
         return Api.apiService.userInfo();
     }
 }

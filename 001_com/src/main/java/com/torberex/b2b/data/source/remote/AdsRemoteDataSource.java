@@ -5,7 +5,7 @@ import com.torberex.b2b.data.Ads;
 import com.torberex.b2b.data.source.AdsDataSource;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class AdsRemoteDataSource implements AdsDataSource {
     
@@ -22,13 +22,13 @@ public class AdsRemoteDataSource implements AdsDataSource {
     }
     
     @Override
-    public n_2<Object> VerificationCart() {
+    public Observable<Object> VerificationCart() {
         return Api.apiService.VerificationCart()
             .compose(new ResourceTransformer<>());
     }
     
     @Override
-    public n_2<Ads> getAdsInfo(){
+    public Observable<Ads> getAdsInfo(){
         return Api.apiService.getAdsInfo()
                 .compose(new ResourceTransformer<>());
     

@@ -23,7 +23,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Remote calls for the cart. Each method wraps one Api.apiService request and composes it with
@@ -50,12 +50,12 @@ public class CartRemoteDataSource {
     /**
      * 批量操作购物车
      */
-    public Observable2<BatchDelete> batchDelete(String cartIds, String batchType) {
+    public Observable<BatchDelete> batchDelete(String cartIds, String batchType) {
         return Api.apiService.deleteByBatch(cartIds, batchType)
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<CartDetail> cartDetail() {
+    public Observable<CartDetail> cartDetail() {
         // Image URLs are rewritten through AppUrls.wrapperUrl inside doOnNext. The objects are
         // changed in place, so subscribers already receive the wrapped merPic values.
         return Api.apiService.cartDetail().compose(new ResourceTransformer<>()).doOnNext(cartDetail -> {
@@ -95,48 +95,48 @@ public class CartRemoteDataSource {
         });
     }
 
-    public Observable2<Integer> changeCheck(int cartId, String cartIds, int checkStatus) {
+    public Observable<Integer> changeCheck(int cartId, String cartIds, int checkStatus) {
         return Api.apiService.changeCheck(cartId, cartIds, checkStatus).compose(new ResourceTransformer<>());
     }
 
     /**
      * 套装优惠校验
      */
-    public Observable2<TczhCheck> checkTczh(String tczhId, boolean check) {
+    public Observable<TczhCheck> checkTczh(String tczhId, boolean check) {
         return Api.apiService.tczhCheck(tczhId, check).compose(new ResourceTransformer<>());
     }
 
     /**
      * 清空失效商品
      */
-    public Observable2<ClearCartInvalid> clearInvalidCartItems() {
+    public Observable<ClearCartInvalid> clearInvalidCartItems() {
         return Api.apiService.clearInvalidCartItems().compose(new ResourceTransformer<>());
     }
 
-    public Observable2<Integer> deleteCart(String cartId) {
+    public Observable<Integer> deleteCart(String cartId) {
         return Api.apiService.deleteCartItem(cartId).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<DeleteNoneGroupMerchandise> deleteNoneGroupMerchandise() {
+    public Observable<DeleteNoneGroupMerchandise> deleteNoneGroupMerchandise() {
         return Api.apiService.deleteNoneGroupMerchandise().compose(new ResourceTransformer<>());
     }
 
     /**
      * 套装优惠删除
      */
-    public Observable2<TczhDelete> deleteTczh(String tczhId) {
+    public Observable<TczhDelete> deleteTczh(String tczhId) {
         return Api.apiService.deleteTczh(tczhId).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<List<CartErpCheckStatus>> erpCheckStatus() {
+    public Observable<List<CartErpCheckStatus>> erpCheckStatus() {
         return Api.apiService.erpCheckStatus().compose(new ResourceTransformer<>());
     }
 
-    public Observable2<Integer> getCartNum() {
+    public Observable<Integer> getCartNum() {
         return Api.apiService.getCartNum().compose(new ResourceTransformer<>());
     }
 
-    public Observable2<MerchandiseRecommend> getMerchandiseRecommend(int pageIndex, int pageSize) {
+    public Observable<MerchandiseRecommend> getMerchandiseRecommend(int pageIndex, int pageSize) {
         // Not composed with ResourceTransformer, so the whole response object is emitted. Only
         // each entry's imgUrl is wrapped, and a null data list is left as it is.
         return Api.apiService.getMerchandiseRecommendList(pageIndex, pageSize).doOnNext(merchandiseRecommend -> {
@@ -150,11 +150,11 @@ public class CartRemoteDataSource {
         });
     }
 
-    public Observable2<CartDetail.CartNotice> getCartTopNotice(int noticeType) {
+    public Observable<CartDetail.CartNotice> getCartTopNotice(int noticeType) {
         return Api.apiService.getCartTopNotice(noticeType).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<PredictPrice> getPredictPrice(String cartIds) {
+    public Observable<PredictPrice> getPredictPrice(String cartIds) {
         HashMap<String, String> params = new HashMap<>();
         params.put("cartIds", cartIds);
         // The timestamp makes version differ on each call, so two requests for the same cartIds
@@ -163,11 +163,11 @@ public class CartRemoteDataSource {
         return Api.apiService.getPredictPrice(params).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<TczhEditNum> tczhEditNum(String tczhId, int num) {
+    public Observable<TczhEditNum> tczhEditNum(String tczhId, int num) {
         return Api.apiService.editTczhNum(tczhId, num).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<Cart> updateCart(String cartId,
+    public Observable<Cart> updateCart(String cartId,
                                         String cartType,
                                         String merchandiseId,
                                         String specId,
@@ -194,7 +194,7 @@ public class CartRemoteDataSource {
     /**
      * Emits the raw BaseData without ResourceTransformer.
      */
-    public Observable2<BaseData> reAddToCart() {
+    public Observable<BaseData> reAddToCart() {
         return Api.apiService.reAddToCart();
     }
 }

@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Remote calls for the home page. Each method uses either Api.apiService or Api.cmsService,
@@ -52,11 +52,11 @@ public class HomeRemoteDataSource {
      * Returns the service observable unchanged, without ResourceTransformer. getRecommend does the
      * same.
      */
-    public Observable2<HomeData> getData(String type) {
+    public Observable<HomeData> getData(String type) {
         return Api.apiService.getHomeData(type);
     }
 
-    public Observable2<MerchandiseRecommend> getRecommend(int pageIndex, int pageSize) {
+    public Observable<MerchandiseRecommend> getRecommend(int pageIndex, int pageSize) {
         return Api.apiService.getMerchandiseRecommendList(pageIndex, pageSize);
     }
 
@@ -64,7 +64,7 @@ public class HomeRemoteDataSource {
     /**
      * 采购清单
      */
-    public Observable2<HomePageData> getCgqd(int pageNum) {
+    public Observable<HomePageData> getCgqd(int pageNum) {
         return Api.apiService.getCgqd(pageNum)
                 .map(merchandiseResource -> {
                     Resource<HomePageData> resource = new Resource<>();
@@ -79,7 +79,7 @@ public class HomeRemoteDataSource {
                 }).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<HomePageData> getCnxh(int pageNum) {
+    public Observable<HomePageData> getCnxh(int pageNum) {
         // Same repacking as getCgqd.
         return Api.apiService.getCnxh(pageNum)
                 .map(merchandiseResource -> {
@@ -95,7 +95,7 @@ public class HomeRemoteDataSource {
                 }).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<HomePageMerchandise> getModuleMerchandise(String moduleConfigId,
+    public Observable<HomePageMerchandise> getModuleMerchandise(String moduleConfigId,
                                                                  String moduleType,
                                                                  String pageNavInnerNo,
                                                                  int pageNum,
@@ -116,7 +116,7 @@ public class HomeRemoteDataSource {
         return Api.cmsService.getModuleMerchandise(params2).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<List<Goods>> getModuleMerchandise(String moduleConfigId,
+    public Observable<List<Goods>> getModuleMerchandise(String moduleConfigId,
                                                          String moduleType,
                                                          String pageNavInnerNo) {
         return Api.cmsService.getModuleMerchandise(moduleConfigId, moduleType, pageNavInnerNo).compose(new ResourceTransformer<>());
@@ -127,7 +127,7 @@ public class HomeRemoteDataSource {
      * order follows the HashSet rather than the original URL, and a repeated key keeps only its
      * first value.
      */
-    public Observable2<List<HomeMerchandise>> getHomePageMerchandise(String url, int pageNum) {
+    public Observable<List<HomeMerchandise>> getHomePageMerchandise(String url, int pageNum) {
         try {
             Uri uri = Uri.parse(url);
             Set<String> queryKeys = new HashSet<>(uri.getQueryParameterNames());
@@ -147,14 +147,14 @@ public class HomeRemoteDataSource {
     /**
      * 首页顶部广告
      */
-    public Observable2<HomeTopAds> getHomeTopAds() {
+    public Observable<HomeTopAds> getHomeTopAds() {
         return Api.cmsService.getHomeTopAds().compose(new ResourceTransformer<>());
     }
 
     /**
      * 首页浮层广告
      */
-    public Observable2<HomePopupAd> getHomePopupAd() {
+    public Observable<HomePopupAd> getHomePopupAd() {
         return Api.cmsService.getHomePopupAd().compose(new ResourceTransformer<>());
     }
 
@@ -162,7 +162,7 @@ public class HomeRemoteDataSource {
     /**
      * 首页cms
      */
-    public Observable2<String> getHome(String versionId) {
+    public Observable<String> getHome(String versionId) {
         // A non-empty versionId loads the preview version. A null or empty one loads the normal
         // home.
         if (ObjectUtils.isNotEmpty(versionId)) {
@@ -175,27 +175,27 @@ public class HomeRemoteDataSource {
 
 
 
-    public Observable2<List<MerchandiseFloor>> getHomeMerchandise(HashMap<String, Object> params) {
+    public Observable<List<MerchandiseFloor>> getHomeMerchandise(HashMap<String, Object> params) {
         return Api.cmsService.getHomeMerchandise(params).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<HomeLayout> getLayouts(String content) {
+    public Observable<HomeLayout> getLayouts(String content) {
         return Api.apiService.getHomeLayout(content).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<List<LicenseListBean>> getLicenseList(String custid, boolean isHoliday) {
+    public Observable<List<LicenseListBean>> getLicenseList(String custid, boolean isHoliday) {
         return Api.apiService.getLicenseAllList(custid, isHoliday).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<CustLicenseStatus> getCustLicenseStatus(String custID, String custLicenseStatus, String licenseTypeID, String licenseNo, String goodsLicenseType) {
+    public Observable<CustLicenseStatus> getCustLicenseStatus(String custID, String custLicenseStatus, String licenseTypeID, String licenseNo, String goodsLicenseType) {
         return Api.apiService.getCustLicenseStatus(custID, custLicenseStatus, licenseTypeID, licenseNo, goodsLicenseType).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<CustLicenseCancel> cancelLicenseTimeOut(String remark, String custLicenseId) {
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String remark, String custLicenseId) {
         return Api.apiService.cancelLicenseTimeOut(remark, custLicenseId).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<CustLicenseCancel> cancelLicenseTimeOut(String custLicenseId) {
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String custLicenseId) {
         return Api.apiService.cancelLicenseTimeOut(custLicenseId).compose(new ResourceTransformer<>());
     }
 }

@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Process-wide singleton behind MerchandiseDataSource. It holds no state of its own, and every
@@ -54,27 +54,27 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
     }
 
     @Override
-    public n_2<BaseData> changeFollow(int i, String id) {
+    public Observable<BaseData> changeFollow(int i, String id) {
         return Api.apiService.changeFollow(i, id);
     }
 
     @Override
-    public n_2<SimpleEntity> batchDeleteKx(String ids) {
+    public Observable<SimpleEntity> batchDeleteKx(String ids) {
         return Api.apiService.batchDeleteKx(ids).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<SimpleEntity> addKx(String merchandiseId, String kxType, String kxTitle) {
+    public Observable<SimpleEntity> addKx(String merchandiseId, String kxType, String kxTitle) {
         return Api.apiService.addKx(merchandiseId, kxType, kxTitle).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<KXList> kxList(int index) {
+    public Observable<KXList> kxList(int index) {
         return Api.apiService.kxList(index).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<ItemDetail> getGoodsDetail(String id) {
+    public Observable<ItemDetail> getGoodsDetail(String id) {
         HashMap<String, String> params = new HashMap<>();
         params.put("itemStoreId", id);
         // Splits the detail's media list into videos and images and reorders it. The map callback
@@ -124,23 +124,23 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
     }
 
     @Override
-    public n_2<MerchandiseDetail> getMerchandiseDetail(String merchandiseId, String pageId, String areaId) {
+    public Observable<MerchandiseDetail> getMerchandiseDetail(String merchandiseId, String pageId, String areaId) {
         return Api.apiService.merchandiseDetail(merchandiseId, pageId, areaId).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<MDHbShare> getHBShare(String merchandiseId) {
+    public Observable<MDHbShare> getHBShare(String merchandiseId) {
         return Api.apiService.getMDHBShare(merchandiseId).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<HDHbShare> getHDHBShare(String merchandiseId) {
+    public Observable<HDHbShare> getHDHBShare(String merchandiseId) {
         return Api.apiService.getHDHBShare(merchandiseId).compose(new ResourceTransformer());
     }
 
 
     @Override
-    public n_2<MerchandiseDetailAds> merchandiseDetailAds(String mdId, String shopId, String doorId, String areaId, String savePrice) {
+    public Observable<MerchandiseDetailAds> merchandiseDetailAds(String mdId, String shopId, String doorId, String areaId, String savePrice) {
         return Api.cmsService.getMerchandiseAds(mdId, shopId, doorId, areaId, savePrice).compose(new ResourceTransformer<>());
     }
 
@@ -148,12 +148,12 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
      * Same arguments as merchandiseDetailAds, but it calls the getMerchandiseAds2 endpoint and is
      * not part of MerchandiseDataSource.
      */
-    public n_2<MerchandiseDetailAds> merchandiseDetailAds2(String mdId, String shopId, String doorId, String areaId, String savePrice) {
+    public Observable<MerchandiseDetailAds> merchandiseDetailAds2(String mdId, String shopId, String doorId, String areaId, String savePrice) {
         return Api.cmsService.getMerchandiseAds2(mdId, shopId, doorId, areaId, savePrice).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<SecKill> getSeckill(int type, String merchandiseId) {
+    public Observable<SecKill> getSeckill(int type, String merchandiseId) {
         return Api.apiService.seckill(type, merchandiseId).compose(new ResourceTransformer<SecKill>())
                 .doOnNext(seckill -> {
                     List<SecKill.SeckillGroup> seckillGroups = seckill.getActivityGroup();
@@ -175,18 +175,18 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
     }
 
     @Override
-    public n_2<OrderConfirm> groupPurchaseConfirm(String action, String merchandiseId, String areaId) {
+    public Observable<OrderConfirm> groupPurchaseConfirm(String action, String merchandiseId, String areaId) {
         return Api.apiService.groupPurchaseConfirm("", action, merchandiseId, areaId)
                 .compose(new ResourceTransformerSpecial<>());
     }
 
     @Override
-    public n_2<BaseData> secNotify(String token, String merchandiseId, String type) {
+    public Observable<BaseData> secNotify(String token, String merchandiseId, String type) {
         return Api.apiService.secNotify(token, merchandiseId, type).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<GroupPurchase> getGroupPurchase(int status, String merchandiseId) {
+    public Observable<GroupPurchase> getGroupPurchase(int status, String merchandiseId) {
         // Like getSeckill, this converts each group's prodGroup in place. Groups with a null or
         // empty prodGroup are left unchanged.
         return Api.apiService.groupPurchase(status, merchandiseId)
@@ -210,7 +210,7 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
     }
 
     @Override
-    public n_2<GroupPurchaseRecord> getGroupPurchaseRecords(String groupId, String activeId, int pageIndex, int pageSize) {
+    public Observable<GroupPurchaseRecord> getGroupPurchaseRecords(String groupId, String activeId, int pageIndex, int pageSize) {
         return Api.apiService.getGroupPurchaseRecords(groupId, activeId, pageIndex, pageSize)
                 .compose(new ResourceTransformer())
                 .doOnNext(i -> {
@@ -218,7 +218,7 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
     }
 
     @Override
-    public n_2<BaseData> groupPurchaseNotify(String merchandiseId, String activeId, String index, String butAmt, String status) {
+    public Observable<BaseData> groupPurchaseNotify(String merchandiseId, String activeId, String index, String butAmt, String status) {
         // When index is "0", merchandiseId is replaced with "0". Any other index, including null,
         // sends the given merchandiseId.
         return Api.apiService.groupPurchaseNotify(!"0".equals(index) ? merchandiseId : "0", activeId, index, butAmt, status)
@@ -226,7 +226,7 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
     }
 
     @Override
-    public n_2<GroupPurchaseChangeNum> groupPurchaseChangeCartNum(String action, String merchandiseId, String areaId) {
+    public Observable<GroupPurchaseChangeNum> groupPurchaseChangeCartNum(String action, String merchandiseId, String areaId) {
         return Api.apiService.groupPurchaseChangeCartNum(action, merchandiseId, areaId).compose(new ResourceTransformer());
     }
 
@@ -234,7 +234,7 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
      * Builds a request for a single item. For example, ("123", "9.9") gives itemStoreIds = ["123"]
      * and itemList = [{itemStoreId: "123", salePrice: "9.9"}].
      */
-    public n_2<List<PromoteLabelVO>> getPromoteLabels(String itemStoreId, String salePrice) {
+    public Observable<List<PromoteLabelVO>> getPromoteLabels(String itemStoreId, String salePrice) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("itemStoreIds", new String[]{itemStoreId});
         List<Map<String, String>> maps = new ArrayList<>();
@@ -246,7 +246,7 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
         return Api.cmsService.getPromoteLabels(params).compose(new ResourceTransformer<>());
     }
 
-    public n_2<List<String>> itemRegisterCerPics(String itemNo, String storeId, int mannerNo, String packSpec) {
+    public Observable<List<String>> itemRegisterCerPics(String itemNo, String storeId, int mannerNo, String packSpec) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("platformId", 1);
         params.put("storeId", itemNo);
@@ -263,7 +263,7 @@ public class MerchandiseRemoteDataSource implements MerchandiseDataSource {
                 });
     }
 
-    public n_2<ItemDetail.NoAuthorityVO> getBeaconAgentPhone() {
+    public Observable<ItemDetail.NoAuthorityVO> getBeaconAgentPhone() {
         // The user id is read when this method is called, not when the request is subscribed.
         return Api.itemService.getBeaconAgentPhone(AccountRepository.getInstance().getUserId())
                 .compose(new ResourceTransformer());

@@ -6,7 +6,7 @@ import com.torberex.b2b.data.OsbData;
 import com.torberex.b2b.data.OsbDeleteData;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 public class OsbRemoteDataSource {
     /**
@@ -23,15 +23,15 @@ public class OsbRemoteDataSource {
     }
     private OsbRemoteDataSource(){}
 
-    public Observable2<OsbDeleteData> batchDelete(String osbIds){
+    public Observable<OsbDeleteData> batchDelete(String osbIds){
         return Api.apiService.batchDelete(osbIds).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<AddOsbData> addOsb(String userId,float osbNum){
+    public Observable<AddOsbData> addOsb(String userId,float osbNum){
         return Api.apiService.addOsb(userId,osbNum).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<OsbData> myOsb(Integer pageNo, Integer pageSize, int status){
+    public Observable<OsbData> myOsb(Integer pageNo, Integer pageSize, int status){
         return Api.apiService.myOsb(pageNo,pageSize,status).compose(new ResourceTransformer<>());
     }
 }

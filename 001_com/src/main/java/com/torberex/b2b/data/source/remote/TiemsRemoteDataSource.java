@@ -4,7 +4,7 @@ import com.torberex.b2b.AppConfig;
 import com.torberex.b2b.api.Api;
 import com.torberex.b2b.data.TimesDataBean;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class TiemsRemoteDataSource {
 
@@ -22,7 +22,7 @@ public class TiemsRemoteDataSource {
      * The scheme comes from AppConfig. The result is returned without ResourceTransformer, so the
      * raw response is passed through.
      */
-    public n_2<TimesDataBean> getTimes() {
+    public Observable<TimesDataBean> getTimes() {
             return Api.apiService.getTimes(AppConfig.getSCHEMA() + "://g.b2bmall.example/timestamp/time.json");
     }
 

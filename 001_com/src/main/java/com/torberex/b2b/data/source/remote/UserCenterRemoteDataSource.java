@@ -22,7 +22,7 @@ import com.torberex.b2b.data.source.UserCenterDataSource;
 import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
 import com.torberex.b2b.vo.Resource;
 
-import j6.e;
+import com.google.common.base.Charsets;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,7 +34,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class UserCenterRemoteDataSource implements UserCenterDataSource {
 
@@ -53,21 +53,21 @@ public class UserCenterRemoteDataSource implements UserCenterDataSource {
     }
 
     @Override
-    public n_2<Resource<Object>> checkAuthCode(String sence, String phone, String authCode) {
+    public Observable<Resource<Object>> checkAuthCode(String sence, String phone, String authCode) {
         JSONObject contentJson = new JSONObject();
         try {
             contentJson.put("phone", phone);
             contentJson.put("platform", "1");
             contentJson.put("scene", sence);
             contentJson.put("authCode", authCode);
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (Exception Charsets) {
+            Charsets.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), contentJson.toString());
         return Api.apiService.checkAuthCode(body);
     }
 
-    public n_2<Resource<Object>> currentMobileQuery(String token) {
+    public Observable<Resource<Object>> currentMobileQuery(String token) {
 
         Map<String, String> queryMap = new HashMap<>();
         queryMap.put("token", token);
@@ -78,7 +78,7 @@ public class UserCenterRemoteDataSource implements UserCenterDataSource {
 
 
     @Override
-    public n_2<Resource<Object>> getValidCode(String sence, String phone, SliderResult sliderResult) {
+    public Observable<Resource<Object>> getValidCode(String sence, String phone, SliderResult sliderResult) {
 
         JSONObject contentJson = new JSONObject();
         try {
@@ -92,31 +92,31 @@ public class UserCenterRemoteDataSource implements UserCenterDataSource {
             }
             if ("15".equals(sence))
                 contentJson.put("companyName", JztAccountManager.getInstance().getAccount().accountManaged.companyName);
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (Exception Charsets) {
+            Charsets.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), contentJson.toString());
         return Api.apiService.sendAuthCodeNew(body);
     }
 
     @Override
-    public n_2<Resource<Object>> checkMobile(String mobile) {
+    public Observable<Resource<Object>> checkMobile(String mobile) {
         return Api.apiService.checkMobile(mobile);
     }
 
 
     @Override
-    public n_2<Resource<Void>> checkNewPassword(String password, String mobileNo) {
+    public Observable<Resource<Void>> checkNewPassword(String password, String mobileNo) {
         return Api.apiService.checkNewPassword(password, mobileNo);
     }
 
     @Override
-    public n_2<Resource<Void>> checkOldPassword(String password) {
+    public Observable<Resource<Void>> checkOldPassword(String password) {
         return Api.apiService.checkOldPassword(password);
     }
 
     @Override
-    public n_2<ZCInfo> getZCInfo() {
+    public Observable<ZCInfo> getZCInfo() {
         return Api.apiService.getZCInfo().map(resource -> {
             if (resource.getStatus() == 1) {
                 return resource.getData();
@@ -126,39 +126,39 @@ public class UserCenterRemoteDataSource implements UserCenterDataSource {
     }
 
     @Override
-    public n_2<Resource<MemberInfo>> contactByPhone(String mobile) {
+    public Observable<Resource<MemberInfo>> contactByPhone(String mobile) {
         return Api.apiService.contactByPhone(mobile);
     }
 
     @Override
-    public n_2<ResponseBody> getImgCode(String codePix) {
+    public Observable<ResponseBody> getImgCode(String codePix) {
         return Api.apiService.getImgCode(codePix);
     }
 
     @Override
-    public n_2<Resource<Object>> lookPw(List<String> firstAccountList, String firstAccountMobile, String firstPassword, String secondPassword) {
+    public Observable<Resource<Object>> lookPw(List<String> firstAccountList, String firstAccountMobile, String firstPassword, String secondPassword) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("companyNames", firstAccountList);
         params.put("userMobile", firstAccountMobile);
-        params.put("firstLoginPwd", Md5Utils.toMD5(firstPassword, e.c.name()).toLowerCase());
-        params.put("secondLoginPwd", Md5Utils.toMD5(secondPassword, e.c.name()).toLowerCase());
+        params.put("firstLoginPwd", Md5Utils.toMD5(firstPassword, Charsets.UTF_8.name()).toLowerCase());
+        params.put("secondLoginPwd", Md5Utils.toMD5(secondPassword, Charsets.UTF_8.name()).toLowerCase());
         return Api.apiService.lookPw(params);
     }
 
     @Override
-    public n_2<Resource<RegisterResult>> registerUser(String mobile, String message, String passWord) {
+    public Observable<Resource<RegisterResult>> registerUser(String mobile, String message, String passWord) {
         JSONObject contentJson = new JSONObject();
         try {
             contentJson.put("mobile", mobile);
             contentJson.put("authCode", message);
-            contentJson.put("loginPwd", Md5Utils.toMD5(passWord, e.c.name()).toLowerCase());
+            contentJson.put("loginPwd", Md5Utils.toMD5(passWord, Charsets.UTF_8.name()).toLowerCase());
             contentJson.put("idNumber", "123456123456781234");
             String channelInfo = App.getInstance().getChannel();
             String trackId = App.getInstance().getTrackId();
             contentJson.put("channelId", channelInfo);
             contentJson.put("trackId", trackId);
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (Exception Charsets) {
+            Charsets.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), contentJson.toString());
         if (ObjectUtils.isNotEmpty(message)) {
@@ -168,13 +168,13 @@ public class UserCenterRemoteDataSource implements UserCenterDataSource {
     }
 
     @Override
-    public n_2<Resource<Object>> userB2bInfoRegisterLicense(UserLicenseTypeResult input) {
+    public Observable<Resource<Object>> userB2bInfoRegisterLicense(UserLicenseTypeResult input) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Api.getGson().toJson(input));
         return Api.apiService.userB2bInfoRegisterLicense(body);
     }
 
     @Override
-    public n_2<Resource<Object>> getValidCode(String sence, String phone) {
+    public Observable<Resource<Object>> getValidCode(String sence, String phone) {
 
         JSONObject contentJson = new JSONObject();
         try {
@@ -183,69 +183,69 @@ public class UserCenterRemoteDataSource implements UserCenterDataSource {
             contentJson.put("scene", sence);
             if ("15".equals(sence))
                 contentJson.put("companyName", JztAccountManager.getInstance().getAccount().accountManaged.companyName);
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (Exception Charsets) {
+            Charsets.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), contentJson.toString());
         return Api.apiService.sendAuthCode(body);
     }
 
     @Override
-    public n_2<Resource<Void>> checkUser(String name) {
+    public Observable<Resource<Void>> checkUser(String name) {
         return Api.apiService.checkUser(name);
     }
 
     @Override
-    public n_2<Resource<Object>> validateCompanyName(String companyName) {
+    public Observable<Resource<Object>> validateCompanyName(String companyName) {
         return Api.apiService.validateCompanyName(companyName);
     }
 
     @Override
-    public n_2<Resource<CompanyTypeResult>> listUserCompanyType() {
+    public Observable<Resource<CompanyTypeResult>> listUserCompanyType() {
         return Api.apiService.listUserCompanyType();
     }
 
     @Override
-    public n_2<Resource<BusinessScopeResult>> findB2bBusinessScope() {
+    public Observable<Resource<BusinessScopeResult>> findB2bBusinessScope() {
         return Api.apiService.findB2bBusinessScope();
     }
 
     @Override
-    public n_2<Resource<UserLicenseTypeResult>> listUserLicense(String code) {
+    public Observable<Resource<UserLicenseTypeResult>> listUserLicense(String code) {
         return Api.apiService.listUserLicense(code);
     }
 
     @Override
-    public n_2<Resource<List<AreaDataTreeResult>>> getAreaDataTree() {
+    public Observable<Resource<List<AreaDataTreeResult>>> getAreaDataTree() {
         return Api.pubApiService.getAreaDataTree();
     }
 
     @Override
-    public n_2<Resource<ValidMsg>> validCode(Integer companyId, String message, String userId, String fundingPoolCode, String accountCode) {
+    public Observable<Resource<ValidMsg>> validCode(Integer companyId, String message, String userId, String fundingPoolCode, String accountCode) {
         return Api.apiService.validCode(companyId, message, userId, fundingPoolCode, accountCode);
     }
 
     @Override
-    public n_2<Resource<RegisterResult>> userB2bInfoRegisterInfoReceive(RegisterInfoReceiveBean registerinfoReceiveBean) {
+    public Observable<Resource<RegisterResult>> userB2bInfoRegisterInfoReceive(RegisterInfoReceiveBean registerinfoReceiveBean) {
         return Api.apiService.userB2bInfoRegisterInfoReceive(registerinfoReceiveBean);
     }
 
     @Override
-    public n_2<Resource<RegisterInfoReceiveBean>> findRegisterInfoReceive(String UserNo) {
+    public Observable<Resource<RegisterInfoReceiveBean>> findRegisterInfoReceive(String UserNo) {
         return Api.apiService.findRegisterInfoReceive(UserNo);
     }
 
-    public n_2<Resource<IsCarz>> isCarz(String userBasicId) {
+    public Observable<Resource<IsCarz>> isCarz(String userBasicId) {
         return Api.apiService.isCarz(userBasicId);
     }
 
 
-    public n_2<Resource<List<ClassifyDir.Classify>>> getBaseDataListByClassifyKey(String classifyKey) {
+    public Observable<Resource<List<ClassifyDir.Classify>>> getBaseDataListByClassifyKey(String classifyKey) {
         return Api.pubApiService.getBaseDataListByClassifyKey(classifyKey);
     }
 
 
-    public n_2<Resource<Object>> carz(String classifyKey, String companyNA, String mobile) {
+    public Observable<Resource<Object>> carz(String classifyKey, String companyNA, String mobile) {
         return Api.apiService.carz(companyNA, mobile, classifyKey);
     }
 }

@@ -5,7 +5,7 @@ import com.torberex.b2b.api.Api;
 import com.torberex.b2b.data.Versions;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class VersionsRemoteDataSource {
 
@@ -17,7 +17,7 @@ public class VersionsRemoteDataSource {
         return source == null ? new VersionsRemoteDataSource() : source;
     }
 
-    public n_2<Versions> getVersions() {
+    public Observable<Versions> getVersions() {
         return Api.apiService.getVersions(AppConfig.checkVersionUrl()).compose(new ResourceTransformer<>());
     }
 
