@@ -18,7 +18,7 @@ import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.torberex.b2b.databinding.FragmentH5Binding
 import com.torberex.b2b.ui.main.home.ActFragment
-import com.torberex.b2b.ui.utils.isNetworkConnected
+import com.torberex.b2b.ui.utils.AppUtilsKt.isNetworkConnected
 import com.torberex.b2b.utils.CookieKt
 import java.util.concurrent.TimeUnit
 import org.json.JSONException

@@ -24,7 +24,7 @@ import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.dialogs.PasswordDialogFragment
 import com.torberex.b2b.ui.dialogs.SMSDialogFragment
 import com.torberex.b2b.ui.setting.PaySetUtils
-import com.torberex.b2b.ui.utils.normalizePhone
+import com.torberex.b2b.ui.utils.AppUtilsKt.normalizePhone
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.SPUtils
 import io.reactivex.disposables.CompositeDisposable

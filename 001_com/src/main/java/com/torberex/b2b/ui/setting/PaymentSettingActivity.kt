@@ -11,7 +11,7 @@ import com.torberex.b2b.R
 import com.torberex.b2b.databinding.ActivityPaymentSetBinding
 import com.torberex.b2b.ui.dialogs.PasswordDialogFragment
 import com.torberex.b2b.ui.dialogs.SMSDialogFragment
-import com.torberex.b2b.ui.utils.normalizePhone
+import com.torberex.b2b.ui.utils.AppUtilsKt.normalizePhone
 import com.torberex.b2b.ui.widget.OptionsDialogFragment
 import com.torberex.b2b.ui.widget.OptionsItemUiState
 import com.torberex.b2b.ui.widget.OptionsResultCallBack

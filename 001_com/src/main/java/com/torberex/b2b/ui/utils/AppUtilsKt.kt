@@ -1,6 +1,19 @@
 package com.torberex.b2b.ui.utils
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.text.InputFilter
+import android.view.View
 import android.widget.EditText
+import com.torberex.b2b.CheckRiskCusBean
+import com.torberex.b2b.data.SelectBean
 import android.text.Editable
 import android.text.TextWatcher
 import kotlinx.coroutines.channels.awaitClose
@@ -25,4 +38,214 @@ fun EditText.textChanges(): Flow<CharSequence?> {
         // does not keep a dead listener.
         awaitClose { removeTextChangedListener(listener) }
     }.onStart { }
+}
+
+/**
+ * App-wide helpers called from Java as AppUtilsKt.INSTANCE.x() or AppUtilsKt.x() and from Kotlin
+ * as AppUtilsKt.x() or by importing the member.
+ */
+object AppUtilsKt {
+
+    /** Joins the values with commas; null or empty gives "". */
+    @JvmStatic
+    fun joinToString(list: List<String?>?): String = list?.joinToString(",") { it ?: "" } ?: ""
+
+    /** True when the text holds the same whole number as value. */
+    @JvmStatic
+    fun isEqual(value: Int, other: String?): Boolean = other?.trim()?.toIntOrNull() == value
+
+    /** True for an image address on a server rather than a local file. */
+    @JvmStatic
+    fun isRemoteImage(path: String?): Boolean =
+        path != null && (path.startsWith("http://", true) || path.startsWith("https://", true))
+
+    /** Splits a price into its whole part and its decimal part with the point ("12", ".50"). */
+    @JvmStatic
+    fun splitAmount(amount: String?): Pair<String, String> {
+        val text = amount ?: ""
+        val point = text.indexOf('.')
+        return if (point < 0) Pair(text, "") else Pair(text.substring(0, point), text.substring(point))
+    }
+
+    /** Drops zeros after the decimal point, and the point itself when nothing follows it. */
+    @JvmStatic
+    fun trimTrailingZeros(number: String?): String {
+        val text = number?.trim() ?: return ""
+        if (!text.contains('.')) return text
+        return text.trimEnd('0').trimEnd('.')
+    }
+
+    @JvmName("trimTrailingZerosOf")
+    fun String?.trimTrailingZeros(): String = trimTrailingZeros(this)
+
+    /** A number without trailing zeros: 10.0 gives "10", 9.50 gives "9.5"; null gives "". */
+    @JvmStatic
+    fun formatNumber(number: Double?): String {
+        if (number == null) return ""
+        return java.math.BigDecimal(number.toString()).stripTrailingZeros().toPlainString()
+    }
+
+    /** Hides the middle four digits of an eleven-digit mobile number. */
+    @JvmStatic
+    fun formatPhone(phone: String?): String {
+        if (phone == null) return ""
+        return if (phone.length == 11) phone.substring(0, 3) + "****" + phone.substring(7) else phone
+    }
+
+    /** Hides the middle of a login name, keeping its first and last character. */
+    @JvmStatic
+    fun formatLoginName(loginName: String?): String {
+        if (loginName.isNullOrEmpty()) return ""
+        if (loginName.length == 11 && loginName.all { it.isDigit() }) return formatPhone(loginName)
+        return when (loginName.length) {
+            1 -> loginName
+            2 -> loginName.substring(0, 1) + "*"
+            else -> loginName.substring(0, 1) + "*".repeat(loginName.length - 2) + loginName.substring(loginName.length - 1)
+        }
+    }
+
+    /** Hides the middle of a login name with three stars, keeping two characters at each end. */
+    @JvmStatic
+    fun formatLoginName2(loginName: String?): String {
+        if (loginName.isNullOrEmpty()) return ""
+        if (loginName.length <= 4) return formatLoginName(loginName)
+        return loginName.substring(0, 2) + "***" + loginName.substring(loginName.length - 2)
+    }
+
+    /** A mobile number shown with its middle four digits hidden; other text unchanged. */
+    @JvmStatic
+    fun normalizePhone(phone: String?): String = formatPhone(phone?.trim())
+
+    @JvmName("normalizePhoneOf")
+    fun String?.normalizePhone(): String = normalizePhone(this)
+
+    /** A price with two decimals; empty or unparseable gives "0.00". */
+    @JvmStatic
+    fun normalizePrice(price: String?): String {
+        val value = price?.trim()?.toBigDecimalOrNull() ?: return "0.00"
+        return value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+    }
+
+    /** A price with the currency sign and two decimals. */
+    @JvmStatic
+    fun normalizePrice2(price: String?): String = "¥" + normalizePrice(price)
+
+    /**
+     * Cuts the text so it takes at most maxBytes bytes, counting a Chinese character as two
+     * bytes and others as one, and adds "..." when something was cut. Null stays null.
+     */
+    @JvmStatic
+    fun truncateToEightBytes(text: String?, maxBytes: Int): String? {
+        if (text == null) return null
+        var bytes = 0
+        for (i in text.indices) {
+            bytes += if (text[i].code > 0x7F) 2 else 1
+            if (bytes > maxBytes) return text.substring(0, i) + "..."
+        }
+        return text
+    }
+
+    @JvmName("truncateToEightBytesOf")
+    fun String?.truncateToEightBytes(maxBytes: Int): String? = truncateToEightBytes(this, maxBytes)
+
+    /** Splits comma-separated text into its non-empty, trimmed parts. */
+    @JvmStatic
+    fun stringToList(text: String): List<String> =
+        text.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+
+    /** The text without leading and trailing white space; null gives "". */
+    fun String?.trimStr(): String = this?.trim() ?: ""
+
+    /** The text trimmed as Java's String.trim does (all characters up to space); null gives "". */
+    fun String?.trimForJava(): String = this?.trim { it <= ' ' } ?: ""
+
+    /** Draws the view as it is laid out into a new bitmap. */
+    @JvmStatic
+    fun jieView(view: View): Bitmap {
+        val width = if (view.width > 0) view.width else 1
+        val height = if (view.height > 0) view.height else 1
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    /** True when the device has a connected network. */
+    @JvmStatic
+    fun isNetworkConnected(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        @Suppress("DEPRECATION")
+        val info = manager.activeNetworkInfo
+        @Suppress("DEPRECATION")
+        return info != null && info.isConnected
+    }
+
+    /** Lets the field take only Chinese characters, letters and the middle dot of names. */
+    @JvmStatic
+    fun setNamefilter(editText: EditText) {
+        val filter = InputFilter { source, start, end, _, _, _ ->
+            val kept = StringBuilder()
+            for (i in start until end) {
+                val c = source[i]
+                if (Character.UnicodeScript.of(c.code) == Character.UnicodeScript.HAN ||
+                    c in 'a'..'z' || c in 'A'..'Z' || c == '·' || c == '•'
+                ) {
+                    kept.append(c)
+                }
+            }
+            if (kept.length == end - start) null else kept.toString()
+        }
+        editText.filters = editText.filters + filter
+    }
+
+    /** Opens the system settings page of this app. */
+    @JvmStatic
+    fun gotoAppDetailIntent(activity: Activity) {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+        intent.data = Uri.fromParts("package", activity.packageName, null)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        activity.startActivity(intent)
+    }
+
+    /** Maker and model of the device, e.g. "Xiaomi M2012K11AC". */
+    @JvmStatic
+    fun getDeviceInfo(): String = Build.MANUFACTURER + " " + Build.MODEL
+
+    /** Cart detail ids of the selected rows. */
+    @JvmStatic
+    fun getSelectId(selected: ArrayList<SelectBean>?): ArrayList<String> {
+        val ids = ArrayList<String>()
+        selected?.forEach { ids.add(it.cartDetailId) }
+        return ids
+    }
+
+    /** Store ids of the selected rows, each once. */
+    @JvmStatic
+    fun getSelectShopId(selected: ArrayList<SelectBean>?): ArrayList<String> {
+        val ids = ArrayList<String>()
+        selected?.forEach { if (!ids.contains(it.storeId)) ids.add(it.storeId) }
+        return ids
+    }
+
+    /** Store ids that the risk check refused. */
+    @JvmStatic
+    fun getCanNotCommitStoreIds(pair: Pair<CheckRiskCusBean?, Boolean?>?): ArrayList<String> =
+        pair?.first?.canNotCommitStoreIds ?: ArrayList()
+
+    /** Cart detail ids of the selected rows whose store the risk check did not refuse. */
+    @JvmStatic
+    fun getCommitCartDetail(risk: CheckRiskCusBean?, selected: ArrayList<SelectBean>?): ArrayList<String> {
+        val refused = risk?.canNotCommitStoreIds ?: ArrayList()
+        val ids = ArrayList<String>()
+        selected?.forEach { if (!refused.contains(it.storeId)) ids.add(it.cartDetailId) }
+        return ids
+    }
+
+    /** True when the risk check refused some store, so the risk dialog is shown. */
+    @JvmStatic
+    fun canSubmit(pair: Pair<CheckRiskCusBean?, Boolean?>?): Boolean =
+        !pair?.first?.canNotCommitStoreIds.isNullOrEmpty()
+
+    /** True when the risk check refused every store of the order. */
+    @JvmStatic
+    fun allRiskFlag(pair: Pair<CheckRiskCusBean?, Boolean?>?): Boolean = pair?.first?.allRiskFlag == true
 }

@@ -15,8 +15,8 @@ import com.torberex.b2b.data.LicenseListBean
 import com.torberex.b2b.ui.search.SRHelper
 import com.torberex.b2b.ui.search.SearchResult
 import com.torberex.b2b.ui.search.buildCategoryTree
-import com.torberex.b2b.ui.utils.trimTrailingZeros
-import com.torberex.b2b.ui.utils.truncateToEightBytes
+import com.torberex.b2b.ui.utils.AppUtilsKt.trimTrailingZeros
+import com.torberex.b2b.ui.utils.AppUtilsKt.truncateToEightBytes
 import com.torberex.b2b.utils.Utils
 
 // 搜索结果页工具类
