@@ -1,0 +1,23 @@
+package com.torberex.b2b.ui.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/**
+ * The relative layout the layouts name for this container.
+ */
+public class RatioRelativeLayout extends RelativeLayout {
+
+    public RatioRelativeLayout(Context context) {
+        super(context);
+    }
+
+    public RatioRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RatioRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
