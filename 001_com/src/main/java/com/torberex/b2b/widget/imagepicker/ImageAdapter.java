@@ -14,7 +14,7 @@ import com.torberex.b2b.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ImageItem;
+
 
 public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHolder> {
 

@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import model.ImageItem;
+
 
 public class ImagePickerView extends RecyclerView {
 

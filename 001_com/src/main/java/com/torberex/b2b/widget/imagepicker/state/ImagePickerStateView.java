@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import md.ImageItem;
+
 
 /**
  * Grid of image tiles that show per-image upload state. Configure it through the setters, then

@@ -16,7 +16,7 @@ import com.torberex.b2b.widget.imagepicker.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import md.ImageItem;
+
 
 public class ImageStateAdapter extends RecyclerView.Adapter<ImageStateAdapter.ImageViewHolder> {
     public ImageLoader imageLoader;
