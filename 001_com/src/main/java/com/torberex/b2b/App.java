@@ -490,9 +490,26 @@ public class App extends HiltBaseApplication {
     }
 
     private void initARouter() {
+        registerRouterIndex();
 
         i0.a_2.e(this);
 
+    }
+
+    /**
+     * With no dex to scan (a JVM), registers the route index the way the arouter-register plugin's
+     * code in LogisticsCenter.loadRouterMap() does; ARouter.init then finds it.
+     */
+    private static void registerRouterIndex() {
+        try {
+            java.lang.reflect.Method register = com.alibaba.android.arouter.core.LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String index : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Providers$$app", "Interceptors$$app"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + index);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void checkUpdate() {

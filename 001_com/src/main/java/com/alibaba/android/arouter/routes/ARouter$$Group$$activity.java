@@ -11,6 +11,7 @@ import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountActivity;
 import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountSuccessDialog;
 import com.torberex.b2b.ui.addOtherAccount.AuthorizationVerificationDialog;
 import com.torberex.b2b.ui.advertising.AdsActivity;
+import com.torberex.b2b.ui.childsite.SiteRegisterBindActivity;
 import com.torberex.b2b.ui.login.LoginExceptionActivity;
 import com.torberex.b2b.ui.login.LoginFromDTActivity;
 import com.torberex.b2b.ui.logoff.CheckOperateBySelfActivity;
@@ -67,6 +68,7 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/SaveBitmapToAlbumActivity", RouteMeta.build(RouteType.ACTIVITY, SaveBitmapToAlbumActivity.class, "/activity/savebitmaptoalbumactivity", "activity", new java.util.HashMap<String, Integer>(){{put("filePath", 8); }}, -1, -2147483648));
     atlas.put("/activity/SelectBusinessScopeActivity", RouteMeta.build(RouteType.ACTIVITY, SelectBusinessScopeActivity.class, "/activity/selectbusinessscopeactivity", "activity", new java.util.HashMap<String, Integer>(){{put("businessScopeList", 9); }}, -1, -2147483648));
     atlas.put("/activity/SettingLargeFontActivity", RouteMeta.build(RouteType.ACTIVITY, SettingLargeFontActivity.class, "/activity/settinglargefontactivity", "activity", null, -1, -2147483648));
+
     atlas.put("/activity/SplashActivity", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/activity/splashactivity", "activity", new java.util.HashMap<String, Integer>(){{put("jumpType", 8); put("companyId", 8); put("loginKey", 8); put("uri", 8); }}, -1, -2147483648));
     atlas.put("/activity/ZYTPayResultActivity", RouteMeta.build(RouteType.ACTIVITY, ZYTPayResultActivity.class, "/activity/zytpayresultactivity", "activity", new java.util.HashMap<String, Integer>(){{put("zytPaymentResult", 9); put("isSuccess", 0); }}, -1, -2147483648));
     atlas.put("/activity/ZYTPaymentActivity", RouteMeta.build(RouteType.ACTIVITY, ZYTPaymentActivity.class, "/activity/zytpaymentactivity", "activity", new java.util.HashMap<String, Integer>(){{put("orderCode", 8); }}, -1, -2147483648));
