@@ -18,13 +18,13 @@ import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.torberex.b2b.databinding.FragmentH5Binding
 import com.torberex.b2b.ui.main.home.ActFragment
-import com.torberex.b2b.ui.utils.isNetworkConnected
+import com.torberex.b2b.ui.utils.AppUtilsKt.isNetworkConnected
 import com.torberex.b2b.utils.CookieKt
 import java.util.concurrent.TimeUnit
 import org.json.JSONException
 import org.json.JSONObject
 import qe.n_2
-import r3.c
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 import r3.d_2
 import ue.b_2
 
@@ -91,7 +91,7 @@ class H5Fragment : Hilt_H5Fragment() {
         }
     }
 
-    inner class H5WebViewClient(view: BridgeWebView) : c(view) {
+    inner class H5WebViewClient(view: BridgeWebView) : BridgeWebViewClient(view) {
 
         override fun onReceivedError(
             view: WebView?,
