@@ -1,0 +1,61 @@
+package com.torberex.b2b.databinding;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import android.app.Application;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torberex.b2b.R;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/** DataBindingUtil.inflate goes through the app's mapper to the layout's own Impl, whose variables take values. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DataBindingInflateTest {
+    @Test
+    public void inflateGivesTheImplWithSettableVariables() throws Exception {
+        Assume.assumeTrue("the data-binding mappers are not in the build yet", AllLayoutsBindTest.mapperBuilt());
+        LayoutInflater inflater = AllLayoutsBindTest.inflater();
+        List<String> failed = new ArrayList<>();
+        int checked = 0;
+        for (Field f : R.layout.class.getFields()) {
+            Class<?> c = AllLayoutsBindTest.bindingClass(f.getName());
+            if (c == null || !ViewDataBinding.class.isAssignableFrom(c)) continue;
+            try {
+                ViewDataBinding b = DataBindingUtil.inflate(inflater, f.getInt(null), new FrameLayout(inflater.getContext()), false);
+                if (b == null || !b.getClass().getName().equals(c.getName() + "Impl")) {
+                    failed.add(f.getName() + ": got " + (b == null ? null : b.getClass().getName()));
+                    continue;
+                }
+                for (Method m : c.getDeclaredMethods()) {
+                    if (Modifier.isAbstract(m.getModifiers()) && m.getName().startsWith("set") && m.getParameterCount() == 1) {
+                        b.getClass().getMethod(m.getName(), m.getParameterTypes()).invoke(b, (Object) null);
+                    }
+                }
+                b.executePendingBindings();
+                checked++;
+            } catch (Throwable t) {
+                if (AllLayoutsBindTest.viewClassMissing(t)) continue;
+                failed.add(f.getName() + ": " + (t.getCause() != null ? t.getCause() : t));
+            }
+        }
+        System.out.println("data-binding layouts checked: " + checked);
+        assertTrue("DataBindingUtil.inflate:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+}
