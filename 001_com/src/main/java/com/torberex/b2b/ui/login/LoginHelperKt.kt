@@ -34,15 +34,18 @@ import com.torberex.b2b.widget.DialogUtils
 
 import la.b_2
 
-import o2.f_2
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager
+import com.chuanglan.shanyan_sdk.listener.ActivityLifecycleCallbacks
 
 import org.json.JSONObject
 
-import qe.n_2
+import io.reactivex.Observable
 
-import ue.c
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.launcher.ARouter
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 object LoginHelperKt {
 
@@ -80,11 +83,11 @@ object LoginHelperKt {
         val status = response.state
         when (status) {
             "30" ->//新用户注册
-                i0.a_2.d().b("/usercenter/registerSuccess")
+                ARouter.getInstance().build("/usercenter/registerSuccess")
                     .navigation()
             "33" ->//完善资质信息
-                i0.a_2.d()
-                    .b("/login/UsercenterRegisterNewStep2Activity")
+                ARouter.getInstance()
+                    .build("/login/UsercenterRegisterNewStep2Activity")
                     .withString("userId", response.current?.userId)
                     .navigation()
             "2" ->//正常用户直接登录
@@ -113,13 +116,13 @@ object LoginHelperKt {
                 LoginViewModel(AccountRepository.getInstance()).bindJpushId()
 
                 if (response.source == 1) {
-                    i0.a_2.d().b("/activity/MainActivity")
+                    ARouter.getInstance().build("/activity/MainActivity")
                         .navigation(ActivityUtils.getTopActivity())
                     return
                 }
 
                 if (account.loginFromDT()) {
-                    i0.a_2.d().b("/activity/MainActivity")
+                    ARouter.getInstance().build("/activity/MainActivity")
                         .navigation(ActivityUtils.getTopActivity())
                     return
                 }
@@ -129,7 +132,7 @@ object LoginHelperKt {
                 if (geLastLoginType() == LoginHelperKt.ONE_KEY_LOGIN) {
                     destroyAuth()
                 }
-                i0.a_2.d().b("/activity/MainActivity").navigation(ActivityUtils.getTopActivity())
+                ARouter.getInstance().build("/activity/MainActivity").navigation(ActivityUtils.getTopActivity())
             }
             "one_key_register" ->////一键登录注册
                 JztArouterB2b.getInstance().build("/register/oneKeyLoginRegister")
@@ -149,7 +152,7 @@ object LoginHelperKt {
                 JztArouterB2b.getInstance().build("/login/SelectAccountActivity")
                     .withInt("flagEnter", 0).navigation()
             "phone_check" ->
-                i0.a_2.d().b("/login/VerifyCodeActivity")
+                ARouter.getInstance().build("/login/VerifyCodeActivity")
                     .withString("mobile", response.phone)
                     .withInt("flagEnter", 0).navigation()
             else -> {
@@ -226,7 +229,7 @@ object LoginHelperKt {
             MainCheckViewModel.clearCache()
             SettingActivity.logoutClearUserInfo()
             disposable?.dispose()
-            disposable = n_2.timer(2, TimeUnit.SECONDS).observeOn(te.a_2.a()).subscribe {
+            disposable = Observable.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 b_2.i(App.getInstance())
                     .i(AppConfig.checkVersionUrl())
                     .j(true).c(VersionUpdateReceiver::class.java.name)
@@ -246,8 +249,8 @@ object LoginHelperKt {
                 LoginActivity.nav(1, finishCurrent)
             }
             ONE_KEY_LOGIN -> {
-                j2.a_2.b().k(ConfigUtils.getCConfig(ActivityUtils.getTopActivity()), null)
-                j2.a_2.b().g(false,
+                OneKeyLoginManager.getInstance().setAuthThemeConfig(ConfigUtils.getCConfig(ActivityUtils.getTopActivity()), null)
+                OneKeyLoginManager.getInstance().openLoginAuth(false,
                         { code: Int, msg: String ->
                             LogUtils.e("onkeylogin:$code$msg")
                             if (code == 1000) {
@@ -277,11 +280,11 @@ object LoginHelperKt {
                                     }
 
                                     override fun onEnd() {
-                                        j2.a_2.b().m(false)
+                                        OneKeyLoginManager.getInstance().setLoadingVisibility(false)
                                     }
 
                                     override fun onStart() {
-                                            j2.a_2.b().m(true)
+                                            OneKeyLoginManager.getInstance().setLoadingVisibility(true)
                                     }
 
                                     override fun success(response: LoginResponse) {
@@ -289,7 +292,7 @@ object LoginHelperKt {
                                     }
                                 })
                             } else {
-                                j2.a_2.b().m(false)
+                                OneKeyLoginManager.getInstance().setLoadingVisibility(false)
                                 try {
                                     if (code == 1011) {
                                         LoginActivity.nav(0)
@@ -303,7 +306,7 @@ object LoginHelperKt {
                             }
                         })
 
-                j2.a_2.b().n(object : f_2 {
+                OneKeyLoginManager.getInstance().setActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
                     override fun onActivityDestroyed(p0: Activity) {
                         ConfigUtils.helper.destroy()
                         ConfigUtils.helper = null
@@ -325,7 +328,7 @@ object LoginHelperKt {
 
     }
 
-    var disposable: c? = null
+    var disposable: Disposable? = null
     fun destroyDispose() {
         disposable?.dispose()
         disposable = null
@@ -333,9 +336,9 @@ object LoginHelperKt {
 
     fun destroyAuth(needClearDisposable: Boolean = true) {
         if (needClearDisposable) {
-            j2.a_2.b().a()
+            OneKeyLoginManager.getInstance().finishAuthActivity()
         }
-        j2.a_2.b().i()
+        OneKeyLoginManager.getInstance().removeAllListener()
         destroyDispose()
     }
 
@@ -344,11 +347,11 @@ object LoginHelperKt {
             l?.invoke(true)
             return
         }
-        j2.a_2.b().f(App.getInstance(), App.getInstance().getString(R.string.shanYanAppId)) { code, result ->
+        OneKeyLoginManager.getInstance().init(App.getInstance(), App.getInstance().getString(R.string.shanYanAppId)) { code, result ->
             LogUtils.e("onkeylogin:$code$result")
             if (code == 1022) {
                 SDK_INIT = true
-                j2.a_2.b().d { code1: Int, msg: String? ->
+                OneKeyLoginManager.getInstance().getPhoneInfo { code1: Int, msg: String? ->
 
                 }
             } else {
