@@ -13,32 +13,47 @@ import com.torberex.b2b.databinding.ActivityFragmentContainerBindingImpl;
 import com.torberex.b2b.databinding.ActivityLiveFinishedBindingImpl;
 import com.torberex.b2b.databinding.ActivityLiveFinished2BindingImpl;
 import com.torberex.b2b.databinding.ActivityLiveNotMatchAreaBindingImpl;
+import com.torberex.b2b.databinding.ActivityMineNewFragmentBindingImpl;
+import com.torberex.b2b.databinding.ActivityRechargePaBindingImpl;
 import com.torberex.b2b.databinding.ActivitySelectAddrForOrderBindingImpl;
+import com.torberex.b2b.databinding.ActivitySetmealMdBindingImpl;
 import com.torberex.b2b.databinding.ActivitySingleImagePreviewBindingImpl;
 import com.torberex.b2b.databinding.ActivityTwoLevelDepartManageBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserCenterRegisterUploadLicenseLayoutBindingImpl;
+import com.torberex.b2b.databinding.AdaperLiveFinishedRecommendBindingImpl;
 import com.torberex.b2b.databinding.AdapterAccoountCurrentItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterItemAds16BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemDetailActivityBindingImpl;
+import com.torberex.b2b.databinding.AdapterItemStyle1BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle10BindingImpl;
+import com.torberex.b2b.databinding.AdapterItemStyle11BindingImpl;
+import com.torberex.b2b.databinding.AdapterItemStyle13BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle15BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle17BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle6BindingImpl;
+import com.torberex.b2b.databinding.AdapterItemStyle8BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle9BindingImpl;
 import com.torberex.b2b.databinding.AdapterJianCaiStoreItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterJianCaiStoreItemHeaderBindingImpl;
 import com.torberex.b2b.databinding.AdapterLogOffReasonStyle2BindingImpl;
+import com.torberex.b2b.databinding.AdapterLogOffReasonStyle3BindingImpl;
 import com.torberex.b2b.databinding.AdapterLogOffReasonStyle4BindingImpl;
 import com.torberex.b2b.databinding.AdapterMineRecommendBindingImpl;
 import com.torberex.b2b.databinding.AdapterOfflineHeaderTipBindingImpl;
+import com.torberex.b2b.databinding.AdapterOfflineItemType2BindingImpl;
+import com.torberex.b2b.databinding.AdapterOfflineItemType3BindingImpl;
+import com.torberex.b2b.databinding.AdapterOfflineItemType4BindingImpl;
 import com.torberex.b2b.databinding.AdapterOfflineItemType5BindingImpl;
+import com.torberex.b2b.databinding.AdapterOrderFilterItem0BindingImpl;
 import com.torberex.b2b.databinding.AdapterOrderFilterItem1BindingImpl;
 import com.torberex.b2b.databinding.AdapterOrderFilterItem2BindingImpl;
 import com.torberex.b2b.databinding.AdapterOrderFilterItem3BindingImpl;
 import com.torberex.b2b.databinding.AdapterSyzlItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterTwoLevelDepartItemBindingImpl;
+import com.torberex.b2b.databinding.AdapterVideoImgItemBindingImpl;
 import com.torberex.b2b.databinding.CartFilterGoodEmptyLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogAddOtherAccountSuccessLayoutBindingImpl;
+import com.torberex.b2b.databinding.DialogCartFilterLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogCartSearchGoodLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogChooseIdLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogChoosePhoneLayoutBindingImpl;
@@ -51,6 +66,7 @@ import com.torberex.b2b.databinding.DialogLogOffTipBindingImpl;
 import com.torberex.b2b.databinding.DialogPostageAmountTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogSetFreeEdBindingImpl;
 import com.torberex.b2b.databinding.DialogStoreSelectBindingImpl;
+import com.torberex.b2b.databinding.DialogSyncCompanyLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogTwoBtnCommonVerticalBindingImpl;
 import com.torberex.b2b.databinding.DialogYhmxLayoutBindingImpl;
 import com.torberex.b2b.databinding.Empty1AddOtherAccountLayoutBindingImpl;
@@ -61,10 +77,13 @@ import com.torberex.b2b.databinding.FragmentFreqFilterBindingImpl;
 import com.torberex.b2b.databinding.FragmentInvalidateItemsBindingImpl;
 import com.torberex.b2b.databinding.FragmentItemIntroduceBindingImpl;
 import com.torberex.b2b.databinding.FragmentLiveIntroduceBindingImpl;
+import com.torberex.b2b.databinding.FragmentLiveUpdateAddressBindingImpl;
 import com.torberex.b2b.databinding.FragmentNewOrdersHelpBindingImpl;
 import com.torberex.b2b.databinding.FragmentOrderAfterReceivingPaymentBindingImpl;
 import com.torberex.b2b.databinding.FragmentSearchResultFilterBindingImpl;
+import com.torberex.b2b.databinding.FragmentShopFilterLayoutBindingImpl;
 import com.torberex.b2b.databinding.FragmentSrSecFilterBindingImpl;
+import com.torberex.b2b.databinding.FragmentStoreListBindingImpl;
 import com.torberex.b2b.databinding.HdPopBindingImpl;
 import com.torberex.b2b.databinding.HeadGiftLayoutBindingImpl;
 import com.torberex.b2b.databinding.HeadSyncCompanyLayoutBindingImpl;
@@ -74,6 +93,8 @@ import com.torberex.b2b.databinding.HeaderPostageTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemActMerchandise1ItemBindingImpl;
 import com.torberex.b2b.databinding.ItemActMerchandise3ItemBindingImpl;
 import com.torberex.b2b.databinding.ItemActTitleBindingImpl;
+import com.torberex.b2b.databinding.ItemCartGoodsActivityLineTypeLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemCartGoodsActivityMsgTypeLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCartGoodsActivityTitleTypeLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCartGoodsActivityTopTypeLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCartGoodsEmptyLayoutBindingImpl;
@@ -81,8 +102,10 @@ import com.torberex.b2b.databinding.ItemCartGoodsLineLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemComfirmZpLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCysxLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemDiscountInfoLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemFpxxLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemGroupBuyBindingImpl;
 import com.torberex.b2b.databinding.ItemHkTipsBindingImpl;
+import com.torberex.b2b.databinding.ItemIntentionGoodsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemMerchandiseBtnBindingImpl;
 import com.torberex.b2b.databinding.ItemMerchandiseVerticalBindingImpl;
 import com.torberex.b2b.databinding.ItemNewCartCouponBindingImpl;
@@ -98,9 +121,12 @@ import com.torberex.b2b.databinding.ItemScopeItemLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemSelectBusinessScopeLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemSelectRegisteredUserLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemSyncCompanyLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemTjGoodsCouponLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemUserMobileLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemValvilixProdBindingImpl;
 import com.torberex.b2b.databinding.ItemYhDetailGoodsLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemYhmxLayoutBindingImpl;
+import com.torberex.b2b.databinding.LayoutLicenseTipsBindingImpl;
 import com.torberex.b2b.databinding.LayoutWaterMarkBindingImpl;
 import com.torberex.b2b.databinding.ListItemAccountInfoBindingImpl;
 import com.torberex.b2b.databinding.ListItemActJhBindingImpl;
@@ -117,6 +143,7 @@ import com.torberex.b2b.databinding.ListItemStoreTags2BindingImpl;
 import com.torberex.b2b.databinding.NewCommonQrcodeShareBindingImpl;
 import com.torberex.b2b.databinding.NewH5hbWxpyqShareBindingImpl;
 import com.torberex.b2b.databinding.NewMdWxShareBindingImpl;
+import com.torberex.b2b.databinding.NewMdWxpyqShareBindingImpl;
 import com.torberex.b2b.databinding.NewNlDialogShareBindingImpl;
 import com.torberex.b2b.databinding.NewSetmealWxpyqShareBindingImpl;
 import com.torberex.b2b.databinding.NewStateLayoutBindingImpl;
@@ -125,6 +152,7 @@ import com.torberex.b2b.databinding.PopItemOperateMoreBindingImpl;
 import com.torberex.b2b.databinding.ViewBackGoodsBindingImpl;
 import com.torberex.b2b.databinding.ViewBackGoods1BindingImpl;
 import com.torberex.b2b.databinding.ViewCheckLogOffItemBindingImpl;
+import com.torberex.b2b.databinding.ViewDeliveryShowBindingImpl;
 import com.torberex.b2b.databinding.ViewDropSelectBindingImpl;
 import com.torberex.b2b.databinding.ViewForgetRegisterBindingImpl;
 import com.torberex.b2b.databinding.ViewFutureCountDownText0BindingImpl;
@@ -132,8 +160,10 @@ import com.torberex.b2b.databinding.ViewFutureCountDownText1BindingImpl;
 import com.torberex.b2b.databinding.ViewItemOperateBindingImpl;
 import com.torberex.b2b.databinding.ViewItemOperateDividerBindingImpl;
 import com.torberex.b2b.databinding.ViewLiveEmptyBindingImpl;
+import com.torberex.b2b.databinding.ViewLiveEntityPrizeBindingImpl;
 import com.torberex.b2b.databinding.ViewLiveIconBindingImpl;
 import com.torberex.b2b.databinding.ViewLogOffHeaderBindingImpl;
+import com.torberex.b2b.databinding.ViewLoginTypeItemBindingImpl;
 import com.torberex.b2b.databinding.ViewValviLixBindingImpl;
 import com.torberex.b2b.databinding.ViewPhoneCallBindingImpl;
 import com.torberex.b2b.databinding.ViewPrizeContainerBindingImpl;
@@ -141,6 +171,7 @@ import com.torberex.b2b.databinding.ViewStepDescBindingImpl;
 import com.torberex.b2b.databinding.VpGroupBuyRecordItemBindingImpl;
 import com.torberex.b2b.databinding.YjjPopupOrderDetailBindingImpl;
 import com.torberex.b2b.databinding.YjjPopupOrderListItemBindingImpl;
+import com.torberex.b2b.databinding.ZizhiTipsLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -159,136 +190,167 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLIVEFINISHED = 5;
   private static final int LAYOUT_ACTIVITYLIVEFINISHED2 = 6;
   private static final int LAYOUT_ACTIVITYLIVENOTMATCHAREA = 7;
-  private static final int LAYOUT_ACTIVITYSELECTADDRFORORDER = 8;
-  private static final int LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW = 9;
-  private static final int LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE = 10;
-  private static final int LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT = 11;
-  private static final int LAYOUT_ADAPTERACCOOUNTCURRENTITEM = 12;
-  private static final int LAYOUT_ADAPTERITEMADS16 = 13;
-  private static final int LAYOUT_ADAPTERITEMDETAILACTIVITY = 14;
-  private static final int LAYOUT_ADAPTERITEMSTYLE10 = 15;
-  private static final int LAYOUT_ADAPTERITEMSTYLE15 = 16;
-  private static final int LAYOUT_ADAPTERITEMSTYLE17 = 17;
-  private static final int LAYOUT_ADAPTERITEMSTYLE6 = 18;
-  private static final int LAYOUT_ADAPTERITEMSTYLE9 = 19;
-  private static final int LAYOUT_ADAPTERJIANCAISTOREITEM = 20;
-  private static final int LAYOUT_ADAPTERJIANCAISTOREITEMHEADER = 21;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE2 = 22;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE4 = 23;
-  private static final int LAYOUT_ADAPTERMINERECOMMEND = 24;
-  private static final int LAYOUT_ADAPTEROFFLINEHEADERTIP = 25;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE5 = 26;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM1 = 27;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM2 = 28;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM3 = 29;
-  private static final int LAYOUT_ADAPTERSYZLITEM = 30;
-  private static final int LAYOUT_ADAPTERTWOLEVELDEPARTITEM = 31;
-  private static final int LAYOUT_CARTFILTERGOODEMPTYLAYOUT = 32;
-  private static final int LAYOUT_DIALOGADDOTHERACCOUNTSUCCESSLAYOUT = 33;
-  private static final int LAYOUT_DIALOGCARTSEARCHGOODLAYOUT = 34;
-  private static final int LAYOUT_DIALOGCHOOSEIDLAYOUT = 35;
-  private static final int LAYOUT_DIALOGCHOOSEPHONELAYOUT = 36;
-  private static final int LAYOUT_DIALOGCHOOSEUSERLOGINLAYOUT = 37;
-  private static final int LAYOUT_DIALOGCOUPONPOP = 38;
-  private static final int LAYOUT_DIALOGDATEPICKER = 39;
-  private static final int LAYOUT_DIALOGGIFTLAYOUT = 40;
-  private static final int LAYOUT_DIALOGLIVETAKECOUPONEMPTY = 41;
-  private static final int LAYOUT_DIALOGLOGOFFTIP = 42;
-  private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 43;
-  private static final int LAYOUT_DIALOGSETFREEED = 44;
-  private static final int LAYOUT_DIALOGSTORESELECT = 45;
-  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 46;
-  private static final int LAYOUT_DIALOGYHMXLAYOUT = 47;
-  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 48;
-  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 49;
-  private static final int LAYOUT_FOOTERYHMXLAYOUT = 50;
-  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 51;
-  private static final int LAYOUT_FRAGMENTFREQFILTER = 52;
-  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 53;
-  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 54;
-  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 55;
-  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 56;
-  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 57;
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 58;
-  private static final int LAYOUT_FRAGMENTSRSECFILTER = 59;
-  private static final int LAYOUT_HDPOP = 60;
-  private static final int LAYOUT_HEADGIFTLAYOUT = 61;
-  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 62;
-  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 63;
-  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 64;
-  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 65;
-  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 66;
-  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 67;
-  private static final int LAYOUT_ITEMACTTITLE = 68;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 69;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 70;
-  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 71;
-  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 72;
-  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 73;
-  private static final int LAYOUT_ITEMCYSXLAYOUT = 74;
-  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 75;
-  private static final int LAYOUT_ITEMGROUPBUY = 76;
-  private static final int LAYOUT_ITEMHKTIPS = 77;
-  private static final int LAYOUT_ITEMMERCHANDISEBTN = 78;
-  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 79;
-  private static final int LAYOUT_ITEMNEWCARTCOUPON = 80;
-  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 81;
-  private static final int LAYOUT_ITEMORDERLISTBUTTON = 82;
-  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 83;
-  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 84;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 85;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 86;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 87;
-  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 88;
-  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 89;
-  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 90;
-  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 91;
-  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 92;
-  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 93;
-  private static final int LAYOUT_ITEMVALVILIXPROD = 94;
-  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 95;
-  private static final int LAYOUT_LAYOUTWATERMARK = 96;
-  private static final int LAYOUT_LISTITEMACCOUNTINFO = 97;
-  private static final int LAYOUT_LISTITEMACTJH = 98;
-  private static final int LAYOUT_LISTITEMACTMARKETITEM = 99;
-  private static final int LAYOUT_LISTITEMCER = 100;
-  private static final int LAYOUT_LISTITEMORDERBUTTON = 101;
-  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 102;
-  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 103;
-  private static final int LAYOUT_LISTITEMSPECFILTER = 104;
-  private static final int LAYOUT_LISTITEMSRFILTERITEM = 105;
-  private static final int LAYOUT_LISTITEMSRSECFILTER = 106;
-  private static final int LAYOUT_LISTITEMSTOREFILTER = 107;
-  private static final int LAYOUT_LISTITEMSTORETAGS2 = 108;
-  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 109;
-  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 110;
-  private static final int LAYOUT_NEWMDWXSHARE = 111;
-  private static final int LAYOUT_NEWNLDIALOGSHARE = 112;
-  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 113;
-  private static final int LAYOUT_NEWSTATELAYOUT = 114;
-  private static final int LAYOUT_POPITEMDETAILMORE = 115;
-  private static final int LAYOUT_POPITEMOPERATEMORE = 116;
-  private static final int LAYOUT_VIEWBACKGOODS = 117;
-  private static final int LAYOUT_VIEWBACKGOODS1 = 118;
-  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 119;
-  private static final int LAYOUT_VIEWDROPSELECT = 120;
-  private static final int LAYOUT_VIEWFORGETREGISTER = 121;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 122;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 123;
-  private static final int LAYOUT_VIEWITEMOPERATE = 124;
-  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 125;
-  private static final int LAYOUT_VIEWLIVEEMPTY = 126;
-  private static final int LAYOUT_VIEWLIVEICON = 127;
-  private static final int LAYOUT_VIEWLOGOFFHEADER = 128;
-  private static final int LAYOUT_VIEWNINELIVE = 129;
-  private static final int LAYOUT_VIEWPHONECALL = 130;
-  private static final int LAYOUT_VIEWPRIZECONTAINER = 131;
-  private static final int LAYOUT_VIEWSTEPDESC = 132;
-  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 133;
-  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 134;
-  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 135;
+  private static final int LAYOUT_ACTIVITYMINENEWFRAGMENT = 8;
+  private static final int LAYOUT_ACTIVITYRECHARGEPA = 9;
+  private static final int LAYOUT_ACTIVITYSELECTADDRFORORDER = 10;
+  private static final int LAYOUT_ACTIVITYSETMEALMD = 11;
+  private static final int LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW = 12;
+  private static final int LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE = 13;
+  private static final int LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT = 14;
+  private static final int LAYOUT_ADAPERLIVEFINISHEDRECOMMEND = 15;
+  private static final int LAYOUT_ADAPTERACCOOUNTCURRENTITEM = 16;
+  private static final int LAYOUT_ADAPTERITEMADS16 = 17;
+  private static final int LAYOUT_ADAPTERITEMDETAILACTIVITY = 18;
+  private static final int LAYOUT_ADAPTERITEMSTYLE1 = 19;
+  private static final int LAYOUT_ADAPTERITEMSTYLE10 = 20;
+  private static final int LAYOUT_ADAPTERITEMSTYLE11 = 21;
+  private static final int LAYOUT_ADAPTERITEMSTYLE13 = 22;
+  private static final int LAYOUT_ADAPTERITEMSTYLE15 = 23;
+  private static final int LAYOUT_ADAPTERITEMSTYLE17 = 24;
+  private static final int LAYOUT_ADAPTERITEMSTYLE6 = 25;
+  private static final int LAYOUT_ADAPTERITEMSTYLE8 = 26;
+  private static final int LAYOUT_ADAPTERITEMSTYLE9 = 27;
+  private static final int LAYOUT_ADAPTERJIANCAISTOREITEM = 28;
+  private static final int LAYOUT_ADAPTERJIANCAISTOREITEMHEADER = 29;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE2 = 30;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE3 = 31;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE4 = 32;
+  private static final int LAYOUT_ADAPTERMINERECOMMEND = 33;
+  private static final int LAYOUT_ADAPTEROFFLINEHEADERTIP = 34;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE2 = 35;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE3 = 36;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE4 = 37;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE5 = 38;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM0 = 39;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM1 = 40;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM2 = 41;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM3 = 42;
+  private static final int LAYOUT_ADAPTERSYZLITEM = 43;
+  private static final int LAYOUT_ADAPTERTWOLEVELDEPARTITEM = 44;
+  private static final int LAYOUT_ADAPTERVIDEOIMGITEM = 45;
+  private static final int LAYOUT_CARTFILTERGOODEMPTYLAYOUT = 46;
+  private static final int LAYOUT_DIALOGADDOTHERACCOUNTSUCCESSLAYOUT = 47;
+  private static final int LAYOUT_DIALOGCARTFILTERLAYOUT = 48;
+  private static final int LAYOUT_DIALOGCARTSEARCHGOODLAYOUT = 49;
+  private static final int LAYOUT_DIALOGCHOOSEIDLAYOUT = 50;
+  private static final int LAYOUT_DIALOGCHOOSEPHONELAYOUT = 51;
+  private static final int LAYOUT_DIALOGCHOOSEUSERLOGINLAYOUT = 52;
+  private static final int LAYOUT_DIALOGCOUPONPOP = 53;
+  private static final int LAYOUT_DIALOGDATEPICKER = 54;
+  private static final int LAYOUT_DIALOGGIFTLAYOUT = 55;
+  private static final int LAYOUT_DIALOGLIVETAKECOUPONEMPTY = 56;
+  private static final int LAYOUT_DIALOGLOGOFFTIP = 57;
+  private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 58;
+  private static final int LAYOUT_DIALOGSETFREEED = 59;
+  private static final int LAYOUT_DIALOGSTORESELECT = 60;
+  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 61;
+  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 62;
+  private static final int LAYOUT_DIALOGYHMXLAYOUT = 63;
+  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 64;
+  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 65;
+  private static final int LAYOUT_FOOTERYHMXLAYOUT = 66;
+  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 67;
+  private static final int LAYOUT_FRAGMENTFREQFILTER = 68;
+  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 69;
+  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 70;
+  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 71;
+  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 72;
+  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 73;
+  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 74;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 75;
+  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 76;
+  private static final int LAYOUT_FRAGMENTSRSECFILTER = 77;
+  private static final int LAYOUT_FRAGMENTSTORELIST = 78;
+  private static final int LAYOUT_HDPOP = 79;
+  private static final int LAYOUT_HEADGIFTLAYOUT = 80;
+  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 81;
+  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 82;
+  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 83;
+  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 84;
+  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 85;
+  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 86;
+  private static final int LAYOUT_ITEMACTTITLE = 87;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 88;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 89;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 90;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 91;
+  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 92;
+  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 93;
+  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 94;
+  private static final int LAYOUT_ITEMCYSXLAYOUT = 95;
+  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 96;
+  private static final int LAYOUT_ITEMFPXXLAYOUT = 97;
+  private static final int LAYOUT_ITEMGROUPBUY = 98;
+  private static final int LAYOUT_ITEMHKTIPS = 99;
+  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 100;
+  private static final int LAYOUT_ITEMMERCHANDISEBTN = 101;
+  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 102;
+  private static final int LAYOUT_ITEMNEWCARTCOUPON = 103;
+  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 104;
+  private static final int LAYOUT_ITEMORDERLISTBUTTON = 105;
+  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 106;
+  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 107;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 108;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 109;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 110;
+  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 111;
+  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 112;
+  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 113;
+  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 114;
+  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 115;
+  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 116;
+  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 117;
+  private static final int LAYOUT_ITEMVALVILIXPROD = 118;
+  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 119;
+  private static final int LAYOUT_ITEMYHMXLAYOUT = 120;
+  private static final int LAYOUT_LAYOUTLICENSETIPS = 121;
+  private static final int LAYOUT_LAYOUTWATERMARK = 122;
+  private static final int LAYOUT_LISTITEMACCOUNTINFO = 123;
+  private static final int LAYOUT_LISTITEMACTJH = 124;
+  private static final int LAYOUT_LISTITEMACTMARKETITEM = 125;
+  private static final int LAYOUT_LISTITEMCER = 126;
+  private static final int LAYOUT_LISTITEMORDERBUTTON = 127;
+  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 128;
+  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 129;
+  private static final int LAYOUT_LISTITEMSPECFILTER = 130;
+  private static final int LAYOUT_LISTITEMSRFILTERITEM = 131;
+  private static final int LAYOUT_LISTITEMSRSECFILTER = 132;
+  private static final int LAYOUT_LISTITEMSTOREFILTER = 133;
+  private static final int LAYOUT_LISTITEMSTORETAGS2 = 134;
+  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 135;
+  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 136;
+  private static final int LAYOUT_NEWMDWXSHARE = 137;
+  private static final int LAYOUT_NEWMDWXPYQSHARE = 138;
+  private static final int LAYOUT_NEWNLDIALOGSHARE = 139;
+  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 140;
+  private static final int LAYOUT_NEWSTATELAYOUT = 141;
+  private static final int LAYOUT_POPITEMDETAILMORE = 142;
+  private static final int LAYOUT_POPITEMOPERATEMORE = 143;
+  private static final int LAYOUT_VIEWBACKGOODS = 144;
+  private static final int LAYOUT_VIEWBACKGOODS1 = 145;
+  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 146;
+  private static final int LAYOUT_VIEWDELIVERYSHOW = 147;
+  private static final int LAYOUT_VIEWDROPSELECT = 148;
+  private static final int LAYOUT_VIEWFORGETREGISTER = 149;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 150;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 151;
+  private static final int LAYOUT_VIEWITEMOPERATE = 152;
+  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 153;
+  private static final int LAYOUT_VIEWLIVEEMPTY = 154;
+  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 155;
+  private static final int LAYOUT_VIEWLIVEICON = 156;
+  private static final int LAYOUT_VIEWLOGOFFHEADER = 157;
+  private static final int LAYOUT_VIEWLOGINTYPEITEM = 158;
+  private static final int LAYOUT_VIEWNINELIVE = 159;
+  private static final int LAYOUT_VIEWPHONECALL = 160;
+  private static final int LAYOUT_VIEWPRIZECONTAINER = 161;
+  private static final int LAYOUT_VIEWSTEPDESC = 162;
+  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 163;
+  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 164;
+  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 165;
+  private static final int LAYOUT_ZIZHITIPSLAYOUT = 166;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(166);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.act_share_layout, LAYOUT_ACTSHARELAYOUT);
@@ -298,32 +360,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_live_finished, LAYOUT_ACTIVITYLIVEFINISHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_live_finished2, LAYOUT_ACTIVITYLIVEFINISHED2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_live_not_match_area, LAYOUT_ACTIVITYLIVENOTMATCHAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_mine_new_fragment, LAYOUT_ACTIVITYMINENEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_recharge_pa, LAYOUT_ACTIVITYRECHARGEPA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_select_addr_for_order, LAYOUT_ACTIVITYSELECTADDRFORORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_setmeal_md, LAYOUT_ACTIVITYSETMEALMD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_single_image_preview, LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_two_level_depart_manage, LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_user_center_register_upload_license_layout, LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adaper_live_finished_recommend, LAYOUT_ADAPERLIVEFINISHEDRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_accoount_current_item, LAYOUT_ADAPTERACCOOUNTCURRENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_ads_16, LAYOUT_ADAPTERITEMADS16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_detail_activity, LAYOUT_ADAPTERITEMDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_1, LAYOUT_ADAPTERITEMSTYLE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_10, LAYOUT_ADAPTERITEMSTYLE10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_11, LAYOUT_ADAPTERITEMSTYLE11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_13, LAYOUT_ADAPTERITEMSTYLE13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_15, LAYOUT_ADAPTERITEMSTYLE15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_17, LAYOUT_ADAPTERITEMSTYLE17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_6, LAYOUT_ADAPTERITEMSTYLE6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_8, LAYOUT_ADAPTERITEMSTYLE8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_9, LAYOUT_ADAPTERITEMSTYLE9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_jian_cai_store_item, LAYOUT_ADAPTERJIANCAISTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_jian_cai_store_item_header, LAYOUT_ADAPTERJIANCAISTOREITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_log_off_reason_style_2, LAYOUT_ADAPTERLOGOFFREASONSTYLE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_log_off_reason_style_3, LAYOUT_ADAPTERLOGOFFREASONSTYLE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_log_off_reason_style_4, LAYOUT_ADAPTERLOGOFFREASONSTYLE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_mine_recommend, LAYOUT_ADAPTERMINERECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_offline_header_tip, LAYOUT_ADAPTEROFFLINEHEADERTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_offline_item_type_2, LAYOUT_ADAPTEROFFLINEITEMTYPE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_offline_item_type_3, LAYOUT_ADAPTEROFFLINEITEMTYPE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_offline_item_type_4, LAYOUT_ADAPTEROFFLINEITEMTYPE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_offline_item_type_5, LAYOUT_ADAPTEROFFLINEITEMTYPE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_order_filter_item_0, LAYOUT_ADAPTERORDERFILTERITEM0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_order_filter_item_1, LAYOUT_ADAPTERORDERFILTERITEM1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_order_filter_item_2, LAYOUT_ADAPTERORDERFILTERITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_order_filter_item_3, LAYOUT_ADAPTERORDERFILTERITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_syzl_item, LAYOUT_ADAPTERSYZLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_two_level_depart_item, LAYOUT_ADAPTERTWOLEVELDEPARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_video_img_item, LAYOUT_ADAPTERVIDEOIMGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.cart_filter_good_empty_layout, LAYOUT_CARTFILTERGOODEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_add_other_account_success_layout, LAYOUT_DIALOGADDOTHERACCOUNTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_cart_filter_layout, LAYOUT_DIALOGCARTFILTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_cart_search_good_layout, LAYOUT_DIALOGCARTSEARCHGOODLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_choose_id_layout, LAYOUT_DIALOGCHOOSEIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_choose_phone_layout, LAYOUT_DIALOGCHOOSEPHONELAYOUT);
@@ -336,6 +413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout, LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_set_free_ed, LAYOUT_DIALOGSETFREEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_store_select, LAYOUT_DIALOGSTORESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_sync_company_layout, LAYOUT_DIALOGSYNCCOMPANYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_two_btn_common_vertical, LAYOUT_DIALOGTWOBTNCOMMONVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_yhmx_layout, LAYOUT_DIALOGYHMXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.empty1_add_other_account_layout, LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT);
@@ -346,10 +424,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_invalidate_items, LAYOUT_FRAGMENTINVALIDATEITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_item_introduce, LAYOUT_FRAGMENTITEMINTRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_live_introduce, LAYOUT_FRAGMENTLIVEINTRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_live_update_address, LAYOUT_FRAGMENTLIVEUPDATEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_new_orders_help, LAYOUT_FRAGMENTNEWORDERSHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_order_after_receiving_payment, LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_search_result_filter, LAYOUT_FRAGMENTSEARCHRESULTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_shop_filter_layout, LAYOUT_FRAGMENTSHOPFILTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_sr_sec_filter, LAYOUT_FRAGMENTSRSECFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.fragment_store_list, LAYOUT_FRAGMENTSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.hd_pop, LAYOUT_HDPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.head_gift_layout, LAYOUT_HEADGIFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.head_sync_company_layout, LAYOUT_HEADSYNCCOMPANYLAYOUT);
@@ -359,6 +440,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_act_merchandise1_item, LAYOUT_ITEMACTMERCHANDISE1ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_act_merchandise3_item, LAYOUT_ITEMACTMERCHANDISE3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_act_title, LAYOUT_ITEMACTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_activity_line_type_layout, LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_activity_msg_type_layout, LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_activity_title_type_layout, LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_activity_top_type_layout, LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_empty_layout, LAYOUT_ITEMCARTGOODSEMPTYLAYOUT);
@@ -366,8 +449,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_comfirm_zp_layout, LAYOUT_ITEMCOMFIRMZPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cysx_layout, LAYOUT_ITEMCYSXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_discount_info_layout, LAYOUT_ITEMDISCOUNTINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_fpxx_layout, LAYOUT_ITEMFPXXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_group_buy, LAYOUT_ITEMGROUPBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_hk_tips, LAYOUT_ITEMHKTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_intention_goods_layout, LAYOUT_ITEMINTENTIONGOODSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_merchandise_btn, LAYOUT_ITEMMERCHANDISEBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_merchandise_vertical, LAYOUT_ITEMMERCHANDISEVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_new_cart_coupon, LAYOUT_ITEMNEWCARTCOUPON);
@@ -383,9 +468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_select_business_scope_layout, LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_select_registered_user_layout, LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_sync_company_layout, LAYOUT_ITEMSYNCCOMPANYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_tj_goods_coupon_layout, LAYOUT_ITEMTJGOODSCOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_user_mobile_layout, LAYOUT_ITEMUSERMOBILELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_valvilix_prod, LAYOUT_ITEMVALVILIXPROD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_yh_detail_goods_layout, LAYOUT_ITEMYHDETAILGOODSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_yhmx_layout, LAYOUT_ITEMYHMXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.layout_license_tips, LAYOUT_LAYOUTLICENSETIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.layout_water_mark, LAYOUT_LAYOUTWATERMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_account_info, LAYOUT_LISTITEMACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_jh, LAYOUT_LISTITEMACTJH);
@@ -402,6 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_common_qrcode_share, LAYOUT_NEWCOMMONQRCODESHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_h5hb_wxpyq_share, LAYOUT_NEWH5HBWXPYQSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_md_wx_share, LAYOUT_NEWMDWXSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_md_wxpyq_share, LAYOUT_NEWMDWXPYQSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_nl_dialog_share, LAYOUT_NEWNLDIALOGSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_setmeal_wxpyq_share, LAYOUT_NEWSETMEALWXPYQSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_state_layout, LAYOUT_NEWSTATELAYOUT);
@@ -410,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_back_goods, LAYOUT_VIEWBACKGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_back_goods1, LAYOUT_VIEWBACKGOODS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_check_log_off_item, LAYOUT_VIEWCHECKLOGOFFITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_delivery_show, LAYOUT_VIEWDELIVERYSHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_drop_select, LAYOUT_VIEWDROPSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_forget_register, LAYOUT_VIEWFORGETREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_future_count_down_text0, LAYOUT_VIEWFUTURECOUNTDOWNTEXT0);
@@ -417,8 +507,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_item_operate, LAYOUT_VIEWITEMOPERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_item_operate_divider, LAYOUT_VIEWITEMOPERATEDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_live_empty, LAYOUT_VIEWLIVEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_live_entity_prize, LAYOUT_VIEWLIVEENTITYPRIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_live_icon, LAYOUT_VIEWLIVEICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_log_off_header, LAYOUT_VIEWLOGOFFHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_login_type_item, LAYOUT_VIEWLOGINTYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_nine_live, LAYOUT_VIEWNINELIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_phone_call, LAYOUT_VIEWPHONECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_prize_container, LAYOUT_VIEWPRIZECONTAINER);
@@ -426,6 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.vp_group_buy_record_item, LAYOUT_VPGROUPBUYRECORDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.yjj_popup_order_detail, LAYOUT_YJJPOPUPORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.yjj_popup_order_list_item, LAYOUT_YJJPOPUPORDERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.zizhi_tips_layout, LAYOUT_ZIZHITIPSLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -473,11 +566,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_live_not_match_area is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMINENEWFRAGMENT: {
+        if ("layout/activity_mine_new_fragment_0".equals(tag)) {
+          return new ActivityMineNewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_new_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECHARGEPA: {
+        if ("layout/activity_recharge_pa_0".equals(tag)) {
+          return new ActivityRechargePaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge_pa is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSELECTADDRFORORDER: {
         if ("layout/activity_select_addr_for_order_0".equals(tag)) {
           return new ActivitySelectAddrForOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_addr_for_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETMEALMD: {
+        if ("layout/activity_setmeal_md_0".equals(tag)) {
+          return new ActivitySetmealMdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setmeal_md is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW: {
         if ("layout/activity_single_image_preview_0".equals(tag)) {
@@ -497,6 +608,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_user_center_register_upload_license_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPERLIVEFINISHEDRECOMMEND: {
+        if ("layout/adaper_live_finished_recommend_0".equals(tag)) {
+          return new AdaperLiveFinishedRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adaper_live_finished_recommend is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERACCOOUNTCURRENTITEM: {
         if ("layout/adapter_accoount_current_item_0".equals(tag)) {
           return new AdapterAccoountCurrentItemBindingImpl(component, view);
@@ -515,11 +632,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_item_detail_activity is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERITEMSTYLE1: {
+        if ("layout/adapter_item_style_1_0".equals(tag)) {
+          return new AdapterItemStyle1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_style_1 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERITEMSTYLE10: {
         if ("layout/adapter_item_style_10_0".equals(tag)) {
           return new AdapterItemStyle10BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_item_style_10 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMSTYLE11: {
+        if ("layout/adapter_item_style_11_0".equals(tag)) {
+          return new AdapterItemStyle11BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_style_11 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMSTYLE13: {
+        if ("layout/adapter_item_style_13_0".equals(tag)) {
+          return new AdapterItemStyle13BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_style_13 is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERITEMSTYLE15: {
         if ("layout/adapter_item_style_15_0".equals(tag)) {
@@ -538,6 +673,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterItemStyle6BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_item_style_6 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMSTYLE8: {
+        if ("layout/adapter_item_style_8_0".equals(tag)) {
+          return new AdapterItemStyle8BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_style_8 is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERITEMSTYLE9: {
         if ("layout/adapter_item_style_9_0".equals(tag)) {
@@ -563,6 +704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_log_off_reason_style_2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERLOGOFFREASONSTYLE3: {
+        if ("layout/adapter_log_off_reason_style_3_0".equals(tag)) {
+          return new AdapterLogOffReasonStyle3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_log_off_reason_style_3 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERLOGOFFREASONSTYLE4: {
         if ("layout/adapter_log_off_reason_style_4_0".equals(tag)) {
           return new AdapterLogOffReasonStyle4BindingImpl(component, view);
@@ -581,11 +728,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_offline_header_tip is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTEROFFLINEITEMTYPE2: {
+        if ("layout/adapter_offline_item_type_2_0".equals(tag)) {
+          return new AdapterOfflineItemType2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_offline_item_type_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEROFFLINEITEMTYPE3: {
+        if ("layout/adapter_offline_item_type_3_0".equals(tag)) {
+          return new AdapterOfflineItemType3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_offline_item_type_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEROFFLINEITEMTYPE4: {
+        if ("layout/adapter_offline_item_type_4_0".equals(tag)) {
+          return new AdapterOfflineItemType4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_offline_item_type_4 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTEROFFLINEITEMTYPE5: {
         if ("layout/adapter_offline_item_type_5_0".equals(tag)) {
           return new AdapterOfflineItemType5BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_offline_item_type_5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERORDERFILTERITEM0: {
+        if ("layout/adapter_order_filter_item_0_0".equals(tag)) {
+          return new AdapterOrderFilterItem0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_order_filter_item_0 is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERORDERFILTERITEM1: {
         if ("layout/adapter_order_filter_item_1_0".equals(tag)) {
@@ -617,6 +788,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_two_level_depart_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERVIDEOIMGITEM: {
+        if ("layout/adapter_video_img_item_0".equals(tag)) {
+          return new AdapterVideoImgItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_video_img_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_CARTFILTERGOODEMPTYLAYOUT: {
         if ("layout/cart_filter_good_empty_layout_0".equals(tag)) {
           return new CartFilterGoodEmptyLayoutBindingImpl(component, view);
@@ -628,6 +805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAddOtherAccountSuccessLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_other_account_success_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCARTFILTERLAYOUT: {
+        if ("layout/dialog_cart_filter_layout_0".equals(tag)) {
+          return new DialogCartFilterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cart_filter_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCARTSEARCHGOODLAYOUT: {
         if ("layout/dialog_cart_search_good_layout_0".equals(tag)) {
@@ -641,6 +824,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_choose_id_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGCHOOSEPHONELAYOUT: {
         if ("layout/dialog_choose_phone_layout_0".equals(tag)) {
           return new DialogChoosePhoneLayoutBindingImpl(component, view);
@@ -701,6 +891,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_store_select is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSYNCCOMPANYLAYOUT: {
+        if ("layout/dialog_sync_company_layout_0".equals(tag)) {
+          return new DialogSyncCompanyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sync_company_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGTWOBTNCOMMONVERTICAL: {
         if ("layout/dialog_two_btn_common_vertical_0".equals(tag)) {
           return new DialogTwoBtnCommonVerticalBindingImpl(component, view);
@@ -731,13 +927,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for footer_yhmx_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT: {
         if ("layout/fragment_cart_goods_search_layout_0".equals(tag)) {
           return new FragmentCartGoodsSearchLayoutBindingImpl(component, view);
@@ -768,6 +957,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_live_introduce is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLIVEUPDATEADDRESS: {
+        if ("layout/fragment_live_update_address_0".equals(tag)) {
+          return new FragmentLiveUpdateAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_update_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTNEWORDERSHELP: {
         if ("layout/fragment_new_orders_help_0".equals(tag)) {
           return new FragmentNewOrdersHelpBindingImpl(component, view);
@@ -786,11 +981,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_search_result_filter is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSHOPFILTERLAYOUT: {
+        if ("layout/fragment_shop_filter_layout_0".equals(tag)) {
+          return new FragmentShopFilterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_filter_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSRSECFILTER: {
         if ("layout/fragment_sr_sec_filter_0".equals(tag)) {
           return new FragmentSrSecFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sr_sec_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTORELIST: {
+        if ("layout/fragment_store_list_0".equals(tag)) {
+          return new FragmentStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
       }
       case  LAYOUT_HDPOP: {
         if ("layout/hd_pop_0".equals(tag)) {
@@ -846,6 +1053,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_act_title is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT: {
+        if ("layout/item_cart_goods_activity_line_type_layout_0".equals(tag)) {
+          return new ItemCartGoodsActivityLineTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_goods_activity_line_type_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT: {
+        if ("layout/item_cart_goods_activity_msg_type_layout_0".equals(tag)) {
+          return new ItemCartGoodsActivityMsgTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_goods_activity_msg_type_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT: {
         if ("layout/item_cart_goods_activity_title_type_layout_0".equals(tag)) {
           return new ItemCartGoodsActivityTitleTypeLayoutBindingImpl(component, view);
@@ -888,6 +1107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_discount_info_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFPXXLAYOUT: {
+        if ("layout/item_fpxx_layout_0".equals(tag)) {
+          return new ItemFpxxLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fpxx_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMGROUPBUY: {
         if ("layout/item_group_buy_0".equals(tag)) {
           return new ItemGroupBuyBindingImpl(component, view);
@@ -900,6 +1125,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_hk_tips is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMINTENTIONGOODSLAYOUT: {
+        if ("layout/item_intention_goods_layout_0".equals(tag)) {
+          return new ItemIntentionGoodsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_intention_goods_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMMERCHANDISEBTN: {
         if ("layout/item_merchandise_btn_0".equals(tag)) {
           return new ItemMerchandiseBtnBindingImpl(component, view);
@@ -990,6 +1228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sync_company_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMTJGOODSCOUPONLAYOUT: {
+        if ("layout/item_tj_goods_coupon_layout_0".equals(tag)) {
+          return new ItemTjGoodsCouponLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tj_goods_coupon_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMUSERMOBILELAYOUT: {
         if ("layout/item_user_mobile_layout_0".equals(tag)) {
           return new ItemUserMobileLayoutBindingImpl(component, view);
@@ -1007,6 +1251,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemYhDetailGoodsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_yh_detail_goods_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMYHMXLAYOUT: {
+        if ("layout/item_yhmx_layout_0".equals(tag)) {
+          return new ItemYhmxLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_yhmx_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLICENSETIPS: {
+        if ("layout/layout_license_tips_0".equals(tag)) {
+          return new LayoutLicenseTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_license_tips is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTWATERMARK: {
         if ("layout/layout_water_mark_0".equals(tag)) {
@@ -1038,13 +1294,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_cer is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LISTITEMORDERBUTTON: {
         if ("layout/list_item_order_button_0".equals(tag)) {
           return new ListItemOrderButtonBindingImpl(component, view);
@@ -1111,6 +1360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_md_wx_share is invalid. Received: " + tag);
       }
+      case  LAYOUT_NEWMDWXPYQSHARE: {
+        if ("layout/new_md_wxpyq_share_0".equals(tag)) {
+          return new NewMdWxpyqShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_md_wxpyq_share is invalid. Received: " + tag);
+      }
       case  LAYOUT_NEWNLDIALOGSHARE: {
         if ("layout/new_nl_dialog_share_0".equals(tag)) {
           return new NewNlDialogShareBindingImpl(component, view);
@@ -1159,6 +1414,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_check_log_off_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWDELIVERYSHOW: {
+        if ("layout/view_delivery_show_0".equals(tag)) {
+          return new ViewDeliveryShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_delivery_show is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWDROPSELECT: {
         if ("layout/view_drop_select_0".equals(tag)) {
           return new ViewDropSelectBindingImpl(component, view);
@@ -1177,6 +1438,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_future_count_down_text0 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_VIEWFUTURECOUNTDOWNTEXT1: {
         if ("layout/view_future_count_down_text1_0".equals(tag)) {
           return new ViewFutureCountDownText1BindingImpl(component, view);
@@ -1201,6 +1469,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_live_empty is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWLIVEENTITYPRIZE: {
+        if ("layout/view_live_entity_prize_0".equals(tag)) {
+          return new ViewLiveEntityPrizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_live_entity_prize is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWLIVEICON: {
         if ("layout/view_live_icon_0".equals(tag)) {
           return new ViewLiveIconBindingImpl(component, view);
@@ -1212,6 +1486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewLogOffHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_log_off_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWLOGINTYPEITEM: {
+        if ("layout/view_login_type_item_0".equals(tag)) {
+          return new ViewLoginTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_login_type_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWNINELIVE: {
         if ("layout/view_nine_live_0".equals(tag)) {
@@ -1255,6 +1535,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for yjj_popup_order_list_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ZIZHITIPSLAYOUT: {
+        if ("layout/zizhi_tips_layout_0".equals(tag)) {
+          return new ZizhiTipsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for zizhi_tips_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1278,6 +1564,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1588,7 +1877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(166);
 
     static {
       sKeys.put("layout/act_share_layout_0", com.torberex.b2b.R.layout.act_share_layout);
@@ -1598,32 +1887,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_finished_0", com.torberex.b2b.R.layout.activity_live_finished);
       sKeys.put("layout/activity_live_finished2_0", com.torberex.b2b.R.layout.activity_live_finished2);
       sKeys.put("layout/activity_live_not_match_area_0", com.torberex.b2b.R.layout.activity_live_not_match_area);
+      sKeys.put("layout/activity_mine_new_fragment_0", com.torberex.b2b.R.layout.activity_mine_new_fragment);
+      sKeys.put("layout/activity_recharge_pa_0", com.torberex.b2b.R.layout.activity_recharge_pa);
       sKeys.put("layout/activity_select_addr_for_order_0", com.torberex.b2b.R.layout.activity_select_addr_for_order);
+      sKeys.put("layout/activity_setmeal_md_0", com.torberex.b2b.R.layout.activity_setmeal_md);
       sKeys.put("layout/activity_single_image_preview_0", com.torberex.b2b.R.layout.activity_single_image_preview);
       sKeys.put("layout/activity_two_level_depart_manage_0", com.torberex.b2b.R.layout.activity_two_level_depart_manage);
       sKeys.put("layout/activity_user_center_register_upload_license_layout_0", com.torberex.b2b.R.layout.activity_user_center_register_upload_license_layout);
+      sKeys.put("layout/adaper_live_finished_recommend_0", com.torberex.b2b.R.layout.adaper_live_finished_recommend);
       sKeys.put("layout/adapter_accoount_current_item_0", com.torberex.b2b.R.layout.adapter_accoount_current_item);
       sKeys.put("layout/adapter_item_ads_16_0", com.torberex.b2b.R.layout.adapter_item_ads_16);
       sKeys.put("layout/adapter_item_detail_activity_0", com.torberex.b2b.R.layout.adapter_item_detail_activity);
+      sKeys.put("layout/adapter_item_style_1_0", com.torberex.b2b.R.layout.adapter_item_style_1);
       sKeys.put("layout/adapter_item_style_10_0", com.torberex.b2b.R.layout.adapter_item_style_10);
+      sKeys.put("layout/adapter_item_style_11_0", com.torberex.b2b.R.layout.adapter_item_style_11);
+      sKeys.put("layout/adapter_item_style_13_0", com.torberex.b2b.R.layout.adapter_item_style_13);
       sKeys.put("layout/adapter_item_style_15_0", com.torberex.b2b.R.layout.adapter_item_style_15);
       sKeys.put("layout/adapter_item_style_17_0", com.torberex.b2b.R.layout.adapter_item_style_17);
       sKeys.put("layout/adapter_item_style_6_0", com.torberex.b2b.R.layout.adapter_item_style_6);
+      sKeys.put("layout/adapter_item_style_8_0", com.torberex.b2b.R.layout.adapter_item_style_8);
       sKeys.put("layout/adapter_item_style_9_0", com.torberex.b2b.R.layout.adapter_item_style_9);
       sKeys.put("layout/adapter_jian_cai_store_item_0", com.torberex.b2b.R.layout.adapter_jian_cai_store_item);
       sKeys.put("layout/adapter_jian_cai_store_item_header_0", com.torberex.b2b.R.layout.adapter_jian_cai_store_item_header);
       sKeys.put("layout/adapter_log_off_reason_style_2_0", com.torberex.b2b.R.layout.adapter_log_off_reason_style_2);
+      sKeys.put("layout/adapter_log_off_reason_style_3_0", com.torberex.b2b.R.layout.adapter_log_off_reason_style_3);
       sKeys.put("layout/adapter_log_off_reason_style_4_0", com.torberex.b2b.R.layout.adapter_log_off_reason_style_4);
       sKeys.put("layout/adapter_mine_recommend_0", com.torberex.b2b.R.layout.adapter_mine_recommend);
       sKeys.put("layout/adapter_offline_header_tip_0", com.torberex.b2b.R.layout.adapter_offline_header_tip);
+      sKeys.put("layout/adapter_offline_item_type_2_0", com.torberex.b2b.R.layout.adapter_offline_item_type_2);
+      sKeys.put("layout/adapter_offline_item_type_3_0", com.torberex.b2b.R.layout.adapter_offline_item_type_3);
+      sKeys.put("layout/adapter_offline_item_type_4_0", com.torberex.b2b.R.layout.adapter_offline_item_type_4);
       sKeys.put("layout/adapter_offline_item_type_5_0", com.torberex.b2b.R.layout.adapter_offline_item_type_5);
+      sKeys.put("layout/adapter_order_filter_item_0_0", com.torberex.b2b.R.layout.adapter_order_filter_item_0);
       sKeys.put("layout/adapter_order_filter_item_1_0", com.torberex.b2b.R.layout.adapter_order_filter_item_1);
       sKeys.put("layout/adapter_order_filter_item_2_0", com.torberex.b2b.R.layout.adapter_order_filter_item_2);
       sKeys.put("layout/adapter_order_filter_item_3_0", com.torberex.b2b.R.layout.adapter_order_filter_item_3);
       sKeys.put("layout/adapter_syzl_item_0", com.torberex.b2b.R.layout.adapter_syzl_item);
       sKeys.put("layout/adapter_two_level_depart_item_0", com.torberex.b2b.R.layout.adapter_two_level_depart_item);
+      sKeys.put("layout/adapter_video_img_item_0", com.torberex.b2b.R.layout.adapter_video_img_item);
       sKeys.put("layout/cart_filter_good_empty_layout_0", com.torberex.b2b.R.layout.cart_filter_good_empty_layout);
       sKeys.put("layout/dialog_add_other_account_success_layout_0", com.torberex.b2b.R.layout.dialog_add_other_account_success_layout);
+      sKeys.put("layout/dialog_cart_filter_layout_0", com.torberex.b2b.R.layout.dialog_cart_filter_layout);
       sKeys.put("layout/dialog_cart_search_good_layout_0", com.torberex.b2b.R.layout.dialog_cart_search_good_layout);
       sKeys.put("layout/dialog_choose_id_layout_0", com.torberex.b2b.R.layout.dialog_choose_id_layout);
       sKeys.put("layout/dialog_choose_phone_layout_0", com.torberex.b2b.R.layout.dialog_choose_phone_layout);
@@ -1636,6 +1940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_postage_amount_tips_layout_0", com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout);
       sKeys.put("layout/dialog_set_free_ed_0", com.torberex.b2b.R.layout.dialog_set_free_ed);
       sKeys.put("layout/dialog_store_select_0", com.torberex.b2b.R.layout.dialog_store_select);
+      sKeys.put("layout/dialog_sync_company_layout_0", com.torberex.b2b.R.layout.dialog_sync_company_layout);
       sKeys.put("layout/dialog_two_btn_common_vertical_0", com.torberex.b2b.R.layout.dialog_two_btn_common_vertical);
       sKeys.put("layout/dialog_yhmx_layout_0", com.torberex.b2b.R.layout.dialog_yhmx_layout);
       sKeys.put("layout/empty1_add_other_account_layout_0", com.torberex.b2b.R.layout.empty1_add_other_account_layout);
@@ -1646,10 +1951,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_invalidate_items_0", com.torberex.b2b.R.layout.fragment_invalidate_items);
       sKeys.put("layout/fragment_item_introduce_0", com.torberex.b2b.R.layout.fragment_item_introduce);
       sKeys.put("layout/fragment_live_introduce_0", com.torberex.b2b.R.layout.fragment_live_introduce);
+      sKeys.put("layout/fragment_live_update_address_0", com.torberex.b2b.R.layout.fragment_live_update_address);
       sKeys.put("layout/fragment_new_orders_help_0", com.torberex.b2b.R.layout.fragment_new_orders_help);
       sKeys.put("layout/fragment_order_after_receiving_payment_0", com.torberex.b2b.R.layout.fragment_order_after_receiving_payment);
       sKeys.put("layout/fragment_search_result_filter_0", com.torberex.b2b.R.layout.fragment_search_result_filter);
+      sKeys.put("layout/fragment_shop_filter_layout_0", com.torberex.b2b.R.layout.fragment_shop_filter_layout);
       sKeys.put("layout/fragment_sr_sec_filter_0", com.torberex.b2b.R.layout.fragment_sr_sec_filter);
+      sKeys.put("layout/fragment_store_list_0", com.torberex.b2b.R.layout.fragment_store_list);
       sKeys.put("layout/hd_pop_0", com.torberex.b2b.R.layout.hd_pop);
       sKeys.put("layout/head_gift_layout_0", com.torberex.b2b.R.layout.head_gift_layout);
       sKeys.put("layout/head_sync_company_layout_0", com.torberex.b2b.R.layout.head_sync_company_layout);
@@ -1659,6 +1967,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_act_merchandise1_item_0", com.torberex.b2b.R.layout.item_act_merchandise1_item);
       sKeys.put("layout/item_act_merchandise3_item_0", com.torberex.b2b.R.layout.item_act_merchandise3_item);
       sKeys.put("layout/item_act_title_0", com.torberex.b2b.R.layout.item_act_title);
+      sKeys.put("layout/item_cart_goods_activity_line_type_layout_0", com.torberex.b2b.R.layout.item_cart_goods_activity_line_type_layout);
+      sKeys.put("layout/item_cart_goods_activity_msg_type_layout_0", com.torberex.b2b.R.layout.item_cart_goods_activity_msg_type_layout);
       sKeys.put("layout/item_cart_goods_activity_title_type_layout_0", com.torberex.b2b.R.layout.item_cart_goods_activity_title_type_layout);
       sKeys.put("layout/item_cart_goods_activity_top_type_layout_0", com.torberex.b2b.R.layout.item_cart_goods_activity_top_type_layout);
       sKeys.put("layout/item_cart_goods_empty_layout_0", com.torberex.b2b.R.layout.item_cart_goods_empty_layout);
@@ -1666,8 +1976,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_comfirm_zp_layout_0", com.torberex.b2b.R.layout.item_comfirm_zp_layout);
       sKeys.put("layout/item_cysx_layout_0", com.torberex.b2b.R.layout.item_cysx_layout);
       sKeys.put("layout/item_discount_info_layout_0", com.torberex.b2b.R.layout.item_discount_info_layout);
+      sKeys.put("layout/item_fpxx_layout_0", com.torberex.b2b.R.layout.item_fpxx_layout);
       sKeys.put("layout/item_group_buy_0", com.torberex.b2b.R.layout.item_group_buy);
       sKeys.put("layout/item_hk_tips_0", com.torberex.b2b.R.layout.item_hk_tips);
+      sKeys.put("layout/item_intention_goods_layout_0", com.torberex.b2b.R.layout.item_intention_goods_layout);
       sKeys.put("layout/item_merchandise_btn_0", com.torberex.b2b.R.layout.item_merchandise_btn);
       sKeys.put("layout/item_merchandise_vertical_0", com.torberex.b2b.R.layout.item_merchandise_vertical);
       sKeys.put("layout/item_new_cart_coupon_0", com.torberex.b2b.R.layout.item_new_cart_coupon);
@@ -1683,9 +1995,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_select_business_scope_layout_0", com.torberex.b2b.R.layout.item_select_business_scope_layout);
       sKeys.put("layout/item_select_registered_user_layout_0", com.torberex.b2b.R.layout.item_select_registered_user_layout);
       sKeys.put("layout/item_sync_company_layout_0", com.torberex.b2b.R.layout.item_sync_company_layout);
+      sKeys.put("layout/item_tj_goods_coupon_layout_0", com.torberex.b2b.R.layout.item_tj_goods_coupon_layout);
       sKeys.put("layout/item_user_mobile_layout_0", com.torberex.b2b.R.layout.item_user_mobile_layout);
       sKeys.put("layout/item_valvilix_prod_0", com.torberex.b2b.R.layout.item_valvilix_prod);
       sKeys.put("layout/item_yh_detail_goods_layout_0", com.torberex.b2b.R.layout.item_yh_detail_goods_layout);
+      sKeys.put("layout/item_yhmx_layout_0", com.torberex.b2b.R.layout.item_yhmx_layout);
+      sKeys.put("layout/layout_license_tips_0", com.torberex.b2b.R.layout.layout_license_tips);
       sKeys.put("layout/layout_water_mark_0", com.torberex.b2b.R.layout.layout_water_mark);
       sKeys.put("layout/list_item_account_info_0", com.torberex.b2b.R.layout.list_item_account_info);
       sKeys.put("layout/list_item_act_jh_0", com.torberex.b2b.R.layout.list_item_act_jh);
@@ -1702,6 +2017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_common_qrcode_share_0", com.torberex.b2b.R.layout.new_common_qrcode_share);
       sKeys.put("layout/new_h5hb_wxpyq_share_0", com.torberex.b2b.R.layout.new_h5hb_wxpyq_share);
       sKeys.put("layout/new_md_wx_share_0", com.torberex.b2b.R.layout.new_md_wx_share);
+      sKeys.put("layout/new_md_wxpyq_share_0", com.torberex.b2b.R.layout.new_md_wxpyq_share);
       sKeys.put("layout/new_nl_dialog_share_0", com.torberex.b2b.R.layout.new_nl_dialog_share);
       sKeys.put("layout/new_setmeal_wxpyq_share_0", com.torberex.b2b.R.layout.new_setmeal_wxpyq_share);
       sKeys.put("layout/new_state_layout_0", com.torberex.b2b.R.layout.new_state_layout);
@@ -1710,6 +2026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_back_goods_0", com.torberex.b2b.R.layout.view_back_goods);
       sKeys.put("layout/view_back_goods1_0", com.torberex.b2b.R.layout.view_back_goods1);
       sKeys.put("layout/view_check_log_off_item_0", com.torberex.b2b.R.layout.view_check_log_off_item);
+      sKeys.put("layout/view_delivery_show_0", com.torberex.b2b.R.layout.view_delivery_show);
       sKeys.put("layout/view_drop_select_0", com.torberex.b2b.R.layout.view_drop_select);
       sKeys.put("layout/view_forget_register_0", com.torberex.b2b.R.layout.view_forget_register);
       sKeys.put("layout/view_future_count_down_text0_0", com.torberex.b2b.R.layout.view_future_count_down_text0);
@@ -1717,8 +2034,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_item_operate_0", com.torberex.b2b.R.layout.view_item_operate);
       sKeys.put("layout/view_item_operate_divider_0", com.torberex.b2b.R.layout.view_item_operate_divider);
       sKeys.put("layout/view_live_empty_0", com.torberex.b2b.R.layout.view_live_empty);
+      sKeys.put("layout/view_live_entity_prize_0", com.torberex.b2b.R.layout.view_live_entity_prize);
       sKeys.put("layout/view_live_icon_0", com.torberex.b2b.R.layout.view_live_icon);
       sKeys.put("layout/view_log_off_header_0", com.torberex.b2b.R.layout.view_log_off_header);
+      sKeys.put("layout/view_login_type_item_0", com.torberex.b2b.R.layout.view_login_type_item);
       sKeys.put("layout/view_nine_live_0", com.torberex.b2b.R.layout.view_nine_live);
       sKeys.put("layout/view_phone_call_0", com.torberex.b2b.R.layout.view_phone_call);
       sKeys.put("layout/view_prize_container_0", com.torberex.b2b.R.layout.view_prize_container);
@@ -1726,6 +2045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vp_group_buy_record_item_0", com.torberex.b2b.R.layout.vp_group_buy_record_item);
       sKeys.put("layout/yjj_popup_order_detail_0", com.torberex.b2b.R.layout.yjj_popup_order_detail);
       sKeys.put("layout/yjj_popup_order_list_item_0", com.torberex.b2b.R.layout.yjj_popup_order_list_item);
+      sKeys.put("layout/zizhi_tips_layout_0", com.torberex.b2b.R.layout.zizhi_tips_layout);
     }
   }
 }
