@@ -74,7 +74,7 @@ public class UpdatePromptDialog extends BaseUpdateDialog {
         detailText.setOnClickListener(v -> {
             // Clicks before a listener is set, or with no entity, do nothing.
             if (updateEntity != null && updateListener != null) {
-                updateListener.goToDetail(updateEntity.l());
+                updateListener.goToDetail(updateEntity.getVersionId());
             }
         });
         nextIcon = ContextCompat.getDrawable(getContext(), R.drawable.icon_next);
@@ -93,7 +93,7 @@ public class UpdatePromptDialog extends BaseUpdateDialog {
         // With no entity the dialog is never cancelable. This rule is repeated in initDialog and
         // both must stay in sync.
         if (updateEntity != null) {
-            isCancelEnabled = !updateEntity.J() && getPromptEntity().k();
+            isCancelEnabled = !updateEntity.isForce() && getPromptEntity().isCancelable();
         } else {
             isCancelEnabled = false;
         }
@@ -106,7 +106,7 @@ public class UpdatePromptDialog extends BaseUpdateDialog {
             // The link appears only when the last line is ellipsized and a detail value exists. A
             // null layout, zero lines or a null entity throws and is caught below.
             if (contentText.getLayout().getEllipsisCount(contentText.getLineCount() - 1) > 0 &&
-                    !TextUtils.isEmpty(updateEntity.l())) {
+                    !TextUtils.isEmpty(updateEntity.getVersionId())) {
                 // Characters 0–1 are colored and bold, index 2 is a spacing character, and index 3
                 // is only a placeholder that the ImageSpan draws over.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("详情\u2000片");
@@ -132,7 +132,7 @@ public class UpdatePromptDialog extends BaseUpdateDialog {
         PromptEntity promptEntity = getPromptEntity();
         boolean isCancelEnabled;
         if (updateEntity != null) {
-            isCancelEnabled = !updateEntity.J() && promptEntity.k();
+            isCancelEnabled = !updateEntity.isForce() && promptEntity.isCancelable();
         } else {
             isCancelEnabled = false;
         }

@@ -68,20 +68,20 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import la.b_2;
-import la.c;
+import com.xuexiang.xupdate.XUpdate;
+import com.xuexiang.xupdate._XUpdate;
 
 import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
 
-import update.h_2;
+import update.UpdateController;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
 import r7.o_2;
 
-import ra.d_2;
+import com.xuexiang.xupdate.proxy.impl.DefaultUpdateChecker;
 
 @SuppressLint("CheckResult")
 public class App extends HiltBaseApplication {
@@ -133,15 +133,15 @@ public class App extends HiltBaseApplication {
     }
 
     private static void initAppUpdate() {
-        b_2
-                .b()
-                .a(false)
-                .h(false)
-                .g(true)
-                .f(false)
-                .k(false)
-                .j(new OKHttpUpdateHttpService())
-                .e(App.getInstance());
+        XUpdate
+                .get()
+                .debug(false)
+                .isWifiOnly(false)
+                .isGet(true)
+                .isAutoMode(false)
+                .supportSilentInstall(false)
+                .setIUpdateHttpService(new OKHttpUpdateHttpService())
+                .init(App.getInstance());
     }
 
     private static void initBugly() {
@@ -499,23 +499,23 @@ public class App extends HiltBaseApplication {
         String url = AppConfig.checkVersionUrl();
         // Once updateCheckFinish is set by the callback below, later calls return without sending
         // a request.
-        if (updateCheckFinish || c.l(url)) {
+        if (updateCheckFinish || _XUpdate.getCheckUrlStatus(url)) {
             return;
         }
-        b_2.i(getInstance())
-                .h(new AppUpgradeParser())
-                .e(false)
-                .g((new d_2() {
+        XUpdate.newBuild(getInstance())
+                .updateParser(new AppUpgradeParser())
+                .supportBackgroundUpdate(false)
+                .updateChecker((new DefaultUpdateChecker() {
                     @Override
-                    public void i(@androidx.annotation.NonNull String s, @androidx.annotation.NonNull h_2 updateController) {
-                        super.i(s, updateController);
+                    public void processCheckResult(@androidx.annotation.NonNull String s, @androidx.annotation.NonNull UpdateController updateController) {
+                        super.processCheckResult(s, updateController);
                         updateCheckFinish = true;
                     }
                 }))
-                .c(VersionUpdateReceiver.class.getName())
-                .i(AppConfig.checkVersionUrl())
-                .j(true)
-                .f();
+                .setBRClassName(VersionUpdateReceiver.class.getName())
+                .updateUrl(AppConfig.checkVersionUrl())
+                .yjjPrompt(true)
+                .update();
     }
 
     @Nullable

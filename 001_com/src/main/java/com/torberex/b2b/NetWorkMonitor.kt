@@ -5,7 +5,7 @@ import android.util.Log
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.garneno.b2b.platform.rxbus.RxBusManager
 import com.xuexiang.xupdate.XUpdate
-import com.xuexiang.xupdate.proxy.IUpdateProxy
+import update.UpdateController
 import com.xuexiang.xupdate.proxy.impl.DefaultUpdateChecker
 import com.torberex.b2b.event.NextDialogEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -46,7 +46,7 @@ object NetWorkMonitor {
                                 .updateChecker(object : DefaultUpdateChecker() {
                                     // The super call runs first so the result is handled before
                                     // the check is marked finished.
-                                    override fun processCheckResult(result: String, updateProxy: IUpdateProxy) {
+                                    override fun processCheckResult(result: String, updateProxy: UpdateController) {
                                         super.processCheckResult(result, updateProxy)
                                         checkFinish = true
                                     }

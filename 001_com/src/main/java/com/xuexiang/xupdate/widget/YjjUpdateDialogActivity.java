@@ -128,9 +128,9 @@ public class YjjUpdateDialogActivity extends UpdateDialogActivity {
     private void showDetailHint() {
         // Any exception leaves detailText unchanged, so the hint simply stays hidden.
         try {
-            String versionId = mUpdateEntity.l();
+            String versionId = mUpdateEntity.getVersionId();
             boolean hasDetail = !TextUtils.isEmpty(versionId);
-            if (hasDetail && !mUpdateEntity.J()) {
+            if (hasDetail && !mUpdateEntity.isForce()) {
                 SpannableStringBuilder spannable = new SpannableStringBuilder( "详情\u2000片");
                 spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#E6442E")), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 spannable.setSpan(new StyleSpan(Typeface.BOLD),0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -150,14 +150,14 @@ public class YjjUpdateDialogActivity extends UpdateDialogActivity {
         // If the class named by d() cannot be loaded, Class.forName throws, the catch swallows it,
         // and no broadcast is sent.
         try {
-            boolean hasDetail = mUpdateEntity != null && !TextUtils.isEmpty(mUpdateEntity.l()) ;
-            hasDetail = hasDetail && mPromptEntity !=null && !TextUtils.isEmpty(mPromptEntity.d()) ;
+            boolean hasDetail = mUpdateEntity != null && !TextUtils.isEmpty(mUpdateEntity.getVersionId()) ;
+            hasDetail = hasDetail && mPromptEntity !=null && !TextUtils.isEmpty(mPromptEntity.getBRClassName()) ;
             if(hasDetail) {
-                String clz = mPromptEntity.d();
+                String clz = mPromptEntity.getBRClassName();
                 // The explicit component limits delivery to that one receiver class; the action
                 // string marks the request.
                 Intent intent = new Intent(this, Class.forName(clz));
-                intent.putExtra("versionId", mUpdateEntity.l());
+                intent.putExtra("versionId", mUpdateEntity.getVersionId());
                 intent.setAction("YjjUpdateDialogActivity::GoToDetail");
                 sendBroadcast(intent);
             }

@@ -523,14 +523,14 @@ public class WebViewActivity extends BaseWebActivity {
                                 checkVersionUpdate(callFunction, versionId);
                                 break;
                             case 1:
-                                la.b_2.i(App.getInstance())
-                                        .h(new AppUpgradeParser(true))
-                                        .e(false)
-                                        .i(AppConfig.checkVersionUrl())
-                                        .j(true)
+                                com.xuexiang.xupdate.XUpdate.newBuild(App.getInstance())
+                                        .updateParser(new AppUpgradeParser(true))
+                                        .supportBackgroundUpdate(false)
+                                        .updateUrl(AppConfig.checkVersionUrl())
+                                        .yjjPrompt(true)
                                         .d(true)
-                                        .c(VersionUpdateReceiver.class.getName())
-                                        .f();
+                                        .setBRClassName(VersionUpdateReceiver.class.getName())
+                                        .update();
                                 break;
                             default:
                                 break;
@@ -1320,7 +1320,7 @@ public class WebViewActivity extends BaseWebActivity {
                     if (ObjectUtils.isNotEmpty(versionId)) {
                         currentVId = versionId.equals(versions.versionId);
                     }
-                    int versionCode = ta.h_2.r(App.getInstance());
+                    int versionCode = com.xuexiang.xupdate.utils.UpdateUtils.getVersionCode(App.getInstance());
                     callFunction.a(String.valueOf(versions.getVersionCode() > versionCode && currentVId));
                 });
     }

@@ -32,7 +32,7 @@ import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.ProgressUtils
 import com.torberex.b2b.widget.DialogUtils
 
-import la.b_2
+import com.xuexiang.xupdate.XUpdate
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.chuanglan.shanyan_sdk.listener.ActivityLifecycleCallbacks
@@ -230,12 +230,12 @@ object LoginHelperKt {
             SettingActivity.logoutClearUserInfo()
             disposable?.dispose()
             disposable = Observable.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
-                b_2.i(App.getInstance())
-                    .i(AppConfig.checkVersionUrl())
-                    .j(true).c(VersionUpdateReceiver::class.java.name)
-                    .h(AppUpgradeParser())
+                XUpdate.newBuild(App.getInstance())
+                    .updateUrl(AppConfig.checkVersionUrl())
+                    .yjjPrompt(true).setBRClassName(VersionUpdateReceiver::class.java.name)
+                    .updateParser(AppUpgradeParser())
                     .b(false)
-                    .f()
+                    .update()
             }
         }
     }

@@ -172,13 +172,13 @@ class MineFragment : Hilt_MineFragment() {
         // casts item 0.
         build()
 
-        la.b_2.i(App.getInstance())
-            .i(AppConfig.checkVersionUrl())
-            .j(true)
-            .c(VersionUpdateReceiver::class.java.name)
-            .h(AppUpgradeParser())
+        com.xuexiang.xupdate.XUpdate.newBuild(App.getInstance())
+            .updateUrl(AppConfig.checkVersionUrl())
+            .yjjPrompt(true)
+            .setBRClassName(VersionUpdateReceiver::class.java.name)
+            .updateParser(AppUpgradeParser())
             .b(false)
-            .f()
+            .update()
     }
 
     lateinit var immersionBar: ImmersionBar

@@ -52,7 +52,7 @@ import kotlinx.coroutines.withContext
 import m8.a_2
 import m8.b_2
 import me.jessyan.autosize.utils.AutoSizeUtils
-import ta.h_2
+import com.xuexiang.xupdate.utils.UpdateUtils
 
 @Route(path = "/mine/setting")
 @AndroidEntryPoint
@@ -221,13 +221,13 @@ class SettingActivity : BaseActivity() {
                     .navigation(this)
             }
             R.id.version -> {
-                la.b_2.i(App.getInstance())
-                    .h(AppUpgradeParser(true))
-                    .e(false)
-                    .i(AppConfig.checkVersionUrl())
-                    .j(true)
+                com.xuexiang.xupdate.XUpdate.newBuild(App.getInstance())
+                    .updateParser(AppUpgradeParser(true))
+                    .supportBackgroundUpdate(false)
+                    .updateUrl(AppConfig.checkVersionUrl())
+                    .yjjPrompt(true)
                     .d(true)
-                    .c(VersionUpdateReceiver::class.java.name).f()
+                    .setBRClassName(VersionUpdateReceiver::class.java.name).update()
 
                 try {
                     MaiDianFunction.getInstance().versionCheck()
@@ -327,7 +327,7 @@ class SettingActivity : BaseActivity() {
 
         addSubscriber(VersionsRepository.getInstance().versions.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe { versionsResponse ->
-                val versionCode = h_2.r(App.getInstance())
+                val versionCode = UpdateUtils.getVersionCode(App.getInstance())
                 val serverVersionCode = versionsResponse.versionCode
                 // The marker shows only when the server code is strictly greater than the
                 // installed one. Equal codes keep it hidden.
