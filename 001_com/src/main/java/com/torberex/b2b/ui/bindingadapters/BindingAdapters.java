@@ -26,8 +26,8 @@ import com.torberex.b2b.utils.GlideUtils;
 import com.torberex.b2b.utils.PriceFormatUtils;
 import com.torberex.b2b.utils.Utils;
 
-import ia.b_2;
-import ia.c;
+import com.view.text.config.TagConfig;
+import com.view.text.config.Type;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -75,46 +75,46 @@ public final class BindingAdapters {
     @SuppressLint("SetTextI18n")
     public final void bindValidate(TagTextView view, String lvalidity, String fvalidity, Boolean isNearValidity) {
         view.setText(Utils.validateTimeShow(lvalidity, fvalidity));
-        view.h(new ValidityTagStyler(isNearValidity, fvalidity, view));
+        view.addTextTag(new ValidityTagStyler(isNearValidity, fvalidity, view));
     }
 
     @BindingAdapter({"lvalidity", "fvalidity"})
     @SuppressLint("SetTextI18n")
     public static void bindValidate(TagTextView view, String lvalidity, String fvalidity) {
         view.setText("效期：" + Utils.validateTimeShow(lvalidity, fvalidity));
-        b_2 tagConfig = new b_2(c.TEXT);
+        TagConfig tagConfig = new TagConfig(Type.TEXT);
         if (INSTANCE.jxqFlag(fvalidity == null ? "" : fvalidity)) {
             int padding = AutoSizeUtils.dp2px(view.getContext(), 2f);
-            tagConfig.o0("近效期");
-            tagConfig.O(Color.parseColor("#C87BE2"));
-            tagConfig.b0(padding);
-            tagConfig.j0(padding);
-            tagConfig.s0(padding);
-            tagConfig.Q(padding);
-            tagConfig.p0(Color.parseColor("#ffffff"));
-            tagConfig.r0((float) AutoSizeUtils.sp2px(view.getContext(), 10f));
-            tagConfig.e0(AutoSizeUtils.dp2px(view.getContext(), 2f));
+            tagConfig.setText("近效期");
+            tagConfig.setBackgroundColor(Color.parseColor("#C87BE2"));
+            tagConfig.setLeftPadding(padding);
+            tagConfig.setRightPadding(padding);
+            tagConfig.setTopPadding(padding);
+            tagConfig.setBottomPadding(padding);
+            tagConfig.setTextColor(Color.parseColor("#ffffff"));
+            tagConfig.setTextSize((float) AutoSizeUtils.sp2px(view.getContext(), 10f));
+            tagConfig.setMargin(AutoSizeUtils.dp2px(view.getContext(), 2f));
         } else {
             int margin = AutoSizeUtils.dp2px(view.getContext(), 2f);
             int marginNotice = AutoSizeUtils.dp2px(view.getContext(), 1f);
             int text = Color.parseColor("#627C9A");
 
-            tagConfig.o0("效");
-            tagConfig.O(Color.parseColor("#00000000"));
-            tagConfig.b0(margin);
-            tagConfig.j0(margin);
-            tagConfig.s0(marginNotice);
-            tagConfig.Q(marginNotice);
-            tagConfig.p0(text);
-            tagConfig.r0((float) AutoSizeUtils.sp2px(view.getContext(), 10f));
-            tagConfig.m0(text);
-            tagConfig.n0(AutoSizeUtils.sp2px(view.getContext(), 0.5f));
-            tagConfig.h0(0f);
-            tagConfig.e0(AutoSizeUtils.dp2px(view.getContext(), 2f));
+            tagConfig.setText("效");
+            tagConfig.setBackgroundColor(Color.parseColor("#00000000"));
+            tagConfig.setLeftPadding(margin);
+            tagConfig.setRightPadding(margin);
+            tagConfig.setTopPadding(marginNotice);
+            tagConfig.setBottomPadding(marginNotice);
+            tagConfig.setTextColor(text);
+            tagConfig.setTextSize((float) AutoSizeUtils.sp2px(view.getContext(), 10f));
+            tagConfig.setStrokeColor(text);
+            tagConfig.setStrokeWidth(AutoSizeUtils.sp2px(view.getContext(), 0.5f));
+            tagConfig.setRadius(0f);
+            tagConfig.setMargin(AutoSizeUtils.dp2px(view.getContext(), 2f));
         }
 
         // mask 8: the fourth argument takes its default value
-        TagTextView.k(view, "效期：", tagConfig, true, null, 8, null);
+        view.replaceTag("效期：", tagConfig, true);
     }
 
     @BindingAdapter({"valid_time", "is_near_validity"})
@@ -129,25 +129,25 @@ public final class BindingAdapters {
         } else {
             view.setText("效期：" + validTime);
         }
-        b_2 tagConfig = new b_2(c.TEXT);
+        TagConfig tagConfig = new TagConfig(Type.TEXT);
         int padding = AutoSizeUtils.dp2px(view.getContext(), 2f);
         int marginNotice = AutoSizeUtils.dp2px(view.getContext(), 1f);
         int text = Color.parseColor("#627C9A");
 
-        tagConfig.o0("效");
-        tagConfig.O(Color.parseColor("#00000000"));
-        tagConfig.b0(padding);
-        tagConfig.j0(padding);
-        tagConfig.s0(marginNotice);
-        tagConfig.Q(marginNotice);
-        tagConfig.p0(text);
-        tagConfig.r0((float) AutoSizeUtils.sp2px(view.getContext(), 10f));
-        tagConfig.m0(text);
-        tagConfig.n0(AutoSizeUtils.sp2px(view.getContext(), 0.5f));
-        tagConfig.h0(0f);
-        tagConfig.e0(AutoSizeUtils.dp2px(view.getContext(), 2f));
+        tagConfig.setText("效");
+        tagConfig.setBackgroundColor(Color.parseColor("#00000000"));
+        tagConfig.setLeftPadding(padding);
+        tagConfig.setRightPadding(padding);
+        tagConfig.setTopPadding(marginNotice);
+        tagConfig.setBottomPadding(marginNotice);
+        tagConfig.setTextColor(text);
+        tagConfig.setTextSize((float) AutoSizeUtils.sp2px(view.getContext(), 10f));
+        tagConfig.setStrokeColor(text);
+        tagConfig.setStrokeWidth(AutoSizeUtils.sp2px(view.getContext(), 0.5f));
+        tagConfig.setRadius(0f);
+        tagConfig.setMargin(AutoSizeUtils.dp2px(view.getContext(), 2f));
 
-        TagTextView.k(view, "效期：", tagConfig, true, null, 8, null);
+        view.replaceTag("效期：", tagConfig, true);
     }
 
     // True when the yyyy-MM-dd date lies before a point 180 days from now

@@ -133,32 +133,32 @@ object EditGoodsBindingAdapter {
     fun bindValidity(tv: TagTextView, validityRequest: ValidityRequest?, defaultValidityResult: ValidityResult, addCartNum: String) {
         val result = YJJValidityUtils.getValidityByValidityRequest(defaultValidityResult, validityRequest, addCartNum.toDoubleOrNull() ?: 0.0)
         tv.text = Utils.validateTimeShow(result.lvalidity, result.fvalidity)
-        tv.h {
+        tv.addTextTag {
             // Near validity uses the sri_jxq drawable; otherwise the text "效" in #627C9A with 2dp
             // and 1dp sizes.
             if (result.isNearValidity) {
-                X(R.drawable.sri_jxq)
-                O(Color.parseColor("#00000000"))
-                Z(Utils.dpToPx(tv.context, 45f))
-                W(Utils.dpToPx(tv.context, 14f))
-                f0(0)
-                e0(AutoSizeUtils.dp2px(tv.context, 2.0f))
+                setImageResource(R.drawable.sri_jxq)
+                setBackgroundColor(Color.parseColor("#00000000"))
+                setImageWidth(Utils.dpToPx(tv.context, 45f))
+                setImageHeight(Utils.dpToPx(tv.context, 14f))
+                setPosition(0)
+                setMargin(AutoSizeUtils.dp2px(tv.context, 2.0f))
             } else {
                 val radius: Int = AutoSizeUtils.dp2px(tv.context, 2.0f)
                 val space: Int = AutoSizeUtils.dp2px(tv.context, 1.0f)
                 val tagTextColor = Color.parseColor("#627C9A")
-                o0("效")
-                O(Color.parseColor("#00000000"))
-                b0(radius)
-                j0(radius)
-                s0(space)
-                Q(space)
-                p0(tagTextColor)
-                r0(AutoSizeUtils.sp2px(tv.context, 10.0f).toFloat())
-                m0(tagTextColor)
-                n0(AutoSizeUtils.sp2px(tv.context, 0.5f))
-                h0(0f)
-                e0(AutoSizeUtils.dp2px(tv.context, 2.0f))
+                setText("效")
+                setBackgroundColor(Color.parseColor("#00000000"))
+                setLeftPadding(radius)
+                setRightPadding(radius)
+                setTopPadding(space)
+                setBottomPadding(space)
+                setTextColor(tagTextColor)
+                setTextSize(AutoSizeUtils.sp2px(tv.context, 10.0f).toFloat())
+                setStrokeColor(tagTextColor)
+                setStrokeWidth(AutoSizeUtils.sp2px(tv.context, 0.5f))
+                setRadius(0f)
+                setMargin(AutoSizeUtils.dp2px(tv.context, 2.0f))
             }
         }
     }

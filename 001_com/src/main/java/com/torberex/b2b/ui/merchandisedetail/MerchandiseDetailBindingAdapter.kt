@@ -20,8 +20,8 @@ import com.torberex.b2b.ui.recommend.GoodsRecommend
 import com.torberex.b2b.utils.MathUtils
 import com.torberex.b2b.utils.PriceFormatUtils
 
-import ia.b_2
-import ia.c
+import com.view.text.config.TagConfig
+import com.view.text.config.Type
 
 import kotlin.math.min
 
@@ -106,22 +106,22 @@ object MerchandiseDetailBindingAdapter {
                 // so the condition above has already required it to be non-empty.
                 val tagText = if (recommend.isYiBaoDuiMa) "医保对码" else recommend.medicalInsuranceTypeText!!
                 // 医保标签样式
-                val tagConfig = b_2(c.TEXT)
+                val tagConfig = TagConfig(Type.TEXT)
                 val verticalPadding = AutoSizeUtils.dp2px(context, 0.5f)
                 val horizontalPadding = AutoSizeUtils.dp2px(context, 4f)
-                tagConfig.O(0)
-                tagConfig.b0(horizontalPadding)
-                tagConfig.j0(horizontalPadding)
-                tagConfig.s0(verticalPadding)
-                tagConfig.Q(verticalPadding)
-                tagConfig.o0(tagText)
-                tagConfig.h0(0f)
-                tagConfig.m0(Color.parseColor("#1D8549"))
-                tagConfig.n0(AutoSizeUtils.dp2px(context, 0.5f))
-                tagConfig.p0(Color.parseColor("#1D8549"))
-                tagConfig.r0(AutoSizeUtils.dp2px(context, 10f).toFloat())
-                tagConfig.e0(padding)
-                tvProdName.g(tagConfig)
+                tagConfig.setBackgroundColor(0)
+                tagConfig.setLeftPadding(horizontalPadding)
+                tagConfig.setRightPadding(horizontalPadding)
+                tagConfig.setTopPadding(verticalPadding)
+                tagConfig.setBottomPadding(verticalPadding)
+                tagConfig.setText(tagText)
+                tagConfig.setRadius(0f)
+                tagConfig.setStrokeColor(Color.parseColor("#1D8549"))
+                tagConfig.setStrokeWidth(AutoSizeUtils.dp2px(context, 0.5f))
+                tagConfig.setTextColor(Color.parseColor("#1D8549"))
+                tagConfig.setTextSize(AutoSizeUtils.dp2px(context, 10f).toFloat())
+                tagConfig.setMargin(padding)
+                tvProdName.addTag(tagConfig)
             }
         }
 

@@ -22,8 +22,8 @@ import loadmore.BaseLoadMoreModuleExtKt;
 import loadmore.LoadMoreHelper;
 import loadmore.LoadMoreProvider;
 
-import tag.TagBuilder;
-import tag.TagType;
+import com.view.text.config.TagConfig;
+import com.view.text.config.Type;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -120,7 +120,7 @@ public final class SuggAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> i
             int tagMargin = AutoSizeUtils.dp2px(getContext(), 2.0f);
             String tagText = item.isYiBaoDuiMa ? "医保对码" : item.medicalInsuranceTypeText;
             Intrinsics.checkNotNull(tagText);
-            TagBuilder tagBuilder = new TagBuilder(TagType.TEXT);
+            TagConfig tagBuilder = new TagConfig(Type.TEXT);
             int verticalPadding = AutoSizeUtils.dp2px(getContext(), 0.5f);
             int horizontalPadding = AutoSizeUtils.dp2px(getContext(), 4.0f);
             tagBuilder.setBackgroundColor(0);
@@ -136,7 +136,7 @@ public final class SuggAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> i
             // The size is given in pixels converted from 10 dp.
             tagBuilder.setTextSize((float) AutoSizeUtils.dp2px(getContext(), 10.0f));
             tagBuilder.setMargin(tagMargin);
-            TagTextView.addTag(prodNameView, tagBuilder, null, 2, null);
+            prodNameView.addTag(tagBuilder);
         }
         View view = helper.getView(R.id.cl_menu);
         if (item.isLongClickStatus) {

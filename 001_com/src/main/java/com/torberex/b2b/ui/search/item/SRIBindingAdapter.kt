@@ -32,8 +32,8 @@ import com.torberex.b2b.ui.utils.AppUtilsKt
 import com.torberex.b2b.utils.DataBindingAdapter
 import com.torberex.b2b.utils.PriceFormatUtils
 import com.torberex.b2b.utils.Utils
-import ia.b_2
-import ia.c
+import com.view.text.config.TagConfig
+import com.view.text.config.Type
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 object SRIBindingAdapter {
@@ -358,21 +358,21 @@ object SRIBindingAdapter {
             // old label block → tag
             when (state.nameLabelType) {
                 1 -> {
-                    val tag = b_2(c.TEXT).apply {
+                    val tag = TagConfig(Type.TEXT).apply {
                         val hPaddingOld = AutoSizeUtils.dp2px(view.context, 3.5f)
                         val vPaddingOld = AutoSizeUtils.dp2px(view.context, 1f)
-                        o0(state.nameLabelTextDetail ?: "")
-                        h0(AutoSizeUtils.dp2px(view.context, 2f).toFloat())
-                        O("#fffa0101".toColorInt())
-                        b0(hPaddingOld)
-                        j0(hPaddingOld)
-                        s0(vPaddingOld)
-                        Q(vPaddingOld)
-                        p0("#FEFEFE".toColorInt())
-                        r0(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
-                        e0(radius5)
+                        setText(state.nameLabelTextDetail ?: "")
+                        setRadius(AutoSizeUtils.dp2px(view.context, 2f).toFloat())
+                        setBackgroundColor("#fffa0101".toColorInt())
+                        setLeftPadding(hPaddingOld)
+                        setRightPadding(hPaddingOld)
+                        setTopPadding(vPaddingOld)
+                        setBottomPadding(vPaddingOld)
+                        setTextColor("#FEFEFE".toColorInt())
+                        setTextSize(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
+                        setMargin(radius5)
                     }
-                    view.g(tag)
+                    view.addTag(tag)
                 }
 
                 2 -> {
@@ -386,83 +386,83 @@ object SRIBindingAdapter {
                             .text = state.nameLabelTextDetail
                         view.setTag(R.id.name_label_type2, labelView)
                     }
-                    view.f(labelView, 0, 0, 0, radius5)
+                    view.addTag(labelView, 0, 0, 0, radius5)
                 }
 
                 3 -> {
-                    val tag = b_2(c.URL).apply {
-                        Y(state.nameLabelUrl)
-                        R(1)
-                        Z(AutoSizeUtils.dp2px(view.context, 52f))
-                        W(AutoSizeUtils.dp2px(view.context, 14f))
-                        e0(radius5)
+                    val tag = TagConfig(Type.URL).apply {
+                        setImageUrl(state.nameLabelUrl)
+                        setImageAlignment(1)
+                        setImageWidth(AutoSizeUtils.dp2px(view.context, 52f))
+                        setImageHeight(AutoSizeUtils.dp2px(view.context, 14f))
+                        setMargin(radius5)
                     }
-                    view.g(tag)
+                    view.addTag(tag)
                 }
             }
             // isYiBaoDuiMa takes priority over medicalInsuranceTypeText. The !! below runs only
             // when isYiBaoDuiMa is false, so the text has already passed isNotEmpty.
             if (state.isYiBaoDuiMa || ObjectUtils.isNotEmpty(state.medicalInsuranceTypeText)) {
                 val text = if (state.isYiBaoDuiMa) "医保对码" else state.medicalInsuranceTypeText!!
-                val tag = b_2(c.TEXT).apply {
+                val tag = TagConfig(Type.TEXT).apply {
                     val textSize = AutoSizeUtils.dp2px(view.context, 1f)
                     val hPadding = AutoSizeUtils.dp2px(view.context, 4f)
                     val bColor = "#1D8549".toColorInt()
-                    O(Color.TRANSPARENT)
-                    b0(hPadding)
-                    j0(hPadding)
-                    s0(textSize)
-                    Q(textSize)
-                    o0(text)
-                    h0(0f)
-                    m0(bColor)
-                    n0(AutoSizeUtils.dp2px(view.context, 0.5f))
-                    p0(bColor)
-                    r0(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
-                    e0(radius5)
+                    setBackgroundColor(Color.TRANSPARENT)
+                    setLeftPadding(hPadding)
+                    setRightPadding(hPadding)
+                    setTopPadding(textSize)
+                    setBottomPadding(textSize)
+                    setText(text)
+                    setRadius(0f)
+                    setStrokeColor(bColor)
+                    setStrokeWidth(AutoSizeUtils.dp2px(view.context, 0.5f))
+                    setTextColor(bColor)
+                    setTextSize(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
+                    setMargin(radius5)
                 }
-                view.g(tag)
+                view.addTag(tag)
             }
 
             // Only "L" and "D" add a tag: "D" gives 冷冻 and "L" gives 冷藏.
             if (state.storageConditionId in arrayOf("L", "D")) {
                 val text =
                     if (state.storageConditionId == "D") "冷冻" else "冷藏"
-                val tag = b_2(c.TEXT).apply {
+                val tag = TagConfig(Type.TEXT).apply {
                     val textSize = AutoSizeUtils.dp2px(view.context, 1f)
                     val hPadding = AutoSizeUtils.dp2px(view.context, 4f)
                     val bColor = "#0095FF".toColorInt()
-                    O(Color.TRANSPARENT)
-                    b0(hPadding)
-                    j0(hPadding)
-                    s0(textSize)
-                    Q(textSize)
-                    o0(text)
-                    h0(0f)
-                    m0(bColor)
-                    n0(AutoSizeUtils.dp2px(view.context, 0.5f))
-                    p0(bColor)
-                    r0(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
-                    e0(radius5)
+                    setBackgroundColor(Color.TRANSPARENT)
+                    setLeftPadding(hPadding)
+                    setRightPadding(hPadding)
+                    setTopPadding(textSize)
+                    setBottomPadding(textSize)
+                    setText(text)
+                    setRadius(0f)
+                    setStrokeColor(bColor)
+                    setStrokeWidth(AutoSizeUtils.dp2px(view.context, 0.5f))
+                    setTextColor(bColor)
+                    setTextSize(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
+                    setMargin(radius5)
                 }
-                view.g(tag)
+                view.addTag(tag)
             }
             if (state.trackingCodeFlag) {
-                val tag = b_2(c.TEXT).apply {
+                val tag = TagConfig(Type.TEXT).apply {
                     val textSize = AutoSizeUtils.dp2px(view.context, 1f)
                     val hPadding = AutoSizeUtils.dp2px(view.context, 4f)
-                    O(Color.TRANSPARENT)
-                    b0(hPadding)
-                    j0(hPadding)
-                    s0(textSize)
-                    Q(textSize)
-                    o0("追溯码")
-                    O(Color.parseColor("#4D8DFF"))
-                    p0(Color.parseColor("#ffffff"))
-                    r0(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
-                    e0(radius5)
+                    setBackgroundColor(Color.TRANSPARENT)
+                    setLeftPadding(hPadding)
+                    setRightPadding(hPadding)
+                    setTopPadding(textSize)
+                    setBottomPadding(textSize)
+                    setText("追溯码")
+                    setBackgroundColor(Color.parseColor("#4D8DFF"))
+                    setTextColor(Color.parseColor("#ffffff"))
+                    setTextSize(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
+                    setMargin(radius5)
                 }
-                view.g(tag)
+                view.addTag(tag)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -850,62 +850,62 @@ object SRIBindingAdapter {
         if (toppedType == "7" && !isBuyed) {
             // The topped-type tags, 7 (新店) and 8 (上新), are skipped whenever the 买过 tag will be
             // added.
-            val tag = b_2(c.TEXT).apply {
+            val tag = TagConfig(Type.TEXT).apply {
                 val radius = AutoSizeUtils.dp2px(view.context, 1f)
                 val hPadding = AutoSizeUtils.dp2px(view.context, 3.5f)
                 val c = AutoSizeUtils.dp2px(view.context, 5f).toFloat()
-                O("#DDF3FC".toColorInt())
-                b0(hPadding)
-                j0(hPadding)
-                s0(radius)
-                Q(radius)
-                o0("新店")
-                c0(c)
-                i0(c)
-                p0("#0095FF".toColorInt())
-                r0(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
-                e0(AutoSizeUtils.dp2px(view.context, 2f))
+                setBackgroundColor("#DDF3FC".toColorInt())
+                setLeftPadding(hPadding)
+                setRightPadding(hPadding)
+                setTopPadding(radius)
+                setBottomPadding(radius)
+                setText("新店")
+                setLeftTopRadius(c)
+                setRightBottomRadius(c)
+                setTextColor("#0095FF".toColorInt())
+                setTextSize(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
+                setMargin(AutoSizeUtils.dp2px(view.context, 2f))
             }
-            view.g(tag)
+            view.addTag(tag)
         } else if (toppedType == "8" && !isBuyed) {
-            val tag = b_2(c.TEXT).apply {
+            val tag = TagConfig(Type.TEXT).apply {
                 val radius = AutoSizeUtils.dp2px(view.context, 1f)
                 val hPadding = AutoSizeUtils.dp2px(view.context, 3.5f)
                 val c = AutoSizeUtils.dp2px(view.context, 5f).toFloat()
-                O("#E6FCE5".toColorInt())
-                b0(hPadding)
-                j0(hPadding)
-                s0(radius)
-                Q(radius)
-                o0("上新")
-                c0(c)
-                i0(c)
-                p0("#239500".toColorInt())
-                r0(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
-                e0(AutoSizeUtils.dp2px(view.context, 2f))
+                setBackgroundColor("#E6FCE5".toColorInt())
+                setLeftPadding(hPadding)
+                setRightPadding(hPadding)
+                setTopPadding(radius)
+                setBottomPadding(radius)
+                setText("上新")
+                setLeftTopRadius(c)
+                setRightBottomRadius(c)
+                setTextColor("#239500".toColorInt())
+                setTextSize(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
+                setMargin(AutoSizeUtils.dp2px(view.context, 2f))
             }
-            view.g(tag)
+            view.addTag(tag)
         }
 
         //买过
         if (isBuyed) {
-            val tag = b_2(c.TEXT).apply {
+            val tag = TagConfig(Type.TEXT).apply {
                 val radius = AutoSizeUtils.dp2px(view.context, 1f)
                 val hPadding = AutoSizeUtils.dp2px(view.context, 3.5f)
-                b0(hPadding)
-                j0(hPadding)
-                s0(radius)
-                Q(radius)
-                o0("买过")
-                h0(AutoSizeUtils.dp2px(view.context, 2f).toFloat())
-                p0("#3268FF".toColorInt())
-                r0(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
-                e0(AutoSizeUtils.dp2px(view.context, 2f))
-                O(Color.parseColor("#00000000"))
-                m0(Color.parseColor("#3268FF"))
-                n0(AutoSizeUtils.dp2px(view.context, 0.5f))
+                setLeftPadding(hPadding)
+                setRightPadding(hPadding)
+                setTopPadding(radius)
+                setBottomPadding(radius)
+                setText("买过")
+                setRadius(AutoSizeUtils.dp2px(view.context, 2f).toFloat())
+                setTextColor("#3268FF".toColorInt())
+                setTextSize(AutoSizeUtils.dp2px(view.context, 10f).toFloat())
+                setMargin(AutoSizeUtils.dp2px(view.context, 2f))
+                setBackgroundColor(Color.parseColor("#00000000"))
+                setStrokeColor(Color.parseColor("#3268FF"))
+                setStrokeWidth(AutoSizeUtils.dp2px(view.context, 0.5f))
             }
-            view.g(tag)
+            view.addTag(tag)
         }
 
         //极品店铺
@@ -914,12 +914,12 @@ object SRIBindingAdapter {
         // suppresses it.
         if (isGoldenStore && isStoreSearch == false) {
             view.h {
-                O(Color.parseColor("#00000000"))
-                f0(0)
-                Z(Utils.dpToPx(view.context, 15f))
-                W(Utils.dpToPx(view.context, 15f))
-                X(R.drawable.ic_jpdp)
-                e0(AutoSizeUtils.dp2px(view.context, 2f))
+                setBackgroundColor(Color.parseColor("#00000000"))
+                setPosition(0)
+                setImageWidth(Utils.dpToPx(view.context, 15f))
+                setImageHeight(Utils.dpToPx(view.context, 15f))
+                setImageResource(R.drawable.ic_jpdp)
+                setMargin(AutoSizeUtils.dp2px(view.context, 2f))
             }
         }
     }
