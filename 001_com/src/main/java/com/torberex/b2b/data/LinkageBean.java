@@ -1,12 +1,12 @@
 package com.torberex.b2b.data;
 
-import t2.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * Describe:联动选择器
  */
 
-public class LinkageBean<T> implements a_2 {
+public class LinkageBean<T> implements IPickerViewData {
 
     public T t;
     public String id;

@@ -48,13 +48,13 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import qe.n_2;
 
-import t1.a_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
 import ue.c;
 
-import v1.e;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-import x1.b_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public class DialogUtils {
     /**
@@ -62,9 +62,9 @@ public class DialogUtils {
      * this static field, not a local, so each new call also redirects the listeners of earlier
      * pickers to the new one.
      */
-    public static b_2 pvOptions;
+    public static OptionsPickerView pvOptions;
     /**
-     * These hold the column indices last handed to pvOptions.F. The change listener compares
+     * These hold the column indices last handed to pvOptions.setSelectOptions. The change listener compares
      * against them to tell which column moved. Every doShowLinkageDialog call reseeds them with
      * its initial selection.
      */
@@ -283,16 +283,16 @@ public class DialogUtils {
     /**
      * 联动选择器，选中第一级中与 selectBean id 相同的项
      */
-    public static <T> b_2 showSingleWheelDialog(Context context, LinkageBean<T> selectBean, final ArrayList<LinkageBean<T>> options1,
+    public static <T> OptionsPickerView showSingleWheelDialog(Context context, LinkageBean<T> selectBean, final ArrayList<LinkageBean<T>> options1,
                                                 final ArrayList<ArrayList<LinkageBean<T>>> options2,
                                                 final ArrayList<ArrayList<ArrayList<LinkageBean<T>>>> options3,
                                                 final OnLinkageSelListener onSelect) {
         // Unlike doShowLinkageDialog, this picker stays local. It registers no change listener and
         // never touches pvOptions or the lastOptions fields. The callback assumes options2 and
         // options3 are indexed in parallel under options1.
-        b_2 pvOptions = new a_2(context, new e() {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void a(int option1, int option2, int option3, View v) {
+            public void onOptionsSelect(int option1, int option2, int option3, View v) {
                 if (onSelect != null) {
                     onSelect.onAreaSel(
                             options1.get(option1),
@@ -302,31 +302,31 @@ public class DialogUtils {
                 }
             }
         })
-                .i("确定").h(0xFFFF6F21)
-                .d("取消").c(0xFF999999)
-                .j(0xFFFFFFFF).e(0xFFFF6F21).f(WheelView.c.WRAP)
-                .b(true).a();
+                .setSubmitText("确定").setSubmitColor(0xFFFF6F21)
+                .setCancelText("取消").setCancelColor(0xFF999999)
+                .setTitleBgColor(0xFFFFFFFF).setDividerColor(0xFFFF6F21).setDividerType(WheelView.DividerType.WRAP)
+                .isDialog(true).build();
 
         // With empty options1 the picker is returned without being filled or shown.
         if (options1.size() > 0) {
             if (options2 != null && options2.size() > 0) {
                 if (options3 != null && options3.size() > 0) {
-                    pvOptions.D(options1, options2, options3);
+                    pvOptions.setPicker(options1, options2, options3);
                 } else {
-                    pvOptions.C(options1, options2);
+                    pvOptions.setPicker(options1, options2);
                 }
             } else {
-                pvOptions.B(options1);
+                pvOptions.setPicker(options1);
             }
             // Only the first column is preselected, by id. The loop does not stop, so E runs for
             // every match and the last one wins.
             for (int i = 0; i < options1.size(); i++) {
                 if (selectBean != null && selectBean.id.equals(options1.get(i).id)) {
-                    pvOptions.E(i);
+                    pvOptions.setSelectOptions(i);
                 }
             }
 
-            Dialog dialog = pvOptions.j();
+            Dialog dialog = pvOptions.getDialog();
             if (dialog != null) {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -334,7 +334,7 @@ public class DialogUtils {
                         Gravity.BOTTOM);
                 params.leftMargin = SizeUtils.dp2px(10);
                 params.rightMargin = SizeUtils.dp2px(10);
-                pvOptions.k().setLayoutParams(params);
+                pvOptions.getDialogContainerLayout().setLayoutParams(params);
 
                 Window window = dialog.getWindow();
                 if (window != null) {
@@ -347,7 +347,7 @@ public class DialogUtils {
                     window.setAttributes(lp);
                 }
             }
-            pvOptions.w();
+            pvOptions.show();
         }
         return pvOptions;
     }
@@ -403,14 +403,14 @@ public class DialogUtils {
      * first index i. Likewise options3.get(i).get(j) must exist for every pair, or the confirm
      * callback throws IndexOutOfBoundsException.
      */
-    private static <T> b_2 doShowLinkageDialog(BaseActivity activity, OnLinkageSelListener<T> onSelect,
+    private static <T> OptionsPickerView doShowLinkageDialog(BaseActivity activity, OnLinkageSelListener<T> onSelect,
                                                final ArrayList<LinkageBean<T>> options1,
                                                final ArrayList<ArrayList<LinkageBean<T>>> options2,
                                                final ArrayList<ArrayList<ArrayList<LinkageBean<T>>>> options3,
                                                LinkageBean<T> selBean0,
                                                LinkageBean<T> selBean1,
                                                LinkageBean<T> selBean2) {
-        pvOptions = new a_2(
+        pvOptions = new OptionsPickerBuilder(
                 activity,
                 (options1Index, options2Index, options3Index, v) -> {
                     if (onSelect != null) {
@@ -420,28 +420,28 @@ public class DialogUtils {
                                 ObjectUtils.isNotEmpty(options3) ? options3.get(options1Index).get(options2Index).get(options3Index) : null
                         );
                     }
-                }).g((option1, option2, option3) -> {
+                }).setOptionsSelectChangeListener((option1, option2, option3) -> {
             // 上级选项变化时，下级选项回到第一项
             if (option1 != lastOptions1) {
                 // When the first column moves, the lower columns return to 0. Example: from (2, 3,
                 // 1), scrolling the first column to 4 gives F(4, 0, 0) and trackers 4, 0, 0. A
                 // move of only the third column matches neither branch and leaves lastOptions3
                 // unchanged.
-                pvOptions.F(option1, 0, 0);
+                pvOptions.setSelectOptions(option1, 0, 0);
                 lastOptions1 = option1;
                 lastOptions2 = 0;
                 lastOptions3 = 0;
             } else if (option2 != lastOptions2) {
-                pvOptions.F(option1, option2, 0);
+                pvOptions.setSelectOptions(option1, option2, 0);
                 lastOptions1 = option1;
                 lastOptions2 = option2;
                 lastOptions3 = 0;
             }
         })
-                .i("确定").h(0xFFFF6F21)
-                .d("取消").c(0xFF999999)
-                .j(0xFFFFFFFF).e(0xFFFF6F21).f(WheelView.c.WRAP)
-                .b(true).a();
+                .setSubmitText("确定").setSubmitColor(0xFFFF6F21)
+                .setCancelText("取消").setCancelColor(0xFF999999)
+                .setTitleBgColor(0xFFFFFFFF).setDividerColor(0xFFFF6F21).setDividerType(WheelView.DividerType.WRAP)
+                .isDialog(true).build();
         // With no first-level data the picker is still built and assigned to pvOptions, but it is
         // never filled or shown.
         if (options1 == null || options1.size() <= 0) {
@@ -451,15 +451,15 @@ public class DialogUtils {
         // single column.
         if (options2 != null && options2.size() > 0) {
             if (options3 != null && options3.size() > 0) {
-                pvOptions.D(options1, options2, options3);
+                pvOptions.setPicker(options1, options2, options3);
             } else {
-                pvOptions.C(options1, options2);
+                pvOptions.setPicker(options1, options2);
             }
         } else {
-            pvOptions.B(options1);
+            pvOptions.setPicker(options1);
         }
 
-        Dialog dialog = pvOptions.j();
+        Dialog dialog = pvOptions.getDialog();
         if (dialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -467,7 +467,7 @@ public class DialogUtils {
                     Gravity.BOTTOM);
             params.leftMargin = SizeUtils.dp2px(10);
             params.rightMargin = SizeUtils.dp2px(10);
-            pvOptions.k().setLayoutParams(params);
+            pvOptions.getDialogContainerLayout().setLayoutParams(params);
 
             Window window = dialog.getWindow();
             if (window != null) {
@@ -515,8 +515,8 @@ public class DialogUtils {
         lastOptions1 = selOptions1;
         lastOptions2 = selOptions2;
         lastOptions3 = selOptions3;
-        pvOptions.F(selOptions1, selOptions2, selOptions3);
-        pvOptions.w();
+        pvOptions.setSelectOptions(selOptions1, selOptions2, selOptions3);
+        pvOptions.show();
         return pvOptions;
     }
 

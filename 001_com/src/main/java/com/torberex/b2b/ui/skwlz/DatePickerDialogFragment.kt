@@ -11,8 +11,8 @@ import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.R
 import com.torberex.b2b.databinding.DialogDatePickerBinding
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
-import t1.b_2
-import x1.c
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -33,7 +33,7 @@ class DatePickerDialogFragment : BaseBottomDialogFragment() {
      */
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
     private lateinit var binding: DialogDatePickerBinding
-    private lateinit var datePickerView: c
+    private lateinit var datePickerView: TimePickerView
     var pickerListener: ((date: Date) -> Unit)? = null
 
     companion object {
@@ -74,30 +74,30 @@ class DatePickerDialogFragment : BaseBottomDialogFragment() {
             endDate.time = dateFormat.parse(endTime)
         }
 
-        val builder = b_2(activity) { date, v -> pickerListener?.invoke(date) }
-                .b(false)
-        datePickerView = builder.d(binding.container).h(false)
-                .g(R.layout.view_custom_date_picker) { v ->
+        val builder = TimePickerBuilder(activity) { date, v -> pickerListener?.invoke(date) }
+                .isCyclic(false)
+        datePickerView = builder.setDecorView(binding.container).setOutSideCancelable(false)
+                .setLayoutRes(R.layout.view_custom_date_picker) { v ->
                     // the custom layout needs no extra view setup
                 }
-                .f(7).c(23).e(0)
-                .i(startDate, endDate).a()
+                .setItemVisibleCount(7).setContentTextSize(23).setDividerColor(0)
+                .setRangDate(startDate, endDate).build()
 
 
         // Without a current selection, no date is passed through D before w is called.
         if (ObjectUtils.isNotEmpty(currentSelect)){
             val selectDate = java.util.Calendar.getInstance()
             selectDate.time = dateFormat.parse(currentSelect)
-            datePickerView.D(selectDate)
+            datePickerView.setDate(selectDate)
         }
 
-        datePickerView.w()
+        datePickerView.show()
 
         binding.cancel.setOnClickListener {
             dismiss()
         }
         binding.confirm.setOnClickListener {
-            datePickerView.C()
+            datePickerView.returnData()
             dismiss()
         }
     }
