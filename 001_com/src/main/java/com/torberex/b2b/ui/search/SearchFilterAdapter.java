@@ -334,10 +334,10 @@ public class SearchFilterAdapter extends BaseMultiItemQuickAdapter<FilterBean, B
                         }
                     }
                     rv3.setLayoutManager(new LinearLayoutManager(getContext()));
-                    rv3.addItemDecoration(new com.oushangfeng.pinnedsectionitemdecoration.a_2.b_2(2).
-                            h(true).
-                            i(R.drawable.shape_h10dp_transparent).
-                            g());
+                    rv3.addItemDecoration(new com.oushangfeng.pinnedsectionitemdecoration.PinnedHeaderItemDecoration.Builder(2).
+                            enableDivider(true).
+                            setDividerId(R.drawable.shape_h10dp_transparent).
+                            create());
                 } else {
                     rv3.setLayoutManager(new LinearLayoutManager(getContext()));
                     rv3.addItemDecoration(new DividerItemDecoration(getContext(), R.drawable.shape_h10dp_transparent));
