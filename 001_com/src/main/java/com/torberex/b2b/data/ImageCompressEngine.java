@@ -11,11 +11,11 @@ import com.luck.picture.lib.interfaces.OnCallbackListener;
 import com.luck.picture.lib.utils.DateUtils;
 import com.luck.picture.lib.utils.SdkVersionUtils;
 
-import fi.b_2;
-import fi.f_2;
-import fi.g;
-import fi.h_2;
-import fi.i_2;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.LubanUtils;
+import top.zibin.luban.OnCompressListener;
+import top.zibin.luban.OnRenameListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class ImageCompressEngine implements CompressEngine {
             // Items start marked compressed with a provisional path. The success callback replaces
             // it and the error callback clears it.
             media.setCompressed(true);
-            media.setCompressPath(g.b(context,uri));
+            media.setCompressPath(LubanUtils.getPath(context,uri));
 
             compress.add(uri);
 
@@ -51,24 +51,24 @@ public class ImageCompressEngine implements CompressEngine {
 
         // This is the caller's own list, so the callbacks update the caller's items in place.
         final ArrayList<LocalMedia> medias = mediaArrayList;
-        f_2.k(context)
-                .q(compress)
-                .l(200)
-                .k(new b_2() {
+        Luban.with(context)
+                .load(compress)
+                .ignoreBy(200)
+                .filter(new CompressionPredicate() {
                     @Override
                     public boolean apply(String path) {
                         return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path);
                     }
-                }).s(new i_2() {
+                }).setRenameListener(new OnRenameListener() {
             @Override
-            public String a(String fileName) {
+            public String rename(String fileName) {
                 int lastIndexOf = fileName.lastIndexOf(".");
                 // Keeps the extension including the dot: "a.png" gives ".png", while "photo" gives
                 // ".jpg".
                 String substring = lastIndexOf != -1 ? fileName.substring(lastIndexOf) : ".jpg";
                 return DateUtils.getCreateFileName("CMP_") + substring;
             }
-        }).r(new h_2() {
+        }).setCompressListener(new OnCompressListener() {
 
             @Override
             public void onStart() {
@@ -76,7 +76,7 @@ public class ImageCompressEngine implements CompressEngine {
             }
 
             @Override
-            public void a(int index, File compressFile) {
+            public void onSuccess(int index, File compressFile) {
 
                 LocalMedia media = medias.get(index);
 
@@ -114,7 +114,7 @@ public class ImageCompressEngine implements CompressEngine {
                 }
 
             }
-        }).m();
+        }).launch();
 
 
     }

@@ -340,14 +340,14 @@ class SQKPDialog : BaseDialogFragment() {
         // 加载本地PDF文件
         if (type == 0) {
             mbinding?.pdfView1?.fromFile(File(pdfFile))
-                ?.f(true)
-                ?.g(false)
-                ?.h()
+                ?.enableSwipe(true)
+                ?.swipeHorizontal(false)
+                ?.load()
         } else {
             mbinding?.pdfView2?.fromFile(File(pdfFile))
-                ?.f(true)
-                ?.g(false)
-                ?.h()
+                ?.enableSwipe(true)
+                ?.swipeHorizontal(false)
+                ?.load()
         }
 
 
