@@ -36,7 +36,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 import com.torberex.b2b.utils.ImageUtils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import app.permission.b_2;
+import app.permission.RxPermissions;
 
 import org.json.JSONObject;
 
@@ -224,10 +224,10 @@ public class UniappFuncActivity extends ImmersionBarActivity {
             }
             case DOWNLOAD_TO_ALBUM:
                 //保存图片到相册
-                b_2 rxPermissions = new b_2(this);
+                RxPermissions rxPermissions = new RxPermissions(this);
                 // A failed permission request counts as denied. Denial closes the screen at once;
                 // on a grant, doNext closes it when the save ends.
-                addSubscriber(rxPermissions.l(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                addSubscriber(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .onErrorReturn(throwable -> false)
                         .subscribe(permit -> {
                             if (permit) {
@@ -293,8 +293,8 @@ public class UniappFuncActivity extends ImmersionBarActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(param);
                     String url = jsonObject.optString("url");
-                    b_2 rxCameraPermissions = new b_2(this);
-                    addSubscriber(rxCameraPermissions.l(Manifest.permission.CAMERA)
+                    RxPermissions rxCameraPermissions = new RxPermissions(this);
+                    addSubscriber(rxCameraPermissions.request(Manifest.permission.CAMERA)
                             .onErrorReturn(throwable -> false)
                             .subscribe(permit -> {
                                 if (permit) {

@@ -39,10 +39,10 @@ public class CustomerDownloadUtils {
             return;
         }
         WeakReference<Activity> activityWeakReference = new WeakReference<>(activity);
-        ga.b_2 permissions = new ga.b_2(activityWeakReference.get());
+        app.permission.RxPermissions permissions = new app.permission.RxPermissions(activityWeakReference.get());
         // The download starts only after the storage permission is granted. A refusal does
         // nothing.
-        permissions.l(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe( granted -> {
+        permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe( granted -> {
             if (granted) {
                 doLoad(activityWeakReference,url,contentDisposition,contentLength);
             }

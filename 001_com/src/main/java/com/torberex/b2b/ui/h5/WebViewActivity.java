@@ -698,7 +698,7 @@ public class WebViewActivity extends BaseWebActivity {
     //下载图片到相册，结果通过js回调返回
     private void downloadImageToAlbumDoNext(String url, boolean loading) {
         try {
-            mCompositeDisposable.c(new ga.b_2(this).l(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            mCompositeDisposable.c(new app.permission.RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .onErrorReturn(throwable -> false)
                     .subscribe(aBoolean -> {
                         if (aBoolean) {

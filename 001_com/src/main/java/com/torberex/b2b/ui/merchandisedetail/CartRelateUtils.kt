@@ -28,7 +28,7 @@ import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.MathUtils
 import com.torberex.b2b.utils.Utils
 import com.torberex.b2b.widget.DialogUtils
-import app.permission.b_2
+import app.permission.RxPermissions
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -702,8 +702,8 @@ object CartRelateUtils {
             true,
             object : DialogUtils.TwoBtnCommonDialogListener {
                 override fun onClickRightBtn() {
-                    val rxPermission = b_2(activity)
-                    rxPermission.l("android.permission.CALL_PHONE")
+                    val rxPermission = RxPermissions(activity)
+                    rxPermission.request("android.permission.CALL_PHONE")
                         .subscribe({ granted ->
                             if (granted) {
                                 PhoneUtils.call(goods.businessPhone)

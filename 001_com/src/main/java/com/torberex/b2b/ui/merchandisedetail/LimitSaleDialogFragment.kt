@@ -149,7 +149,7 @@ class LimitSaleDialogFragment : BaseDialogFragment() {
                     // registering. It calls directly if CALL_PHONE is granted, otherwise it opens
                     // the dialer, and it dismisses in both cases.
                     if (ObjectUtils.isNotEmpty(param.linkPhone)) {
-                        disposable.add(ga.b_2(activity!!).l(Manifest.permission.CALL_PHONE).subscribe {
+                        disposable.add(app.permission.RxPermissions(activity!!).request(Manifest.permission.CALL_PHONE).subscribe {
                             if (it) PhoneUtils.call(param.linkPhone) else PhoneUtils.dial(param.linkPhone)
                             dismiss()
                         })

@@ -24,10 +24,10 @@ class JianCaiStoreAdapter :
         if (view.id == R.id.icon) {
             val data = this.data
             val phone = data[position].storeOwnerPhone
-            val mRxPermissions = ga.b_2(ActivityUtils.getTopActivity())
+            val mRxPermissions = app.permission.RxPermissions(ActivityUtils.getTopActivity())
             // Calls directly if CALL_PHONE is granted, otherwise falls back to dialing, which
             // leaves the call to the user.
-            mRxPermissions.l(Manifest.permission.CALL_PHONE)
+            mRxPermissions.request(Manifest.permission.CALL_PHONE)
                 .subscribe { aBoolean ->
                     if (aBoolean) {
                         // 获取了权限，可以打电话

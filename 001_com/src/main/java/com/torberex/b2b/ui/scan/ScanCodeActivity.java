@@ -57,7 +57,7 @@ import ue.b_2;
  * @description :二维码扫码
  */
 @Route(path = "/qcode/qcode")
-public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView.c {
+public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView.Delegate {
   public static final String INNER_LINK = "yjj/common/shortUrl";
   public static final String SHARE_KEYWORD = "AppPage/toApp?appTargetPath=";
   public static final String SPLIT_STR = "q/";
@@ -86,13 +86,13 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
   @Override
   public void onResume() {
     super.onResume();
-    mBinding.zxingview.m();
+    mBinding.zxingview.startSpotAndShowRect();
   }
 
   @Override
   public void onPause() {
     super.onPause();
-    mBinding.zxingview.o();
+    mBinding.zxingview.stopCamera();
     if (isFlashlight) {
       closeLight();
     }
@@ -100,7 +100,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
 
   @Override
   public void onDestroy() {
-    mBinding.zxingview.f();
+    mBinding.zxingview.onDestroy();
     if (mContentDisposable != null) {
       mContentDisposable.d();
     }
@@ -121,7 +121,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
     }
 
     play_voice();
-    mBinding.zxingview.p();
+    mBinding.zxingview.stopSpot();
     doResultNext(result, true);
   }
 
@@ -261,7 +261,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
         .forResult(new OnResultCallbackListener<LocalMedia>() {
           @Override
           public void onResult(ArrayList<LocalMedia> result) {
-            mBinding.zxingview.h();
+            mBinding.zxingview.startCamera();
             Uri[] mSelectArray = null;
             if (ObjectUtils.isNotEmpty(result)) {
               List<Uri> mSelectList = new ArrayList<>();
@@ -284,7 +284,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
 
           @Override
           public void onCancel() {
-            mBinding.zxingview.h();
+            mBinding.zxingview.startCamera();
           }
         });
     if (isFlashlight) {
@@ -301,7 +301,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
       } catch (IOException e) {
         e.printStackTrace();
       }
-      mContentDisposable.c(n_2.<String>create(emitter -> emitter.onNext(l.a_2.a(bitmap)))
+      mContentDisposable.c(n_2.<String>create(emitter -> emitter.onNext(cn.bingoogolapple.qrcode.zxing.QRCodeDecoder.syncDecodeQRCode(bitmap)))
           .subscribeOn(of.a_2.c())
           .observeOn(a_2.a())
           .subscribe(resultText -> {
@@ -345,7 +345,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
         }, mThrowable ->
             DialogUtils.showAlert(this, "提示", "扫描失败，请重试！", "确定", (dialog, which) -> {
               dialog.cancel();
-              mBinding.zxingview.l();
+              mBinding.zxingview.startSpot();
             }, "", null).setCancelable(false)));
   }
 
@@ -420,13 +420,13 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
   }
 
   private void openLight() {
-    mBinding.zxingview.g();
+    mBinding.zxingview.openFlashlight();
     mBinding.llSgd.setTopDrawable(ContextCompat.getDrawable(ScanCodeActivity.this, R.drawable.ic_turn_on));
     isFlashlight = true;
   }
 
   private void closeLight() {
-    mBinding.zxingview.c();
+    mBinding.zxingview.closeFlashlight();
     mBinding.llSgd.setTopDrawable(ContextCompat.getDrawable(ScanCodeActivity.this, R.drawable.ic_put_out));
     isFlashlight = false;
   }
