@@ -1,0 +1,12 @@
+// Stands in for DanmakuFlameMaster (com.github.ctiao:DanmakuFlameMaster, not served): supplies the danmakus a view starts with.
+package master.flame.danmaku.danmaku.parser;
+
+import master.flame.danmaku.danmaku.model.IDanmakus;
+
+public abstract class BaseDanmakuParser {
+    protected abstract IDanmakus parse();
+
+    public IDanmakus getDanmakus() {
+        return parse();
+    }
+}
