@@ -523,14 +523,14 @@ public class WebViewActivity extends BaseWebActivity {
                                 checkVersionUpdate(callFunction, versionId);
                                 break;
                             case 1:
-                                la.b_2.i(App.getInstance())
-                                        .h(new AppUpgradeParser(true))
-                                        .e(false)
-                                        .i(AppConfig.checkVersionUrl())
-                                        .j(true)
+                                com.xuexiang.xupdate.XUpdate.newBuild(App.getInstance())
+                                        .updateParser(new AppUpgradeParser(true))
+                                        .supportBackgroundUpdate(false)
+                                        .updateUrl(AppConfig.checkVersionUrl())
+                                        .yjjPrompt(true)
                                         .d(true)
-                                        .c(VersionUpdateReceiver.class.getName())
-                                        .f();
+                                        .setBRClassName(VersionUpdateReceiver.class.getName())
+                                        .update();
                                 break;
                             default:
                                 break;
@@ -698,7 +698,7 @@ public class WebViewActivity extends BaseWebActivity {
     //下载图片到相册，结果通过js回调返回
     private void downloadImageToAlbumDoNext(String url, boolean loading) {
         try {
-            mCompositeDisposable.c(new ga.b_2(this).l(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            mCompositeDisposable.c(new app.permission.RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .onErrorReturn(throwable -> false)
                     .subscribe(aBoolean -> {
                         if (aBoolean) {
@@ -1320,7 +1320,7 @@ public class WebViewActivity extends BaseWebActivity {
                     if (ObjectUtils.isNotEmpty(versionId)) {
                         currentVId = versionId.equals(versions.versionId);
                     }
-                    int versionCode = ta.h_2.r(App.getInstance());
+                    int versionCode = com.xuexiang.xupdate.utils.UpdateUtils.getVersionCode(App.getInstance());
                     callFunction.a(String.valueOf(versions.getVersionCode() > versionCode && currentVId));
                 });
     }
