@@ -3,7 +3,7 @@ package com.torberex.b2b.data;
 import java.io.Serializable;
 
 /**
- * An invoice of an order: number, amount, date and the address of its file.
+ * An invoice of an order: number, amount, date, and the address and kind of its file.
  */
 public class InvoiceListBean implements Serializable {
 
@@ -11,6 +11,7 @@ public class InvoiceListBean implements Serializable {
     private String invoiceAmount;
     private String invoiceDate;
     private String attachUrl;
+    private String attachType;
 
     public String getInvoiceNo() {
         return invoiceNo;
@@ -42,5 +43,13 @@ public class InvoiceListBean implements Serializable {
 
     public void setAttachUrl(String attachUrl) {
         this.attachUrl = attachUrl;
+    }
+
+    public String getAttachType() {
+        return attachType;
+    }
+
+    public void setAttachType(String attachType) {
+        this.attachType = attachType;
     }
 }
