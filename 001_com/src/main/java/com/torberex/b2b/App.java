@@ -76,8 +76,8 @@ import me.jessyan.autosize.onAdaptListener;
 
 import update.h_2;
 
-import qe.n_2;
-import qe.p_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import r7.o_2;
 
@@ -320,14 +320,14 @@ public class App extends HiltBaseApplication {
     }
 
     private void loadLabels() {
-        n_2.create(
-                (p_2<Boolean> e) -> {
+        Observable.create(
+                (ObservableEmitter<Boolean> e) -> {
                     TrackUtils.getInstance().getActivityList();//获取activity列表数据到内存
                     // This emits once and completes. Only the side effect of loading the activity
                     // list matters.
                     e.onNext(true);
                     e.onComplete();
-                }).subscribeOn(of.a_2.c()).subscribe();
+                }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
 
     @Override
@@ -490,9 +490,26 @@ public class App extends HiltBaseApplication {
     }
 
     private void initARouter() {
+        registerRouterIndex();
 
-        i0.a_2.e(this);
+        com.alibaba.android.arouter.launcher.ARouter.init(this);
 
+    }
+
+    /**
+     * With no dex to scan (a JVM), registers the route index the way the arouter-register plugin's
+     * code in LogisticsCenter.loadRouterMap() does; ARouter.init then finds it.
+     */
+    private static void registerRouterIndex() {
+        try {
+            java.lang.reflect.Method register = com.alibaba.android.arouter.core.LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String index : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Providers$$app", "Interceptors$$app"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + index);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void checkUpdate() {
