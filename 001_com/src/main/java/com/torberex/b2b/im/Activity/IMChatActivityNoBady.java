@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garneno.b2b.platform.utls.JztArouterB2b;
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 import com.torberex.b2b.ui.BaseActivity;
 
 /**

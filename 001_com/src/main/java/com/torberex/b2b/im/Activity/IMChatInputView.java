@@ -7,7 +7,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 
 import com.torberex.b2b.im.Adapter.IMChatInputAdapter;
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 
 /**
  * Grid of input items supplied by IMChatInputAdapter. Taps reach callers only through

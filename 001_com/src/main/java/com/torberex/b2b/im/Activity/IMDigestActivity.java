@@ -22,7 +22,7 @@ import com.torberex.b2b.im.IMData;
 import com.torberex.b2b.im.IMModel.IMDigestBean;
 import com.torberex.b2b.im.IMModel.IMLoginBean;
 import com.torberex.b2b.im.IMModel.IMUserBean;
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 import com.torberex.b2b.ui.BaseActivity;
 
 import java.util.List;

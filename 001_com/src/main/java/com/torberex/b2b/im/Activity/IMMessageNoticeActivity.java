@@ -22,7 +22,7 @@ import com.torberex.b2b.im.Http.IMHttpManage;
 import com.torberex.b2b.im.IMData;
 import com.torberex.b2b.im.IMModel.IMLoginBean;
 import com.torberex.b2b.im.IMModel.IMMessageSysBean;
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 import com.torberex.b2b.im.w.SwipeRefreshLoadLayout;
 import com.torberex.b2b.ui.BaseActivity;
 

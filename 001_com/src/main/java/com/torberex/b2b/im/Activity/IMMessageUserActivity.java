@@ -14,7 +14,7 @@ import com.torberex.b2b.im.Adapter.IMMsgUserAdapter;
 import com.torberex.b2b.im.IMData;
 import com.torberex.b2b.im.IMModel.IMLoginBean;
 import com.torberex.b2b.im.IMModel.IMUserBean;
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 import com.torberex.b2b.im.api.IMApiManager;
 import com.torberex.b2b.ui.BaseActivity;
 

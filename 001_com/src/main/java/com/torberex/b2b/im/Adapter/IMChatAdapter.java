@@ -17,7 +17,7 @@ import com.garneno.b2b.platform.customview.CircleImageView;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.torberex.b2b.im.IMData;
 import com.torberex.b2b.im.IMModel.IMMessageBean;
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 import com.torberex.b2b.im.Utils.StringUtils;
 import com.torberex.b2b.im.w.AlertImageView;
 import com.torberex.b2b.im.w.GlideCircleTransform;

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 
 /**
  * Grid of chat input extras (gallery, camera). images and titles are parallel arrays matched by

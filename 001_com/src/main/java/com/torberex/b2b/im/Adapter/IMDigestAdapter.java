@@ -15,7 +15,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.garneno.b2b.platform.kit.util.SizeUtils;
 import com.torberex.b2b.im.IMModel.IMDigestBean;
 import com.torberex.b2b.im.IMModel.IMUserBean;
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 import com.torberex.b2b.im.w.GlideCircleTransform;
 
 import java.text.SimpleDateFormat;

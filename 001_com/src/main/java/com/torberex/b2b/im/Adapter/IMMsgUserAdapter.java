@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.garneno.b2b.platform.customview.CircleImageView;
 import com.torberex.b2b.im.IMModel.IMUserBean;
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 import com.torberex.b2b.im.w.GlideCircleTransform;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 
 public class AlertImageView extends ImageView {
     private Context context;

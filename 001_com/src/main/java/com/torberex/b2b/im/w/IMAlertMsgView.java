@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.torberex.b2b.im.IMData;
 import com.torberex.b2b.im.IMModel.IMUserBean;
-import com.torberex.b2b.im.R;
+import com.torberex.b2b.R;
 import com.torberex.b2b.im.Utils.StringUtils;
 import com.torberex.b2b.im.api.IMApiManager;
 
