@@ -27,7 +27,7 @@ import com.torberex.b2b.ui.RxAdapter
 import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.utils.ResourceTransformer
 import com.torberex.b2b.ui.yjjorderdetail.SendMailDialog
-import ext.click
+import com.garneno.b2b.platform.kit.util.click
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
