@@ -13,7 +13,7 @@ import com.garneno.b2b.platform.kit.util.ReflectUtils;
 
 import org.libpag.PAGImageView;
 
-import p.e;
+import com.afollestad.materialdialogs.Theme;
 
 /**
  * Loading dialog with a looping PAG animation on a transparent window. One dialog is reused until
@@ -47,8 +47,8 @@ public class AnimatorLoadingImpl implements IAnimatorLoading{
 
             dialog = new MaterialDialog.Builder(mActivity)
                     .customView(R.layout.progress_loading_layout, false)
-                    .c(cancelAble)
-                    .r(e.LIGHT)
+                    .cancelable(cancelAble)
+                    .theme(Theme.LIGHT)
                     .showListener(new DialogInterface.OnShowListener(){
                         @Override
                         public void onShow(DialogInterface dialog) {
@@ -60,7 +60,7 @@ public class AnimatorLoadingImpl implements IAnimatorLoading{
                         public void onDismiss(DialogInterface dialog) {
                         }
                     })
-                    .b();
+                    .build();
             View view = dialog.getCustomView();
             if (view != null){
                 PAGImageView imageView = view.findViewById(R.id.animation_view);
