@@ -537,7 +537,7 @@ public class App extends HiltBaseApplication {
 
     @Nullable
     @Override
-    public Integer getThemeResId() {
+    public Integer getThemeResId_2() {
         return null;
     }
 

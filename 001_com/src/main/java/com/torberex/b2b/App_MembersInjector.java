@@ -3,9 +3,9 @@ package com.torberex.b2b;
 import com.torberex.b2b.data.repositories.YjjMarketRepository;
 import com.torberex.b2b.di.ApiBridge;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns App's four fields directly, so those fields cannot be private. They stay unset until

@@ -4,16 +4,18 @@ import androidx.annotation.CallSuper;
 
 import com.garneno.b2b.platform.BaseApplication;
 
-import dagger.hilt.android.internal.managers.d_2;
-import dagger.hilt.android.internal.managers.e;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import oe.b_2;
-
-public abstract class HiltBaseApplication extends BaseApplication implements b_2 {
-    private final d_2 componentManager;
+public abstract class HiltBaseApplication extends BaseApplication implements GeneratedComponentManagerHolder {
+    private final ApplicationComponentManager componentManager;
     private boolean injected;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -21,7 +23,7 @@ public abstract class HiltBaseApplication extends BaseApplication implements b_2
         // The flag limits injection to a single run, however often this is called.
         if(!injected) {
             injected = true;
-            ((App_GeneratedInjector)generatedComponent()).injectApp(((App) oe.d_2.a(this)));
+            ((App_GeneratedInjector)generatedComponent()).injectApp(UnsafeCasts.<App>unsafeCast(this));
         }
     }
 
@@ -38,19 +40,19 @@ public abstract class HiltBaseApplication extends BaseApplication implements b_2
         super();
         this.injected = false;
         // supplies the singleton component built for this application
-        this.componentManager = new d_2(new e() {
+        this.componentManager = new ApplicationComponentManager(new ComponentSupplier() {
             @Override
             public Object get() {
-                return DaggerApp_HiltComponents_SingletonC.builder().applicationContextModule(new me.a_2(HiltBaseApplication.this)).build();
+                return DaggerApp_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(HiltBaseApplication.this)).build();
             }
         });
     }
 
-    public final d_2 getComponentManager() {
+    public final ApplicationComponentManager getComponentManager() {
         return this.componentManager;
     }
 
-    @Override  // oe.b_2
+    @Override  // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }

@@ -47,7 +47,7 @@ public class BaseApplication extends Application {
      * Null means no theme has been set.
      */
     @Nullable
-    public Integer getThemeResId() {
+    public Integer getThemeResId_2() {
         return themeResId;
     }
 
