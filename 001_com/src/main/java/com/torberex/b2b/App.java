@@ -68,20 +68,20 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import la.b_2;
-import la.c;
+import com.xuexiang.xupdate.XUpdate;
+import com.xuexiang.xupdate._XUpdate;
 
 import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
 
-import update.h_2;
+import com.xuexiang.xupdate.proxy.IUpdateProxy;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
 import r7.o_2;
 
-import ra.d_2;
+import com.xuexiang.xupdate.proxy.impl.DefaultUpdateChecker;
 
 @SuppressLint("CheckResult")
 public class App extends HiltBaseApplication {
@@ -133,15 +133,15 @@ public class App extends HiltBaseApplication {
     }
 
     private static void initAppUpdate() {
-        b_2
-                .b()
-                .a(false)
-                .h(false)
-                .g(true)
-                .f(false)
-                .k(false)
-                .j(new OKHttpUpdateHttpService())
-                .e(App.getInstance());
+        XUpdate
+                .get()
+                .debug(false)
+                .isWifiOnly(false)
+                .isGet(true)
+                .isAutoMode(false)
+                .supportSilentInstall(false)
+                .setIUpdateHttpService(new OKHttpUpdateHttpService())
+                .init(App.getInstance());
     }
 
     private static void initBugly() {
@@ -368,7 +368,7 @@ public class App extends HiltBaseApplication {
 
         o_2.c(this);
         Api.init(apiBridge);
-        nf.a_2.B(throwable -> throwable.printStackTrace());
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(throwable -> throwable.printStackTrace());
         initUtils();
         WatermarkManager.getInstance().init(this);
         // The page-path records and the type-1 provider rows are cleared only in the main process,
@@ -516,23 +516,23 @@ public class App extends HiltBaseApplication {
         String url = AppConfig.checkVersionUrl();
         // Once updateCheckFinish is set by the callback below, later calls return without sending
         // a request.
-        if (updateCheckFinish || c.l(url)) {
+        if (updateCheckFinish || _XUpdate.isShowUpdatePrompter(url)) {
             return;
         }
-        b_2.i(getInstance())
-                .h(new AppUpgradeParser())
+        XUpdate.newBuild(getInstance())
+                .updateParser(new AppUpgradeParser())
                 .e(false)
-                .g((new d_2() {
+                .updateChecker((new DefaultUpdateChecker() {
                     @Override
-                    public void i(@androidx.annotation.NonNull String s, @androidx.annotation.NonNull h_2 updateController) {
-                        super.i(s, updateController);
+                    public void processCheckResult(@androidx.annotation.NonNull String s, @androidx.annotation.NonNull IUpdateProxy updateController) {
+                        super.processCheckResult(s, updateController);
                         updateCheckFinish = true;
                     }
                 }))
                 .c(VersionUpdateReceiver.class.getName())
-                .i(AppConfig.checkVersionUrl())
+                .updateUrl(AppConfig.checkVersionUrl())
                 .j(true)
-                .f();
+                .update();
     }
 
     @Nullable

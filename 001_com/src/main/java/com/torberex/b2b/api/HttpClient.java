@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
-import network.AppHeaderInterceptor;
+import com.garneno.jetpack.network.AppHeaderInterceptor;
 
 public class HttpClient {
     public static final int DEFAULT_TIMEOUT = 30;

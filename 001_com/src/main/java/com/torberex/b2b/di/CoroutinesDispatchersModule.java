@@ -21,7 +21,7 @@ public final class CoroutinesDispatchersModule {
      */
     @MainDispatcher
     public @NonNull CoroutineDispatcher providesMainDispatcher() {
-        return Dispatchers.c();
+        return Dispatchers.getMain();
     }
 
     /**
@@ -29,8 +29,8 @@ public final class CoroutinesDispatchersModule {
      */
     @MainImmediateDispatcher
     public @NonNull CoroutineDispatcher providesMainImmediateDispatcher() {
-        // Built from the same source as providesMainDispatcher, then passed through h().
-        return Dispatchers.c().h();
+        // Built from the same source as providesMainDispatcher, then passed through getImmediate().
+        return Dispatchers.getMain().getImmediate();
     }
 
     /**
@@ -38,7 +38,7 @@ public final class CoroutinesDispatchersModule {
      */
     @IoDispatcher
     public @NonNull CoroutineDispatcher providesIoDispatcher() {
-        return Dispatchers.b();
+        return Dispatchers.getIO();
     }
 
     /**
@@ -46,6 +46,6 @@ public final class CoroutinesDispatchersModule {
      */
     @DefaultDispatcher
     public @NonNull CoroutineDispatcher providesDefaultDispatcher() {
-        return Dispatchers.a();
+        return Dispatchers.getDefault();
     }
 }

@@ -69,7 +69,7 @@ public final class HttpModule {
         // OkHttp retries after some connection failures inside the chain, so the interceptors
         // above do not see those failures.
         builder.retryOnConnectionFailure(true);
-        builder.addInterceptor(new z9.a_2(app));
+        builder.addInterceptor(new com.garneno.jetpack.network.AppHeaderInterceptor(app));
         // This is added last, so it is the innermost application interceptor. It gets the response
         // or exception before any other.
         builder.addInterceptor(new ExceptionHandleInterceptor());//异常拦截
@@ -90,7 +90,7 @@ public final class HttpModule {
                 .addConverterFactory(JztGsonConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(Api.gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addCallAdapterFactory(CoroutineCallAdapterFactory.a.a());
+                .addCallAdapterFactory(CoroutineCallAdapterFactory.create());
         return builder;
     }
 

@@ -60,25 +60,25 @@ class RouterInterceptor : IInterceptor {
      * uni-app.
      */
     private val changeUniMap = hashMapOf(
-        "pages/addLincense/cardUpload" to AppConfig.licenseUrl,
+        "pages/addLincense/cardUpload" to AppConfig.getLicenseUrl(),
         "pages/addLincense/updateDetail" to AppConfig.updateDetail,
-        "pages/applyCa/index" to AppConfig.caAuthUrl,
-        "pages/complaintAndAdvice/index" to "${AppConfig.mobileNewUrl}yjj/common/complaintAndAdvice/index",
-        "/pages/invoiceManagement/invoiceList" to "${AppConfig.mobileNewUrl}yjj/user/invoice/list",
-        "pages/invoiceMsg/index" to "${AppConfig.mobileNewUrl}yjj/user/invoiceView",
-        "/pages/buildRecord/buildRecord" to "${AppConfig.mobileNewUrl}yjj/user/first-business-record",
-        "pages/active/combo" to "${AppConfig.mobileNewUrl}yjj/market/combo",
-        "pages/bindPhone/index" to "${AppConfig.mobileNewUrl}yjj/user/bindChange",
-        "/pages/message/index" to "${AppConfig.mobileNewUrl}yjj/common/message",
-        "pages/taxTicket/index-new" to "${AppConfig.mobileNewUrl}yjj/user/invoiceUpdate",
-        "pages/complaintAndAdvice/itemRegist" to "${AppConfig.mobileNewUrl}yjj/common/complaintAndAdvice/itemRegist",
-        "pages/withdrawalDetails/index" to "${AppConfig.mobileNewUrl}yjj/pay/withdrawalDetails",
-        "pages/setPayPassword/index" to "${AppConfig.mobileNewUrl}yjj/pay/setWithdrawalPassword",
-        "pages/bankCardBinding/index" to "${AppConfig.mobileNewUrl}yjj/common/bindCard",
-        "pages/pay/pay-search" to "${AppConfig.mobileNewUrl}yjj/pay/paymentQuery",
-        "pages/my/shortage-bar" to "${AppConfig.mobileNewUrl}yjj/express/stockBasket",
-        "pages/my/attention" to "${AppConfig.mobileNewUrl}yjj/express/myFollow",
-        "pages/cashWithdrawal/index" to "${AppConfig.mobileNewUrl}yjj/pay/balanceWithdrawal",
+        "pages/applyCa/index" to AppConfig.getCaAuthUrl(),
+        "pages/complaintAndAdvice/index" to "${AppConfig.getMobileNewUrl()}yjj/common/complaintAndAdvice/index",
+        "/pages/invoiceManagement/invoiceList" to "${AppConfig.getMobileNewUrl()}yjj/user/invoice/list",
+        "pages/invoiceMsg/index" to "${AppConfig.getMobileNewUrl()}yjj/user/invoiceView",
+        "/pages/buildRecord/buildRecord" to "${AppConfig.getMobileNewUrl()}yjj/user/first-business-record",
+        "pages/active/combo" to "${AppConfig.getMobileNewUrl()}yjj/market/combo",
+        "pages/bindPhone/index" to "${AppConfig.getMobileNewUrl()}yjj/user/bindChange",
+        "/pages/message/index" to "${AppConfig.getMobileNewUrl()}yjj/common/message",
+        "pages/taxTicket/index-new" to "${AppConfig.getMobileNewUrl()}yjj/user/invoiceUpdate",
+        "pages/complaintAndAdvice/itemRegist" to "${AppConfig.getMobileNewUrl()}yjj/common/complaintAndAdvice/itemRegist",
+        "pages/withdrawalDetails/index" to "${AppConfig.getMobileNewUrl()}yjj/pay/withdrawalDetails",
+        "pages/setPayPassword/index" to "${AppConfig.getMobileNewUrl()}yjj/pay/setWithdrawalPassword",
+        "pages/bankCardBinding/index" to "${AppConfig.getMobileNewUrl()}yjj/common/bindCard",
+        "pages/pay/pay-search" to "${AppConfig.getMobileNewUrl()}yjj/pay/paymentQuery",
+        "pages/my/shortage-bar" to "${AppConfig.getMobileNewUrl()}yjj/express/stockBasket",
+        "pages/my/attention" to "${AppConfig.getMobileNewUrl()}yjj/express/myFollow",
+        "pages/cashWithdrawal/index" to "${AppConfig.getMobileNewUrl()}yjj/pay/balanceWithdrawal",
     )
 
     override fun init(context: Context?) {
@@ -194,7 +194,7 @@ class RouterInterceptor : IInterceptor {
                     val orderShowState = postcard.extras.getString("orderShowState")
                     val sourceType = postcard.extras.getString("sourceType")
                     val builder =
-                        Uri.parse("${AppConfig.mobileNewUrl}yjj/express/orderList/order-list")
+                        Uri.parse("${AppConfig.getMobileNewUrl()}yjj/express/orderList/order-list")
                             .buildUpon()
                     if (ObjectUtils.isNotEmpty(orderShowState))
                         builder.appendQueryParameter("orderShowState", orderShowState)
@@ -298,7 +298,7 @@ class RouterInterceptor : IInterceptor {
                     val orderCode = postcard.extras.getString("orderCode")
                     postcard?.withString(
                         "url",
-                        AppConfig.mobileNewUrl + "yjj/express/order/orderDetail?orderCode=" + orderCode
+                        AppConfig.getMobileNewUrl() + "yjj/express/order/orderDetail?orderCode=" + orderCode
                     )
                 }
             }
@@ -309,7 +309,7 @@ class RouterInterceptor : IInterceptor {
                 val orderCode = postcard.extras.getString("orderCode")
                 val storeId = postcard.extras.getString("storeId")
                 val builder =
-                    Uri.parse(AppConfig.mobileNewUrl + "yjj/express/order/logisticsDetail")
+                    Uri.parse(AppConfig.getMobileNewUrl() + "yjj/express/order/logisticsDetail")
                         .buildUpon()
                 if (ObjectUtils.isNotEmpty(orderCode))
                     builder.appendQueryParameter("orderCode", orderCode)
@@ -334,19 +334,19 @@ class RouterInterceptor : IInterceptor {
             "/repayment/zqhk" -> {
                 postcard.path = "/common/webview"
                 postcard.destination = WebViewActivity::class.java
-                postcard.withString("url", AppConfig.mobileNewUrl + "yjj/express/repaymentV2")
+                postcard.withString("url", AppConfig.getMobileNewUrl() + "yjj/express/repaymentV2")
             }
             "/mine/storeAccountCurrentActivity" -> {
                 postcard.path = "/common/webview"
                 postcard.destination = WebViewActivity::class.java
-                postcard.withString("url", AppConfig.mobileNewUrl + "yjj/express/currentAccount")
+                postcard.withString("url", AppConfig.getMobileNewUrl() + "yjj/express/currentAccount")
             }
             "/cms/xjtt" -> {//小九头条
                 postcard.path = "/common/webview"
                 postcard.destination = WebViewActivity::class.java
                 postcard.withString(
                     "url",
-                    AppConfig.mobileNewUrl + "yjj/express/littlenine-headlines"
+                    AppConfig.getMobileNewUrl() + "yjj/express/littlenine-headlines"
                 )
             }
             "/uniapp/UniappActivity" -> {
@@ -412,7 +412,7 @@ class RouterInterceptor : IInterceptor {
             "/user/address" -> {
                 postcard.path = "/common/webview"
                 postcard.destination = WebViewActivity::class.java
-                postcard.withString("url", AppConfig.addressListUrl)
+                postcard.withString("url", AppConfig.getAddressListUrl())
             }
             "/mine/newQualificationMgr" -> {
                 val itemStoreId = postcard.extras.getString("itemStoreId")

@@ -3,23 +3,23 @@ package com.torberex.b2b.data.repositories;
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.api.YjjApiService;
 
-import qg.h0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
-public final class UserRepository_Factory implements a_2<UserRepository> {
+public final class UserRepository_Factory implements Provider<UserRepository> {
 
 
-    private final a_2<JztAccountManager> jztAccountManagerProvider;
+    private final Provider<JztAccountManager> jztAccountManagerProvider;
 
-    private final a_2<YjjApiService> yjjApiServiceProvider;
+    private final Provider<YjjApiService> yjjApiServiceProvider;
 
-    private final a_2<h0_2> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public UserRepository_Factory(a_2<JztAccountManager> jztAccountManagerProvider,
-                                  a_2<YjjApiService> yjjApiServiceProvider,
-                                  a_2<h0_2> dispatcherProvider) {
+    public UserRepository_Factory(Provider<JztAccountManager> jztAccountManagerProvider,
+                                  Provider<YjjApiService> yjjApiServiceProvider,
+                                  Provider<CoroutineDispatcher> dispatcherProvider) {
         this.jztAccountManagerProvider = jztAccountManagerProvider;
         this.yjjApiServiceProvider = yjjApiServiceProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -36,9 +36,9 @@ public final class UserRepository_Factory implements a_2<UserRepository> {
     }
 
     public static UserRepository_Factory create(
-            a_2<JztAccountManager> jztAccountManagerProvider,
-            a_2<YjjApiService> yjjApiServiceProvider,
-            a_2<h0_2> dispatcherProvider) {
+            Provider<JztAccountManager> jztAccountManagerProvider,
+            Provider<YjjApiService> yjjApiServiceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new UserRepository_Factory(
                 jztAccountManagerProvider, yjjApiServiceProvider, dispatcherProvider);
     }
@@ -50,7 +50,7 @@ public final class UserRepository_Factory implements a_2<UserRepository> {
     public static UserRepository newInstance(
             JztAccountManager jztAccountManager,
             YjjApiService yjjApiService,
-            h0_2 dispatcher) {
+            CoroutineDispatcher dispatcher) {
         return new UserRepository(jztAccountManager, yjjApiService, dispatcher);
     }
 }

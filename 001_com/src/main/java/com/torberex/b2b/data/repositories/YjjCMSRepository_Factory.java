@@ -2,14 +2,14 @@ package com.torberex.b2b.data.repositories;
 
 import com.torberex.b2b.api.YjjApiService;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class YjjCMSRepository_Factory implements a_2<YjjCMSRepository> {
+public final class YjjCMSRepository_Factory implements Provider<YjjCMSRepository> {
 
 
-    private final a_2<YjjApiService> apiServiceProvider;
+    private final Provider<YjjApiService> apiServiceProvider;
 
-    public YjjCMSRepository_Factory(a_2<YjjApiService> apiServiceProvider) {
+    public YjjCMSRepository_Factory(Provider<YjjApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -21,7 +21,7 @@ public final class YjjCMSRepository_Factory implements a_2<YjjCMSRepository> {
         return newInstance(apiServiceProvider.get());
     }
 
-    public static YjjCMSRepository_Factory create(a_2<YjjApiService> apiServiceProvider) {
+    public static YjjCMSRepository_Factory create(Provider<YjjApiService> apiServiceProvider) {
         return new YjjCMSRepository_Factory(apiServiceProvider);
     }
 

@@ -2,13 +2,13 @@ package com.torberex.b2b.data.repositories;
 
 import com.torberex.b2b.api.YjjApiService;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class YjjItemRepository_Factory implements a_2<YjjItemRepository> {
+public final class YjjItemRepository_Factory implements Provider<YjjItemRepository> {
 
-    private final a_2<YjjApiService> apiServiceProvider;
+    private final Provider<YjjApiService> apiServiceProvider;
 
-    public YjjItemRepository_Factory(a_2<YjjApiService> apiServiceProvider) {
+    public YjjItemRepository_Factory(Provider<YjjApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -20,7 +20,7 @@ public final class YjjItemRepository_Factory implements a_2<YjjItemRepository> {
         return newInstance(apiServiceProvider.get());
     }
 
-    public static YjjItemRepository_Factory create(a_2<YjjApiService> apiServiceProvider) {
+    public static YjjItemRepository_Factory create(Provider<YjjApiService> apiServiceProvider) {
         return new YjjItemRepository_Factory(apiServiceProvider);
     }
 

@@ -3,19 +3,19 @@ package com.torberex.b2b.data.repositories;
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.api.YjjApiService;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class YjjMarketRepository_Factory implements a_2<YjjMarketRepository> {
+public final class YjjMarketRepository_Factory implements Provider<YjjMarketRepository> {
 
 
-    private final a_2<YjjApiService> apiServiceProvider;
-    private final a_2<JztAccountManager> accountManagerProvider;
+    private final Provider<YjjApiService> apiServiceProvider;
+    private final Provider<JztAccountManager> accountManagerProvider;
 
 
     /**
      * The account manager argument is kept in accountManagerProvider.
      */
-    public YjjMarketRepository_Factory(a_2<YjjApiService> apiServiceProvider, a_2<JztAccountManager> jztAccountManagerProvider) {
+    public YjjMarketRepository_Factory(Provider<YjjApiService> apiServiceProvider, Provider<JztAccountManager> jztAccountManagerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.accountManagerProvider = jztAccountManagerProvider;
     }
@@ -29,7 +29,7 @@ public final class YjjMarketRepository_Factory implements a_2<YjjMarketRepositor
         return newInstance(this.apiServiceProvider.get(), this.accountManagerProvider.get());
     }
 
-    public static YjjMarketRepository_Factory create(a_2<YjjApiService> apiServiceProvider, a_2<JztAccountManager> jztAccountManagerProvider) {
+    public static YjjMarketRepository_Factory create(Provider<YjjApiService> apiServiceProvider, Provider<JztAccountManager> jztAccountManagerProvider) {
         return new YjjMarketRepository_Factory(apiServiceProvider, jztAccountManagerProvider);
     }
 

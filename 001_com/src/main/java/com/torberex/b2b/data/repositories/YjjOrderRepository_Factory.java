@@ -3,18 +3,18 @@ package com.torberex.b2b.data.repositories;
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.api.YjjApiService;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class YjjOrderRepository_Factory implements a_2<YjjOrderRepository> {
+public final class YjjOrderRepository_Factory implements Provider<YjjOrderRepository> {
 
-    private final a_2<YjjApiService> apiServiceProvider;
-    private final a_2<JztAccountManager> jztAccountManagerProvider;
+    private final Provider<YjjApiService> apiServiceProvider;
+    private final Provider<JztAccountManager> jztAccountManagerProvider;
 
 
     /**
      * Both providers are kept as given; neither is called until get().
      */
-    public YjjOrderRepository_Factory(a_2<YjjApiService> apiServiceProvider, a_2<JztAccountManager> jztAccountManagerProvider) {
+    public YjjOrderRepository_Factory(Provider<YjjApiService> apiServiceProvider, Provider<JztAccountManager> jztAccountManagerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.jztAccountManagerProvider = jztAccountManagerProvider;
 
@@ -29,7 +29,7 @@ public final class YjjOrderRepository_Factory implements a_2<YjjOrderRepository>
         return newInstance(this.apiServiceProvider.get(), this.jztAccountManagerProvider.get());
     }
 
-    public static YjjOrderRepository_Factory create(a_2<YjjApiService> apiServiceProvider, a_2<JztAccountManager> jztAccountManagerProvider) {
+    public static YjjOrderRepository_Factory create(Provider<YjjApiService> apiServiceProvider, Provider<JztAccountManager> jztAccountManagerProvider) {
         return new YjjOrderRepository_Factory(apiServiceProvider, jztAccountManagerProvider);
     }
 

@@ -3,19 +3,19 @@ package com.torberex.b2b.data.repositories;
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.api.YjjApiService;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class YjjPaymentRepository_Factory implements a_2<YjjPaymentRepository> {
+public final class YjjPaymentRepository_Factory implements Provider<YjjPaymentRepository> {
 
 
-    private final a_2<YjjApiService> apiServiceProvider;
-    private final a_2<JztAccountManager> jztAccountManagerProvider;
+    private final Provider<YjjApiService> apiServiceProvider;
+    private final Provider<JztAccountManager> jztAccountManagerProvider;
 
 
     /**
      * Both providers are kept as given; neither is called until get().
      */
-    public YjjPaymentRepository_Factory(a_2<YjjApiService> apiServiceProvider, a_2<JztAccountManager> jztAccountManagerProvider) {
+    public YjjPaymentRepository_Factory(Provider<YjjApiService> apiServiceProvider, Provider<JztAccountManager> jztAccountManagerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.jztAccountManagerProvider = jztAccountManagerProvider;
     }
@@ -29,7 +29,7 @@ public final class YjjPaymentRepository_Factory implements a_2<YjjPaymentReposit
         return newInstance(this.apiServiceProvider.get(), this.jztAccountManagerProvider.get());
     }
 
-    public static YjjPaymentRepository_Factory create(a_2<YjjApiService> apiServiceProvider, a_2<JztAccountManager> jztAccountManagerProvider) {
+    public static YjjPaymentRepository_Factory create(Provider<YjjApiService> apiServiceProvider, Provider<JztAccountManager> jztAccountManagerProvider) {
         return new YjjPaymentRepository_Factory(apiServiceProvider, jztAccountManagerProvider);
     }
 

@@ -2,13 +2,13 @@ package com.torberex.b2b.data.repositories;
 
 import com.torberex.b2b.api.YjjApiService;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class YjjSearchRepository_Factory implements a_2<YjjSearchRepository> {
+public final class YjjSearchRepository_Factory implements Provider<YjjSearchRepository> {
 
-    private final a_2<YjjApiService> apiServiceProvider;
+    private final Provider<YjjApiService> apiServiceProvider;
 
-    public YjjSearchRepository_Factory(a_2<YjjApiService> apiServiceProvider) {
+    public YjjSearchRepository_Factory(Provider<YjjApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -20,7 +20,7 @@ public final class YjjSearchRepository_Factory implements a_2<YjjSearchRepositor
         return newInstance(apiServiceProvider.get());
     }
 
-    public static YjjSearchRepository_Factory create(a_2<YjjApiService> apiServiceProvider) {
+    public static YjjSearchRepository_Factory create(Provider<YjjApiService> apiServiceProvider) {
         return new YjjSearchRepository_Factory(apiServiceProvider);
     }
 

@@ -2,14 +2,14 @@ package com.torberex.b2b.data.repositories;
 
 import com.torberex.b2b.api.YjjApiService;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class YjjShoppingCenterRepository_Factory implements a_2<YjjShoppingCenterRepository> {
+public final class YjjShoppingCenterRepository_Factory implements Provider<YjjShoppingCenterRepository> {
 
 
-    private final a_2<YjjApiService> apiServiceProvider;
+    private final Provider<YjjApiService> apiServiceProvider;
 
-    public YjjShoppingCenterRepository_Factory(a_2<YjjApiService> apiServiceProvider) {
+    public YjjShoppingCenterRepository_Factory(Provider<YjjApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -22,7 +22,7 @@ public final class YjjShoppingCenterRepository_Factory implements a_2<YjjShoppin
         return newInstance(apiServiceProvider.get());
     }
 
-    public static YjjShoppingCenterRepository_Factory create(a_2<YjjApiService> apiServiceProvider) {
+    public static YjjShoppingCenterRepository_Factory create(Provider<YjjApiService> apiServiceProvider) {
         return new YjjShoppingCenterRepository_Factory(apiServiceProvider);
     }
 

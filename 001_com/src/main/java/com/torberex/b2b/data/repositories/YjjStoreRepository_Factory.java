@@ -3,14 +3,14 @@ package com.torberex.b2b.data.repositories;
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.api.YjjApiService;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class YjjStoreRepository_Factory implements a_2<YjjStoreRepository> {
+public final class YjjStoreRepository_Factory implements Provider<YjjStoreRepository> {
 
-    private final a_2<YjjApiService> apiServiceProvider;
-    private final a_2<JztAccountManager> accountManagerProvider;
+    private final Provider<YjjApiService> apiServiceProvider;
+    private final Provider<JztAccountManager> accountManagerProvider;
 
-    public YjjStoreRepository_Factory(a_2<YjjApiService> apiServiceProvider, a_2<JztAccountManager> jztAccountManagerProvider) {
+    public YjjStoreRepository_Factory(Provider<YjjApiService> apiServiceProvider, Provider<JztAccountManager> jztAccountManagerProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.accountManagerProvider = jztAccountManagerProvider;
     }
@@ -24,7 +24,7 @@ public final class YjjStoreRepository_Factory implements a_2<YjjStoreRepository>
         return newInstance(this.apiServiceProvider.get(), this.accountManagerProvider.get());
     }
 
-    public static YjjStoreRepository_Factory create(a_2<YjjApiService> apiServiceProvider, a_2<JztAccountManager> jztAccountManagerProvider) {
+    public static YjjStoreRepository_Factory create(Provider<YjjApiService> apiServiceProvider, Provider<JztAccountManager> jztAccountManagerProvider) {
         return new YjjStoreRepository_Factory(apiServiceProvider, jztAccountManagerProvider);
     }
 
