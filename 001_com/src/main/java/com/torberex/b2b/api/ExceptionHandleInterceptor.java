@@ -10,14 +10,13 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.App;
 import com.torberex.b2b.ui.dialogs.TokenInvalidateFragment;
 import com.torberex.b2b.ui.login.LoginActivity;
+import com.torberex.b2b.widget.DialogUtils;
 
 import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-
-import appcontext.ContextHolder;
 
 /**
  * 统一修改401
@@ -64,7 +63,17 @@ public class ExceptionHandleInterceptor implements Interceptor {
                 }catch (Exception e){
                     LogUtils.e(e);
                 }
-                TokenInvalidateFragment.Companion.show(ContextHolder.context);
+                // The popup's confirm button leads to the login screen.
+                TokenInvalidateFragment.Companion.show(new DialogUtils.TwoBtnCommonDialogListener() {
+                    @Override
+                    public void onClickLeftBtn() {
+                    }
+
+                    @Override
+                    public void onClickRightBtn() {
+                        navigateToLogin();
+                    }
+                });
             }, 50);
         }
         return response;

@@ -68,7 +68,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 /**
  * 营销服务接口

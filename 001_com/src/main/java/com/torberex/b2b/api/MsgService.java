@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import io.reactivex.Observable;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 /**
  * 消息服务
