@@ -1,0 +1,18 @@
+package com.torberex.b2b.data;
+
+/**
+ * Answer to adding goods to the out-of-stock list: success, or the message why not.
+ */
+public class AddOsbData extends BaseData {
+
+    private boolean success;
+    private String errorMsg;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
