@@ -24,7 +24,7 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.databinding.FragmentDialogHbGameBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +32,7 @@ import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 @Route(path = "/frag/hby")
 public class HbGameDialogFragment extends BaseDialogFragment {

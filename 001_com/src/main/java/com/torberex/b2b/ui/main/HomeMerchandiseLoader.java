@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.main;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import android.os.Handler;
 import android.os.Looper;

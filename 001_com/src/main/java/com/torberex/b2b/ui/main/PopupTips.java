@@ -33,9 +33,10 @@ public class PopupTips extends BasePopupWindow {
 
     public PopupTips(Context context, CerTips tips) {
         super(context, -2, -2);
+        setContentView(onCreateContentView());
         setPopupFadeEnable(true);
         setAlignBackground(false);
-        setAutoLocatePopup(false);
+        setAutoMirrorEnable(false);
         setBackgroundColor(0);
         setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE, 85);
         // Converts dp to px with truncation. For example, at density 2.75, 20dp gives 55px and
@@ -76,7 +77,6 @@ public class PopupTips extends BasePopupWindow {
                 });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.popup_tips);
     }

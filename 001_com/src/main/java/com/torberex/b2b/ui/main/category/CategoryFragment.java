@@ -40,7 +40,7 @@ import com.torberex.b2b.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseFragment;
+import com.torberex.b2b.ui.BarAdapterFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -50,7 +50,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * list with one row per level-2 entry, plus a 4-column grid of all top-level categories that can
  * be expanded.
  */
-public class CategoryFragment extends BaseFragment {
+public class CategoryFragment extends BarAdapterFragment {
 
     private CategoryViewModel viewModel;
     private FragmentCategoryBinding binding;
@@ -75,10 +75,10 @@ public class CategoryFragment extends BaseFragment {
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .p0(binding.statusBar)
-                .n0(true, 0.2f)
-                .R(false)
-                .G();
+                .statusBarView(binding.statusBar)
+                .statusBarDarkFont(true, 0.2f)
+                .navigationBarEnable(false)
+                .init();
     }
 
     @Override

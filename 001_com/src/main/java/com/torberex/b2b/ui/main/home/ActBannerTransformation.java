@@ -12,7 +12,7 @@ import com.torberex.b2b.ui.utils.ScreenUtils;
 
 import java.security.MessageDigest;
 
-import text.TextCharsets;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Scales the image to screen width, then cuts out a cropWidth by cropHeight region.
@@ -60,7 +60,7 @@ public final class ActBannerTransformation extends BitmapTransformation {
   @Override
   public void updateDiskCacheKey(MessageDigest messageDigest) {
     // The crop values are part of the key, so different crops are cached separately.
-    byte[] bytes = ("ScaleThenCropTransformation" + cropX+cropY+cropWidth+cropHeight).getBytes(TextCharsets.DEFAULT);
+    byte[] bytes = ("ScaleThenCropTransformation" + cropX+cropY+cropWidth+cropHeight).getBytes(StandardCharsets.UTF_8);
     messageDigest.update(bytes);
   }
 }

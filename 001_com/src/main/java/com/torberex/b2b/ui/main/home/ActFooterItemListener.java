@@ -8,7 +8,7 @@ import com.torberex.b2b.ui.search.Goods;
 import com.torberex.b2b.ui.search.item.SRIDefaultListener;
 import com.torberex.b2b.ui.search.item.SRIUiState;
 
-import reactive.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends cart actions to the older listener and opens the detail page for group and seckill taps.
@@ -16,7 +16,7 @@ import reactive.DisposableGroup;
 public final class ActFooterItemListener extends SRIDefaultListener {
   private final DefaultGoodsOperateListener oldListener;
 
-  public ActFooterItemListener(BaseActivity activity, DisposableGroup disposable, DefaultGoodsOperateListener oldListener) {
+  public ActFooterItemListener(BaseActivity activity, CompositeDisposable disposable, DefaultGoodsOperateListener oldListener) {
     super(activity, disposable, null, null, 12, null);
     this.oldListener = oldListener;
   }

@@ -9,12 +9,12 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.torberex.b2b.databinding.PageItemGroupBuyBinding;
 import com.torberex.b2b.ui.search.Goods;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each banner page shows up to three goods in a three-column grid.
@@ -63,16 +63,16 @@ public final class ActGroupBuyBannerAdapter extends
       List<List<Goods>> goodsList = new ArrayList();
       for(int i = 0; i < pages; ++i) {
         int start = i * GOODS_COUNT_IN_PAGE;
-        int end = RangeUtils.coerceAtMost(start + GOODS_COUNT_IN_PAGE, goods.size());
+        int end = RangesKt.coerceAtMost(start + GOODS_COUNT_IN_PAGE, goods.size());
         // Copied so that padding does not write through the subList view into goods.
-        List<Goods> list = CollectionUtils.toMutableList(goods.subList(start, end));
+        List<Goods> list = CollectionsKt.toMutableList(goods.subList(start, end));
         goodsList.add(list);
       }
       // Pad the last page with goods from the start of the list
       if (goodsList.size() > 1) {
         List<Goods> last;
         int lastPageGoodsSize;
-        List lastPage = (List) CollectionUtils.lastOrNull(goodsList);
+        List lastPage = (List) CollectionsKt.lastOrNull(goodsList);
         if (lastPage != null && (lastPageGoodsSize = (last = lastPage).size()) < GOODS_COUNT_IN_PAGE) {
           int completeGoodsCount = GOODS_COUNT_IN_PAGE - lastPageGoodsSize;
           for(int i = 0; i < completeGoodsCount; ++i) {

@@ -11,7 +11,7 @@ import com.garneno.b2b.platform.kit.util.SizeUtils;
 
 import java.security.MessageDigest;
 
-import uf.BitmapTransformation;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 /**
  * Scales the source to screen width by 550dp, then crops an outWidth by outHeight window centred

@@ -57,16 +57,16 @@ import com.torberex.b2b.widget.FitFontSizeTextView;
 import java.text.NumberFormat;
 import java.util.List;
 
-import base.BaseFragment;
-import disposable.DisposableGroup;
-import popup.PopupDialog;
-import popupconfig.PopupConfig;
-import router.Router;
-import schedulers.UiSchedulers;
-import subject.ValueSubject;
+import com.torberex.b2b.ui.BarAdapterFragment;
+import io.reactivex.disposables.CompositeDisposable;
+import com.kongzue.dialogx.dialogs.PopNotification;
+import com.kongzue.dialogx.DialogX;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
-public class HomeFragment extends BaseFragment {
-    public static final ValueSubject<Integer> selectTabSubject = ValueSubject.create();
+public class HomeFragment extends BarAdapterFragment {
+    public static final BehaviorSubject<Integer> selectTabSubject = BehaviorSubject.create();
 
     /**
      * previewId is read back in onCreateView and passed to the tab load and the pager adapter.
@@ -84,7 +84,7 @@ public class HomeFragment extends BaseFragment {
     private String previewId;
     private PageTab curTabs;
     public PageTab.PageItem curPageItem;
-    private DisposableGroup compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     public static int STATUS_BAR_HEIGHT;
     public static int APP_BAR_HEIGHT;
     private SuggWords suggWords;
@@ -121,7 +121,7 @@ public class HomeFragment extends BaseFragment {
         rightToolsWidthWithoutAct = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,72, getResources().getDisplayMetrics());
         // Created here rather than in onViewCreated because getEvent and getUiModel add to it from
         // there.
-        compositeDisposable = new DisposableGroup();
+        compositeDisposable = new CompositeDisposable();
         viewModel = new ActViewModel();
         binding = FragmentLayoutHomeBinding.inflate(inflater, container, false);
         binding.ivSys.setOnClickListener(view -> startActivity(new Intent(getContext(), MsgCenterActivity.class)));
@@ -142,7 +142,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        STATUS_BAR_HEIGHT = ImmersionBar.A(this);
+        STATUS_BAR_HEIGHT = ImmersionBar.getStatusBarHeight(this);
         binding.tvMsgCount.setVisibility(View.GONE);
         binding.vfSuggKeywords.setVisibility(View.GONE);
         binding.search.setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public class HomeFragment extends BaseFragment {
         });
 
         binding.ivSys.setOnClickListener(v -> {
-            Router.getInstance().build("/ui/ScanPrepositionActivity").navigation();
+            ARouter.getInstance().build("/ui/ScanPrepositionActivity").navigation();
             // Tracking failures are reported rather than thrown, after navigation has already
             // started.
             try {
@@ -229,7 +229,7 @@ public class HomeFragment extends BaseFragment {
 
         compositeDisposable.add(RxHomeSubjects.getInstance().appBarEnableSubject().subscribe(b -> binding.mc.setVisibility(b ? View.GONE : View.VISIBLE)));
 
-        compositeDisposable.add(GlobalSubject.unReadMsgSubject.observeOn(UiSchedulers.mainThread())
+        compositeDisposable.add(GlobalSubject.unReadMsgSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
                     // Any positive count shows the badge; zero or negative hides it.
                     if (integer > 0) {
@@ -240,7 +240,7 @@ public class HomeFragment extends BaseFragment {
                     }
                 }));
 
-        compositeDisposable.add(viewModel.getHomeTopAds().observeOn(UiSchedulers.mainThread()).subscribe(homeTopAds -> {
+        compositeDisposable.add(viewModel.getHomeTopAds().observeOn(AndroidSchedulers.mainThread()).subscribe(homeTopAds -> {
             // An empty left URL falls back to the default drawable. An empty right URL hides the
             // right image, which also changes getWidthUsed.
             if (!TextUtils.isEmpty(homeTopAds.leftBackgroundUrl)) {
@@ -380,13 +380,13 @@ public class HomeFragment extends BaseFragment {
         if (binding.vfSuggKeywords.getVisibility() == View.VISIBLE) {
             String words = ((TextView) binding.vfSuggKeywords.getCurrentView()).getText().toString();
             if (isSearchIconClick) {
-                Router.getInstance().build("/search/searchResult").withCharSequence("keyword", words).withString("sourceFrom", "首页").withString("suggKeywords", words).withSerializable("suggWords", SearchUtilsKt.getSuggWords(suggWords)).navigation();
+                ARouter.getInstance().build("/search/searchResult").withCharSequence("keyword", words).withString("sourceFrom", "首页").withString("suggKeywords", words).withSerializable("suggWords", SearchUtilsKt.getSuggWords(suggWords)).navigation();
             } else {
                 SearchActivity.navigation(null, "首页", true, words, SearchUtilsKt.getSuggWords(suggWords));
             }
         } else {
             if (isSearchIconClick) {
-                Router.getInstance().build("/search/searchResult").withString("sourceFrom", "首页").withSerializable("suggWords", SearchUtilsKt.getSuggWords(suggWords)).navigation();
+                ARouter.getInstance().build("/search/searchResult").withString("sourceFrom", "首页").withSerializable("suggWords", SearchUtilsKt.getSuggWords(suggWords)).navigation();
             } else {
                 SearchActivity.navigation(null, "首页", true, null, SearchUtilsKt.getSuggWords(suggWords));
             }
@@ -429,7 +429,7 @@ public class HomeFragment extends BaseFragment {
      * between onCreateView and onDestroyView.
      */
     public void hbyGameGuide() {
-        compositeDisposable.add(viewModel.homeHbyActGuide().observeOn(UiSchedulers.mainThread()).subscribe(hbyActGuide -> {
+        compositeDisposable.add(viewModel.homeHbyActGuide().observeOn(AndroidSchedulers.mainThread()).subscribe(hbyActGuide -> {
             // 红包雨
             if (hbyActGuide.isRedPRain()) {
                 HbGameDialogFragment.show(getChildFragmentManager(), hbyActGuide.redPRainNum, hbyActGuide.dialogStyleUrl, hbyActGuide.topicName, hbyActGuide.redPRainActivityMainId);
@@ -469,9 +469,9 @@ public class HomeFragment extends BaseFragment {
      */
     private void showCouponPopup(List<CouponResult> couponCOList) {
         int layoutId = couponCOList.size() == 1 ? R.layout.layout_coupon_tips1 : R.layout.layout_coupon_tips2;
-        View v = PopupDialog.build().setImplMode(PopupConfig.ImplMode.VIEW).setCustomView(new OnBindView<PopupDialog>(layoutId) {
+        View v = PopNotification.build().setDialogImplMode(DialogX.IMPL_MODE.VIEW).setCustomView(new OnBindView<PopNotification>(layoutId) {
             @Override
-            public void onBind(PopupDialog dialog, View v) {
+            public void onBind(PopNotification dialog, View v) {
                 FitFontSizeTextView money = v.findViewById(R.id.money);
                 TextView name = v.findViewById(R.id.name);
                 TextView type = v.findViewById(R.id.type);
@@ -628,10 +628,10 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.z0(this)
-                .p0(binding.statusBar)
-                .R(false)
-                .n0(true,0.2f)
-                .G();
+        ImmersionBar.with(this)
+                .statusBarView(binding.statusBar)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true,0.2f)
+                .init();
     }
 }

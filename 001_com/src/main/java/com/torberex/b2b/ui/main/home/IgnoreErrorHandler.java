@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared error callback that drops every Throwable. Reuse INSTANCE rather than creating new ones.
  */
-public final class IgnoreErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     public IgnoreErrorHandler() {

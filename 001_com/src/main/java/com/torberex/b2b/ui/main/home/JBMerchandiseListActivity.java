@@ -17,12 +17,12 @@ import com.torberex.b2b.ui.search.YjjLoadMoreView;
 import java.util.ArrayList;
 import java.util.List;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import scheduler.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The route path must match the one built in navigate().
@@ -99,7 +99,7 @@ public class JBMerchandiseListActivity extends BarAdapterActivity {
                 topicItemGroupId,
                 false
                 )
-                .observeOn(MainScheduler.mainThread()).doOnSubscribe(disposable -> {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> {
                     if (show) startAnimator(true, "");
                 }).doFinally(this::stopAnimator).subscribe(merchandise -> {
                     innerNos = merchandise.getInnerNos();

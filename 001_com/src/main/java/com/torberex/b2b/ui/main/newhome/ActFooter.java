@@ -23,7 +23,7 @@ public class ActFooter extends ClassicsFooter {
     }
 
     public ActFooter(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mTitleText.setTextColor(0xff999999);
         setTextSizeTitle(13);
         setDrawableArrowSize(13);
