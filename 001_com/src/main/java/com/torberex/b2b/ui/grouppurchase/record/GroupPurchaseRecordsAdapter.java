@@ -1,7 +1,7 @@
 package com.torberex.b2b.ui.grouppurchase.record;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.GroupPurchaseRecord;
 
@@ -20,7 +20,7 @@ public class GroupPurchaseRecordsAdapter extends BaseQuickAdapter<GroupPurchaseR
      * Fills name, purchased count and purchase time for one record. The payloads are not used.
      */
     @Override
-    protected void convert(BaseViewHolder helper, GroupPurchaseRecord.PurchasedInfo item, List<Object> payloads)
+    protected void convert(BaseViewHolder helper, GroupPurchaseRecord.PurchasedInfo item)
     {
         helper.setText(R.id.tv_name, item.custName);
         helper.setText(R.id.tv_num, item.alreadyPurchasedNum);

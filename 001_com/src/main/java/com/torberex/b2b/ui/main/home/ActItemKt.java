@@ -4,7 +4,7 @@ package com.torberex.b2b.ui.main.home;
  * These type codes are the values the deserializer switches on. A code added here without a case
  * there fails when parsed.
  */
-public abstract class ActItemKt extends ActItem {
+public abstract class ActItemKt extends ActItem implements FloorItem {
   public static final Companion Companion = new Companion();
 
   /**
@@ -47,6 +47,7 @@ public abstract class ActItemKt extends ActItem {
 
   public static final int ITEM_TYPE_FOOTER = 25;
 
+  @Override
   public abstract int getFloorIndex();
 
   @Override

@@ -1,12 +1,12 @@
 package com.torberex.b2b.ui.main.home;
 
-import ci.k_2;
+import kotlin.NotImplementedError;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import k2.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-public final class OneRowProvider extends a_2<GraNavItemUiState> {
+public final class OneRowProvider extends BaseItemProvider<GraNavItemUiState> {
 
     /**
      * Reports the fixed view type 1 for the items handled by this provider.
@@ -18,11 +18,11 @@ public final class OneRowProvider extends a_2<GraNavItemUiState> {
 
     @Override
     public int getLayoutId() {
-        throw new k_2("An operation is not implemented: " + "Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
     }
 
     @Override
     public void convert(BaseViewHolder helper, GraNavItemUiState item) {
-        throw new k_2("An operation is not implemented: " + "Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
     }
 }
