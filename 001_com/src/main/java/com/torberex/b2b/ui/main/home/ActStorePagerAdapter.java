@@ -44,9 +44,9 @@ public final class ActStorePagerAdapter extends BannerAdapter<List<? extends ZSL
         RecyclerView.Adapter current = holder.getBinding().rvStore.getAdapter();
         ZSLLZQAdapter adapter = current instanceof ZSLLZQAdapter ? (ZSLLZQAdapter)current : null;
         if (adapter == null) {
-            holder.getBinding().rvStore.setAdapter(new ZSLLZQAdapter(CollectionsKt.T(data), position));
+            holder.getBinding().rvStore.setAdapter(new ZSLLZQAdapter(CollectionsKt.toMutableList(data), position));
         } else {
-            adapter.setNewInstance(CollectionsKt.T(data));
+            adapter.setNewInstance(CollectionsKt.toMutableList(data));
         }
 
     }
@@ -86,12 +86,12 @@ public final class ActStorePagerAdapter extends BannerAdapter<List<? extends ZSL
 
             for (int page = 0; page < count; ++page) {
                 int start = page * 2;
-                groupList.add(CollectionsKt.T(goods.subList(start, RangesKt.e(start + 2, goods.size()))));
+                groupList.add(CollectionsKt.toMutableList(goods.subList(start, RangesKt.coerceAtMost(start + 2, goods.size()))));
             }
 
             // with more than one page, top up the last page with items from the start
             if (groupList.size() > 1) {
-                List last = (List)CollectionsKt.I(groupList);
+                List last = (List)CollectionsKt.lastOrNull(groupList);
                 if (last != null) {
                     int lastSize = last.size();
                     if (lastSize < 2) {
