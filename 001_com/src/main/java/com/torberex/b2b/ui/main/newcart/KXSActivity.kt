@@ -30,7 +30,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 @Route(path = "/activity/KXSActivity")
-class KXSActivity : Act() {
+class KXSActivity : Hilt_KXSActivity() {
     companion object{
         fun navigate(cartItem: NewCartBean.NewCartShopBean.StoreCartItemBean.CartItemBean) {
             JztArouterB2b.getInstance()

@@ -454,15 +454,8 @@ class OrdersListFragment : JztBaseFragment() {
             ?.doFinally { stopAnimator() }
             ?.subscribe({ bean: OrderMergePayBean ->
                 if (ObjectUtils.isNotEmpty(bean.mergePayFlag) && bean.mergePayFlag) {
-                    val dialog = OrderPayDialog.newInstance(bean)
-                    dialog?.setListener(object : OrderPayDialogListener {
-                            override fun onPay(orderPayList: List<OrderMergePayBean.OrderMergePayItemBean?>?) {
-                                JztArouterB2b.getInstance().build("/payment/newpayment")
-                                    .withString("orderId", orderPayList?.joinToString { it?.orderCode ?: "" })
-                                    .withSerializable("orderList", orderPayList?.let { ArrayList(it) })
-                                    .navigation()
-                            }
-                        })
+                    val dialog = OrderPayDialog.Companion.newInstance(bean)
+                    dialog?.setListener(OrderMergePayClickListener(this, mainOrderCode ?: "", orderItemBean, bean))
                     dialog?.show(childFragmentManager, OrderPayDialog::class.java.name)
                 } else {
                     // The same order code is passed as both orderId and mainOrderCode.
