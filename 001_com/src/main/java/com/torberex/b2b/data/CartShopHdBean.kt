@@ -1,10 +1,10 @@
 package com.torberex.b2b.data
 
-import d2.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 import java.io.Serializable
 
-class CartShopHdBean : a_2, Serializable, Cloneable {
+class CartShopHdBean : MultiItemEntity, Serializable, Cloneable {
 
     // 组合ID
     var activityMainId: String? = null
@@ -51,7 +51,6 @@ class CartShopHdBean : a_2, Serializable, Cloneable {
     /**
      * Reports the mutable type field, which starts at 1.
      */
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 }

@@ -49,11 +49,11 @@ import com.torberex.b2b.utils.Utils;
 import com.torberex.b2b.widget.DrawableTextView;
 import com.torberex.b2b.widget.MyDividerItemDecoration;
 
-import listener.OnItemChildClickListener;
-import listener.OnItemClickListener;
-import quickadapter.BaseQuickAdapter;
-import rxbinding.RxView;
-import schedulers.MainScheduler;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,7 +204,7 @@ public class NewCartAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean
         // 跳入店铺首页
         RxView.clicks(shopNameLayout)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     if (!item.isFailList()) {
                         CartRelateUtils.INSTANCE.goToStoreIndex(item.getStoreId(), "购物车");

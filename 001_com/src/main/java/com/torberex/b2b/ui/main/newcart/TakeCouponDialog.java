@@ -33,7 +33,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import util.DensityUtils;
+import ui.scroll.DensityUtils;
 
 /**
  * Bottom dialog with two coupon tabs. It loads the store's coupons, broadcasts them as

@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.main.neworder;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ADFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

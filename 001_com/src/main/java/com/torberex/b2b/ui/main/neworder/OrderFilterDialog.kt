@@ -29,11 +29,11 @@ import com.torberex.b2b.ui.skwlz.DatePickerDialogFragment
 import com.torberex.b2b.ui.utils.ScreenUtils
 import com.torberex.b2b.ui.widget.IndexBar
 import com.torberex.b2b.widget.DialogUtils
-import textevents.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import schedulers.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/frg/OrderFilterDialog")
 class OrderFilterDialog : BaseDialogFragment() {
@@ -276,7 +276,7 @@ class OrderFilterDialog : BaseDialogFragment() {
         RxTextView.textChanges(mBinding.filterTwo.searchEt1)
             .skipInitialValue()
             .debounce(300, TimeUnit.MILLISECONDS) // 搜索防抖
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Filtering always starts from temp, so deleting characters brings rows back. Rows
                 // are the same objects, so checks made while filtering stay after clearing. Only

@@ -19,7 +19,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import util.DensityUtils;
+import ui.scroll.DensityUtils;
 
 /**
  * Bottom dialog listing the orders of a merged payment, with single-pay and merge-pay buttons.

@@ -19,7 +19,7 @@ import com.torberex.b2b.ui.BarAdapterActivity;
 import com.torberex.b2b.ui.main.MainActivity;
 import com.torberex.b2b.ui.main.YJJConfig;
 
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 我的订单
