@@ -525,7 +525,14 @@ object CartFragmentUtilsKt {
             block(mutableListOf())
         }) {
             val list = withContext(Dispatchers.IO) {
-                getPostageAmountInfo(bean).map { shop -> PostageAmountTipsDialogBean(shop) }.toMutableList()
+                getPostageAmountInfo(bean).map { shop ->
+                    PostageAmountTipsDialogBean().apply {
+                        storeId = shop.storeId
+                        storeName = shop.storeName
+                        storePostagePrice = shop.postageInfo?.storePostagePrice
+                        freeshipCouponFlag = shop.postageInfo?.freeshipCouponFlag
+                    }
+                }.toMutableList()
             }
             block(list)
         }
@@ -733,7 +740,7 @@ object CartFragmentUtilsKt {
     fun getFilterTagBeanList(tagBeanList: List<TagBean>?): MutableList<TagBean> {
         val list: MutableList<TagBean> = mutableListOf()
         if(tagBeanList != null){
-            val pairSet: MutableSet<Pair<String?, String?>> = HashSet()
+            val pairSet: MutableSet<Pair<Int, String?>> = HashSet()
             for (item in tagBeanList){
                 if (pairSet.add(Pair(item.type, item.couponType))) {
                     list.add(item)

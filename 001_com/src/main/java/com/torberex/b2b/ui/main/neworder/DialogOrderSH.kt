@@ -15,7 +15,6 @@ import com.torberex.b2b.data.SHLogRecords
 import com.torberex.b2b.databinding.DialogOrderShjdBinding
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment
 import com.torberex.b2b.ui.mineCenter.NewQualificationMgrActivity
-import wf.w_2
 
 /**
  * Lists the SHLog records passed to newInstance. onCreateView reads "items" and "orderType"
@@ -41,10 +40,10 @@ class DialogOrderSH : BaseDialogFragment() {
             dismiss()
             NewQualificationMgrActivity.navigation(true, null, null)
         }
-        // When w_2.A(list) returns a record whose operate keyValue is 10, the change-qualification
+        // When list.firstOrNull() returns a record whose operate keyValue is 10, the change-qualification
         // and cancel buttons replace the single confirm button.
         var isHidden = false
-        w_2.A(list)?.let {
+        list.firstOrNull()?.let {
             if (it.operate != null && it.operate?.keyValue != null && it.operate!!.keyValue!!.toInt() == 10) {
                 isHidden = true
             }

@@ -8,7 +8,7 @@ import com.torberex.b2b.data.OrderMergePayBean;
 public final class OrderPayAdapter extends BaseQuickAdapter<OrderMergePayBean.OrderMergePayDetailCO, BaseViewHolder> {
     public OrderPayAdapter() {
         // One row per merged order, using item_order_pay. The list starts empty until setList.
-        super(R.layout.item_order_pay, null, 2, null);
+        super(R.layout.item_order_pay);
     }
 
     @Override

@@ -5,6 +5,5 @@ data class TitleDP(var num: Int = 0) : IOrderFilter {
     /**
      * Type is always 0, whatever num holds; num stays mutable after creation.
      */
-    override val type: Int
-        get() = 0
+    override fun getType(): Int = 0
 }

@@ -9,7 +9,7 @@ import com.torberex.b2b.databinding.ItemOrderListButtonBinding;
 
 public final class YjjOrderListButtonsAdapter extends BaseQuickAdapter<YjjOrderListButtonsUiState, BaseDataBindingHolder<ItemOrderListButtonBinding>> {
     public YjjOrderListButtonsAdapter() {
-        super(R.layout.item_order_list_button, null, 2, null);
+        super(R.layout.item_order_list_button);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.torberex.b2b.databinding.ListItemOrderListPopupsButtonsBinding;
  */
 public final class YjjOrderListPopupButtonAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ListItemOrderListPopupsButtonsBinding>> {
     public YjjOrderListPopupButtonAdapter() {
-        super(R.layout.list_item_order_list_popups_buttons, null, 2, null);
+        super(R.layout.list_item_order_list_popups_buttons);
     }
 
     @Override

@@ -21,7 +21,7 @@ class YjjOrderListPopupButtons(
     private lateinit var binding: YjjPopupOrderListItemBinding
     private lateinit var adapter: YjjOrderListPopupButtonAdapter
 
-    override fun onCreateContentView(): View {
+    private fun onCreateContentView(): View {
         val view = createPopupById(R.layout.yjj_popup_order_list_item)
         // Throws if the inflated layout has no data binding.
         binding = DataBindingUtil.bind(view)!!
@@ -46,6 +46,7 @@ class YjjOrderListPopupButtons(
     }
 
     init {
+        setContentView(onCreateContentView())
         setBackgroundColor(Color.TRANSPARENT)
         setClipChildren(false)
         // Shows next to the anchor view, aligned to its top and left edges.
