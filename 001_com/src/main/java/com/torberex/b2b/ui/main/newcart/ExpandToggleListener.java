@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Toggles the expanded state of a store's discount list and refreshes the adapter.
-public final class ExpandToggleListener extends Lambda implements Function1<View, Unit> {
+public final class ExpandToggleListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final NewCartBean.StoreDiscountSummaryVO $item;
     public final ItemPreferentialViewBinding $binding;
     public final PreferentialAdapter this$0;

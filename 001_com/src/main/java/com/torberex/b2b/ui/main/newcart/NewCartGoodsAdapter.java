@@ -57,10 +57,10 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
 
         // Taps and long presses on these child views are reported to whoever listens on this
         // adapter. This class only registers them.
-        addChildClickViewIds(R.id_2.tcNumTv,R.id_2.goodsNumTv,R.id_2.iv_select_shop,
-                R.id_2.iv_select_tc,R.id_2.goodsName,R.id_2.cartGoodsIv,R.id_2.goodsReduceIv,
-                R.id_2.goosAddIv,R.id_2.addIv,R.id_2.reduceIv,R.id_2.iv_edit_select_tc,R.id_2.iv_edit_select_shop,R.id_2.tv_delete,R.id_2.sxLayout,R.id_2.zzTv);
-        addChildLongClickViewIds(R.id_2.tcLayout,R.id_2.goodsName,R.id_2.cartGoodsIv,R.id_2.smContentView);
+        addChildClickViewIds(R.id.tcNumTv,R.id.goodsNumTv,R.id.iv_select_shop,
+                R.id.iv_select_tc,R.id.goodsName,R.id.cartGoodsIv,R.id.goodsReduceIv,
+                R.id.goosAddIv,R.id.addIv,R.id.reduceIv,R.id.iv_edit_select_tc,R.id.iv_edit_select_shop,R.id.tv_delete,R.id.sxLayout,R.id.zzTv);
+        addChildLongClickViewIds(R.id.tcLayout,R.id.goodsName,R.id.cartGoodsIv,R.id.smContentView);
     }
 
 
@@ -82,22 +82,22 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
             // before the id join and the layout switch below, and all three must stay identical or
             // the wrong quantity view gets the text.
             if(ObjectUtils.isNotEmpty(item.getActivityId())&&!item.getActivityId().equals("0")){
-                helper.setText(R.id_2.tcNumTv,num);
+                helper.setText(R.id.tcNumTv,num);
             }else{
-                helper.setText(R.id_2.goodsNumTv,num);
+                helper.setText(R.id.goodsNumTv,num);
             }
         }else {
-            View goodsLayout=helper.getView(R.id_2.goodsLayout);
-            ConstraintLayout tcLayout=helper.getView(R.id_2.tcLayout);
-            ImageView iv_select_tc=helper.getView(R.id_2.iv_select_tc);
-            ImageView iv_edit_select_tc=helper.getView(R.id_2.iv_edit_select_tc);
-            ImageView iv_edit_select_shop=helper.getView(R.id_2.iv_edit_select_shop);
-            ImageView iv_select_shop=helper.getView(R.id_2.iv_select_shop);
-            TextView tcTv=helper.getView(R.id_2.tcTv);
-            TextView tcsmTv=helper.getView(R.id_2.tcsmTv);
-            TextView tcjTitleTv=helper.getView(R.id_2.tcjTitleTv);
-            TextView tcjTv=helper.getView(R.id_2.tcjTv);
-            TextView tciconTv=helper.getView(R.id_2.tciconTv);
+            View goodsLayout=helper.getView(R.id.goodsLayout);
+            ConstraintLayout tcLayout=helper.getView(R.id.tcLayout);
+            ImageView iv_select_tc=helper.getView(R.id.iv_select_tc);
+            ImageView iv_edit_select_tc=helper.getView(R.id.iv_edit_select_tc);
+            ImageView iv_edit_select_shop=helper.getView(R.id.iv_edit_select_shop);
+            ImageView iv_select_shop=helper.getView(R.id.iv_select_shop);
+            TextView tcTv=helper.getView(R.id.tcTv);
+            TextView tcsmTv=helper.getView(R.id.tcsmTv);
+            TextView tcjTitleTv=helper.getView(R.id.tcjTitleTv);
+            TextView tcjTv=helper.getView(R.id.tcjTv);
+            TextView tciconTv=helper.getView(R.id.tciconTv);
 
             // In edit mode the normal selectors become INVISIBLE, so they keep their space.
             // Outside edit mode the edit selectors are GONE. The edit selectors are always marked
@@ -146,23 +146,23 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
             if(ObjectUtils.isNotEmpty(item.getActivityId())&&!item.getActivityId().equals("0")){
                 goodsLayout.setVisibility(View.GONE);
                 tcLayout.setVisibility(View.VISIBLE);
-                TextView tcNumTv=helper.getView(R.id_2.tcNumTv);
-                ImageView reduceIv=helper.getView(R.id_2.reduceIv);
-                ImageView addIv=helper.getView(R.id_2.addIv);
+                TextView tcNumTv=helper.getView(R.id.tcNumTv);
+                ImageView reduceIv=helper.getView(R.id.reduceIv);
+                ImageView addIv=helper.getView(R.id.addIv);
               // The combo price, discount text, group quantity and name come from the combo item
               // itself, not from its cart items.
-              helper.setText(R.id_2.tcjTv,item.getActivityPrice());
-                TextView tvZhjTv=helper.getView(R.id_2.tvZhjTv);
+              helper.setText(R.id.tcjTv,item.getActivityPrice());
+                TextView tvZhjTv=helper.getView(R.id.tvZhjTv);
                 if(ObjectUtils.isNotEmpty(item.getDiscountPrice())){
                     tvZhjTv.setVisibility(View.VISIBLE);
                     tvZhjTv.setText("折后约¥"+item.getDiscountPrice());
                 }else {
                     tvZhjTv.setVisibility(View.GONE);
                 }
-                helper.setText(R.id_2.tcNumTv,item.getGroupActivityNum());
+                helper.setText(R.id.tcNumTv,item.getGroupActivityNum());
                 tcsmTv.setText(item.getActivityName());
 
-                RecyclerView tcRv=helper.getView(R.id_2.tcRv);
+                RecyclerView tcRv=helper.getView(R.id.tcRv);
                 tcRv.setNestedScrollingEnabled(false);
                 // A new layout manager and adapter are created on every full bind, so a recycled
                 // row never keeps the previous combo's list.
@@ -171,7 +171,7 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                 if(tcRv.getItemDecorationCount()==0){
                     tcRv.addItemDecoration(new MyDividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, R.drawable.splitline_table_v_10));
                 }
-                TcGoodsAdapter adapter=new TcGoodsAdapter();
+                TcGoodsAdapter adapter=new TcGoodsAdapter(fragment, item.isEdit(), item);
                 tcRv.setAdapter(adapter);
                 adapter.setList(item.getCartItemList());
                 CartFragmentUtilsKt utilsKt= CartFragmentUtilsKt.INSTANCE;
@@ -194,8 +194,8 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()){
-                            case R.id_2.cartGoodsIv:
-                            case R.id_2.goodsName:
+                            case R.id.cartGoodsIv:
+                            case R.id.goodsName:
                                 // The position indexes the item's cart item list, which is the
                                 // list handed to the nested adapter. Failed rows do not open the
                                 // detail page.
@@ -207,11 +207,11 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                                     MerchandiseDetailActivity.enterIn(getContext(),storeId);
                                 }
                                 break;
-                            case R.id_2.sxLayout:
+                            case R.id.sxLayout:
                                 NewCartBean.NewCartShopBean.StoreCartItemBean.CartItemBean data=item.getCartItemList().get(position);
                                 fragment.gotoResultOfSearchActivity(data);
                                 break;
-                            case R.id_2.tv_delete:
+                            case R.id.tv_delete:
                                 // Unlike the long-click listeners, the delete button recomputes
                                 // the ids and count at click time.
                                 CartFragmentUtilsKt utilsKt= CartFragmentUtilsKt.INSTANCE;
@@ -219,7 +219,7 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                                 int size=utilsKt.getCartGoodsSize(item);
                                 fragment.showEnsureDeleteMealDialogMsg(size, cartGoodsIds);
                                 break;
-                            case R.id_2.zzTv:
+                            case R.id.zzTv:
                                 NewCartBean.NewCartShopBean.StoreCartItemBean.CartItemBean data0=item.getCartItemList().get(position);
                                 NewQualificationMgrActivity.navigation(getContext(),null,data0.getItemStoreId());
                                 break;
@@ -276,10 +276,10 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                 // The pattern [¥.0-9] and colour #FF0000 are passed along with the message. For
                 // "库存仅剩5件", the pattern matches only "5".
                 if(ObjectUtils.isNotEmpty(item.getNumGtStorageNumMsg())){
-                    helper.getView(R.id_2.tcQhTipsTv).setVisibility(View.VISIBLE);
-                    helper.setText(R.id_2.tcQhTipsTv,Utils.setMatcherText("[¥.0-9]",item.getNumGtStorageNumMsg(),"#FF0000"));
+                    helper.getView(R.id.tcQhTipsTv).setVisibility(View.VISIBLE);
+                    helper.setText(R.id.tcQhTipsTv,Utils.setMatcherText("[¥.0-9]",item.getNumGtStorageNumMsg(),"#FF0000"));
                 }else {
-                    helper.getView(R.id_2.tcQhTipsTv).setVisibility(View.GONE);
+                    helper.getView(R.id.tcQhTipsTv).setVisibility(View.GONE);
                 }
             }else {
                 // The single-good layout replaces the combo layout in the same row, so both
@@ -288,23 +288,23 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                 tcLayout.setVisibility(View.GONE);
                 // The quantity controls are shown up front. Only the failed branch below may hide
                 // them, when a licence error exists.
-                helper.getView(R.id_2.numLayout).setVisibility(View.VISIBLE);
-                ConstraintLayout activityLayout=helper.getView(R.id_2.activityLayout);
-                TextView goodsNumTv=helper.getView(R.id_2.goodsNumTv);
-                ImageView addIv=helper.getView(R.id_2.goosAddIv);
-                ImageView reduceIv=helper.getView(R.id_2.goodsReduceIv);
-                TextView goodsNameTv=helper.getView(R.id_2.goodsName);
-                TextView ggcjTv=helper.getView(R.id_2.ggcjTv);
-                TextView yxqTv=helper.getView(R.id_2.yxqTv);
-                TextView sxyyTv=helper.getView(R.id_2.sxyyTv);
-                RecyclerView tagRv=helper.getView(R.id_2.tagRv);
-                TextView jjTv=helper.getView(R.id_2.jjTv);
-                TextView zhjTv=helper.getView(R.id_2.zhjTv);
-                TextView jgTv=helper.getView(R.id_2.jgTv);
-                TextView iconTv=helper.getView(R.id_2.iconTv);
-                ConstraintLayout sxLayout=helper.getView(R.id_2.sxLayout);
-                DrawableTextView zzTv=helper.getView(R.id_2.zzTv);
-                ConstraintLayout numLayout=helper.getView(R.id_2.numLayout);
+                helper.getView(R.id.numLayout).setVisibility(View.VISIBLE);
+                ConstraintLayout activityLayout=helper.getView(R.id.activityLayout);
+                TextView goodsNumTv=helper.getView(R.id.goodsNumTv);
+                ImageView addIv=helper.getView(R.id.goosAddIv);
+                ImageView reduceIv=helper.getView(R.id.goodsReduceIv);
+                TextView goodsNameTv=helper.getView(R.id.goodsName);
+                TextView ggcjTv=helper.getView(R.id.ggcjTv);
+                TextView yxqTv=helper.getView(R.id.yxqTv);
+                TextView sxyyTv=helper.getView(R.id.sxyyTv);
+                RecyclerView tagRv=helper.getView(R.id.tagRv);
+                TextView jjTv=helper.getView(R.id.jjTv);
+                TextView zhjTv=helper.getView(R.id.zhjTv);
+                TextView jgTv=helper.getView(R.id.jgTv);
+                TextView iconTv=helper.getView(R.id.iconTv);
+                ConstraintLayout sxLayout=helper.getView(R.id.sxLayout);
+                DrawableTextView zzTv=helper.getView(R.id.zzTv);
+                ConstraintLayout numLayout=helper.getView(R.id.numLayout);
 
 
 
@@ -317,39 +317,39 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                 // flag.
                 if(ObjectUtils.isNotEmpty(finallyActivityInfoList)){
                     if(finallyActivityInfoList.size()>1){
-                        helper.setText(R.id_2.cdTv,"更多");
+                        helper.setText(R.id.cdTv,"更多");
                     }else {
-                        helper.setText(R.id_2.cdTv,"凑单");
+                        helper.setText(R.id.cdTv,"凑单");
                     }
 
                     if(finallyActivityInfoList.size()==1){
                         if(finallyActivityInfoList.get(0).isAddOnFlag()){
-                            helper.getView(R.id_2.cdLayout).setVisibility(View.VISIBLE);
+                            helper.getView(R.id.cdLayout).setVisibility(View.VISIBLE);
                         }else {
-                            helper.getView(R.id_2.cdLayout).setVisibility(View.GONE);
+                            helper.getView(R.id.cdLayout).setVisibility(View.GONE);
                         }
                     }else {
-                        helper.getView(R.id_2.cdLayout).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.cdLayout).setVisibility(View.VISIBLE);
                     }
 
                     activityLayout.setVisibility(View.VISIBLE);
                     NewCartBean.NewCartShopBean.ActivityInfoBean activityInfoBean=finallyActivityInfoList.get(0);
                     if(activityInfoBean.isMysOrZxh()){
-                        helper.setText(R.id_2.activityNameTv,activityInfoBean.activityName);
+                        helper.setText(R.id.activityNameTv,activityInfoBean.activityName);
                     }else {
                         // Unless the activity has the isMysOrZxh flag, type "3" is labelled "赠券"
                         // and anything else "满减". The click handler below uses the same rule, so
                         // keep them aligned.
                         if(activityInfoBean.getActivityType().equals("3")){
-                            helper.setText(R.id_2.activityNameTv,"赠券");
+                            helper.setText(R.id.activityNameTv,"赠券");
                         }else {
-                            helper.setText(R.id_2.activityNameTv,"满减");
+                            helper.setText(R.id.activityNameTv,"满减");
                         }                    }
-                    helper.setText(R.id_2.activityInfoTv,finallyActivityInfoList.get(0).getActivityPolicy());
+                    helper.setText(R.id.activityInfoTv,finallyActivityInfoList.get(0).getActivityPolicy());
                     // The listener is replaced on each bind and captures this bind's activity
                     // list. With several activities it only posts a MoreActivityEvent. With one,
                     // it navigates by that activity's kind.
-                    helper.getView(R.id_2.cdLayout).setOnClickListener(new View.OnClickListener() {
+                    helper.getView(R.id.cdLayout).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if(finallyActivityInfoList.size()>1){
@@ -376,19 +376,19 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                         }
                     });
                 }else{
-                    helper.getView(R.id_2.activityLayout).setVisibility(View.GONE);
+                    helper.getView(R.id.activityLayout).setVisibility(View.GONE);
                 }
 
 
-                ImageView cartGoodsIv=helper.getView(R.id_2.cartGoodsIv);
+                ImageView cartGoodsIv=helper.getView(R.id.cartGoodsIv);
 
                 Glide.with(getContext())
                         .load(item.getCartItemList().get(0).getItemImage())
                         .placeholder(R.drawable.item_merchandise_place_holder).into(cartGoodsIv);
 
                 NewCartBean.NewCartShopBean.StoreCartItemBean.CartItemBean cartItemBean = item.getCartItemList().get(0);
-                TextView tvPreBuy = helper.getView(R.id_2.tv_pre_buy);
-                TextView preBuyDeliverTimeTv = helper.getView(R.id_2.pre_buy_deliver_time);
+                TextView tvPreBuy = helper.getView(R.id.tv_pre_buy);
+                TextView preBuyDeliverTimeTv = helper.getView(R.id.pre_buy_deliver_time);
                 // Presale applies only when isPreSell equals 1. The delivery time shows only for
                 // presale items with a non-empty time string.
                 tvPreBuy.setVisibility(cartItemBean.isPreSell == 1 ? View.VISIBLE : View.GONE);
@@ -398,11 +398,11 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                 } else {
                     preBuyDeliverTimeTv.setVisibility(View.GONE);
                 }
-                helper.setText(R.id_2.goodsNumTv,item.getCartItemList().get(0).getNumber());
+                helper.setText(R.id.goodsNumTv,item.getCartItemList().get(0).getNumber());
                 String itemSpecs=item.getCartItemList().get(0).getItemSpecs();
                 // The 3.5 dp value is converted to pixels for the current screen before being
                 // passed on.
-                helper.setText(R.id_2.goodsName, AppUtilsKt.INSTANCE.buildGoodsNameLLC(14f,10f,
+                helper.setText(R.id.goodsName, AppUtilsKt.INSTANCE.buildGoodsNameLLC(14f,10f,
                         item.getCartItemList().get(0).storageConditionId,
                         AutoSizeUtils.dp2px(App.getInstance(),3.5f),
                         item.getCartItemList().get(0).getItemName(),
@@ -410,8 +410,8 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                         item.getCartItemList().get(0).brandName,
                         itemSpecs,
                         item.getCartItemList().get(0).trackingCodeFlag));
-                helper.setText(R.id_2.ggcjTv,item.getCartItemList().get(0).getItemManufacture());
-                helper.setText(R.id_2.yxqTv,item.getCartItemList().get(0).getItemValidTime());
+                helper.setText(R.id.ggcjTv,item.getCartItemList().get(0).getItemManufacture());
+                helper.setText(R.id.yxqTv,item.getCartItemList().get(0).getItemValidTime());
                 // The special-price tag is inserted at index 0, so it always precedes the item's
                 // own tags.
                 ArrayList<TagBean> arrayList = new ArrayList<>();
@@ -445,7 +445,7 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                 }else{
                     jjTv.setVisibility(View.GONE);
                 }
-                helper.setText(R.id_2.jgTv,item.getCartItemList().get(0).getPrice());
+                helper.setText(R.id.jgTv,item.getCartItemList().get(0).getPrice());
                 if(ObjectUtils.isNotEmpty(item.getCartItemList().get(0).getDiscountPrice())){
                     zhjTv.setVisibility(View.VISIBLE);
                     zhjTv.setText("预估到手价¥"+item.getCartItemList().get(0).getDiscountPrice());
@@ -454,10 +454,10 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                 }
 
                 if(ObjectUtils.isNotEmpty(item.getCartItemList().get(0).getNumGtStorageNumMsg())){
-                    helper.getView(R.id_2.qhTipsTv).setVisibility(View.VISIBLE);
-                    helper.setText(R.id_2.qhTipsTv,Utils.setMatcherText("[¥.0-9]",item.getCartItemList().get(0).getNumGtStorageNumMsg(),"#FF0000"));
+                    helper.getView(R.id.qhTipsTv).setVisibility(View.VISIBLE);
+                    helper.setText(R.id.qhTipsTv,Utils.setMatcherText("[¥.0-9]",item.getCartItemList().get(0).getNumGtStorageNumMsg(),"#FF0000"));
                 }else {
-                    helper.getView(R.id_2.qhTipsTv).setVisibility(View.GONE);
+                    helper.getView(R.id.qhTipsTv).setVisibility(View.GONE);
                 }
                 // This failed-state block must stay after the tag, markdown, discount-price and
                 // activity blocks above, because it hides views those blocks may just have made

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.oushangfeng.pinnedsectionitemdecoration.utils.FullSpanUtil;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.OrderData;
@@ -35,7 +35,12 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, OrdersItem item, List<Object> payloads) {
+    protected void convert(BaseViewHolder helper, OrdersItem item) {
+        convert(helper, item, java.util.Collections.emptyList());
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, OrdersItem item, List<?> payloads) {
         switch (helper.getItemViewType()){
             case 1:
                 OrdersItem.ItemOrder itemOrder = (OrdersItem.ItemOrder) item;
@@ -59,7 +64,7 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
         }
     }
 
-    private void convertSubOrder(BaseViewHolder helper, OrdersItem.ItemSubOrder item, List<Object> payloads){
+    private void convertSubOrder(BaseViewHolder helper, OrdersItem.ItemSubOrder item, List<?> payloads){
         // Partial refresh: a "payload" payload updates only the countdown text. Any non-empty
         // payload list skips the full rebind.
         if(payloads != null && payloads.size() > 0){
@@ -68,7 +73,7 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
             }
             return;
         }
-        String priceText = mContext.getResources().getString(R.string.price);
+        String priceText = getContext().getResources().getString(R.string.price);
         OrderData orderItem = item.getOrderData();
         //是否有订单Id;
         boolean hasId=!TextUtils.isEmpty(orderItem.getOrder_code()) && !"已取消".equals(orderItem.getOrder_state());
@@ -104,7 +109,7 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
         }
 
         ImageView ivOrderImg = helper.getView(R.id.iv_order_img);
-        Glide.with(mContext)
+        Glide.with(getContext())
                 .load(orderItem.getImagePath())
                 .placeholder(R.drawable.home_placeholder)
                 .into(ivOrderImg);
@@ -126,7 +131,7 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
             switch (item.getOrderData().getGiftBonusStatus()) {
                 case 1:
                     helper.setGone(R.id.tv_fdg_fjlj_des,true);
-                    helper.setTextColor(R.id.tv_fdg_fjlj_des,mContext.getResources().getColor(R.color.fjlj_price));
+                    helper.setTextColor(R.id.tv_fdg_fjlj_des,getContext().getResources().getColor(R.color.fjlj_price));
                     helper.setText(R.id.tv_fdg_fjlj_des, String.format("待领取奖励金%s元", item.getOrderData().getGiftBonus()));
                     break;
                 case 3:
