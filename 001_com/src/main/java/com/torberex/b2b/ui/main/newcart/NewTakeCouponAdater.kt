@@ -146,10 +146,10 @@ class NewTakeCouponAdater :BaseMultiItemQuickAdapter<CartConpouResult.RecordsBea
             holder.setText(R.id.infoCouponTv,item.couponName)
             holder.setText(R.id.infoTv,item.couponUseItemText)
 
-            val goodsLayout = holder.getView<ConstraintLayout?>(R.id.goodsLayout)
-            val tipsLayout = holder.getView<ConstraintLayout?>(R.id.tipsLayout)
-            val ksyTv = holder.getView<TextView?>(R.id.ksyTv)
-            val cdTv = holder.getView<TextView?>(R.id.cdTv)
+            val goodsLayout = holder.getView<ConstraintLayout>(R.id.goodsLayout)
+            val tipsLayout = holder.getView<ConstraintLayout>(R.id.tipsLayout)
+            val ksyTv = holder.getView<TextView>(R.id.ksyTv)
+            val cdTv = holder.getView<TextView>(R.id.cdTv)
 
             // Section layout: giftable coupons show the goods area only when there are items or
             // tips. Takeable coupons always show the add-on button. Owned coupons swap the add-on
@@ -237,7 +237,7 @@ class NewTakeCouponAdater :BaseMultiItemQuickAdapter<CartConpouResult.RecordsBea
                 }
                 holder.getView<TextView>(R.id.tipsTv)!!.text = utils.create()
             }
-            val goodsRv = holder.getView<RecyclerView?>(R.id.goodsRv)
+            val goodsRv = holder.getView<RecyclerView>(R.id.goodsRv)
             // The holder is reused across binds, so the spacing decoration is added only once.
             // Adding it on every bind would stack the spacing.
             if (goodsRv?.itemDecorationCount == 0) {
