@@ -1031,7 +1031,7 @@ object CartFragmentUtilsKt {
                 activityData.itemStoreIds = shopHbBean.itemStoreIds
                 cartAddOnPopActivityItemQries.add(activityData)
                 if (shopHbBean.itemStoreIds != null) {
-                    mSetImgActivityItems.addAll(shopHbBean.itemStoreIds)
+                    mSetImgActivityItems.addAll(shopHbBean.itemStoreIds!!)
                 }
             }
             itemInfo.activityItemQryList = cartAddOnPopActivityItemQries

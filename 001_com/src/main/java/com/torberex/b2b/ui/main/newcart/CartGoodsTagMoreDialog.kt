@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.reflect.TypeToken
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.garneno.b2b.platform.kit.util.FileIOUtils
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
@@ -151,7 +152,7 @@ class CartGoodsTagMoreDialog : BaseBottomDialogFragment() {
         viewModel.dataLiveData.observe(this) {
             // Rows go in this order: Title, TopBg, then activity messages, but only if there are
             // any. MidLine always follows, then the coupons.
-            val list: MutableList<Any> = ArrayList()
+            val list: MutableList<MultiItemEntity> = ArrayList()
             if (it != null && ObjectUtils.isNotEmpty(it.activityMsgDTOList)) {
                 it.activityMsgDTOList?.let { itt ->
                     list.add(CartGoodsActivityBean.Title())
