@@ -32,8 +32,8 @@ import com.torberex.b2b.utils.Utils;
 import com.torberex.b2b.widget.DrawableTextView;
 import com.torberex.b2b.widget.MyDividerItemDecoration;
 
-import h2.d_2;
-import h2.f_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +190,7 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                     fragment.showEnsureDeleteMealDialogMsg(size, cartGoodsIds);
                     return true;
                 });
-                adapter.setOnItemChildClickListener(new d_2() {
+                adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()){
@@ -227,7 +227,7 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                     }
                 });
 
-                adapter.setOnItemClickListener(new f_2() {
+                adapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -550,7 +550,7 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
 
         @Override
         public List getFlexLinesInternal() {
-            List<com.google.android.flexbox.b_2> lines = super.getFlexLinesInternal();
+            List<com.google.android.flexbox.FlexLine> lines = super.getFlexLinesInternal();
             int oldLineCount = lines.size();
             if(maxLine>0 && oldLineCount > maxLine){
                 lines.subList(maxLine,oldLineCount).clear();
