@@ -6,8 +6,7 @@ import android.graphics.Typeface;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Pager tab title that marks the selected tab by typeface as well as colour: bold when selected,
- * normal otherwise.
+ * Tab title that is bold while selected and normal otherwise.
  */
 public class TypefacePagerTitleView extends SimplePagerTitleView {
 
