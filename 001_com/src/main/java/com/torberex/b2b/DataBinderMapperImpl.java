@@ -15,6 +15,7 @@ import com.torberex.b2b.databinding.ActivityLiveFinished2BindingImpl;
 import com.torberex.b2b.databinding.ActivityLiveNotMatchAreaBindingImpl;
 import com.torberex.b2b.databinding.ActivityMineNewFragmentBindingImpl;
 import com.torberex.b2b.databinding.ActivityRechargePaBindingImpl;
+import com.torberex.b2b.databinding.ActivitySelectAccountBindingImpl;
 import com.torberex.b2b.databinding.ActivitySelectAddrForOrderBindingImpl;
 import com.torberex.b2b.databinding.ActivitySetmealMdBindingImpl;
 import com.torberex.b2b.databinding.ActivitySingleImagePreviewBindingImpl;
@@ -22,6 +23,10 @@ import com.torberex.b2b.databinding.ActivityTwoLevelDepartManageBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserCenterRegisterUploadLicenseLayoutBindingImpl;
 import com.torberex.b2b.databinding.AdaperLiveFinishedRecommendBindingImpl;
 import com.torberex.b2b.databinding.AdapterAccoountCurrentItemBindingImpl;
+import com.torberex.b2b.databinding.AdapterAskAiExampleItemBindingImpl;
+import com.torberex.b2b.databinding.AdapterAskAiHistoryItemBindingImpl;
+import com.torberex.b2b.databinding.AdapterDetailCouponsActivityBindingImpl;
+import com.torberex.b2b.databinding.AdapterDetailCouponsTitleBindingImpl;
 import com.torberex.b2b.databinding.AdapterItemAds16BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemDetailActivityBindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle1BindingImpl;
@@ -48,6 +53,8 @@ import com.torberex.b2b.databinding.AdapterOrderFilterItem0BindingImpl;
 import com.torberex.b2b.databinding.AdapterOrderFilterItem1BindingImpl;
 import com.torberex.b2b.databinding.AdapterOrderFilterItem2BindingImpl;
 import com.torberex.b2b.databinding.AdapterOrderFilterItem3BindingImpl;
+import com.torberex.b2b.databinding.AdapterOrderRemoveItemBindingImpl;
+import com.torberex.b2b.databinding.AdapterProcurementScopeItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterSyzlItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterTwoLevelDepartItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterVideoImgItemBindingImpl;
@@ -63,7 +70,9 @@ import com.torberex.b2b.databinding.DialogDatePickerBindingImpl;
 import com.torberex.b2b.databinding.DialogGiftLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogLiveTakeCouponEmptyBindingImpl;
 import com.torberex.b2b.databinding.DialogLogOffTipBindingImpl;
+import com.torberex.b2b.databinding.DialogMyqLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogPostageAmountTipsLayoutBindingImpl;
+import com.torberex.b2b.databinding.DialogRechargeCardLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogSetFreeEdBindingImpl;
 import com.torberex.b2b.databinding.DialogStoreSelectBindingImpl;
 import com.torberex.b2b.databinding.DialogSyncCompanyLayoutBindingImpl;
@@ -99,10 +108,12 @@ import com.torberex.b2b.databinding.ItemCartGoodsActivityTitleTypeLayoutBindingI
 import com.torberex.b2b.databinding.ItemCartGoodsActivityTopTypeLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCartGoodsEmptyLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCartGoodsLineLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemCartSearchGoodLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemComfirmZpLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCysxLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemDiscountInfoLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemFpxxLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemGoodsNewTagLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemGroupBuyBindingImpl;
 import com.torberex.b2b.databinding.ItemHkTipsBindingImpl;
 import com.torberex.b2b.databinding.ItemIntentionGoodsLayoutBindingImpl;
@@ -131,7 +142,10 @@ import com.torberex.b2b.databinding.LayoutWaterMarkBindingImpl;
 import com.torberex.b2b.databinding.ListItemAccountInfoBindingImpl;
 import com.torberex.b2b.databinding.ListItemActJhBindingImpl;
 import com.torberex.b2b.databinding.ListItemActMarketItemBindingImpl;
+import com.torberex.b2b.databinding.ListItemActTitleBindingImpl;
 import com.torberex.b2b.databinding.ListItemCerBindingImpl;
+import com.torberex.b2b.databinding.ListItemJxFilterBindingImpl;
+import com.torberex.b2b.databinding.ListItemManufactureFilterBindingImpl;
 import com.torberex.b2b.databinding.ListItemOrderButtonBindingImpl;
 import com.torberex.b2b.databinding.ListItemOrderDetailPopupsButtonsBindingImpl;
 import com.torberex.b2b.databinding.ListItemOrderListPopupsButtonsBindingImpl;
@@ -192,165 +206,179 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLIVENOTMATCHAREA = 7;
   private static final int LAYOUT_ACTIVITYMINENEWFRAGMENT = 8;
   private static final int LAYOUT_ACTIVITYRECHARGEPA = 9;
-  private static final int LAYOUT_ACTIVITYSELECTADDRFORORDER = 10;
-  private static final int LAYOUT_ACTIVITYSETMEALMD = 11;
-  private static final int LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW = 12;
-  private static final int LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE = 13;
-  private static final int LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT = 14;
-  private static final int LAYOUT_ADAPERLIVEFINISHEDRECOMMEND = 15;
-  private static final int LAYOUT_ADAPTERACCOOUNTCURRENTITEM = 16;
-  private static final int LAYOUT_ADAPTERITEMADS16 = 17;
-  private static final int LAYOUT_ADAPTERITEMDETAILACTIVITY = 18;
-  private static final int LAYOUT_ADAPTERITEMSTYLE1 = 19;
-  private static final int LAYOUT_ADAPTERITEMSTYLE10 = 20;
-  private static final int LAYOUT_ADAPTERITEMSTYLE11 = 21;
-  private static final int LAYOUT_ADAPTERITEMSTYLE13 = 22;
-  private static final int LAYOUT_ADAPTERITEMSTYLE15 = 23;
-  private static final int LAYOUT_ADAPTERITEMSTYLE17 = 24;
-  private static final int LAYOUT_ADAPTERITEMSTYLE6 = 25;
-  private static final int LAYOUT_ADAPTERITEMSTYLE8 = 26;
-  private static final int LAYOUT_ADAPTERITEMSTYLE9 = 27;
-  private static final int LAYOUT_ADAPTERJIANCAISTOREITEM = 28;
-  private static final int LAYOUT_ADAPTERJIANCAISTOREITEMHEADER = 29;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE2 = 30;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE3 = 31;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE4 = 32;
-  private static final int LAYOUT_ADAPTERMINERECOMMEND = 33;
-  private static final int LAYOUT_ADAPTEROFFLINEHEADERTIP = 34;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE2 = 35;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE3 = 36;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE4 = 37;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE5 = 38;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM0 = 39;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM1 = 40;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM2 = 41;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM3 = 42;
-  private static final int LAYOUT_ADAPTERSYZLITEM = 43;
-  private static final int LAYOUT_ADAPTERTWOLEVELDEPARTITEM = 44;
-  private static final int LAYOUT_ADAPTERVIDEOIMGITEM = 45;
-  private static final int LAYOUT_CARTFILTERGOODEMPTYLAYOUT = 46;
-  private static final int LAYOUT_DIALOGADDOTHERACCOUNTSUCCESSLAYOUT = 47;
-  private static final int LAYOUT_DIALOGCARTFILTERLAYOUT = 48;
-  private static final int LAYOUT_DIALOGCARTSEARCHGOODLAYOUT = 49;
-  private static final int LAYOUT_DIALOGCHOOSEIDLAYOUT = 50;
-  private static final int LAYOUT_DIALOGCHOOSEPHONELAYOUT = 51;
-  private static final int LAYOUT_DIALOGCHOOSEUSERLOGINLAYOUT = 52;
-  private static final int LAYOUT_DIALOGCOUPONPOP = 53;
-  private static final int LAYOUT_DIALOGDATEPICKER = 54;
-  private static final int LAYOUT_DIALOGGIFTLAYOUT = 55;
-  private static final int LAYOUT_DIALOGLIVETAKECOUPONEMPTY = 56;
-  private static final int LAYOUT_DIALOGLOGOFFTIP = 57;
-  private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 58;
-  private static final int LAYOUT_DIALOGSETFREEED = 59;
-  private static final int LAYOUT_DIALOGSTORESELECT = 60;
-  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 61;
-  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 62;
-  private static final int LAYOUT_DIALOGYHMXLAYOUT = 63;
-  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 64;
-  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 65;
-  private static final int LAYOUT_FOOTERYHMXLAYOUT = 66;
-  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 67;
-  private static final int LAYOUT_FRAGMENTFREQFILTER = 68;
-  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 69;
-  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 70;
-  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 71;
-  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 72;
-  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 73;
-  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 74;
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 75;
-  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 76;
-  private static final int LAYOUT_FRAGMENTSRSECFILTER = 77;
-  private static final int LAYOUT_FRAGMENTSTORELIST = 78;
-  private static final int LAYOUT_HDPOP = 79;
-  private static final int LAYOUT_HEADGIFTLAYOUT = 80;
-  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 81;
-  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 82;
-  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 83;
-  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 84;
-  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 85;
-  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 86;
-  private static final int LAYOUT_ITEMACTTITLE = 87;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 88;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 89;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 90;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 91;
-  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 92;
-  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 93;
-  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 94;
-  private static final int LAYOUT_ITEMCYSXLAYOUT = 95;
-  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 96;
-  private static final int LAYOUT_ITEMFPXXLAYOUT = 97;
-  private static final int LAYOUT_ITEMGROUPBUY = 98;
-  private static final int LAYOUT_ITEMHKTIPS = 99;
-  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 100;
-  private static final int LAYOUT_ITEMMERCHANDISEBTN = 101;
-  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 102;
-  private static final int LAYOUT_ITEMNEWCARTCOUPON = 103;
-  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 104;
-  private static final int LAYOUT_ITEMORDERLISTBUTTON = 105;
-  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 106;
-  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 107;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 108;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 109;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 110;
-  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 111;
-  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 112;
-  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 113;
-  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 114;
-  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 115;
-  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 116;
-  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 117;
-  private static final int LAYOUT_ITEMVALVILIXPROD = 118;
-  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 119;
-  private static final int LAYOUT_ITEMYHMXLAYOUT = 120;
-  private static final int LAYOUT_LAYOUTLICENSETIPS = 121;
-  private static final int LAYOUT_LAYOUTWATERMARK = 122;
-  private static final int LAYOUT_LISTITEMACCOUNTINFO = 123;
-  private static final int LAYOUT_LISTITEMACTJH = 124;
-  private static final int LAYOUT_LISTITEMACTMARKETITEM = 125;
-  private static final int LAYOUT_LISTITEMCER = 126;
-  private static final int LAYOUT_LISTITEMORDERBUTTON = 127;
-  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 128;
-  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 129;
-  private static final int LAYOUT_LISTITEMSPECFILTER = 130;
-  private static final int LAYOUT_LISTITEMSRFILTERITEM = 131;
-  private static final int LAYOUT_LISTITEMSRSECFILTER = 132;
-  private static final int LAYOUT_LISTITEMSTOREFILTER = 133;
-  private static final int LAYOUT_LISTITEMSTORETAGS2 = 134;
-  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 135;
-  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 136;
-  private static final int LAYOUT_NEWMDWXSHARE = 137;
-  private static final int LAYOUT_NEWMDWXPYQSHARE = 138;
-  private static final int LAYOUT_NEWNLDIALOGSHARE = 139;
-  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 140;
-  private static final int LAYOUT_NEWSTATELAYOUT = 141;
-  private static final int LAYOUT_POPITEMDETAILMORE = 142;
-  private static final int LAYOUT_POPITEMOPERATEMORE = 143;
-  private static final int LAYOUT_VIEWBACKGOODS = 144;
-  private static final int LAYOUT_VIEWBACKGOODS1 = 145;
-  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 146;
-  private static final int LAYOUT_VIEWDELIVERYSHOW = 147;
-  private static final int LAYOUT_VIEWDROPSELECT = 148;
-  private static final int LAYOUT_VIEWFORGETREGISTER = 149;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 150;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 151;
-  private static final int LAYOUT_VIEWITEMOPERATE = 152;
-  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 153;
-  private static final int LAYOUT_VIEWLIVEEMPTY = 154;
-  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 155;
-  private static final int LAYOUT_VIEWLIVEICON = 156;
-  private static final int LAYOUT_VIEWLOGOFFHEADER = 157;
-  private static final int LAYOUT_VIEWLOGINTYPEITEM = 158;
-  private static final int LAYOUT_VIEWNINELIVE = 159;
-  private static final int LAYOUT_VIEWPHONECALL = 160;
-  private static final int LAYOUT_VIEWPRIZECONTAINER = 161;
-  private static final int LAYOUT_VIEWSTEPDESC = 162;
-  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 163;
-  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 164;
-  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 165;
-  private static final int LAYOUT_ZIZHITIPSLAYOUT = 166;
+  private static final int LAYOUT_ACTIVITYSELECTACCOUNT = 10;
+  private static final int LAYOUT_ACTIVITYSELECTADDRFORORDER = 11;
+  private static final int LAYOUT_ACTIVITYSETMEALMD = 12;
+  private static final int LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW = 13;
+  private static final int LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE = 14;
+  private static final int LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT = 15;
+  private static final int LAYOUT_ADAPERLIVEFINISHEDRECOMMEND = 16;
+  private static final int LAYOUT_ADAPTERACCOOUNTCURRENTITEM = 17;
+  private static final int LAYOUT_ADAPTERASKAIEXAMPLEITEM = 18;
+  private static final int LAYOUT_ADAPTERASKAIHISTORYITEM = 19;
+  private static final int LAYOUT_ADAPTERDETAILCOUPONSACTIVITY = 20;
+  private static final int LAYOUT_ADAPTERDETAILCOUPONSTITLE = 21;
+  private static final int LAYOUT_ADAPTERITEMADS16 = 22;
+  private static final int LAYOUT_ADAPTERITEMDETAILACTIVITY = 23;
+  private static final int LAYOUT_ADAPTERITEMSTYLE1 = 24;
+  private static final int LAYOUT_ADAPTERITEMSTYLE10 = 25;
+  private static final int LAYOUT_ADAPTERITEMSTYLE11 = 26;
+  private static final int LAYOUT_ADAPTERITEMSTYLE13 = 27;
+  private static final int LAYOUT_ADAPTERITEMSTYLE15 = 28;
+  private static final int LAYOUT_ADAPTERITEMSTYLE17 = 29;
+  private static final int LAYOUT_ADAPTERITEMSTYLE6 = 30;
+  private static final int LAYOUT_ADAPTERITEMSTYLE8 = 31;
+  private static final int LAYOUT_ADAPTERITEMSTYLE9 = 32;
+  private static final int LAYOUT_ADAPTERJIANCAISTOREITEM = 33;
+  private static final int LAYOUT_ADAPTERJIANCAISTOREITEMHEADER = 34;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE2 = 35;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE3 = 36;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE4 = 37;
+  private static final int LAYOUT_ADAPTERMINERECOMMEND = 38;
+  private static final int LAYOUT_ADAPTEROFFLINEHEADERTIP = 39;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE2 = 40;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE3 = 41;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE4 = 42;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE5 = 43;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM0 = 44;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM1 = 45;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM2 = 46;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM3 = 47;
+  private static final int LAYOUT_ADAPTERORDERREMOVEITEM = 48;
+  private static final int LAYOUT_ADAPTERPROCUREMENTSCOPEITEM = 49;
+  private static final int LAYOUT_ADAPTERSYZLITEM = 50;
+  private static final int LAYOUT_ADAPTERTWOLEVELDEPARTITEM = 51;
+  private static final int LAYOUT_ADAPTERVIDEOIMGITEM = 52;
+  private static final int LAYOUT_CARTFILTERGOODEMPTYLAYOUT = 53;
+  private static final int LAYOUT_DIALOGADDOTHERACCOUNTSUCCESSLAYOUT = 54;
+  private static final int LAYOUT_DIALOGCARTFILTERLAYOUT = 55;
+  private static final int LAYOUT_DIALOGCARTSEARCHGOODLAYOUT = 56;
+  private static final int LAYOUT_DIALOGCHOOSEIDLAYOUT = 57;
+  private static final int LAYOUT_DIALOGCHOOSEPHONELAYOUT = 58;
+  private static final int LAYOUT_DIALOGCHOOSEUSERLOGINLAYOUT = 59;
+  private static final int LAYOUT_DIALOGCOUPONPOP = 60;
+  private static final int LAYOUT_DIALOGDATEPICKER = 61;
+  private static final int LAYOUT_DIALOGGIFTLAYOUT = 62;
+  private static final int LAYOUT_DIALOGLIVETAKECOUPONEMPTY = 63;
+  private static final int LAYOUT_DIALOGLOGOFFTIP = 64;
+  private static final int LAYOUT_DIALOGMYQLAYOUT = 65;
+  private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 66;
+  private static final int LAYOUT_DIALOGRECHARGECARDLAYOUT = 67;
+  private static final int LAYOUT_DIALOGSETFREEED = 68;
+  private static final int LAYOUT_DIALOGSTORESELECT = 69;
+  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 70;
+  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 71;
+  private static final int LAYOUT_DIALOGYHMXLAYOUT = 72;
+  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 73;
+  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 74;
+  private static final int LAYOUT_FOOTERYHMXLAYOUT = 75;
+  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 76;
+  private static final int LAYOUT_FRAGMENTFREQFILTER = 77;
+  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 78;
+  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 79;
+  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 80;
+  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 81;
+  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 82;
+  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 83;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 84;
+  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 85;
+  private static final int LAYOUT_FRAGMENTSRSECFILTER = 86;
+  private static final int LAYOUT_FRAGMENTSTORELIST = 87;
+  private static final int LAYOUT_HDPOP = 88;
+  private static final int LAYOUT_HEADGIFTLAYOUT = 89;
+  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 90;
+  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 91;
+  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 92;
+  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 93;
+  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 94;
+  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 95;
+  private static final int LAYOUT_ITEMACTTITLE = 96;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 97;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 98;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 99;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 100;
+  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 101;
+  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 102;
+  private static final int LAYOUT_ITEMCARTSEARCHGOODLAYOUT = 103;
+  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 104;
+  private static final int LAYOUT_ITEMCYSXLAYOUT = 105;
+  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 106;
+  private static final int LAYOUT_ITEMFPXXLAYOUT = 107;
+  private static final int LAYOUT_ITEMGOODSNEWTAGLAYOUT = 108;
+  private static final int LAYOUT_ITEMGROUPBUY = 109;
+  private static final int LAYOUT_ITEMHKTIPS = 110;
+  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 111;
+  private static final int LAYOUT_ITEMMERCHANDISEBTN = 112;
+  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 113;
+  private static final int LAYOUT_ITEMNEWCARTCOUPON = 114;
+  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 115;
+  private static final int LAYOUT_ITEMORDERLISTBUTTON = 116;
+  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 117;
+  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 118;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 119;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 120;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 121;
+  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 122;
+  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 123;
+  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 124;
+  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 125;
+  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 126;
+  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 127;
+  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 128;
+  private static final int LAYOUT_ITEMVALVILIXPROD = 129;
+  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 130;
+  private static final int LAYOUT_ITEMYHMXLAYOUT = 131;
+  private static final int LAYOUT_LAYOUTLICENSETIPS = 132;
+  private static final int LAYOUT_LAYOUTWATERMARK = 133;
+  private static final int LAYOUT_LISTITEMACCOUNTINFO = 134;
+  private static final int LAYOUT_LISTITEMACTJH = 135;
+  private static final int LAYOUT_LISTITEMACTMARKETITEM = 136;
+  private static final int LAYOUT_LISTITEMACTTITLE = 137;
+  private static final int LAYOUT_LISTITEMCER = 138;
+  private static final int LAYOUT_LISTITEMJXFILTER = 139;
+  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 140;
+  private static final int LAYOUT_LISTITEMORDERBUTTON = 141;
+  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 142;
+  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 143;
+  private static final int LAYOUT_LISTITEMSPECFILTER = 144;
+  private static final int LAYOUT_LISTITEMSRFILTERITEM = 145;
+  private static final int LAYOUT_LISTITEMSRSECFILTER = 146;
+  private static final int LAYOUT_LISTITEMSTOREFILTER = 147;
+  private static final int LAYOUT_LISTITEMSTORETAGS2 = 148;
+  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 149;
+  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 150;
+  private static final int LAYOUT_NEWMDWXSHARE = 151;
+  private static final int LAYOUT_NEWMDWXPYQSHARE = 152;
+  private static final int LAYOUT_NEWNLDIALOGSHARE = 153;
+  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 154;
+  private static final int LAYOUT_NEWSTATELAYOUT = 155;
+  private static final int LAYOUT_POPITEMDETAILMORE = 156;
+  private static final int LAYOUT_POPITEMOPERATEMORE = 157;
+  private static final int LAYOUT_VIEWBACKGOODS = 158;
+  private static final int LAYOUT_VIEWBACKGOODS1 = 159;
+  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 160;
+  private static final int LAYOUT_VIEWDELIVERYSHOW = 161;
+  private static final int LAYOUT_VIEWDROPSELECT = 162;
+  private static final int LAYOUT_VIEWFORGETREGISTER = 163;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 164;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 165;
+  private static final int LAYOUT_VIEWITEMOPERATE = 166;
+  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 167;
+  private static final int LAYOUT_VIEWLIVEEMPTY = 168;
+  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 169;
+  private static final int LAYOUT_VIEWLIVEICON = 170;
+  private static final int LAYOUT_VIEWLOGOFFHEADER = 171;
+  private static final int LAYOUT_VIEWLOGINTYPEITEM = 172;
+  private static final int LAYOUT_VIEWNINELIVE = 173;
+  private static final int LAYOUT_VIEWPHONECALL = 174;
+  private static final int LAYOUT_VIEWPRIZECONTAINER = 175;
+  private static final int LAYOUT_VIEWSTEPDESC = 176;
+  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 177;
+  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 178;
+  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 179;
+  private static final int LAYOUT_ZIZHITIPSLAYOUT = 180;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(166);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.act_share_layout, LAYOUT_ACTSHARELAYOUT);
@@ -362,6 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_live_not_match_area, LAYOUT_ACTIVITYLIVENOTMATCHAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_mine_new_fragment, LAYOUT_ACTIVITYMINENEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_recharge_pa, LAYOUT_ACTIVITYRECHARGEPA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_select_account, LAYOUT_ACTIVITYSELECTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_select_addr_for_order, LAYOUT_ACTIVITYSELECTADDRFORORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_setmeal_md, LAYOUT_ACTIVITYSETMEALMD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_single_image_preview, LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW);
@@ -369,6 +398,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_user_center_register_upload_license_layout, LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adaper_live_finished_recommend, LAYOUT_ADAPERLIVEFINISHEDRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_accoount_current_item, LAYOUT_ADAPTERACCOOUNTCURRENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_ask_ai_example_item, LAYOUT_ADAPTERASKAIEXAMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_ask_ai_history_item, LAYOUT_ADAPTERASKAIHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_detail_coupons_activity, LAYOUT_ADAPTERDETAILCOUPONSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_detail_coupons_title, LAYOUT_ADAPTERDETAILCOUPONSTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_ads_16, LAYOUT_ADAPTERITEMADS16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_detail_activity, LAYOUT_ADAPTERITEMDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_1, LAYOUT_ADAPTERITEMSTYLE1);
@@ -395,6 +428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_order_filter_item_1, LAYOUT_ADAPTERORDERFILTERITEM1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_order_filter_item_2, LAYOUT_ADAPTERORDERFILTERITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_order_filter_item_3, LAYOUT_ADAPTERORDERFILTERITEM3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_order_remove_item, LAYOUT_ADAPTERORDERREMOVEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_procurement_scope_item, LAYOUT_ADAPTERPROCUREMENTSCOPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_syzl_item, LAYOUT_ADAPTERSYZLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_two_level_depart_item, LAYOUT_ADAPTERTWOLEVELDEPARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_video_img_item, LAYOUT_ADAPTERVIDEOIMGITEM);
@@ -410,7 +445,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_gift_layout, LAYOUT_DIALOGGIFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_live_take_coupon_empty, LAYOUT_DIALOGLIVETAKECOUPONEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_log_off_tip, LAYOUT_DIALOGLOGOFFTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_myq_layout, LAYOUT_DIALOGMYQLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout, LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_recharge_card_layout, LAYOUT_DIALOGRECHARGECARDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_set_free_ed, LAYOUT_DIALOGSETFREEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_store_select, LAYOUT_DIALOGSTORESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_sync_company_layout, LAYOUT_DIALOGSYNCCOMPANYLAYOUT);
@@ -446,10 +483,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_activity_top_type_layout, LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_empty_layout, LAYOUT_ITEMCARTGOODSEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_line_layout, LAYOUT_ITEMCARTGOODSLINELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_search_good_layout, LAYOUT_ITEMCARTSEARCHGOODLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_comfirm_zp_layout, LAYOUT_ITEMCOMFIRMZPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cysx_layout, LAYOUT_ITEMCYSXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_discount_info_layout, LAYOUT_ITEMDISCOUNTINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_fpxx_layout, LAYOUT_ITEMFPXXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_goods_new_tag_layout, LAYOUT_ITEMGOODSNEWTAGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_group_buy, LAYOUT_ITEMGROUPBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_hk_tips, LAYOUT_ITEMHKTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_intention_goods_layout, LAYOUT_ITEMINTENTIONGOODSLAYOUT);
@@ -478,7 +517,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_account_info, LAYOUT_LISTITEMACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_jh, LAYOUT_LISTITEMACTJH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_market_item, LAYOUT_LISTITEMACTMARKETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_title, LAYOUT_LISTITEMACTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_cer, LAYOUT_LISTITEMCER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_jx_filter, LAYOUT_LISTITEMJXFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_manufacture_filter, LAYOUT_LISTITEMMANUFACTUREFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_order_button, LAYOUT_LISTITEMORDERBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_order_detail_popups_buttons, LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_order_list_popups_buttons, LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS);
@@ -578,6 +620,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_recharge_pa is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSELECTACCOUNT: {
+        if ("layout/activity_select_account_0".equals(tag)) {
+          return new ActivitySelectAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_account is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSELECTADDRFORORDER: {
         if ("layout/activity_select_addr_for_order_0".equals(tag)) {
           return new ActivitySelectAddrForOrderBindingImpl(component, view);
@@ -619,6 +667,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterAccoountCurrentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_accoount_current_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERASKAIEXAMPLEITEM: {
+        if ("layout/adapter_ask_ai_example_item_0".equals(tag)) {
+          return new AdapterAskAiExampleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ask_ai_example_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERASKAIHISTORYITEM: {
+        if ("layout/adapter_ask_ai_history_item_0".equals(tag)) {
+          return new AdapterAskAiHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ask_ai_history_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDETAILCOUPONSACTIVITY: {
+        if ("layout/adapter_detail_coupons_activity_0".equals(tag)) {
+          return new AdapterDetailCouponsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_detail_coupons_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDETAILCOUPONSTITLE: {
+        if ("layout/adapter_detail_coupons_title_0".equals(tag)) {
+          return new AdapterDetailCouponsTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_detail_coupons_title is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERITEMADS16: {
         if ("layout/adapter_item_ads_16_0".equals(tag)) {
@@ -776,12 +848,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_order_filter_item_3 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERORDERREMOVEITEM: {
+        if ("layout/adapter_order_remove_item_0".equals(tag)) {
+          return new AdapterOrderRemoveItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_order_remove_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPROCUREMENTSCOPEITEM: {
+        if ("layout/adapter_procurement_scope_item_0".equals(tag)) {
+          return new AdapterProcurementScopeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_procurement_scope_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERSYZLITEM: {
         if ("layout/adapter_syzl_item_0".equals(tag)) {
           return new AdapterSyzlItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_syzl_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERTWOLEVELDEPARTITEM: {
         if ("layout/adapter_two_level_depart_item_0".equals(tag)) {
           return new AdapterTwoLevelDepartItemBindingImpl(component, view);
@@ -824,13 +915,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_choose_id_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGCHOOSEPHONELAYOUT: {
         if ("layout/dialog_choose_phone_layout_0".equals(tag)) {
           return new DialogChoosePhoneLayoutBindingImpl(component, view);
@@ -873,11 +957,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_log_off_tip is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGMYQLAYOUT: {
+        if ("layout/dialog_myq_layout_0".equals(tag)) {
+          return new DialogMyqLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_myq_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT: {
         if ("layout/dialog_postage_amount_tips_layout_0".equals(tag)) {
           return new DialogPostageAmountTipsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_postage_amount_tips_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGRECHARGECARDLAYOUT: {
+        if ("layout/dialog_recharge_card_layout_0".equals(tag)) {
+          return new DialogRechargeCardLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_recharge_card_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSETFREEED: {
         if ("layout/dialog_set_free_ed_0".equals(tag)) {
@@ -1077,6 +1173,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cart_goods_activity_top_type_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCARTGOODSEMPTYLAYOUT: {
         if ("layout/item_cart_goods_empty_layout_0".equals(tag)) {
           return new ItemCartGoodsEmptyLayoutBindingImpl(component, view);
@@ -1088,6 +1191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCartGoodsLineLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cart_goods_line_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCARTSEARCHGOODLAYOUT: {
+        if ("layout/item_cart_search_good_layout_0".equals(tag)) {
+          return new ItemCartSearchGoodLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_search_good_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMFIRMZPLAYOUT: {
         if ("layout/item_comfirm_zp_layout_0".equals(tag)) {
@@ -1113,6 +1222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fpxx_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMGOODSNEWTAGLAYOUT: {
+        if ("layout/item_goods_new_tag_layout_0".equals(tag)) {
+          return new ItemGoodsNewTagLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_new_tag_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMGROUPBUY: {
         if ("layout/item_group_buy_0".equals(tag)) {
           return new ItemGroupBuyBindingImpl(component, view);
@@ -1131,13 +1246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_intention_goods_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMMERCHANDISEBTN: {
         if ("layout/item_merchandise_btn_0".equals(tag)) {
           return new ItemMerchandiseBtnBindingImpl(component, view);
@@ -1288,11 +1396,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_act_market_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_LISTITEMACTTITLE: {
+        if ("layout/list_item_act_title_0".equals(tag)) {
+          return new ListItemActTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_act_title is invalid. Received: " + tag);
+      }
       case  LAYOUT_LISTITEMCER: {
         if ("layout/list_item_cer_0".equals(tag)) {
           return new ListItemCerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_cer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMJXFILTER: {
+        if ("layout/list_item_jx_filter_0".equals(tag)) {
+          return new ListItemJxFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_jx_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMMANUFACTUREFILTER: {
+        if ("layout/list_item_manufacture_filter_0".equals(tag)) {
+          return new ListItemManufactureFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_manufacture_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMORDERBUTTON: {
         if ("layout/list_item_order_button_0".equals(tag)) {
@@ -1354,6 +1480,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_h5hb_wxpyq_share is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_NEWMDWXSHARE: {
         if ("layout/new_md_wx_share_0".equals(tag)) {
           return new NewMdWxShareBindingImpl(component, view);
@@ -1438,13 +1571,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_future_count_down_text0 is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_VIEWFUTURECOUNTDOWNTEXT1: {
         if ("layout/view_future_count_down_text1_0".equals(tag)) {
           return new ViewFutureCountDownText1BindingImpl(component, view);
@@ -1877,7 +2003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(166);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
 
     static {
       sKeys.put("layout/act_share_layout_0", com.torberex.b2b.R.layout.act_share_layout);
@@ -1889,6 +2015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_not_match_area_0", com.torberex.b2b.R.layout.activity_live_not_match_area);
       sKeys.put("layout/activity_mine_new_fragment_0", com.torberex.b2b.R.layout.activity_mine_new_fragment);
       sKeys.put("layout/activity_recharge_pa_0", com.torberex.b2b.R.layout.activity_recharge_pa);
+      sKeys.put("layout/activity_select_account_0", com.torberex.b2b.R.layout.activity_select_account);
       sKeys.put("layout/activity_select_addr_for_order_0", com.torberex.b2b.R.layout.activity_select_addr_for_order);
       sKeys.put("layout/activity_setmeal_md_0", com.torberex.b2b.R.layout.activity_setmeal_md);
       sKeys.put("layout/activity_single_image_preview_0", com.torberex.b2b.R.layout.activity_single_image_preview);
@@ -1896,6 +2023,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_user_center_register_upload_license_layout_0", com.torberex.b2b.R.layout.activity_user_center_register_upload_license_layout);
       sKeys.put("layout/adaper_live_finished_recommend_0", com.torberex.b2b.R.layout.adaper_live_finished_recommend);
       sKeys.put("layout/adapter_accoount_current_item_0", com.torberex.b2b.R.layout.adapter_accoount_current_item);
+      sKeys.put("layout/adapter_ask_ai_example_item_0", com.torberex.b2b.R.layout.adapter_ask_ai_example_item);
+      sKeys.put("layout/adapter_ask_ai_history_item_0", com.torberex.b2b.R.layout.adapter_ask_ai_history_item);
+      sKeys.put("layout/adapter_detail_coupons_activity_0", com.torberex.b2b.R.layout.adapter_detail_coupons_activity);
+      sKeys.put("layout/adapter_detail_coupons_title_0", com.torberex.b2b.R.layout.adapter_detail_coupons_title);
       sKeys.put("layout/adapter_item_ads_16_0", com.torberex.b2b.R.layout.adapter_item_ads_16);
       sKeys.put("layout/adapter_item_detail_activity_0", com.torberex.b2b.R.layout.adapter_item_detail_activity);
       sKeys.put("layout/adapter_item_style_1_0", com.torberex.b2b.R.layout.adapter_item_style_1);
@@ -1922,6 +2053,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_order_filter_item_1_0", com.torberex.b2b.R.layout.adapter_order_filter_item_1);
       sKeys.put("layout/adapter_order_filter_item_2_0", com.torberex.b2b.R.layout.adapter_order_filter_item_2);
       sKeys.put("layout/adapter_order_filter_item_3_0", com.torberex.b2b.R.layout.adapter_order_filter_item_3);
+      sKeys.put("layout/adapter_order_remove_item_0", com.torberex.b2b.R.layout.adapter_order_remove_item);
+      sKeys.put("layout/adapter_procurement_scope_item_0", com.torberex.b2b.R.layout.adapter_procurement_scope_item);
       sKeys.put("layout/adapter_syzl_item_0", com.torberex.b2b.R.layout.adapter_syzl_item);
       sKeys.put("layout/adapter_two_level_depart_item_0", com.torberex.b2b.R.layout.adapter_two_level_depart_item);
       sKeys.put("layout/adapter_video_img_item_0", com.torberex.b2b.R.layout.adapter_video_img_item);
@@ -1937,7 +2070,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_layout_0", com.torberex.b2b.R.layout.dialog_gift_layout);
       sKeys.put("layout/dialog_live_take_coupon_empty_0", com.torberex.b2b.R.layout.dialog_live_take_coupon_empty);
       sKeys.put("layout/dialog_log_off_tip_0", com.torberex.b2b.R.layout.dialog_log_off_tip);
+      sKeys.put("layout/dialog_myq_layout_0", com.torberex.b2b.R.layout.dialog_myq_layout);
       sKeys.put("layout/dialog_postage_amount_tips_layout_0", com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout);
+      sKeys.put("layout/dialog_recharge_card_layout_0", com.torberex.b2b.R.layout.dialog_recharge_card_layout);
       sKeys.put("layout/dialog_set_free_ed_0", com.torberex.b2b.R.layout.dialog_set_free_ed);
       sKeys.put("layout/dialog_store_select_0", com.torberex.b2b.R.layout.dialog_store_select);
       sKeys.put("layout/dialog_sync_company_layout_0", com.torberex.b2b.R.layout.dialog_sync_company_layout);
@@ -1973,10 +2108,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_cart_goods_activity_top_type_layout_0", com.torberex.b2b.R.layout.item_cart_goods_activity_top_type_layout);
       sKeys.put("layout/item_cart_goods_empty_layout_0", com.torberex.b2b.R.layout.item_cart_goods_empty_layout);
       sKeys.put("layout/item_cart_goods_line_layout_0", com.torberex.b2b.R.layout.item_cart_goods_line_layout);
+      sKeys.put("layout/item_cart_search_good_layout_0", com.torberex.b2b.R.layout.item_cart_search_good_layout);
       sKeys.put("layout/item_comfirm_zp_layout_0", com.torberex.b2b.R.layout.item_comfirm_zp_layout);
       sKeys.put("layout/item_cysx_layout_0", com.torberex.b2b.R.layout.item_cysx_layout);
       sKeys.put("layout/item_discount_info_layout_0", com.torberex.b2b.R.layout.item_discount_info_layout);
       sKeys.put("layout/item_fpxx_layout_0", com.torberex.b2b.R.layout.item_fpxx_layout);
+      sKeys.put("layout/item_goods_new_tag_layout_0", com.torberex.b2b.R.layout.item_goods_new_tag_layout);
       sKeys.put("layout/item_group_buy_0", com.torberex.b2b.R.layout.item_group_buy);
       sKeys.put("layout/item_hk_tips_0", com.torberex.b2b.R.layout.item_hk_tips);
       sKeys.put("layout/item_intention_goods_layout_0", com.torberex.b2b.R.layout.item_intention_goods_layout);
@@ -2005,7 +2142,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_account_info_0", com.torberex.b2b.R.layout.list_item_account_info);
       sKeys.put("layout/list_item_act_jh_0", com.torberex.b2b.R.layout.list_item_act_jh);
       sKeys.put("layout/list_item_act_market_item_0", com.torberex.b2b.R.layout.list_item_act_market_item);
+      sKeys.put("layout/list_item_act_title_0", com.torberex.b2b.R.layout.list_item_act_title);
       sKeys.put("layout/list_item_cer_0", com.torberex.b2b.R.layout.list_item_cer);
+      sKeys.put("layout/list_item_jx_filter_0", com.torberex.b2b.R.layout.list_item_jx_filter);
+      sKeys.put("layout/list_item_manufacture_filter_0", com.torberex.b2b.R.layout.list_item_manufacture_filter);
       sKeys.put("layout/list_item_order_button_0", com.torberex.b2b.R.layout.list_item_order_button);
       sKeys.put("layout/list_item_order_detail_popups_buttons_0", com.torberex.b2b.R.layout.list_item_order_detail_popups_buttons);
       sKeys.put("layout/list_item_order_list_popups_buttons_0", com.torberex.b2b.R.layout.list_item_order_list_popups_buttons);
