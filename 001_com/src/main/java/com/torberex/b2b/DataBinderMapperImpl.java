@@ -74,6 +74,7 @@ import com.torberex.b2b.databinding.DialogMyqLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogPostageAmountTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogRechargeCardLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogSetFreeEdBindingImpl;
+import com.torberex.b2b.databinding.DialogSqkpLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogStoreSelectBindingImpl;
 import com.torberex.b2b.databinding.DialogSyncCompanyLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogTwoBtnCommonVerticalBindingImpl;
@@ -168,6 +169,7 @@ import com.torberex.b2b.databinding.ViewBackGoods1BindingImpl;
 import com.torberex.b2b.databinding.ViewCheckLogOffItemBindingImpl;
 import com.torberex.b2b.databinding.ViewDeliveryShowBindingImpl;
 import com.torberex.b2b.databinding.ViewDropSelectBindingImpl;
+import com.torberex.b2b.databinding.ViewEnterpriseSearchBindingImpl;
 import com.torberex.b2b.databinding.ViewForgetRegisterBindingImpl;
 import com.torberex.b2b.databinding.ViewFutureCountDownText0BindingImpl;
 import com.torberex.b2b.databinding.ViewFutureCountDownText1BindingImpl;
@@ -265,120 +267,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 66;
   private static final int LAYOUT_DIALOGRECHARGECARDLAYOUT = 67;
   private static final int LAYOUT_DIALOGSETFREEED = 68;
-  private static final int LAYOUT_DIALOGSTORESELECT = 69;
-  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 70;
-  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 71;
-  private static final int LAYOUT_DIALOGYHMXLAYOUT = 72;
-  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 73;
-  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 74;
-  private static final int LAYOUT_FOOTERYHMXLAYOUT = 75;
-  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 76;
-  private static final int LAYOUT_FRAGMENTFREQFILTER = 77;
-  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 78;
-  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 79;
-  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 80;
-  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 81;
-  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 82;
-  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 83;
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 84;
-  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 85;
-  private static final int LAYOUT_FRAGMENTSRSECFILTER = 86;
-  private static final int LAYOUT_FRAGMENTSTORELIST = 87;
-  private static final int LAYOUT_HDPOP = 88;
-  private static final int LAYOUT_HEADGIFTLAYOUT = 89;
-  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 90;
-  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 91;
-  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 92;
-  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 93;
-  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 94;
-  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 95;
-  private static final int LAYOUT_ITEMACTTITLE = 96;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 97;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 98;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 99;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 100;
-  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 101;
-  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 102;
-  private static final int LAYOUT_ITEMCARTSEARCHGOODLAYOUT = 103;
-  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 104;
-  private static final int LAYOUT_ITEMCYSXLAYOUT = 105;
-  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 106;
-  private static final int LAYOUT_ITEMFPXXLAYOUT = 107;
-  private static final int LAYOUT_ITEMGOODSNEWTAGLAYOUT = 108;
-  private static final int LAYOUT_ITEMGROUPBUY = 109;
-  private static final int LAYOUT_ITEMHKTIPS = 110;
-  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 111;
-  private static final int LAYOUT_ITEMMERCHANDISEBTN = 112;
-  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 113;
-  private static final int LAYOUT_ITEMNEWCARTCOUPON = 114;
-  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 115;
-  private static final int LAYOUT_ITEMORDERLISTBUTTON = 116;
-  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 117;
-  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 118;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 119;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 120;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 121;
-  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 122;
-  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 123;
-  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 124;
-  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 125;
-  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 126;
-  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 127;
-  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 128;
-  private static final int LAYOUT_ITEMVALVILIXPROD = 129;
-  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 130;
-  private static final int LAYOUT_ITEMYHMXLAYOUT = 131;
-  private static final int LAYOUT_LAYOUTLICENSETIPS = 132;
-  private static final int LAYOUT_LAYOUTWATERMARK = 133;
-  private static final int LAYOUT_LISTITEMACCOUNTINFO = 134;
-  private static final int LAYOUT_LISTITEMACTJH = 135;
-  private static final int LAYOUT_LISTITEMACTMARKETITEM = 136;
-  private static final int LAYOUT_LISTITEMACTTITLE = 137;
-  private static final int LAYOUT_LISTITEMCER = 138;
-  private static final int LAYOUT_LISTITEMJXFILTER = 139;
-  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 140;
-  private static final int LAYOUT_LISTITEMORDERBUTTON = 141;
-  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 142;
-  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 143;
-  private static final int LAYOUT_LISTITEMSPECFILTER = 144;
-  private static final int LAYOUT_LISTITEMSRFILTERITEM = 145;
-  private static final int LAYOUT_LISTITEMSRSECFILTER = 146;
-  private static final int LAYOUT_LISTITEMSTOREFILTER = 147;
-  private static final int LAYOUT_LISTITEMSTORETAGS2 = 148;
-  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 149;
-  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 150;
-  private static final int LAYOUT_NEWMDWXSHARE = 151;
-  private static final int LAYOUT_NEWMDWXPYQSHARE = 152;
-  private static final int LAYOUT_NEWNLDIALOGSHARE = 153;
-  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 154;
-  private static final int LAYOUT_NEWSTATELAYOUT = 155;
-  private static final int LAYOUT_POPITEMDETAILMORE = 156;
-  private static final int LAYOUT_POPITEMOPERATEMORE = 157;
-  private static final int LAYOUT_VIEWBACKGOODS = 158;
-  private static final int LAYOUT_VIEWBACKGOODS1 = 159;
-  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 160;
-  private static final int LAYOUT_VIEWDELIVERYSHOW = 161;
-  private static final int LAYOUT_VIEWDROPSELECT = 162;
-  private static final int LAYOUT_VIEWFORGETREGISTER = 163;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 164;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 165;
-  private static final int LAYOUT_VIEWITEMOPERATE = 166;
-  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 167;
-  private static final int LAYOUT_VIEWLIVEEMPTY = 168;
-  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 169;
-  private static final int LAYOUT_VIEWLIVEICON = 170;
-  private static final int LAYOUT_VIEWLOGOFFHEADER = 171;
-  private static final int LAYOUT_VIEWLOGINTYPEITEM = 172;
-  private static final int LAYOUT_VIEWNINELIVE = 173;
-  private static final int LAYOUT_VIEWPHONECALL = 174;
-  private static final int LAYOUT_VIEWPRIZECONTAINER = 175;
-  private static final int LAYOUT_VIEWSTEPDESC = 176;
-  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 177;
-  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 178;
-  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 179;
-  private static final int LAYOUT_ZIZHITIPSLAYOUT = 180;
+  private static final int LAYOUT_DIALOGSQKPLAYOUT = 69;
+  private static final int LAYOUT_DIALOGSTORESELECT = 70;
+  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 71;
+  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 72;
+  private static final int LAYOUT_DIALOGYHMXLAYOUT = 73;
+  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 74;
+  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 75;
+  private static final int LAYOUT_FOOTERYHMXLAYOUT = 76;
+  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 77;
+  private static final int LAYOUT_FRAGMENTFREQFILTER = 78;
+  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 79;
+  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 80;
+  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 81;
+  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 82;
+  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 83;
+  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 84;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 85;
+  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 86;
+  private static final int LAYOUT_FRAGMENTSRSECFILTER = 87;
+  private static final int LAYOUT_FRAGMENTSTORELIST = 88;
+  private static final int LAYOUT_HDPOP = 89;
+  private static final int LAYOUT_HEADGIFTLAYOUT = 90;
+  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 91;
+  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 92;
+  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 93;
+  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 94;
+  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 95;
+  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 96;
+  private static final int LAYOUT_ITEMACTTITLE = 97;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 98;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 99;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 100;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 101;
+  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 102;
+  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 103;
+  private static final int LAYOUT_ITEMCARTSEARCHGOODLAYOUT = 104;
+  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 105;
+  private static final int LAYOUT_ITEMCYSXLAYOUT = 106;
+  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 107;
+  private static final int LAYOUT_ITEMFPXXLAYOUT = 108;
+  private static final int LAYOUT_ITEMGOODSNEWTAGLAYOUT = 109;
+  private static final int LAYOUT_ITEMGROUPBUY = 110;
+  private static final int LAYOUT_ITEMHKTIPS = 111;
+  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 112;
+  private static final int LAYOUT_ITEMMERCHANDISEBTN = 113;
+  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 114;
+  private static final int LAYOUT_ITEMNEWCARTCOUPON = 115;
+  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 116;
+  private static final int LAYOUT_ITEMORDERLISTBUTTON = 117;
+  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 118;
+  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 119;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 120;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 121;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 122;
+  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 123;
+  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 124;
+  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 125;
+  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 126;
+  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 127;
+  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 128;
+  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 129;
+  private static final int LAYOUT_ITEMVALVILIXPROD = 130;
+  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 131;
+  private static final int LAYOUT_ITEMYHMXLAYOUT = 132;
+  private static final int LAYOUT_LAYOUTLICENSETIPS = 133;
+  private static final int LAYOUT_LAYOUTWATERMARK = 134;
+  private static final int LAYOUT_LISTITEMACCOUNTINFO = 135;
+  private static final int LAYOUT_LISTITEMACTJH = 136;
+  private static final int LAYOUT_LISTITEMACTMARKETITEM = 137;
+  private static final int LAYOUT_LISTITEMACTTITLE = 138;
+  private static final int LAYOUT_LISTITEMCER = 139;
+  private static final int LAYOUT_LISTITEMJXFILTER = 140;
+  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 141;
+  private static final int LAYOUT_LISTITEMORDERBUTTON = 142;
+  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 143;
+  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 144;
+  private static final int LAYOUT_LISTITEMSPECFILTER = 145;
+  private static final int LAYOUT_LISTITEMSRFILTERITEM = 146;
+  private static final int LAYOUT_LISTITEMSRSECFILTER = 147;
+  private static final int LAYOUT_LISTITEMSTOREFILTER = 148;
+  private static final int LAYOUT_LISTITEMSTORETAGS2 = 149;
+  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 150;
+  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 151;
+  private static final int LAYOUT_NEWMDWXSHARE = 152;
+  private static final int LAYOUT_NEWMDWXPYQSHARE = 153;
+  private static final int LAYOUT_NEWNLDIALOGSHARE = 154;
+  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 155;
+  private static final int LAYOUT_NEWSTATELAYOUT = 156;
+  private static final int LAYOUT_POPITEMDETAILMORE = 157;
+  private static final int LAYOUT_POPITEMOPERATEMORE = 158;
+  private static final int LAYOUT_VIEWBACKGOODS = 159;
+  private static final int LAYOUT_VIEWBACKGOODS1 = 160;
+  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 161;
+  private static final int LAYOUT_VIEWDELIVERYSHOW = 162;
+  private static final int LAYOUT_VIEWDROPSELECT = 163;
+  private static final int LAYOUT_VIEWENTERPRISESEARCH = 164;
+  private static final int LAYOUT_VIEWFORGETREGISTER = 165;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 166;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 167;
+  private static final int LAYOUT_VIEWITEMOPERATE = 168;
+  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 169;
+  private static final int LAYOUT_VIEWLIVEEMPTY = 170;
+  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 171;
+  private static final int LAYOUT_VIEWLIVEICON = 172;
+  private static final int LAYOUT_VIEWLOGOFFHEADER = 173;
+  private static final int LAYOUT_VIEWLOGINTYPEITEM = 174;
+  private static final int LAYOUT_VIEWNINELIVE = 175;
+  private static final int LAYOUT_VIEWPHONECALL = 176;
+  private static final int LAYOUT_VIEWPRIZECONTAINER = 177;
+  private static final int LAYOUT_VIEWSTEPDESC = 178;
+  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 179;
+  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 180;
+  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 181;
+  private static final int LAYOUT_ZIZHITIPSLAYOUT = 182;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(182);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.act_share_layout, LAYOUT_ACTSHARELAYOUT);
@@ -449,6 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout, LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_recharge_card_layout, LAYOUT_DIALOGRECHARGECARDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_set_free_ed, LAYOUT_DIALOGSETFREEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_sqkp_layout, LAYOUT_DIALOGSQKPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_store_select, LAYOUT_DIALOGSTORESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_sync_company_layout, LAYOUT_DIALOGSYNCCOMPANYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_two_btn_common_vertical, LAYOUT_DIALOGTWOBTNCOMMONVERTICAL);
@@ -543,6 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_check_log_off_item, LAYOUT_VIEWCHECKLOGOFFITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_delivery_show, LAYOUT_VIEWDELIVERYSHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_drop_select, LAYOUT_VIEWDROPSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_enterprise_search, LAYOUT_VIEWENTERPRISESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_forget_register, LAYOUT_VIEWFORGETREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_future_count_down_text0, LAYOUT_VIEWFUTURECOUNTDOWNTEXT0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_future_count_down_text1, LAYOUT_VIEWFUTURECOUNTDOWNTEXT1);
@@ -981,6 +987,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_set_free_ed is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSQKPLAYOUT: {
+        if ("layout/dialog_sqkp_layout_0".equals(tag)) {
+          return new DialogSqkpLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sqkp_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGSTORESELECT: {
         if ("layout/dialog_store_select_0".equals(tag)) {
           return new DialogStoreSelectBindingImpl(component, view);
@@ -1167,12 +1179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cart_goods_activity_title_type_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT: {
-        if ("layout/item_cart_goods_activity_top_type_layout_0".equals(tag)) {
-          return new ItemCartGoodsActivityTopTypeLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_cart_goods_activity_top_type_layout is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -1180,6 +1186,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT: {
+        if ("layout/item_cart_goods_activity_top_type_layout_0".equals(tag)) {
+          return new ItemCartGoodsActivityTopTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_goods_activity_top_type_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCARTGOODSEMPTYLAYOUT: {
         if ("layout/item_cart_goods_empty_layout_0".equals(tag)) {
           return new ItemCartGoodsEmptyLayoutBindingImpl(component, view);
@@ -1474,12 +1486,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_common_qrcode_share is invalid. Received: " + tag);
       }
-      case  LAYOUT_NEWH5HBWXPYQSHARE: {
-        if ("layout/new_h5hb_wxpyq_share_0".equals(tag)) {
-          return new NewH5hbWxpyqShareBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for new_h5hb_wxpyq_share is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -1487,6 +1493,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_NEWH5HBWXPYQSHARE: {
+        if ("layout/new_h5hb_wxpyq_share_0".equals(tag)) {
+          return new NewH5hbWxpyqShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_h5hb_wxpyq_share is invalid. Received: " + tag);
+      }
       case  LAYOUT_NEWMDWXSHARE: {
         if ("layout/new_md_wx_share_0".equals(tag)) {
           return new NewMdWxShareBindingImpl(component, view);
@@ -1711,6 +1723,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_VIEWENTERPRISESEARCH: {
+          if("layout/view_enterprise_search_0".equals(tag)) {
+            return new ViewEnterpriseSearchBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_enterprise_search is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2003,7 +2021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(182);
 
     static {
       sKeys.put("layout/act_share_layout_0", com.torberex.b2b.R.layout.act_share_layout);
@@ -2074,6 +2092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_postage_amount_tips_layout_0", com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout);
       sKeys.put("layout/dialog_recharge_card_layout_0", com.torberex.b2b.R.layout.dialog_recharge_card_layout);
       sKeys.put("layout/dialog_set_free_ed_0", com.torberex.b2b.R.layout.dialog_set_free_ed);
+      sKeys.put("layout/dialog_sqkp_layout_0", com.torberex.b2b.R.layout.dialog_sqkp_layout);
       sKeys.put("layout/dialog_store_select_0", com.torberex.b2b.R.layout.dialog_store_select);
       sKeys.put("layout/dialog_sync_company_layout_0", com.torberex.b2b.R.layout.dialog_sync_company_layout);
       sKeys.put("layout/dialog_two_btn_common_vertical_0", com.torberex.b2b.R.layout.dialog_two_btn_common_vertical);
@@ -2168,6 +2187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_check_log_off_item_0", com.torberex.b2b.R.layout.view_check_log_off_item);
       sKeys.put("layout/view_delivery_show_0", com.torberex.b2b.R.layout.view_delivery_show);
       sKeys.put("layout/view_drop_select_0", com.torberex.b2b.R.layout.view_drop_select);
+      sKeys.put("layout/view_enterprise_search_0", com.torberex.b2b.R.layout.view_enterprise_search);
       sKeys.put("layout/view_forget_register_0", com.torberex.b2b.R.layout.view_forget_register);
       sKeys.put("layout/view_future_count_down_text0_0", com.torberex.b2b.R.layout.view_future_count_down_text0);
       sKeys.put("layout/view_future_count_down_text1_0", com.torberex.b2b.R.layout.view_future_count_down_text1);
