@@ -36,17 +36,17 @@ public class AlbumCursorAdapter extends CursorAdapter {
     public void bindView(View view, Context context, Cursor cursor) {
         // CursorAdapter has already moved the cursor to this view's row, so the album comes from
         // that row.
-        Album album = Album.k(cursor);
+        Album album = Album.valueOf(cursor);
         TextView albumName = view.findViewById(R.id.album_name);
-        albumName.setText(album.g(context));
+        albumName.setText(album.getDisplayName(context));
 
         TextView albumMediaCount = view.findViewById(R.id.album_media_count);
-        albumMediaCount.setText(String.valueOf(album.e()));
+        albumMediaCount.setText(String.valueOf(album.getCount()));
 
         // Thumbnails load at the grid cell size, and the theme placeholder is passed in.
         SelectionConfig.getInstance().imageEngine.loadThumbnail(context, context.getResources()
                 .getDimensionPixelSize(R.dimen.media_grid_size), placeholder,
-                (ImageView) view.findViewById(R.id.album_cover), album.f());
+                (ImageView) view.findViewById(R.id.album_cover), album.getCoverUri());
     }
 
     @Override
