@@ -72,7 +72,7 @@ import com.torberex.b2b.utils.Utils
 import com.torberex.b2b.widget.DialogUtils
 import com.torberex.b2b.widget.DividerItemDecoration
 import java.util.concurrent.TimeUnit
-import k9.b
+import com.garneno.b2b.platform.kit.util.click
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -131,8 +131,8 @@ class MineFragment : Hilt_MineFragment() {
         // A hide change before onViewCreated is ignored. Otherwise immersionBar, a lateinit, would
         // be read while still unset.
         if (!hidden && isInit){
-            // Reapplies the m0 flag from the last scroll offset when the tab is shown again.
-            immersionBar.j0(R.color.transparent).m0(scrollY >= distance).G()
+            // Reapplies the dark-font flag from the last scroll offset when the tab is shown again.
+            immersionBar.statusBarColor(R.color.transparent).statusBarDarkFont(scrollY >= distance).init()
             loadData()
             MaiDianFunction.yjj_my_pg_sw()
         }
@@ -185,8 +185,8 @@ class MineFragment : Hilt_MineFragment() {
 
     private fun initImmersionBar() {
         immersionBar = ImmersionBar.with(this)
-        immersionBar.j0(R.color.transparent).m0(false).o0(R.id.top_view).R(false)
-        immersionBar.G()
+        immersionBar.statusBarColor(R.color.transparent).statusBarDarkFont(false).titleBar(R.id.top_view).navigationBarEnable(false)
+        immersionBar.init()
     }
 
     private fun initRecyclerView() {
@@ -212,10 +212,10 @@ class MineFragment : Hilt_MineFragment() {
                 // 根据首项的偏移计算滚动距离，切换状态栏字体颜色
                 val firstView = gridLayoutManager.findViewByPosition(0)
                 // When item 0 is no longer laid out, the page is treated as scrolled the full
-                // threshold. The m0 flag therefore stays true once the header leaves the screen.
+                // threshold. The dark-font flag therefore stays true once the header leaves the screen.
                 // For example, a top of -45px gives scrollY 45.
                 scrollY = if (firstView != null) -firstView.top else distance
-                immersionBar.m0(scrollY >= distance).G()
+                immersionBar.statusBarDarkFont(scrollY >= distance).init()
             }
         })
     }
@@ -223,17 +223,17 @@ class MineFragment : Hilt_MineFragment() {
     @SuppressLint("SuspiciousIndentation")
     private fun initEvent() {
 
-        binding.setting.b { }
+        binding.setting.click { }
 
-        binding.settingVip.b { binding.setting.performClick() }
+        binding.settingVip.click { binding.setting.performClick() }
 
-        binding.message.b { }
+        binding.message.click { }
 
-        binding.messageVip.b { binding.message.performClick() }
+        binding.messageVip.click { binding.message.performClick() }
 
-        binding.serviceIv.b { Utils.navigateToZCKF(context, null, null, "4") }
+        binding.serviceIv.click { Utils.navigateToZCKF(context, null, null, "4") }
 
-        binding.serviceVipIv.b { binding.serviceIv.performClick() }
+        binding.serviceVipIv.click { binding.serviceIv.performClick() }
 
         compositeDisposable.add(RxBusManager.getInstance().registerEvent(String::class.java,{
             // 切换公司监听事件
@@ -862,7 +862,7 @@ class MineFragment : Hilt_MineFragment() {
                             toolsData[couponPosi].gadgetNum = mineCenterToolsBean.couponNum
                             
                             val qhlPosi = findToolsIndex(toolsData, 2)
-                            toolsData[qhlPosi].qhlMsg = mineCenterToolsBean.shortStockMark
+                            toolsData[qhlPosi].isQhlMsg = mineCenterToolsBean.shortStockMark
 
                             val licensePosi = findToolsIndex(toolsData, 3)
                             toolsData[licensePosi].licenseFlag = mineCenterToolsBean.licenseStatus // 证照资质
@@ -1175,7 +1175,7 @@ class MineFragment : Hilt_MineFragment() {
 
             }
 
-            view.b(500) { }
+            view.click(500) { }
         }
 
         fun qkBtnEnable(): Boolean {
@@ -1239,3 +1239,13 @@ class MineFragment : Hilt_MineFragment() {
         }
     }
 }
+
+// The repository calls of the mine tab, answered by this package's loaders. Each blocks or
+// suspends, so they run off the main thread (withContext(Dispatchers.IO)).
+private fun MineCenterRepository.getChannelRecommend(): ChannelRecommend = ChannelRecommendFetcher().fetch()!!
+
+private fun MineCenterRepository.getFinance(): DxmFinance = FinanceFetcher().fetch()
+
+private suspend fun MineCenterRepository.getUserOneClickWhiteConfig(): Boolean = UserOneClickWhiteConfigLoader.load()
+
+private suspend fun MineCenterRepository.getBusinessManager() = BusinessManagerLoader.load()
