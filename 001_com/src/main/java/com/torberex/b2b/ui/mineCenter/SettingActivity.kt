@@ -28,7 +28,6 @@ import com.torberex.b2b.data.source.UserCenterRepository
 import com.torberex.b2b.data.source.VersionsRepository
 import com.torberex.b2b.databinding.ActivitySettingBinding
 import com.torberex.b2b.track.MaiDianFunction
-import com.torberex.b2b.ui.BaseActivity
 import com.torberex.b2b.ui.GlobalSubject
 import com.torberex.b2b.ui.logoff.LogOffViewModel
 import com.torberex.b2b.ui.setting.ModifyLoginPwdActivity
@@ -49,14 +48,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m8.a_2
-import m8.b_2
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.dialogs.GuideDialog
+import com.garneno.b2b.platform.kit.util.click
 import me.jessyan.autosize.utils.AutoSizeUtils
 import com.xuexiang.xupdate.utils.UpdateUtils
 
 @Route(path = "/mine/setting")
 @AndroidEntryPoint
-class SettingActivity : BaseActivity() {
+class SettingActivity : Hilt_SettingActivity() {
 
     companion object {
         /**
@@ -135,18 +135,18 @@ class SettingActivity : BaseActivity() {
             // Posting defers the work until tvPaySet has been laid out. Without it, the width and
             // height read below would be 0.
             binding.tvPaySet.post {
-                val customGuideDialog = b_2(
+                val customGuideDialog = GuideDialog(
                     binding.tvPaySet,
-                    b_2.d_2.RECTANGLE,
-                    object : OnBindView<a_2>(R.layout.layout_guide_pay) {
-                        override fun onBind(dialog: a_2?, v: View?) {
+                    GuideDialog.STAGE_LIGHT_TYPE.RECTANGLE,
+                    object : OnBindView<CustomDialog>(R.layout.layout_guide_pay) {
+                        override fun onBind(dialog: CustomDialog?, v: View?) {
                             val tvToOpen = v?.findViewById<TextView>(R.id.tv_to_open)
-                            v?.setOnClickListener { dialog?.O0() }
+                            v?.setOnClickListener { dialog?.dismiss() }
                             tvToOpen?.setOnClickListener {
                                 // Tapping the open link also hides the vPaySet marker before
                                 // dismissing.
                                 binding.vPaySet.visibility = View.GONE
-                                dialog?.O0()
+                                dialog?.dismiss()
                             }
 
                             // The flag is written when the guide view is bound, not when it is
@@ -161,15 +161,15 @@ class SettingActivity : BaseActivity() {
                     },
                     Gravity.BOTTOM
                 )
-                customGuideDialog.e1(binding.tvPaySet, Gravity.BOTTOM)
+                customGuideDialog.setAlignBaseViewGravity(binding.tvPaySet, Gravity.BOTTOM)
                 val dp10 = AutoSizeUtils.dp2px(this, 10f)
-                customGuideDialog.g1(dp10)
+                customGuideDialog.setBaseViewMarginLeft(dp10)
                 // The anchor width minus dp10 on both sides. For example, a 1080 px row with dp10
                 // = 30 px gives 1020.
-                customGuideDialog.h1(binding.tvPaySet.width - dp10 * 2)
-                customGuideDialog.f1(binding.tvPaySet.height)
-                customGuideDialog.j1(15f)
-                customGuideDialog.e0()
+                customGuideDialog.setWidth(binding.tvPaySet.width - dp10 * 2)
+                customGuideDialog.setHeight(binding.tvPaySet.height)
+                customGuideDialog.setStageLightFilletRadius(15f)
+                customGuideDialog.show()
             }
         }
     }
@@ -390,7 +390,7 @@ class SettingActivity : BaseActivity() {
         } else {
             binding.cb.setImageResource(R.drawable.checkbox_unchecked)
         }
-        k9.b_2.b(binding.cb, 500L) {
+        binding.cb.click(500L) {
             AppUtilsKt.checkAccount {
                 // The stored value is re-read on every tap, not taken from previousPushState. This
                 // way each tap toggles from the latest saved state.
