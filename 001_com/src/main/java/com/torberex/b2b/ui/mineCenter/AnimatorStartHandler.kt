@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable
 class AnimatorStartHandler(
     private val jumpToHt: Boolean,
     private val fragment: MineFragment
-) : (c) -> Unit {
+) : (Disposable) -> Unit {
     override fun invoke(it: Disposable) {
         // The emitted value is ignored; only the jumpToHt flag decides anything.
         if(jumpToHt) {

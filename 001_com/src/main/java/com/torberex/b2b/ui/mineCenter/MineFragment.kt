@@ -500,7 +500,7 @@ class MineFragment : Hilt_MineFragment() {
                         couponShowTitle),
                         this,
                         { isShow: Boolean ->
-                            if (isShow) showAnimator(false) else stopAnimator()
+                            if (isShow) startAnimator(false, "") else stopAnimator()
                         })
                 },{
 
@@ -1023,7 +1023,7 @@ class MineFragment : Hilt_MineFragment() {
             .doOnSubscribe {
                 // The loading animation shows only when forceRefresh is true. HTGLEvent passes
                 // true, while normal loads pass false.
-                showAnimator(forceRefresh)
+                if (forceRefresh) startAnimator(false, "")
             }
             .doFinally {
                 stopAnimator()

@@ -29,13 +29,12 @@ data class SecUnit(
 
     }
 
-    override fun getItemType(): Int {
-        return if (group) {
+    override val itemType: Int
+        get() = if (group) {
             ITEM_TYPE_GROUP
         } else {
             ITEM_TYPE_CHILD
         }
-    }
 
 
 }
