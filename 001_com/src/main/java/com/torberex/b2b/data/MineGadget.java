@@ -76,6 +76,9 @@ public class MineGadget {
 
     private boolean qhlMsg;
 
+    /** Document the gadget opens (gadget 34: the collection agreement PDF). */
+    private String content;
+
     /**
      * The public fields below have no accessors and are read and written directly.
      * invoiceReadStatus and receiveAddressNotFullRedPointShow start at 1, while the other ints
@@ -187,6 +190,10 @@ public class MineGadget {
     @Override
     public int hashCode() {
         return String.valueOf(gadgetType).hashCode();
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public boolean isQhlMsg() {
