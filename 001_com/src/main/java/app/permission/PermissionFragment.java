@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import pf.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Headless Fragment to manage the permission flow and holds the subjects.
@@ -29,7 +29,7 @@ public class PermissionFragment extends Fragment {
      * Keyed by permission name, so there is at most one pending subject per permission; a new
      * registration replaces the old one.
      */
-    public Map<String, b_2<Permission>> pendingRequests = new HashMap<String, b_2<Permission>>();
+    public Map<String, PublishSubject<Permission>> pendingRequests = new HashMap<String, PublishSubject<Permission>>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class PermissionFragment extends Fragment {
     public void dispatchResults(String[] permissions, int[] grantResults, boolean[] shouldShowRationale) {
         for (int i = 0, size = permissions.length; i < size; i++) {
             logDebug("onRequestPermissionsResult  " + permissions[i]);
-            b_2<Permission> VaSu = pendingRequests.get(permissions[i]);
+            PublishSubject<Permission> VaSu = pendingRequests.get(permissions[i]);
             if (VaSu == null) {
                 // No pending request for this permission: stop dispatching.
                 return;
@@ -82,14 +82,14 @@ public class PermissionFragment extends Fragment {
         return pendingRequests.containsKey(permission);
     }
 
-    public b_2<Permission> getPendingRequest(@NonNull String permission) {
+    public PublishSubject<Permission> getPendingRequest(@NonNull String permission) {
         return pendingRequests.get(permission);
     }
 
     /**
      * Returns the subject already registered for this permission, or null if there was none.
      */
-    public b_2<Permission> registerPendingRequest(@NonNull String permission, @NonNull b_2<Permission> VaSu) {
+    public PublishSubject<Permission> registerPendingRequest(@NonNull String permission, @NonNull PublishSubject<Permission> VaSu) {
         return pendingRequests.put(permission, VaSu);
     }
 

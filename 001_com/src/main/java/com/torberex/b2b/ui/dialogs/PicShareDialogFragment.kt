@@ -23,7 +23,7 @@ import qrcode.QrCodeUtils
 /**
  * Shows an image with a QR code and lets the user save it or share it to WeChat.
  */
-class PicShareDialogFragment : BaseBottomDialogFragment(), WXResponseListener {
+open class PicShareDialogFragment : BaseBottomDialogFragment(), WXResponseListener {
     private lateinit var binding: FragmentPicShareBinding
     private lateinit var shareHelper: WXShareHelper
     private lateinit var qrCodeUrl:String

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.garneno.b2b.platform.kit.util.BarUtils;
 import com.torberex.b2b.databinding.LayoutPullToRefreshBinding;
 
-import ui.scroll.b_2;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 import org.libpag.PAGImageView;
 
@@ -68,7 +68,7 @@ public class HomeHeaderLoadingMain extends LinearLayout implements RefreshHeader
 
       this.binding = LayoutPullToRefreshBinding.inflate(LayoutInflater.from(this.getContext()));
       // Width -1 is MATCH_PARENT.
-      this.addView(this.binding.getRoot(), new LayoutParams(-1, b_2.b(150.0F)));
+      this.addView(this.binding.getRoot(), new LayoutParams(-1, SmartUtil.dp2px(150.0F)));
       // These paths name files in the app's assets folder, so renaming a .pag file means changing
       // the matching path here.
       this.binding.animationViewBg.setPath("assets://bg.pag");
