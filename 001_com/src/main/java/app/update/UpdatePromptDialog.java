@@ -29,7 +29,7 @@ import com.xuexiang.xupdate.R;
 import com.xuexiang.xupdate.entity.PromptEntity;
 import com.xuexiang.xupdate.entity.UpdateEntity;
 
-import listener.UpdateListener;
+import com.xuexiang.xupdate.listener.DialogOperateListener;
 import update.UpdateTask;
 
 /**
@@ -45,7 +45,7 @@ public class UpdatePromptDialog extends BaseUpdateDialog {
     public TextView updateButton;
     public TextView detailText;
     public Drawable nextIcon;
-    public UpdateListener updateListener;
+    public DialogOperateListener updateListener;
     public int nextIconSize;
 
     @Nullable
@@ -189,7 +189,7 @@ public class UpdatePromptDialog extends BaseUpdateDialog {
     }
 
     public static void showPrompt(@NonNull FragmentManager fragmentManager, @NonNull UpdateEntity updateEntity,
-            @NonNull UpdateTask updateTask, @NonNull PromptEntity promptEntity, UpdateListener updateListener) {
+            @NonNull UpdateTask updateTask, @NonNull PromptEntity promptEntity, DialogOperateListener updateListener) {
         UpdatePromptDialog dialog = new UpdatePromptDialog();
         Bundle bundle = new Bundle();
         bundle.putParcelable("key_update_entity", updateEntity);
@@ -201,7 +201,7 @@ public class UpdatePromptDialog extends BaseUpdateDialog {
         dialog.setUpdateListener(updateListener);
     }
 
-    public void setUpdateListener(UpdateListener updateListener) {
+    public void setUpdateListener(DialogOperateListener updateListener) {
         this.updateListener = updateListener;
     }
 }

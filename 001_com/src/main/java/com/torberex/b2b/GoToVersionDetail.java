@@ -2,12 +2,10 @@ package com.torberex.b2b;
 
 import com.torberex.b2b.ui.h5.WebViewActivity;
 
-import update.UpdateListener;
-import update.UpdateListenerDefaults;
+import com.xuexiang.xupdate.entity.UpdateError;
+import com.xuexiang.xupdate.listener.DialogOperateListener;
 
-import updatecomponent.UpdateComponentError;
-
-public final class GoToVersionDetail implements UpdateListener {
+public final class GoToVersionDetail implements DialogOperateListener {
 
     @Override
     public void goToDetail(String versionId) {
@@ -16,9 +14,9 @@ public final class GoToVersionDetail implements UpdateListener {
     }
 
     @Override
-    public void onUpdateComponentError(UpdateComponentError error) {
+    public void onUpdateComponentError(UpdateError error) {
         // Error handling is delegated to the listener's default behaviour.
-        UpdateListenerDefaults.onUpdateComponentError(this, error);
+        DialogOperateListener.super.onUpdateComponentError(error);
     }
 
 }
