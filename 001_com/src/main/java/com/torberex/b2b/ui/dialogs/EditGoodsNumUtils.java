@@ -4,13 +4,13 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.ui.merchandisedetail.GroupBuyDialogFragment;
 import com.torberex.b2b.utils.PriceFormatUtils;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 
-import pg.t_2;
+import kotlin.text.StringsKt;
 
-import wf.j_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Stateless helpers for the quantity editor: the default quantity, the hint text, the price total
@@ -52,16 +52,16 @@ public final class EditGoodsNumUtils {
             int type,
             String tips
     ) {
-        l_2.g(packUnit, "packUnit");
-        if (!j_2.j(new Integer[]{10, 20}, Integer.valueOf(type))) {
+        Intrinsics.checkNotNullParameter(packUnit, "packUnit");
+        if (!ArraysKt.contains(new Integer[]{10, 20}, Integer.valueOf(type))) {
             // Only the order-minimum text, or an empty string when goodsOnOrder is false.
             return goodsOnOrder ? PriceFormatUtils.formatNumStr(String.valueOf(goodsMinBuyNumber)) + packUnit + " 起订" : "";
         }
 
         // unparsable or missing values count as -1 (no limit)
-        double mergePurMinQty = minBuy != null && t_2.g(minBuy) != null ? t_2.g(minBuy) : -1.0d;
-        double mergePurMaxQty = maxBuy != null && t_2.g(maxBuy) != null ? t_2.g(maxBuy) : -1.0d;
-        double stockQty = mergeStockQty != null && t_2.g(mergeStockQty) != null ? t_2.g(mergeStockQty) : -1.0d;
+        double mergePurMinQty = minBuy != null && StringsKt.toDoubleOrNull(minBuy) != null ? StringsKt.toDoubleOrNull(minBuy) : -1.0d;
+        double mergePurMaxQty = maxBuy != null && StringsKt.toDoubleOrNull(maxBuy) != null ? StringsKt.toDoubleOrNull(maxBuy) : -1.0d;
+        double stockQty = mergeStockQty != null && StringsKt.toDoubleOrNull(mergeStockQty) != null ? StringsKt.toDoubleOrNull(mergeStockQty) : -1.0d;
 
         String formatNumStr = "";
         if (goodsOnOrder) {
@@ -113,7 +113,7 @@ public final class EditGoodsNumUtils {
                     sb.append("可享特价");
                 }
                 String specialTips = sb.toString();
-                l_2.f(specialTips, "{\n            //特价\n     …  sb.toString()\n        }");
+                Intrinsics.checkNotNullExpressionValue(specialTips, "{\n            //特价\n     …  sb.toString()\n        }");
                 typeTips = specialTips;
                 break;
             case 20:
@@ -157,7 +157,7 @@ public final class EditGoodsNumUtils {
     ) {
         double total = 0.0d;
         try {
-            if (!j_2.j(new Integer[]{10, 20}, Integer.valueOf(n1))
+            if (!ArraysKt.contains(new Integer[]{10, 20}, Integer.valueOf(n1))
                     || inputNumber < p1) {
                 total = originalPrice * inputNumber;
             } else {
@@ -203,7 +203,7 @@ public final class EditGoodsNumUtils {
             result = "加入购物车";
         }
         try {
-            if (orderBatchDelivery == 1 && l_2.b(result, "马上抢")) {
+            if (orderBatchDelivery == 1 && Intrinsics.areEqual(result, "马上抢")) {
                 result = result + "(包邮)";
             }
         } catch (Exception e) {
@@ -222,7 +222,7 @@ public final class EditGoodsNumUtils {
      * every caller.
      */
     public final void setNumberFormat(NumberFormat numberFormat) {
-        l_2.g(numberFormat, "<set-?>");
+        Intrinsics.checkNotNullParameter(numberFormat, "<set-?>");
         EditGoodsNumUtils.numberFormat = numberFormat;
     }
 
@@ -230,7 +230,7 @@ public final class EditGoodsNumUtils {
         // A default-locale formatter is set at class load, so getTips works without any setter
         // call.
         NumberFormat instance = NumberFormat.getInstance();
-        l_2.f(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         numberFormat = instance;
     }
 }

@@ -3,19 +3,19 @@ package com.torberex.b2b.ui.dialogs;
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.data.repositories.YjjShoppingCenterRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads both providers again and builds a new EditGoodsNumViewModel.
  */
-public final class EditGoodsNumViewModel_Factory implements a_2 {
-  private final a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider;
+public final class EditGoodsNumViewModel_Factory implements Provider {
+  private final Provider<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider;
 
-  private final a_2<JztAccountManager> accountManagerProvider;
+  private final Provider<JztAccountManager> accountManagerProvider;
 
   public EditGoodsNumViewModel_Factory(
-      a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
-      a_2<JztAccountManager> accountManagerProvider) {
+      Provider<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
+      Provider<JztAccountManager> accountManagerProvider) {
     this.shoppingCenterRepositoryProvider = shoppingCenterRepositoryProvider;
     this.accountManagerProvider = accountManagerProvider;
   }
@@ -26,8 +26,8 @@ public final class EditGoodsNumViewModel_Factory implements a_2 {
   }
 
   public static EditGoodsNumViewModel_Factory create(
-      a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
-      a_2<JztAccountManager> accountManagerProvider) {
+      Provider<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider,
+      Provider<JztAccountManager> accountManagerProvider) {
     return new EditGoodsNumViewModel_Factory(shoppingCenterRepositoryProvider, accountManagerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui.dialogs;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-public final class EditGoodsNumViewModel_HiltModules_KeyModule_ProvideFactory implements tf.a_2 {
+public final class EditGoodsNumViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   @Override
   public String get() {
     return provide();
@@ -13,7 +13,7 @@ public final class EditGoodsNumViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static String provide() {
-    return b_2.c(EditGoodsNumViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(EditGoodsNumViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

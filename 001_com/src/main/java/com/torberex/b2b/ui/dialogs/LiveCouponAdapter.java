@@ -13,9 +13,9 @@ import com.torberex.b2b.ui.valvilix.LiveCoupon;
 import com.torberex.b2b.utils.PriceFormatUtils;
 import com.torberex.b2b.widget.FitFontSizeTextView;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class LiveCouponAdapter extends l_2<LiveCoupon, BaseViewHolder> {
+public final class LiveCouponAdapter extends BaseQuickAdapter<LiveCoupon, BaseViewHolder> {
   public LiveCouponAdapter() {
     // Taps on the operate view are reported as child clicks rather than item clicks.
     super(R.layout.adapter_live_coupon_item, null, 2, null);
@@ -24,7 +24,7 @@ public final class LiveCouponAdapter extends l_2<LiveCoupon, BaseViewHolder> {
 
   @Override
   public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-    hg.l_2.g(viewHolder, "viewHolder");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     super.onItemViewHolderCreated(viewHolder, viewType);
     // The binding is attached once here, so convert can fetch it through getBinding on recycled
     // views.
@@ -33,8 +33,8 @@ public final class LiveCouponAdapter extends l_2<LiveCoupon, BaseViewHolder> {
 
   @Override
   public void convert(BaseViewHolder holder, LiveCoupon item) {
-    hg.l_2.g(holder, "holder");
-    hg.l_2.g(item, "item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
     AdapterLiveCouponItemBinding binding = (AdapterLiveCouponItemBinding) DataBindingUtil.getBinding(holder.itemView);
     if (binding != null) {
       binding.setCoupon(item);

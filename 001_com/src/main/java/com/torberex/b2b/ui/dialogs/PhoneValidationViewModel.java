@@ -6,7 +6,7 @@ import com.torberex.b2b.ui.common.SimpleResult;
 
 import okhttp3.ResponseBody;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Plain class, not a lifecycle ViewModel. Both repositories are the shared getInstance() objects.
@@ -24,11 +24,11 @@ public class PhoneValidationViewModel {
     /**
      * Passes the phone number straight to the user centre repository.
      */
-    public n_2<ResponseBody> getImgCode(String verifyPhone) {
+    public Observable<ResponseBody> getImgCode(String verifyPhone) {
         return userCenterRepository.getImgCode(verifyPhone);
     }
 
-    public n_2<SimpleResult> getSMSCodeResult(String verifyPhone, String userPhoneVerifyCode, String authToken,String validTimestamp,String validSignature) {
-        return n_2.empty();
+    public Observable<SimpleResult> getSMSCodeResult(String verifyPhone, String userPhoneVerifyCode, String authToken,String validTimestamp,String validSignature) {
+        return Observable.empty();
     }
 }

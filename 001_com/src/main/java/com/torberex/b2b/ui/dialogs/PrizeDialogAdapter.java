@@ -11,9 +11,9 @@ import com.torberex.b2b.R;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import z1.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class PrizeDialogAdapter extends l_2<PrizeItemInfo, BaseViewHolder> {
+public class PrizeDialogAdapter extends BaseQuickAdapter<PrizeItemInfo, BaseViewHolder> {
 
 
     public PrizeDialogAdapter(){

@@ -8,7 +8,7 @@ import com.torberex.b2b.data.source.ActivityRepository;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 public class H5ShareUtils {
     /**
@@ -98,7 +98,7 @@ public class H5ShareUtils {
             String redId = Uri.parse(originUrl).getQueryParameter("redId");
             if(redId != null) {
                 ActivityRepository.getInstance().onHbyShare(redId)
-                        .subscribeOn(a_2.c())
+                        .subscribeOn(Schedulers.io())
                         .subscribe();
             }
         }

@@ -13,7 +13,7 @@ import com.garneno.b2b.platform.kit.util.ToastUtils;
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 import com.torberex.b2b.widget.DialogUtils;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ScanPrepositionActivity extends ImmersionBarActivity {
     @Override
@@ -44,7 +44,7 @@ public class ScanPrepositionActivity extends ImmersionBarActivity {
     }
 
     private void sys() {
-        a_2.d().b("/qcode/qcode").navigation();
+        ARouter.getInstance().build("/qcode/qcode").navigation();
         finish();
     }
 

@@ -2,12 +2,12 @@ package com.torberex.b2b.ui.scan;
 
 import com.torberex.b2b.data.repositories.YjjSearchRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class ScanViewModel_Factory implements a_2 {
-  private final a_2<YjjSearchRepository> searchRepositoryProvider;
+public final class ScanViewModel_Factory implements Provider {
+  private final Provider<YjjSearchRepository> searchRepositoryProvider;
 
-  public ScanViewModel_Factory(a_2<YjjSearchRepository> searchRepositoryProvider) {
+  public ScanViewModel_Factory(Provider<YjjSearchRepository> searchRepositoryProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class ScanViewModel_Factory implements a_2 {
   }
 
   public static ScanViewModel_Factory create(
-      a_2<YjjSearchRepository> searchRepositoryProvider) {
+      Provider<YjjSearchRepository> searchRepositoryProvider) {
     return new ScanViewModel_Factory(searchRepositoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.torberex.b2b.ui.scan;
 
-import pe.b_2;
+import dagger.internal.Preconditions;
 
-import tf.a_2;
+import javax.inject.Provider;
 
-public final class ScanViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ScanViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -15,7 +15,7 @@ public final class ScanViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   public static String provide() {
-    return b_2.c(ScanViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ScanViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

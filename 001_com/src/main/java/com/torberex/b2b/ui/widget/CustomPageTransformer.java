@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import mg.o_2;
+import kotlin.ranges.RangesKt;
 
 public final class CustomPageTransformer implements ViewPager2.PageTransformer {
    private final float minAlpha = 0.5F;
@@ -17,7 +17,7 @@ public final class CustomPageTransformer implements ViewPager2.PageTransformer {
       int pageH = page.getHeight();
       // mScale comes from o_2.b of minScale and 1 - |position|, so the page shrinks as it moves
       // off centre.
-      float mScale = o_2.b(this.minScale, 1 - Math.abs(position));
+      float mScale = RangesKt.coerceAtLeast(this.minScale, 1 - Math.abs(position));
       float vMargin = pageH * (1 - mScale) / (float) 2;
       float hMargin = pageW * (1 - mScale) / (float) 2;
       // Pages left of centre move right and pages right of centre move left, pulling neighbours
