@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import bh.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -28,7 +28,7 @@ public class DialogActivity extends ImmersionBarActivity {
     public boolean auto;
     public int type = 0;
 
-    private b_2 mCompositeDisposable  ;
+    private CompositeDisposable mCompositeDisposable  ;
     private SplashViewModel mSAViewModel ;
 
     /**
@@ -61,7 +61,7 @@ public class DialogActivity extends ImmersionBarActivity {
         // model and disposable when missing, so reback always has a target.
         if (updateUtils == null) {
             if (ObjectUtils.isEmpty(mSAViewModel)) mSAViewModel = new SplashViewModel(this);
-            if (ObjectUtils.isEmpty(mCompositeDisposable)) mCompositeDisposable = new b_2();
+            if (ObjectUtils.isEmpty(mCompositeDisposable)) mCompositeDisposable = new CompositeDisposable();
             updateUtils = new UpdateUtils(this, mSAViewModel, mCompositeDisposable,
                     (UpdateUtils.Callback) () -> {
                     });
@@ -77,7 +77,7 @@ public class DialogActivity extends ImmersionBarActivity {
         // Injection must run before showDialog, which reads auto.
         JztArouterB2b.getInstance().inject(this);
         // Both are created before showDialog, which passes them to UpdateUtils.
-        mCompositeDisposable = new b_2();
+        mCompositeDisposable = new CompositeDisposable();
         mSAViewModel = new SplashViewModel(this);
         showDialog();
     }

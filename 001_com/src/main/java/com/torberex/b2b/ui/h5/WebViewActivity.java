@@ -127,14 +127,15 @@ import org.json.JSONObject;
 import base.BaseWebActivity;
 import base.TokenInvalidCode;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import r3.d_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import ue.b_2;
-import ue.c;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 @Route(path = "/common/webview")
 public class WebViewActivity extends BaseWebActivity {
@@ -173,13 +174,13 @@ public class WebViewActivity extends BaseWebActivity {
     //保存分享数据
     public ShareData shareData;
     private boolean openShareDialogFragment = false;
-    private b_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
     private String preUrl; //加载前的原始url
     private String imageUrl;
     public ActivityResultLauncher<Intent> launcher;
     public ActivityResultLauncher<Intent> voiceLauncher;
 
-    public d_2 func;
+    public CallBackFunction func;
 
     private ExecutorService service = Executors.newSingleThreadExecutor();
     // 需要处理沉浸式的页面
@@ -242,7 +243,7 @@ public class WebViewActivity extends BaseWebActivity {
         }
         binding = ActivityWebViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        mCompositeDisposable = new b_2();
+        mCompositeDisposable = new CompositeDisposable();
         preUrl = url;
         binding.tvClose.setVisibility(View.GONE);
         //对需要跳转到H5的URL加上z_app=1的标记
@@ -495,9 +496,9 @@ public class WebViewActivity extends BaseWebActivity {
                     String url = params.optString("desc");
                     showLimitedDialog(url);
                 } else if (name.equals("getHost")) { //获取基地址
-                    callFunction.a(AppConfig.getBaseUrl());
+                    callFunction.onCallBack(AppConfig.getBaseUrl());
                 } else if (name.equals("getToken")) { //获取header
-                    callFunction.a(ToolsForUni.getCommonHeader());
+                    callFunction.onCallBack(ToolsForUni.getCommonHeader());
                 } else if (name.equals("share")) {
                     //补全分享链接
                     String shareLink = jo.optString("shareLink");
@@ -569,12 +570,12 @@ public class WebViewActivity extends BaseWebActivity {
                                 new DialogUtils.TwoBtnCommonDialogListener() {
                                     @Override
                                     public void onClickLeftBtn() {
-                                        callFunction.a(String.valueOf(false));
+                                        callFunction.onCallBack(String.valueOf(false));
                                     }
 
                                     @Override
                                     public void onClickRightBtn() {
-                                        callFunction.a(String.valueOf(("true")));
+                                        callFunction.onCallBack(String.valueOf(("true")));
                                     }
                                 });
                     });
@@ -596,14 +597,14 @@ public class WebViewActivity extends BaseWebActivity {
                     float xs = screenWidth / 375f;
                     float f = BarUtils.getStatusBarHeight() / xs;
                     int bar = (int) Math.floor(f);
-                    callFunction.a(String.valueOf(bar));
+                    callFunction.onCallBack(String.valueOf(bar));
                 } else if (name.equals("needImmersionBar")) {
                     //隐藏title再调
                     initImmersionBar();
                 } else if ("getDeviceId".equals(name)) {
                     JSONObject jo1 = new JSONObject();
                     jo1.put("val", QtConfigure.getUMIDString(App.getInstance()));
-                    callFunction.a(jo1.toString());
+                    callFunction.onCallBack(jo1.toString());
                 } else if ("faceResult".equals(name)) {
                     String type = params.optString("type");
                     FaceResultEvent faceResultEvent = new FaceResultEvent();
@@ -655,12 +656,12 @@ public class WebViewActivity extends BaseWebActivity {
                     checkPaySetParam.setPayType(payType);
                     checkPaySetParam.setStoreId(storeId);
                     DialogUtils.showDialogFragment(this, CheckPaySetFragment.Companion.newInstance(checkPaySetParam,(it)->{
-                        callFunction.a(String.valueOf(it));
+                        callFunction.onCallBack(String.valueOf(it));
                         return null;
                     }));
                 } else if ("getOcrResult".equals(name)) {
                     //获取OCR的结果，获取之后清空本地结果
-                    callFunction.a(SPUtils.getInstance().getString("ocr_result"));
+                    callFunction.onCallBack(SPUtils.getInstance().getString("ocr_result"));
                     SPUtils.getInstance().remove("ocr_result");
                 } else if ("api401".equals(name)) {
                     TokenInvalidateFragment.Companion.show(TokenInvalidCode.code);
@@ -686,7 +687,7 @@ public class WebViewActivity extends BaseWebActivity {
                         String keywords = result.getData().getStringExtra("keywords");
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("result", keywords);
-                        func.a(jsonObject.toString());
+                        func.onCallBack(jsonObject.toString());
                     }
                 } catch (Exception e) {
                     LogUtils.e(e);
@@ -698,11 +699,11 @@ public class WebViewActivity extends BaseWebActivity {
     //下载图片到相册，结果通过js回调返回
     private void downloadImageToAlbumDoNext(String url, boolean loading) {
         try {
-            mCompositeDisposable.c(new ga.b_2(this).l(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            mCompositeDisposable.add(new ga.b_2(this).l(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .onErrorReturn(throwable -> false)
                     .subscribe(aBoolean -> {
                         if (aBoolean) {
-                            mCompositeDisposable.c(n_2.create(emitter -> {
+                            mCompositeDisposable.add(Observable.create(emitter -> {
                                         Bitmap bitmap = Glide.with(ActivityUtils.getTopActivity())
                                                 .asBitmap()
                                                 .load(url)
@@ -711,8 +712,8 @@ public class WebViewActivity extends BaseWebActivity {
                                         String path = ImageUtils.saveBitmapToAlbum(App.getInstance(), bitmap);
                                         emitter.onNext(!TextUtils.isEmpty(path));
                                         emitter.onComplete();
-                                    }).subscribeOn(of.a_2.c())
-                                    .observeOn(a_2.a())
+                                    }).subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .doOnSubscribe(disposable -> {
                                         if (loading) {
                                             startAnimator(false, "");
@@ -745,7 +746,7 @@ public class WebViewActivity extends BaseWebActivity {
             //downloadErrorType 0, 1,2 表示不同的报错类型
             map.put("downloadErrorType", errorType);
             Gson gson = new Gson();
-            func.a(gson.toJson(map));
+            func.onCallBack(gson.toJson(map));
         } catch (Exception e) {
         }
     }
@@ -772,7 +773,7 @@ public class WebViewActivity extends BaseWebActivity {
             return null;
         });
         startAnimator(false, "");
-        c disposable = cartRelateUtils.addCart(
+        Disposable disposable = cartRelateUtils.addCart(
                 this, prono,
                 move,
                 price,
@@ -780,7 +781,7 @@ public class WebViewActivity extends BaseWebActivity {
                 true,
                 num,
                 3, 2, null);
-        mCompositeDisposable.c(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     private void shsx(JSONObject params) {
@@ -790,8 +791,8 @@ public class WebViewActivity extends BaseWebActivity {
         if (ObjectUtils.isEmpty(yJJOrderViewModel)) {
             yJJOrderViewModel = new YJJOrderViewModel();
         }
-        c disposable = yJJOrderViewModel.shsx(orderCode).subscribeOn(of.a_2.c())
-                .observeOn(a_2.a()).doOnSubscribe(disposable1 -> {
+        Disposable disposable = yJJOrderViewModel.shsx(orderCode).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable1 -> {
                     startAnimator(false, "");
                 })
                 .doFinally(() -> stopAnimator())
@@ -823,15 +824,15 @@ public class WebViewActivity extends BaseWebActivity {
                         }
                     }
                 }, throwable -> ErrorMsgUtils.httpErr(throwable));
-        mCompositeDisposable.c(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     private void sqsh(String orderCode, String orderType) {
         if (ObjectUtils.isEmpty(yJJOrderViewModel)) {
             yJJOrderViewModel = new YJJOrderViewModel();
         }
-        c disposable = yJJOrderViewModel.newThxy(orderType).subscribeOn(of.a_2.c())
-                .observeOn(a_2.a())
+        Disposable disposable = yJJOrderViewModel.newThxy(orderType).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable1 -> {
                     startAnimator(false, "");
                 })
@@ -854,7 +855,7 @@ public class WebViewActivity extends BaseWebActivity {
                             });
                         },
                         throwable -> ErrorMsgUtils.httpErr(throwable));
-        mCompositeDisposable.c(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     private void setImmersionBar() {
@@ -871,7 +872,7 @@ public class WebViewActivity extends BaseWebActivity {
         if (ObjectUtils.isEmpty(shareVm)) {
             shareVm = new ShareSetMealViewModel();
         }
-        c disposable = shareVm.getPtShareParam(orderCode)
+        Disposable disposable = shareVm.getPtShareParam(orderCode)
                 .doOnSubscribe(disposable1 ->
                         startAnimator(false, ""))
                 .doFinally(() ->
@@ -879,7 +880,7 @@ public class WebViewActivity extends BaseWebActivity {
                 .subscribe((PtShareBean ptShareBean) ->
                                 DialogUtils.showDialogFragment(this, GroupBuyingTipsDialog.newInstance(ptShareBean)),
                         throwable -> ErrorMsgUtils.httpErr(throwable));
-        mCompositeDisposable.c(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -890,8 +891,8 @@ public class WebViewActivity extends BaseWebActivity {
         if (ObjectUtils.isEmpty(shoppingViewModel)) {
             shoppingViewModel = new ShoppingViewModel();
         }
-        c disposable = shoppingViewModel.addCartFromOrder(orderCode)
-                .observeOn(a_2.a())
+        Disposable disposable = shoppingViewModel.addCartFromOrder(orderCode)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable1 -> {
                     startAnimator(false, "");
                 })
@@ -913,9 +914,9 @@ public class WebViewActivity extends BaseWebActivity {
                                             .withString("source", "订单列表")
                                             .navigation();
                                     //50毫秒吐司一下。
-                                    mCompositeDisposable.c(
-                                            n_2.timer(50, TimeUnit.MILLISECONDS)
-                                                    .observeOn(a_2.a())
+                                    mCompositeDisposable.add(
+                                            Observable.timer(50, TimeUnit.MILLISECONDS)
+                                                    .observeOn(AndroidSchedulers.mainThread())
                                                     .subscribe(
                                                             aLong -> {
                                                                 ToastUtils.showLong(bean.getTips());
@@ -936,7 +937,7 @@ public class WebViewActivity extends BaseWebActivity {
                             }
                         },
                         throwable -> ErrorMsgUtils.httpErr(throwable));
-        mCompositeDisposable.c(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     private void darkMode(String color) {
@@ -987,45 +988,45 @@ public class WebViewActivity extends BaseWebActivity {
         CustomerDownloadUtils.downFile(this, url, contentDisposition, contentLength);
     }
 
-    private void getUserInfo(JSONObject params, d_2 callFunction) {
+    private void getUserInfo(JSONObject params, CallBackFunction callFunction) {
     }
 
     private void share() {
         doShare();
     }
 
-    private void navCart(JSONObject params, d_2 callFunction) {
+    private void navCart(JSONObject params, CallBackFunction callFunction) {
         JztArouterB2b.getInstance().build("/newCart/newCartDetail").navigation();
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
-    private void navMerchandiseDetail(JSONObject params, d_2 callFunction) {
+    private void navMerchandiseDetail(JSONObject params, CallBackFunction callFunction) {
         if (params != null) {
             String pronoId = params.optString("prono");
             if (!TextUtils.isEmpty(pronoId)) {
                 JztArouterB2b.getInstance().build("/goods/merchandise").withString("merchandiseid", pronoId).navigation();
             }
         }
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
     //设置标题
-    private void setTitle(@Nullable JSONObject params, d_2 callFunction) {
+    private void setTitle(@Nullable JSONObject params, CallBackFunction callFunction) {
         if (params != null) {
             String title = params.optString("title");
             if (!TextUtils.isEmpty(title)) {
                 binding.tvTitle.setText(title);
             }
         }
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
-    private void toRecharge(@Nullable JSONObject params, d_2 callFunction) {
+    private void toRecharge(@Nullable JSONObject params, CallBackFunction callFunction) {
         JztArouterB2b.getInstance().build("/activity/ChargeActivity").navigation();
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
-    private void setShareObj(@Nullable JSONObject params, d_2 callFunction) {
+    private void setShareObj(@Nullable JSONObject params, CallBackFunction callFunction) {
         if (params != null) {
             String mainSlogan = params.optString("mainSlogan");
             String shareLink = params.optString("shareLink");
@@ -1055,12 +1056,12 @@ public class WebViewActivity extends BaseWebActivity {
             shareData.activityDesc = activityDesc;
             shareData.isShareStore = isShareStore;
         }
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
-    private void toPrestore(@Nullable JSONObject params, d_2 callFunction) {
+    private void toPrestore(@Nullable JSONObject params, CallBackFunction callFunction) {
         JztArouterB2b.getInstance().build("/account/prestore").navigation();
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
     /**
@@ -1069,7 +1070,7 @@ public class WebViewActivity extends BaseWebActivity {
      * @param params
      * @param callFunction
      */
-    private void unifiedRouting(@Nullable JSONObject params, d_2 callFunction) {
+    private void unifiedRouting(@Nullable JSONObject params, CallBackFunction callFunction) {
         try {
             if (params != null) {
                 //内路由跳转
@@ -1092,7 +1093,7 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                 }
             }
-            callFunction.a(null);
+            callFunction.onCallBack(null);
         } catch (Exception e) {
             ToastUtils.showLong("链接异常");
         }
@@ -1106,12 +1107,12 @@ public class WebViewActivity extends BaseWebActivity {
     }
 
 
-    private void navIDCard(@Nullable JSONObject params, d_2 callFunction) {
+    private void navIDCard(@Nullable JSONObject params, CallBackFunction callFunction) {
         if (params != null) {
             String financeID = params.optString("FinanceID");
             if (!StringUtils.isEmpty(financeID)) {
                 JztArouterB2b.getInstance().build("/activity/IDCard").withString("financeID", financeID).navigation();
-                callFunction.a(null);
+                callFunction.onCallBack(null);
             }
         }
     }
@@ -1119,7 +1120,7 @@ public class WebViewActivity extends BaseWebActivity {
     /**
      * 关闭当前页面，并提示H5传入的消息
      */
-    private void goprevious(@Nullable JSONObject params, d_2 callFunction) {
+    private void goprevious(@Nullable JSONObject params, CallBackFunction callFunction) {
         if (params != null) {
             finish();
             String msg = params.optString("msg");
@@ -1127,10 +1128,10 @@ public class WebViewActivity extends BaseWebActivity {
                 ToastUtils.showShort(msg);
             }
         }
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
-    private void goActivityList(@Nullable JSONObject params, d_2 callFunction) {
+    private void goActivityList(@Nullable JSONObject params, CallBackFunction callFunction) {
         if (params != null) {
             int promoType = params.optInt("promoType");
             long promoId = params.optLong("promoId");
@@ -1144,28 +1145,28 @@ public class WebViewActivity extends BaseWebActivity {
                     .withString("policyContentTips", "以下商品参加优惠券活动:")
                     .navigation();
         }
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
-    private void navWZ(@Nullable JSONObject params, d_2 callFunction) {
+    private void navWZ(@Nullable JSONObject params, CallBackFunction callFunction) {
         if (params != null) {
             String appId = params.optString("appId");
             String miniid = params.optString("miniid");//原始id
             String pagePath = params.optString("pagePath");//跳转链接
             JztWXMiniUtils.gotoWXMini(appId, miniid, pagePath);
         }
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
-    private void getScf(@Nullable JSONObject params, d_2 callFunction) {
+    private void getScf(@Nullable JSONObject params, CallBackFunction callFunction) {
         Map<String, String> data = new HashMap<>();
         data.put("name", name);
         data.put("idCard", idCard);
         Gson gson = new Gson();
-        callFunction.a(gson.toJson(data));
+        callFunction.onCallBack(gson.toJson(data));
     }
 
-    private void getSonBranchId(@Nullable JSONObject params, d_2 callFunction) {
+    private void getSonBranchId(@Nullable JSONObject params, CallBackFunction callFunction) {
         try {
             Map<String, String> data = new HashMap<>();
             if (!TextUtils.isEmpty(sonBranchId)) {
@@ -1174,12 +1175,12 @@ public class WebViewActivity extends BaseWebActivity {
                 data.put("sonBranchId", "");
             }
             Gson gson = new Gson();
-            callFunction.a(gson.toJson(data));
+            callFunction.onCallBack(gson.toJson(data));
         } catch (Exception e) {
         }
     }
 
-    private void setBackShow(@Nullable JSONObject params, d_2 callFunction) {
+    private void setBackShow(@Nullable JSONObject params, CallBackFunction callFunction) {
         if (params != null) {
             boolean isShowBack = params.optBoolean("isShowBack");
             if (isShowBack) {
@@ -1188,7 +1189,7 @@ public class WebViewActivity extends BaseWebActivity {
                 binding.navBack.setVisibility(View.GONE);
             }
         }
-        callFunction.a(null);
+        callFunction.onCallBack(null);
     }
 
     private void loginAgain() {
@@ -1201,7 +1202,7 @@ public class WebViewActivity extends BaseWebActivity {
             SPUtils.getInstance("extra_information").clear(true);
     }
 
-    private void gotoNewWebview(@Nullable JSONObject params, d_2 callFunction) {
+    private void gotoNewWebview(@Nullable JSONObject params, CallBackFunction callFunction) {
         try {
             String url = params.optString("url");
             Postcard h5 = JztArouterB2b.getInstance().build("/common/webview").withString("url", AppConfig.getMobileUrl() + url);
@@ -1218,7 +1219,7 @@ public class WebViewActivity extends BaseWebActivity {
     }
 
 
-    private void hiddenTitle(@Nullable JSONObject params, d_2 callFunction) {
+    private void hiddenTitle(@Nullable JSONObject params, CallBackFunction callFunction) {
         try {
             boolean value = params.optBoolean("value");
             binding.rlTitle.setVisibility(value ? View.VISIBLE : View.GONE);
@@ -1312,16 +1313,16 @@ public class WebViewActivity extends BaseWebActivity {
     private ShareSetMealViewModel shareVm;
     private YJJOrderViewModel yJJOrderViewModel;
 
-    private void checkVersionUpdate(d_2 callFunction, String versionId) {
-        VersionsRepository.getInstance().getVersions().subscribeOn(of.a_2.c())
-                .observeOn(a_2.a()).subscribe(versions -> {
+    private void checkVersionUpdate(CallBackFunction callFunction, String versionId) {
+        VersionsRepository.getInstance().getVersions().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(versions -> {
                     //传入了版本id时，需要与最新版本的id一致
                     boolean currentVId = true;
                     if (ObjectUtils.isNotEmpty(versionId)) {
                         currentVId = versionId.equals(versions.versionId);
                     }
                     int versionCode = ta.h_2.r(App.getInstance());
-                    callFunction.a(String.valueOf(versions.getVersionCode() > versionCode && currentVId));
+                    callFunction.onCallBack(String.valueOf(versions.getVersionCode() > versionCode && currentVId));
                 });
     }
 
@@ -1382,7 +1383,7 @@ public class WebViewActivity extends BaseWebActivity {
         }
         super.onDestroy();
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
         }
         if (service != null) {
             service.shutdown();

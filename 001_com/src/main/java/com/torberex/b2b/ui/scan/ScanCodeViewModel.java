@@ -6,9 +6,9 @@ import com.torberex.b2b.ui.search.SearchParam;
 
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class ScanCodeViewModel {
   private SearchRepository searchRepository;
@@ -19,13 +19,13 @@ public class ScanCodeViewModel {
     this.searchRepository = SearchRepository.getInstance();
   }
 
-  public n_2<List<Goods>> getMerchandises(String keyword){
+  public Observable<List<Goods>> getMerchandises(String keyword){
     SearchParam param=new SearchParam();
     param.setKeyword(keyword);
     param.setSearchSupportTopIdList(searchSupportTopIdList);
     param.setOverFlowNum(overFlowNum);
     return searchRepository.searchGoodsResult(param, true)
-        .subscribeOn(a_2.c())
+        .subscribeOn(Schedulers.io())
         //将源数据转为目标数据
         .map(mSearchResult -> {
           if(param.getPageIndex()==null||param.getPageIndex()<=1){
