@@ -36,7 +36,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ue.c
+import io.reactivex.disposables.Disposable
 import java.io.File
 
 @Route(path = "/live/BIFormSubmitDialogFragment")
@@ -47,7 +47,7 @@ class BIFormSubmitDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
     var liveId: String? = null
     lateinit var mBinding: DialogBiFormSubmitBinding
     private lateinit var loading: BaseObserverBean
-    private var disposable: c? = null
+    private var disposable: Disposable? = null
 
     var address: IntentListAddress? = null
 

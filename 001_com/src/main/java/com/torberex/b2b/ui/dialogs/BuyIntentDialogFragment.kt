@@ -42,7 +42,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.jessyan.autosize.utils.ScreenUtils
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 
 @Route(path = "/live/BuyIntentDialogFragment")
@@ -53,7 +53,7 @@ class BuyIntentDialogFragment : BaseBottomDialogFragment(), CoroutineScope by Ma
     @Autowired
     var liveId: String? = null
     private lateinit var status: EmptyStatusBean
-    private lateinit var disposable: b_2
+    private lateinit var disposable: CompositeDisposable
     lateinit var loading: BaseObserverBean
 
     lateinit var adapter: BuyIntentItemListAdapter
@@ -169,7 +169,7 @@ class BuyIntentDialogFragment : BaseBottomDialogFragment(), CoroutineScope by Ma
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        disposable = b_2()
+        disposable = CompositeDisposable()
         // Must run before `liveId` is read; it fills `liveId` from the arguments.
         JztArouterB2b.getInstance().inject(this)
         mBinding = DialogBuyIntentBinding.inflate(inflater, container, false)
@@ -189,7 +189,7 @@ class BuyIntentDialogFragment : BaseBottomDialogFragment(), CoroutineScope by Ma
     override fun onDestroyView() {
         // Releases the bus subscription, then cancels the scope so pending coroutines cannot touch
         // the destroyed binding.
-        disposable.d()
+        disposable.clear()
         super.onDestroyView()
         cancel()
     }
@@ -220,7 +220,7 @@ class BuyIntentDialogFragment : BaseBottomDialogFragment(), CoroutineScope by Ma
 
         })
         // Closes this dialog once the child form reports a successful submit.
-        disposable.c(
+        disposable.add(
             RxBusManager.getInstance().registerEvent(
                 BIFormSubmitDialogFragment.IntentListSubmitSuccess::class.java,
                 {

@@ -25,7 +25,7 @@ import com.torberex.b2b.ui.merchandisedetail.MDViewModel
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.widget.DialogUtils
 import dagger.hilt.android.AndroidEntryPoint
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 @Route(path = "/frg/CommonCartAddDialog")
@@ -43,7 +43,7 @@ class CommonCartAddDialogFragment: Hilt_CommonCartAddDialogFragment() {
     private val viewModel: CommonCartAddViewModel by viewModels()
     internal val mdViewModel: MDViewModel by viewModels()
 
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
     private lateinit var loading: BaseObserverBean
 
     var numInCartCallBack:((Double)->Unit)?=null
@@ -65,7 +65,7 @@ class CommonCartAddDialogFragment: Hilt_CommonCartAddDialogFragment() {
     override fun onDestroyView() {
         // Disposing here stops an AddPopDismissEvent from calling dismiss() after the view is
         // gone.
-        compositeDisposable.d()
+        compositeDisposable.clear()
         super.onDestroyView()
 
     }
@@ -115,7 +115,7 @@ class CommonCartAddDialogFragment: Hilt_CommonCartAddDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         ImmersionBar.y0(this).j0(android.R.color.transparent)
             .R(false).m0(true).G()
-        compositeDisposable.c(
+        compositeDisposable.add(
             RxBusManager.getInstance().registerEvent(AddPopDismissEvent::class.java, {
                 dismiss()
             }, {})

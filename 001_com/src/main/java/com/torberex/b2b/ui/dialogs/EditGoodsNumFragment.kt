@@ -43,8 +43,8 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.text.NumberFormat
-import te.a_2
-import ue.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  *@description 编辑商品数量/加购
@@ -108,7 +108,7 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
     val numberFormat: NumberFormat = NumberFormat.getInstance()
 
 
-    private val disposable = b_2()
+    private val disposable = CompositeDisposable()
     private fun addCart(
         price: String,
         itemStoreId: String,
@@ -128,7 +128,7 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
         obsUiState.loading.set(true)
         // A quantity that does not parse as a number is sent as 0.0.
         val buyNum = obsUiState.num.get()?.toDoubleOrNull() ?: 0.0
-        disposable.c(
+        disposable.add(
             CartRelateUtils.addCart(
                 requireActivity(),
                 itemStoreId,
@@ -188,7 +188,7 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        disposable.d()
+        disposable.clear()
     }
     override fun onDismiss(dialog: DialogInterface) {
         // The event is posted before super.onDismiss on every close path: the close icon, the top
@@ -454,7 +454,7 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
 
             .doOnSubscribe { obsUiState.loading.set(true) }
             .doFinally { obsUiState.loading.set(false) }
-        disposable.c(
+        disposable.add(
             observable.subscribe(
                 {
                     if (it.first) {
@@ -504,9 +504,9 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
 
         val observable = ShoppingViewModel().checkRiskCus(list)
             .doOnSubscribe { obsUiState.loading.set(true) }
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally { obsUiState.loading.set(false) }
-        disposable.c(
+        disposable.add(
             observable.subscribe(
                 {
                     // When allRiskFlag is true, the customer only sees the tips dialog and no

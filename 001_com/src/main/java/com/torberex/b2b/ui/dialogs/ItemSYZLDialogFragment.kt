@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.jessyan.autosize.utils.ScreenUtils
-import te.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -163,7 +163,7 @@ class ItemSYZLDialogFragment : BaseBottomDialogFragment() {
         // The 300 ms throttle stops a quick double tap from toggling an item twice.
         RxAdapter.onItemClick(adapter)
             .throttleFirst(300, TimeUnit.MILLISECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 adapter.getItem(it.position).run {
                     check = !check

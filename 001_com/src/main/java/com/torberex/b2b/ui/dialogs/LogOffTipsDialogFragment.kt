@@ -18,7 +18,7 @@ import com.torberex.b2b.App
 import com.torberex.b2b.databinding.DialogLogOffTipBinding
 import com.torberex.b2b.widget.DialogUtils
 import me.jessyan.autosize.utils.AutoSizeUtils
-import ue.b_2
+import io.reactivex.disposables.CompositeDisposable
 import viewclick.throttleClick
 
 @Route(path = "/frg/LogOffTipsDialogFragment")
@@ -26,7 +26,7 @@ class LogOffTipsDialogFragment: BaseDialogFragment() {
 
 
     private lateinit var mBinding: DialogLogOffTipBinding
-    private lateinit var disposable:b_2
+    private lateinit var disposable:CompositeDisposable
     companion object {
         fun show() {
             val topActivity = ActivityUtils.getTopActivity()
@@ -59,7 +59,7 @@ class LogOffTipsDialogFragment: BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        disposable = b_2()
+        disposable = CompositeDisposable()
         mBinding = DialogLogOffTipBinding.inflate(inflater,container,false)
         // The loading state starts true and is set back to false in onDismiss.
         mBinding.loading = true
@@ -79,7 +79,7 @@ class LogOffTipsDialogFragment: BaseDialogFragment() {
         super.onDismiss(dialog)
         // disposable holds the event subscription added in onViewCreated and is handled only after
         // the dialog is dismissed.
-        disposable.d()
+        disposable.clear()
     }
 
     override fun onStart() {
@@ -103,7 +103,7 @@ class LogOffTipsDialogFragment: BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The error handler is empty, so errors from the bus are dropped.
-        disposable.c(
+        disposable.add(
             RxBusManager.getInstance().registerEvent(
                 LoadingFinishEvent::class.java,
                 {

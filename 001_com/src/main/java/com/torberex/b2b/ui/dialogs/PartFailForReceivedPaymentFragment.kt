@@ -24,7 +24,7 @@ import com.torberex.b2b.widget.DialogUtils
 import k9.setDebounceClick
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.io.Serializable
-import z1.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * The route path must match the path built in show(), or the lookup there cannot return this

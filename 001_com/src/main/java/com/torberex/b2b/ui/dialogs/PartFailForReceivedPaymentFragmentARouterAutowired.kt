@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.dialogs
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import i0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * ARouter finds this injector by the target class name plus $$ARouter$$Autowired, so the name must

@@ -100,8 +100,8 @@ class TokenInvalidateFragment : BaseDialogFragment() {
                     }.onErrorReturn {
                         "自动登录授权已失效，请重新登录"
                     }
-                    .subscribeOn(of.a_2.c())
-                    .observeOn(te.a_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe { msg ->
                         // 点击后重置显示状态，允许再次弹出
                         val newListener = DialogUtils.TwoBtnCommonDialogListener {

@@ -16,8 +16,8 @@ import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.BR
 import com.torberex.b2b.R
 import com.torberex.b2b.databinding.DialogZytAutoLayoutBinding
-import d8.b_2
-import te.a_2
+import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/dialog/ZYTAutoDialog")
@@ -58,15 +58,15 @@ class ZYTAutoDialog : BaseDialogFragment() {
         // throttleFirst lets only the first tap in each one-second window through, so fast repeat
         // taps are ignored.
         mbinding?.cancel?.let {
-            b_2.a(it)
+            RxView.clicks(it)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { dismiss() }
         }
         mbinding?.confirmTv?.let {
-            b_2.a(it)
+            RxView.clicks(it)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // An empty reason only shows a toast. The dialog is dismissed in both cases.
                     if (ObjectUtils.isNotEmpty(model.etTextStr)){

@@ -23,14 +23,14 @@ import com.torberex.b2b.utils.CookieKt
 import java.util.concurrent.TimeUnit
 import org.json.JSONException
 import org.json.JSONObject
-import qe.n_2
+import io.reactivex.Observable
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient
-import r3.d_2
-import ue.b_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
+import io.reactivex.disposables.CompositeDisposable
 
 class H5Fragment : Hilt_H5Fragment() {
     private lateinit var binding: FragmentH5Binding
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
 
     private var showHomePlaceHolder = false
     private var url = ""
@@ -146,10 +146,10 @@ class H5Fragment : Hilt_H5Fragment() {
     private fun dismissSelf() {
         // The nullable cast tolerates a missing parent but still throws if the parent is not an
         // ActFragment.
-        compositeDisposable.c(n_2.just(true)
+        compositeDisposable.add(Observable.just(true)
             .delay(DELAY_MILLS, TimeUnit.MILLISECONDS)
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 (parentFragment as ActFragment?)?.dismissPreloadingFragment()
             })
@@ -178,17 +178,17 @@ class H5Fragment : Hilt_H5Fragment() {
     /**
      * 客户统一跳转链接
      */
-    private fun unifiedRouting(`object`: JSONObject?, jsCallback: d_2?) {
+    private fun unifiedRouting(`object`: JSONObject?, jsCallback: CallBackFunction?) {
         try {
             `object`?.let {
                 val jump_url = `object`.optString("value")
                 if (!TextUtils.isEmpty(jump_url)) {
-                    i0.a_2.d().a(Uri.parse(jump_url)).navigation()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build(Uri.parse(jump_url)).navigation()
                 }
             }
             // The callback is answered with null even when value is empty or parameters is
             // missing; after an exception only the toast is shown and no reply is sent.
-            jsCallback?.a(null)
+            jsCallback?.onCallBack(null)
         } catch (e: Exception) {
             ToastUtils.showLong("链接异常")
         }
@@ -199,7 +199,7 @@ class H5Fragment : Hilt_H5Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         url = requireArguments().getString("url", "")
         // The cast is unchecked; newInstance always stores an ArrayList under this key, even when
         // it is empty.
@@ -252,16 +252,16 @@ class H5Fragment : Hilt_H5Fragment() {
         } else if (urls.isNotEmpty()) {
             // concatMap keeps the links in list order, each loaded DELAY_MILLS after the previous
             // one, so three links load at about 1 s, 2 s and 3 s.
-            compositeDisposable.c(
-                n_2.fromIterable(urls)
+            compositeDisposable.add(
+                Observable.fromIterable(urls)
                     .concatMap {
-                        n_2.just(it).delay(
+                        Observable.just(it).delay(
                             DELAY_MILLS,
                             TimeUnit.MILLISECONDS
                         )
                     }
-                    .subscribeOn(of.a_2.a())
-                    .observeOn(te.a_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ link ->
                         binding.webView.loadUrl(link)
                     }, {
