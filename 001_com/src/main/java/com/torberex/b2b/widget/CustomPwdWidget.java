@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.torberex.b2b.R;
 
-import scroll.ScrollUtils;
+import ui.scroll.ScrollUtils;
 
 /**
  * 支付密码输入框

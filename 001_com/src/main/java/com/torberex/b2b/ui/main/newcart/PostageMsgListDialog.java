@@ -18,7 +18,7 @@ import com.torberex.b2b.data.NewCartBean;
 import com.torberex.b2b.databinding.DialogPostageMsgListBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 
-import scroll.ScrollUtils;
+import ui.scroll.ScrollUtils;
 
 import java.io.Serializable;
 import java.util.List;

@@ -21,7 +21,7 @@ import com.torberex.b2b.track.MaiDianFunction;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 import com.torberex.b2b.ui.search.ResultOfSearchActivity;
 
-import scroll.ScrollUtils;
+import ui.scroll.ScrollUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
