@@ -45,7 +45,7 @@ import com.torberex.b2b.ui.payment.PaymentViewModel
 import com.torberex.b2b.ui.payment.ZJQuickPaymentActivity
 import com.torberex.b2b.ui.recharge.ChargeResultActivity
 import com.torberex.b2b.ui.recharge.RechargeAdapter
-import com.torberex.b2b.ui.utils.checkAlipayInstalled
+import com.torberex.b2b.ui.utils.AppUtilsKt.checkAlipayInstalled
 import com.torberex.b2b.uniapp.UniappActivity
 import com.torberex.b2b.vo.Card
 import com.torberex.b2b.widget.DialogUtils

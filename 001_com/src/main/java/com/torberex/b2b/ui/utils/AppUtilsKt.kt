@@ -12,6 +12,11 @@ import android.provider.Settings
 import android.text.InputFilter
 import android.view.View
 import android.widget.EditText
+import android.content.ClipData
+import android.content.ClipboardManager
+import com.garneno.b2b.platform.kit.util.SPUtils
+import com.garneno.b2b.platform.kit.util.ToastUtils
+import com.garneno.b2b.platform.kit.util.Utils
 import com.torberex.b2b.CheckRiskCusBean
 import com.torberex.b2b.data.SelectBean
 import android.text.Editable
@@ -248,4 +253,33 @@ object AppUtilsKt {
     /** True when the risk check refused every store of the order. */
     @JvmStatic
     fun allRiskFlag(pair: Pair<CheckRiskCusBean?, Boolean?>?): Boolean = pair?.first?.allRiskFlag == true
+
+    /** Puts the text on the clipboard and says so. */
+    @JvmStatic
+    fun copyCode(text: String) {
+        val clipboard = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText("Label", text))
+        ToastUtils.showShort("复制成功")
+    }
+
+    /** True when an app handles Alipay links; otherwise, with showToast, says Alipay is missing. */
+    @JvmStatic
+    fun checkAlipayInstalled(showToast: Boolean): Boolean {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp"))
+        val installed = intent.resolveActivity(Utils.getApp().packageManager) != null
+        if (!installed && showToast) {
+            ToastUtils.showShort("未安装支付宝")
+        }
+        return installed
+    }
+
+    /** Whether the postage tips show before checkout; on until the user switches them off. */
+    @JvmStatic
+    fun getPostageSwitch(): Boolean = SPUtils.getInstance().getBoolean("PostageSwitch", true)
+
+    @JvmStatic
+    fun savePostageSwitch(on: Boolean) {
+        SPUtils.getInstance().put("PostageSwitch", on)
+    }
+
 }
