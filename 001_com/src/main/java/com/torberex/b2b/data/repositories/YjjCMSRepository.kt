@@ -16,7 +16,7 @@ import com.torberex.b2b.data.MerchandiseForStoreFloor
 import com.torberex.b2b.data.source.HomeRepository
 import com.torberex.b2b.ui.main.home.HomeUtilsKt
 import com.torberex.b2b.ui.search.Goods
-import com.torberex.b2b.ui.utils.optString
+import com.torberex.b2b.ui.utils.AppUtilsKt.optString
 import com.torberex.b2b.vo.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

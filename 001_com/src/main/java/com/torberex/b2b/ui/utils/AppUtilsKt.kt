@@ -19,6 +19,7 @@ import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.b2b.platform.kit.util.Utils
 import com.torberex.b2b.CheckRiskCusBean
 import com.torberex.b2b.data.SelectBean
+import org.json.JSONObject
 import android.text.Editable
 import android.text.TextWatcher
 import kotlinx.coroutines.channels.awaitClose
@@ -281,5 +282,11 @@ object AppUtilsKt {
     fun savePostageSwitch(on: Boolean) {
         SPUtils.getInstance().put("PostageSwitch", on)
     }
+
+
+    /** The text under key, or null when the object is null or the key is absent or JSON null. */
+    @JvmStatic
+    fun optString(json: JSONObject?, key: String): String? =
+        if (json == null || !json.has(key) || json.isNull(key)) null else json.optString(key)
 
 }
