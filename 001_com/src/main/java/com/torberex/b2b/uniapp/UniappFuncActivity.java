@@ -40,7 +40,7 @@ import app.permission.RxPermissions;
 
 import org.json.JSONObject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 import te.a_2;
 
@@ -177,10 +177,10 @@ public class UniappFuncActivity extends ImmersionBarActivity {
                                             return buildUrlWithStoreName(imUrl, storeInfo.getStoreName());
                                         }).onErrorReturn(throwable -> buildUrlWithStoreName(imUrl, "平台客服"));
                             }
-                            return n_2.just(buildUrlWithStoreName(imUrl, "平台客服"));
+                            return Observable.just(buildUrlWithStoreName(imUrl, "平台客服"));
                     });
 
-                    return n_2.just(new StringBuilder(urlStr));
+                    return Observable.just(new StringBuilder(urlStr));
                 })
                         .subscribeOn(of.a_2.c()).observeOn(a_2.a())
                         .doOnSubscribe(this::doOnSubscribe)
@@ -354,7 +354,7 @@ public class UniappFuncActivity extends ImmersionBarActivity {
             // messages.
             String tips1 = "1".equals(type) ? "电子首营委托书下载成功，请在系统相册查看" : "下载成功";
             String tips2 = "1".equals(type) ? "电子首营委托书下载失败" : "下载失败";
-            addSubscriber(n_2.<Boolean>create(emitter -> {
+            addSubscriber(Observable.<Boolean>create(emitter -> {
                 // get() blocks until the image is loaded, so this must not run on the main thread.
                 Bitmap bitmap = Glide.with(ActivityUtils.getTopActivity()).asBitmap().load(url).submit().get();
                 // Success means saveBitmapToAlbum returned a non-empty string.

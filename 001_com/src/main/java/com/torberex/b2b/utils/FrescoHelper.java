@@ -28,7 +28,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.torberex.b2b.R;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Static entry points for loading images through Fresco; the loaders that take a path return
@@ -61,11 +61,11 @@ public class FrescoHelper {
      * Emits exactly one value, then completes: the given url if it decodes to a bitmap, otherwise
      * an empty string. It never signals an error, and each subscription starts a new fetch.
      */
-    public static n_2<String> checkImage(String url){
+    public static Observable<String> checkImage(String url){
         // Normalised so protocol-relative links can be fetched; the value emitted on success is
         // still the caller's url, not this one.
         String s = valiImageUrl(url);
-        return  n_2.create(emitter -> {
+        return  Observable.create(emitter -> {
 
             ImageRequest imageRequest = ImageRequestBuilder
                     .newBuilderWithSource(Uri.parse(s))
@@ -102,8 +102,8 @@ public class FrescoHelper {
     /**
      * Emits the decoded bitmap; a null bitmap is reported as an error, not as an empty value.
      */
-    public static n_2<Bitmap> loadImage(Uri uri){
-        return n_2.create(emitter -> {
+    public static Observable<Bitmap> loadImage(Uri uri){
+        return Observable.create(emitter -> {
 
             ImageRequest imageRequest = ImageRequestBuilder
                     .newBuilderWithSource(uri)

@@ -17,7 +17,7 @@ import j6.e;
 import java.util.HashMap;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Singleton. Interface methods are delegated to the remote source. The extra public methods call
@@ -44,40 +44,40 @@ public class AccountManagedRepository implements AccountManagedDataSource{
     }
 
     @Override
-    public n_2<AccountManagedPage> accountList(String keyWord) {
+    public Observable<AccountManagedPage> accountList(String keyWord) {
         return accountManagedDataSource.accountList(keyWord);
     }
 
     @Override
-    public n_2<AccountBinding> bindingAccount(long labelId,String contactTel,String userId) {
+    public Observable<AccountBinding> bindingAccount(long labelId,String contactTel,String userId) {
         return accountManagedDataSource.bindingAccount(labelId,contactTel,userId);
     }
 
     @Override
-    public n_2<AccountUnbind> updateLabel(String userBasicId, long labelId, long companyId) {
+    public Observable<AccountUnbind> updateLabel(String userBasicId, long labelId, long companyId) {
         return accountManagedDataSource.updateLabel(userBasicId,labelId,companyId);
     }
 
     @Override
-    public n_2<Boolean> unbindCompany(String companyId, String userBasicId) {
+    public Observable<Boolean> unbindCompany(String companyId, String userBasicId) {
         return accountManagedDataSource.unbindCompany(companyId, userBasicId);
     }
 
-    public n_2<AccountManagedPage> myCompanyList(String userBasicId){
+    public Observable<AccountManagedPage> myCompanyList(String userBasicId){
         return Api.apiService.myCompanyList(userBasicId).compose(new ResourceTransformer<>());
     }
 
-    public n_2<AccountManagedPage> ESaccountList(String keyWord){
+    public Observable<AccountManagedPage> ESaccountList(String keyWord){
         // Same endpoint as the delegated accountList, but with a fixed second argument of "1".
         return Api.apiService.accountList(keyWord,"1").compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<BaseData> bindCompany(String companyId, String userBasicId, String bindCode) {
+    public Observable<BaseData> bindCompany(String companyId, String userBasicId, String bindCode) {
         return accountManagedDataSource.bindCompany( companyId,userBasicId,bindCode);
     }
 
-    public n_2<BaseData> bindOtherAccountCompanies(List<HashMap<String, Object>> companyList){
+    public Observable<BaseData> bindOtherAccountCompanies(List<HashMap<String, Object>> companyList){
         // The server expects the company list wrapped under the key "list".
         HashMap<String, List<HashMap<String, Object>>> paramMap = new HashMap<>();
         paramMap.put("list",companyList);
@@ -85,7 +85,7 @@ public class AccountManagedRepository implements AccountManagedDataSource{
     }
 
 
-    public n_2<AccountManagedPage> companyList(String userBasicId,String loginName,String loginPwd){
+    public Observable<AccountManagedPage> companyList(String userBasicId,String loginName,String loginPwd){
         HashMap<String,Object> paramMap = new HashMap<>();
         paramMap.put("account",loginName);
         // The password is sent only as a lowercase MD5 hex digest, never as plain text.
@@ -95,7 +95,7 @@ public class AccountManagedRepository implements AccountManagedDataSource{
         return Api.apiService.companyList(paramMap).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Resource> unBindOtherAccountCompany(String companyId,String userBasicId ){
+    public Observable<Resource> unBindOtherAccountCompany(String companyId,String userBasicId ){
         HashMap<String,Object> paramMap = new HashMap<>();
         paramMap.put("userBasicId",companyId);
         paramMap.put("companyId",userBasicId);
@@ -104,23 +104,23 @@ public class AccountManagedRepository implements AccountManagedDataSource{
         return Api.apiService.unBindOtherAccountCompany(paramMap);
     }
 
-    public n_2<Resource<Object>> removeRegister(String userBasicId){
+    public Observable<Resource<Object>> removeRegister(String userBasicId){
         // This also returns the raw Resource without ResourceTransformer.
         return Api.apiService.removeRegister(userBasicId);
     }
 
     @Override
-    public n_2<QrCode> getQrCode(String userBasicId) {
+    public Observable<QrCode> getQrCode(String userBasicId) {
         return accountManagedDataSource.getQrCode( userBasicId);
     }
 
     @Override
-    public n_2<CheckQrCode> checkQrCode(String sceneId) {
+    public Observable<CheckQrCode> checkQrCode(String sceneId) {
         return accountManagedDataSource.checkQrCode(sceneId);
     }
 
     @Override
-    public n_2<BaseData> checkStatus(String userId, String sceneId) {
+    public Observable<BaseData> checkStatus(String userId, String sceneId) {
         return accountManagedDataSource.checkStatus(userId, sceneId);
     }
 }

@@ -5,7 +5,7 @@ import com.torberex.b2b.data.HbyActGuide;
 import com.torberex.b2b.data.Hbyhf;
 import com.torberex.b2b.data.source.remote.ActivityRemoteDataSource;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Singleton delegating every call to the wrapped source. The public constructor lets callers
@@ -32,17 +32,17 @@ public class ActivityRepository implements ActivityDataSource {
     }
 
     @Override
-    public n_2<HbyActGuide> homeHbyActGuide() {
+    public Observable<HbyActGuide> homeHbyActGuide() {
         return mActivityDataSource.homeHbyActGuide();
     }
 
     @Override
-    public n_2<ActivityMedicineResult> listActivityGoodsByType(Integer activityGoodsType, Long goodsId, Integer status) {
+    public Observable<ActivityMedicineResult> listActivityGoodsByType(Integer activityGoodsType, Long goodsId, Integer status) {
         return mActivityDataSource.listActivityGoodsByType(activityGoodsType, goodsId, status);
     }
 
     @Override
-    public n_2<Void> onHbyShare(String shareId) {
+    public Observable<Void> onHbyShare(String shareId) {
         return mActivityDataSource.onHbyShare(shareId);
     }
 
@@ -50,12 +50,12 @@ public class ActivityRepository implements ActivityDataSource {
      * The interface calls the first argument actId. It is passed through by position.
      */
     @Override
-    public n_2<HbyActGuide> hbyActGuide(String status, String type) {
+    public Observable<HbyActGuide> hbyActGuide(String status, String type) {
         return mActivityDataSource.hbyActGuide(status, type);
     }
 
     @Override
-    public n_2<Hbyhf> hbyhf(String id) {
+    public Observable<Hbyhf> hbyhf(String id) {
         return mActivityDataSource.hbyhf(id);
     }
 }

@@ -12,7 +12,7 @@ import com.torberex.b2b.data.JsonBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class AddrRepository {
     private static AddrRepository INSTANCE;
@@ -112,10 +112,10 @@ public class AddrRepository {
         return jsonAddrBean;
     }
 
-    public n_2<JsonAddrBean> initAddr(Context context) {
+    public Observable<JsonAddrBean> initAddr(Context context) {
         // initAddr itself does no file reading or parsing. getJsonData runs only when the emitter
         // lambda is invoked.
-        return n_2.create(emitter -> {
+        return Observable.create(emitter -> {
             JsonAddrBean tempAddr = getJsonData(context);
             emitter.onNext(tempAddr);
         });

@@ -8,7 +8,7 @@ import com.torberex.b2b.data.JzbShoppingMallPage;
 import com.torberex.b2b.data.MyJzbNew;
 import com.torberex.b2b.data.source.remote.JzbRemoteDataSource;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Singleton that forwards every JzbDataSource call unchanged. The constructor is private, so the
@@ -37,32 +37,32 @@ public class JzbRepository implements JzbDataSource {
     }
 
     @Override
-    public n_2<JzbPage> myJzb(int isRedirect) {
+    public Observable<JzbPage> myJzb(int isRedirect) {
         return jzbDataSource.myJzb(isRedirect);
     }
 
     @Override
-    public n_2<JzbConversionPage> jzbConversionList(int pageNo, int pageSize) {
+    public Observable<JzbConversionPage> jzbConversionList(int pageNo, int pageSize) {
         return jzbDataSource.jzbConversionList(pageNo, pageSize);
     }
 
     @Override
-    public n_2<JzbConversionCheck> jzbConversionCheck(String activityCode, int type) {
+    public Observable<JzbConversionCheck> jzbConversionCheck(String activityCode, int type) {
         return jzbDataSource.jzbConversionCheck(activityCode, type);
     }
 
     @Override
-    public n_2<JzbShoppingMallPage> jzbShoppingMallList(int pageNo, int pageSize) {
+    public Observable<JzbShoppingMallPage> jzbShoppingMallList(int pageNo, int pageSize) {
         return jzbDataSource.jzbShoppingMallList(pageNo, pageSize);
     }
 
     @Override
-    public n_2<JzbMall> jzbMall(int type) {
+    public Observable<JzbMall> jzbMall(int type) {
         return jzbDataSource.jzbMall(type);
     }
 
     @Override
-    public n_2<MyJzbNew> myJzbNew() {
+    public Observable<MyJzbNew> myJzbNew() {
         return jzbDataSource.myJzbNew();
     }
 }

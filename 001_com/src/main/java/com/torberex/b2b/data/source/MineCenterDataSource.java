@@ -18,74 +18,74 @@ import com.torberex.b2b.vo.Resource;
 
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Account-centre operations: feedback, member info, logistics, phone binding, followed products,
- * licenses and company info. Each method returns its result through n_2 with the given element
+ * licenses and company info. Each method returns its result through Observable with the given element
  * type.
  */
 public interface MineCenterDataSource {
 
-    n_2<List<Advice>> getMineAdvice();
+    Observable<List<Advice>> getMineAdvice();
 
     /**
      * Most parameters are Strings in a fixed order, so swapping two still compiles. Keep every
      * implementation in the same order.
      */
-    n_2<Void> submitAdvice(
+    Observable<Void> submitAdvice(
             String android, String colsePicIds, String reason,
             String software, String source, String storeId,
             String title,Integer type,String version);
 
-    n_2<Void> postAdvicePic();
+    Observable<Void> postAdvicePic();
 
-    n_2<MemberInfo> getMemberInfo(long memberId);
+    Observable<MemberInfo> getMemberInfo(long memberId);
 
-    n_2<MineLogistics> mineLogistics();
+    Observable<MineLogistics> mineLogistics();
 
-    n_2<LicenseResult> savePhone(
+    Observable<LicenseResult> savePhone(
             String phone, String captcha, String captchaToken);
 
     /**
      * source is the last parameter here; savePhone takes none.
      */
-    n_2<Void> getSMSCodeResult(
+    Observable<Void> getSMSCodeResult(
             String phone, String captcha, String captchaToken,String source);
 
-    n_2<LicenseResult> checkTelephone();
+    Observable<LicenseResult> checkTelephone();
 
-    n_2<MineAttention> attentionList(int index);
+    Observable<MineAttention> attentionList(int index);
 
-    n_2<Void> attentionDeleteByProdNos(String prodNos);
+    Observable<Void> attentionDeleteByProdNos(String prodNos);
 
-    n_2<LicenseNew> getLicensesNew();
+    Observable<LicenseNew> getLicensesNew();
 
-    n_2<LicenseListBean> getLicenseList(
+    Observable<LicenseListBean> getLicenseList(
             String storeId,
             boolean getSupply);
 
-    n_2<UserLicenseTypeResult> listAllUserCompanyLicenseAndType();
+    Observable<UserLicenseTypeResult> listAllUserCompanyLicenseAndType();
 
-    n_2<CustLicenseStatus> getCustLicenseStatus(
+    Observable<CustLicenseStatus> getCustLicenseStatus(
             String checkCustId, String licenseNo, String licenseType);
 
     /**
      * Two overloads; the second also sends a remark.
      */
-    n_2<CustLicenseCancel> cancelLicenseTimeOut(String id);
+    Observable<CustLicenseCancel> cancelLicenseTimeOut(String id);
 
-    n_2<CustLicenseCancel> cancelLicenseTimeOut(String id,String remark);
+    Observable<CustLicenseCancel> cancelLicenseTimeOut(String id,String remark);
 
-    n_2<UserLicenseTypeResult> getListAllUserLicenseType();
+    Observable<UserLicenseTypeResult> getListAllUserLicenseType();
 
-    n_2<UserLicenseBean> getListUserLicenseType();
+    Observable<UserLicenseBean> getListUserLicenseType();
 
-    n_2<Resource<Object>> addUserB2bQualification(UserLicenseTypeResult temp);
+    Observable<Resource<Object>> addUserB2bQualification(UserLicenseTypeResult temp);
 
-    n_2<Zyys> getZyysUrl(String systemCode);
+    Observable<Zyys> getZyysUrl(String systemCode);
 
-    n_2<ExampleUserLicenseBean> listExampleUserLicense();
+    Observable<ExampleUserLicenseBean> listExampleUserLicense();
 
-    n_2<CompanyInfoBean> queryCompanyInfoByCompanyId(String companyId);
+    Observable<CompanyInfoBean> queryCompanyInfoByCompanyId(String companyId);
 }

@@ -19,7 +19,7 @@ import com.torberex.b2b.vo.Resource;
 
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Plain pass-through to another MineCenterDataSource. It adds no caching, mapping or error
@@ -31,7 +31,7 @@ public class MineCenterRepository implements MineCenterDataSource {
     private MineCenterDataSource mineCenterDataSource;
 
     @Override
-    public n_2<CustLicenseCancel> cancelLicenseTimeOut(String id) {
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String id) {
         return mineCenterDataSource.cancelLicenseTimeOut(id);
     }
 
@@ -39,62 +39,62 @@ public class MineCenterRepository implements MineCenterDataSource {
      * Forwards the remark. The one-argument overload above forwards only the id.
      */
     @Override
-    public n_2<CustLicenseCancel> cancelLicenseTimeOut(String id, String remark) {
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String id, String remark) {
         return mineCenterDataSource.cancelLicenseTimeOut(id, remark);
     }
 
     @Override
-    public n_2<Resource<Object>> addUserB2bQualification(UserLicenseTypeResult temp) {
+    public Observable<Resource<Object>> addUserB2bQualification(UserLicenseTypeResult temp) {
         return mineCenterDataSource.addUserB2bQualification(temp);
     }
 
     @Override
-    public n_2<Void> attentionDeleteByProdNos(String prodNos) {
+    public Observable<Void> attentionDeleteByProdNos(String prodNos) {
         return mineCenterDataSource.attentionDeleteByProdNos(prodNos);
     }
 
     @Override
-    public n_2<MineAttention> attentionList(int index) {
+    public Observable<MineAttention> attentionList(int index) {
         return mineCenterDataSource.attentionList(index);
     }
 
     @Override
-    public n_2<LicenseResult> checkTelephone() {
+    public Observable<LicenseResult> checkTelephone() {
         return mineCenterDataSource.checkTelephone();
     }
 
     @Override
-    public n_2<CustLicenseStatus> getCustLicenseStatus(String checkCustId, String licenseNo, String licenseType) {
+    public Observable<CustLicenseStatus> getCustLicenseStatus(String checkCustId, String licenseNo, String licenseType) {
         return mineCenterDataSource.getCustLicenseStatus(checkCustId, licenseNo, licenseType);
     }
 
     @Override
-    public n_2<LicenseListBean> getLicenseList(String storeId, boolean getSupply) {
+    public Observable<LicenseListBean> getLicenseList(String storeId, boolean getSupply) {
         return mineCenterDataSource.getLicenseList(storeId, getSupply);
     }
 
     @Override
-    public n_2<LicenseNew> getLicensesNew() {
+    public Observable<LicenseNew> getLicensesNew() {
         return mineCenterDataSource.getLicensesNew();
     }
 
     @Override
-    public n_2<UserLicenseTypeResult> getListAllUserLicenseType() {
+    public Observable<UserLicenseTypeResult> getListAllUserLicenseType() {
         return mineCenterDataSource.getListAllUserLicenseType();
     }
 
     @Override
-    public n_2<UserLicenseBean> getListUserLicenseType() {
+    public Observable<UserLicenseBean> getListUserLicenseType() {
         return mineCenterDataSource.getListUserLicenseType();
     }
 
     @Override
-    public n_2<MemberInfo> getMemberInfo(long memberId) {
+    public Observable<MemberInfo> getMemberInfo(long memberId) {
         return mineCenterDataSource.getMemberInfo(memberId);
     }
 
     @Override
-    public n_2<List<Advice>> getMineAdvice() {
+    public Observable<List<Advice>> getMineAdvice() {
         return mineCenterDataSource.getMineAdvice();
     }
 
@@ -102,47 +102,47 @@ public class MineCenterRepository implements MineCenterDataSource {
      * Keep source last to match the interface order.
      */
     @Override
-    public n_2<Void> getSMSCodeResult(String phone, String captcha, String captchaToken,String source) {
+    public Observable<Void> getSMSCodeResult(String phone, String captcha, String captchaToken,String source) {
         return mineCenterDataSource.getSMSCodeResult(phone, captcha, captchaToken,source);
     }
 
     @Override
-    public n_2<Zyys> getZyysUrl(String systemCode) {
+    public Observable<Zyys> getZyysUrl(String systemCode) {
         return mineCenterDataSource.getZyysUrl(systemCode);
     }
 
     @Override
-    public n_2<UserLicenseTypeResult> listAllUserCompanyLicenseAndType() {
+    public Observable<UserLicenseTypeResult> listAllUserCompanyLicenseAndType() {
         return mineCenterDataSource.listAllUserCompanyLicenseAndType();
     }
 
     @Override
-    public n_2<ExampleUserLicenseBean> listExampleUserLicense() {
+    public Observable<ExampleUserLicenseBean> listExampleUserLicense() {
         return mineCenterDataSource.listExampleUserLicense();
     }
 
     @Override
-    public n_2<MineLogistics> mineLogistics() {
+    public Observable<MineLogistics> mineLogistics() {
         return mineCenterDataSource.mineLogistics();
     }
 
     @Override
-    public n_2<Void> postAdvicePic() {
+    public Observable<Void> postAdvicePic() {
         return mineCenterDataSource.postAdvicePic();
     }
 
     @Override
-    public n_2<CompanyInfoBean> queryCompanyInfoByCompanyId(String companyId) {
+    public Observable<CompanyInfoBean> queryCompanyInfoByCompanyId(String companyId) {
         return mineCenterDataSource.queryCompanyInfoByCompanyId(companyId);
     }
 
     @Override
-    public n_2<LicenseResult> savePhone(String phone, String captcha, String captchaToken) {
+    public Observable<LicenseResult> savePhone(String phone, String captcha, String captchaToken) {
         return mineCenterDataSource.savePhone(phone, captcha, captchaToken);
     }
 
     @Override
-    public n_2<Void> submitAdvice(String android, String colsePicIds, String reason, String software, String source, String storeId, String title, Integer type,String version) {
+    public Observable<Void> submitAdvice(String android, String colsePicIds, String reason, String software, String source, String storeId, String title, Integer type,String version) {
         return mineCenterDataSource.submitAdvice(android, colsePicIds, reason, software, source, storeId, title, type,version);
     }
 

@@ -6,7 +6,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 
 import java.util.HashMap;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Not backed by a data source; it calls Api.msgService directly.
@@ -28,7 +28,7 @@ public class MsgRepository {
      * Counts unread messages for channelType 1 and platformType 1, then unwraps the count so
      * callers get only the number.
      */
-    public n_2<Integer> getUnreadMsgCount() {
+    public Observable<Integer> getUnreadMsgCount() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("channelType", 1);
         map.put("platformType", 1);

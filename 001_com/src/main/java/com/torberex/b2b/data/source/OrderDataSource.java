@@ -10,7 +10,7 @@ import com.torberex.b2b.data.OrderValidatResult;
 
 import java.util.ArrayList;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Order operations: listing, detail, logistics, validation, stock info, confirmation and
@@ -18,20 +18,20 @@ import qe.n_2;
  */
 public interface OrderDataSource {
 
-    n_2<OrderPage> orderList(int page, int pageSize, String clientFlag);
+    Observable<OrderPage> orderList(int page, int pageSize, String clientFlag);
 
-    n_2<OrderDetail> orderDetail(String orderId,String source,int orderFlag);
+    Observable<OrderDetail> orderDetail(String orderId,String source,int orderFlag);
 
-    n_2<ArrayList<Logistics>> getLogistics(String orderId);
+    Observable<ArrayList<Logistics>> getLogistics(String orderId);
 
-    n_2<OrderValidatResult> orderValidat(String orderId);
+    Observable<OrderValidatResult> orderValidat(String orderId);
 
-    n_2<OrderStore> orderStockInfo(String ordersId);
+    Observable<OrderStore> orderStockInfo(String ordersId);
 
     /**
      * The Integer flags can be null, but invoiceType is a primitive int and always has a value.
      */
-    n_2<OrderConfirm> orderConfirm(String storeId,
+    Observable<OrderConfirm> orderConfirm(String storeId,
                                        Integer orderFlag,
                                        Integer exchangeDirect,
                                        Integer isKx,
@@ -45,7 +45,7 @@ public interface OrderDataSource {
      * Same parameters as the overload above, in the same order, plus email address, pay bank and
      * invoice bank at the end.
      */
-    n_2<OrderConfirm> orderConfirm(String storeId,
+    Observable<OrderConfirm> orderConfirm(String storeId,
                                        Integer orderFlag,
                                        Integer exchangeDirect,
                                        Integer isKx,
@@ -62,7 +62,7 @@ public interface OrderDataSource {
      * Apart from the Integer flags, every parameter is a String in a fixed order. Callers must
      * keep to this order, because a swap still compiles.
      */
-    n_2<Order> submitOrder(String storeId,
+    Observable<Order> submitOrder(String storeId,
                                String itemInfo,
                                String paymentTypeId,
                                String paymentTypeCode,
@@ -76,7 +76,7 @@ public interface OrderDataSource {
      * Adds email address, pay bank and invoice bank after remark. The earlier parameters match the
      * overload above.
      */
-    n_2<Order> submitOrder(String storeId,
+    Observable<Order> submitOrder(String storeId,
                                String itemInfo,
                                String paymentTypeId,
                                String paymentTypeCode,

@@ -21,7 +21,7 @@ import com.torberex.b2b.ui.utils.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * 订单数据
@@ -52,7 +52,7 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable2<OrderConfirm> orderConfirm(String cartIds, Integer addressId, Integer payType, Integer invoiceType,
+    public Observable<OrderConfirm> orderConfirm(String cartIds, Integer addressId, Integer payType, Integer invoiceType,
                                                   Integer deliveryType, String email, Integer invoicePaperId, String invoiceTopName, int fromGrabOrder) {
         return mRemoteDataSource.orderConfirm(cartIds, addressId, payType, invoiceType, deliveryType, email, invoicePaperId, invoiceTopName, fromGrabOrder);
     }
@@ -62,13 +62,13 @@ public class OrderRepository implements OrderDataSource {
      * unchanged.
      */
     @Override
-    public Observable2<OrderConfirm> orderConfirm(String cartIds, Integer addressId, Integer payType, Integer invoiceType,
+    public Observable<OrderConfirm> orderConfirm(String cartIds, Integer addressId, Integer payType, Integer invoiceType,
                                                   Integer deliveryType, String email, Integer invoicePaperId, String invoiceTopName, int fromGrabOrder,String from,String vc,String vos) {
         return mRemoteDataSource.orderConfirm(cartIds, addressId, payType, invoiceType, deliveryType, email, invoicePaperId, invoiceTopName, fromGrabOrder,from,vc,vos);
     }
 
     @Override
-    public Observable2<Order> submitOrder(String cartIds, String addressId, String payType, String totalPrice,
+    public Observable<Order> submitOrder(String cartIds, String addressId, String payType, String totalPrice,
                                           Integer invoiceType, String invoiceState, Integer paperInvoice,
                                           Integer invoiceEmail, String invoiceTopName) {
         return mRemoteDataSource.submitOrder(cartIds, addressId, payType, totalPrice, invoiceType, invoiceState, paperInvoice, invoiceEmail, invoiceTopName);
@@ -79,29 +79,29 @@ public class OrderRepository implements OrderDataSource {
      * unchanged.
      */
     @Override
-    public Observable2<Order> submitOrder(String cartIds, String addressId, String payType, String totalPrice,
+    public Observable<Order> submitOrder(String cartIds, String addressId, String payType, String totalPrice,
                                           Integer invoiceType, String invoiceState, Integer paperInvoice,
                                           Integer invoiceEmail, String invoiceTopName,String from,String vc,String vos) {
         return mRemoteDataSource.submitOrder(cartIds, addressId, payType, totalPrice, invoiceType, invoiceState, paperInvoice, invoiceEmail, invoiceTopName,from,vc,vos);
     }
 
-    public Observable2<CancelOrder> cancelOrder(String orderId) {
+    public Observable<CancelOrder> cancelOrder(String orderId) {
         return mRemoteDataSource.cancelOrder(orderId);
     }
 
 
 
     @Override
-    public Observable2<ArrayList<Logistics>> getLogistics(String orderId) {
+    public Observable<ArrayList<Logistics>> getLogistics(String orderId) {
         return mRemoteDataSource.getLogistics(orderId);
     }
 
     @Override
-    public Observable2<OrderDetail> orderDetail(String orderId, String packageNo, int type) {
+    public Observable<OrderDetail> orderDetail(String orderId, String packageNo, int type) {
 
         // Pairs the detail with the orderDzfp result, so the caller gets one detail that already
         // carries the invoice flag.
-        return Observable2.zip(
+        return Observable.zip(
                 mRemoteDataSource.orderDetail(orderId, packageNo, type).doOnNext(orderDetail -> {
                     List<Merchandise> merchandises = orderDetail.getMerchandiseData();
                     // With null merchandise data, setMerchandiseList is never called. An empty
@@ -124,40 +124,40 @@ public class OrderRepository implements OrderDataSource {
                 });
     }
 
-    public Observable2<OrderGetBounty> getBounty(String orderNo) {
+    public Observable<OrderGetBounty> getBounty(String orderNo) {
 
         return mRemoteDataSource.getBounty(orderNo);
     }
 
-    public Observable2<OrderInvoice> orderInvoice(String orderNo, String invoiceType) {
+    public Observable<OrderInvoice> orderInvoice(String orderNo, String invoiceType) {
 
         return mRemoteDataSource.orderInvoice(orderNo, invoiceType);
     }
 
-    public Observable2<OrderInvoice> orderInvoice(String orderNo){
+    public Observable<OrderInvoice> orderInvoice(String orderNo){
         return  mRemoteDataSource.orderInvoice(orderNo);
     }
 
     @Override
-    public Observable2<OrderPage> orderList(int currentPage, int status, String searchWord) {
+    public Observable<OrderPage> orderList(int currentPage, int status, String searchWord) {
 
         // Page size is fixed at 20 here. The remote call takes searchWord first, then page, size
         // and status, unlike this method's parameter order.
         return mRemoteDataSource.orderList(searchWord, currentPage, 20, status);
     }
 
-    public Observable2<OrderRebuy> orderRebuy(String orderNo) {
+    public Observable<OrderRebuy> orderRebuy(String orderNo) {
         return mRemoteDataSource.orderRebuy(orderNo);
     }
 
     @Override
-    public Observable2<OrderStore> orderStockInfo(String orderNo) {
+    public Observable<OrderStore> orderStockInfo(String orderNo) {
         return mRemoteDataSource.orderStockInfo(orderNo);
     }
 
 
     @Override
-    public Observable2<OrderValidatResult> orderValidat(String orderNo) {
+    public Observable<OrderValidatResult> orderValidat(String orderNo) {
 
         return mRemoteDataSource.orderValidat(orderNo);
     }
@@ -165,7 +165,7 @@ public class OrderRepository implements OrderDataSource {
     /**
      * The pay deadline comes from the second remote source, not mRemoteDataSource.
      */
-    public Observable2<ExpireTimeBean> getPayLastTime(String orderNo){
+    public Observable<ExpireTimeBean> getPayLastTime(String orderNo){
         return orderRemoteDataSource.getPayLastTime(orderNo);
     }
 

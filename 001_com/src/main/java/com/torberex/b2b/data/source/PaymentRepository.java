@@ -49,7 +49,7 @@ import java.util.Map;
 
 import schedulers.RxSchedulers;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Repository for payment, Ping An pay, combined settlement and wallet calls. Direct API calls add
@@ -110,7 +110,7 @@ public class PaymentRepository implements
     }
 
 
-    public Observable2<OfflineRechargeVo> checkHaveWallet() {
+    public Observable<OfflineRechargeVo> checkHaveWallet() {
         String companyId = AccountRepository.getInstance().getUserId();
         return Api.payService.checkHaveWallet(companyId)
                 .compose(new ResourceTransformer<>());
@@ -120,7 +120,7 @@ public class PaymentRepository implements
     /**
      * riskCustFlag and newGroupCustNo are put into the body as given, including null.
      */
-    public Observable2<Dept> getDebtInfoIsOverstep(String amount,Boolean riskCustFlag,String newGroupCustNo) {
+    public Observable<Dept> getDebtInfoIsOverstep(String amount,Boolean riskCustFlag,String newGroupCustNo) {
         String companyId = AccountRepository.getInstance().getUserId();
         HashMap<String, Object> debtInfoIsOverstepParams = new HashMap<>();
         debtInfoIsOverstepParams.put("companyId", companyId);
@@ -134,7 +134,7 @@ public class PaymentRepository implements
     /**
      * 查询账户金额信息
      */
-    public Observable2<OfflineRechargeVo> getAccountInfo() {
+    public Observable<OfflineRechargeVo> getAccountInfo() {
         String companyId = AccountRepository.getInstance().getUserId();
         return Api.payService.getAccountInfo(companyId)
                 .compose(new ResourceTransformer<>());
@@ -143,7 +143,7 @@ public class PaymentRepository implements
     /**
      * 获取订单结果页的二维码地址，出错时返回空列表
      */
-    public Observable2<ArrayList<String>> getOrderResultQRCode() {
+    public Observable<ArrayList<String>> getOrderResultQRCode() {
         return Api.cmsService.querySloganAndBottom()
                 .compose(new ResourceTransformer<>())
                 .map(sloganAndBottomModel -> {
@@ -163,17 +163,17 @@ public class PaymentRepository implements
     /**
      * 查询钱包绑卡信息
      */
-    public Observable2<OfflineRechargeVo> getWalletBindCardInfo() {
+    public Observable<OfflineRechargeVo> getWalletBindCardInfo() {
         String companyId = AccountRepository.getInstance().getUserId();
         return Api.payService.getWalletBindCardInfo(companyId)
                 .compose(new ResourceTransformer<>());
     }
     /*--------------------------- ↓↓↓↓↓↓ 平安付 ↓↓↓↓↓↓ -----------------------------*/
-    public Observable2<PAszd> paszd() {
+    public Observable<PAszd> paszd() {
         // Without order codes, only companyId is sent.
         return paszd(null);
     }
-    public Observable2<PAszd> paszd(String orderCodes) {
+    public Observable<PAszd> paszd(String orderCodes) {
         String companyId = AccountRepository.getInstance().getUserId();
         HashMap<String, Object> params = new HashMap<>();
         params.put("companyId", companyId);
@@ -199,7 +199,7 @@ public class PaymentRepository implements
 
     }
     /*提交资质 申请*/
-    public Observable2<PAApply> paApply() {
+    public Observable<PAApply> paApply() {
         String companyId = AccountRepository.getInstance().getUserId();
         HashMap<String, Object> params = new HashMap<>();
         params.put("companyId", companyId);
@@ -216,7 +216,7 @@ public class PaymentRepository implements
     }
 
     /*申请额度，判断是否可授信*/
-    public Observable2<PALoan> paLoan() {
+    public Observable<PALoan> paLoan() {
         String companyId = AccountRepository.getInstance().getUserId();
         HashMap<String, String> params = new HashMap<>();
         params.put("companyId", companyId);
@@ -224,7 +224,7 @@ public class PaymentRepository implements
                 .compose(new ResourceTransformer<>());
     }
     /*确认支付，发送短信*/
-    public Observable2<PAPaySMSResult> paPaySMS(String orderCode, String trxId, String payCategory, String payAmount, PayCombineParam payCombineParam) {
+    public Observable<PAPaySMSResult> paPaySMS(String orderCode, String trxId, String payCategory, String payAmount, PayCombineParam payCombineParam) {
         // orderCode is a comma-separated list sent as orderCodeList. For example, "A1,A2" becomes
         // ["A1","A2"], "A1" becomes ["A1"], and null puts a null value in the map. split drops
         // trailing empty entries, so "A1," also becomes ["A1"].
@@ -256,7 +256,7 @@ public class PaymentRepository implements
 
 
     //查询支持数字贷还款的符合条件的订单
-    public Observable2<List<FinancePay>> payFinance(String orderCodes) {
+    public Observable<List<FinancePay>> payFinance(String orderCodes) {
         String companyId = AccountRepository.getInstance().getUserId();
         HashMap<String, Object> params = new HashMap<>();
         params.put("companyId", companyId);
@@ -280,19 +280,19 @@ public class PaymentRepository implements
                 }).onErrorReturn(throwable -> new ArrayList<>());
     }
 
-    public Observable2<Dept> repaymentList(int pageIndex) {
+    public Observable<Dept> repaymentList(int pageIndex) {
         String companyId = AccountRepository.getInstance().getUserId();
         return Api.payService.repaymentList(companyId, pageIndex, "1")
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<Dept> repaymentListV2(int pageIndex) {
+    public Observable<Dept> repaymentListV2(int pageIndex) {
         String companyId = AccountRepository.getInstance().getUserId();
         return Api.payService.repaymentListV2(companyId, pageIndex, "1")
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<PayResultResponse> queryPayResult(String paySn, String orderCode) {
+    public Observable<PayResultResponse> queryPayResult(String paySn, String orderCode) {
         HashMap<String, String> params = new HashMap<>();
         params.put("paySn", paySn);
         params.put("orderCode", orderCode);
@@ -314,13 +314,13 @@ public class PaymentRepository implements
 
     /*--------------------------- ↓↓↓↓↓↓ 合并结算 ↓↓↓↓↓↓ -----------------------------*/
 
-    public Observable2<Dept> checkIsRisk(int companyType) {
+    public Observable<Dept> checkIsRisk(int companyType) {
         String companyId = AccountRepository.getInstance().getUserId();
         return Api.payService.checkIsRisk(companyId, companyType, "1")
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<Pair<Boolean, String>> checkNoRepayment(List<PayCombine> comboList) {
+    public Observable<Pair<Boolean, String>> checkNoRepayment(List<PayCombine> comboList) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("storeInfoList", comboList);
         body.put("terminalType", "1");
@@ -334,7 +334,7 @@ public class PaymentRepository implements
     /*--------------------------- ↑↑↑↑↑↑ 合并结算 ↑↑↑↑↑↑ -----------------------------*/
 
     /*--------------------------- ↓↓↓↓↓↓ 解绑电子钱包卡 ↓↓↓↓↓↓ -----------------------------*/
-    public Observable2<Object> unBindWalletCard(String walletAccount,String androidId) {
+    public Observable<Object> unBindWalletCard(String walletAccount,String androidId) {
         String companyId = AccountRepository.getInstance().getUserId();
         HashMap<String, Object> unBindWalletCa = new HashMap<>();
         unBindWalletCa.put("companyId", companyId);
@@ -347,20 +347,20 @@ public class PaymentRepository implements
     /*--------------------------- ↑↑↑↑↑↑ 解绑电子钱包卡 ↑↑↑↑↑↑ -----------------------------*/
 
 
-    public Observable2<PayResponse> toPay(String paySn, ToPayVO vo) {
+    public Observable<PayResponse> toPay(String paySn, ToPayVO vo) {
         return paymentRemoteDataSource.toPay(paySn, vo);
     }
 
-    public Observable2<PayResponse> toPay(ToPayVO vo) {
+    public Observable<PayResponse> toPay(ToPayVO vo) {
         return paymentRemoteDataSource.toPay(vo);
     }
 
-    public Observable2<ToPayVO> toPayParams(String payNo, ToPayVO vo) {
+    public Observable<ToPayVO> toPayParams(String payNo, ToPayVO vo) {
         return paymentRemoteDataSource.toPayParams(payNo, vo);
     }
 
     @Override
-    public Observable2<PayResponse> toPay(String... payNos) {
+    public Observable<PayResponse> toPay(String... payNos) {
         return paymentRemoteDataSource.toPay(payNos);
     }
 
@@ -369,14 +369,14 @@ public class PaymentRepository implements
      * @param payNo     支付单号
      */
     @Override
-    public Observable2<WxSign> wxSignOrder(String orderCode, String payNo) {
+    public Observable<WxSign> wxSignOrder(String orderCode, String payNo) {
         // The order variants pass null as the second argument and the special variants pass 1. The
         // zfb sign calls and orderOnlinePay/soOnlinePay follow the same pairing.
         return paymentRemoteDataSource.getWxSign(orderCode, null, payNo);
     }
 
     @Override
-    public Observable2<WxSign> wxSignSpecial(String orderCode, String payNo) {
+    public Observable<WxSign> wxSignSpecial(String orderCode, String payNo) {
         return paymentRemoteDataSource.getWxSign(orderCode, 1, payNo);
     }
 
@@ -385,13 +385,13 @@ public class PaymentRepository implements
      * @param payNo     支付单号
      */
     @Override
-    public Observable2<ZfbSign> zfbSignOrder(String orderCode, String payNo) {
+    public Observable<ZfbSign> zfbSignOrder(String orderCode, String payNo) {
         return paymentRemoteDataSource.getZfbSign(orderCode, null, payNo);
 
     }
 
     @Override
-    public Observable2<ZfbSign> zfbSignSpecial(String orderCode, String payNo) {
+    public Observable<ZfbSign> zfbSignSpecial(String orderCode, String payNo) {
         return paymentRemoteDataSource.getZfbSign(orderCode, 1, payNo);
     }
 
@@ -402,7 +402,7 @@ public class PaymentRepository implements
      * @param payNo   支付单号
      */
     @Override
-    public Observable2<WxSign> getWxSignForPrestore(String storeId, String payNo) {
+    public Observable<WxSign> getWxSignForPrestore(String storeId, String payNo) {
         return paymentRemoteDataSource.getWxSignForPrestore(storeId, payNo);
     }
 
@@ -413,7 +413,7 @@ public class PaymentRepository implements
      * @param payNo   支付单号
      */
     @Override
-    public Observable2<ZfbSign> getZfbSignForPrestore(String storeId, String payNo) {
+    public Observable<ZfbSign> getZfbSignForPrestore(String storeId, String payNo) {
         return paymentRemoteDataSource.getZfbSignForPrestore(storeId, payNo);
     }
 
@@ -423,7 +423,7 @@ public class PaymentRepository implements
      * @param storeId 仓库 id
      */
     @Override
-    public Observable2<ChargePaymentResult> getPrestorePaymentResult(String storeId) {
+    public Observable<ChargePaymentResult> getPrestorePaymentResult(String storeId) {
         return paymentRemoteDataSource.getPrestorePaymentResult(storeId);
     }
 
@@ -431,7 +431,7 @@ public class PaymentRepository implements
      * 电子钱包充值，微信签名
      */
     @Override
-    public Observable2<WxSign> getWxSignForRecharge(String walletId, String payNo) {
+    public Observable<WxSign> getWxSignForRecharge(String walletId, String payNo) {
         return paymentRemoteDataSource.getWxSignForRecharge(walletId, payNo);
     }
 
@@ -439,7 +439,7 @@ public class PaymentRepository implements
      * 电子钱包充值，支付宝签名
      */
     @Override
-    public Observable2<ZfbSign> getZfbSignForRecharge(String walletId, String payNo) {
+    public Observable<ZfbSign> getZfbSignForRecharge(String walletId, String payNo) {
         return paymentRemoteDataSource.getZfbSignForRecharge(walletId, payNo);
     }
 
@@ -447,17 +447,17 @@ public class PaymentRepository implements
      * 电子钱包充值，获取充值结果
      */
     @Override
-    public Observable2<ChargePaymentResult> getChargePaymentResult(String walletId) {
+    public Observable<ChargePaymentResult> getChargePaymentResult(String walletId) {
         return paymentRemoteDataSource.getChargePaymentResult(walletId);
     }
 
     @Override
-    public Observable2<ScfWzSign> checkLoanCommit(String storeId) {
+    public Observable<ScfWzSign> checkLoanCommit(String storeId) {
         return paymentRemoteDataSource.checkLoanCommit(storeId);
     }
 
     @Override
-    public Observable2<Resource<PayResultResponse>> doWalletPay(String payNo) {
+    public Observable<Resource<PayResultResponse>> doWalletPay(String payNo) {
         // The request is subscribed on the io scheduler. The Resource is returned without
         // unwrapping, so the caller checks its status.
         return paymentRemoteDataSource.doWalletPay(payNo)
@@ -468,7 +468,7 @@ public class PaymentRepository implements
      * 订单上线支付
      */
     @Override
-    public Observable2<Payment> orderOnlinePay(String orderCode) {
+    public Observable<Payment> orderOnlinePay(String orderCode) {
         return paymentRemoteDataSource.orderOnlinePayment(orderCode, null);
     }
 
@@ -476,7 +476,7 @@ public class PaymentRepository implements
      * 电子钱包充值列表
      */
     @Override
-    public Observable2<List<RechargeItem>> getGradeConfigById() {
+    public Observable<List<RechargeItem>> getGradeConfigById() {
         return paymentRemoteDataSource.getGradeConfigById();
     }
 
@@ -484,17 +484,17 @@ public class PaymentRepository implements
      * SO 上线支付
      */
     @Override
-    public Observable2<Payment> soOnlinePay(String orderCode) {
+    public Observable<Payment> soOnlinePay(String orderCode) {
         return paymentRemoteDataSource.orderOnlinePayment(orderCode, 1);
     }
 
     @Override
-    public Observable2<PaymentResult> orderPayResult(String orderCode) {
+    public Observable<PaymentResult> orderPayResult(String orderCode) {
         return paymentRemoteDataSource.orderPayResult(orderCode);
     }
 
     @Override
-    public Observable2<List<PayWayResult>> getPayWayList(int suppId, boolean isMasterBranch, String custNior, String orderNo) {
+    public Observable<List<PayWayResult>> getPayWayList(int suppId, boolean isMasterBranch, String custNior, String orderNo) {
         return paymentRemoteDataSource.getPayWayList(suppId, isMasterBranch, custNior, orderNo);
     }
 
@@ -502,14 +502,14 @@ public class PaymentRepository implements
      * SCF 支付
      */
     @Override
-    public Observable2<ScfPayResult> scfPay(String payCategory, String trxId,
+    public Observable<ScfPayResult> scfPay(String payCategory, String trxId,
                                             String amount, String payChannel, String payChannelType, String orderCodes, String sellerId,
                                             String sellerStoreId) {
         return paymentRemoteDataSource.scfPay(payCategory, trxId, amount, payChannel,
                 payChannelType, orderCodes, sellerId, sellerStoreId);
     }
 
-    public Observable2<PayChannel> queryQuickPayChannel(int suppId, String custNior, String orderNo) {
+    public Observable<PayChannel> queryQuickPayChannel(int suppId, String custNior, String orderNo) {
         // Looks up pay ways as the master branch. The first entry with payType "1" wins. No match
         // or an empty list gives PayChannel "-99" instead of an error.
         return getPayWayList(suppId, true, custNior, orderNo)
@@ -528,7 +528,7 @@ public class PaymentRepository implements
     }
 
 
-    public Observable2<String> getLastPayType() {
+    public Observable<String> getLastPayType() {
         // companyId here comes from JztAccountManager rather than AccountRepository. getData is
         // read without ResourceTransformer, and any error falls back to "4".
         return Api.payService.lastPayType(JztAccountManager.getInstance().getCompanyId(), "2")
@@ -537,22 +537,22 @@ public class PaymentRepository implements
     }
 
     @Override
-    public Observable2<PrePayAcceptProtocol> prePayAcceptProtocol(String storeId) {
+    public Observable<PrePayAcceptProtocol> prePayAcceptProtocol(String storeId) {
         return paymentRemoteDataSource.prePayAcceptProtocol(storeId);
     }
 
-    public Observable2<String> getOrderStoreInfo(String storeId) {
+    public Observable<String> getOrderStoreInfo(String storeId) {
         return Api.orderService.getOrderStoreInfo(storeId)
                 .subscribeOn(RxSchedulers.io())
                 .compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<PrePayValidate> prepayValidate(String pinCode, String token) {
+    public Observable<PrePayValidate> prepayValidate(String pinCode, String token) {
         return paymentRemoteDataSource.prepayValidate(pinCode, token);
     }
 
-    public Observable2<PayResultResponse> queryPayResult2(String paySn, String orderCode) {
+    public Observable<PayResultResponse> queryPayResult2(String paySn, String orderCode) {
         // Uses the same success rule as queryPayResult, but looks up the payment by orderCode
         // through orderService.
         return Api.orderService.searchOrderPayStatus(orderCode, "0")
@@ -568,11 +568,11 @@ public class PaymentRepository implements
     }
 
     @Override
-    public Observable2<WSDPaymentBean> toPayOrderByWSD(String orderCode, String amount) {
+    public Observable<WSDPaymentBean> toPayOrderByWSD(String orderCode, String amount) {
         return paymentRemoteDataSource.toPayOrderByWSD(orderCode, amount);
     }
 
-    public Observable2<List<PayTypeActivityBean>> getPayTypeActivityInfo(String orderCode) {
+    public Observable<List<PayTypeActivityBean>> getPayTypeActivityInfo(String orderCode) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderCode", orderCode);
         // payTerminal "2" and platformId "1" are always sent.

@@ -14,7 +14,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Stateless wrapper over Api.apiService for bills and repayment. Each call unwraps the response
@@ -39,17 +39,17 @@ public class RepaymentRemoteDataSource {
     /**
      * Arguments are passed to the API in the order billNo, payCategory, businessCategory.
      */
-    public Observable2<RepaymentInfo> submitRepayment(String billNo, String payCategory, String businessCategory) {
+    public Observable<RepaymentInfo> submitRepayment(String billNo, String payCategory, String businessCategory) {
         return Api.apiService.submitRepayment(billNo, payCategory, businessCategory)
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<List<Shop>> getBillCompanyList(String companyId) {
+    public Observable<List<Shop>> getBillCompanyList(String companyId) {
         return Api.apiService.getBillCompanyList(companyId)
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<BillHeader> getMonthBillInfo(String companyId, String storeId, String month) {
+    public Observable<BillHeader> getMonthBillInfo(String companyId, String storeId, String month) {
         return Api.apiService.getMonthBillInfo(companyId, storeId, month)
                 .compose(new ResourceTransformer<>());
     }
@@ -57,7 +57,7 @@ public class RepaymentRemoteDataSource {
     /**
      * pageNum and pageSize are passed through without checks.
      */
-    public Observable2<Bill> getBillDetail(String companyId, String storeId, String month, int pageNum, int pageSize) {
+    public Observable<Bill> getBillDetail(String companyId, String storeId, String month, int pageNum, int pageSize) {
         return Api.apiService.getBillDetail(companyId, storeId, month, pageNum, pageSize)
                 .compose(new ResourceTransformer<>());
     }
@@ -65,26 +65,26 @@ public class RepaymentRemoteDataSource {
     /**
      * pageMonth is passed as given.
      */
-    public Observable2<BillHistoryResult> getHistoryBill(String companyId, int pageMonth) {
+    public Observable<BillHistoryResult> getHistoryBill(String companyId, int pageMonth) {
         return Api.apiService.getHistoryBill(companyId, pageMonth)
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<RepaymentHistory> getRepaymentRecord(String companyId, String business, int pageNum, int pageSize) {
+    public Observable<RepaymentHistory> getRepaymentRecord(String companyId, String business, int pageNum, int pageSize) {
         return Api.apiService.getRepaymentRecord(companyId, business, pageNum, pageSize)
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<RepaymentResult> getRepaymentResult(String repaymentNo) {
+    public Observable<RepaymentResult> getRepaymentResult(String repaymentNo) {
         return Api.apiService.getRepaymentResult(repaymentNo)
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<RepaymentDetail> getRepaymentInfo(String repaymentNo) {
+    public Observable<RepaymentDetail> getRepaymentInfo(String repaymentNo) {
         return Api.apiService.getRepaymentInfo(repaymentNo).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<RepaymentCorporationInfo> getLegalPersonRepaymentInfo(String companyId) {
+    public Observable<RepaymentCorporationInfo> getLegalPersonRepaymentInfo(String companyId) {
         return Api.apiService.getLegalPersonRepaymentInfo(companyId)
                 .compose(new ResourceTransformer<>());
     }

@@ -12,7 +12,7 @@ import com.torberex.b2b.data.Shop;
 
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Forwards each call to the RepaymentRemoteDataSource singleton, which is fetched on every call.
@@ -32,42 +32,42 @@ public class RepaymentRepository {
         return INSTANCE;
     }
 
-    public Observable2<RepaymentInfo> submitRepayment(String companyId, String billNo, String payCategory) {
+    public Observable<RepaymentInfo> submitRepayment(String companyId, String billNo, String payCategory) {
         return RepaymentRemoteDataSource.getInstance().submitRepayment(companyId, billNo, payCategory);
     }
 
-    public Observable2<List<Shop>> getBillCompanyList(String companyId) {
+    public Observable<List<Shop>> getBillCompanyList(String companyId) {
         return RepaymentRemoteDataSource.getInstance().getBillCompanyList(companyId);
     }
 
-    public Observable2<BillHeader> getMonthBillInfo(String companyId, String storeId, String month) {
+    public Observable<BillHeader> getMonthBillInfo(String companyId, String storeId, String month) {
         return RepaymentRemoteDataSource.getInstance().getMonthBillInfo(companyId, storeId, month);
     }
 
-    public Observable2<Bill> getBillDetail(String companyId, String storeId, String month, int pageNum, int pageSize) {
+    public Observable<Bill> getBillDetail(String companyId, String storeId, String month, int pageNum, int pageSize) {
         return RepaymentRemoteDataSource.getInstance().getBillDetail(companyId, storeId, month, pageNum, pageSize);
     }
 
-    public Observable2<BillHistoryResult> getHistoryBill(String companyId, int pageMonth) {
+    public Observable<BillHistoryResult> getHistoryBill(String companyId, int pageMonth) {
         return RepaymentRemoteDataSource.getInstance().getHistoryBill(companyId, pageMonth);
     }
 
-    public Observable2<RepaymentHistory> getRepaymentRecord(String companyId, String business, int pageNum, int pageSize) {
+    public Observable<RepaymentHistory> getRepaymentRecord(String companyId, String business, int pageNum, int pageSize) {
         return RepaymentRemoteDataSource.getInstance().getRepaymentRecord(companyId, business, pageNum, pageSize);
     }
 
     /**
      * repaymentNo identifies the repayment for both the result and the detail lookups.
      */
-    public Observable2<RepaymentResult> getRepaymentResult(String repaymentNo) {
+    public Observable<RepaymentResult> getRepaymentResult(String repaymentNo) {
         return RepaymentRemoteDataSource.getInstance().getRepaymentResult(repaymentNo);
     }
 
-    public Observable2<RepaymentDetail> getRepaymentInfo(String repaymentNo) {
+    public Observable<RepaymentDetail> getRepaymentInfo(String repaymentNo) {
         return RepaymentRemoteDataSource.getInstance().getRepaymentInfo(repaymentNo);
     }
 
-    public Observable2<RepaymentCorporationInfo> getLegalPersonRepaymentInfo(String companyId) {
+    public Observable<RepaymentCorporationInfo> getLegalPersonRepaymentInfo(String companyId) {
         return RepaymentRemoteDataSource.getInstance().getLegalPersonRepaymentInfo(companyId);
     }
 }

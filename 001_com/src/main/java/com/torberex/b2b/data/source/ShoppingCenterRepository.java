@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 import te.a_2;
 
@@ -77,29 +77,29 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
     }
 
     @Override
-    public n_2<AddNewCartBean> addCart(CartSaveMainReq cartSaveMainReq) {
+    public Observable<AddNewCartBean> addCart(CartSaveMainReq cartSaveMainReq) {
         return shoppingCenterDataSoure.addCart(cartSaveMainReq);
     }
 
     @Override
-    public n_2<AddNewCartBean> addCartFromOrder(String orderId) {
+    public Observable<AddNewCartBean> addCartFromOrder(String orderId) {
         return shoppingCenterDataSoure.addCartFromOrder(orderId);
     }
 
     @Override
-    public n_2<Boolean> addMyShortStock(String itemId, String itemName, double expectSaleNum) {
+    public Observable<Boolean> addMyShortStock(String itemId, String itemName, double expectSaleNum) {
         return shoppingCenterDataSoure.addMyShortStock(itemId, itemName, expectSaleNum);
     }
 
-    public n_2<Object> addToIntentOrder(IntentOrderParam param) {
+    public Observable<Object> addToIntentOrder(IntentOrderParam param) {
         return Api.marketService.addToIntentOrder(param).compose(new ResourceTransformer<>());
     }
 
-    public n_2<OCValidateResult> checkLevel2BuildRelation(HashMap<String, Object> param) {
+    public Observable<OCValidateResult> checkLevel2BuildRelation(HashMap<String, Object> param) {
         return Api.shoppingService.checkLevel2BuildRelation(param).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Boolean> cartIsTakeCoupon(TakeCouponRequest param) {
+    public Observable<Boolean> cartIsTakeCoupon(TakeCouponRequest param) {
         // The company id is taken from the logged-in account and written into the caller's request
         // object, replacing any value set there.
         param.setCompanyId(JztAccountManager.getInstance().getCompanyId());
@@ -111,7 +111,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
     }
 
     @Override
-    public n_2<CartCommitResult> commitOrder(CartCommitReq cartCommitReq) {
+    public Observable<CartCommitResult> commitOrder(CartCommitReq cartCommitReq) {
         // Channel and track id are stamped from the app before every commit, replacing whatever
         // the caller set.
         cartCommitReq.channelId = App.getInstance().getChannel();
@@ -120,7 +120,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
     }
 
     @Override
-    public n_2<DiscountDetailResult> confirmOrder(CartConfirmReq cartConfirmReq) {
+    public Observable<DiscountDetailResult> confirmOrder(CartConfirmReq cartConfirmReq) {
         // Pick the requested address, else the default one, else the first one
         return shoppingCenterDataSoure.confirmOrder(cartConfirmReq).doOnNext(result -> {
             // The loop stops at the first entry that matches the requested address id or is
@@ -149,7 +149,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
         });
     }
 
-    public n_2<Object> delIntentOrder(String liveId, List<String> itemStoreIds) {
+    public Observable<Object> delIntentOrder(String liveId, List<String> itemStoreIds) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("liveId", liveId);
         param.put("itemStoreIds", itemStoreIds);
@@ -157,22 +157,22 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
     }
 
     @Override
-    public n_2<NewCartBean> deleteCarts(CartModifyReq cartModifyReq) {
+    public Observable<NewCartBean> deleteCarts(CartModifyReq cartModifyReq) {
         return shoppingCenterDataSoure.deleteCarts(cartModifyReq);
     }
 
-    public n_2<IntentListAddress> findUserAddress() {
+    public Observable<IntentListAddress> findUserAddress() {
         HashMap<String, Object> param = new HashMap<>();
         return Api.marketService.findUserAddress(param).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<NewCartBean> getCartDetail(int purchaseGroupingType, String keyWord, boolean filterNoValid, boolean useBatch, String purchaserGroupIds, String consByType) {
+    public Observable<NewCartBean> getCartDetail(int purchaseGroupingType, String keyWord, boolean filterNoValid, boolean useBatch, String purchaserGroupIds, String consByType) {
         return shoppingCenterDataSoure.getCartDetail(purchaseGroupingType, keyWord, filterNoValid, useBatch, purchaserGroupIds, consByType);
     }
 
     @Override
-    public n_2<Integer> getCustCartItemTypeNum() {
+    public Observable<Integer> getCustCartItemTypeNum() {
         // Errors become the cached count, so this stream does not fail, and the event below is
         // still posted with that cached value.
         return shoppingCenterDataSoure.getCustCartItemTypeNum()
@@ -184,7 +184,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
                 });
     }
 
-    public n_2<Double> getCustCartNum(String id, boolean isGoods) {
+    public Observable<Double> getCustCartNum(String id, boolean isGoods) {
         HashMap<String, String> param = new HashMap<>();
         // purchaserId is the basic user id, while consigneeId is the user id.
         param.put("purchaserId", AccountRepository.getInstance().getUserBasicId());
@@ -216,7 +216,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
                 });
     }
 
-    public n_2<List<IntentPageListResponse.StoreGroup>> getIntentOrderList(String liveId, int pageIndex) {
+    public Observable<List<IntentPageListResponse.StoreGroup>> getIntentOrderList(String liveId, int pageIndex) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("liveId", liveId);
         param.put("pageIndex", pageIndex);
@@ -227,7 +227,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
     }
 
     @Override
-    public n_2<AddNewCartBean> addCartSimple(CartSaveMainReq cartSaveMainReq) {
+    public Observable<AddNewCartBean> addCartSimple(CartSaveMainReq cartSaveMainReq) {
         // Consignee and user ids are always overwritten from the current account.
         cartSaveMainReq.setConsigneeId(AccountRepository.getInstance().getUserId());
         cartSaveMainReq.setUserId(AccountRepository.getInstance().getUserBasicId());
@@ -238,30 +238,30 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
                     // finishes.
                     if (ObjectUtils.isNotEmpty(bean) && bean.isAddSuccess())
                         return getCustCartItemTypeNum().map(i -> bean);
-                    return n_2.just(bean);
+                    return Observable.just(bean);
                 });
     }
 
-    public n_2<CouponForCart> storeHaveCoupon(NewCartTakeCouponBtnRequest param) {
+    public Observable<CouponForCart> storeHaveCoupon(NewCartTakeCouponBtnRequest param) {
         return Api.marketService.cartIsShowTakeCouponButton(param).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Object> reSetNumToIntentOrder(HashMap<String, Object> param) {
+    public Observable<Object> reSetNumToIntentOrder(HashMap<String, Object> param) {
         return Api.marketService.reSetNumToIntentOrder(param).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Object> submitIntentOrder(HashMap<String, Object> param) {
+    public Observable<Object> submitIntentOrder(HashMap<String, Object> param) {
         return Api.marketService.submitIntentOrder(param).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Boolean> takeCouponList(TakeCouponRequest param) {
+    public Observable<Boolean> takeCouponList(TakeCouponRequest param) {
         param.setCompanyId(JztAccountManager.getInstance().getCompanyId());
         return Api.marketService.takeCouponList(param)
                 .compose(new ResourceTransformer<>())
                 .subscribeOn(of.a_2.c()).observeOn(a_2.a());
     }
 
-    public n_2<WalletPayResult> toWalletPay(String orderCodeStr) {
+    public Observable<WalletPayResult> toWalletPay(String orderCodeStr) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("orderCodeStr", orderCodeStr);
         param.put("payTerminal", 2);
@@ -271,7 +271,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
                 .subscribeOn(of.a_2.c()).onErrorReturn(throwable -> new WalletPayResult());
     }
 
-    public n_2<Boolean> checkFollow(String id, boolean isItem) {
+    public Observable<Boolean> checkFollow(String id, boolean isItem) {
         // followType  1：商品  2：药店
         HashMap<String, Object> param = new HashMap<>();
         // The same map goes to either service; only followType and the target service differ.

@@ -4,7 +4,7 @@ import com.torberex.b2b.data.SignInClick;
 import com.torberex.b2b.data.SignInPage;
 import com.torberex.b2b.data.source.remote.SignInRemoteDataSource;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Singleton that passes every call straight to the remote sign-in source.
@@ -30,12 +30,12 @@ public class SignInRepository implements SignInDataSource {
     }
 
     @Override
-    public n_2<SignInClick> clickSignIn() {
+    public Observable<SignInClick> clickSignIn() {
         return signInDataSource.clickSignIn();
     }
 
     @Override
-    public n_2<SignInPage> signInList(int pageIndex, int pageSize) {
+    public Observable<SignInPage> signInList(int pageIndex, int pageSize) {
         return signInDataSource.signInList(pageIndex, pageSize);
     }
 

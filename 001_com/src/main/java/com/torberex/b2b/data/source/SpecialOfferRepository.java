@@ -4,7 +4,7 @@ import com.torberex.b2b.data.SoPayResult;
 import com.torberex.b2b.data.SpecialOffer;
 import com.torberex.b2b.data.source.remote.SpecialOfferRemoteDataSource;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Singleton pass-through to the remote special-offer source; nothing is cached or transformed.
@@ -30,12 +30,12 @@ public class SpecialOfferRepository implements SpecialOfferDataSource {
     }
 
     @Override
-    public n_2<SpecialOffer> SpecialOfferList(int pageIndex, int pageSize, int type) {
+    public Observable<SpecialOffer> SpecialOfferList(int pageIndex, int pageSize, int type) {
         return specialOfferDataSource.SpecialOfferList(pageIndex, pageSize, type);
     }
 
     @Override
-    public n_2<SoPayResult> soPayResult() {
+    public Observable<SoPayResult> soPayResult() {
         return specialOfferDataSource.soPayResult();
     }
 

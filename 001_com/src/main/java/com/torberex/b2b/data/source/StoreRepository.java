@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 import qe.s_2;
 
 import we.o_2;
@@ -36,20 +36,20 @@ public class StoreRepository {
     }
 
 
-    public n_2<List<StoreIndex>> storeIndex() {
+    public Observable<List<StoreIndex>> storeIndex() {
         Account account = JztAccountManager.getInstance().getAccount();
         if (account == null || account.accountManaged == null) {
-            return n_2.empty();
+            return Observable.empty();
         }
         HashMap<String, Object> param = new HashMap<>();
         param.put("companyId", JztAccountManager.getInstance().getCompanyId());
         return Api.saleService.storeIndex(param).compose(new ResourceTransformer<>());
     }
 
-    public n_2<AllStore> storeList(int pageIndex, int type, int orderType, List<String> list) {
+    public Observable<AllStore> storeList(int pageIndex, int type, int orderType, List<String> list) {
         Account account = JztAccountManager.getInstance().getAccount();
         if (account == null || account.accountManaged == null) {
-            return n_2.empty();
+            return Observable.empty();
         }
         HashMap<String, Object> param = new HashMap<>();
         param.put("pageIndex", pageIndex);
@@ -58,7 +58,7 @@ public class StoreRepository {
         param.put("sortType", orderType);
         param.put("storeIdList", list);
 
-        n_2<Resource<StoreBean>> near = null;
+        Observable<Resource<StoreBean>> near = null;
         // On page 1 a single nearby store is fetched first. The list request then runs after it
         // and excludes that store via filterStoreId.
         if (pageIndex == 1 && orderType == 1) {//只有按附近排序时查询附近
@@ -69,7 +69,7 @@ public class StoreRepository {
             ps.put("storeIdList", list);
             near = Api.saleService.findNearStore(ps);
         }
-        n_2<Resource<StoreBean>> finalNearReq = near;
+        Observable<Resource<StoreBean>> finalNearReq = near;
         // The nearby response is read raw, without ResourceTransformer. A not-ok result only skips
         // the filter and the pinned entry; the list request still runs.
         return (finalNearReq != null ? finalNearReq.flatMap((o_2<Resource, s_2<AllStore>>) resource -> {

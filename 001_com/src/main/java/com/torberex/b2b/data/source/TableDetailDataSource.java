@@ -5,21 +5,21 @@ import com.torberex.b2b.data.PreStoreDetailPage;
 import com.torberex.b2b.data.TradeDetailRecord;
 import com.torberex.b2b.data.TransactionDetailPage;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Paged bounty, pre-store and transaction details, plus single trade and repayment records.
  */
 public interface TableDetailDataSource {
 
-    n_2<BountyDetailPage> bountyDetailPage(int pageIndex, int pageSize);
+    Observable<BountyDetailPage> bountyDetailPage(int pageIndex, int pageSize);
 
-    n_2<PreStoreDetailPage> PreStoreDetailPage(int pageIndex);
+    Observable<PreStoreDetailPage> PreStoreDetailPage(int pageIndex);
 
-    n_2<TradeDetailRecord> getTradeDetailRecord();
+    Observable<TradeDetailRecord> getTradeDetailRecord();
 
-    n_2<TransactionDetailPage> transactionDetailPage(int pageIndex, int pageSize);
+    Observable<TransactionDetailPage> transactionDetailPage(int pageIndex, int pageSize);
 
-    n_2<TradeDetailRecord> repaymentDetail(String repaymentId);
+    Observable<TradeDetailRecord> repaymentDetail(String repaymentId);
 
 }

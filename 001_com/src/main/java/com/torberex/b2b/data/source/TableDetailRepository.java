@@ -6,7 +6,7 @@ import com.torberex.b2b.data.TradeDetailRecord;
 import com.torberex.b2b.data.TransactionDetailPage;
 import com.torberex.b2b.data.source.remote.TableDetailRemoteDataSource;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Singleton pass-through to the remote table-detail source.
@@ -32,29 +32,29 @@ public class TableDetailRepository implements TableDetailDataSource {
     }
 
     @Override
-    public n_2<PreStoreDetailPage> PreStoreDetailPage(int page) {
+    public Observable<PreStoreDetailPage> PreStoreDetailPage(int page) {
         return tableDetailDataSource.PreStoreDetailPage(page);
     }
 
     @Override
-    public n_2<BountyDetailPage> bountyDetailPage(int page, int type) {
+    public Observable<BountyDetailPage> bountyDetailPage(int page, int type) {
         // The second argument is forwarded as the interface's pageSize, although it is named type
         // here.
         return tableDetailDataSource.bountyDetailPage(page, type);
     }
 
     @Override
-    public n_2<TradeDetailRecord> getTradeDetailRecord() {
+    public Observable<TradeDetailRecord> getTradeDetailRecord() {
         return tableDetailDataSource.getTradeDetailRecord();
     }
 
     @Override
-    public n_2<TradeDetailRecord> repaymentDetail(String repaymentId) {
+    public Observable<TradeDetailRecord> repaymentDetail(String repaymentId) {
         return tableDetailDataSource.repaymentDetail(repaymentId);
     }
 
     @Override
-    public n_2<TransactionDetailPage> transactionDetailPage(int page, int type) {
+    public Observable<TransactionDetailPage> transactionDetailPage(int page, int type) {
         // As above, type is passed through as pageSize.
         return tableDetailDataSource.transactionDetailPage(page, type);
     }

@@ -16,7 +16,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class UploadRepository {
     private static UploadRepository INSTANCE;
@@ -33,7 +33,7 @@ public class UploadRepository {
      * Sends the file as a single form field named "uploadFile" with the file's own name, then
      * keeps only data.url from the reply.
      */
-    public n_2<String> uploadFile(String filePath) {
+    public Observable<String> uploadFile(String filePath) {
         File file = new File(filePath);
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -56,7 +56,7 @@ public class UploadRepository {
     /**
      * 多图上传
      */
-    public n_2<UploadBean> uploadMultiImage(List<String> list) {
+    public Observable<UploadBean> uploadMultiImage(List<String> list) {
         Map<String, RequestBody> multipart = new HashMap<>();
         for (int i = 0; i < list.size(); i++) {
             File file = new File(list.get(i));
@@ -73,7 +73,7 @@ public class UploadRepository {
     /**
      * 单图上传
      */
-    public n_2<UploadBean> uploadSingleImage(String fileUrl) {
+    public Observable<UploadBean> uploadSingleImage(String fileUrl) {
         File file = new File(fileUrl);
         //创建请求体
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);

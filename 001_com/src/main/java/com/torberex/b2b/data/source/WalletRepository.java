@@ -3,7 +3,7 @@ package com.torberex.b2b.data.source;
 import com.torberex.b2b.data.Wallet;
 import com.torberex.b2b.data.source.remote.WalletRemoteDataSource;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class WalletRepository implements WalletDataSource {
 
@@ -26,7 +26,7 @@ public class WalletRepository implements WalletDataSource {
     }
 
     @Override
-    public n_2<Wallet> mineWallet() {
+    public Observable<Wallet> mineWallet() {
         return walletDataSource.mineWallet();
     }
 }

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class AccountManagedRemoteDataSource implements AccountManagedDataSource {
     private static AccountManagedRemoteDataSource ourInstance;
@@ -37,7 +37,7 @@ public class AccountManagedRemoteDataSource implements AccountManagedDataSource 
 
 
     @Override
-    public n_2<AccountManagedPage> accountList(String userBasicId) {
+    public Observable<AccountManagedPage> accountList(String userBasicId) {
         return Api.apiService
                 .accountList(userBasicId)
                 .compose(new ResourceTransformer<>());
@@ -45,7 +45,7 @@ public class AccountManagedRemoteDataSource implements AccountManagedDataSource 
     }
 
     @Override
-    public n_2<BaseData> bindCompany(String userBasicId, String passWord, String companyName) {
+    public Observable<BaseData> bindCompany(String userBasicId, String passWord, String companyName) {
         JSONObject json = new JSONObject();
         try {
             json.put("userBasicId", userBasicId);
@@ -62,39 +62,39 @@ public class AccountManagedRemoteDataSource implements AccountManagedDataSource 
     }
 
     @Override
-    public n_2<AccountBinding> bindingAccount(long status, String userBasicId, String userBasicId2) {
+    public Observable<AccountBinding> bindingAccount(long status, String userBasicId, String userBasicId2) {
         return Api.apiService
                 .bindingAccount(status, userBasicId, userBasicId2)
                 .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Object> changeBindPhone(String mobile) {
+    public Observable<Object> changeBindPhone(String mobile) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("mobile", mobile);
         return Api.apiService.changeBindPhone(params).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<CheckQrCode> checkQrCode(String ticketId) {
+    public Observable<CheckQrCode> checkQrCode(String ticketId) {
         return Api.apiService
                 .checkQrCode(ticketId)
                 .compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<BaseData> checkStatus(String id, String status) {
+    public Observable<BaseData> checkStatus(String id, String status) {
         return Api.apiService.checkStatus(id, status)
                 .compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<QrCode> getQrCode(String driverId) {
+    public Observable<QrCode> getQrCode(String driverId) {
         return Api.apiService
                 .getQrCode(driverId)
                 .compose(new ResourceTransformer<>());
     }
 
-    public n_2<Object> modifyLoginPwd(String oldPassword, String newPassword, String confirmPassword) {
+    public Observable<Object> modifyLoginPwd(String oldPassword, String newPassword, String confirmPassword) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("confirmPassword", Md5Utils.toMD5(confirmPassword, CharsetConstants.charset.name()).toLowerCase());
         params.put("newPassword", Md5Utils.toMD5(newPassword, CharsetConstants.charset.name()).toLowerCase());
@@ -106,7 +106,7 @@ public class AccountManagedRemoteDataSource implements AccountManagedDataSource 
     }
 
     @Override
-    public n_2<Boolean> unbindCompany(String account, String companyId) {
+    public Observable<Boolean> unbindCompany(String account, String companyId) {
         HashMap<String, Object> json = new HashMap<>();
         json.put("userBasicId", account);
         json.put("companyId", companyId);
@@ -115,7 +115,7 @@ public class AccountManagedRemoteDataSource implements AccountManagedDataSource 
     }
 
     @Override
-    public n_2<AccountUnbind> updateLabel(String userBasicId, long companyId, long storeId) {
+    public Observable<AccountUnbind> updateLabel(String userBasicId, long companyId, long storeId) {
         return Api.apiService
                 .updateLabel(userBasicId, companyId, storeId)
                 .compose(new ResourceTransformer<>());

@@ -8,7 +8,7 @@ import com.torberex.b2b.data.Hbyhf;
 import com.torberex.b2b.data.source.ActivityDataSource;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class ActivityRemoteDataSource implements ActivityDataSource {
     
@@ -24,30 +24,30 @@ public class ActivityRemoteDataSource implements ActivityDataSource {
     }
     
     @Override
-    public n_2<HbyActGuide> hbyActGuide(String actCode, String from) {
+    public Observable<HbyActGuide> hbyActGuide(String actCode, String from) {
         return Api.apiService.hbyActGuide(actCode, from)
             .compose(new ResourceTransformer<>());
     }
     
     @Override
-    public n_2<Hbyhf> hbyhf(String actCode) {
+    public Observable<Hbyhf> hbyhf(String actCode) {
         return Api.apiService.hbyhf(actCode)
             .compose(new ResourceTransformer<>());
     }
     
     @Override
-    public n_2<HbyActGuide> homeHbyActGuide() {
+    public Observable<HbyActGuide> homeHbyActGuide() {
         return Api.apiService.hbyActGuide2()
             .compose(new ResourceTransformer<>());
     }
     
     @Override
-    public n_2<Void> onHbyShare(String actCode) {
+    public Observable<Void> onHbyShare(String actCode) {
         return Api.apiService.onHbyShare(actCode);
     }
     
     @Override
-    public n_2<ActivityMedicineResult> listActivityGoodsByType(Integer type, Long activityId, Integer pageIndex) {
+    public Observable<ActivityMedicineResult> listActivityGoodsByType(Integer type, Long activityId, Integer pageIndex) {
         return Api.apiService.listActivityGoodsByType(type, ObjectUtils.isNotEmpty(activityId)&&activityId==0?null:activityId,pageIndex)
             .compose(new ResourceTransformer<>());
     }

@@ -12,7 +12,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Remote implementation of CouponDataSource. Every call goes to Api.apiService and is composed
@@ -36,33 +36,33 @@ public class CouponRemoteDataSource implements CouponDataSource {
     }
 
     @Override
-    public Observable2<CartCoupon> cartCoupon() {
+    public Observable<CartCoupon> cartCoupon() {
         return Api.apiService.cartCoupon().compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<List<CartMerchandise>> couponMerchandise(String couponId) {
+    public Observable<List<CartMerchandise>> couponMerchandise(String couponId) {
         return Api.apiService.couponMerchandise(couponId).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<Hbs> mineHbs() {
+    public Observable<Hbs> mineHbs() {
         return Api.apiService.mineHbs().compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<TXValidate> txValidate(String couponIds) {
+    public Observable<TXValidate> txValidate(String couponIds) {
         return Api.apiService.txValidate(couponIds).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<TXValidate> txValidate2(String couponIds) {
+    public Observable<TXValidate> txValidate2(String couponIds) {
         // Takes the same argument as txValidate but calls the separate txValidate2 endpoint.
         return Api.apiService.txValidate2(couponIds).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<CouponChooseResult> getCouponCheckedResult(String id, String merchandiseId
+    public Observable<CouponChooseResult> getCouponCheckedResult(String id, String merchandiseId
             , String companyId, boolean isChecked) {
         // The checked flag is sent as 1 when true and 0 when false.
         return Api.apiService.getCouponCheckedResult(id, merchandiseId, companyId, isChecked ? 1 : 0).compose(new ResourceTransformer<>());
@@ -70,28 +70,28 @@ public class CouponRemoteDataSource implements CouponDataSource {
 
 
     @Override
-    public Observable2<CouponChooseResult> getCouponUseToOrderList(String ids, boolean isUse) {
+    public Observable<CouponChooseResult> getCouponUseToOrderList(String ids, boolean isUse) {
         // isUse is sent as 1 or 0 in the same way.
         return Api.apiService.getCouponUseToOrderList(ids, isUse ? 1 : 0).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<List<Coupon>> memberCouponList(Integer memberId) {
+    public Observable<List<Coupon>> memberCouponList(Integer memberId) {
         return Api.apiService.memberCouponList(memberId).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<List<Coupon>> merCoupon(String storeId) {
+    public Observable<List<Coupon>> merCoupon(String storeId) {
         return Api.apiService.merCoupon(storeId).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<Coupon> takeCoupon(Long couponId) {
+    public Observable<Coupon> takeCoupon(Long couponId) {
         return Api.apiService.takeCoupon(couponId).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<List<Coupon>> takeCouponList() {
+    public Observable<List<Coupon>> takeCouponList() {
         return Api.apiService.takeCouponList().compose(new ResourceTransformer<>());
     }
 

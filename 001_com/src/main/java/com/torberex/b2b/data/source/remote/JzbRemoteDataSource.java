@@ -10,7 +10,7 @@ import com.torberex.b2b.data.MyJzbNew;
 import com.torberex.b2b.data.source.JzbDataSource;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Remote implementation of JzbDataSource. Every call is composed with ResourceTransformer.
@@ -32,34 +32,34 @@ public class JzbRemoteDataSource implements JzbDataSource {
     }
 
     @Override
-    public Observable2<JzbConversionCheck> jzbConversionCheck(String productId, int productCount) {
+    public Observable<JzbConversionCheck> jzbConversionCheck(String productId, int productCount) {
         return Api.apiService.jzbExchange(productId, productCount).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<JzbConversionPage> jzbConversionList(int pageNo, int pageSize) {
+    public Observable<JzbConversionPage> jzbConversionList(int pageNo, int pageSize) {
         return Api.apiService.jzbExchangeRecordList(pageNo, pageSize).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<JzbMall> jzbMall(int pageNo) {
+    public Observable<JzbMall> jzbMall(int pageNo) {
         // Page size is fixed at 20 here and in myJzb. The other list methods take it from the
         // caller.
         return Api.apiService.jzbMall(pageNo, 20).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<JzbShoppingMallPage> jzbShoppingMallList(int pageNo, int pageSize) {
+    public Observable<JzbShoppingMallPage> jzbShoppingMallList(int pageNo, int pageSize) {
         return Api.apiService.jzbExchangeMall(pageNo, pageSize).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<JzbPage> myJzb(int pageNo) {
+    public Observable<JzbPage> myJzb(int pageNo) {
         return Api.apiService.myJzb(pageNo, 20).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public Observable2<MyJzbNew> myJzbNew() {
+    public Observable<MyJzbNew> myJzbNew() {
         return Api.apiService.myJzbNew().compose(new ResourceTransformer<>());
     }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Remote calls to Api.marketService for coupons, promotions, live ids and other marketing data.
@@ -43,7 +43,7 @@ public class MarketRemoteDataSource {
     /**
      * 获取，卡券，红包，津贴
      */
-    public Observable2<CouponTakeResult> couponTake(String activityMainId, String storeId, String takeType) {
+    public Observable<CouponTakeResult> couponTake(String activityMainId, String storeId, String takeType) {
         // userId is read from AccountRepository at call time, and version is always "1".
         HashMap<String, String> params = new HashMap<>();
         params.put("activityMainId", activityMainId);
@@ -57,14 +57,14 @@ public class MarketRemoteDataSource {
     /**
      * 促销活动列表
      */
-    public Observable2<JoinGroupResult> getGroupBuyList(HashMap<String, Object> params) {
+    public Observable<JoinGroupResult> getGroupBuyList(HashMap<String, Object> params) {
         return Api.marketService.getGroupBuyList(params).compose(new ResourceTransformer<>());
     }
 
     /**
      * 小程序二维码
      */
-    public Observable2<WXQRCodeBean> getWxQRCode(String path) {
+    public Observable<WXQRCodeBean> getWxQRCode(String path) {
         // A null or empty path emits nothing and just completes. With a query, the part before "?"
         // becomes page and the part after becomes scene: "pages/a?id=7" gives page "pages/a" and
         // scene "id=7".
@@ -80,13 +80,13 @@ public class MarketRemoteDataSource {
             }
             return Api.marketService.getWxQRCode(params).compose(new ResourceTransformer<>());
         }
-        return Observable2.empty();
+        return Observable.empty();
     }
 
     /**
      * 获取直播间id
      */
-    public Observable2<List<LiveItemBean>> queryItemLiveIds(List<String> itemStoreIds) {
+    public Observable<List<LiveItemBean>> queryItemLiveIds(List<String> itemStoreIds) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("itemStoreIds", itemStoreIds);
         // Any error is turned into an empty list, so subscribers never receive onError from this
@@ -99,7 +99,7 @@ public class MarketRemoteDataSource {
     /**
      * 获取商品可领卡券
      */
-    public Observable2<StoreCanTakeConpouResult> storeCanTakeConpou(String itemStoreIds, String storeId) {
+    public Observable<StoreCanTakeConpouResult> storeCanTakeConpou(String itemStoreIds, String storeId) {
         HashMap<String, String> params = new HashMap<>();
         // companyId is filled with the user id from AccountRepository.
         params.put("companyId", AccountRepository.getInstance().getUserId());
@@ -114,21 +114,21 @@ public class MarketRemoteDataSource {
     /**
      * 领券中心-领取优惠券
      */
-    public Observable2<CouponResultSingle> takeConpouCenter(int id) {
+    public Observable<CouponResultSingle> takeConpouCenter(int id) {
         return Api.marketService.takeConpouCenter(id).compose(new ResourceTransformer<>());
     }
 
     /**
      * 领券中心-卡券过滤
      */
-    public Observable2<CouponResultSift> takeConpouCenterSift() {
+    public Observable<CouponResultSift> takeConpouCenterSift() {
         return Api.marketService.takeConpouCenterSift().compose(new ResourceTransformer<>());
     }
 
     /**
      * 卡券口令
      */
-    public Observable2<Resource<Object>> useCoupon(String redemptionCode) {
+    public Observable<Resource<Object>> useCoupon(String redemptionCode) {
         // The code is sent as activityMainId. The raw Resource is emitted without
         // ResourceTransformer.
         HashMap<String, String> params = new HashMap<>();
@@ -139,7 +139,7 @@ public class MarketRemoteDataSource {
     /**
      * 我的页面优惠券数量（可使用的数量）
      */
-    public Observable2<MineCouponNumBean> userCouponBubbleNumV2() {
+    public Observable<MineCouponNumBean> userCouponBubbleNumV2() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("useStatus", "1");
         // On error a default MineCouponNumBean is emitted instead of onError.
@@ -150,7 +150,7 @@ public class MarketRemoteDataSource {
     /**
      * 购物车对应的卡券列表
      */
-    public Observable2<CartCouponList> userCouponListForUserCenter(String itemStoreIds, String storeId) {
+    public Observable<CartCouponList> userCouponListForUserCenter(String itemStoreIds, String storeId) {
         HashMap<String, String> params = new HashMap<>();
         params.put("couponType", "0");
         params.put("storeId", storeId);
@@ -166,7 +166,7 @@ public class MarketRemoteDataSource {
     /**
      * 优惠券列表
      */
-    public Observable2<MineCouponListResult> userCouponListForUserCenter() {
+    public Observable<MineCouponListResult> userCouponListForUserCenter() {
         HashMap<String, String> params = new HashMap<>();
         params.put("couponType", "0");
         params.put("useStatus", "1");
@@ -179,11 +179,11 @@ public class MarketRemoteDataSource {
     /**
      * 津贴余额
      */
-    public Observable2<String> getJzbBalance() {
+    public Observable<String> getJzbBalance() {
         return Api.marketService.getJzbBalance(AccountRepository.getInstance().getUserId()).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<HbyActGuide> hbyActGuide() {
+    public Observable<HbyActGuide> hbyActGuide() {
         return Api.marketService.hbyActGuide().compose(new ResourceTransformer<>());
     }
 }

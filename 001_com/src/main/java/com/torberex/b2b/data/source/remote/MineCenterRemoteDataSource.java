@@ -33,7 +33,7 @@ import of.a_2;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Process-wide singleton behind MineCenterDataSource. Methods that need the current account read
@@ -57,24 +57,24 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
     }
 
     @Override
-    public n_2<LicenseResult> checkTelephone() {
+    public Observable<LicenseResult> checkTelephone() {
         return Api.apiService.checkTelephone().compose(new ResourceTransformer());
     }
 
 
     @Override
-    public n_2<LicenseNew> getLicensesNew() {
+    public Observable<LicenseNew> getLicensesNew() {
         return Api.apiService.getLicensesNew().compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<LicenseResult> savePhone(String phone, String code,
+    public Observable<LicenseResult> savePhone(String phone, String code,
                                                 String token) {
         return Api.apiService.savePhone(phone, code, token).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<Void> getSMSCodeResult(String phone,
+    public Observable<Void> getSMSCodeResult(String phone,
                                               String type,
                                               String codeConstant,
                                               String communityId) {
@@ -82,17 +82,17 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
     }
 
     @Override
-    public n_2<MemberInfo> getMemberInfo(long customId) {
+    public Observable<MemberInfo> getMemberInfo(long customId) {
         return Api.apiService.getMemberInfo(customId, true).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<UserLicenseTypeResult> getListAllUserLicenseType() {
+    public Observable<UserLicenseTypeResult> getListAllUserLicenseType() {
         return Api.apiService.getListAllUserLicenseType().compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<UserLicenseTypeResult> listAllUserCompanyLicenseAndType() {
+    public Observable<UserLicenseTypeResult> listAllUserCompanyLicenseAndType() {
         // The user id is read when this method is called, so a later account switch needs a new
         // call.
         String userId = AccountRepository.getInstance().getUserId();
@@ -100,63 +100,63 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
     }
 
     @Override
-    public n_2<CustLicenseStatus> getCustLicenseStatus(String customId, String licenseType, String licenseName) {
+    public Observable<CustLicenseStatus> getCustLicenseStatus(String customId, String licenseType, String licenseName) {
         return Api.apiService.getCustLicenseStatus(customId, licenseType, licenseName).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<UserLicenseBean> getListUserLicenseType() {
+    public Observable<UserLicenseBean> getListUserLicenseType() {
         String userId = AccountRepository.getInstance().getUserId();
         return Api.apiService.getListUserLicenseType(userId).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<CustLicenseCancel> cancelLicenseTimeOut(String licenseId) {
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String licenseId) {
         return Api.apiService.cancelLicenseTimeOut(licenseId).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<CustLicenseCancel> cancelLicenseTimeOut(String licenseId, String userId) {
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String licenseId, String userId) {
         return Api.apiService.cancelLicenseTimeOut(licenseId, userId).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<LicenseListBean> getLicenseList(String customId, boolean validState) {
+    public Observable<LicenseListBean> getLicenseList(String customId, boolean validState) {
         return Api.apiService.getLicenseList(customId, validState).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<MineAttention> attentionList(int pageIndex) {
+    public Observable<MineAttention> attentionList(int pageIndex) {
         return Api.apiService.attentionList(pageIndex).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<Void> attentionDeleteByProdNos(String prodNos) {
+    public Observable<Void> attentionDeleteByProdNos(String prodNos) {
         return Api.apiService.attentionDeleteByProdNos(prodNos).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<List<Advice>> getMineAdvice() {
+    public Observable<List<Advice>> getMineAdvice() {
         return Api.apiService.getMineAdvice().compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<Void> postAdvicePic() {
+    public Observable<Void> postAdvicePic() {
         return Api.apiService.postAdvicePic().compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<Zyys> getZyysUrl(String storeDrugPermitId) {
+    public Observable<Zyys> getZyysUrl(String storeDrugPermitId) {
         return Api.apiService.getZyysUrl(storeDrugPermitId).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<Void> submitAdvice(String adviceType, String adviceContext, String adviceImgUrls, String storeDrugPermitId, String saleCertId, String fileTitles, String fileCodes, Integer contactTel, String contactName) {
+    public Observable<Void> submitAdvice(String adviceType, String adviceContext, String adviceImgUrls, String storeDrugPermitId, String saleCertId, String fileTitles, String fileCodes, Integer contactTel, String contactName) {
         return Api.apiService.submitAdvice(adviceType, adviceContext, adviceImgUrls, storeDrugPermitId, saleCertId, fileTitles, fileCodes, contactTel, contactName).compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<Resource<Object>> addUserB2bQualification(UserLicenseTypeResult userLicenseTypeResult) {
+    public Observable<Resource<Object>> addUserB2bQualification(UserLicenseTypeResult userLicenseTypeResult) {
         String json = Api.getGson().toJson(userLicenseTypeResult);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         // No ResourceTransformer is applied here, so callers receive the Resource wrapper as the
@@ -165,17 +165,17 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
     }
 
     @Override
-    public n_2<ExampleUserLicenseBean> listExampleUserLicense() {
+    public Observable<ExampleUserLicenseBean> listExampleUserLicense() {
         return Api.apiService.listExampleUserLicense().compose(new ResourceTransformer());
     }
 
     @Override
-    public n_2<CompanyInfoBean> queryCompanyInfoByCompanyId(String companyId) {
+    public Observable<CompanyInfoBean> queryCompanyInfoByCompanyId(String companyId) {
         return Api.apiService.queryCompanyInfoByCompanyId(companyId).compose(new ResourceTransformer());
 
     }
 
-    public n_2<MineCenterToolsBean> getMineCenterToolsStatus() {
+    public Observable<MineCenterToolsBean> getMineCenterToolsStatus() {
         HashMap<String, Object> params = new HashMap<>();
         // The "companyId" key is filled with the value of getUserId().
         params.put("companyId", AccountRepository.getInstance().getUserId());
@@ -185,14 +185,14 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
     }
 
     @Override
-    public n_2<MineLogistics> mineLogistics() {
+    public Observable<MineLogistics> mineLogistics() {
         return Api.apiService.mineLogistics().compose(new ResourceTransformer());
     }
 
     /**
      * Only the total count is used, so a single one-row page is requested.
      */
-    public n_2<Integer> getHistoryBrowseNum() {
+    public Observable<Integer> getHistoryBrowseNum() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("companyId", AccountRepository.getInstance().getUserId());
         params.put("pageIndex", 1);
@@ -205,7 +205,7 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
                 .onErrorReturn(throwable -> 0);
     }
 
-    public n_2<Boolean> complainUnreadNotice() {
+    public Observable<Boolean> complainUnreadNotice() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("complainShopId", AccountRepository.getInstance().getUserId());
         params.put("isAppSearch", true);
@@ -222,7 +222,7 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
                 .onErrorReturn(throwable -> false);
     }
 
-    public n_2<String> closeStatus() {
+    public Observable<String> closeStatus() {
         // Exceptions thrown while building the request, before subscription, are caught here and
         // also yield "".
         try {
@@ -234,12 +234,12 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
             return Api.apiService.closeStatus(params)
                     .onErrorReturn(throwable ->  "" );
         }catch (Exception e){
-            return n_2.just("");
+            return Observable.just("");
         }
 
     }
 
-    public n_2<InvoiceInformationTipBean> getInvoiceInformationTip() {
+    public Observable<InvoiceInformationTipBean> getInvoiceInformationTip() {
         // The company id comes from JztAccountManager here, whereas the other methods use
         // AccountRepository.
         String userId = JztAccountManager.getInstance().getCompanyId();

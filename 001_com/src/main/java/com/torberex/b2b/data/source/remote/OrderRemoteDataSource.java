@@ -22,7 +22,7 @@ import com.torberex.b2b.vo.LogisticsVo;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Every call composes a fresh ResourceTransformer onto the Api.apiService request; nothing is
@@ -43,49 +43,49 @@ public class OrderRemoteDataSource {
     }
     private OrderRemoteDataSource(){}
 
-    public Observable2<CancelOrder> cancelOrder(String orderId) {
+    public Observable<CancelOrder> cancelOrder(String orderId) {
         return Api.apiService.cancelOrder(orderId).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<OrderGetBounty> getBounty(String orderId) {
+    public Observable<OrderGetBounty> getBounty(String orderId) {
         return Api.apiService.getBounty(orderId).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<ArrayList<Logistics>> getLogistics(String orderId){
+    public Observable<ArrayList<Logistics>> getLogistics(String orderId){
         // Emits only the list taken from the LogisticsVo, not the wrapper itself.
         return Api.apiService.getLogistics(orderId).compose(new ResourceTransformer<>()).map(LogisticsVo::getLogisticsList);
     }
 
-    public Observable2<OrderConfirm> orderConfirm(String id,Integer shopId,Integer shopNumber,Integer payMoney,Integer discountMoney,String couponId,Integer qualityFlag,String osbId,int osbComeFrom){
+    public Observable<OrderConfirm> orderConfirm(String id,Integer shopId,Integer shopNumber,Integer payMoney,Integer discountMoney,String couponId,Integer qualityFlag,String osbId,int osbComeFrom){
         return Api.apiService.orderConfirm(id,shopId,shopNumber,payMoney,discountMoney,couponId,qualityFlag,osbId,osbComeFrom).compose(new ResourceTransformer<>());
     }
 
     /**
      * Same as the shorter overload plus invoice and voucher ids.
      */
-    public Observable2<OrderConfirm> orderConfirm(String id,Integer shopId,Integer shopNumber,Integer payMoney,Integer discountMoney,String couponId,Integer qualityFlag,String osbId,int osbComeFrom,String invoiceId,String voucherId,String supplierVoucherId){
+    public Observable<OrderConfirm> orderConfirm(String id,Integer shopId,Integer shopNumber,Integer payMoney,Integer discountMoney,String couponId,Integer qualityFlag,String osbId,int osbComeFrom,String invoiceId,String voucherId,String supplierVoucherId){
         return Api.apiService.orderConfirm(id,shopId,shopNumber,payMoney,discountMoney,couponId,qualityFlag,osbId,osbComeFrom,invoiceId,voucherId,supplierVoucherId).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<OrderDetail> orderDetail(String orderId,String orderCode,int orderFrom){
+    public Observable<OrderDetail> orderDetail(String orderId,String orderCode,int orderFrom){
         return Api.apiService.orderDetail(orderId,orderCode,orderFrom).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<OrderDzfp> orderDzfp(String orderId){
+    public Observable<OrderDzfp> orderDzfp(String orderId){
         return Api.apiService.orderDzfp(orderId).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<OrderInvoice> orderInvoice(String ciId,String vdsId){
+    public Observable<OrderInvoice> orderInvoice(String ciId,String vdsId){
         return Api.apiService.orderInvoice(ciId,vdsId).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<OrderInvoice> orderInvoice(String ciId){
+    public Observable<OrderInvoice> orderInvoice(String ciId){
         // Calls the orderInvoice2 endpoint with a fixed second argument of "2" in place of a
         // vdsId.
         return Api.apiService.orderInvoice2(ciId,"2").compose(new ResourceTransformer<>());
     }
 
-    public Observable2<OrderPage> orderList(String orderStatus,int pageNo,int pageSize,int type){
+    public Observable<OrderPage> orderList(String orderStatus,int pageNo,int pageSize,int type){
         // Runs on every emitted page before subscribers see it, rewriting each item's image path
         // in place through AppUrls.wrapperUrl.
         return Api.apiService.orderList(orderStatus,pageNo,pageSize,type).compose(new ResourceTransformer<>()).doOnNext(orderPage -> {
@@ -104,25 +104,25 @@ public class OrderRemoteDataSource {
         });
     }
 
-    public Observable2<OrderRebuy> orderRebuy(String orderCode){
+    public Observable<OrderRebuy> orderRebuy(String orderCode){
         return Api.apiService.orderRebuy(orderCode).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<OrderStore> orderStockInfo(String orderCode){
+    public Observable<OrderStore> orderStockInfo(String orderCode){
         return Api.apiService.orderStockInfo(orderCode).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<OrderValidatResult> orderValidat(String orderId){
+    public Observable<OrderValidatResult> orderValidat(String orderId){
         return Api.apiService.orderValidate(orderId).compose(new ResourceTransformer<>());
     }
-    public Observable2<Order> submitOrder(String orderCode,String invoiceDate,String receiverType,String receiverPhone,Integer payMoney,String receiverName,Integer totalOrderMoney
+    public Observable<Order> submitOrder(String orderCode,String invoiceDate,String receiverType,String receiverPhone,Integer payMoney,String receiverName,Integer totalOrderMoney
             ,Integer qualityFlag,String conf){
         // payMoney, totalOrderMoney and qualityFlag are unboxed here, so a null in any of them
         // throws NullPointerException before the request is made.
         return Api.apiService.submitOrder(orderCode,invoiceDate,receiverType,payMoney.intValue(),receiverPhone,receiverName,totalOrderMoney.intValue(),qualityFlag.intValue(),conf).compose(new ResourceTransformer<>());
     }
 
-    public Observable2<Order> submitOrder(String orderCode,String invoiceDate,String receiverType,String receiverPhone,Integer payMoney,String receiverName,Integer totalOrderMoney
+    public Observable<Order> submitOrder(String orderCode,String invoiceDate,String receiverType,String receiverPhone,Integer payMoney,String receiverName,Integer totalOrderMoney
             ,Integer qualityFlag,String conf,String supplierCouponId,String osbId,String invoiceId){
         // Same unboxing rule as the shorter overload applies; the three extra ids are forwarded
         // unchanged.

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Remote calls for payment. Dictionary entries from getDir supply platform, terminal, pay type and
@@ -61,7 +61,7 @@ public class PaymentRemoteDataSource {
      * 增信发码验证
      * @param loanOrderNo 账期订单号
      */
-    public Observable2<ScfWzSign> checkLoanCommit(final String loanOrderNo) {
+    public Observable<ScfWzSign> checkLoanCommit(final String loanOrderNo) {
         return Api.apiService.checkLoanCommit(loanOrderNo, "2")
                 .compose(new ResourceTransformer<>());
     }
@@ -69,14 +69,14 @@ public class PaymentRemoteDataSource {
     /**
      * 钱包余额支付，查询订单支付状态
      */
-    public Observable2<Resource<PayResultResponse>> doWalletPay(String totalMoney) {
+    public Observable<Resource<PayResultResponse>> doWalletPay(String totalMoney) {
         return Api.orderService.searchOrderPayStatus(totalMoney,"0");
     }
 
     /**
      * 获取在线充值余额支付结果
      */
-    public Observable2<ChargePaymentResult> getChargePaymentResult(final String paySn) {
+    public Observable<ChargePaymentResult> getChargePaymentResult(final String paySn) {
         return Api.apiService.getChargePaymentResult(paySn)
                 .compose(new ResourceTransformer<>());
     }
@@ -84,7 +84,7 @@ public class PaymentRemoteDataSource {
     /**
      * 按字典中的平台编码获取充值档位配置
      */
-    public Observable2<List<RechargeItem>> getGradeConfigById() {
+    public Observable<List<RechargeItem>> getGradeConfigById() {
         return Api.payService.getDir()
                 .compose(new ResourceTransformer<>())
                 .onErrorReturn(throwable -> {
@@ -130,7 +130,7 @@ public class PaymentRemoteDataSource {
     /**
      * 获取支付方式列表，平台、终端及支付类型取自字典
      */
-    public Observable2<List<PayWayResult>> getPayWayList(final int payScene, final boolean isNeedKJZF,
+    public Observable<List<PayWayResult>> getPayWayList(final int payScene, final boolean isNeedKJZF,
                                                final String storeId, final String orderCode) {
         return Api.payService.getDir()
                 .compose(new ResourceTransformer<>())
@@ -229,7 +229,7 @@ public class PaymentRemoteDataSource {
     /**
      * 获取余额充值支付结果
      */
-    public Observable2<ChargePaymentResult> getPrestorePaymentResult(final String paySn) {
+    public Observable<ChargePaymentResult> getPrestorePaymentResult(final String paySn) {
         return Api.apiService.getPrestorePaymentResult(paySn)
                 .compose(new ResourceTransformer<>());
     }
@@ -239,7 +239,7 @@ public class PaymentRemoteDataSource {
      *
      * @param paySn  支付号
      */
-    public Observable2<WxSign> getWxSign(final String paySn, final Integer source, final String returnUrl) {
+    public Observable<WxSign> getWxSign(final String paySn, final Integer source, final String returnUrl) {
         return Api.apiService.getWxSign(paySn, source, returnUrl)
                 .compose(new ResourceTransformer<>());
     }
@@ -249,7 +249,7 @@ public class PaymentRemoteDataSource {
      *
      * @param paySn   支付号
      */
-    public Observable2<WxSign> getWxSignForPrestore(final String paySn, final String returnUrl) {
+    public Observable<WxSign> getWxSignForPrestore(final String paySn, final String returnUrl) {
         return Api.apiService.getWxSignForPrestore(paySn, returnUrl)
                 .compose(new ResourceTransformer<>());
     }
@@ -257,7 +257,7 @@ public class PaymentRemoteDataSource {
     /**
      * 获取在线充值微信支付
      */
-    public Observable2<WxSign> getWxSignForRecharge(final String paySn, final String returnUrl) {
+    public Observable<WxSign> getWxSignForRecharge(final String paySn, final String returnUrl) {
         return Api.apiService.getWxSignForRecharge(paySn, returnUrl)
                 .compose(new ResourceTransformer<>());
     }
@@ -267,7 +267,7 @@ public class PaymentRemoteDataSource {
      *
      * @param paySn  支付号
      */
-    public Observable2<ZfbSign> getZfbSign(final String paySn, final Integer source, final String returnUrl) {
+    public Observable<ZfbSign> getZfbSign(final String paySn, final Integer source, final String returnUrl) {
         return Api.apiService.getZfbSign(paySn, source, returnUrl)
                 .compose(new ResourceTransformer<>());
     }
@@ -277,7 +277,7 @@ public class PaymentRemoteDataSource {
      *
      * @param paySn   支付号
      */
-    public Observable2<ZfbSign> getZfbSignForPrestore(final String paySn, final String returnUrl) {
+    public Observable<ZfbSign> getZfbSignForPrestore(final String paySn, final String returnUrl) {
         return Api.apiService.getZfbSignForPrestore(paySn, returnUrl)
                 .compose(new ResourceTransformer<>());
     }
@@ -285,7 +285,7 @@ public class PaymentRemoteDataSource {
     /**
      * 获取在线充值支付宝支付
      */
-    public Observable2<ZfbSign> getZfbSignForRecharge(final String paySn, final String returnUrl) {
+    public Observable<ZfbSign> getZfbSignForRecharge(final String paySn, final String returnUrl) {
         return Api.apiService.getZfbSignForRecharge(paySn, returnUrl)
                 .compose(new ResourceTransformer<>());
     }
@@ -299,7 +299,7 @@ public class PaymentRemoteDataSource {
      * @param amount        支付金额
      * @param payType       支付方式
      */
-    public Observable2<ScfPayResult> scfPay(final String orderSellerId, final String orderPayCode, final String paySn, final String amount, final String payType, final String returnUrl, final String payRemark, final String payTerminal) {
+    public Observable<ScfPayResult> scfPay(final String orderSellerId, final String orderPayCode, final String paySn, final String amount, final String payType, final String returnUrl, final String payRemark, final String payTerminal) {
         return Api.apiService.scfPay(orderSellerId, orderPayCode, paySn, amount, "2", payType, returnUrl, payRemark, payTerminal)
                 .compose(new ResourceTransformer<>());
     }
@@ -307,7 +307,7 @@ public class PaymentRemoteDataSource {
     /**
      * 获取订单在线支付信息
      */
-    public Observable2<Payment> orderOnlinePayment(final String orderId, final Integer type) {
+    public Observable<Payment> orderOnlinePayment(final String orderId, final Integer type) {
         return Api.apiService.orderOnlinePay(orderId, type)
                 .compose(new ResourceTransformer<>());
     }
@@ -315,7 +315,7 @@ public class PaymentRemoteDataSource {
     /**
      * 查询订单支付结果
      */
-    public Observable2<PaymentResult> orderPayResult(final String orderId) {
+    public Observable<PaymentResult> orderPayResult(final String orderId) {
         return Api.apiService.orderPayResult(orderId)
                 .compose(new ResourceTransformer<>());
     }
@@ -323,7 +323,7 @@ public class PaymentRemoteDataSource {
     /**
      * 预付款支付-校验是否可以进行预付款支付
      */
-    public Observable2<PrePayValidate> prepayValidate(final String orderNo, final String payerId) {
+    public Observable<PrePayValidate> prepayValidate(final String orderNo, final String payerId) {
         return Api.apiService.prepayValidate(orderNo, payerId)
                 .map(s -> {
                     // The raw response string is parsed here. A missing "status" makes getInt
@@ -354,7 +354,7 @@ public class PaymentRemoteDataSource {
     /**
      * 预付款支付-查询协议文本
      */
-    public Observable2<PrePayAcceptProtocol> prePayAcceptProtocol(final String protocol) {
+    public Observable<PrePayAcceptProtocol> prePayAcceptProtocol(final String protocol) {
         return Api.apiService.prepayAcceptProtocol(protocol)
                 .compose(new ResourceTransformer<>());
     }
@@ -363,7 +363,7 @@ public class PaymentRemoteDataSource {
     /**
      * 查询支付结果，支付状态为 2 时视为成功
      */
-    public Observable2<Boolean> queryPayResult(final String paySn) {
+    public Observable<Boolean> queryPayResult(final String paySn) {
         Map<String, Object> map = new HashMap<>();
         map.put("paySn", paySn);
         return Api.payService.queryPayResult(map)
@@ -382,7 +382,7 @@ public class PaymentRemoteDataSource {
     /**
      * 查询支付结果，支付状态为 2 时视为成功
      */
-    public Observable2<PayResultResponse> queryPayResult2(final String paySn) {
+    public Observable<PayResultResponse> queryPayResult2(final String paySn) {
         Map<String, Object> map = new HashMap<>();
         map.put("paySn", paySn);
         return Api.payService.queryPayResult(map)
@@ -417,7 +417,7 @@ public class PaymentRemoteDataSource {
      *
      * @param params 支付参数
      */
-    public Observable2<PayResponse> toPay(String... params) {
+    public Observable<PayResponse> toPay(String... params) {
         //0：type
         String payType = getParam(0, params);
         //1：orderAmount
@@ -521,7 +521,7 @@ public class PaymentRemoteDataSource {
                 });
     }
 
-    public Observable2<ToPayVO> toPayParams(ToPayVO toPayVO) {
+    public Observable<ToPayVO> toPayParams(ToPayVO toPayVO) {
         return Api.payService.getDir()
                 .compose(new ResourceTransformer<>())
                 .onErrorReturn(throwable -> new ArrayList<ClassifyDir>())
@@ -549,7 +549,7 @@ public class PaymentRemoteDataSource {
                 });
     }
 
-    public Observable2<ToPayVO> toPayParams(String payType, ToPayVO toPayVO) {
+    public Observable<ToPayVO> toPayParams(String payType, ToPayVO toPayVO) {
         return Api.payService.getDir()
                 .compose(new ResourceTransformer<>())
                 .onErrorReturn(throwable -> new ArrayList<ClassifyDir>())
@@ -596,7 +596,7 @@ public class PaymentRemoteDataSource {
     /**
      * 创建支付流水
      */
-    public Observable2<PayResponse> toPay(ToPayVO toPayVO) {
+    public Observable<PayResponse> toPay(ToPayVO toPayVO) {
         // Dictionary values are applied first, then the filled ToPayVO is posted.
         return toPayParams(toPayVO).flatMap(data -> Api.payService.toPay(data).compose(new ResourceTransformer<>()));
     }
@@ -604,7 +604,7 @@ public class PaymentRemoteDataSource {
     /**
      * 创建支付流水
      */
-    public Observable2<PayResponse> toPay(String payType, ToPayVO toPayVO) {
+    public Observable<PayResponse> toPay(String payType, ToPayVO toPayVO) {
         return toPayParams(payType, toPayVO).flatMap(data -> Api.payService.toPay(data).compose(new ResourceTransformer<>()));
     }
 
@@ -613,7 +613,7 @@ public class PaymentRemoteDataSource {
      *
      * @param deliverySheetNum 送货单号
      */
-    public Observable2<WSDPaymentBean> toPayOrderByWSD(final String deliverySheetNum, final String payMode) {
+    public Observable<WSDPaymentBean> toPayOrderByWSD(final String deliverySheetNum, final String payMode) {
         return Api.apiService.toPayOrderByWSD(deliverySheetNum, payMode)
                 .compose(new ResourceTransformer<>());
     }

@@ -11,7 +11,7 @@ import com.torberex.b2b.data.ScfSupportedBanks;
 import com.torberex.b2b.data.ShopInfo;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Remote calls for scf accounts, banks, ID checks and shop info. Each response is passed through
@@ -42,7 +42,7 @@ public class ScfRemoteDataSource {
     /**
      * 我的增信
      */
-    public Observable2<MyScf> myScf() {
+    public Observable<MyScf> myScf() {
         return Api.apiService.myScf()
                 .compose(new ResourceTransformer<>());
     }
@@ -50,7 +50,7 @@ public class ScfRemoteDataSource {
     /**
      * 根据卡号获取开户银行
      */
-    public Observable2<Bank> getBankByCardNum(final String cardNo) {
+    public Observable<Bank> getBankByCardNum(final String cardNo) {
         return Api.apiService.getBankByCardNum(cardNo)
                 .compose(new ResourceTransformer<>());
     }
@@ -61,7 +61,7 @@ public class ScfRemoteDataSource {
      * @param loanNo 增信流水号
      * @return 返回详情
      */
-    public Observable2<MyScfDetail> myScfDetail(final String loanNo) {
+    public Observable<MyScfDetail> myScfDetail(final String loanNo) {
         return Api.apiService.myScfDetail(loanNo)
                .compose(new ResourceTransformer<>());
     }
@@ -83,7 +83,7 @@ public class ScfRemoteDataSource {
      * @param bankBranchName  开户支行
      * @param verifyCode      验证码
      */
-    public Observable2<ScfAccountOpenResult> openAccount(final String companyName, String companyNo, String legalName,
+    public Observable<ScfAccountOpenResult> openAccount(final String companyName, String companyNo, String legalName,
                                                     String legalIDNum, String legalIDType, String IdDeadLine, String contactName,
                                                     String contactMobile, String bankAccountCode, String bankCode,
                                                     String bankName, String bankBranchName, String verifyCode) {
@@ -110,7 +110,7 @@ public class ScfRemoteDataSource {
     /**
      * 获取已开户信息
      */
-    public Observable2<ScfPreBindInfo> preBindInfo() {
+    public Observable<ScfPreBindInfo> preBindInfo() {
         return Api.apiService.preBindInfo()
                 .compose(new ResourceTransformer<>());
     }
@@ -121,17 +121,17 @@ public class ScfRemoteDataSource {
      * @param storeId 店铺Id
      * @return 返回店铺信息
      */
-    public Observable2<ShopInfo> shopInfo(final String storeId, final String storeGroupId) {
+    public Observable<ShopInfo> shopInfo(final String storeId, final String storeGroupId) {
         return Api.apiService.shopInfo(storeId, storeGroupId)
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<ScfSupportedBanks> supportedBanks(final String bankKeyword) {
+    public Observable<ScfSupportedBanks> supportedBanks(final String bankKeyword) {
         return Api.apiService.bankCardList(bankKeyword)
                 .compose(new ResourceTransformer<>());
     }
 
-    public Observable2<IdValidateInfo> validateIdInfo(String idCardNo, String name) {
+    public Observable<IdValidateInfo> validateIdInfo(String idCardNo, String name) {
         return Api.apiService.validateIdInfo(idCardNo, name)
                 .compose(new ResourceTransformer<>());
     }

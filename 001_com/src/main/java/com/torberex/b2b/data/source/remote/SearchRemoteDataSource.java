@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Gathers the remote search, CMS, item and license calls; most results pass through
@@ -49,15 +49,15 @@ public class SearchRemoteDataSource {
     private SearchRemoteDataSource() {
     }
 
-    public n_2<com.torberex.b2b.ui.search.SearchResult> searchHomeConfigGoods(SearchParam searchParam) {
+    public Observable<com.torberex.b2b.ui.search.SearchResult> searchHomeConfigGoods(SearchParam searchParam) {
         return Api.cmsService.searchHomeConfigGoods(searchParam).compose(new ResourceTransformer<>());
     }
 
-    public n_2<com.torberex.b2b.ui.search.SearchResult> freqList(int pageIndex, int pageSize) {
+    public Observable<com.torberex.b2b.ui.search.SearchResult> freqList(int pageIndex, int pageSize) {
         return Api.searchService.freqResult(pageIndex, pageSize).compose(new ResourceTransformer<>());
     }
 
-    public n_2<SuggResult> suggList(int brandType, String brandTypeNo) {
+    public Observable<SuggResult> suggList(int brandType, String brandTypeNo) {
         // The middle argument is always 12; callers choose only the brand type and number.
         return Api.searchService.suggResult(brandType, 12, brandTypeNo).compose(new ResourceTransformer<>());
     }
@@ -66,7 +66,7 @@ public class SearchRemoteDataSource {
      * Returns the service's Resource directly, without the ResourceTransformer step the other
      * calls use.
      */
-    public n_2<Resource> clearKeywords(String historyType, String historyId) {
+    public Observable<Resource> clearKeywords(String historyType, String historyId) {
         Map<String, String> map = new HashMap<>();
         // "platform" is always sent. The history fields are added only when non-empty, so a null
         // or empty value is left out rather than sent blank.
@@ -80,11 +80,11 @@ public class SearchRemoteDataSource {
         return Api.searchService.clearSearchKeywords(map);
     }
 
-    public n_2<List<SearchItem.ItemHis.HistoryKeyword>> getHisWords(String historyType, String historyId) {
+    public Observable<List<SearchItem.ItemHis.HistoryKeyword>> getHisWords(String historyType, String historyId) {
         return Api.searchService.getSearchHistoryList(historyType, historyId).compose(new ResourceTransformer<>());
     }
 
-    public n_2<com.torberex.b2b.ui.search.SearchResult> customerRecommend() {
+    public Observable<com.torberex.b2b.ui.search.SearchResult> customerRecommend() {
         return Api.searchService.customerRecommend().compose(new ResourceTransformer<>());
     }
 
@@ -92,7 +92,7 @@ public class SearchRemoteDataSource {
      * A null or empty keyword or store id is left out. With both empty, the request goes out with
      * an empty map.
      */
-    public n_2<List<SuggSearch.DataBean>> getSuggestionWords(String keywords, String storeId) {
+    public Observable<List<SuggSearch.DataBean>> getSuggestionWords(String keywords, String storeId) {
         HashMap<String, String> paramsMap = new HashMap<>();
         if (ObjectUtils.isNotEmpty(keywords)) {
             paramsMap.put("keywords", keywords);
@@ -109,7 +109,7 @@ public class SearchRemoteDataSource {
      * Frequent searches build their own map with paging and an optional keyword, so no other
      * SearchParam field reaches that endpoint.
      */
-    public n_2<com.torberex.b2b.ui.search.SearchResult> searchGoodsResult(SearchParam searchParam) {
+    public Observable<com.torberex.b2b.ui.search.SearchResult> searchGoodsResult(SearchParam searchParam) {
         if (searchParam.isFreq()) {
             Map<String, Object> paramsMap = new HashMap<>();
             paramsMap.put("pageIndex", searchParam.getPageIndex());
@@ -128,7 +128,7 @@ public class SearchRemoteDataSource {
         }
     }
 
-    public n_2<com.torberex.b2b.ui.search.SearchResult> searchStoreResult(SearchParam searchParam) {
+    public Observable<com.torberex.b2b.ui.search.SearchResult> searchStoreResult(SearchParam searchParam) {
         // Clears sorting on the caller's SearchParam itself. A later search that reuses the object
         // runs unsorted unless sorting is set again.
         searchParam.setSortField(null);
@@ -136,28 +136,28 @@ public class SearchRemoteDataSource {
         return Api.searchService.searchStoreResult(searchParam).compose(new ResourceTransformer<>());
     }
 
-    public n_2<LicenseListBean> getLicenseList(String customerCode, boolean isClassify) {
-        // A null or empty customer code makes no request and returns n_2.empty() instead.
+    public Observable<LicenseListBean> getLicenseList(String customerCode, boolean isClassify) {
+        // A null or empty customer code makes no request and returns Observable.empty() instead.
         if (ObjectUtils.isEmpty(customerCode)) {
-            return n_2.empty();
+            return Observable.empty();
         }
         return Api.apiService.getLicenseList(customerCode, isClassify).compose(new ResourceTransformer<>());
     }
 
-    public n_2<CustLicenseCancel> cancelLicenseTimeOut(String expireTimeNew) {
+    public Observable<CustLicenseCancel> cancelLicenseTimeOut(String expireTimeNew) {
         return Api.apiService.cancelLicenseTimeOut(expireTimeNew).compose(new ResourceTransformer<>());
     }
 
-    public n_2<CustLicenseStatus> getCustLicenseStatus(
+    public Observable<CustLicenseStatus> getCustLicenseStatus(
             String newLicense, String newLicenseTypeBig, String newLicenseTypeMin) {
         return Api.apiService.getCustLicenseStatus(newLicense, newLicenseTypeBig, newLicenseTypeMin).compose(new ResourceTransformer<>());
     }
 
-    public n_2<SearchResult> getMerchandise(Map<String, Object> params) {
+    public Observable<SearchResult> getMerchandise(Map<String, Object> params) {
         return Api.apiService.searchMerchandise(params).compose(new ResourceTransformer<>());
     }
 
-    public n_2<List<GoodsRecommend>> searchRecommendProd() {
+    public Observable<List<GoodsRecommend>> searchRecommendProd() {
         HashMap<String, Object> paramsMap = new HashMap<>();
         // Always asks for the first page of 6 items, then passes on only that page's records.
         paramsMap.put("pageIndex", 1);
@@ -166,17 +166,17 @@ public class SearchRemoteDataSource {
                 .map(result -> result.records);
     }
 
-    public n_2<List<Categories.Category>> getCategoryList() {
+    public Observable<List<Categories.Category>> getCategoryList() {
         return Api.itemService.getSaleClassifyList().compose(new ResourceTransformer<>());
     }
 
-    public n_2<List<Categories.Category>> getPlatformCategories() {
+    public Observable<List<Categories.Category>> getPlatformCategories() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("classifyType", "platform");
         return Api.itemService.getCategories(params).compose(new ResourceTransformer<>());
     }
 
-    public n_2<HotSearch> loadHotWords(String proId) {
+    public Observable<HotSearch> loadHotWords(String proId) {
         // proLevel is "2" when proId is non-empty and "1" otherwise. proId is passed unchanged in
         // both cases.
         String proLevel = "1";
@@ -186,19 +186,19 @@ public class SearchRemoteDataSource {
         return Api.cmsService.hotWords(proId, proLevel).compose(new ResourceTransformer<>());
     }
 
-    public n_2<HotSearch> getHotWords() {
+    public Observable<HotSearch> getHotWords() {
         return Api.apiService.hotWords().compose(new ResourceTransformer<>());
     }
 
-    public n_2<SearchSpecialPasswordResult> getSpecialPassword() {
+    public Observable<SearchSpecialPasswordResult> getSpecialPassword() {
         return Api.apiService.getSpecialPassword().compose(new ResourceTransformer<>());
     }
 
-    public n_2<Categories> categories() {
+    public Observable<Categories> categories() {
         return Api.apiService.categories().compose(new ResourceTransformer<>());
     }
 
-    public n_2<PageBaseResult<Goods>> recommendProd(String params, int pageIndex, int pageSize) {
+    public Observable<PageBaseResult<Goods>> recommendProd(String params, int pageIndex, int pageSize) {
         return Api.searchService.recommendProd(params, pageIndex, pageSize).compose(new ResourceTransformer<>());
     }
 }

@@ -10,7 +10,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Remote SetMealDataSource with one lazily created shared instance.
@@ -30,7 +30,7 @@ public class SetMealRemoteDataSource implements SetMealDataSource {
     }
 
     @Override
-    public n_2<SetMealPage> setMealList(int merchantMultiType, int groupId, String merchantGroupId) {
+    public Observable<SetMealPage> setMealList(int merchantMultiType, int groupId, String merchantGroupId) {
         // Rewrites each merchandise URL in place through AppUrls.wrapperUrl before subscribers
         // receive the page. A null or empty group list is passed on untouched.
         return Api.apiService.setMeal(merchantMultiType, groupId, merchantGroupId).compose(new ResourceTransformer<SetMealPage>())
@@ -51,7 +51,7 @@ public class SetMealRemoteDataSource implements SetMealDataSource {
     }
 
     @Override
-    public n_2<SetMealPage> setMealList2(int merchantMultiType, int groupId, String merchantGroupId) {
+    public Observable<SetMealPage> setMealList2(int merchantMultiType, int groupId, String merchantGroupId) {
         // Same as setMealList but calls setMeal2. The URL rewrite is duplicated, so changes to one
         // must be made in both.
         return Api.apiService.setMeal2(merchantMultiType, groupId, merchantGroupId).compose(new ResourceTransformer<SetMealPage>())
@@ -72,7 +72,7 @@ public class SetMealRemoteDataSource implements SetMealDataSource {
     }
 
     @Override
-    public n_2<SetMealPage> getMealShareData() {
+    public Observable<SetMealPage> getMealShareData() {
         // Unlike the two list calls, share data gets no URL rewrite.
         return Api.apiService.getSetMealShareData().compose(new ResourceTransformer<SetMealPage>());
     }

@@ -39,7 +39,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 
@@ -65,7 +65,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 	 * userId from getUserBasicId. The same mapping is used across this class.
 	 */
 	@Override
-	public n_2 <NewCartBean> getCartDetail(int type, String storeId, boolean selectAll, boolean isActivity, String activityMainId, String activityAddType) {
+	public Observable <NewCartBean> getCartDetail(int type, String storeId, boolean selectAll, boolean isActivity, String activityMainId, String activityAddType) {
 
 		HashMap<String, Object> reqMap = new HashMap<>();
 		reqMap.put("isNotCoupon", 1);
@@ -92,9 +92,9 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 
 	/**
 	 * Any exception while building the request, including one from reading the account's company
-	 * name, is swallowed and n_2.empty() is returned.
+	 * name, is swallowed and Observable.empty() is returned.
 	 */
-	public n_2<Object> addBuyIntention(String concatName, String concatPhone, String itemStoreId, String storeId, String registerNum) {
+	public Observable<Object> addBuyIntention(String concatName, String concatPhone, String itemStoreId, String storeId, String registerNum) {
 		try {
 			HashMap<String, Object> params = new HashMap <>();
 			params.put("companyId", AccountRepository.getInstance().getUserId());
@@ -108,7 +108,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 			params.put("userId", AccountRepository.getInstance().getUserBasicId());
 			return Api.shoppingService.addBuyIntention(params).compose(new ResourceTransformer <>());
 		} catch (Exception e) {
-			return n_2.empty();
+			return Observable.empty();
 		}
 	}
 
@@ -121,7 +121,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 	 * is added.
 	 */
 	@Override
-	public n_2 <AddNewCartBean> addCart(CartSaveMainReq req) {
+	public Observable <AddNewCartBean> addCart(CartSaveMainReq req) {
 		req.setConsigneeId(AccountRepository.getInstance().getUserId());
 		req.setUserId(AccountRepository.getInstance().getUserBasicId());
 		CartSaveMainReq.DetailItemBean detailItemBean = checkAddCombo(req);
@@ -204,7 +204,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 	public ItemDetail.ItemCombo comboCheckBasic = null;
 
 	@Override
-	public n_2 <Boolean> addMyShortStock(String itemStoreId, String storeId, double shortStockNum) {
+	public Observable <Boolean> addMyShortStock(String itemStoreId, String storeId, double shortStockNum) {
 		// Grouping is turned off so that a value such as 1234.0 is sent without a thousands
 		// separator.
 		NumberFormat numberFormat = NumberFormat.getInstance();
@@ -248,7 +248,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 	}
 
 	@Override
-	public n_2 <Integer> getCustCartItemTypeNum() {
+	public Observable <Integer> getCustCartItemTypeNum() {
 		HashMap <String, String> params = new HashMap <>();
 		params.put("platformId", "1");
 		params.put("purchaserId", AccountRepository.getInstance().getUserBasicId());
@@ -257,12 +257,12 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 	}
 
 	@Override
-	public n_2 <NewCartBean> deleteCarts(CartModifyReq req) {
+	public Observable <NewCartBean> deleteCarts(CartModifyReq req) {
 		return Api.shoppingService.deleteCarts(req).compose(new ResourceTransformer <>());
 	}
 
 	@Override
-	public n_2 <AddNewCartBean> addCartFromOrder(String orderCode) {
+	public Observable <AddNewCartBean> addCartFromOrder(String orderCode) {
 		HashMap <String, String> reqMap = new HashMap <>();
 		reqMap.put("orderCode", orderCode);
 		reqMap.put("platformId", "1");
@@ -272,7 +272,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 	}
 
 	@Override
-	public n_2 <DiscountDetailResult> confirmOrder(CartConfirmReq req) {
+	public Observable <DiscountDetailResult> confirmOrder(CartConfirmReq req) {
 		req.setConsigneeId(AccountRepository.getInstance().getUserId());
 		req.setUserId(AccountRepository.getInstance().getUserBasicId());
 		return Api.shoppingService.confirmOrder(req).compose(new ResourceTransformer <>());
@@ -283,7 +283,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 	 * request.
 	 */
 	@Override
-	public n_2 <CartCommitResult> commitOrder(CartCommitReq req) {
+	public Observable <CartCommitResult> commitOrder(CartCommitReq req) {
 		req.setConsigneeId(AccountRepository.getInstance().getUserId());
 		req.setUserId(AccountRepository.getInstance().getUserBasicId());
 		req.deviceModel = DeviceUtils.getModel();
@@ -291,7 +291,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 		return Api.shoppingService.commitOrder(req).compose(new ResourceTransformer <>());
 	}
 
-	public n_2<Boolean> newItemRegisterMessage() {
+	public Observable<Boolean> newItemRegisterMessage() {
 		HashMap<String, Object> params = new HashMap <>();
 		params.put("companyId", AccountRepository.getInstance().getUserId());
 		// Every error, including a non-Boolean payload, ends up as false, so subscribers never see
@@ -312,7 +312,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 	 * Returns validateSuccess and a JSON string holding tips, realBuyNumber and shortStockNumber.
 	 * An empty result fails with ApiException -99.
 	 */
-	public n_2<Pair<Boolean,String> > checkActivitySubmit(String activityType, String activityId, String itemStoreId, String num) {
+	public Observable<Pair<Boolean,String> > checkActivitySubmit(String activityType, String activityId, String itemStoreId, String num) {
 		HashMap<String, Object> params = new HashMap <>();
 		params.put("itemStoreId", itemStoreId);
 		params.put("buyNum", num);
@@ -340,14 +340,14 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
      * Errors are replaced by an empty CartCommitResult, so callers must treat default fields as a
      * failed validation.
      */
-    public n_2 <CartCommitResult> validateOrder(CartCommitReq req) {
+    public Observable <CartCommitResult> validateOrder(CartCommitReq req) {
 		req.setConsigneeId(AccountRepository.getInstance().getUserId());
 		req.setUserId(AccountRepository.getInstance().getUserBasicId());
 		return Api.shoppingService.validateOrder(req).compose(new ResourceTransformer <>())
 				.onErrorReturn(throwable -> new CartCommitResult());
 	}
 
-	public n_2 <CustCreditPriceBean> getCustCreditPrice(String itemStoreId, String storeId) {
+	public Observable <CustCreditPriceBean> getCustCreditPrice(String itemStoreId, String storeId) {
 		HashMap<String, Object> params = new HashMap <>();
 		params.put("storeId", itemStoreId);
 		params.put("uuId", storeId);
@@ -355,17 +355,17 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 		return Api.shoppingService.getCustCreditPrice(params).compose(new ResourceTransformer <>());
 	}
 
-	public n_2<OrderInvoiceResult> getInvoiceInfo() {
+	public Observable<OrderInvoiceResult> getInvoiceInfo() {
 		String consigneeId = AccountRepository.getInstance().getUserId();
 		return Api.apiService.getInvoiceInfo(consigneeId).compose(new ResourceTransformer <>());
 	}
 
-	public n_2<Resource<String>> getOrderNum() {
+	public Observable<Resource<String>> getOrderNum() {
 		String consigneeId = AccountRepository.getInstance().getUserId();
 		return Api.orderService.getOrderNum(consigneeId);
 	}
 
-	public n_2<List <RecommendItems>> cartRecommendItemList(CartRecommendReq req) {
+	public Observable<List <RecommendItems>> cartRecommendItemList(CartRecommendReq req) {
 		return Api.shoppingService.cartRecommendItemList(req)
 				.compose(new ResourceTransformer <RecommendItemRsp>())
 				.map(v -> v.getItemList());
@@ -374,23 +374,23 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 	/**
 	 * Errors are replaced by a RecommendItemCheckRsp built with true instead of being propagated.
 	 */
-	public n_2<RecommendItemCheckRsp> recommendItemCheck(RecommendItemCheckReq req) {
+	public Observable<RecommendItemCheckRsp> recommendItemCheck(RecommendItemCheckReq req) {
 		return Api.shoppingService.recommendItemCheck(req)
 				.compose(new ResourceTransformer <>())
 				.onErrorReturn(throwable -> new RecommendItemCheckRsp(true));
 	}
 
 	@Override
-	public n_2 <AddNewCartBean> addCartSimple(CartSaveMainReq req) {
+	public Observable <AddNewCartBean> addCartSimple(CartSaveMainReq req) {
 		return Api.shoppingService.addCartSimple(req)
 				.compose(new ResourceTransformer <>());
 	}
 
     /**
      * Request errors yield an empty StampsTypeBean. Exceptions while building the request yield
-     * n_2.empty().
+     * Observable.empty().
      */
-    public n_2<StampsTypeBean> queryInvoiceDefaultStampsType(ArrayList<String> storeIdList) {
+    public Observable<StampsTypeBean> queryInvoiceDefaultStampsType(ArrayList<String> storeIdList) {
 		try {
 			HashMap<String, Object> reqMap = new HashMap<>();
 			reqMap.put("companyId", AccountRepository.getInstance().getUserId());
@@ -399,7 +399,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 					.compose(new ResourceTransformer<>())
 					.onErrorReturn(throwable -> new StampsTypeBean());
 		} catch (Exception e) {
-			return n_2.empty();
+			return Observable.empty();
 		}
     }
 }

@@ -6,7 +6,7 @@ import com.torberex.b2b.data.SignInPage;
 import com.torberex.b2b.data.source.SignInDataSource;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Lazily created singleton for the sign-in endpoints. Each call returns the server payload after
@@ -27,12 +27,12 @@ public class SignInRemoteDataSource implements SignInDataSource {
     }
 
     @Override
-    public n_2<SignInClick> clickSignIn() {
+    public Observable<SignInClick> clickSignIn() {
         return Api.apiService.clickSignIn().compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<SignInPage> signInList(int pageNume, int pageSize) {
+    public Observable<SignInPage> signInList(int pageNume, int pageSize) {
         // pageNume and pageSize are passed to the service unchanged.
         return Api.apiService.signInPage(pageNume, pageSize).compose(new ResourceTransformer<>());
     }

@@ -6,7 +6,7 @@ import com.torberex.b2b.data.SpecialOffer;
 import com.torberex.b2b.data.source.SpecialOfferDataSource;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Lazily created singleton for the special-offer endpoints. Responses are unwrapped by
@@ -27,14 +27,14 @@ public class SpecialOfferRemoteDataSource implements SpecialOfferDataSource {
     }
 
     @Override
-    public n_2<SpecialOffer> SpecialOfferList(int pageNume, int pageSize, int tab) {
+    public Observable<SpecialOffer> SpecialOfferList(int pageNume, int pageSize, int tab) {
         // pageNume, pageSize and tab are forwarded unchanged, so the service decides valid ranges.
         return Api.apiService
                 .specialOfferList(pageNume, pageSize, tab).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<SoPayResult> soPayResult() {
+    public Observable<SoPayResult> soPayResult() {
         return Api.apiService.SoPayResult().compose(new ResourceTransformer<>());
     }
 }

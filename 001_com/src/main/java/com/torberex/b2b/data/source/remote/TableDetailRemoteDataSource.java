@@ -13,7 +13,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 
 import java.util.HashMap;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Lazily created singleton for the detail tables. Paging arguments are passed unchanged, in the
@@ -31,22 +31,22 @@ public class TableDetailRemoteDataSource implements TableDetailDataSource {
     }
 
     @Override
-    public n_2<PreStoreDetailPage> PreStoreDetailPage(int id) {
+    public Observable<PreStoreDetailPage> PreStoreDetailPage(int id) {
         return Api.apiService.getPreStoreDetail(id)
                 .compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<BountyDetailPage> bountyDetailPage(int pageSize, int page) {
+    public Observable<BountyDetailPage> bountyDetailPage(int pageSize, int page) {
         return Api.apiService.getBountyDetail(pageSize, page).compose(new ResourceTransformer<>());
     }
 
     /**
-     * Reads the account from JztAccountManager. When userBasicId is empty, n_2.empty() is returned
+     * Reads the account from JztAccountManager. When userBasicId is empty, Observable.empty() is returned
      * and no request is sent. Otherwise userBasicId is sent as "userid" along with companyId.
      */
     @Override
-    public n_2<TradeDetailRecord> getTradeDetailRecord() {
+    public Observable<TradeDetailRecord> getTradeDetailRecord() {
         Account.AccountManaged account = JztAccountManager.getInstance().getAccount().accountManaged;
         if (ObjectUtils.isNotEmpty(account.userBasicId)) {
             HashMap<String, Object> params = new HashMap <>();
@@ -54,7 +54,7 @@ public class TableDetailRemoteDataSource implements TableDetailDataSource {
             params.put("companyId", account.companyId);
             return Api.payService.getTradeDetailRecord(params).compose(new ResourceTransformer<>());
         } else {
-            return n_2.empty();
+            return Observable.empty();
         }
     }
 
@@ -63,13 +63,13 @@ public class TableDetailRemoteDataSource implements TableDetailDataSource {
      * companyId with the id.
      */
     @Override
-    public n_2<TradeDetailRecord> repaymentDetail(String id) {
+    public Observable<TradeDetailRecord> repaymentDetail(String id) {
         Account.AccountManaged account = JztAccountManager.getInstance().getAccount().accountManaged;
         return Api.payService.repaymentDetail(account.companyId, id).compose(new ResourceTransformer<>());
     }
 
     @Override
-    public n_2<TransactionDetailPage> transactionDetailPage(int pageSize, int page) {
+    public Observable<TransactionDetailPage> transactionDetailPage(int pageSize, int page) {
         return Api.apiService.getTransactionDetail(pageSize, page).compose(new ResourceTransformer<>());
     }
 }

@@ -6,7 +6,7 @@ import com.torberex.b2b.data.source.AccountRepository;
 import com.torberex.b2b.data.source.WalletDataSource;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class WalletRemoteDataSource implements WalletDataSource {
 
@@ -24,7 +24,7 @@ public class WalletRemoteDataSource implements WalletDataSource {
 
 
     @Override
-    public n_2<Wallet> mineWallet() {
+    public Observable<Wallet> mineWallet() {
         return Api.payService.mineWallet(AccountRepository.getInstance().getUserBasicId(),
                 AccountRepository.getInstance().getUserId()).compose(new ResourceTransformer<>());
 

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 public class YJJOrderRemoteDataSource {
 
@@ -53,17 +53,17 @@ public class YJJOrderRemoteDataSource {
     }
 
 
-    public n_2<Resource<Object>> deleteOrder(String id) {
+    public Observable<Resource<Object>> deleteOrder(String id) {
         return Api.orderService.deleteOrder(id);
     }
 
-    public n_2<PtShareBean> getGroupPurchaseInfo(String mchntId){
+    public Observable<PtShareBean> getGroupPurchaseInfo(String mchntId){
         if (ObjectUtils.isEmpty(mchntId) || mchntId.contains(","))
-            return n_2.empty();
+            return Observable.empty();
         return Api.orderService.getGroupPurchaseInfo(mchntId).compose(new ResourceTransformer<>());
     }
 
-    public n_2<MineOrder> getOrderStateCount() {
+    public Observable<MineOrder> getOrderStateCount() {
         HashMap<String,Object> map = new HashMap<>();
         map.put("companyId", AccountRepository.getInstance().getUserId());
         map.put("needZYTOrder", true);
@@ -83,12 +83,12 @@ public class YJJOrderRemoteDataSource {
                 onErrorReturn(throwable -> new MineOrder());
     }
 
-    public n_2<OrderYJJCO> searchYJJOrderList(OrderYJJQry request) {
+    public Observable<OrderYJJCO> searchYJJOrderList(OrderYJJQry request) {
         request.setCompanyId(AccountRepository.getInstance().getUserId());
         return Api.orderService.searchYJJOrderList(request).compose(new ResourceTransformer<>());
     }
 
-    public n_2<YJJOrderDetailBean> searchYJJOrderDetail(String orderCode) {
+    public Observable<YJJOrderDetailBean> searchYJJOrderDetail(String orderCode) {
 
         HashMap<String, Object> queryMap = new HashMap<>();
         queryMap.put("orderCode", orderCode);
@@ -96,9 +96,9 @@ public class YJJOrderRemoteDataSource {
         return Api.orderService.searchYJJOrderDetail(queryMap).compose(new ResourceTransformer<>());
     }
 
-    public n_2<String> getCustomServiceUrl(String mchntId) {
+    public Observable<String> getCustomServiceUrl(String mchntId) {
         Account account  = JztAccountManager.getInstance().getAccount();
-        n_2 observable2;
+        Observable observable2;
         if (account != null && !TextUtils.isEmpty(account.token)) {
             HashMap<String,Object> params = new HashMap<>();
             params.put("storeId", mchntId);
@@ -130,7 +130,7 @@ public class YJJOrderRemoteDataSource {
     }
 
 
-    public n_2<String> getIMPackUrl(String mchntId) {
+    public Observable<String> getIMPackUrl(String mchntId) {
         String  companyId = AccountRepository.getInstance().getUserId();
         String url = AppConfig.getCCDomain() + "ccapi/messageCenter/getIMPackUrl";
 
@@ -157,57 +157,57 @@ public class YJJOrderRemoteDataSource {
     }
 
 
-    public n_2<List<InspectionListBean>> getInspectionList(String orderCode) {
+    public Observable<List<InspectionListBean>> getInspectionList(String orderCode) {
         return Api.orderService.getInspectionList(orderCode).compose(new ResourceTransformer<>());
     }
 
-    public n_2<List<InvoiceListBean>> getBillList(String orderCode) {
+    public Observable<List<InvoiceListBean>> getBillList(String orderCode) {
         return Api.orderService.getBillList(orderCode).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Resource<Object>> orderConfirmReceipt(String orderCode) {
+    public Observable<Resource<Object>> orderConfirmReceipt(String orderCode) {
         return Api.orderService.orderConfirmReceipt(orderCode);
     }
 
-    public n_2<List<CancelOrderEventBean>> getCancelOrderEvent(String orderCode) {
+    public Observable<List<CancelOrderEventBean>> getCancelOrderEvent(String orderCode) {
         return Api.orderService.getCancelOrderEvent(orderCode).compose(new ResourceTransformer<>());
     }
 
 
-    public n_2<Resource<CancelOrderResult>> userCancelOrder(CancelOrderQry cancelOrderQry) {
+    public Observable<Resource<CancelOrderResult>> userCancelOrder(CancelOrderQry cancelOrderQry) {
         return Api.orderService.userCancelOrder(cancelOrderQry);
     }
 
-    public n_2<List<CancelOrderReasonBean>> getCancelOrderReason() {
+    public Observable<List<CancelOrderReasonBean>> getCancelOrderReason() {
         return Api.orderService.getCancelOrderReason().compose(new ResourceTransformer<>());
     }
 
-    public n_2<OrderMergePayBean> orderMergePayCheck(String orderCodes) {
+    public Observable<OrderMergePayBean> orderMergePayCheck(String orderCodes) {
         HashMap<String, Object> queryMap = new HashMap<>();
         queryMap.put("orderCode", orderCodes);
         return Api.orderService.orderMergePayCheck(queryMap).compose(new ResourceTransformer<>());
     }
 
-    public n_2<Resource<String>> getEmail(){
+    public Observable<Resource<String>> getEmail(){
         String id = AccountRepository.getInstance().getUserId();
         return Api.orderService.getEmail(id);
     }
 
-    public n_2<Resource<Object>> sendMail(SendMailRqs sendMailRqs){
+    public Observable<Resource<Object>> sendMail(SendMailRqs sendMailRqs){
         sendMailRqs.setCompanyId(AccountRepository.getInstance().getUserId());
         sendMailRqs.setCompanyName(AccountRepository.getInstance().getCompanyName());
 
         return Api.orderService.sendMail(sendMailRqs);
     }
 
-    public n_2<ExpireTimeBean> getPayLastTime(String orderCodes) {
+    public Observable<ExpireTimeBean> getPayLastTime(String orderCodes) {
         HashMap<String, Object> queryMap = new HashMap<>();
         queryMap.put("orderCode", orderCodes);
         return Api.orderService.getPayLastTime(queryMap).compose(new ResourceTransformer<>());
     }
 
 
-    public n_2<Resource<Object>> checkOrderRefundTimeout(String orderCode){
+    public Observable<Resource<Object>> checkOrderRefundTimeout(String orderCode){
         HashMap<String, Object> queryMap = new HashMap<>();
         queryMap.put("orderCode", orderCode);
         return Api.orderService.checkOrderRefundTimeout(queryMap);
