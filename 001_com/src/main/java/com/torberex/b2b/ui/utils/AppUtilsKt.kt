@@ -17,6 +17,8 @@ import android.content.ClipboardManager
 import com.garneno.b2b.platform.kit.util.SPUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.b2b.platform.kit.util.Utils
+import com.garneno.b2b.platform.managers.JztAccountManager
+import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.CheckRiskCusBean
 import com.torberex.b2b.data.SelectBean
 import org.json.JSONObject
@@ -288,5 +290,23 @@ object AppUtilsKt {
     @JvmStatic
     fun optString(json: JSONObject?, key: String): String? =
         if (json == null || !json.has(key) || json.isNull(key)) null else json.optString(key)
+
+
+    /**
+     * Opens the main screen, clearing the task, when an account is logged in (token, user id and
+     * company id all present); otherwise the login screen.
+     */
+    @JvmStatic
+    fun navigationByAccount(context: Context) {
+        val account = JztAccountManager.getInstance().account
+        val loggedIn = account != null && !account.token.isNullOrEmpty() &&
+            account.user != null && !account.user.userBasicId.isNullOrEmpty() &&
+            account.accountManaged != null && !account.accountManaged.companyId.isNullOrEmpty()
+        if (loggedIn) {
+            JztArouterB2b.getInstance().build("/activity/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(context)
+        } else {
+            JztArouterB2b.getInstance().build("/usercenter/login").navigation()
+        }
+    }
 
 }
