@@ -19,7 +19,11 @@ import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.b2b.platform.kit.util.Utils
 import com.garneno.b2b.platform.managers.JztAccountManager
 import com.garneno.b2b.platform.utls.JztArouterB2b
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.torberex.b2b.CheckRiskCusBean
+import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
+import com.torberex.b2b.widget.GlideEngine
 import com.torberex.b2b.data.SelectBean
 import org.json.JSONObject
 import android.text.Editable
@@ -307,6 +311,24 @@ object AppUtilsKt {
         } else {
             JztArouterB2b.getInstance().build("/usercenter/login").navigation()
         }
+    }
+
+
+    /** Shows the picture at the address full screen; nothing happens for an empty address. */
+    @JvmStatic
+    fun bigImage(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        val media = LocalMedia()
+        media.path = url
+        PictureSelector.create(context).openPreview()
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
+                override fun onPreviewDelete(position: Int) {
+                }
+
+                override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean = false
+            })
+            .startActivityPreview(0, false, arrayListOf(media))
     }
 
 }
