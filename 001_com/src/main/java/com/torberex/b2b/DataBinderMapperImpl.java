@@ -168,6 +168,7 @@ import com.torberex.b2b.databinding.ViewBackGoods1BindingImpl;
 import com.torberex.b2b.databinding.ViewCheckLogOffItemBindingImpl;
 import com.torberex.b2b.databinding.ViewDeliveryShowBindingImpl;
 import com.torberex.b2b.databinding.ViewDropSelectBindingImpl;
+import com.torberex.b2b.databinding.ViewEnterpriseSearchBindingImpl;
 import com.torberex.b2b.databinding.ViewForgetRegisterBindingImpl;
 import com.torberex.b2b.databinding.ViewFutureCountDownText0BindingImpl;
 import com.torberex.b2b.databinding.ViewFutureCountDownText1BindingImpl;
@@ -359,26 +360,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 160;
   private static final int LAYOUT_VIEWDELIVERYSHOW = 161;
   private static final int LAYOUT_VIEWDROPSELECT = 162;
-  private static final int LAYOUT_VIEWFORGETREGISTER = 163;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 164;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 165;
-  private static final int LAYOUT_VIEWITEMOPERATE = 166;
-  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 167;
-  private static final int LAYOUT_VIEWLIVEEMPTY = 168;
-  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 169;
-  private static final int LAYOUT_VIEWLIVEICON = 170;
-  private static final int LAYOUT_VIEWLOGOFFHEADER = 171;
-  private static final int LAYOUT_VIEWLOGINTYPEITEM = 172;
-  private static final int LAYOUT_VIEWNINELIVE = 173;
-  private static final int LAYOUT_VIEWPHONECALL = 174;
-  private static final int LAYOUT_VIEWPRIZECONTAINER = 175;
-  private static final int LAYOUT_VIEWSTEPDESC = 176;
-  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 177;
-  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 178;
-  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 179;
-  private static final int LAYOUT_ZIZHITIPSLAYOUT = 180;
+  private static final int LAYOUT_VIEWENTERPRISESEARCH = 163;
+  private static final int LAYOUT_VIEWFORGETREGISTER = 164;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 165;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 166;
+  private static final int LAYOUT_VIEWITEMOPERATE = 167;
+  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 168;
+  private static final int LAYOUT_VIEWLIVEEMPTY = 169;
+  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 170;
+  private static final int LAYOUT_VIEWLIVEICON = 171;
+  private static final int LAYOUT_VIEWLOGOFFHEADER = 172;
+  private static final int LAYOUT_VIEWLOGINTYPEITEM = 173;
+  private static final int LAYOUT_VIEWNINELIVE = 174;
+  private static final int LAYOUT_VIEWPHONECALL = 175;
+  private static final int LAYOUT_VIEWPRIZECONTAINER = 176;
+  private static final int LAYOUT_VIEWSTEPDESC = 177;
+  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 178;
+  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 179;
+  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 180;
+  private static final int LAYOUT_ZIZHITIPSLAYOUT = 181;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(181);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.act_share_layout, LAYOUT_ACTSHARELAYOUT);
@@ -543,6 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_check_log_off_item, LAYOUT_VIEWCHECKLOGOFFITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_delivery_show, LAYOUT_VIEWDELIVERYSHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_drop_select, LAYOUT_VIEWDROPSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_enterprise_search, LAYOUT_VIEWENTERPRISESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_forget_register, LAYOUT_VIEWFORGETREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_future_count_down_text0, LAYOUT_VIEWFUTURECOUNTDOWNTEXT0);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_future_count_down_text1, LAYOUT_VIEWFUTURECOUNTDOWNTEXT1);
@@ -1711,6 +1714,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_VIEWENTERPRISESEARCH: {
+          if("layout/view_enterprise_search_0".equals(tag)) {
+            return new ViewEnterpriseSearchBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_enterprise_search is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2003,7 +2012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(181);
 
     static {
       sKeys.put("layout/act_share_layout_0", com.torberex.b2b.R.layout.act_share_layout);
@@ -2168,6 +2177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_check_log_off_item_0", com.torberex.b2b.R.layout.view_check_log_off_item);
       sKeys.put("layout/view_delivery_show_0", com.torberex.b2b.R.layout.view_delivery_show);
       sKeys.put("layout/view_drop_select_0", com.torberex.b2b.R.layout.view_drop_select);
+      sKeys.put("layout/view_enterprise_search_0", com.torberex.b2b.R.layout.view_enterprise_search);
       sKeys.put("layout/view_forget_register_0", com.torberex.b2b.R.layout.view_forget_register);
       sKeys.put("layout/view_future_count_down_text0_0", com.torberex.b2b.R.layout.view_future_count_down_text0);
       sKeys.put("layout/view_future_count_down_text1_0", com.torberex.b2b.R.layout.view_future_count_down_text1);

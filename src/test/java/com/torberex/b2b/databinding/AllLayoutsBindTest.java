@@ -93,7 +93,7 @@ public class AllLayoutsBindTest {
                 Object binding;
                 try {
                     Method m = c.getMethod("inflate", LayoutInflater.class, android.view.ViewGroup.class, boolean.class);
-                    binding = m.invoke(null, inflater, parent, false);
+                    binding = m.invoke(null, inflater, parent, isMerge(inflater, f.getInt(null)));
                 } catch (NoSuchMethodException merge) {
                     binding = c.getMethod("inflate", LayoutInflater.class, android.view.ViewGroup.class)
                             .invoke(null, inflater, parent);
@@ -114,6 +114,13 @@ public class AllLayoutsBindTest {
         System.out.println("layouts bound: " + bound + ", binding class not built: " + noBinding
                 + ", a view class not built: " + viewMissing + ", a view not constructible here: " + notBuilt);
         assertTrue("bindings that do not find their views:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    /** A <merge> layout can only be inflated into a parent it is attached to. */
+    static boolean isMerge(LayoutInflater inflater, int layout) throws Exception {
+        android.content.res.XmlResourceParser p = inflater.getContext().getResources().getLayout(layout);
+        while (p.next() != org.xmlpull.v1.XmlPullParser.START_TAG) { }
+        return "merge".equals(p.getName());
     }
 
     /** Names the public view fields a binding left null, or null when it has them all. */

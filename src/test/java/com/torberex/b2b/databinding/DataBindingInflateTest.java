@@ -38,7 +38,8 @@ public class DataBindingInflateTest {
             Class<?> c = AllLayoutsBindTest.bindingClass(f.getName());
             if (c == null || !ViewDataBinding.class.isAssignableFrom(c)) continue;
             try {
-                ViewDataBinding b = DataBindingUtil.inflate(inflater, f.getInt(null), new FrameLayout(inflater.getContext()), false);
+                ViewDataBinding b = DataBindingUtil.inflate(inflater, f.getInt(null), new FrameLayout(inflater.getContext()),
+                        AllLayoutsBindTest.isMerge(inflater, f.getInt(null)));
                 if (b == null || !b.getClass().getName().equals(c.getName() + "Impl")) {
                     failed.add(f.getName() + ": got " + (b == null ? null : b.getClass().getName()));
                     continue;

@@ -174,7 +174,7 @@ public class ViewEnterpriseSearchBindingImpl extends ViewEnterpriseSearchBinding
                     searchClearKeywordAndroidViewViewOnClickListener = (mSearchClearKeywordAndroidViewViewOnClickListener == null) ? (mSearchClearKeywordAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mSearchClearKeywordAndroidViewViewOnClickListener;
                     // One listener instance is reused across passes; only its target object is
                     // replaced.
-                    searchClearKeywordAndroidViewViewOnClickListener = searchClearKeywordAndroidViewViewOnClickListener.setValue(search);
+                    searchClearKeywordAndroidViewViewOnClickListener = mSearchClearKeywordAndroidViewViewOnClickListener.setValue(search);
                 }
         }
         // batch finished
