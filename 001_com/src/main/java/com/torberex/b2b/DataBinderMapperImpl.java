@@ -7,17 +7,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.torberex.b2b.databinding.ActShareLayoutBindingImpl;
+import com.torberex.b2b.databinding.ActivityAddOrEditAddrBindingImpl;
+import com.torberex.b2b.databinding.ActivityAddOtherAccountLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivityAddrListBindingImpl;
+import com.torberex.b2b.databinding.ActivityFindPasswordBindingImpl;
+import com.torberex.b2b.databinding.ActivityFindPasswordVerifyIdBindingImpl;
 import com.torberex.b2b.databinding.ActivityForceUpdateBindingImpl;
 import com.torberex.b2b.databinding.ActivityFragmentContainerBindingImpl;
+import com.torberex.b2b.databinding.ActivityInvitationDetailLayoutBindingImpl;
+import com.torberex.b2b.databinding.ActivityInvitationRankingLayoutBindingImpl;
+import com.torberex.b2b.databinding.ActivityKxsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivityLiveFinishedBindingImpl;
 import com.torberex.b2b.databinding.ActivityLiveFinished2BindingImpl;
+import com.torberex.b2b.databinding.ActivityLiveIntentionLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivityLiveNotMatchAreaBindingImpl;
 import com.torberex.b2b.databinding.ActivityMineNewFragmentBindingImpl;
+import com.torberex.b2b.databinding.ActivityOneKeyLoginRegisterBindingImpl;
 import com.torberex.b2b.databinding.ActivityRechargePaBindingImpl;
+import com.torberex.b2b.databinding.ActivityScanCodeNBindingImpl;
 import com.torberex.b2b.databinding.ActivitySelectAccountBindingImpl;
 import com.torberex.b2b.databinding.ActivitySelectAddrForOrderBindingImpl;
 import com.torberex.b2b.databinding.ActivitySetmealMdBindingImpl;
+import com.torberex.b2b.databinding.ActivitySettingLargeFontLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivitySingleImagePreviewBindingImpl;
 import com.torberex.b2b.databinding.ActivityTwoLevelDepartManageBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserCenterRegisterUploadLicenseLayoutBindingImpl;
@@ -33,6 +44,7 @@ import com.torberex.b2b.databinding.AdapterItemStyle1BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle10BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle11BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle13BindingImpl;
+import com.torberex.b2b.databinding.AdapterItemStyle14BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle15BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle17BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle6BindingImpl;
@@ -40,6 +52,7 @@ import com.torberex.b2b.databinding.AdapterItemStyle8BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle9BindingImpl;
 import com.torberex.b2b.databinding.AdapterJianCaiStoreItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterJianCaiStoreItemHeaderBindingImpl;
+import com.torberex.b2b.databinding.AdapterLiveCouponItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterLogOffReasonStyle2BindingImpl;
 import com.torberex.b2b.databinding.AdapterLogOffReasonStyle3BindingImpl;
 import com.torberex.b2b.databinding.AdapterLogOffReasonStyle4BindingImpl;
@@ -67,6 +80,7 @@ import com.torberex.b2b.databinding.DialogChoosePhoneLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogChooseUserLoginLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogCouponPopBindingImpl;
 import com.torberex.b2b.databinding.DialogDatePickerBindingImpl;
+import com.torberex.b2b.databinding.DialogEditAccountLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogGiftLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogLiveTakeCouponEmptyBindingImpl;
 import com.torberex.b2b.databinding.DialogLogOffTipBindingImpl;
@@ -74,6 +88,7 @@ import com.torberex.b2b.databinding.DialogMyqLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogPostageAmountTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogRechargeCardLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogSetFreeEdBindingImpl;
+import com.torberex.b2b.databinding.DialogSqkpLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogStoreSelectBindingImpl;
 import com.torberex.b2b.databinding.DialogSyncCompanyLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogTwoBtnCommonVerticalBindingImpl;
@@ -131,6 +146,8 @@ import com.torberex.b2b.databinding.ItemRejectTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemScopeItemLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemSelectBusinessScopeLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemSelectRegisteredUserLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemShopHdLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemShopHdTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemSyncCompanyLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemTjGoodsCouponLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemUserMobileLayoutBindingImpl;
@@ -140,6 +157,7 @@ import com.torberex.b2b.databinding.ItemYhmxLayoutBindingImpl;
 import com.torberex.b2b.databinding.LayoutLicenseTipsBindingImpl;
 import com.torberex.b2b.databinding.LayoutWaterMarkBindingImpl;
 import com.torberex.b2b.databinding.ListItemAccountInfoBindingImpl;
+import com.torberex.b2b.databinding.ListItemAct2cBindingImpl;
 import com.torberex.b2b.databinding.ListItemActJhBindingImpl;
 import com.torberex.b2b.databinding.ListItemActMarketItemBindingImpl;
 import com.torberex.b2b.databinding.ListItemActTitleBindingImpl;
@@ -161,6 +179,7 @@ import com.torberex.b2b.databinding.NewMdWxpyqShareBindingImpl;
 import com.torberex.b2b.databinding.NewNlDialogShareBindingImpl;
 import com.torberex.b2b.databinding.NewSetmealWxpyqShareBindingImpl;
 import com.torberex.b2b.databinding.NewStateLayoutBindingImpl;
+import com.torberex.b2b.databinding.OrderConfirmGoodsItemLayoutBindingImpl;
 import com.torberex.b2b.databinding.PopItemDetailMoreBindingImpl;
 import com.torberex.b2b.databinding.PopItemOperateMoreBindingImpl;
 import com.torberex.b2b.databinding.ViewBackGoodsBindingImpl;
@@ -199,202 +218,232 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTSHARELAYOUT = 1;
-  private static final int LAYOUT_ACTIVITYADDRLIST = 2;
-  private static final int LAYOUT_ACTIVITYFORCEUPDATE = 3;
-  private static final int LAYOUT_ACTIVITYFRAGMENTCONTAINER = 4;
-  private static final int LAYOUT_ACTIVITYLIVEFINISHED = 5;
-  private static final int LAYOUT_ACTIVITYLIVEFINISHED2 = 6;
-  private static final int LAYOUT_ACTIVITYLIVENOTMATCHAREA = 7;
-  private static final int LAYOUT_ACTIVITYMINENEWFRAGMENT = 8;
-  private static final int LAYOUT_ACTIVITYRECHARGEPA = 9;
-  private static final int LAYOUT_ACTIVITYSELECTACCOUNT = 10;
-  private static final int LAYOUT_ACTIVITYSELECTADDRFORORDER = 11;
-  private static final int LAYOUT_ACTIVITYSETMEALMD = 12;
-  private static final int LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW = 13;
-  private static final int LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE = 14;
-  private static final int LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT = 15;
-  private static final int LAYOUT_ADAPERLIVEFINISHEDRECOMMEND = 16;
-  private static final int LAYOUT_ADAPTERACCOOUNTCURRENTITEM = 17;
-  private static final int LAYOUT_ADAPTERASKAIEXAMPLEITEM = 18;
-  private static final int LAYOUT_ADAPTERASKAIHISTORYITEM = 19;
-  private static final int LAYOUT_ADAPTERDETAILCOUPONSACTIVITY = 20;
-  private static final int LAYOUT_ADAPTERDETAILCOUPONSTITLE = 21;
-  private static final int LAYOUT_ADAPTERITEMADS16 = 22;
-  private static final int LAYOUT_ADAPTERITEMDETAILACTIVITY = 23;
-  private static final int LAYOUT_ADAPTERITEMSTYLE1 = 24;
-  private static final int LAYOUT_ADAPTERITEMSTYLE10 = 25;
-  private static final int LAYOUT_ADAPTERITEMSTYLE11 = 26;
-  private static final int LAYOUT_ADAPTERITEMSTYLE13 = 27;
-  private static final int LAYOUT_ADAPTERITEMSTYLE15 = 28;
-  private static final int LAYOUT_ADAPTERITEMSTYLE17 = 29;
-  private static final int LAYOUT_ADAPTERITEMSTYLE6 = 30;
-  private static final int LAYOUT_ADAPTERITEMSTYLE8 = 31;
-  private static final int LAYOUT_ADAPTERITEMSTYLE9 = 32;
-  private static final int LAYOUT_ADAPTERJIANCAISTOREITEM = 33;
-  private static final int LAYOUT_ADAPTERJIANCAISTOREITEMHEADER = 34;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE2 = 35;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE3 = 36;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE4 = 37;
-  private static final int LAYOUT_ADAPTERMINERECOMMEND = 38;
-  private static final int LAYOUT_ADAPTEROFFLINEHEADERTIP = 39;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE2 = 40;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE3 = 41;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE4 = 42;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE5 = 43;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM0 = 44;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM1 = 45;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM2 = 46;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM3 = 47;
-  private static final int LAYOUT_ADAPTERORDERREMOVEITEM = 48;
-  private static final int LAYOUT_ADAPTERPROCUREMENTSCOPEITEM = 49;
-  private static final int LAYOUT_ADAPTERSYZLITEM = 50;
-  private static final int LAYOUT_ADAPTERTWOLEVELDEPARTITEM = 51;
-  private static final int LAYOUT_ADAPTERVIDEOIMGITEM = 52;
-  private static final int LAYOUT_CARTFILTERGOODEMPTYLAYOUT = 53;
-  private static final int LAYOUT_DIALOGADDOTHERACCOUNTSUCCESSLAYOUT = 54;
-  private static final int LAYOUT_DIALOGCARTFILTERLAYOUT = 55;
-  private static final int LAYOUT_DIALOGCARTSEARCHGOODLAYOUT = 56;
-  private static final int LAYOUT_DIALOGCHOOSEIDLAYOUT = 57;
-  private static final int LAYOUT_DIALOGCHOOSEPHONELAYOUT = 58;
-  private static final int LAYOUT_DIALOGCHOOSEUSERLOGINLAYOUT = 59;
-  private static final int LAYOUT_DIALOGCOUPONPOP = 60;
-  private static final int LAYOUT_DIALOGDATEPICKER = 61;
-  private static final int LAYOUT_DIALOGGIFTLAYOUT = 62;
-  private static final int LAYOUT_DIALOGLIVETAKECOUPONEMPTY = 63;
-  private static final int LAYOUT_DIALOGLOGOFFTIP = 64;
-  private static final int LAYOUT_DIALOGMYQLAYOUT = 65;
-  private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 66;
-  private static final int LAYOUT_DIALOGRECHARGECARDLAYOUT = 67;
-  private static final int LAYOUT_DIALOGSETFREEED = 68;
-  private static final int LAYOUT_DIALOGSTORESELECT = 69;
-  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 70;
-  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 71;
-  private static final int LAYOUT_DIALOGYHMXLAYOUT = 72;
-  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 73;
-  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 74;
-  private static final int LAYOUT_FOOTERYHMXLAYOUT = 75;
-  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 76;
-  private static final int LAYOUT_FRAGMENTFREQFILTER = 77;
-  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 78;
-  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 79;
-  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 80;
-  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 81;
-  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 82;
-  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 83;
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 84;
-  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 85;
-  private static final int LAYOUT_FRAGMENTSRSECFILTER = 86;
-  private static final int LAYOUT_FRAGMENTSTORELIST = 87;
-  private static final int LAYOUT_HDPOP = 88;
-  private static final int LAYOUT_HEADGIFTLAYOUT = 89;
-  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 90;
-  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 91;
-  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 92;
-  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 93;
-  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 94;
-  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 95;
-  private static final int LAYOUT_ITEMACTTITLE = 96;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 97;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 98;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 99;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 100;
-  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 101;
-  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 102;
-  private static final int LAYOUT_ITEMCARTSEARCHGOODLAYOUT = 103;
-  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 104;
-  private static final int LAYOUT_ITEMCYSXLAYOUT = 105;
-  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 106;
-  private static final int LAYOUT_ITEMFPXXLAYOUT = 107;
-  private static final int LAYOUT_ITEMGOODSNEWTAGLAYOUT = 108;
-  private static final int LAYOUT_ITEMGROUPBUY = 109;
-  private static final int LAYOUT_ITEMHKTIPS = 110;
-  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 111;
-  private static final int LAYOUT_ITEMMERCHANDISEBTN = 112;
-  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 113;
-  private static final int LAYOUT_ITEMNEWCARTCOUPON = 114;
-  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 115;
-  private static final int LAYOUT_ITEMORDERLISTBUTTON = 116;
-  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 117;
-  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 118;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 119;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 120;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 121;
-  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 122;
-  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 123;
-  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 124;
-  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 125;
-  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 126;
-  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 127;
-  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 128;
-  private static final int LAYOUT_ITEMVALVILIXPROD = 129;
-  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 130;
-  private static final int LAYOUT_ITEMYHMXLAYOUT = 131;
-  private static final int LAYOUT_LAYOUTLICENSETIPS = 132;
-  private static final int LAYOUT_LAYOUTWATERMARK = 133;
-  private static final int LAYOUT_LISTITEMACCOUNTINFO = 134;
-  private static final int LAYOUT_LISTITEMACTJH = 135;
-  private static final int LAYOUT_LISTITEMACTMARKETITEM = 136;
-  private static final int LAYOUT_LISTITEMACTTITLE = 137;
-  private static final int LAYOUT_LISTITEMCER = 138;
-  private static final int LAYOUT_LISTITEMJXFILTER = 139;
-  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 140;
-  private static final int LAYOUT_LISTITEMORDERBUTTON = 141;
-  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 142;
-  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 143;
-  private static final int LAYOUT_LISTITEMSPECFILTER = 144;
-  private static final int LAYOUT_LISTITEMSRFILTERITEM = 145;
-  private static final int LAYOUT_LISTITEMSRSECFILTER = 146;
-  private static final int LAYOUT_LISTITEMSTOREFILTER = 147;
-  private static final int LAYOUT_LISTITEMSTORETAGS2 = 148;
-  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 149;
-  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 150;
-  private static final int LAYOUT_NEWMDWXSHARE = 151;
-  private static final int LAYOUT_NEWMDWXPYQSHARE = 152;
-  private static final int LAYOUT_NEWNLDIALOGSHARE = 153;
-  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 154;
-  private static final int LAYOUT_NEWSTATELAYOUT = 155;
-  private static final int LAYOUT_POPITEMDETAILMORE = 156;
-  private static final int LAYOUT_POPITEMOPERATEMORE = 157;
-  private static final int LAYOUT_VIEWBACKGOODS = 158;
-  private static final int LAYOUT_VIEWBACKGOODS1 = 159;
-  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 160;
-  private static final int LAYOUT_VIEWDELIVERYSHOW = 161;
-  private static final int LAYOUT_VIEWDROPSELECT = 162;
-  private static final int LAYOUT_VIEWENTERPRISESEARCH = 163;
-  private static final int LAYOUT_VIEWFORGETREGISTER = 164;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 165;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 166;
-  private static final int LAYOUT_VIEWITEMOPERATE = 167;
-  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 168;
-  private static final int LAYOUT_VIEWLIVEEMPTY = 169;
-  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 170;
-  private static final int LAYOUT_VIEWLIVEICON = 171;
-  private static final int LAYOUT_VIEWLOGOFFHEADER = 172;
-  private static final int LAYOUT_VIEWLOGINTYPEITEM = 173;
-  private static final int LAYOUT_VIEWNINELIVE = 174;
-  private static final int LAYOUT_VIEWPHONECALL = 175;
-  private static final int LAYOUT_VIEWPRIZECONTAINER = 176;
-  private static final int LAYOUT_VIEWSTEPDESC = 177;
-  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 178;
-  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 179;
-  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 180;
-  private static final int LAYOUT_ZIZHITIPSLAYOUT = 181;
+  private static final int LAYOUT_ACTIVITYADDOREDITADDR = 2;
+  private static final int LAYOUT_ACTIVITYADDOTHERACCOUNTLAYOUT = 3;
+  private static final int LAYOUT_ACTIVITYADDRLIST = 4;
+  private static final int LAYOUT_ACTIVITYFINDPASSWORD = 5;
+  private static final int LAYOUT_ACTIVITYFINDPASSWORDVERIFYID = 6;
+  private static final int LAYOUT_ACTIVITYFORCEUPDATE = 7;
+  private static final int LAYOUT_ACTIVITYFRAGMENTCONTAINER = 8;
+  private static final int LAYOUT_ACTIVITYINVITATIONDETAILLAYOUT = 9;
+  private static final int LAYOUT_ACTIVITYINVITATIONRANKINGLAYOUT = 10;
+  private static final int LAYOUT_ACTIVITYKXSLAYOUT = 11;
+  private static final int LAYOUT_ACTIVITYLIVEFINISHED = 12;
+  private static final int LAYOUT_ACTIVITYLIVEFINISHED2 = 13;
+  private static final int LAYOUT_ACTIVITYLIVEINTENTIONLAYOUT = 14;
+  private static final int LAYOUT_ACTIVITYLIVENOTMATCHAREA = 15;
+  private static final int LAYOUT_ACTIVITYMINENEWFRAGMENT = 16;
+  private static final int LAYOUT_ACTIVITYONEKEYLOGINREGISTER = 17;
+  private static final int LAYOUT_ACTIVITYRECHARGEPA = 18;
+  private static final int LAYOUT_ACTIVITYSCANCODEN = 19;
+  private static final int LAYOUT_ACTIVITYSELECTACCOUNT = 20;
+  private static final int LAYOUT_ACTIVITYSELECTADDRFORORDER = 21;
+  private static final int LAYOUT_ACTIVITYSETMEALMD = 22;
+  private static final int LAYOUT_ACTIVITYSETTINGLARGEFONTLAYOUT = 23;
+  private static final int LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW = 24;
+  private static final int LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE = 25;
+  private static final int LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT = 26;
+  private static final int LAYOUT_ADAPERLIVEFINISHEDRECOMMEND = 27;
+  private static final int LAYOUT_ADAPTERACCOOUNTCURRENTITEM = 28;
+  private static final int LAYOUT_ADAPTERASKAIEXAMPLEITEM = 29;
+  private static final int LAYOUT_ADAPTERASKAIHISTORYITEM = 30;
+  private static final int LAYOUT_ADAPTERDETAILCOUPONSACTIVITY = 31;
+  private static final int LAYOUT_ADAPTERDETAILCOUPONSTITLE = 32;
+  private static final int LAYOUT_ADAPTERITEMADS16 = 33;
+  private static final int LAYOUT_ADAPTERITEMDETAILACTIVITY = 34;
+  private static final int LAYOUT_ADAPTERITEMSTYLE1 = 35;
+  private static final int LAYOUT_ADAPTERITEMSTYLE10 = 36;
+  private static final int LAYOUT_ADAPTERITEMSTYLE11 = 37;
+  private static final int LAYOUT_ADAPTERITEMSTYLE13 = 38;
+  private static final int LAYOUT_ADAPTERITEMSTYLE14 = 39;
+  private static final int LAYOUT_ADAPTERITEMSTYLE15 = 40;
+  private static final int LAYOUT_ADAPTERITEMSTYLE17 = 41;
+  private static final int LAYOUT_ADAPTERITEMSTYLE6 = 42;
+  private static final int LAYOUT_ADAPTERITEMSTYLE8 = 43;
+  private static final int LAYOUT_ADAPTERITEMSTYLE9 = 44;
+  private static final int LAYOUT_ADAPTERJIANCAISTOREITEM = 45;
+  private static final int LAYOUT_ADAPTERJIANCAISTOREITEMHEADER = 46;
+  private static final int LAYOUT_ADAPTERLIVECOUPONITEM = 47;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE2 = 48;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE3 = 49;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE4 = 50;
+  private static final int LAYOUT_ADAPTERMINERECOMMEND = 51;
+  private static final int LAYOUT_ADAPTEROFFLINEHEADERTIP = 52;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE2 = 53;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE3 = 54;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE4 = 55;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE5 = 56;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM0 = 57;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM1 = 58;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM2 = 59;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM3 = 60;
+  private static final int LAYOUT_ADAPTERORDERREMOVEITEM = 61;
+  private static final int LAYOUT_ADAPTERPROCUREMENTSCOPEITEM = 62;
+  private static final int LAYOUT_ADAPTERSYZLITEM = 63;
+  private static final int LAYOUT_ADAPTERTWOLEVELDEPARTITEM = 64;
+  private static final int LAYOUT_ADAPTERVIDEOIMGITEM = 65;
+  private static final int LAYOUT_CARTFILTERGOODEMPTYLAYOUT = 66;
+  private static final int LAYOUT_DIALOGADDOTHERACCOUNTSUCCESSLAYOUT = 67;
+  private static final int LAYOUT_DIALOGCARTFILTERLAYOUT = 68;
+  private static final int LAYOUT_DIALOGCARTSEARCHGOODLAYOUT = 69;
+  private static final int LAYOUT_DIALOGCHOOSEIDLAYOUT = 70;
+  private static final int LAYOUT_DIALOGCHOOSEPHONELAYOUT = 71;
+  private static final int LAYOUT_DIALOGCHOOSEUSERLOGINLAYOUT = 72;
+  private static final int LAYOUT_DIALOGCOUPONPOP = 73;
+  private static final int LAYOUT_DIALOGDATEPICKER = 74;
+  private static final int LAYOUT_DIALOGEDITACCOUNTLAYOUT = 75;
+  private static final int LAYOUT_DIALOGGIFTLAYOUT = 76;
+  private static final int LAYOUT_DIALOGLIVETAKECOUPONEMPTY = 77;
+  private static final int LAYOUT_DIALOGLOGOFFTIP = 78;
+  private static final int LAYOUT_DIALOGMYQLAYOUT = 79;
+  private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 80;
+  private static final int LAYOUT_DIALOGRECHARGECARDLAYOUT = 81;
+  private static final int LAYOUT_DIALOGSETFREEED = 82;
+  private static final int LAYOUT_DIALOGSQKPLAYOUT = 83;
+  private static final int LAYOUT_DIALOGSTORESELECT = 84;
+  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 85;
+  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 86;
+  private static final int LAYOUT_DIALOGYHMXLAYOUT = 87;
+  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 88;
+  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 89;
+  private static final int LAYOUT_FOOTERYHMXLAYOUT = 90;
+  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 91;
+  private static final int LAYOUT_FRAGMENTFREQFILTER = 92;
+  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 93;
+  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 94;
+  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 95;
+  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 96;
+  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 97;
+  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 98;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 99;
+  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 100;
+  private static final int LAYOUT_FRAGMENTSRSECFILTER = 101;
+  private static final int LAYOUT_FRAGMENTSTORELIST = 102;
+  private static final int LAYOUT_HDPOP = 103;
+  private static final int LAYOUT_HEADGIFTLAYOUT = 104;
+  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 105;
+  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 106;
+  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 107;
+  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 108;
+  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 109;
+  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 110;
+  private static final int LAYOUT_ITEMACTTITLE = 111;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 112;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 113;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 114;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 115;
+  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 116;
+  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 117;
+  private static final int LAYOUT_ITEMCARTSEARCHGOODLAYOUT = 118;
+  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 119;
+  private static final int LAYOUT_ITEMCYSXLAYOUT = 120;
+  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 121;
+  private static final int LAYOUT_ITEMFPXXLAYOUT = 122;
+  private static final int LAYOUT_ITEMGOODSNEWTAGLAYOUT = 123;
+  private static final int LAYOUT_ITEMGROUPBUY = 124;
+  private static final int LAYOUT_ITEMHKTIPS = 125;
+  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 126;
+  private static final int LAYOUT_ITEMMERCHANDISEBTN = 127;
+  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 128;
+  private static final int LAYOUT_ITEMNEWCARTCOUPON = 129;
+  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 130;
+  private static final int LAYOUT_ITEMORDERLISTBUTTON = 131;
+  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 132;
+  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 133;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 134;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 135;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 136;
+  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 137;
+  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 138;
+  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 139;
+  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 140;
+  private static final int LAYOUT_ITEMSHOPHDLAYOUT = 141;
+  private static final int LAYOUT_ITEMSHOPHDTIPSLAYOUT = 142;
+  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 143;
+  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 144;
+  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 145;
+  private static final int LAYOUT_ITEMVALVILIXPROD = 146;
+  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 147;
+  private static final int LAYOUT_ITEMYHMXLAYOUT = 148;
+  private static final int LAYOUT_LAYOUTLICENSETIPS = 149;
+  private static final int LAYOUT_LAYOUTWATERMARK = 150;
+  private static final int LAYOUT_LISTITEMACCOUNTINFO = 151;
+  private static final int LAYOUT_LISTITEMACT2C = 152;
+  private static final int LAYOUT_LISTITEMACTJH = 153;
+  private static final int LAYOUT_LISTITEMACTMARKETITEM = 154;
+  private static final int LAYOUT_LISTITEMACTTITLE = 155;
+  private static final int LAYOUT_LISTITEMCER = 156;
+  private static final int LAYOUT_LISTITEMJXFILTER = 157;
+  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 158;
+  private static final int LAYOUT_LISTITEMORDERBUTTON = 159;
+  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 160;
+  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 161;
+  private static final int LAYOUT_LISTITEMSPECFILTER = 162;
+  private static final int LAYOUT_LISTITEMSRFILTERITEM = 163;
+  private static final int LAYOUT_LISTITEMSRSECFILTER = 164;
+  private static final int LAYOUT_LISTITEMSTOREFILTER = 165;
+  private static final int LAYOUT_LISTITEMSTORETAGS2 = 166;
+  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 167;
+  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 168;
+  private static final int LAYOUT_NEWMDWXSHARE = 169;
+  private static final int LAYOUT_NEWMDWXPYQSHARE = 170;
+  private static final int LAYOUT_NEWNLDIALOGSHARE = 171;
+  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 172;
+  private static final int LAYOUT_NEWSTATELAYOUT = 173;
+  private static final int LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT = 174;
+  private static final int LAYOUT_POPITEMDETAILMORE = 175;
+  private static final int LAYOUT_POPITEMOPERATEMORE = 176;
+  private static final int LAYOUT_VIEWBACKGOODS = 177;
+  private static final int LAYOUT_VIEWBACKGOODS1 = 178;
+  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 179;
+  private static final int LAYOUT_VIEWDELIVERYSHOW = 180;
+  private static final int LAYOUT_VIEWDROPSELECT = 181;
+  private static final int LAYOUT_VIEWENTERPRISESEARCH = 182;
+  private static final int LAYOUT_VIEWFORGETREGISTER = 183;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 184;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 185;
+  private static final int LAYOUT_VIEWITEMOPERATE = 186;
+  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 187;
+  private static final int LAYOUT_VIEWLIVEEMPTY = 188;
+  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 189;
+  private static final int LAYOUT_VIEWLIVEICON = 190;
+  private static final int LAYOUT_VIEWLOGOFFHEADER = 191;
+  private static final int LAYOUT_VIEWLOGINTYPEITEM = 192;
+  private static final int LAYOUT_VIEWNINELIVE = 193;
+  private static final int LAYOUT_VIEWPHONECALL = 194;
+  private static final int LAYOUT_VIEWPRIZECONTAINER = 195;
+  private static final int LAYOUT_VIEWSTEPDESC = 196;
+  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 197;
+  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 198;
+  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 199;
+  private static final int LAYOUT_ZIZHITIPSLAYOUT = 200;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(181);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.act_share_layout, LAYOUT_ACTSHARELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_add_or_edit_addr, LAYOUT_ACTIVITYADDOREDITADDR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_add_other_account_layout, LAYOUT_ACTIVITYADDOTHERACCOUNTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_addr_list, LAYOUT_ACTIVITYADDRLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_find_password, LAYOUT_ACTIVITYFINDPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_find_password_verify_id, LAYOUT_ACTIVITYFINDPASSWORDVERIFYID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_force_update, LAYOUT_ACTIVITYFORCEUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_fragment_container, LAYOUT_ACTIVITYFRAGMENTCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_invitation_detail_layout, LAYOUT_ACTIVITYINVITATIONDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_invitation_ranking_layout, LAYOUT_ACTIVITYINVITATIONRANKINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_kxs_layout, LAYOUT_ACTIVITYKXSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_live_finished, LAYOUT_ACTIVITYLIVEFINISHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_live_finished2, LAYOUT_ACTIVITYLIVEFINISHED2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_live_intention_layout, LAYOUT_ACTIVITYLIVEINTENTIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_live_not_match_area, LAYOUT_ACTIVITYLIVENOTMATCHAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_mine_new_fragment, LAYOUT_ACTIVITYMINENEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_one_key_login_register, LAYOUT_ACTIVITYONEKEYLOGINREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_recharge_pa, LAYOUT_ACTIVITYRECHARGEPA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_scan_code_n, LAYOUT_ACTIVITYSCANCODEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_select_account, LAYOUT_ACTIVITYSELECTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_select_addr_for_order, LAYOUT_ACTIVITYSELECTADDRFORORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_setmeal_md, LAYOUT_ACTIVITYSETMEALMD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_setting_large_font_layout, LAYOUT_ACTIVITYSETTINGLARGEFONTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_single_image_preview, LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_two_level_depart_manage, LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_user_center_register_upload_license_layout, LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT);
@@ -410,6 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_10, LAYOUT_ADAPTERITEMSTYLE10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_11, LAYOUT_ADAPTERITEMSTYLE11);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_13, LAYOUT_ADAPTERITEMSTYLE13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_14, LAYOUT_ADAPTERITEMSTYLE14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_15, LAYOUT_ADAPTERITEMSTYLE15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_17, LAYOUT_ADAPTERITEMSTYLE17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_6, LAYOUT_ADAPTERITEMSTYLE6);
@@ -417,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_9, LAYOUT_ADAPTERITEMSTYLE9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_jian_cai_store_item, LAYOUT_ADAPTERJIANCAISTOREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_jian_cai_store_item_header, LAYOUT_ADAPTERJIANCAISTOREITEMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_live_coupon_item, LAYOUT_ADAPTERLIVECOUPONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_log_off_reason_style_2, LAYOUT_ADAPTERLOGOFFREASONSTYLE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_log_off_reason_style_3, LAYOUT_ADAPTERLOGOFFREASONSTYLE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_log_off_reason_style_4, LAYOUT_ADAPTERLOGOFFREASONSTYLE4);
@@ -444,6 +495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_choose_user_login_layout, LAYOUT_DIALOGCHOOSEUSERLOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_coupon_pop, LAYOUT_DIALOGCOUPONPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_date_picker, LAYOUT_DIALOGDATEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_edit_account_layout, LAYOUT_DIALOGEDITACCOUNTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_gift_layout, LAYOUT_DIALOGGIFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_live_take_coupon_empty, LAYOUT_DIALOGLIVETAKECOUPONEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_log_off_tip, LAYOUT_DIALOGLOGOFFTIP);
@@ -451,6 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout, LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_recharge_card_layout, LAYOUT_DIALOGRECHARGECARDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_set_free_ed, LAYOUT_DIALOGSETFREEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_sqkp_layout, LAYOUT_DIALOGSQKPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_store_select, LAYOUT_DIALOGSTORESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_sync_company_layout, LAYOUT_DIALOGSYNCCOMPANYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_two_btn_common_vertical, LAYOUT_DIALOGTWOBTNCOMMONVERTICAL);
@@ -508,6 +561,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_scope_item_layout, LAYOUT_ITEMSCOPEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_select_business_scope_layout, LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_select_registered_user_layout, LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_shop_hd_layout, LAYOUT_ITEMSHOPHDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_shop_hd_tips_layout, LAYOUT_ITEMSHOPHDTIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_sync_company_layout, LAYOUT_ITEMSYNCCOMPANYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_tj_goods_coupon_layout, LAYOUT_ITEMTJGOODSCOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_user_mobile_layout, LAYOUT_ITEMUSERMOBILELAYOUT);
@@ -517,6 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.layout_license_tips, LAYOUT_LAYOUTLICENSETIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.layout_water_mark, LAYOUT_LAYOUTWATERMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_account_info, LAYOUT_LISTITEMACCOUNTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_2c, LAYOUT_LISTITEMACT2C);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_jh, LAYOUT_LISTITEMACTJH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_market_item, LAYOUT_LISTITEMACTMARKETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_title, LAYOUT_LISTITEMACTTITLE);
@@ -538,6 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_nl_dialog_share, LAYOUT_NEWNLDIALOGSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_setmeal_wxpyq_share, LAYOUT_NEWSETMEALWXPYQSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_state_layout, LAYOUT_NEWSTATELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.order_confirm_goods_item_layout, LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.pop_item_detail_more, LAYOUT_POPITEMDETAILMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.pop_item_operate_more, LAYOUT_POPITEMOPERATEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_back_goods, LAYOUT_VIEWBACKGOODS);
@@ -575,11 +632,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_share_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDOREDITADDR: {
+        if ("layout/activity_add_or_edit_addr_0".equals(tag)) {
+          return new ActivityAddOrEditAddrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_or_edit_addr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDOTHERACCOUNTLAYOUT: {
+        if ("layout/activity_add_other_account_layout_0".equals(tag)) {
+          return new ActivityAddOtherAccountLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_other_account_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDRLIST: {
         if ("layout/activity_addr_list_0".equals(tag)) {
           return new ActivityAddrListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_addr_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFINDPASSWORD: {
+        if ("layout/activity_find_password_0".equals(tag)) {
+          return new ActivityFindPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFINDPASSWORDVERIFYID: {
+        if ("layout/activity_find_password_verify_id_0".equals(tag)) {
+          return new ActivityFindPasswordVerifyIdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_password_verify_id is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFORCEUPDATE: {
         if ("layout/activity_force_update_0".equals(tag)) {
@@ -593,6 +674,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_fragment_container is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYINVITATIONDETAILLAYOUT: {
+        if ("layout/activity_invitation_detail_layout_0".equals(tag)) {
+          return new ActivityInvitationDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invitation_detail_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITATIONRANKINGLAYOUT: {
+        if ("layout/activity_invitation_ranking_layout_0".equals(tag)) {
+          return new ActivityInvitationRankingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invitation_ranking_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYKXSLAYOUT: {
+        if ("layout/activity_kxs_layout_0".equals(tag)) {
+          return new ActivityKxsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kxs_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLIVEFINISHED: {
         if ("layout/activity_live_finished_0".equals(tag)) {
           return new ActivityLiveFinishedBindingImpl(component, view);
@@ -604,6 +703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLiveFinished2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_live_finished2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLIVEINTENTIONLAYOUT: {
+        if ("layout/activity_live_intention_layout_0".equals(tag)) {
+          return new ActivityLiveIntentionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_intention_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLIVENOTMATCHAREA: {
         if ("layout/activity_live_not_match_area_0".equals(tag)) {
@@ -617,11 +722,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mine_new_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYONEKEYLOGINREGISTER: {
+        if ("layout/activity_one_key_login_register_0".equals(tag)) {
+          return new ActivityOneKeyLoginRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_one_key_login_register is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYRECHARGEPA: {
         if ("layout/activity_recharge_pa_0".equals(tag)) {
           return new ActivityRechargePaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_pa is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCANCODEN: {
+        if ("layout/activity_scan_code_n_0".equals(tag)) {
+          return new ActivityScanCodeNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_code_n is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELECTACCOUNT: {
         if ("layout/activity_select_account_0".equals(tag)) {
@@ -640,6 +757,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySetmealMdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setmeal_md is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGLARGEFONTLAYOUT: {
+        if ("layout/activity_setting_large_font_layout_0".equals(tag)) {
+          return new ActivitySettingLargeFontLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_large_font_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW: {
         if ("layout/activity_single_image_preview_0".equals(tag)) {
@@ -731,6 +854,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_item_style_13 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERITEMSTYLE14: {
+        if ("layout/adapter_item_style_14_0".equals(tag)) {
+          return new AdapterItemStyle14BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_style_14 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERITEMSTYLE15: {
         if ("layout/adapter_item_style_15_0".equals(tag)) {
           return new AdapterItemStyle15BindingImpl(component, view);
@@ -773,6 +902,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_jian_cai_store_item_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERLIVECOUPONITEM: {
+        if ("layout/adapter_live_coupon_item_0".equals(tag)) {
+          return new AdapterLiveCouponItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_coupon_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERLOGOFFREASONSTYLE2: {
         if ("layout/adapter_log_off_reason_style_2_0".equals(tag)) {
           return new AdapterLogOffReasonStyle2BindingImpl(component, view);
@@ -791,6 +926,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_log_off_reason_style_4 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERMINERECOMMEND: {
         if ("layout/adapter_mine_recommend_0".equals(tag)) {
           return new AdapterMineRecommendBindingImpl(component, view);
@@ -869,13 +1011,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_syzl_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERTWOLEVELDEPARTITEM: {
         if ("layout/adapter_two_level_depart_item_0".equals(tag)) {
           return new AdapterTwoLevelDepartItemBindingImpl(component, view);
@@ -942,6 +1077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_date_picker is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGEDITACCOUNTLAYOUT: {
+        if ("layout/dialog_edit_account_layout_0".equals(tag)) {
+          return new DialogEditAccountLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_account_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGGIFTLAYOUT: {
         if ("layout/dialog_gift_layout_0".equals(tag)) {
           return new DialogGiftLayoutBindingImpl(component, view);
@@ -983,6 +1124,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogSetFreeEdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_set_free_ed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSQKPLAYOUT: {
+        if ("layout/dialog_sqkp_layout_0".equals(tag)) {
+          return new DialogSqkpLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sqkp_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSTORESELECT: {
         if ("layout/dialog_store_select_0".equals(tag)) {
@@ -1086,6 +1233,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shop_filter_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTSRSECFILTER: {
         if ("layout/fragment_sr_sec_filter_0".equals(tag)) {
           return new FragmentSrSecFilterBindingImpl(component, view);
@@ -1176,13 +1330,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cart_goods_activity_top_type_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMCARTGOODSEMPTYLAYOUT: {
         if ("layout/item_cart_goods_empty_layout_0".equals(tag)) {
           return new ItemCartGoodsEmptyLayoutBindingImpl(component, view);
@@ -1333,6 +1480,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_select_registered_user_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSHOPHDLAYOUT: {
+        if ("layout/item_shop_hd_layout_0".equals(tag)) {
+          return new ItemShopHdLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_hd_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHOPHDTIPSLAYOUT: {
+        if ("layout/item_shop_hd_tips_layout_0".equals(tag)) {
+          return new ItemShopHdTipsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_hd_tips_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSYNCCOMPANYLAYOUT: {
         if ("layout/item_sync_company_layout_0".equals(tag)) {
           return new ItemSyncCompanyLayoutBindingImpl(component, view);
@@ -1381,11 +1540,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_water_mark is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LISTITEMACCOUNTINFO: {
         if ("layout/list_item_account_info_0".equals(tag)) {
           return new ListItemAccountInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_account_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMACT2C: {
+        if ("layout/list_item_act_2c_0".equals(tag)) {
+          return new ListItemAct2cBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_act_2c is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMACTJH: {
         if ("layout/list_item_act_jh_0".equals(tag)) {
@@ -1483,13 +1655,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_h5hb_wxpyq_share is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_NEWMDWXSHARE: {
         if ("layout/new_md_wx_share_0".equals(tag)) {
           return new NewMdWxShareBindingImpl(component, view);
@@ -1519,6 +1684,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NewStateLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_state_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT: {
+        if ("layout/order_confirm_goods_item_layout_0".equals(tag)) {
+          return new OrderConfirmGoodsItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_confirm_goods_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_POPITEMDETAILMORE: {
         if ("layout/pop_item_detail_more_0".equals(tag)) {
@@ -2012,21 +2183,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(181);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
 
     static {
       sKeys.put("layout/act_share_layout_0", com.torberex.b2b.R.layout.act_share_layout);
+      sKeys.put("layout/activity_add_or_edit_addr_0", com.torberex.b2b.R.layout.activity_add_or_edit_addr);
+      sKeys.put("layout/activity_add_other_account_layout_0", com.torberex.b2b.R.layout.activity_add_other_account_layout);
       sKeys.put("layout/activity_addr_list_0", com.torberex.b2b.R.layout.activity_addr_list);
+      sKeys.put("layout/activity_find_password_0", com.torberex.b2b.R.layout.activity_find_password);
+      sKeys.put("layout/activity_find_password_verify_id_0", com.torberex.b2b.R.layout.activity_find_password_verify_id);
       sKeys.put("layout/activity_force_update_0", com.torberex.b2b.R.layout.activity_force_update);
       sKeys.put("layout/activity_fragment_container_0", com.torberex.b2b.R.layout.activity_fragment_container);
+      sKeys.put("layout/activity_invitation_detail_layout_0", com.torberex.b2b.R.layout.activity_invitation_detail_layout);
+      sKeys.put("layout/activity_invitation_ranking_layout_0", com.torberex.b2b.R.layout.activity_invitation_ranking_layout);
+      sKeys.put("layout/activity_kxs_layout_0", com.torberex.b2b.R.layout.activity_kxs_layout);
       sKeys.put("layout/activity_live_finished_0", com.torberex.b2b.R.layout.activity_live_finished);
       sKeys.put("layout/activity_live_finished2_0", com.torberex.b2b.R.layout.activity_live_finished2);
+      sKeys.put("layout/activity_live_intention_layout_0", com.torberex.b2b.R.layout.activity_live_intention_layout);
       sKeys.put("layout/activity_live_not_match_area_0", com.torberex.b2b.R.layout.activity_live_not_match_area);
       sKeys.put("layout/activity_mine_new_fragment_0", com.torberex.b2b.R.layout.activity_mine_new_fragment);
+      sKeys.put("layout/activity_one_key_login_register_0", com.torberex.b2b.R.layout.activity_one_key_login_register);
       sKeys.put("layout/activity_recharge_pa_0", com.torberex.b2b.R.layout.activity_recharge_pa);
+      sKeys.put("layout/activity_scan_code_n_0", com.torberex.b2b.R.layout.activity_scan_code_n);
       sKeys.put("layout/activity_select_account_0", com.torberex.b2b.R.layout.activity_select_account);
       sKeys.put("layout/activity_select_addr_for_order_0", com.torberex.b2b.R.layout.activity_select_addr_for_order);
       sKeys.put("layout/activity_setmeal_md_0", com.torberex.b2b.R.layout.activity_setmeal_md);
+      sKeys.put("layout/activity_setting_large_font_layout_0", com.torberex.b2b.R.layout.activity_setting_large_font_layout);
       sKeys.put("layout/activity_single_image_preview_0", com.torberex.b2b.R.layout.activity_single_image_preview);
       sKeys.put("layout/activity_two_level_depart_manage_0", com.torberex.b2b.R.layout.activity_two_level_depart_manage);
       sKeys.put("layout/activity_user_center_register_upload_license_layout_0", com.torberex.b2b.R.layout.activity_user_center_register_upload_license_layout);
@@ -2042,6 +2224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_item_style_10_0", com.torberex.b2b.R.layout.adapter_item_style_10);
       sKeys.put("layout/adapter_item_style_11_0", com.torberex.b2b.R.layout.adapter_item_style_11);
       sKeys.put("layout/adapter_item_style_13_0", com.torberex.b2b.R.layout.adapter_item_style_13);
+      sKeys.put("layout/adapter_item_style_14_0", com.torberex.b2b.R.layout.adapter_item_style_14);
       sKeys.put("layout/adapter_item_style_15_0", com.torberex.b2b.R.layout.adapter_item_style_15);
       sKeys.put("layout/adapter_item_style_17_0", com.torberex.b2b.R.layout.adapter_item_style_17);
       sKeys.put("layout/adapter_item_style_6_0", com.torberex.b2b.R.layout.adapter_item_style_6);
@@ -2049,6 +2232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_item_style_9_0", com.torberex.b2b.R.layout.adapter_item_style_9);
       sKeys.put("layout/adapter_jian_cai_store_item_0", com.torberex.b2b.R.layout.adapter_jian_cai_store_item);
       sKeys.put("layout/adapter_jian_cai_store_item_header_0", com.torberex.b2b.R.layout.adapter_jian_cai_store_item_header);
+      sKeys.put("layout/adapter_live_coupon_item_0", com.torberex.b2b.R.layout.adapter_live_coupon_item);
       sKeys.put("layout/adapter_log_off_reason_style_2_0", com.torberex.b2b.R.layout.adapter_log_off_reason_style_2);
       sKeys.put("layout/adapter_log_off_reason_style_3_0", com.torberex.b2b.R.layout.adapter_log_off_reason_style_3);
       sKeys.put("layout/adapter_log_off_reason_style_4_0", com.torberex.b2b.R.layout.adapter_log_off_reason_style_4);
@@ -2076,6 +2260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_choose_user_login_layout_0", com.torberex.b2b.R.layout.dialog_choose_user_login_layout);
       sKeys.put("layout/dialog_coupon_pop_0", com.torberex.b2b.R.layout.dialog_coupon_pop);
       sKeys.put("layout/dialog_date_picker_0", com.torberex.b2b.R.layout.dialog_date_picker);
+      sKeys.put("layout/dialog_edit_account_layout_0", com.torberex.b2b.R.layout.dialog_edit_account_layout);
       sKeys.put("layout/dialog_gift_layout_0", com.torberex.b2b.R.layout.dialog_gift_layout);
       sKeys.put("layout/dialog_live_take_coupon_empty_0", com.torberex.b2b.R.layout.dialog_live_take_coupon_empty);
       sKeys.put("layout/dialog_log_off_tip_0", com.torberex.b2b.R.layout.dialog_log_off_tip);
@@ -2083,6 +2268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_postage_amount_tips_layout_0", com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout);
       sKeys.put("layout/dialog_recharge_card_layout_0", com.torberex.b2b.R.layout.dialog_recharge_card_layout);
       sKeys.put("layout/dialog_set_free_ed_0", com.torberex.b2b.R.layout.dialog_set_free_ed);
+      sKeys.put("layout/dialog_sqkp_layout_0", com.torberex.b2b.R.layout.dialog_sqkp_layout);
       sKeys.put("layout/dialog_store_select_0", com.torberex.b2b.R.layout.dialog_store_select);
       sKeys.put("layout/dialog_sync_company_layout_0", com.torberex.b2b.R.layout.dialog_sync_company_layout);
       sKeys.put("layout/dialog_two_btn_common_vertical_0", com.torberex.b2b.R.layout.dialog_two_btn_common_vertical);
@@ -2140,6 +2326,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_scope_item_layout_0", com.torberex.b2b.R.layout.item_scope_item_layout);
       sKeys.put("layout/item_select_business_scope_layout_0", com.torberex.b2b.R.layout.item_select_business_scope_layout);
       sKeys.put("layout/item_select_registered_user_layout_0", com.torberex.b2b.R.layout.item_select_registered_user_layout);
+      sKeys.put("layout/item_shop_hd_layout_0", com.torberex.b2b.R.layout.item_shop_hd_layout);
+      sKeys.put("layout/item_shop_hd_tips_layout_0", com.torberex.b2b.R.layout.item_shop_hd_tips_layout);
       sKeys.put("layout/item_sync_company_layout_0", com.torberex.b2b.R.layout.item_sync_company_layout);
       sKeys.put("layout/item_tj_goods_coupon_layout_0", com.torberex.b2b.R.layout.item_tj_goods_coupon_layout);
       sKeys.put("layout/item_user_mobile_layout_0", com.torberex.b2b.R.layout.item_user_mobile_layout);
@@ -2149,6 +2337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_license_tips_0", com.torberex.b2b.R.layout.layout_license_tips);
       sKeys.put("layout/layout_water_mark_0", com.torberex.b2b.R.layout.layout_water_mark);
       sKeys.put("layout/list_item_account_info_0", com.torberex.b2b.R.layout.list_item_account_info);
+      sKeys.put("layout/list_item_act_2c_0", com.torberex.b2b.R.layout.list_item_act_2c);
       sKeys.put("layout/list_item_act_jh_0", com.torberex.b2b.R.layout.list_item_act_jh);
       sKeys.put("layout/list_item_act_market_item_0", com.torberex.b2b.R.layout.list_item_act_market_item);
       sKeys.put("layout/list_item_act_title_0", com.torberex.b2b.R.layout.list_item_act_title);
@@ -2170,6 +2359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_nl_dialog_share_0", com.torberex.b2b.R.layout.new_nl_dialog_share);
       sKeys.put("layout/new_setmeal_wxpyq_share_0", com.torberex.b2b.R.layout.new_setmeal_wxpyq_share);
       sKeys.put("layout/new_state_layout_0", com.torberex.b2b.R.layout.new_state_layout);
+      sKeys.put("layout/order_confirm_goods_item_layout_0", com.torberex.b2b.R.layout.order_confirm_goods_item_layout);
       sKeys.put("layout/pop_item_detail_more_0", com.torberex.b2b.R.layout.pop_item_detail_more);
       sKeys.put("layout/pop_item_operate_more_0", com.torberex.b2b.R.layout.pop_item_operate_more);
       sKeys.put("layout/view_back_goods_0", com.torberex.b2b.R.layout.view_back_goods);

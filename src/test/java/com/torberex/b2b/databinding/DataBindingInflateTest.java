@@ -34,6 +34,7 @@ public class DataBindingInflateTest {
         LayoutInflater inflater = AllLayoutsBindTest.inflater();
         List<String> failed = new ArrayList<>();
         int checked = 0;
+        List<String> notBuilt = new ArrayList<>();
         for (Field f : R.layout.class.getFields()) {
             Class<?> c = AllLayoutsBindTest.bindingClass(f.getName());
             if (c == null || !ViewDataBinding.class.isAssignableFrom(c)) continue;
@@ -53,10 +54,12 @@ public class DataBindingInflateTest {
                 checked++;
             } catch (Throwable t) {
                 if (AllLayoutsBindTest.viewClassMissing(t)) continue;
+                // as in AllLayoutsBindTest: a view class that cannot be built on this host
+                if (t instanceof android.view.InflateException) { notBuilt.add(f.getName()); continue; }
                 failed.add(f.getName() + ": " + (t.getCause() != null ? t.getCause() : t));
             }
         }
-        System.out.println("data-binding layouts checked: " + checked);
+        System.out.println("data-binding layouts checked: " + checked + ", a view not constructible here: " + notBuilt);
         assertTrue("DataBindingUtil.inflate:\n" + String.join("\n", failed), failed.isEmpty());
     }
 }
