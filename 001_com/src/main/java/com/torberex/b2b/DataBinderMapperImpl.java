@@ -138,6 +138,10 @@ import com.torberex.b2b.databinding.ItemNewCartCouponBindingImpl;
 import com.torberex.b2b.databinding.ItemNormalImageLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemOrderListButtonBindingImpl;
 import com.torberex.b2b.databinding.ItemPostageAmountTipsLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemPreferentialLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemPreferentialViewBindingImpl;
+import com.torberex.b2b.databinding.ItemPromoteCouponBindingImpl;
+import com.torberex.b2b.databinding.ItemQrddYhGoodsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemRegisterBusinessScopeBindingImpl;
 import com.torberex.b2b.databinding.ItemRegisterLicensePhotoConsignBindingImpl;
 import com.torberex.b2b.databinding.ItemRegisterLicensePhotoIdcardV2BindingImpl;
@@ -349,76 +353,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 130;
   private static final int LAYOUT_ITEMORDERLISTBUTTON = 131;
   private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 132;
-  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 133;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 134;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 135;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 136;
-  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 137;
-  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 138;
-  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 139;
-  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 140;
-  private static final int LAYOUT_ITEMSHOPHDLAYOUT = 141;
-  private static final int LAYOUT_ITEMSHOPHDTIPSLAYOUT = 142;
-  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 143;
-  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 144;
-  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 145;
-  private static final int LAYOUT_ITEMVALVILIXPROD = 146;
-  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 147;
-  private static final int LAYOUT_ITEMYHMXLAYOUT = 148;
-  private static final int LAYOUT_LAYOUTLICENSETIPS = 149;
-  private static final int LAYOUT_LAYOUTWATERMARK = 150;
-  private static final int LAYOUT_LISTITEMACCOUNTINFO = 151;
-  private static final int LAYOUT_LISTITEMACT2C = 152;
-  private static final int LAYOUT_LISTITEMACTJH = 153;
-  private static final int LAYOUT_LISTITEMACTMARKETITEM = 154;
-  private static final int LAYOUT_LISTITEMACTTITLE = 155;
-  private static final int LAYOUT_LISTITEMCER = 156;
-  private static final int LAYOUT_LISTITEMJXFILTER = 157;
-  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 158;
-  private static final int LAYOUT_LISTITEMORDERBUTTON = 159;
-  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 160;
-  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 161;
-  private static final int LAYOUT_LISTITEMSPECFILTER = 162;
-  private static final int LAYOUT_LISTITEMSRFILTERITEM = 163;
-  private static final int LAYOUT_LISTITEMSRSECFILTER = 164;
-  private static final int LAYOUT_LISTITEMSTOREFILTER = 165;
-  private static final int LAYOUT_LISTITEMSTORETAGS2 = 166;
-  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 167;
-  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 168;
-  private static final int LAYOUT_NEWMDWXSHARE = 169;
-  private static final int LAYOUT_NEWMDWXPYQSHARE = 170;
-  private static final int LAYOUT_NEWNLDIALOGSHARE = 171;
-  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 172;
-  private static final int LAYOUT_NEWSTATELAYOUT = 173;
-  private static final int LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT = 174;
-  private static final int LAYOUT_POPITEMDETAILMORE = 175;
-  private static final int LAYOUT_POPITEMOPERATEMORE = 176;
-  private static final int LAYOUT_VIEWBACKGOODS = 177;
-  private static final int LAYOUT_VIEWBACKGOODS1 = 178;
-  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 179;
-  private static final int LAYOUT_VIEWDELIVERYSHOW = 180;
-  private static final int LAYOUT_VIEWDROPSELECT = 181;
-  private static final int LAYOUT_VIEWENTERPRISESEARCH = 182;
-  private static final int LAYOUT_VIEWFORGETREGISTER = 183;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 184;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 185;
-  private static final int LAYOUT_VIEWITEMOPERATE = 186;
-  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 187;
-  private static final int LAYOUT_VIEWLIVEEMPTY = 188;
-  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 189;
-  private static final int LAYOUT_VIEWLIVEICON = 190;
-  private static final int LAYOUT_VIEWLOGOFFHEADER = 191;
-  private static final int LAYOUT_VIEWLOGINTYPEITEM = 192;
-  private static final int LAYOUT_VIEWNINELIVE = 193;
-  private static final int LAYOUT_VIEWPHONECALL = 194;
-  private static final int LAYOUT_VIEWPRIZECONTAINER = 195;
-  private static final int LAYOUT_VIEWSTEPDESC = 196;
-  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 197;
-  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 198;
-  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 199;
-  private static final int LAYOUT_ZIZHITIPSLAYOUT = 200;
+  private static final int LAYOUT_ITEMPREFERENTIALLAYOUT = 133;
+  private static final int LAYOUT_ITEMPREFERENTIALVIEW = 134;
+  private static final int LAYOUT_ITEMPROMOTECOUPON = 135;
+  private static final int LAYOUT_ITEMQRDDYHGOODSLAYOUT = 136;
+  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 137;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 138;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 139;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 140;
+  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 141;
+  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 142;
+  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 143;
+  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 144;
+  private static final int LAYOUT_ITEMSHOPHDLAYOUT = 145;
+  private static final int LAYOUT_ITEMSHOPHDTIPSLAYOUT = 146;
+  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 147;
+  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 148;
+  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 149;
+  private static final int LAYOUT_ITEMVALVILIXPROD = 150;
+  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 151;
+  private static final int LAYOUT_ITEMYHMXLAYOUT = 152;
+  private static final int LAYOUT_LAYOUTLICENSETIPS = 153;
+  private static final int LAYOUT_LAYOUTWATERMARK = 154;
+  private static final int LAYOUT_LISTITEMACCOUNTINFO = 155;
+  private static final int LAYOUT_LISTITEMACT2C = 156;
+  private static final int LAYOUT_LISTITEMACTJH = 157;
+  private static final int LAYOUT_LISTITEMACTMARKETITEM = 158;
+  private static final int LAYOUT_LISTITEMACTTITLE = 159;
+  private static final int LAYOUT_LISTITEMCER = 160;
+  private static final int LAYOUT_LISTITEMJXFILTER = 161;
+  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 162;
+  private static final int LAYOUT_LISTITEMORDERBUTTON = 163;
+  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 164;
+  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 165;
+  private static final int LAYOUT_LISTITEMSPECFILTER = 166;
+  private static final int LAYOUT_LISTITEMSRFILTERITEM = 167;
+  private static final int LAYOUT_LISTITEMSRSECFILTER = 168;
+  private static final int LAYOUT_LISTITEMSTOREFILTER = 169;
+  private static final int LAYOUT_LISTITEMSTORETAGS2 = 170;
+  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 171;
+  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 172;
+  private static final int LAYOUT_NEWMDWXSHARE = 173;
+  private static final int LAYOUT_NEWMDWXPYQSHARE = 174;
+  private static final int LAYOUT_NEWNLDIALOGSHARE = 175;
+  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 176;
+  private static final int LAYOUT_NEWSTATELAYOUT = 177;
+  private static final int LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT = 178;
+  private static final int LAYOUT_POPITEMDETAILMORE = 179;
+  private static final int LAYOUT_POPITEMOPERATEMORE = 180;
+  private static final int LAYOUT_VIEWBACKGOODS = 181;
+  private static final int LAYOUT_VIEWBACKGOODS1 = 182;
+  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 183;
+  private static final int LAYOUT_VIEWDELIVERYSHOW = 184;
+  private static final int LAYOUT_VIEWDROPSELECT = 185;
+  private static final int LAYOUT_VIEWENTERPRISESEARCH = 186;
+  private static final int LAYOUT_VIEWFORGETREGISTER = 187;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 188;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 189;
+  private static final int LAYOUT_VIEWITEMOPERATE = 190;
+  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 191;
+  private static final int LAYOUT_VIEWLIVEEMPTY = 192;
+  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 193;
+  private static final int LAYOUT_VIEWLIVEICON = 194;
+  private static final int LAYOUT_VIEWLOGOFFHEADER = 195;
+  private static final int LAYOUT_VIEWLOGINTYPEITEM = 196;
+  private static final int LAYOUT_VIEWNINELIVE = 197;
+  private static final int LAYOUT_VIEWPHONECALL = 198;
+  private static final int LAYOUT_VIEWPRIZECONTAINER = 199;
+  private static final int LAYOUT_VIEWSTEPDESC = 200;
+  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 201;
+  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 202;
+  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 203;
+  private static final int LAYOUT_ZIZHITIPSLAYOUT = 204;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.act_share_layout, LAYOUT_ACTSHARELAYOUT);
@@ -553,6 +561,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_normal_image_layout, LAYOUT_ITEMNORMALIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_order_list_button, LAYOUT_ITEMORDERLISTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_postage_amount_tips_layout, LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_preferential_layout, LAYOUT_ITEMPREFERENTIALLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_preferential_view, LAYOUT_ITEMPREFERENTIALVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_promote_coupon, LAYOUT_ITEMPROMOTECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_qrdd_yh_goods_layout, LAYOUT_ITEMQRDDYHGOODSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_register_business_scope, LAYOUT_ITEMREGISTERBUSINESSSCOPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_register_license_photo_consign, LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_register_license_photo_idcard_v2, LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2);
@@ -1432,6 +1444,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_postage_amount_tips_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPREFERENTIALLAYOUT: {
+        if ("layout/item_preferential_layout_0".equals(tag)) {
+          return new ItemPreferentialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preferential_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPREFERENTIALVIEW: {
+        if ("layout/item_preferential_view_0".equals(tag)) {
+          return new ItemPreferentialViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preferential_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROMOTECOUPON: {
+        if ("layout/item_promote_coupon_0".equals(tag)) {
+          return new ItemPromoteCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_promote_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQRDDYHGOODSLAYOUT: {
+        if ("layout/item_qrdd_yh_goods_layout_0".equals(tag)) {
+          return new ItemQrddYhGoodsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qrdd_yh_goods_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMREGISTERBUSINESSSCOPE: {
         if ("layout/item_register_business_scope_0".equals(tag)) {
           return new ItemRegisterBusinessScopeBindingImpl(component, view);
@@ -1516,6 +1552,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_valvilix_prod is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMYHDETAILGOODSLAYOUT: {
         if ("layout/item_yh_detail_goods_layout_0".equals(tag)) {
           return new ItemYhDetailGoodsLayoutBindingImpl(component, view);
@@ -1540,13 +1583,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_water_mark is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LISTITEMACCOUNTINFO: {
         if ("layout/list_item_account_info_0".equals(tag)) {
           return new ListItemAccountInfoBindingImpl(component, view);
@@ -1817,6 +1853,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_step_desc is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_VPGROUPBUYRECORDITEM: {
         if ("layout/vp_group_buy_record_item_0".equals(tag)) {
           return new VpGroupBuyRecordItemBindingImpl(component, view);
@@ -1867,6 +1910,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2183,7 +2229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
 
     static {
       sKeys.put("layout/act_share_layout_0", com.torberex.b2b.R.layout.act_share_layout);
@@ -2318,6 +2364,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_normal_image_layout_0", com.torberex.b2b.R.layout.item_normal_image_layout);
       sKeys.put("layout/item_order_list_button_0", com.torberex.b2b.R.layout.item_order_list_button);
       sKeys.put("layout/item_postage_amount_tips_layout_0", com.torberex.b2b.R.layout.item_postage_amount_tips_layout);
+      sKeys.put("layout/item_preferential_layout_0", com.torberex.b2b.R.layout.item_preferential_layout);
+      sKeys.put("layout/item_preferential_view_0", com.torberex.b2b.R.layout.item_preferential_view);
+      sKeys.put("layout/item_promote_coupon_0", com.torberex.b2b.R.layout.item_promote_coupon);
+      sKeys.put("layout/item_qrdd_yh_goods_layout_0", com.torberex.b2b.R.layout.item_qrdd_yh_goods_layout);
       sKeys.put("layout/item_register_business_scope_0", com.torberex.b2b.R.layout.item_register_business_scope);
       sKeys.put("layout/item_register_license_photo_consign_0", com.torberex.b2b.R.layout.item_register_license_photo_consign);
       sKeys.put("layout/item_register_license_photo_idcard_v2_0", com.torberex.b2b.R.layout.item_register_license_photo_idcard_v2);

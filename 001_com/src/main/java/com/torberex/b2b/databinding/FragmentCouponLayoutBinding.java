@@ -94,6 +94,6 @@ public abstract class FragmentCouponLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCouponLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_coupon_layout.
-    return ViewDataBinding.<FragmentCouponLayoutBinding>bind(component, view, R.layout.fragment_coupon_layout);
+    return (FragmentCouponLayoutBinding)bind(component, view, R.layout.fragment_coupon_layout);
   }
 }

@@ -118,6 +118,6 @@ public abstract class ItemMyqLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMyqLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemMyqLayoutBinding>bind(component, view, R.layout.item_myq_layout);
+    return (ItemMyqLayoutBinding)bind(component, view, R.layout.item_myq_layout);
   }
 }

@@ -66,6 +66,6 @@ public abstract class ItemPreferentialLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPreferentialLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_preferential_layout for the binding to attach.
-    return ViewDataBinding.<ItemPreferentialLayoutBinding>bind(component, view, R.layout.item_preferential_layout);
+    return (ItemPreferentialLayoutBinding)bind(component, view, R.layout.item_preferential_layout);
   }
 }

@@ -89,6 +89,6 @@ public abstract class ItemPreferentialViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPreferentialViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Only works for a view inflated from item_preferential_view.
-    return ViewDataBinding.<ItemPreferentialViewBinding>bind(component, view, R.layout.item_preferential_view);
+    return (ItemPreferentialViewBinding)bind(component, view, R.layout.item_preferential_view);
   }
 }

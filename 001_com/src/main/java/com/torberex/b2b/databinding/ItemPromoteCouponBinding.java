@@ -194,6 +194,6 @@ public abstract class ItemPromoteCouponBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPromoteCouponBinding bind(@NonNull View view, @Nullable Object component) {
     // Only works for a view inflated from item_promote_coupon.
-    return ViewDataBinding.<ItemPromoteCouponBinding>bind(component, view, R.layout.item_promote_coupon);
+    return (ItemPromoteCouponBinding)bind(component, view, R.layout.item_promote_coupon);
   }
 }

@@ -65,7 +65,7 @@ public abstract class ItemQrddYhGoodsLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemQrddYhGoodsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemQrddYhGoodsLayoutBinding>bind(component, view, R.layout.item_qrdd_yh_goods_layout);
+    return (ItemQrddYhGoodsLayoutBinding)bind(component, view, R.layout.item_qrdd_yh_goods_layout);
   }
 
   @Nullable

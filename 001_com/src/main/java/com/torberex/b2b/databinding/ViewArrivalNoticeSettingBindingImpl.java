@@ -355,7 +355,7 @@ public class ViewArrivalNoticeSettingBindingImpl extends ViewArrivalNoticeSettin
             // up unchecked. Any value other than 1 or 2 also leaves both unchecked.
             if (((dirtyFlags & 0x211L) != 0)) {
                 // read setting.notifyType, 0 when there is no setting
-                int settingNotifyType = ViewDataBinding.safeUnbox(setting != null ? setting.getNotifyType() : null);
+                int settingNotifyType = ViewDataBinding.safeUnbox((java.lang.Integer) (setting != null ? setting.getNotifyType() : null));
                 settingNotifyTypeInt1 = settingNotifyType == 1;
                 settingNotifyTypeInt2 = settingNotifyType == 2;
             }
