@@ -4,18 +4,24 @@ package com.torberex.b2b.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torberex.b2b.R;
 
 public final class ActivityLoginExceptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ActivityLoginExceptionBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final FrameLayout container;
+
+  private ActivityLoginExceptionBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout container) {
     this.rootView = rootView;
+    this.container = container;
   }
 
   @Override
@@ -41,10 +47,19 @@ public final class ActivityLoginExceptionBinding implements ViewBinding {
 
   @NonNull
   public static ActivityLoginExceptionBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.container;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
 
-    return new ActivityLoginExceptionBinding((LinearLayout) rootView);
+      return new ActivityLoginExceptionBinding((LinearLayout) rootView, container);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -4,6 +4,7 @@ package com.torberex.b2b.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -17,10 +18,14 @@ public final class ActivitySelectSecUnitBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final FrameLayout flContainer;
+
+  @NonNull
   public final ImageButton ibBack;
 
-  private ActivitySelectSecUnitBinding(@NonNull LinearLayout rootView, @NonNull ImageButton ibBack) {
+  private ActivitySelectSecUnitBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flContainer, @NonNull ImageButton ibBack) {
     this.rootView = rootView;
+    this.flContainer = flContainer;
     this.ibBack = ibBack;
   }
 
@@ -51,13 +56,19 @@ public final class ActivitySelectSecUnitBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.fl_container;
+      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flContainer == null) {
+        break missingId;
+      }
+
       id = R.id.ib_back;
       ImageButton ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      return new ActivitySelectSecUnitBinding((LinearLayout) rootView, ibBack);
+      return new ActivitySelectSecUnitBinding((LinearLayout) rootView, flContainer, ibBack);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

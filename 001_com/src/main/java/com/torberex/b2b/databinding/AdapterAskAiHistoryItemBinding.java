@@ -3,6 +3,7 @@ package com.torberex.b2b.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,14 +13,18 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.ui.search.AskHistory;
 
 public abstract class AdapterAskAiHistoryItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView icon;
+
   @Bindable
   protected AskHistory mData;
 
   @Bindable
   protected Boolean mEdit;
 
-  protected AdapterAskAiHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected AdapterAskAiHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
   }
 
   public abstract void setData(@Nullable AskHistory data);

@@ -3,6 +3,7 @@ package com.torberex.b2b.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,11 +13,15 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.CartSearchGoodBean;
 
 public abstract class ItemCartSearchGoodLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView goodNametv;
+
   @Bindable
   protected CartSearchGoodBean mBean;
 
-  protected ItemCartSearchGoodLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemCartSearchGoodLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView goodNametv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.goodNametv = goodNametv;
   }
 
   public abstract void setBean(@Nullable CartSearchGoodBean bean);
