@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torberex.b2b.ui.merchandisedetail.GroupBuySteps;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  * Drives a LinearLayout whose visibility follows steps.stepFlag and a RecyclerView filled from the
@@ -143,7 +143,7 @@ public class ViewGroupBuyStepsBindingImpl extends ViewGroupBuyStepsBinding  {
         com.torberex.b2b.ui.merchandisedetail.GroupBuySteps steps = mSteps;
         boolean androidXDatabindingViewDataBindingSafeUnboxVmStepFlag = false;
         ArrayList<GroupBuySteps.Steps> stepsSteps = null;
-        l_2<GroupBuySteps.Steps, t_2> vmListener = null;
+        Function1<GroupBuySteps.Steps, Unit> vmListener = null;
         int stepFlagVisibility = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
