@@ -83,7 +83,7 @@ public class OFSFragment extends DialogFragment {
         // Expects a non-null failed list; CartActivity shows this dialog only when that list has
         // items.
         OsfAdapter osfAdapter = new OsfAdapter(orderRebuy.getFaildList());
-        recyclerView.setAdapter(osfAdapter);
+        osfAdapter.bindToRecyclerView(recyclerView);
 
     }
 

@@ -1,7 +1,7 @@
 package com.torberex.b2b.ui.cart;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.SoMerchandise;
 
@@ -16,12 +16,7 @@ public class OsfAdapter extends BaseQuickAdapter<SoMerchandise, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, SoMerchandise item) {
-        convert(helper, item, java.util.Collections.emptyList());
-    }
-
-    @Override
-    protected void convert(BaseViewHolder helper, SoMerchandise item, List<?> payloads) {
+    protected void convert(BaseViewHolder helper, SoMerchandise item, List<Object> payloads) {
         // Name and specification are joined by two spaces; a null part prints as "null".
         helper.setText(R.id.tv_name_spec, item.getProdname() + "  " + item.getProdspecification());
     }

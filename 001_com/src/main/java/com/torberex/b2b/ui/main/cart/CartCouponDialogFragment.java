@@ -24,11 +24,10 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.BaseMultiItemQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.garneno.b2b.platform.kit.util.SpanUtils;
 import com.garneno.b2b.platform.kit.util.ToastUtils;
@@ -80,7 +79,7 @@ public class CartCouponDialogFragment extends BaseBottomDialogFragment {
 
         // The first listener handles coupon rows. The second is handed to every nested merchandise
         // adapter and handles its checkboxes.
-        adapter = new CartCouponAdapter(this, new OnItemChildClickListener() {
+        adapter = new CartCouponAdapter(this, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 final int id = view.getId();
@@ -104,7 +103,7 @@ public class CartCouponDialogFragment extends BaseBottomDialogFragment {
                     curCoupon = item.coupon;
                 }
             }
-        }, new OnItemChildClickListener() {
+        }, new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 final int id = view.getId();
@@ -121,7 +120,7 @@ public class CartCouponDialogFragment extends BaseBottomDialogFragment {
                 }
             }
         });
-        rvCoupons.setAdapter(adapter);
+        adapter.bindToRecyclerView(rvCoupons);
 
         return view;
     }
@@ -449,9 +448,9 @@ public class CartCouponDialogFragment extends BaseBottomDialogFragment {
         private Fragment fragment;
 
         private String moneySymbol;
-        private OnItemChildClickListener nestedListener;
+        private BaseQuickAdapter.OnItemChildClickListener nestedListener;
 
-        public CartCouponAdapter(Fragment fragment, OnItemChildClickListener listener, OnItemChildClickListener nestedListener) {
+        public CartCouponAdapter(Fragment fragment, OnItemChildClickListener listener, BaseQuickAdapter.OnItemChildClickListener nestedListener) {
             super(null);
             this.fragment = fragment;
             this.nestedListener = nestedListener;
@@ -464,12 +463,7 @@ public class CartCouponDialogFragment extends BaseBottomDialogFragment {
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, ItemCartCoupon item) {
-            convert(helper, item, java.util.Collections.emptyList());
-        }
-
-        @Override
-        protected void convert(final BaseViewHolder helper, final ItemCartCoupon item, List<?> payloads) {
+        protected void convert(final BaseViewHolder helper, final ItemCartCoupon item, List<Object> payloads) {
             final int itemType = item.getItemType();
             if (itemType == ItemCartCoupon.COUPON) {
                 final Coupon coupon = item.coupon;
@@ -548,10 +542,10 @@ public class CartCouponDialogFragment extends BaseBottomDialogFragment {
                     RecyclerView rvMerchandise = helper.getView(R.id.rv_cart_merchandise);
                     // Each bind of an expanded row creates a fresh layout manager and nested
                     // adapter.
-                    rvMerchandise.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+                    rvMerchandise.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                     CartCouponMerchandiseAdapter merchandiseAdapter = new CartCouponMerchandiseAdapter(fragment, isUnused);
                     merchandiseAdapter.setOnItemChildClickListener(nestedListener);
-                    rvMerchandise.setAdapter(merchandiseAdapter);
+                    merchandiseAdapter.bindToRecyclerView(rvMerchandise);
                     merchandiseAdapter.setNewData(item.merchandiseList);
                 } else {
                     helper.setGone(R.id.ll_merchandise, false);
@@ -583,12 +577,7 @@ public class CartCouponDialogFragment extends BaseBottomDialogFragment {
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, CartMerchandise item) {
-            convert(helper, item, java.util.Collections.emptyList());
-        }
-
-        @Override
-        protected void convert(BaseViewHolder helper, final CartMerchandise item, List<?> payloads) {
+        protected void convert(BaseViewHolder helper, final CartMerchandise item, List<Object> payloads) {
             Glide.with(fragment)
                     .load(item.merchandiseImg)
                     .placeholder(R.drawable.ic_md_placeholder_s)

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TableRow;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.scwang.smart.refresh.layout.util.SmartUtil;
 import com.torberex.b2b.R;
 import com.torberex.b2b.ui.utils.AppUtils;
@@ -29,12 +29,7 @@ public class NewOrdersAdapter extends BaseQuickAdapter<OrderList, BaseViewHolder
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, OrderList item) {
-        convert(helper, item, java.util.Collections.emptyList());
-    }
-
-    @Override
-    protected void convert(BaseViewHolder helper, OrderList item, List<?> payloads) {
+    protected void convert(BaseViewHolder helper, OrderList item, List<Object> payloads) {
         // A partial refresh only rewrites the pay countdown, and only when the first payload is
         // "payload". Any other non-empty payload leaves the row as it was.
         if (payloads != null && payloads.size() > 0) {
@@ -51,12 +46,12 @@ public class NewOrdersAdapter extends BaseQuickAdapter<OrderList, BaseViewHolder
             // skin-aware colour.
             helper.setTextColor(R.id.tv_order_state,
                     ("6".equals(state) || "12".equals(state) || "17".equals(state) || "8".equals(state)) ?
-                            getContext().getResources().getColor(R.color.color_999999) :
-                            SkinCompatResources.getColor(getContext(), R.color.order_status_txt_color));
+                            mContext.getResources().getColor(R.color.color_999999) :
+                            SkinCompatResources.getColor(mContext, R.color.order_status_txt_color));
             // 商品图片
             // 显示3个商品
             GlideUtils.loadMearchandiseImg_S(
-                    getContext(),
+                    mContext,
                     (ImageView) helper.getView(R.id.iv_merchandise_1),
                     item.prodNum == 1 ? item.prodImg : item.prodImgList.size() > 0 ? item.prodImgList.get(0) : null
             );
@@ -68,12 +63,12 @@ public class NewOrdersAdapter extends BaseQuickAdapter<OrderList, BaseViewHolder
             // The prodNum check runs first, so prodImgList is only read when there are at least
             // two products. The size check keeps get(1) in range.
             GlideUtils.loadMearchandiseImg_S(
-                    getContext(),
+                    mContext,
                     (ImageView) helper.getView(R.id.iv_merchandise_2),
                     item.prodNum > 1 && item.prodImgList.size() > 1 ? item.prodImgList.get(1) : null
             );
             GlideUtils.loadMearchandiseImg_S(
-                    getContext(),
+                    mContext,
                     (ImageView) helper.getView(R.id.iv_merchandise_3),
                     item.prodNum > 2 && item.prodImgList.size() > 2 ? item.prodImgList.get(2) : null
             );

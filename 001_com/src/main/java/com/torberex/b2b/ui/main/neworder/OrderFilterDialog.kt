@@ -18,7 +18,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.SpanUtils
 import com.garneno.b2b.platform.kit.util.TimeUtils
 import com.garneno.b2b.platform.utls.JztArouterB2b
-import com.oushangfeng.pinnedsectionitemdecoration.a_2
+import com.oushangfeng.pinnedsectionitemdecoration.PinnedHeaderItemDecoration
 import com.torberex.b2b.R
 import com.torberex.b2b.databinding.DialogOrderFilterBinding
 import com.torberex.b2b.ui.base.BaseObserverBean
@@ -363,10 +363,10 @@ class OrderFilterDialog : BaseDialogFragment() {
                     // The picker can open many times; the decoration must be added only once.
                     if (mBinding.filterTwo.content.recyclerView.itemDecorationCount == 0) {
                         mBinding.filterTwo.content.recyclerView.addItemDecoration(
-                            a_2.b_2(2)
-                                .h(true)
-                                .i(R.drawable.shape_h10dp_transparent)
-                                .g()
+                            PinnedHeaderItemDecoration.Builder(2)
+                                .enableDivider(true)
+                                .setDividerId(R.drawable.shape_h10dp_transparent)
+                                .create()
                         )
                     }
                 }

@@ -32,6 +32,8 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
         addItemType(1, R.layout.item_ol_order_group);
         addItemType(2, R.layout.item_ol);
         addItemType(3, R.layout.item_ol_space);
+        // Click ids are registered for every row, whether or not the view is currently visible.
+        addChildClickViewIds(R.id.tv_fjlj, R.id.ll_order_info, R.id.tv_pay, R.id.tv_rebuy, R.id.tv_fjlj_des, R.id.tv_fjlj_des2);
     }
 
     @Override
@@ -212,16 +214,6 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
         }else{
             llBottom.setVisibility(View.GONE);
         }
-        // Click ids are registered on every full bind, whether or not the view is currently
-        // visible.
-        helper.addOnClickListener(R.id.tv_fjlj);
-
-        helper.addOnClickListener(R.id.ll_order_info);
-        helper.addOnClickListener(R.id.tv_pay);
-        helper.addOnClickListener(R.id.tv_rebuy);
-
-        helper.addOnClickListener(R.id.tv_fjlj_des);
-        helper.addOnClickListener(R.id.tv_fjlj_des2);
     }
 
     @Override
