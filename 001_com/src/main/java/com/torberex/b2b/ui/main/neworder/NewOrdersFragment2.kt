@@ -91,12 +91,12 @@ class NewOrdersFragment2 : BaseFragment() {
     private fun fillParam() {
         param[P_START_TIME] = filter.startTime
         param[P_END_TIME] = filter.endTime
-        // Stores in both dpList and xdList appear only once in the request. Data classes compare
-        // by field, so equal entries merge. HashSet order is not kept.
-        val set = HashSet<IOrderFilter>()
+        // Stores in both dpList and xdList appear only once in the request: equal store ids
+        // merge. HashSet order is not kept.
+        val set = HashSet<String>()
         set.addAll(filter.dpList)
         set.addAll(filter.xdList)
-        val list = arrayListOf<IOrderFilter>()
+        val list = arrayListOf<String>()
         list.addAll(set)
         param[P_STORE_LIST] = list
     }

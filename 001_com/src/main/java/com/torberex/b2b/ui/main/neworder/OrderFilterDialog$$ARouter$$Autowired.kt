@@ -14,7 +14,7 @@ class `OrderFilterDialog$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         target as OrderFilterDialog
-        // Throws if the dialog has no arguments Bundle. A missing "filter" key leaves filter null.
-        target.filter = target.arguments!!.getSerializable("filter") as OrderFilterVO?
+        // Throws if the dialog has no arguments Bundle. A missing "filter" key leaves filter as it was.
+        target.filter = target.arguments!!.getSerializable("filter") as OrderFilterVO? ?: target.filter
     }
 }

@@ -441,7 +441,7 @@ class OrdersListFragment : JztBaseFragment() {
                     }) {
                         refreshData()
                         ErrorMsgUtils.httpErr(it)
-                    }.also { this.c(it) }
+                    }.also { addSubscribe(it) }
         }
     }
 
@@ -789,10 +789,10 @@ class OrdersListFragment : JztBaseFragment() {
                             }) {
                                 ErrorMsgUtils.httpErr(it)
                                 stopAnimator()
-                            }.also { this.c(it) }
+                            }.also { addSubscribe(it) }
                 }
             } else {
-                val arrayList = ArrayList<SHLogRecords.SHLog?>()
+                val arrayList = ArrayList<SHLogRecords.SHLog>()
                 val logInfo = SHLogRecords.LogInfo(null, "订单审核中", "订单审核中")
                 val shLog = SHLogRecords.SHLog(logInfo, bean.orderTime, null, "等待店铺客服审核")
                 arrayList.add(shLog)
@@ -861,7 +861,7 @@ class OrdersListFragment : JztBaseFragment() {
         if (mCompositeDisposable == null) {
             mCompositeDisposable = CompositeDisposable()
         }
-        mCompositeDisposable?.run { this.c(disposable) }
+        mCompositeDisposable?.run { this.add(disposable) }
     }
 
     private fun unSubscribe() {
