@@ -232,7 +232,7 @@ class NewTakeCouponDialog : BaseDialogFragment() {
     }
 
     internal fun initData() {
-        newTakeCouponViewModle.getNewTakeCoupon(cartCouponReq)
+        cartCouponReq?.let { newTakeCouponViewModle.getNewTakeCoupon(it) }
     }
 
     private fun initDialog() {
