@@ -518,7 +518,7 @@ public class ShoppingViewModel {
 
     public TakeCouponRequest newCarBeanToTakeCouponRequest(NewCartBean newCarBean) {
         ArrayList<TakeCouponRequest.ItemDTOSBean> itemDTOS = new ArrayList<>();
-        itemDTOS = NewCartFragment.getItemDTOSBeans(itemDTOS, newCarBean);
+        itemDTOS = NewCartFragment.getItemDTOSBeans(new ArrayList<>(), newCarBean);
         TakeCouponRequest takeCouponRequest = new TakeCouponRequest();
         takeCouponRequest.setItemDTOS(itemDTOS);
         return takeCouponRequest;
