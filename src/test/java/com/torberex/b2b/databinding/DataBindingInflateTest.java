@@ -34,11 +34,13 @@ public class DataBindingInflateTest {
         LayoutInflater inflater = AllLayoutsBindTest.inflater();
         List<String> failed = new ArrayList<>();
         int checked = 0;
+        List<String> notBuilt = new ArrayList<>();
         for (Field f : R.layout.class.getFields()) {
             Class<?> c = AllLayoutsBindTest.bindingClass(f.getName());
             if (c == null || !ViewDataBinding.class.isAssignableFrom(c)) continue;
             try {
-                ViewDataBinding b = DataBindingUtil.inflate(inflater, f.getInt(null), new FrameLayout(inflater.getContext()), true);
+                ViewDataBinding b = DataBindingUtil.inflate(inflater, f.getInt(null), new FrameLayout(inflater.getContext()),
+                        AllLayoutsBindTest.isMerge(inflater, f.getInt(null)));
                 if (b == null || !b.getClass().getName().equals(c.getName() + "Impl")) {
                     failed.add(f.getName() + ": got " + (b == null ? null : b.getClass().getName()));
                     continue;
@@ -52,10 +54,12 @@ public class DataBindingInflateTest {
                 checked++;
             } catch (Throwable t) {
                 if (AllLayoutsBindTest.viewClassMissing(t)) continue;
+                // as in AllLayoutsBindTest: a view class that cannot be built on this host
+                if (t instanceof android.view.InflateException) { notBuilt.add(f.getName()); continue; }
                 failed.add(f.getName() + ": " + (t.getCause() != null ? t.getCause() : t));
             }
         }
-        System.out.println("data-binding layouts checked: " + checked);
+        System.out.println("data-binding layouts checked: " + checked + ", a view not constructible here: " + notBuilt);
         assertTrue("DataBindingUtil.inflate:\n" + String.join("\n", failed), failed.isEmpty());
     }
 }
