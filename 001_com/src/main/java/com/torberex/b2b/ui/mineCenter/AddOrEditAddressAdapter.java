@@ -25,7 +25,7 @@ public final class AddOrEditAddressAdapter extends BaseProviderMultiAdapter<Obje
     public static final Companion Companion = new Companion(null);
 
     public AddOrEditAddressAdapter() {
-        super(null, 1, null);
+        super();
         addItemProvider(new AddrProvider());
         addItemProvider(new LicenseAdapter());
         // These child click ids are shared by both row layouts.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddressAdapter extends BaseQuickAdapter<CompanyAddrInfoBean.AddressBean, BaseViewHolder> {
     public AddressAdapter() {
-        super(R.layout.item_address_layout, null, 2, null);
+        super(R.layout.item_address_layout);
         addChildClickViewIds(R.id.setDefaultTv, R.id.editTv);
     }
 

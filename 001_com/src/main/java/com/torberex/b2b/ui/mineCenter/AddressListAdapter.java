@@ -16,7 +16,7 @@ public final class AddressListAdapter extends BaseQuickAdapter<Address, BaseData
     private final boolean selectAddress;
 
     public AddressListAdapter(boolean selectAddress) {
-        super(R.layout.list_item_addr, null, 2, null);
+        super(R.layout.list_item_addr);
         this.selectAddress = selectAddress;
         addChildClickViewIds(R.id.tv_edit, R.id.iv_check_box, R.id.tv_set_default);
     }

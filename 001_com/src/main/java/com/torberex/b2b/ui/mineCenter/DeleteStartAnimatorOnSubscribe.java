@@ -29,7 +29,7 @@ public final class DeleteStartAnimatorOnSubscribe
   @Override
   public Object invoke(Object disposable)
   {
-    invoke((c)disposable);
+    invoke((Disposable)disposable);
     return Unit.INSTANCE;
   }
   
