@@ -171,7 +171,7 @@ public class BaseActivity extends AppCompatActivity implements IAnimatorLoading{
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         //防止crash
         BuglyUtils.intercept(this, savedInstanceState);
 
@@ -192,7 +192,7 @@ public class BaseActivity extends AppCompatActivity implements IAnimatorLoading{
      * Clears pending dialog messages before teardown.
      */
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         ((AnimatorLoadingImpl)animatorLoading).clearView();
         super.onDestroy();
     }
@@ -233,7 +233,7 @@ public class BaseActivity extends AppCompatActivity implements IAnimatorLoading{
     public long endTime;
 
     @Override
-    public void onResume() {
+    protected void onResume() {
         super.onResume();
         startTime = System.currentTimeMillis();
 
