@@ -49,8 +49,8 @@ import com.torberex.b2b.event.FinanceOperateEvent
 import com.torberex.b2b.event.HTGLEvent
 import com.torberex.b2b.event.LicenseTipsEvent
 import com.torberex.b2b.event.MineUseCouponEvent
-import com.torberex.b2b.getSHUrl
-import com.torberex.b2b.pj
+import com.torberex.b2b.AppConfigKt.getSHUrl
+import com.torberex.b2b.AppConfigKt.pj
 import com.torberex.b2b.track.MaiDianFunction
 import com.torberex.b2b.ui.GlobalSubject
 import com.torberex.b2b.ui.RxAdapter
