@@ -1,11 +1,11 @@
 package com.torberex.b2b.data;
 
-import h8.b_2;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 
 /**
  * @description : 小金库 => 悬赏金额明细
  */
-public class BountyDetailItem implements b_2 {
+public class BountyDetailItem implements MultiItemEntity {
 
     private String remark;
     private int status;//{1:原悬赏金额,2:新悬赏金额,3:悬赏金领取}

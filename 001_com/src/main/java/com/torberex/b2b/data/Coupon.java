@@ -1,13 +1,13 @@
 package com.torberex.b2b.data;
 
-import h8.ItemTypeProvider;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 
 import java.text.DecimalFormat;
 
 /**
  * 优惠券
  */
-public class Coupon extends BaseData implements ItemTypeProvider {
+public class Coupon extends BaseData implements MultiItemEntity {
     /**
      * These values double as list item types, because getItemType returns groupType. groupType 1,
      * 2 and 3 match ENABLE_COUPON, DISABLE_COUPON and SHOW_DISABLE_TITLE, so the values must stay

@@ -1,11 +1,11 @@
 package com.torberex.b2b.data;
 
-import h8.b_2;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 
 /**
  * One row of the pre-store detail list. The row's item type is the same as its status.
  */
-public class PreStoreDetailItem implements b_2 {
+public class PreStoreDetailItem implements MultiItemEntity {
 
     /**
      * 0：明细-申请退款或取消、1：明细-退款审核中、2：明细-退款完成、3：明细-待审核、4：明细-审核失败

@@ -2,7 +2,7 @@ package com.torberex.b2b.ui;
 
 import android.view.View;
 
-import f8.b_2;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -13,23 +13,23 @@ import io.reactivex.functions.Predicate;
 
 public class RxAdapter2 {
 
-    public static Observable<Object> onLoadMore(b_2 adapter) {
+    public static Observable<Object> onLoadMore(BaseQuickAdapter adapter) {
         return new LoadMoreObservable(adapter);
     }
 
-    public static Observable<ItemChildClickEvent> onItemClick(b_2 adapter) {
+    public static Observable<ItemChildClickEvent> onItemClick(BaseQuickAdapter adapter) {
         return new ItemClickObservable(adapter, (e) -> true);
     }
 
-    public static Observable<ItemChildClickEvent> onItemChildClick(b_2 adapter) {
+    public static Observable<ItemChildClickEvent> onItemChildClick(BaseQuickAdapter adapter) {
         return new ItemChildClickObservable(adapter, (e) -> true);
     }
 
     public static final class LoadMoreObservable extends Observable<Object> {
 
-        public final b_2 adapter;
+        public final BaseQuickAdapter adapter;
 
-        public LoadMoreObservable(b_2 adapter) {
+        public LoadMoreObservable(BaseQuickAdapter adapter) {
             this.adapter = adapter;
         }
 
@@ -40,12 +40,12 @@ public class RxAdapter2 {
             adapter.setOnLoadMoreListener(impl);
         }
 
-        public static final class LoadMoreObserver extends MainThreadDisposable implements b_2.l_2 {
+        public static final class LoadMoreObserver extends MainThreadDisposable implements BaseQuickAdapter.RequestLoadMoreListener {
 
-            public final b_2 adapter;
+            public final BaseQuickAdapter adapter;
             public final Observer<? super Object> observer;
 
-            public LoadMoreObserver(b_2 adapter, Observer<? super Object> observer) {
+            public LoadMoreObserver(BaseQuickAdapter adapter, Observer<? super Object> observer) {
                 this.adapter = adapter;
                 this.observer = observer;
             }
@@ -58,7 +58,7 @@ public class RxAdapter2 {
             }
 
             @Override
-            public void e() {
+            protected void onDispose() {
 
                 adapter.setOnLoadMoreListener(null);
             }
@@ -66,11 +66,11 @@ public class RxAdapter2 {
     }
 
     public static class ItemChildClickEvent {
-        public b_2 adapter;
+        public BaseQuickAdapter adapter;
         public View view;
         public int position;
 
-        public static ItemChildClickEvent create(b_2 adapter, View view, int position) {
+        public static ItemChildClickEvent create(BaseQuickAdapter adapter, View view, int position) {
             ItemChildClickEvent event = new ItemChildClickEvent();
             event.adapter = adapter;
             event.view = view;
@@ -81,10 +81,10 @@ public class RxAdapter2 {
 
     public static final class ItemClickObservable extends Observable<ItemChildClickEvent> {
 
-        public final b_2 adapter;
+        public final BaseQuickAdapter adapter;
         public final Predicate<? super ItemChildClickEvent> handled;
 
-        public ItemClickObservable(b_2 adapter,
+        public ItemClickObservable(BaseQuickAdapter adapter,
                                    Predicate<? super ItemChildClickEvent> handled) {
             this.adapter = adapter;
             this.handled = handled;
@@ -98,12 +98,12 @@ public class RxAdapter2 {
         }
 
         public static final class ItemClickObserver extends MainThreadDisposable implements
-                b_2.j_2 {
-            public final b_2 adapter;
+                BaseQuickAdapter.OnItemClickListener {
+            public final BaseQuickAdapter adapter;
             public final Predicate<? super ItemChildClickEvent> handled;
             public final Observer<? super ItemChildClickEvent> observer;
 
-            public ItemClickObserver(b_2 adapter,
+            public ItemClickObserver(BaseQuickAdapter adapter,
                                      Predicate<? super ItemChildClickEvent> handled,
                                      Observer<? super ItemChildClickEvent> observer) {
                 this.adapter = adapter;
@@ -112,7 +112,7 @@ public class RxAdapter2 {
             }
 
             @Override
-            public void onItemClick(b_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (!isDisposed()) {
                     try {
                         ItemChildClickEvent event = ItemChildClickEvent
@@ -128,7 +128,7 @@ public class RxAdapter2 {
             }
 
             @Override
-            public void e() {
+            protected void onDispose() {
                 adapter.setOnItemClickListener(null);
             }
         }
@@ -136,10 +136,10 @@ public class RxAdapter2 {
 
     public static final class ItemChildClickObservable extends Observable<ItemChildClickEvent> {
 
-        public final b_2 adapter;
+        public final BaseQuickAdapter adapter;
         public final Predicate<? super ItemChildClickEvent> handled;
 
-        public ItemChildClickObservable(b_2 adapter,
+        public ItemChildClickObservable(BaseQuickAdapter adapter,
                                         Predicate<? super ItemChildClickEvent> handled) {
             this.adapter = adapter;
             this.handled = handled;
@@ -153,12 +153,12 @@ public class RxAdapter2 {
         }
 
         public static final class ItemChildClickObserver extends MainThreadDisposable implements
-                b_2.h_2 {
-            public final b_2 adapter;
+                BaseQuickAdapter.OnItemChildClickListener {
+            public final BaseQuickAdapter adapter;
             public final Predicate<? super ItemChildClickEvent> handled;
             public final Observer<? super ItemChildClickEvent> observer;
 
-            public ItemChildClickObserver(b_2 adapter,
+            public ItemChildClickObserver(BaseQuickAdapter adapter,
                                           Predicate<? super ItemChildClickEvent> handled,
                                           Observer<? super ItemChildClickEvent> observer) {
                 this.adapter = adapter;
@@ -167,7 +167,7 @@ public class RxAdapter2 {
             }
 
             @Override
-            public void d(b_2 adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (!isDisposed()) {
                     try {
                         ItemChildClickEvent event = ItemChildClickEvent
@@ -183,7 +183,7 @@ public class RxAdapter2 {
             }
 
             @Override
-            public void e() {
+            protected void onDispose() {
                 adapter.setOnItemChildClickListener(null);
             }
         }

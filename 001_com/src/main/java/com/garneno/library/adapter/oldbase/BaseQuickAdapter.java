@@ -20,6 +20,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -87,8 +88,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this(layoutResId, null);
     }
 
-    /** Binds one data row. */
-    protected abstract void convert(K helper, T item);
+    /** Binds one data row; payloads is empty for a full bind, else what notifyItemChanged passed. */
+    protected abstract void convert(K helper, T item, List<Object> payloads);
 
     // ---- data ----
 
@@ -333,6 +334,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     // ---- load more ----
+
+    /** Load more without a bound RecyclerView: the request is made while the footer binds. */
+    public void setOnLoadMoreListener(RequestLoadMoreListener requestLoadMoreListener) {
+        mRequestLoadMoreListener = requestLoadMoreListener;
+        mNextLoadEnable = true;
+        mLoadMoreEnable = true;
+        mLoading = false;
+    }
 
     public void setOnLoadMoreListener(RequestLoadMoreListener requestLoadMoreListener, RecyclerView recyclerView) {
         mRequestLoadMoreListener = requestLoadMoreListener;
@@ -656,6 +665,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
+        onBindViewHolder(holder, position, Collections.emptyList());
+    }
+
+    @Override
+    public void onBindViewHolder(K holder, int position, List<Object> payloads) {
         autoLoadMore(position);
         switch (holder.getItemViewType()) {
             case LOADING_VIEW:
@@ -666,7 +680,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             case FOOTER_VIEW:
                 break;
             default:
-                convert(holder, getItem(position - getHeaderLayoutCount()));
+                convert(holder, getItem(position - getHeaderLayoutCount()), payloads);
                 break;
         }
     }

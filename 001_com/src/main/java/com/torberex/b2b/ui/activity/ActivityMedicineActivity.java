@@ -44,7 +44,7 @@ import com.torberex.b2b.utils.NewMerchandiesUtils;
 import com.torberex.b2b.utils.ZGUtils;
 import com.torberex.b2b.widget.ActivityDecoration;
 
-import f8.b_2;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -63,7 +63,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * 平台活动专区
  */
 @Route(path = "/activity/activityMedicine")
-public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.l_2 {
+public class ActivityMedicineActivity extends BarAdapterActivity implements BaseQuickAdapter.RequestLoadMoreListener {
 
     @Autowired
     public long promoId;

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.torberex.b2b.R;
 
-import f8.b_2;
-import f8.c;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 
 import java.util.List;
 
-public class MsgListDialogAdapter extends b_2<String, c> {
+public class MsgListDialogAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public MsgListDialogAdapter() {
         super(R.layout.dialog_msg_list_str_item, null);
@@ -28,9 +28,9 @@ public class MsgListDialogAdapter extends b_2<String, c> {
     }
 
     @Override
-    public void convert(c holder, String item, List<Object> payloads) {
+    public void convert(BaseViewHolder holder, String item, List<Object> payloads) {
 
-        holder.i(R.id.tv_content,item);
+        holder.setText(R.id.tv_content,item);
         if(lines > 0){
             TextView contentTv = holder.getView(R.id.tv_content);
             contentTv.setLines(lines);

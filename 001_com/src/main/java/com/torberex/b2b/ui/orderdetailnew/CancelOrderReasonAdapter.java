@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.CancelOrderReasonBean;
 
-import f8.b_2;
-import f8.c;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 
 import java.util.List;
 
@@ -16,16 +16,16 @@ import java.util.List;
  * Reason rows for the cancel-order dialog. Each row's icon follows the item's isSelect flag, so
  * changing a flag only shows after the dialog calls notifyDataSetChanged.
  */
-public class CancelOrderReasonAdapter extends b_2<CancelOrderReasonBean.BaseDataCOListDTO, c> {
+public class CancelOrderReasonAdapter extends BaseQuickAdapter<CancelOrderReasonBean.BaseDataCOListDTO, BaseViewHolder> {
     @Override
-    public void convert(c helper, CancelOrderReasonBean.BaseDataCOListDTO item, List<Object> payloads) {
-        helper.i(R.id.tv_name, item.getBaseDataName());
+    public void convert(BaseViewHolder helper, CancelOrderReasonBean.BaseDataCOListDTO item, List<Object> payloads) {
+        helper.setText(R.id.tv_name, item.getBaseDataName());
         // The selected and unselected icons are picked on every bind, so recycled rows never keep
         // a stale icon.
         if (item.isSelect()) {
-            helper.h(R.id.iv_icon, R.drawable.re_select);
+            helper.setImageResource(R.id.iv_icon, R.drawable.re_select);
         } else {
-            helper.h(R.id.iv_icon, R.drawable.re_select_un);
+            helper.setImageResource(R.id.iv_icon, R.drawable.re_select_un);
         }
     }
 
