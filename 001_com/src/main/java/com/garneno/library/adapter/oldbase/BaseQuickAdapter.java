@@ -148,6 +148,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return null;
     }
 
+    /**
+     * Position of the row that item is nested under; the rows of this adapter are not nested,
+     * so -1.
+     */
+    public int getParentPosition(T item) {
+        return -1;
+    }
+
     // ---- recycler view ----
 
     public void bindToRecyclerView(RecyclerView recyclerView) {
@@ -218,6 +226,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
         }
         return index;
+    }
+
+    /** Puts the header in place of the first one (adds it when there is none). */
+    public int setHeaderView(View header) {
+        if (mHeaderLayout == null || mHeaderLayout.getChildCount() <= 0) {
+            return addHeaderView(header);
+        }
+        mHeaderLayout.removeViewAt(0);
+        mHeaderLayout.addView(header, 0);
+        return 0;
     }
 
     public int addFooterView(View footer) {

@@ -550,7 +550,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements Base
                 .groupBy(HomeMerchandise::getProdno)
                 .flatMap(group -> {
                     // 同一商品的连续点击合并为一次提交
-                    Observable<HomeMerchandise> debounced = group.debounce(400L, TimeUnit.MILLISECONDS).publish().c();
+                    Observable<HomeMerchandise> debounced = group.debounce(400L, TimeUnit.MILLISECONDS).publish().refCount();
                     // Zip pairs each debounced item with the cart response produced from that same
                     // item, so exactly one cart result reaches the subscriber per submitted burst.
                     return Observable.zip(
