@@ -6,8 +6,8 @@ import com.torberex.b2b.data.SiteSwitchResult;
 import com.torberex.b2b.data.SliderResult;
 import com.torberex.b2b.ui.neworderconfirm.CouponRefrashEvent;
 
-import subjects.BehaviorSubject;
-import subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * 全局的 subject

@@ -84,22 +84,22 @@ public class UpdateUtils {
 
     private void getUiModel() {
 
-        mCompositeDisposable.c(mSAViewModel.getProgressDialogSubject()
+        mCompositeDisposable.add(mSAViewModel.getProgressDialogSubject()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showProgressDialog));
 
-        mCompositeDisposable.c(mSAViewModel.getProgressSubject()
+        mCompositeDisposable.add(mSAViewModel.getProgressSubject()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onProgress));
 
-        mCompositeDisposable.c(mSAViewModel.getProgressErrorSubject()
+        mCompositeDisposable.add(mSAViewModel.getProgressErrorSubject()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::error));
 
-        mCompositeDisposable.c(mSAViewModel.getInstallApkSubject()
+        mCompositeDisposable.add(mSAViewModel.getInstallApkSubject()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::installApk));

@@ -3,7 +3,7 @@ package com.torberex.b2b.ui.search;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.data.StoreIndex;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
