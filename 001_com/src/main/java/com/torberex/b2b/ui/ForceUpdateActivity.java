@@ -17,7 +17,7 @@ import com.torberex.b2b.databinding.ActivityForceUpdateBinding;
 
 import kotlin.jvm.internal.Reflection;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import upgrade.UpgradeChecker;
 

@@ -6,11 +6,11 @@ import com.torberex.b2b.BaseViewModel;
 import com.torberex.b2b.data.Versions;
 import com.torberex.b2b.data.source.VersionsRepository;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class ForceUpdateViewModel extends BaseViewModel {
     private final MutableLiveData<Versions> dataLivaData = new MutableLiveData<>();

@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui;
 
-import entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 
 /**
  * BaseQuickAdapter添加item方法接口

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.garneno.b2b.platform.R;
 
-import quickadapter.BaseQuickAdapter;
-import quickadapter.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 
 import java.util.List;
 
