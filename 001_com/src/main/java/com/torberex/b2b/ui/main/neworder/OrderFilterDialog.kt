@@ -18,7 +18,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.SpanUtils
 import com.garneno.b2b.platform.kit.util.TimeUtils
 import com.garneno.b2b.platform.utls.JztArouterB2b
-import com.oushangfeng.pinnedsectionitemdecoration.a_2
+import com.oushangfeng.pinnedsectionitemdecoration.PinnedHeaderItemDecoration
 import com.torberex.b2b.R
 import com.torberex.b2b.databinding.DialogOrderFilterBinding
 import com.torberex.b2b.ui.base.BaseObserverBean
@@ -29,11 +29,11 @@ import com.torberex.b2b.ui.skwlz.DatePickerDialogFragment
 import com.torberex.b2b.ui.utils.ScreenUtils
 import com.torberex.b2b.ui.widget.IndexBar
 import com.torberex.b2b.widget.DialogUtils
-import textevents.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import schedulers.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/frg/OrderFilterDialog")
 class OrderFilterDialog : BaseDialogFragment() {
@@ -276,7 +276,7 @@ class OrderFilterDialog : BaseDialogFragment() {
         RxTextView.textChanges(mBinding.filterTwo.searchEt1)
             .skipInitialValue()
             .debounce(300, TimeUnit.MILLISECONDS) // 搜索防抖
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Filtering always starts from temp, so deleting characters brings rows back. Rows
                 // are the same objects, so checks made while filtering stay after clearing. Only
@@ -363,10 +363,10 @@ class OrderFilterDialog : BaseDialogFragment() {
                     // The picker can open many times; the decoration must be added only once.
                     if (mBinding.filterTwo.content.recyclerView.itemDecorationCount == 0) {
                         mBinding.filterTwo.content.recyclerView.addItemDecoration(
-                            a_2.b_2(2)
-                                .h(true)
-                                .i(R.drawable.shape_h10dp_transparent)
-                                .g()
+                            PinnedHeaderItemDecoration.Builder(2)
+                                .enableDivider(true)
+                                .setDividerId(R.drawable.shape_h10dp_transparent)
+                                .create()
                         )
                     }
                 }
