@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.torberex.b2b.App;
 import com.torberex.b2b.R;
 
-import scheduler.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base activity that renders each ProgressUiModel from the view model onto four optional layouts:
@@ -47,7 +47,7 @@ public abstract class ProgressActivity extends BarAdapterActivity {
      */
     public Disposable getProgressDisposable() {
         return getProgressViewModel().getProgressUiModel()
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateProgressUiModel);
     }
     

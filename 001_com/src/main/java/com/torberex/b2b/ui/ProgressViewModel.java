@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui;
 
-import subject.BooleanSubject;
+import io.reactivex.subjects.PublishSubject;
 
-import observable.Observable2;
+import io.reactivex.Observable;
 
 public class ProgressViewModel {
 
@@ -10,10 +10,10 @@ public class ProgressViewModel {
      * Public, so callers can push models straight into the subject as well as through
      * publishProgressUiModel.
      */
-    public BooleanSubject<ProgressUiModel> progressUiModelSubject = BooleanSubject.create();
+    public PublishSubject<ProgressUiModel> progressUiModelSubject = PublishSubject.create();
 
 
-    public Observable2<ProgressUiModel> getProgressUiModel() {
+    public Observable<ProgressUiModel> getProgressUiModel() {
         return progressUiModelSubject;
     }
 

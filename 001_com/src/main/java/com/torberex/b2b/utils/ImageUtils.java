@@ -34,7 +34,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import io.reactivex.Observable;
-import app.permission2.b_2;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.PermissionListener;
 
 public class ImageUtils {
 
@@ -243,12 +244,12 @@ public class ImageUtils {
         // The weak reference lets the activity be collected while background work runs. get() may
         // later return null.
         final WeakReference<Context> contextWeakReference = new WeakReference<>(context);
-        va.a_2.a((Activity) contextWeakReference.get())
-                .a((requestCode, executor) -> executor.resume())
+        AndPermission.with((Activity) contextWeakReference.get())
+                .rationale((requestCode, executor) -> executor.resume())
                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .b(new b_2() {
+                .callback(new PermissionListener() {
                     @Override
-                    public void b(int requestCode, @NonNull List<String> grantedPermissions) {
+                    public void onSucceed(int requestCode, @NonNull List<String> grantedPermissions) {
                         // Runs once the storage permissions are granted.
                         if (TextUtils.isEmpty(imagePath)) {
                             return;
@@ -310,7 +311,7 @@ public class ImageUtils {
                     }
 
                     @Override
-                    public void a(int requestCode, @NonNull List<String> deniedPermissions) {
+                    public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
                         // Any denied permission lands here and nothing is saved.
                         ToastUtils.showShort("请打开访问相机和相册权限再试！");
                     }

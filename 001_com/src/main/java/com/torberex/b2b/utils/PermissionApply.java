@@ -15,8 +15,8 @@ import com.torberex.b2b.widget.dialog.NotificationMsgDialogFragment;
 
 import java.lang.ref.WeakReference;
 
-import stdlib.Lazy;
-import stdlib.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Requests one runtime permission and reports through PermissionCallBack. The activity is held
@@ -123,7 +123,7 @@ public final class PermissionApply {
         this.permission = permission;
         this.permissionMsg = permissionMsg;
         contextWrapper = new WeakReference<>(activity);
-        fragmentActivity$delegate = LazyFactory.lazy(() -> contextWrapper.get());
+        fragmentActivity$delegate = LazyKt.lazy(() -> contextWrapper.get());
         ActivityResultLauncher<String> launcher = null;
         FragmentActivity currentActivity = this.contextWrapper.get();
         if (currentActivity != null) {
