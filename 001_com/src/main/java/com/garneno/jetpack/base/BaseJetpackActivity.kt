@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.garneno.jetpack.R
 import com.torberex.b2b.ui.BaseActivity
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ abstract class BaseJetpackActivity<T : BaseViewModel, E : ViewDataBinding> : Bas
     lateinit var viewModel: T
     lateinit var mBinding: E
     private val observables = arrayListOf<Observer<Any>>()
-    lateinit var mImmersionBar: i_2
+    lateinit var mImmersionBar: ImmersionBar
 
     abstract fun vmClass(): Class<T>
 
@@ -47,13 +47,13 @@ abstract class BaseJetpackActivity<T : BaseViewModel, E : ViewDataBinding> : Bas
     }
 
     open fun initImmersionBar() {
-        mImmersionBar = i_2.z0(this)
-        // Layouts without a top_view skip this setup; G() is still called.
+        mImmersionBar = ImmersionBar.with(this)
+        // Layouts without a top_view skip this setup; init() is still called.
         findViewById<View>(R.id.top_view)?.let {
-            mImmersionBar.r0(it)
-                .o0(isStatusBarDarkFont()).l0(android.R.color.transparent)
+            mImmersionBar.titleBar(it)
+                .statusBarDarkFont(isStatusBarDarkFont()).statusBarColor(android.R.color.transparent)
         }
-        mImmersionBar.G()
+        mImmersionBar.init()
     }
 
     open fun isImmersionBarEnabled() = true
