@@ -137,8 +137,8 @@ class RouterInterceptor : IInterceptor {
                         // code does not run on the UI thread. The top activity is read once, so
                         // both calls reach the same screen.
                         App.instance.handler.post {
-                            if (activity is BaseActivity<*,*>) {
-                                (activity as BaseActivity<*,*>).startAnimator(false, "")
+                            if (activity is BaseActivity) {
+                                (activity as BaseActivity).startAnimator(false, "")
                             }
                         }
                         // blockingFirst holds this interceptor's thread until the permission call
@@ -151,8 +151,8 @@ class RouterInterceptor : IInterceptor {
                             }
                             .blockingFirst()
                         App.instance.handler.post {
-                            if (activity is BaseActivity<*,*>) {
-                                (activity as BaseActivity<*,*>).stopAnimator()
+                            if (activity is BaseActivity) {
+                                (activity as BaseActivity).stopAnimator()
                             }
                         }
                         postcard.extras.putBoolean("aiSearchVisible", aiSearchVisible)
