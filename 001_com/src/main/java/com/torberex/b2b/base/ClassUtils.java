@@ -13,8 +13,8 @@ public final class ClassUtils {
      * The class given as type argument number index to the nearest generic super class of clazz,
      * or null when there is none.
      */
-    @SuppressWarnings("unchecked")
-    public static <T> Class<T> getGeneric(int index, Class<?> clazz) {
+    @SuppressWarnings("rawtypes")
+    public static Class getGeneric(int index, Class<?> clazz) {
         Class<?> current = clazz;
         while (current != null && current != Object.class) {
             Type type = current.getGenericSuperclass();
@@ -23,10 +23,10 @@ public final class ClassUtils {
                 if (index >= 0 && index < arguments.length) {
                     Type argument = arguments[index];
                     if (argument instanceof Class) {
-                        return (Class<T>) argument;
+                        return (Class) argument;
                     }
                     if (argument instanceof ParameterizedType) {
-                        return (Class<T>) ((ParameterizedType) argument).getRawType();
+                        return (Class) ((ParameterizedType) argument).getRawType();
                     }
                 }
             }

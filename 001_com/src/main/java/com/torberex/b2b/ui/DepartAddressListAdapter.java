@@ -27,7 +27,7 @@ public final class DepartAddressListAdapter extends BaseQuickAdapter<DepartManag
     private Bitmap bitmap;
 
     public DepartAddressListAdapter() {
-        super(R.layout.adapter_two_level_depart_item, null, 2, null);
+        super(R.layout.adapter_two_level_depart_item, null);
         addChildClickViewIds(R.id.btn);
 
         // Decoded and scaled to 19dp once, then shared by all rows.

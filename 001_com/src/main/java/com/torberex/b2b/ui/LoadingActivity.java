@@ -56,7 +56,7 @@ public abstract class LoadingActivity extends BaseActivity {
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Calls the parent's setContentView, bypassing the override below, so the frame layout
         // becomes the window content. The override would instead try to place it inside
@@ -130,7 +130,7 @@ public abstract class LoadingActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
 
         // Subscriptions are dropped before the views are nulled, so no queued state update reaches
         // a cleared field.

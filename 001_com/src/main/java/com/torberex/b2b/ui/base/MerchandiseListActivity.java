@@ -52,7 +52,7 @@ public abstract class MerchandiseListActivity extends ProgressActivityNew {
     protected TextView tvCartNum;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         disposables = new CompositeDisposable();
         viewModel = new MerchandiseListViewModel();
@@ -108,7 +108,7 @@ public abstract class MerchandiseListActivity extends ProgressActivityNew {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Clearing drops pending debounced requests and in-flight responses, so no UI update runs
         // after the activity is destroyed.
