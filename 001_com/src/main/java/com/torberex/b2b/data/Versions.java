@@ -9,6 +9,15 @@ public class Versions extends BaseData {
     private String versionName;
     private String url;
     private boolean mustUpdate;
+    /** The text shown with the upgrade offer. */
+    public String updateTips;
+
+    public Versions() {
+    }
+
+    public Versions(int versionCode) {
+        this.versionCode = versionCode;
+    }
 
     public int getVersionCode() {
         return versionCode;
