@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.util.Base64;
 
 import java.io.ByteArrayInputStream;
@@ -103,5 +104,17 @@ public class ImgUtils {
         // getBitmapToBytes needs a non-null bitmap.
         Bitmap bitmap = BitmapFactory.decodeResource(res, resId);
         return getBitmapToBytes(bitmap);
+    }
+
+    /**
+     * Adds the bitmap to the phone's picture gallery; false when there is no bitmap or the system
+     * refuses the insert.
+     */
+    public static boolean saveImageToGallery(Context context, Bitmap bitmap) {
+        if (context == null || bitmap == null) {
+            return false;
+        }
+        String name = String.valueOf(System.currentTimeMillis());
+        return MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, name, name) != null;
     }
 }
