@@ -1,12 +1,15 @@
 package com.torberex.b2b.data;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 
 /**
- * Base of the beans the server answers carry; ResourceTransformer copies the answer's message and
+ * Base of the beans the server answers carry; observable, since layouts bind some of them
+ * (Address, Dept) through updateRegistration. ResourceTransformer copies the answer's message and
  * status into it.
  */
-public class BaseData implements Serializable {
+public class BaseData extends BaseObservable implements Serializable {
 
     private String mMsg;
     private int mStatus;
