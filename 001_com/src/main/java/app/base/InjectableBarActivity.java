@@ -9,20 +9,20 @@ import com.torberex.b2b.ui.BarAdapterActivity;
 import com.torberex.b2b.ui.main.home.StoreListActivity;
 import com.torberex.b2b.ui.main.home.StoreListActivity_GeneratedInjector;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import lifecycle.ViewModelFactories;
-import hiltsupport.GeneratedComponentOwner;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt 注入基类，在 Context 可用时注入 StoreListActivity
-public abstract class InjectableBarActivity extends BarAdapterActivity implements GeneratedComponentOwner {
+public abstract class InjectableBarActivity extends BarAdapterActivity implements GeneratedComponentManagerHolder {
 
     /**
      * volatile, so the double-checked read in getComponentManager never sees a half-built
      * instance.
      */
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -60,7 +60,7 @@ public abstract class InjectableBarActivity extends BarAdapterActivity implement
     /**
      * Double-checked locking: at most one manager is created, even across threads.
      */
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -71,8 +71,8 @@ public abstract class InjectableBarActivity extends BarAdapterActivity implement
         return componentManager;
     }
 
-    public a_2 createComponentManager(){
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager(){
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -82,11 +82,11 @@ public abstract class InjectableBarActivity extends BarAdapterActivity implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories
+        return DefaultViewModelFactories
                 .getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public GeneratedComponentOwner componentManager() {
+    public ActivityComponentManager componentManager() {
         return this.getComponentManager();
     }
 }

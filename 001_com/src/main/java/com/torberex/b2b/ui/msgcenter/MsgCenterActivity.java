@@ -18,7 +18,7 @@ public class MsgCenterActivity extends BaseActivity {
         setContentView(binding.getRoot());
         // binding.statusBar only exists once the layout is inflated, so this call has to follow
         // inflate.
-        ImmersionBar.x0(this).p0(binding.statusBar).G();
+        ImmersionBar.with(this).statusBarView(binding.statusBar).init();
         // Without a layout manager, RecyclerView lays out no rows.
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(new MsgCenterAdapter());

@@ -246,12 +246,12 @@ public class ActFragment extends JztBaseFragment implements HomeGuide.DismissLis
 
     private void loadMoreAction(ActFooterAdapter actFooterAdapter, HomePageMerchandise homePageMerchandise) {
         if (!TextUtils.isEmpty(homePageMerchandise.getErrorMsg())) {
-            actFooterAdapter.getLoadMoreModule().u();
+            actFooterAdapter.getLoadMoreModule().loadMoreFail();
         } else {
             if (homePageMerchandise.getCanGoNext()) {
-                actFooterAdapter.getLoadMoreModule().q();
+                actFooterAdapter.getLoadMoreModule().loadMoreComplete();
             } else {
-                actFooterAdapter.getLoadMoreModule().r();
+                actFooterAdapter.getLoadMoreModule().loadMoreEnd();
             }
         }
     }
@@ -403,7 +403,7 @@ public class ActFragment extends JztBaseFragment implements HomeGuide.DismissLis
         // With no footer floor there is nothing more to page, so the load-more module is updated
         // at once instead of requesting data.
         if (!yjjActViewModel.hasFooter()) {
-            adapter.getLoadMoreModule().q();
+            adapter.getLoadMoreModule().loadMoreComplete();
             return;
         }
         yjjActViewModel.nextPage(yjjActViewModel.getFooterFloorIndex(), yjjActViewModel.getCurPage() + 1, previewId);

@@ -71,12 +71,12 @@ public final class ActSecKillPageAdapter extends BannerAdapter<List<? extends Go
 
             for (int page = 0; page < count; ++page) {
                 int start = page * 3;
-                groupList.add(CollectionsKt.T(goods.subList(start, RangesKt.e(start + 3, goods.size()))));
+                groupList.add(CollectionsKt.toMutableList(goods.subList(start, RangesKt.coerceAtMost(start + 3, goods.size()))));
             }
 
             // with more than one page, top up the last page with goods from the start
             if (groupList.size() > 1) {
-                List last = (List)CollectionsKt.I(groupList);
+                List last = (List)CollectionsKt.lastOrNull(groupList);
                 if (last != null) {
                     int lastSize = last.size();
                     if (lastSize < 3) {

@@ -107,8 +107,8 @@ public final class FreqActivity extends Hilt_FreqActivity {
         Flowable<CartCategoryEvent> cartCategoryObservable = RxBusManager.getInstance().getObservable(CartCategoryEvent.class);
         // Events pass through v(a_2.c()) and e(1200, MILLISECONDS) before reaching the subscriber.
         // Errors go to IgnoreErrorHandler, so a failure leaves the badge at its last value.
-        Flowable<CartCategoryEvent> cartCategoryObservableDebounce = cartCategoryObservable.v(Schedulers.io()).e(1200, TimeUnit.MILLISECONDS);
-        addSubscriber(cartCategoryObservableDebounce.r(cartCategoryEvent -> {
+        Flowable<CartCategoryEvent> cartCategoryObservableDebounce = cartCategoryObservable.subscribeOn(Schedulers.io()).debounce(1200, TimeUnit.MILLISECONDS);
+        addSubscriber(cartCategoryObservableDebounce.subscribe(cartCategoryEvent -> {
             cartNumSubscriber.invoke(cartCategoryEvent);
         }, throwable -> {
             ignoreErrorHandler.invoke(throwable);

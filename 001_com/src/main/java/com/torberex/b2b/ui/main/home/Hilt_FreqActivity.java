@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -16,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that gives FreqActivity its Hilt component and field injection.
  */
 public abstract class Hilt_FreqActivity extends ImmersionBarActivity implements GeneratedComponentManagerHolder {
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,19 +33,19 @@ public abstract class Hilt_FreqActivity extends ImmersionBarActivity implements 
     return componentManagerImpl().generatedComponent();
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return componentManagerImpl();
   }
 
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
    * Double-checked locking. The volatile field ensures the manager is created once and is visible
    * to all threads.
    */
-  public final a_2 componentManagerImpl() {
+  public final ActivityComponentManager componentManagerImpl() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -78,6 +79,6 @@ public abstract class Hilt_FreqActivity extends ImmersionBarActivity implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return le.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

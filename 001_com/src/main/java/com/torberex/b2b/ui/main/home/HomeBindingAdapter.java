@@ -45,9 +45,9 @@ import java.util.Map;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import pg.v_2;
+import kotlin.text.StringsKt;
 
-import wf.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holder for static data-binding adapters. The private constructor leaves INSTANCE as the only
@@ -113,7 +113,7 @@ public final class HomeBindingAdapter {
             if (goodsList == null) {
                 goodsList = new ArrayList<>();
             } else {
-                goodsList = w_2.T(goodsList);
+                goodsList = CollectionsKt.toMutableList(goodsList);
             }
             recyclerView.setAdapter(new ActMarketModuleAdapter(goodsList, item.getActivityType()));
         }
@@ -125,7 +125,7 @@ public final class HomeBindingAdapter {
         List<Goods> moduleDetail = item.getModuleDetail();
         // The "1" adapters read element 0 and the "2" adapters read element 1. A null list gives
         // no goods, so the view hides.
-        Goods goods = moduleDetail != null ? w_2.B(moduleDetail, 0) : null;
+        Goods goods = moduleDetail != null ? CollectionsKt.getOrNull(moduleDetail, 0) : null;
         String supplementedAmount = goods != null ? goods.supplementedAmount : null;
         if (!TextUtils.isEmpty(supplementedAmount)) {
             view.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public final class HomeBindingAdapter {
     @SuppressLint("SetTextI18n")
     public static void bindMarketGoodsBt2(TextView view, MarketItemUiState item) {
         List<Goods> moduleDetail = item.getModuleDetail();
-        Goods goods = moduleDetail != null ? w_2.B(moduleDetail, 1) : null;
+        Goods goods = moduleDetail != null ? CollectionsKt.getOrNull(moduleDetail, 1) : null;
         String supplementedAmount = goods != null ? goods.supplementedAmount : null;
         if (!TextUtils.isEmpty(supplementedAmount)) {
             view.setVisibility(View.VISIBLE);
@@ -153,7 +153,7 @@ public final class HomeBindingAdapter {
     @BindingAdapter("act_market_goods_img1")
     public static void bindMarketGoodsImg1(ImageView view, MarketItemUiState item) {
         List<Goods> moduleDetail = item.getModuleDetail();
-        Goods goods = moduleDetail != null ? w_2.B(moduleDetail, 0) : null;
+        Goods goods = moduleDetail != null ? CollectionsKt.getOrNull(moduleDetail, 0) : null;
         if (goods != null) {
             view.setVisibility(View.VISIBLE);
             // No placeholder while loading. The placeholder drawable shows only if the load fails.
@@ -166,7 +166,7 @@ public final class HomeBindingAdapter {
     @BindingAdapter("act_market_goods_img2")
     public static void bindMarketGoodsImg2(ImageView view, MarketItemUiState item) {
         List<Goods> moduleDetail = item.getModuleDetail();
-        Goods goods = moduleDetail != null ? w_2.B(moduleDetail, 1) : null;
+        Goods goods = moduleDetail != null ? CollectionsKt.getOrNull(moduleDetail, 1) : null;
         if (goods != null) {
             view.setVisibility(View.VISIBLE);
             Glide.with(view).load(goods.itemUrl).error(R.drawable.ic_md_placeholder_s).into(view);
@@ -178,7 +178,7 @@ public final class HomeBindingAdapter {
     @BindingAdapter("act_market_goods_name1")
     public static void bindMarketGoodsName1(TextView view, MarketItemUiState item) {
         List<Goods> moduleDetail = item.getModuleDetail();
-        Goods goods = moduleDetail != null ? w_2.B(moduleDetail, 0) : null;
+        Goods goods = moduleDetail != null ? CollectionsKt.getOrNull(moduleDetail, 0) : null;
         // When there are no goods, the name adapters clear the text instead of hiding the view.
         view.setText(goods != null ? goods.itemStoreName : null);
     }
@@ -186,14 +186,14 @@ public final class HomeBindingAdapter {
     @BindingAdapter("act_market_goods_name2")
     public static void bindMarketGoodsName2(TextView view, MarketItemUiState item) {
         List<Goods> moduleDetail = item.getModuleDetail();
-        Goods goods = moduleDetail != null ? w_2.B(moduleDetail, 1) : null;
+        Goods goods = moduleDetail != null ? CollectionsKt.getOrNull(moduleDetail, 1) : null;
         view.setText(goods != null ? goods.itemStoreName : null);
     }
 
     @BindingAdapter("act_market_goods_price1")
     public static void bindMarketGoodsPrice1(TextView view, MarketItemUiState item) {
         List<Goods> moduleDetail = item.getModuleDetail();
-        Goods goods = moduleDetail != null ? w_2.B(moduleDetail, 0) : null;
+        Goods goods = moduleDetail != null ? CollectionsKt.getOrNull(moduleDetail, 0) : null;
         // isStepPrice is called before the null check, so it receives null when there is no such
         // goods.
         boolean stepPrice = HomeUtilsKt.INSTANCE.isStepPrice(goods);
@@ -214,7 +214,7 @@ public final class HomeBindingAdapter {
     @BindingAdapter("act_market_goods_price2")
     public static void bindMarketGoodsPrice2(TextView view, MarketItemUiState item) {
         List<Goods> moduleDetail = item.getModuleDetail();
-        Goods goods = moduleDetail != null ? w_2.B(moduleDetail, 1) : null;
+        Goods goods = moduleDetail != null ? CollectionsKt.getOrNull(moduleDetail, 1) : null;
         boolean stepPrice = HomeUtilsKt.INSTANCE.isStepPrice(goods);
         if (goods != null) {
             view.setVisibility(View.VISIBLE);
@@ -449,7 +449,7 @@ public final class HomeBindingAdapter {
         } else {
             String memberPrice = goods.memberPrice;
             // the original price is only struck through when a member price exists
-            CharSequence showPrice = (memberPrice != null && !v_2.q(memberPrice)) && (goods.itemPrice != null && !v_2.q(goods.itemPrice)) ? goods.itemPrice: null;
+            CharSequence showPrice = (memberPrice != null && !StringsKt.isBlank(memberPrice)) && (goods.itemPrice != null && !StringsKt.isBlank(goods.itemPrice)) ? goods.itemPrice: null;
             // A struck price needs both memberPrice and itemPrice. With only itemPrice, that price
             // moves to the main line and nothing is struck.
             if (showPrice != null && showPrice.length() != 0) {
@@ -477,7 +477,7 @@ public final class HomeBindingAdapter {
         } else {
             String memberPrice = goods.memberPrice;
             // falls back to the item price when there is no member price
-            String showPrice = memberPrice != null && !v_2.q(memberPrice) ? memberPrice : (goods.itemPrice != null && !v_2.q(goods.itemPrice) ? goods.itemPrice : null);
+            String showPrice = memberPrice != null && !StringsKt.isBlank(memberPrice) ? memberPrice : (goods.itemPrice != null && !StringsKt.isBlank(goods.itemPrice) ? goods.itemPrice : null);
             if (showPrice != null && showPrice.length() != 0) {
                 view.setVisibility(View.VISIBLE);
                 SpannableStringBuilder sb = new SpanUtils().append("¥").setFontSize(9, true).append(PriceFormatUtils.formatPrice2(showPrice)).setFontSize(13, true).create();

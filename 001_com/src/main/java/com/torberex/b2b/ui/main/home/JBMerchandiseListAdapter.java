@@ -13,7 +13,6 @@ import com.torberex.b2b.utils.GlideUtils;
 import com.torberex.b2b.utils.PromoteLabelUtils;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import g2.i_2;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -112,7 +111,7 @@ public final class JBMerchandiseListAdapter extends BaseQuickAdapter<Goods, JBMe
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return i_2.a(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     public final JBMerchandiseListActivity getActivity() {

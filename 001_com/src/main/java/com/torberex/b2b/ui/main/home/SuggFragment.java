@@ -169,7 +169,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
             }
         });
 
-        suggAdapter.getLoadMoreModule().y(new YjjLoadMoreView());
+        suggAdapter.getLoadMoreModule().setLoadMoreView(new YjjLoadMoreView());
         suggAdapter.getLoadMoreModule().setOnLoadMoreListener(this::nextPage);
 
         // Only the content area enters long-press mode. The position is recorded and the overlay
@@ -269,9 +269,9 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
                     curPage = 1;
                     suggAdapter.setList(result.data.records);
                     if (result.data.canGoNext) {
-                        suggAdapter.getLoadMoreModule().q();
+                        suggAdapter.getLoadMoreModule().loadMoreComplete();
                     } else {
-                        suggAdapter.getLoadMoreModule().r();
+                        suggAdapter.getLoadMoreModule().loadMoreEnd();
                     }
                 }
             }
@@ -302,9 +302,9 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
                         binding.getRoot().showContent();
                         suggAdapter.setList(result.data.records);
                         if (result.data.canGoNext) {
-                            suggAdapter.getLoadMoreModule().q();
+                            suggAdapter.getLoadMoreModule().loadMoreComplete();
                         } else {
-                            suggAdapter.getLoadMoreModule().r();
+                            suggAdapter.getLoadMoreModule().loadMoreEnd();
                         }
                     } else {
                         int marginTop = binding.holder.getHeight() + Utils.dpToPx(getContext(), 70);
@@ -327,16 +327,16 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
                 return;
             }
             if (result.throwable != null) {
-                suggAdapter.getLoadMoreModule().u();
+                suggAdapter.getLoadMoreModule().loadMoreFail();
             } else {
                 SuggResult data = result.data;
                 List<Goods> goodsList = data.records;
                 suggAdapter.addData(goodsList);
                 curPage++;
                 if (data.canGoNext) {
-                    suggAdapter.getLoadMoreModule().q();
+                    suggAdapter.getLoadMoreModule().loadMoreComplete();
                 } else {
-                    suggAdapter.getLoadMoreModule().r();
+                    suggAdapter.getLoadMoreModule().loadMoreEnd();
                 }
             }
         }));
