@@ -7,15 +7,22 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torberex.b2b.R;
 
 public final class ListItemActStoreItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ListItemActStoreItemBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final RecyclerView rvStore;
+
+  private ListItemActStoreItemBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvStore) {
     this.rootView = rootView;
+    this.rvStore = rvStore;
   }
 
   @Override
@@ -41,10 +48,12 @@ public final class ListItemActStoreItemBinding implements ViewBinding {
 
   @NonNull
   public static ListItemActStoreItemBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.rv_store;
+    RecyclerView rvStore = ViewBindings.findChildViewById(rootView, id);
+    if (rvStore == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-
-    return new ListItemActStoreItemBinding((LinearLayout) rootView);
+    return new ListItemActStoreItemBinding((LinearLayout) rootView, rvStore);
   }
 }
