@@ -221,10 +221,10 @@ public class ActAdapter extends BaseMultiItemQuickAdapter<ActItemKt, BaseViewHol
             ActFooterAdapter adapter = (ActFooterAdapter) rvFooter.getAdapter();
             if (adapter != null) {
                 adapter.setList(ActFooterAdapter.getList(state.getGoodsList()));
-                // r() is called on the footer's load-more module only while the current list came
+                // loadMoreEnd() is called on the footer's load-more module only while the current list came
                 // from cache.
                 if (isFromCache) {
-                    adapter.getLoadMoreModule().r();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                 }
             }
         } else if (viewType == 18) {
