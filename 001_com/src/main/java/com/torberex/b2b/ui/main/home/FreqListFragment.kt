@@ -121,7 +121,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
             loadGoodsList(reload = true, keyword = keywords.get())
         }
         //加载更多
-        goodsAdapter.loadMoreModule.y(YjjLoadMoreView())
+        goodsAdapter.loadMoreModule.loadMoreView = YjjLoadMoreView()
         goodsAdapter.loadMoreModule.setOnLoadMoreListener {
             // Relies on the view model's curPage holding the last page loaded.
             loadGoodsList(page = viewModel.curPage + 1, keyword = keywords.get())
@@ -226,7 +226,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
                     val pageIndex = it.pageIndex
                     // An error without a page index is handled as a load-more failure.
                     if (pageIndex == null || pageIndex != 1) {
-                        goodsAdapter.loadMoreModule.u()
+                        goodsAdapter.loadMoreModule.loadMoreFail()
                     } else {
                         binding.srl.finishRefresh()
                         binding.pl.setErrorTitleText("网络开小差")
@@ -268,7 +268,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
                     if (result.loadMoreEnd) {
                         BaseLoadMoreModule.t(goodsAdapter.loadMoreModule, false, 1, null)
                     } else {
-                        goodsAdapter.loadMoreModule.q()
+                        goodsAdapter.loadMoreModule.loadMoreComplete()
                     }
                     ValviLixUtils.addCorner(goodsAdapter)
                 }

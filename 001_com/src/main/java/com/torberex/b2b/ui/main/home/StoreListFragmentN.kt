@@ -242,9 +242,9 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
 
     private fun loadMoreStatus(store: AllStore) {
         if (store.canGoNext) {
-            adapter.loadMoreModule.q()
+            adapter.loadMoreModule.loadMoreComplete()
         } else {
-            adapter.loadMoreModule.t()
+            adapter.loadMoreModule.loadMoreEnd()
         }
     }
 
@@ -265,7 +265,7 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
                 }
 
                 if (result.throwable != null) {
-                    adapter.loadMoreModule.u()
+                    adapter.loadMoreModule.loadMoreFail()
                 } else {
                     if (ObjectUtils.isEmpty(result.data)) {
                         ToastUtils.showShort("网络不给力，小九正在努力的为您寻找解决方案！")
