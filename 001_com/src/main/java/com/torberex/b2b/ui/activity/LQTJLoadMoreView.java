@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.activity;
 
-import com.chad.library.adapter.base.loadmore.LoadMoreView;
+import com.garneno.library.adapter.oldbase.loadmore.LoadMoreView;
 import com.torberex.b2b.R;
 
 /**
