@@ -12,8 +12,20 @@ import android.provider.Settings
 import android.text.InputFilter
 import android.view.View
 import android.widget.EditText
+import android.content.ClipData
+import android.content.ClipboardManager
+import com.garneno.b2b.platform.kit.util.SPUtils
+import com.garneno.b2b.platform.kit.util.ToastUtils
+import com.garneno.b2b.platform.kit.util.Utils
+import com.garneno.b2b.platform.managers.JztAccountManager
+import com.garneno.b2b.platform.utls.JztArouterB2b
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.torberex.b2b.CheckRiskCusBean
+import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
+import com.torberex.b2b.widget.GlideEngine
 import com.torberex.b2b.data.SelectBean
+import org.json.JSONObject
 import android.text.Editable
 import android.text.TextWatcher
 import kotlinx.coroutines.channels.awaitClose
@@ -248,4 +260,75 @@ object AppUtilsKt {
     /** True when the risk check refused every store of the order. */
     @JvmStatic
     fun allRiskFlag(pair: Pair<CheckRiskCusBean?, Boolean?>?): Boolean = pair?.first?.allRiskFlag == true
+
+    /** Puts the text on the clipboard and says so. */
+    @JvmStatic
+    fun copyCode(text: String) {
+        val clipboard = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText("Label", text))
+        ToastUtils.showShort("复制成功")
+    }
+
+    /** True when an app handles Alipay links; otherwise, with showToast, says Alipay is missing. */
+    @JvmStatic
+    fun checkAlipayInstalled(showToast: Boolean): Boolean {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp"))
+        val installed = intent.resolveActivity(Utils.getApp().packageManager) != null
+        if (!installed && showToast) {
+            ToastUtils.showShort("未安装支付宝")
+        }
+        return installed
+    }
+
+    /** Whether the postage tips show before checkout; on until the user switches them off. */
+    @JvmStatic
+    fun getPostageSwitch(): Boolean = SPUtils.getInstance().getBoolean("PostageSwitch", true)
+
+    @JvmStatic
+    fun savePostageSwitch(on: Boolean) {
+        SPUtils.getInstance().put("PostageSwitch", on)
+    }
+
+
+    /** The text under key, or null when the object is null or the key is absent or JSON null. */
+    @JvmStatic
+    fun optString(json: JSONObject?, key: String): String? =
+        if (json == null || !json.has(key) || json.isNull(key)) null else json.optString(key)
+
+
+    /**
+     * Opens the main screen, clearing the task, when an account is logged in (token, user id and
+     * company id all present); otherwise the login screen.
+     */
+    @JvmStatic
+    fun navigationByAccount(context: Context) {
+        val account = JztAccountManager.getInstance().account
+        val loggedIn = account != null && !account.token.isNullOrEmpty() &&
+            account.user != null && !account.user.userBasicId.isNullOrEmpty() &&
+            account.accountManaged != null && !account.accountManaged.companyId.isNullOrEmpty()
+        if (loggedIn) {
+            JztArouterB2b.getInstance().build("/activity/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(context)
+        } else {
+            JztArouterB2b.getInstance().build("/usercenter/login").navigation()
+        }
+    }
+
+
+    /** Shows the picture at the address full screen; nothing happens for an empty address. */
+    @JvmStatic
+    fun bigImage(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        val media = LocalMedia()
+        media.path = url
+        PictureSelector.create(context).openPreview()
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
+                override fun onPreviewDelete(position: Int) {
+                }
+
+                override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean = false
+            })
+            .startActivityPreview(0, false, arrayListOf(media))
+    }
+
 }
