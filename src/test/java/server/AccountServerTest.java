@@ -33,10 +33,10 @@ public class AccountServerTest {
 
     @Test
     public void passwordLogin() throws Exception {
-        Resource<JsonElement> wrong = client.post("/auth/api/auth/login", "{\"loginNameOrMobile\":\"demo\",\"loginPwd\":\"bad\"}");
+        Resource<JsonElement> wrong = client.post("/auth/api/app/login/login", "{\"loginNameOrMobile\":\"demo\",\"loginPwd\":\"bad\"}");
         assertFalse(wrong.isOk());
         // quickLogin 0 sends the password as lower-case MD5
-        Resource<JsonElement> md5 = client.post("/auth/api/auth/login",
+        Resource<JsonElement> md5 = client.post("/auth/api/app/login/login",
                 "{\"loginNameOrMobile\":\"13800000001\",\"loginPwd\":\"" + ServerStore.md5("123456") + "\"}");
         assertTrue(md5.isOk());
         client.login();
@@ -52,8 +52,8 @@ public class AccountServerTest {
         assertTrue(client.post("/user/api/message/sendAuthCodeNew", "{\"phone\":\"13800000001\",\"scene\":\"1\"}").isOk());
         String code = store.smsCodes.get("13800000001");
         String body = "{\"mobile\":\"13800000001\",\"code\":\"" + code + "\"}";
-        assertTrue(client.post("/auth/api/auth/loginBySMSCode", body).isOk());
-        assertFalse(client.post("/auth/api/auth/loginBySMSCode", body).isOk());
+        assertTrue(client.post("/auth/api/app/login/loginBySMSCode", body).isOk());
+        assertFalse(client.post("/auth/api/app/login/loginBySMSCode", body).isOk());
     }
 
     @Test

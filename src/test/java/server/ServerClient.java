@@ -47,7 +47,7 @@ final class ServerClient {
 
     /** Logs in the demo account by password and keeps its token. */
     void login() throws IOException {
-        Resource<JsonElement> r = post("/auth/api/auth/login",
+        Resource<JsonElement> r = post("/auth/api/app/login/login",
                 "{\"loginNameOrMobile\":\"demo\",\"loginPwd\":\"123456\",\"clientType\":\"APP\"}");
         token = r.getData().getAsJsonObject().get("zhcaiToken").getAsString();
     }

@@ -16,6 +16,22 @@ import retrofit2.http.Query
  */
 interface AuthService {
 
+    /** Logs in with login name or mobile and password (JSON body); the data is the account. */
+    @POST("app/login/login")
+    fun login(@Body body: RequestBody): Observable<Resource<Account>>
+
+    /** Logs in with company name and MD5 password. */
+    @POST("app/login/loginByCompanyNameAndPwd")
+    fun loginByCompanyNameAndPwd(@Body params: HashMap<String, Any>): Observable<Resource<Account>>
+
+    /** Logs in with the mobile and the SMS code sent to it (JSON body). */
+    @POST("app/login/loginBySMSCode")
+    fun loginBySMSCode(@Body body: RequestBody): Observable<Resource<Account>>
+
+    /** Switches the logged-in account to the company in the body (JSON companyId). */
+    @POST("app/login/bindCompanyId")
+    fun bindCompanyId(@Body body: RequestBody): Observable<Resource<Account>>
+
     /** A fresh token for the account that is logged in. */
     @POST("app/login/renewToken")
     fun renewToken(): Observable<Resource<Account>>
