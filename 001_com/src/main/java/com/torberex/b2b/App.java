@@ -74,7 +74,7 @@ import com.xuexiang.xupdate._XUpdate;
 import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
 
-import com.xuexiang.xupdate.proxy.IUpdateProxy;
+import update.UpdateController;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -368,7 +368,7 @@ public class App extends HiltBaseApplication {
 
         o_2.c(this);
         Api.init(apiBridge);
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(throwable -> throwable.printStackTrace());
+        nf.a_2.B(throwable -> throwable.printStackTrace());
         initUtils();
         WatermarkManager.getInstance().init(this);
         // The page-path records and the type-1 provider rows are cleared only in the main process,
@@ -516,28 +516,28 @@ public class App extends HiltBaseApplication {
         String url = AppConfig.checkVersionUrl();
         // Once updateCheckFinish is set by the callback below, later calls return without sending
         // a request.
-        if (updateCheckFinish || _XUpdate.isShowUpdatePrompter(url)) {
+        if (updateCheckFinish || _XUpdate.getCheckUrlStatus(url)) {
             return;
         }
         XUpdate.newBuild(getInstance())
                 .updateParser(new AppUpgradeParser())
-                .e(false)
+                .supportBackgroundUpdate(false)
                 .updateChecker((new DefaultUpdateChecker() {
                     @Override
-                    public void processCheckResult(@androidx.annotation.NonNull String s, @androidx.annotation.NonNull IUpdateProxy updateController) {
+                    public void processCheckResult(@androidx.annotation.NonNull String s, @androidx.annotation.NonNull UpdateController updateController) {
                         super.processCheckResult(s, updateController);
                         updateCheckFinish = true;
                     }
                 }))
-                .c(VersionUpdateReceiver.class.getName())
+                .setBRClassName(VersionUpdateReceiver.class.getName())
                 .updateUrl(AppConfig.checkVersionUrl())
-                .j(true)
+                .yjjPrompt(true)
                 .update();
     }
 
     @Nullable
     @Override
-    public Integer getThemeResId_2() {
+    public Integer getThemeResId() {
         return null;
     }
 
