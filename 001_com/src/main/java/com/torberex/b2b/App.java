@@ -368,7 +368,7 @@ public class App extends HiltBaseApplication {
 
         o_2.c(this);
         Api.init(apiBridge);
-        nf.a_2.B(throwable -> throwable.printStackTrace());
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(throwable -> throwable.printStackTrace());
         initUtils();
         WatermarkManager.getInstance().init(this);
         // The page-path records and the type-1 provider rows are cleared only in the main process,
@@ -537,7 +537,7 @@ public class App extends HiltBaseApplication {
 
     @Nullable
     @Override
-    public Integer getThemeResId() {
+    public Integer getThemeResId_2() {
         return null;
     }
 
