@@ -2,13 +2,13 @@ package com.torberex.b2b;
 
 import androidx.lifecycle.ViewModel;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import com.torberex.b2b.ui.ForceUpdateActivity_GeneratedInjector;
 import com.torberex.b2b.ui.dialogs.CommonCartAddDialogFragment_GeneratedInjector;
@@ -65,28 +65,31 @@ import com.torberex.b2b.ui.search.yjjsr.SearchResultFilterFragment_GeneratedInje
 import com.torberex.b2b.ui.search.yjjsr.StoreListFilterFragment_GeneratedInjector;
 import com.torberex.b2b.ui.setting.PaymentSettingActivity_GeneratedInjector;
 
-import components.ActivityInjector;
-import components.ActivityRetainedInjector;
-import components.FragmentInjector;
-import components.ViewModelInjector;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.ViewModelFactories;
-import factories.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import flags.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
 
-import lifecycle.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Only a holder for the nested component declarations, so it is never instantiated.
@@ -99,7 +102,7 @@ public final class App_HiltComponents {
    * Child of FragmentC, built through its viewWithFragmentComponentBuilder. It lists no injectors,
    * so no view inside a fragment gets field injection from it.
    */
-  public abstract static class ViewWithFragmentC implements GeneratedComponent {
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
   }
 
   /**
@@ -121,14 +124,14 @@ public final class App_HiltComponents {
       SearchKeywordFragment_GeneratedInjector, SRCategoryFilterFragment_GeneratedInjector,
       SRJXFilterFragment_GeneratedInjector, SRManufactureFilterFragment_GeneratedInjector,
       SRSpecFilterFragment_GeneratedInjector, SearchResultFilterFragment_GeneratedInjector,
-      StoreListFilterFragment_GeneratedInjector, FragmentInjector, ViewModelFactories.FragmentEntryPoint,
+      StoreListFilterFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     /**
      * Used by the fragment entry point to build the ViewModel factory for ViewModels requested
      * from a fragment.
      */
     @Override
-    public abstract ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * The only way to reach ViewWithFragmentC. Each instance of that component therefore belongs
@@ -141,14 +144,14 @@ public final class App_HiltComponents {
    * Built from ActivityC via viewComponentBuilder. It lists no injectors, so plain views get no
    * field injection from it.
    */
-  public abstract static class ViewC implements GeneratedComponent {
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
   }
 
   /**
    * Supplies ViewModel instances. It holds no activity or fragment injectors, so ViewModel
    * bindings cannot depend on a particular screen.
    */
-  public abstract static class ViewModelC implements ViewModelInjector, ViewModelFactory.ViewModelMapEntryPoint,
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     /**
      * Keyed by ViewModel class name. Every name returned by ActivityC.getViewModelKeys needs an
@@ -174,8 +177,8 @@ public final class App_HiltComponents {
       LiveFutureDetailActivity_GeneratedInjector, ValviLixPlayActivity_GeneratedInjector,
       PaymentActivity_GeneratedInjector, ChargeActivity_GeneratedInjector, ScanActivity_GeneratedInjector,
       SearchActivity_GeneratedInjector, VoiceTranslaterActivity_GeneratedInjector,
-      SearchResultActivity_GeneratedInjector, PaymentSettingActivity_GeneratedInjector, ActivityInjector,
-      ViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      SearchResultActivity_GeneratedInjector, PaymentSettingActivity_GeneratedInjector, ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * Each fragment of these activities gets its FragmentC from here, which makes that FragmentC a
@@ -185,7 +188,7 @@ public final class App_HiltComponents {
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Creates the ViewModelC whose map supplies the ViewModel instances.
@@ -205,7 +208,7 @@ public final class App_HiltComponents {
    * Lives across configuration changes of one activity. Each activity instance gets its own
    * ActivityC from activityComponentBuilder.
    */
-  public abstract static class ActivityRetainedC implements ActivityRetainedInjector,
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
@@ -216,14 +219,14 @@ public final class App_HiltComponents {
      * every activity recreation.
      */
     @Override
-    public abstract RetainedLifecycle getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
   }
 
   /**
    * Root of service-scoped bindings. No service injector is listed, so no service gets field
    * injection from it.
    */
-  public abstract static class ServiceC implements GeneratedComponent {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
   }
 
   /**
@@ -231,7 +234,7 @@ public final class App_HiltComponents {
    * singleton-level bindings.
    */
   public abstract static class SingletonC implements App_GeneratedInjector,
-      FragmentContextFix.FragmentContextFixEntryPoint,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Returned as a set rather than a single Boolean, so the result can be empty when nothing

@@ -1,8 +1,11 @@
 package com.torberex.b2b;
 
-import ai.u_2;
+import android.view.View;
+
+import retrofit2.Retrofit;
 
 import android.app.Activity;
+import android.app.Service;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
@@ -186,7 +189,19 @@ import java.util.Set;
 
 import okhttp3.OkHttpClient;
 
-import qg.l0_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -210,7 +225,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
   public static final class Builder {
     private AppModule appModule;
 
-    private me.a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private HttpModule httpModule;
 
@@ -218,19 +233,19 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     public Builder appModule(AppModule appModule) {
-      this.appModule = pe.b_2.b(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
-    public Builder applicationContextModule(me.a_2 applicationContextModule) {
-      this.applicationContextModule = pe.b_2.b(applicationContextModule);
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        ie.b_2 fragmentGetContextFixModule) {
-      pe.b_2.b(fragmentGetContextFixModule);
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
+      Preconditions.checkNotNull(fragmentGetContextFixModule);
       return this;
     }
 
@@ -241,25 +256,25 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Deprecated
     public Builder coroutinesDispatchersModule(
         CoroutinesDispatchersModule coroutinesDispatchersModule) {
-      pe.b_2.b(coroutinesDispatchersModule);
+      Preconditions.checkNotNull(coroutinesDispatchersModule);
       return this;
     }
 
     @Deprecated
     public Builder yjjCoroutinesScopesModule(
         YjjCoroutinesScopesModule yjjCoroutinesScopesModule) {
-      pe.b_2.b(yjjCoroutinesScopesModule);
+      Preconditions.checkNotNull(yjjCoroutinesScopesModule);
       return this;
     }
 
     public Builder httpModule(HttpModule httpModule) {
-      this.httpModule = pe.b_2.b(httpModule);
+      this.httpModule = Preconditions.checkNotNull(httpModule);
       return this;
     }
 
     /**
      * appModule and httpModule fall back to new instances when not set. applicationContextModule
-     * has no default: it is handed to pe.b_2.a with its class before the component is created, so
+     * has no default: it is handed to Preconditions.checkBuilderRequirement with its class before the component is created, so
      * supply it through applicationContextModule() first. SingletonComponentImpl reads it when
      * building the OkHttpClient.
      */
@@ -267,7 +282,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       if (appModule == null) {
         this.appModule = new AppModule();
       }
-      pe.b_2.a(applicationContextModule, me.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (httpModule == null) {
         this.httpModule = new HttpModule();
       }
@@ -277,7 +292,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
   // Holds the four enclosing components. FragmentCImpl.viewWithFragmentComponentBuilder() creates
   // a new one on each call.
-  public static final class ViewWithFragmentComponentBuilder implements ke.g {
+  public static final class ViewWithFragmentComponentBuilder implements dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     public final SingletonComponentImpl singletonComponentImpl;
 
     public final ActivityRetainedCImpl activityRetainedComponentImpl;
@@ -294,11 +309,25 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.activityComponentImpl = activityComponentImpl;
       this.fragmentComponentImpl = fragmentComponentImpl;
     }
+
+    public View view;
+
+    @Override
+    public ViewWithFragmentComponentBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragmentComponentImpl, view);
+    }
   }
 
   // Holds the three enclosing components. ActivityCImpl.viewComponentBuilder() creates a new one
   // on each call.
-  public static final class ViewComponentBuilder implements ke.e {
+  public static final class ViewComponentBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
     public final SingletonComponentImpl singletonComponentImpl;
 
     public final ActivityRetainedCImpl activityRetainedComponentImpl;
@@ -312,11 +341,25 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
       this.activityComponentImpl = activityComponentImpl;
     }
+
+    public View view;
+
+    @Override
+    public ViewComponentBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl, view);
+    }
   }
 
-  // The activity must be supplied through a() before build(). Each build() returns a new
+  // The activity must be supplied through activity() before build(). Each build() returns a new
   // ActivityCImpl under the same retained component.
-  public static final class ActivityComponentBuilder implements ke.a_2 {
+  public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public final SingletonComponentImpl singletonComponentImpl;
 
     public final ActivityRetainedCImpl activityRetainedComponentImpl;
@@ -330,21 +373,21 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ActivityComponentBuilder a(Activity activity) {
-      this.activity = pe.b_2.b(activity);
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public App_HiltComponents.ActivityC build() {
-      pe.b_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonComponentImpl, activityRetainedComponentImpl, activity);
     }
   }
 
-  // The fragment must be supplied through a() before build(). Each build() returns a new
+  // The fragment must be supplied through fragment() before build(). Each build() returns a new
   // FragmentCImpl under the same activity component.
-  public static final class FragmentComponentBuilder implements ke.c {
+  public static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     public final SingletonComponentImpl singletonComponentImpl;
 
     public final ActivityRetainedCImpl activityRetainedComponentImpl;
@@ -362,14 +405,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public FragmentComponentBuilder a(Fragment fragment) {
-      this.fragment = pe.b_2.b(fragment);
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public App_HiltComponents.FragmentC build() {
-      pe.b_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragment);
     }
   }
@@ -377,14 +420,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
   // ActivityCImpl makes a fresh instance on every call of getHiltInternalFactoryFactory() and
   // getViewModelComponentBuilder(). The handle and owner set on one instance reach only the
   // ViewModelCImpl that it builds.
-  public static final class ViewModelComponentBuilder implements ke.f_2 {
+  public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponentImpl;
 
     public final ActivityRetainedCImpl activityRetainedComponentImpl;
 
     public SavedStateHandle savedStateHandle;
 
-    public ge.c savedStateOwner;
+    public ViewModelLifecycle savedStateOwner;
 
     public ViewModelComponentBuilder(SingletonComponentImpl singletonComponentImpl,
         ActivityRetainedCImpl activityRetainedComponentImpl) {
@@ -393,42 +436,56 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelComponentBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = pe.b_2.b(handle);
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelComponentBuilder b(ge.c owner) {
-      this.savedStateOwner = pe.b_2.b(owner);
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle owner) {
+      this.savedStateOwner = Preconditions.checkNotNull(owner);
       return this;
     }
 
     /**
-     * The handle from a() and the owner from b() both go to pe.b_2.a before use, so call both
+     * The handle from savedStateHandle() and the owner from viewModelLifecycle() both go to Preconditions.checkBuilderRequirement before use, so call both
      * setters before build(). Each build gives a new ViewModelCImpl with its own 20 providers.
      */
     @Override
     public App_HiltComponents.ViewModelC build() {
-      pe.b_2.a(savedStateHandle, SavedStateHandle.class);
-      pe.b_2.a(savedStateOwner, ge.c.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(savedStateOwner, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonComponentImpl, activityRetainedComponentImpl, savedStateHandle, savedStateOwner);
     }
   }
 
   // Holds only the singleton component. SingletonComponentImpl.serviceComponentBuilder() creates a
   // new one on each call.
-  public static final class ServiceComponentBuilder implements ke.d_2 {
+  public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     public final SingletonComponentImpl singletonComponentImpl;
 
     public ServiceComponentBuilder(SingletonComponentImpl singletonComponentImpl) {
       this.singletonComponentImpl = singletonComponentImpl;
     }
+
+    public Service service;
+
+    @Override
+    public ServiceComponentBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public App_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonComponentImpl, service);
+    }
   }
 
   // Needs nothing beyond the singleton component. Each build() makes a new ActivityRetainedCImpl
   // with its own lifecycle provider.
-  public static final class ActivityRetainedComponentBuilder implements ke.b_2 {
+  public static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singletonComponentImpl;
 
     public ActivityRetainedComponentBuilder(SingletonComponentImpl singletonComponentImpl) {
@@ -438,6 +495,57 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public App_HiltComponents.ActivityRetainedC build() {
       return new ActivityRetainedCImpl(singletonComponentImpl);
+    }
+  }
+
+  // The view, view-with-fragment and service components carry no bindings of their own here.
+  public static final class ViewWithFragmentCImpl extends App_HiltComponents.ViewWithFragmentC {
+    public final SingletonComponentImpl singletonComponentImpl;
+
+    public final ActivityRetainedCImpl activityRetainedComponentImpl;
+
+    public final ActivityCImpl activityComponentImpl;
+
+    public final FragmentCImpl fragmentComponentImpl;
+
+    public final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    public ViewWithFragmentCImpl(SingletonComponentImpl singletonComponentImpl,
+        ActivityRetainedCImpl activityRetainedComponentImpl,
+        ActivityCImpl activityComponentImpl, FragmentCImpl fragmentComponentImpl,
+        View viewParam) {
+      this.singletonComponentImpl = singletonComponentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.fragmentComponentImpl = fragmentComponentImpl;
+    }
+  }
+
+  public static final class ViewCImpl extends App_HiltComponents.ViewC {
+    public final SingletonComponentImpl singletonComponentImpl;
+
+    public final ActivityRetainedCImpl activityRetainedComponentImpl;
+
+    public final ActivityCImpl activityComponentImpl;
+
+    public final ViewCImpl viewCImpl = this;
+
+    public ViewCImpl(SingletonComponentImpl singletonComponentImpl,
+        ActivityRetainedCImpl activityRetainedComponentImpl, ActivityCImpl activityComponentImpl,
+        View viewParam) {
+      this.singletonComponentImpl = singletonComponentImpl;
+      this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+  }
+
+  public static final class ServiceCImpl extends App_HiltComponents.ServiceC {
+    public final SingletonComponentImpl singletonComponentImpl;
+
+    public final ServiceCImpl serviceCImpl = this;
+
+    public ServiceCImpl(SingletonComponentImpl singletonComponentImpl, Service serviceParam) {
+      this.singletonComponentImpl = singletonComponentImpl;
     }
   }
 
@@ -466,7 +574,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * retained component as its activity.
      */
     @Override
-    public le.a_2.c getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityComponentImpl.getHiltInternalFactoryFactory();
     }
 
@@ -605,7 +713,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * Returns a new builder on every call, holding this fragment component and its three parents.
      */
     @Override
-    public ke.g viewWithFragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentComponentBuilder(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragmentCImpl);
     }
 
@@ -802,7 +910,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ke.c fragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(singletonComponentImpl, activityRetainedComponentImpl, activityCImpl);
     }
 
@@ -812,8 +920,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * FragmentCImpl.getHiltInternalFactoryFactory().
      */
     @Override
-    public le.a_2.c getHiltInternalFactoryFactory() {
-      return le.b_2.a(getViewModelKeys(), new ViewModelComponentBuilder(singletonComponentImpl, activityRetainedComponentImpl));
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(singletonComponentImpl, activityRetainedComponentImpl));
     }
 
     /**
@@ -848,12 +956,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ke.f_2 getViewModelComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelComponentBuilder(singletonComponentImpl, activityRetainedComponentImpl);
     }
 
     @Override
-    public ke.e viewComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
       return new ViewComponentBuilder(singletonComponentImpl, activityRetainedComponentImpl, activityCImpl);
     }
 
@@ -908,49 +1016,49 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     public final ViewModelCImpl viewModelCImpl = this;
 
-    public tf.a_2<AddressListViewModel> addressListViewModelProvider;
+    public Provider<AddressListViewModel> addressListViewModelProvider;
 
-    public tf.a_2<EditGoodsNumViewModel> editGoodsNumViewModelProvider;
+    public Provider<EditGoodsNumViewModel> editGoodsNumViewModelProvider;
 
-    public tf.a_2<FreqViewModel> freqViewModelProvider;
+    public Provider<FreqViewModel> freqViewModelProvider;
 
-    public tf.a_2<GroupBuyDialogViewModel> groupBuyDialogViewModelProvider;
+    public Provider<GroupBuyDialogViewModel> groupBuyDialogViewModelProvider;
 
-    public tf.a_2<KTChargeViewModel> kTChargeViewModelProvider;
+    public Provider<KTChargeViewModel> kTChargeViewModelProvider;
 
-    public tf.a_2<LoanViewModel> loanViewModelProvider;
+    public Provider<LoanViewModel> loanViewModelProvider;
 
-    public tf.a_2<MDViewModel> mDViewModelProvider;
+    public Provider<MDViewModel> mDViewModelProvider;
 
-    public tf.a_2<NLPLayJBOViewModel> nLPLayJBOViewModelProvider;
+    public Provider<NLPLayJBOViewModel> nLPLayJBOViewModelProvider;
 
-    public tf.a_2<NLPLayJBViewModel> nLPLayJBViewModelProvider;
+    public Provider<NLPLayJBViewModel> nLPLayJBViewModelProvider;
 
-    public tf.a_2<NLPlayViewModel> nLPlayViewModelProvider;
+    public Provider<NLPlayViewModel> nLPlayViewModelProvider;
 
-    public tf.a_2<PaySetViewModel> paySetViewModelProvider;
+    public Provider<PaySetViewModel> paySetViewModelProvider;
 
-    public tf.a_2<ScanViewModel> scanViewModelProvider;
+    public Provider<ScanViewModel> scanViewModelProvider;
 
-    public tf.a_2<SearchResultViewModel> searchResultViewModelProvider;
+    public Provider<SearchResultViewModel> searchResultViewModelProvider;
 
-    public tf.a_2<SearchViewModelKt> searchViewModelKtProvider;
+    public Provider<SearchViewModelKt> searchViewModelKtProvider;
 
-    public tf.a_2<VoiceTranslaterViewModel> voiceTranslaterViewModelProvider;
+    public Provider<VoiceTranslaterViewModel> voiceTranslaterViewModelProvider;
 
-    public tf.a_2<YjjActViewModel> yjjActViewModelProvider;
+    public Provider<YjjActViewModel> yjjActViewModelProvider;
 
-    public tf.a_2<YjjHomeViewModel> yjjHomeViewModelProvider;
+    public Provider<YjjHomeViewModel> yjjHomeViewModelProvider;
 
-    public tf.a_2<YjjMainViewModel> yjjMainViewModelProvider;
+    public Provider<YjjMainViewModel> yjjMainViewModelProvider;
 
-    public tf.a_2<YjjOrderConfirmViewModel> yjjOrderConfirmViewModelProvider;
+    public Provider<YjjOrderConfirmViewModel> yjjOrderConfirmViewModelProvider;
 
-    public tf.a_2<YjjPaymentResultViewModel> yjjPaymentResultViewModelProvider;
+    public Provider<YjjPaymentResultViewModel> yjjPaymentResultViewModelProvider;
 
     public ViewModelCImpl(SingletonComponentImpl singletonComponentImpl,
         ActivityRetainedCImpl activityRetainedComponentImpl,
-        SavedStateHandle savedStateHandleParam, ge.c savedStateOwnerParam) {
+        SavedStateHandle savedStateHandleParam, ViewModelLifecycle savedStateOwnerParam) {
       this.singletonComponentImpl = singletonComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -967,7 +1075,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final SavedStateHandle savedStateHandleParam,
-        final ge.c savedStateOwnerParam) {
+        final ViewModelLifecycle savedStateOwnerParam) {
       this.addressListViewModelProvider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedComponentImpl, viewModelCImpl, 0);
       this.editGoodsNumViewModelProvider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedComponentImpl, viewModelCImpl, 1);
       this.freqViewModelProvider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedComponentImpl, viewModelCImpl, 2);
@@ -993,22 +1101,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     /**
      * Keys are fully qualified class names written as plain strings. They must match the names
      * from getViewModelKeys() and the actual class names, so moving or renaming a ViewModel class
-     * means changing its string here as well. The raw (tf.a_2) casts are needed because Java
-     * generics are invariant: a tf.a_2<AddressListViewModel> is not a tf.a_2<ViewModel>. The
+     * means changing its string here as well. The raw (Provider) casts are needed because Java
+     * generics are invariant: a Provider<AddressListViewModel> is not a Provider<ViewModel>. The
      * expected size, 20, equals the number of put calls. Guava's build() throws
      * IllegalArgumentException on a duplicate key, so two entries with the same name fail here
      * rather than one silently replacing the other. A new map is built on every call.
      */
     @Override
-    public Map<String, tf.a_2<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, tf.a_2<ViewModel>>builderWithExpectedSize(20).put("com.torberex.b2b.ui.mineCenter.AddressListViewModel", ((tf.a_2) addressListViewModelProvider)).put("com.torberex.b2b.ui.dialogs.EditGoodsNumViewModel", ((tf.a_2) editGoodsNumViewModelProvider)).put("com.torberex.b2b.ui.main.home.FreqViewModel", ((tf.a_2) freqViewModelProvider)).put("com.torberex.b2b.ui.merchandisedetail.GroupBuyDialogViewModel", ((tf.a_2) groupBuyDialogViewModelProvider)).put("com.torberex.b2b.ui.recharge.KTChargeViewModel", ((tf.a_2) kTChargeViewModelProvider)).put("com.torberex.b2b.ui.main.LoanViewModel", ((tf.a_2) loanViewModelProvider)).put("com.torberex.b2b.ui.merchandisedetail.MDViewModel", ((tf.a_2) mDViewModelProvider)).put("com.torberex.b2b.ui.valvilix.NLPLayJBOViewModel", ((tf.a_2) nLPLayJBOViewModelProvider)).put("com.torberex.b2b.ui.valvilix.NLPLayJBViewModel", ((tf.a_2) nLPLayJBViewModelProvider)).put("com.torberex.b2b.ui.valvilix.NLPlayViewModel", ((tf.a_2) nLPlayViewModelProvider)).put("com.torberex.b2b.ui.setting.PaySetViewModel", ((tf.a_2) paySetViewModelProvider)).put("com.torberex.b2b.ui.scan.ScanViewModel", ((tf.a_2) scanViewModelProvider)).put("com.torberex.b2b.ui.search.yjjsr.SearchResultViewModel", ((tf.a_2) searchResultViewModelProvider)).put("com.torberex.b2b.ui.search.SearchViewModelKt", ((tf.a_2) searchViewModelKtProvider)).put("com.torberex.b2b.ui.search.VoiceTranslaterViewModel", ((tf.a_2) voiceTranslaterViewModelProvider)).put("com.torberex.b2b.ui.main.home.YjjActViewModel", ((tf.a_2) yjjActViewModelProvider)).put("com.torberex.b2b.ui.main.home.YjjHomeViewModel", ((tf.a_2) yjjHomeViewModelProvider)).put("com.torberex.b2b.ui.main.YjjMainViewModel", ((tf.a_2) yjjMainViewModelProvider)).put("com.torberex.b2b.ui.neworderconfirm.YjjOrderConfirmViewModel", ((tf.a_2) yjjOrderConfirmViewModelProvider)).put("com.torberex.b2b.ui.neworderconfirm.YjjPaymentResultViewModel", ((tf.a_2) yjjPaymentResultViewModelProvider)).build();
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(20).put("com.torberex.b2b.ui.mineCenter.AddressListViewModel", ((Provider) addressListViewModelProvider)).put("com.torberex.b2b.ui.dialogs.EditGoodsNumViewModel", ((Provider) editGoodsNumViewModelProvider)).put("com.torberex.b2b.ui.main.home.FreqViewModel", ((Provider) freqViewModelProvider)).put("com.torberex.b2b.ui.merchandisedetail.GroupBuyDialogViewModel", ((Provider) groupBuyDialogViewModelProvider)).put("com.torberex.b2b.ui.recharge.KTChargeViewModel", ((Provider) kTChargeViewModelProvider)).put("com.torberex.b2b.ui.main.LoanViewModel", ((Provider) loanViewModelProvider)).put("com.torberex.b2b.ui.merchandisedetail.MDViewModel", ((Provider) mDViewModelProvider)).put("com.torberex.b2b.ui.valvilix.NLPLayJBOViewModel", ((Provider) nLPLayJBOViewModelProvider)).put("com.torberex.b2b.ui.valvilix.NLPLayJBViewModel", ((Provider) nLPLayJBViewModelProvider)).put("com.torberex.b2b.ui.valvilix.NLPlayViewModel", ((Provider) nLPlayViewModelProvider)).put("com.torberex.b2b.ui.setting.PaySetViewModel", ((Provider) paySetViewModelProvider)).put("com.torberex.b2b.ui.scan.ScanViewModel", ((Provider) scanViewModelProvider)).put("com.torberex.b2b.ui.search.yjjsr.SearchResultViewModel", ((Provider) searchResultViewModelProvider)).put("com.torberex.b2b.ui.search.SearchViewModelKt", ((Provider) searchViewModelKtProvider)).put("com.torberex.b2b.ui.search.VoiceTranslaterViewModel", ((Provider) voiceTranslaterViewModelProvider)).put("com.torberex.b2b.ui.main.home.YjjActViewModel", ((Provider) yjjActViewModelProvider)).put("com.torberex.b2b.ui.main.home.YjjHomeViewModel", ((Provider) yjjHomeViewModelProvider)).put("com.torberex.b2b.ui.main.YjjMainViewModel", ((Provider) yjjMainViewModelProvider)).put("com.torberex.b2b.ui.neworderconfirm.YjjOrderConfirmViewModel", ((Provider) yjjOrderConfirmViewModelProvider)).put("com.torberex.b2b.ui.neworderconfirm.YjjPaymentResultViewModel", ((Provider) yjjPaymentResultViewModelProvider)).build();
     }
 
     /**
      * One class serves all 20 ViewModels, selected by id 0 to 19. It keeps the three components
      * and the id and builds nothing until get() is called.
      */
-    public static final class SwitchingProvider<T> implements tf.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonComponentImpl singletonComponentImpl;
 
       public final ActivityRetainedCImpl activityRetainedComponentImpl;
@@ -1108,7 +1216,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
   // Owns the three module instances and one field per binding. Every other component in this file
   // keeps a reference to this one and reads its bindings from these fields.
   public static final class SingletonComponentImpl extends App_HiltComponents.SingletonC {
-    public final me.a_2 applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
 
     public final HttpModule httpModule;
 
@@ -1116,80 +1224,80 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     public final SingletonComponentImpl singletonComponentImpl = this;
 
-    public tf.a_2<ApiBridge> apiBridgeProvider;
+    public Provider<ApiBridge> apiBridgeProvider;
 
-    public tf.a_2<LogisticsService> logisticsServiceProvider;
+    public Provider<LogisticsService> logisticsServiceProvider;
 
-    public tf.a_2<MsgService> msgServiceProvider;
+    public Provider<MsgService> msgServiceProvider;
 
-    public tf.a_2<MaiDianFunctionKt> maiDianFunctionProvider;
+    public Provider<MaiDianFunctionKt> maiDianFunctionProvider;
 
-    public tf.a_2<CustomerService> customerServiceProvider;
+    public Provider<CustomerService> customerServiceProvider;
 
-    public tf.a_2<FinanceService> financeServiceProvider;
+    public Provider<FinanceService> financeServiceProvider;
 
-    public tf.a_2<YjjApiService> yjjApiServiceProvider;
+    public Provider<YjjApiService> yjjApiServiceProvider;
 
-    public tf.a_2<l0_2> provideCoroutineScopeProvider;
+    public Provider<CoroutineScope> provideCoroutineScopeProvider;
 
-    public tf.a_2<JztAccountManager> accountManagerProvider;
+    public Provider<JztAccountManager> accountManagerProvider;
 
-    public tf.a_2<UserRepository> userRepositoryProvider;
+    public Provider<UserRepository> userRepositoryProvider;
 
-    public tf.a_2<YjjMarketRepository> marketRepositoryProvider;
+    public Provider<YjjMarketRepository> marketRepositoryProvider;
 
-    public tf.a_2<AppLifecycleObserver> appLifecycleObserverProvider;
+    public Provider<AppLifecycleObserver> appLifecycleObserverProvider;
 
-    public tf.a_2<YjjSearchRepository> searchRepositoryProvider;
+    public Provider<YjjSearchRepository> searchRepositoryProvider;
 
-    public tf.a_2<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider;
+    public Provider<YjjShoppingCenterRepository> shoppingCenterRepositoryProvider;
 
-    public tf.a_2<YjjOrderRepository> orderRepositoryProvider;
+    public Provider<YjjOrderRepository> orderRepositoryProvider;
 
-    public tf.a_2<YjjPaymentRepository> paymentRepositoryProvider;
+    public Provider<YjjPaymentRepository> paymentRepositoryProvider;
 
-    public tf.a_2<YjjItemRepository> itemRepositoryProvider;
+    public Provider<YjjItemRepository> itemRepositoryProvider;
 
-    public tf.a_2<YjjCMSRepository> cmsRepositoryProvider;
+    public Provider<YjjCMSRepository> cmsRepositoryProvider;
 
-    public tf.a_2<AccountRepository> accountRepositoryProvider;
+    public Provider<AccountRepository> accountRepositoryProvider;
 
-    public tf.a_2<YjjStoreRepository> storeRepositoryProvider;
+    public Provider<YjjStoreRepository> storeRepositoryProvider;
 
-    public tf.a_2<OkHttpClient> okHttpClientProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
 
-    public tf.a_2<UniService> uniServiceProvider;
+    public Provider<UniService> uniServiceProvider;
 
-    public tf.a_2<u_2.b_2> retrofitCallsBuilderProvider;
+    public Provider<Retrofit.Builder> retrofitCallsBuilderProvider;
 
-    public tf.a_2<ApiService> apiServiceProvider;
+    public Provider<ApiService> apiServiceProvider;
 
-    public tf.a_2<PubApiService> pubApiServiceProvider;
+    public Provider<PubApiService> pubApiServiceProvider;
 
-    public tf.a_2<PayService> payServiceProvider;
+    public Provider<PayService> payServiceProvider;
 
-    public tf.a_2<ShoppingService> shoppingServiceProvider;
+    public Provider<ShoppingService> shoppingServiceProvider;
 
-    public tf.a_2<AuthService> authServiceProvider;
+    public Provider<AuthService> authServiceProvider;
 
-    public tf.a_2<SearchService> searchServiceProvider;
+    public Provider<SearchService> searchServiceProvider;
 
-    public tf.a_2<ItemService> itemServiceProvider;
+    public Provider<ItemService> itemServiceProvider;
 
-    public tf.a_2<MarketService> marketServiceProvider;
+    public Provider<MarketService> marketServiceProvider;
 
-    public tf.a_2<OrderService> orderServiceProvider;
+    public Provider<OrderService> orderServiceProvider;
 
-    public tf.a_2<SaleService> saleServiceProvider;
+    public Provider<SaleService> saleServiceProvider;
 
-    public tf.a_2<CmsService> cmsServiceProvider;
+    public Provider<CmsService> cmsServiceProvider;
 
     /**
      * The module fields are set before initialize() runs. SwitchingProvider cases read httpModule,
      * appModule and applicationContextModule from this instance.
      */
     public SingletonComponentImpl(AppModule appModuleParam,
-        me.a_2 applicationContextModuleParam, HttpModule httpModuleParam) {
+        ApplicationContextModule applicationContextModuleParam, HttpModule httpModuleParam) {
       this.httpModule = httpModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
       this.appModule = appModuleParam;
@@ -1206,46 +1314,46 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final AppModule appModuleParam,
-        final me.a_2 applicationContextModuleParam,
+        final ApplicationContextModule applicationContextModuleParam,
         final HttpModule httpModuleParam) {
-      this.okHttpClientProvider = pe.a_2.a(new SwitchingProvider<OkHttpClient>(singletonComponentImpl, 1));
-      this.retrofitCallsBuilderProvider = pe.a_2.a(new SwitchingProvider<u_2.b_2>(singletonComponentImpl, 3));
-      this.uniServiceProvider = pe.a_2.a(new SwitchingProvider<UniService>(singletonComponentImpl, 2));
-      this.apiServiceProvider = pe.a_2.a(new SwitchingProvider<ApiService>(singletonComponentImpl, 4));
-      this.pubApiServiceProvider = pe.a_2.a(new SwitchingProvider<PubApiService>(singletonComponentImpl, 5));
-      this.payServiceProvider = pe.a_2.a(new SwitchingProvider<PayService>(singletonComponentImpl, 6));
-      this.shoppingServiceProvider = pe.a_2.a(new SwitchingProvider<ShoppingService>(singletonComponentImpl, 7));
-      this.authServiceProvider = pe.a_2.a(new SwitchingProvider<AuthService>(singletonComponentImpl, 8));
-      this.searchServiceProvider = pe.a_2.a(new SwitchingProvider<SearchService>(singletonComponentImpl, 9));
-      this.itemServiceProvider = pe.a_2.a(new SwitchingProvider<ItemService>(singletonComponentImpl, 10));
-      this.marketServiceProvider = pe.a_2.a(new SwitchingProvider<MarketService>(singletonComponentImpl, 11));
-      this.orderServiceProvider = pe.a_2.a(new SwitchingProvider<OrderService>(singletonComponentImpl, 12));
-      this.saleServiceProvider = pe.a_2.a(new SwitchingProvider<SaleService>(singletonComponentImpl, 13));
-      this.cmsServiceProvider = pe.a_2.a(new SwitchingProvider<CmsService>(singletonComponentImpl, 14));
-      this.logisticsServiceProvider = pe.a_2.a(new SwitchingProvider<LogisticsService>(singletonComponentImpl, 15));
-      this.msgServiceProvider = pe.a_2.a(new SwitchingProvider<MsgService>(singletonComponentImpl, 16));
-      this.customerServiceProvider = pe.a_2.a(new SwitchingProvider<CustomerService>(singletonComponentImpl, 17));
-      this.financeServiceProvider = pe.a_2.a(new SwitchingProvider<FinanceService>(singletonComponentImpl, 18));
-      this.yjjApiServiceProvider = pe.a_2.a(new SwitchingProvider<YjjApiService>(singletonComponentImpl, 19));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonComponentImpl, 1));
+      this.retrofitCallsBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit.Builder>(singletonComponentImpl, 3));
+      this.uniServiceProvider = DoubleCheck.provider(new SwitchingProvider<UniService>(singletonComponentImpl, 2));
+      this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(singletonComponentImpl, 4));
+      this.pubApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<PubApiService>(singletonComponentImpl, 5));
+      this.payServiceProvider = DoubleCheck.provider(new SwitchingProvider<PayService>(singletonComponentImpl, 6));
+      this.shoppingServiceProvider = DoubleCheck.provider(new SwitchingProvider<ShoppingService>(singletonComponentImpl, 7));
+      this.authServiceProvider = DoubleCheck.provider(new SwitchingProvider<AuthService>(singletonComponentImpl, 8));
+      this.searchServiceProvider = DoubleCheck.provider(new SwitchingProvider<SearchService>(singletonComponentImpl, 9));
+      this.itemServiceProvider = DoubleCheck.provider(new SwitchingProvider<ItemService>(singletonComponentImpl, 10));
+      this.marketServiceProvider = DoubleCheck.provider(new SwitchingProvider<MarketService>(singletonComponentImpl, 11));
+      this.orderServiceProvider = DoubleCheck.provider(new SwitchingProvider<OrderService>(singletonComponentImpl, 12));
+      this.saleServiceProvider = DoubleCheck.provider(new SwitchingProvider<SaleService>(singletonComponentImpl, 13));
+      this.cmsServiceProvider = DoubleCheck.provider(new SwitchingProvider<CmsService>(singletonComponentImpl, 14));
+      this.logisticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<LogisticsService>(singletonComponentImpl, 15));
+      this.msgServiceProvider = DoubleCheck.provider(new SwitchingProvider<MsgService>(singletonComponentImpl, 16));
+      this.customerServiceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerService>(singletonComponentImpl, 17));
+      this.financeServiceProvider = DoubleCheck.provider(new SwitchingProvider<FinanceService>(singletonComponentImpl, 18));
+      this.yjjApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<YjjApiService>(singletonComponentImpl, 19));
       // ApiBridge has id 0 but is set only after the 19 providers its case reads. Moving it
       // earlier is harmless only while nothing inside initialize() calls get().
-      this.apiBridgeProvider = pe.a_2.a(new SwitchingProvider<ApiBridge>(singletonComponentImpl, 0));
-      this.provideCoroutineScopeProvider = pe.a_2.a(new SwitchingProvider<l0_2>(singletonComponentImpl, 21));
+      this.apiBridgeProvider = DoubleCheck.provider(new SwitchingProvider<ApiBridge>(singletonComponentImpl, 0));
+      this.provideCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonComponentImpl, 21));
       // The account manager (id 23) is set before UserRepository (id 22), which is set before
       // MaiDianFunctionKt (id 20). Each one follows the fields its case reads.
-      this.accountManagerProvider = pe.a_2.a(new SwitchingProvider<JztAccountManager>(singletonComponentImpl, 23));
-      this.userRepositoryProvider = pe.a_2.a(new SwitchingProvider<UserRepository>(singletonComponentImpl, 22));
-      this.maiDianFunctionProvider = pe.a_2.a(new SwitchingProvider<MaiDianFunctionKt>(singletonComponentImpl, 20));
-      this.marketRepositoryProvider = pe.a_2.a(new SwitchingProvider<YjjMarketRepository>(singletonComponentImpl, 24));
-      this.appLifecycleObserverProvider = pe.a_2.a(new SwitchingProvider<AppLifecycleObserver>(singletonComponentImpl, 25));
-      this.searchRepositoryProvider = pe.a_2.a(new SwitchingProvider<YjjSearchRepository>(singletonComponentImpl, 26));
-      this.shoppingCenterRepositoryProvider = pe.a_2.a(new SwitchingProvider<YjjShoppingCenterRepository>(singletonComponentImpl, 27));
-      this.orderRepositoryProvider = pe.a_2.a(new SwitchingProvider<YjjOrderRepository>(singletonComponentImpl, 28));
-      this.paymentRepositoryProvider = pe.a_2.a(new SwitchingProvider<YjjPaymentRepository>(singletonComponentImpl, 29));
-      this.itemRepositoryProvider = pe.a_2.a(new SwitchingProvider<YjjItemRepository>(singletonComponentImpl, 30));
-      this.cmsRepositoryProvider = pe.a_2.a(new SwitchingProvider<YjjCMSRepository>(singletonComponentImpl, 31));
-      this.accountRepositoryProvider = pe.a_2.a(new SwitchingProvider<AccountRepository>(singletonComponentImpl, 32));
-      this.storeRepositoryProvider = pe.a_2.a(new SwitchingProvider<YjjStoreRepository>(singletonComponentImpl, 33));
+      this.accountManagerProvider = DoubleCheck.provider(new SwitchingProvider<JztAccountManager>(singletonComponentImpl, 23));
+      this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<UserRepository>(singletonComponentImpl, 22));
+      this.maiDianFunctionProvider = DoubleCheck.provider(new SwitchingProvider<MaiDianFunctionKt>(singletonComponentImpl, 20));
+      this.marketRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<YjjMarketRepository>(singletonComponentImpl, 24));
+      this.appLifecycleObserverProvider = DoubleCheck.provider(new SwitchingProvider<AppLifecycleObserver>(singletonComponentImpl, 25));
+      this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<YjjSearchRepository>(singletonComponentImpl, 26));
+      this.shoppingCenterRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<YjjShoppingCenterRepository>(singletonComponentImpl, 27));
+      this.orderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<YjjOrderRepository>(singletonComponentImpl, 28));
+      this.paymentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<YjjPaymentRepository>(singletonComponentImpl, 29));
+      this.itemRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<YjjItemRepository>(singletonComponentImpl, 30));
+      this.cmsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<YjjCMSRepository>(singletonComponentImpl, 31));
+      this.accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AccountRepository>(singletonComponentImpl, 32));
+      this.storeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<YjjStoreRepository>(singletonComponentImpl, 33));
     }
 
     @Override
@@ -1262,12 +1370,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ke.b_2 retainedComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedComponentBuilder(singletonComponentImpl);
     }
 
     @Override
-    public ke.d_2 serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceComponentBuilder(singletonComponentImpl);
     }
 
@@ -1289,7 +1397,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * One class serves all 34 bindings, selected by id. It keeps only the component and the id, so
      * creating one builds nothing.
      */
-    public static final class SwitchingProvider<T> implements tf.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonComponentImpl singletonComponentImpl;
 
       public final int id;
@@ -1314,9 +1422,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) new ApiBridge(singletonComponentImpl.okHttpClientProvider.get(), singletonComponentImpl.uniServiceProvider.get(), singletonComponentImpl.apiServiceProvider.get(), singletonComponentImpl.pubApiServiceProvider.get(), singletonComponentImpl.payServiceProvider.get(), singletonComponentImpl.shoppingServiceProvider.get(), singletonComponentImpl.authServiceProvider.get(), singletonComponentImpl.searchServiceProvider.get(), singletonComponentImpl.itemServiceProvider.get(), singletonComponentImpl.marketServiceProvider.get(), singletonComponentImpl.orderServiceProvider.get(), singletonComponentImpl.saleServiceProvider.get(), singletonComponentImpl.cmsServiceProvider.get(), singletonComponentImpl.logisticsServiceProvider.get(), singletonComponentImpl.msgServiceProvider.get(), singletonComponentImpl.customerServiceProvider.get(), singletonComponentImpl.financeServiceProvider.get(), singletonComponentImpl.yjjApiServiceProvider.get());
 
           case 1: // okhttp3.OkHttpClient 
-          // The only binding that reads applicationContextModule, which it passes through me.b_2.a
+          // The only binding that reads applicationContextModule, which it passes through ApplicationContextModule_ProvideContextFactory.provideContext
           // together with httpModule.
-          return (T) HttpModule_ProvideOkHttpFactory.provideOkHttp(singletonComponentImpl.httpModule, me.b_2.a(singletonComponentImpl.applicationContextModule));
+          return (T) HttpModule_ProvideOkHttpFactory.provideOkHttp(singletonComponentImpl.httpModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
 
           case 2: // com.torberex.b2b.api.UniService 
           return (T) HttpModule_ProvideUniServiceFactory.provideUniService(singletonComponentImpl.httpModule, singletonComponentImpl.retrofitCallsBuilderProvider.get());
@@ -1444,7 +1552,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    public tf.a_2<ge.a_2> provideActivityRetainedLifecycleProvider;
+    public Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     public ActivityRetainedCImpl(SingletonComponentImpl singletonComponentImpl) {
       this.singletonComponentImpl = singletonComponentImpl;
@@ -1455,11 +1563,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     public final void initialize() {
       // Id 0 is the only case in this SwitchingProvider.
-      this.provideActivityRetainedLifecycleProvider = pe.a_2.a(new SwitchingProvider<ge.a_2>(singletonComponentImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonComponentImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public ke.a_2 activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(singletonComponentImpl, activityRetainedCImpl);
     }
 
@@ -1467,11 +1575,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * Returns whatever the stored field yields for case 0 of the SwitchingProvider below.
      */
     @Override
-    public ge.a_2 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
-    public static final class SwitchingProvider<T> implements tf.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonComponentImpl singletonComponentImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
