@@ -13,12 +13,12 @@ public final class YjjCoroutinesScopesModule {
     private YjjCoroutinesScopesModule() {}
 
     /**
-     * This combines SupervisorKt.b's result with the given dispatcher. It runs again on every request, so
+     * This combines SupervisorKt.SupervisorJob's result with the given dispatcher. It runs again on every request, so
      * nothing is reused here.
      */
     @ApplicationScope
     public final CoroutineScope providesCoroutineScope(@DefaultDispatcher CoroutineDispatcher defaultDispatcher) {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        return CoroutineScopeKt.a(SupervisorKt.b(null, 1, null).plus(defaultDispatcher));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(defaultDispatcher));
     }
 }
