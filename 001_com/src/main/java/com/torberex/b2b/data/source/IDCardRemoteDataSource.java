@@ -13,7 +13,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Sends identity-card requests through Api.apiService and runs each response through
@@ -34,19 +34,19 @@ public class IDCardRemoteDataSource implements IDCardDataSource {
     }
 
     @Override
-    public n_2<B2BIDFaceResult> genSpParams() {
+    public Observable<B2BIDFaceResult> genSpParams() {
         return Api.apiService.genSpParams()
                 .compose(new ResourceTransformer<B2BIDFaceResult>());
     }
 
     @Override
-    public n_2<VDateResult> selValidate(String bztId, String certNo) {
+    public Observable<VDateResult> selValidate(String bztId, String certNo) {
         return Api.apiService.selValidate(bztId, certNo)
                 .compose(new ResourceTransformer<VDateResult>());
     }
 
     @Override
-    public n_2<B2BIDCardResult> submitIDCard(String filePath1, String filePath2) {
+    public Observable<B2BIDCardResult> submitIDCard(String filePath1, String filePath2) {
         Map map = new HashMap<>();
 
         // 文件名拼进 key 中，生成 multipart 的 filename 部分

@@ -4,7 +4,7 @@ import com.torberex.b2b.ui.scf.BaiduAI.B2BIDCardResult;
 import com.torberex.b2b.ui.scf.BaiduAI.B2BIDFaceResult;
 import com.torberex.b2b.ui.scf.BaiduAI.VDateResult;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Forwards every call unchanged. getInstance wires in IDCardRemoteDataSource, while the public
@@ -29,17 +29,17 @@ public class IDCardRepository implements IDCardDataSource {
     }
 
     @Override
-    public n_2<B2BIDFaceResult> genSpParams() {
+    public Observable<B2BIDFaceResult> genSpParams() {
         return mIDCardDataSource.genSpParams();
     }
 
     @Override
-    public n_2<VDateResult> selValidate(String bztId, String certNo) {
+    public Observable<VDateResult> selValidate(String bztId, String certNo) {
         return mIDCardDataSource.selValidate(bztId, certNo);
     }
 
     @Override
-    public n_2<B2BIDCardResult> submitIDCard(String filePath1, String filePath2) {
+    public Observable<B2BIDCardResult> submitIDCard(String filePath1, String filePath2) {
         return mIDCardDataSource.submitIDCard(filePath1, filePath2);
     }
 }
