@@ -5,10 +5,10 @@ import com.torberex.b2b.vo.Pagination;
 import java.util.List;
 
 /**
- * One page of the goods the company follows (attentionList): the goods and where the page
- * stands. Filled by field name from the response.
+ * One page of the goods the company follows.
  */
-public class MineAttention {
+public class MineAttention extends BaseData {
+
     private List<SoMerchandise> merchandiseList;
     private Pagination pagination;
 
