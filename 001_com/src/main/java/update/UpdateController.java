@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.xuexiang.xupdate.entity.UpdateEntity;
 
-import callback.UpdateCheckCallback;
-import listener.ParseCallback;
-import listener.UpdateListener;
+import update.UpdateCheckCallback;
+import update.ParseCallback;
+import com.xuexiang.xupdate.listener.DialogOperateListener;
 
 /**
  * Declares, without extending them, the methods of UpdateLauncher, UpdateTask and UpdateParser
@@ -71,7 +71,7 @@ public interface UpdateController {
     @Nullable
     Context getContext();
 
-    UpdateListener getListener();
+    DialogOperateListener getListener();
 
     /**
      * 获取请求的url地址

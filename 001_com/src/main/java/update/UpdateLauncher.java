@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.xuexiang.xupdate.entity.UpdateEntity;
 
-import callback.UpdateCheckCallback;
+import update.UpdateCheckCallback;
 
 /**
  * Same startUpdate signature as UpdateTask; the check callback may be null.

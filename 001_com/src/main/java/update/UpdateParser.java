@@ -2,7 +2,7 @@ package update;
 
 import com.xuexiang.xupdate.entity.UpdateEntity;
 
-import listener.ParseCallback;
+import update.ParseCallback;
 
 public interface UpdateParser {
     /**

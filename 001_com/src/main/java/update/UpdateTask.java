@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.xuexiang.xupdate.entity.UpdateEntity;
 
-import callback.UpdateCheckCallback;
+import update.UpdateCheckCallback;
 
 /**
  * The callback passed to startUpdate is nullable, so implementations must work without any

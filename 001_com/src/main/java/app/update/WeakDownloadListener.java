@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.io.File;
 import java.lang.ref.WeakReference;
 
-import download.UpdateCheckCallback;
+import update.UpdateCheckCallback;
 
 /**
  * Holds the handler only weakly, so a pending download never keeps it reachable. Once the handler

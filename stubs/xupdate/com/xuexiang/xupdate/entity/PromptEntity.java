@@ -8,6 +8,8 @@ public class PromptEntity implements Parcelable {
     private boolean cancelable = true;
     /** Class name of the receiver that the prompt's "details" link is broadcast to. */
     private String brClassName;
+    private boolean ignoreDownloadError;
+    private boolean supportBackgroundUpdate;
 
     public PromptEntity() {
     }
@@ -15,6 +17,8 @@ public class PromptEntity implements Parcelable {
     protected PromptEntity(Parcel in) {
         cancelable = in.readByte() != 0;
         brClassName = in.readString();
+        ignoreDownloadError = in.readByte() != 0;
+        supportBackgroundUpdate = in.readByte() != 0;
     }
 
     public boolean isCancelable() {
@@ -35,10 +39,30 @@ public class PromptEntity implements Parcelable {
         return this;
     }
 
+    public boolean isIgnoreDownloadError() {
+        return ignoreDownloadError;
+    }
+
+    public PromptEntity setIgnoreDownloadError(boolean ignoreDownloadError) {
+        this.ignoreDownloadError = ignoreDownloadError;
+        return this;
+    }
+
+    public boolean isSupportBackgroundUpdate() {
+        return supportBackgroundUpdate;
+    }
+
+    public PromptEntity setSupportBackgroundUpdate(boolean supportBackgroundUpdate) {
+        this.supportBackgroundUpdate = supportBackgroundUpdate;
+        return this;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeByte((byte) (cancelable ? 1 : 0));
         dest.writeString(brClassName);
+        dest.writeByte((byte) (ignoreDownloadError ? 1 : 0));
+        dest.writeByte((byte) (supportBackgroundUpdate ? 1 : 0));
     }
 
     @Override

@@ -529,7 +529,7 @@ public class WebViewActivity extends BaseWebActivity {
                                         .supportBackgroundUpdate(false)
                                         .updateUrl(AppConfig.checkVersionUrl())
                                         .yjjPrompt(true)
-                                        .d(true)
+                                        .promptIgnoreDownloadError(true)
                                         .setBRClassName(VersionUpdateReceiver.class.getName())
                                         .update();
                                 break;

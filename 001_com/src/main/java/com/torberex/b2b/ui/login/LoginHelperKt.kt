@@ -234,7 +234,7 @@ object LoginHelperKt {
                     .updateUrl(AppConfig.checkVersionUrl())
                     .yjjPrompt(true).setBRClassName(VersionUpdateReceiver::class.java.name)
                     .updateParser(AppUpgradeParser())
-                    .b(false)
+                    .isAutoMode(false)
                     .update()
             }
         }

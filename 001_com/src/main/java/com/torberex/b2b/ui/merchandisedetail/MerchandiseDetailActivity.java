@@ -1287,7 +1287,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                                 RxPermissions rxPermissions = new RxPermissions(MerchandiseDetailActivity.this);
                                 // A granted permission places the call directly; a denied one only
                                 // opens the dialer.
-                                addSubscriber(rxPermissions.l(Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
+                                addSubscriber(rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
                                     if (aBoolean) {
                                         PhoneUtils.call(item.businessPhone);
                                     } else {

@@ -177,7 +177,7 @@ class MineFragment : Hilt_MineFragment() {
             .yjjPrompt(true)
             .setBRClassName(VersionUpdateReceiver::class.java.name)
             .updateParser(AppUpgradeParser())
-            .b(false)
+            .isAutoMode(false)
             .update()
     }
 

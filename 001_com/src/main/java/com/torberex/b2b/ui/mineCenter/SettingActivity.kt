@@ -226,7 +226,7 @@ class SettingActivity : BaseActivity() {
                     .supportBackgroundUpdate(false)
                     .updateUrl(AppConfig.checkVersionUrl())
                     .yjjPrompt(true)
-                    .d(true)
+                    .promptIgnoreDownloadError(true)
                     .setBRClassName(VersionUpdateReceiver::class.java.name).update()
 
                 try {
