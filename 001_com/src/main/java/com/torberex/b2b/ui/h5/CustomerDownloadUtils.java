@@ -62,13 +62,13 @@ public class CustomerDownloadUtils {
             return;
         }
         DownloadTask downloadTask = new DownloadTask.Builder(url, downDir)
-                .c(filename)
-                .d(16)
-                .e(false)
-                .b(1)
-                .a();
+                .setFilename(filename)
+                .setMinIntervalMillisCallbackProcess(16)
+                .setPassIfAlreadyCompleted(false)
+                .setConnectionCount(1)
+                .build();
 
-        downloadTask.k(new DownloadListener() {
+        downloadTask.enqueue(new DownloadListener() {
             @Override
             public void connectTrialStart(@NonNull DownloadTask task, @NonNull Map<String, List<String>> requestHeaderFields) {
 
@@ -116,7 +116,7 @@ public class CustomerDownloadUtils {
             @Override
             public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                 if(cause == EndCause.COMPLETED) {
-                    redirect(activity,task.l());
+                    redirect(activity,task.getFile());
                 }
             }
 
