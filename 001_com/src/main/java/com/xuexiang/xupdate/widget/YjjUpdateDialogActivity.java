@@ -46,23 +46,23 @@ public class YjjUpdateDialogActivity extends UpdateDialogActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        B(cancel);
+        setIPrompterProxy(cancel);
         context.startActivity(intent);
     }
     
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.yjj_update_prompt;
     }
     
     @Override
-    public boolean s() {
+    public boolean needSetTheme() {
         return false;
     }
     
     @Override
-    public void t(int mode) {
-        super.t(mode);
+    public void onIgnoreVisible(int mode) {
+        super.onIgnoreVisible(mode);
         // Mode 0 shows the two-button row; every other mode shows the single update button
         // instead.
         if (mode == 0) {
@@ -75,13 +75,13 @@ public class YjjUpdateDialogActivity extends UpdateDialogActivity {
     }
     
     @Override
-    public void g(String text) {
+    public void changeText(String text) {
         updateButton.setText(text);
     }
     
     @Override
-    public void w() {
-        super.w();
+    public void initView() {
+        super.initView();
         progressContainer = findViewById(R.id.progress_container);
         updateInfoContainer = findViewById(R.id.update_info_container);
         twoBtnContainer = findViewById(R.id.two_btn_container);
@@ -100,12 +100,12 @@ public class YjjUpdateDialogActivity extends UpdateDialogActivity {
     }
     
     @Override
-    public void y(String text) {
+    public void progressText(String text) {
         progressText.setText(text);
     }
     
     @Override
-    public void x(boolean downloading) {
+    public void progressBarVisible(boolean downloading) {
         if (downloading) {
             updateInfoContainer.setVisibility(View.GONE);
             progressContainer.setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public class YjjUpdateDialogActivity extends UpdateDialogActivity {
     }
     
     @Override
-    public void v() {
+    public void onUpdateEntity() {
         // Posted so the hint is built on the UI thread after the current work, once the views from
         // w() exist.
         mTvUpdateInfo.post(()->showDetailHint());
