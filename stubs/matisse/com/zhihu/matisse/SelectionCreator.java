@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.zhihu.matisse.engine.ImageEngine;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
+import com.zhihu.matisse.internal.entity.SelectionConfig;
 
 import java.util.Set;
 
@@ -64,6 +65,7 @@ public final class SelectionCreator {
 
     public SelectionCreator imageEngine(ImageEngine imageEngine) {
         this.imageEngine = imageEngine;
+        SelectionConfig.getInstance().imageEngine = imageEngine;
         return this;
     }
 

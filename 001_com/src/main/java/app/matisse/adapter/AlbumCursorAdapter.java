@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.zhihu.matisse.R;
 import com.zhihu.matisse.internal.entity.Album;
 
-import selection.SelectionConfig;
+import com.zhihu.matisse.internal.entity.SelectionConfig;
 
 public class AlbumCursorAdapter extends CursorAdapter {
 
