@@ -11,7 +11,7 @@ import com.zhihu.matisse.internal.entity.Item;
 import java.util.ArrayList;
 import java.util.List;
 
-import preview.PreviewItemFragment;
+import com.zhihu.matisse.internal.ui.PreviewItemFragment;
 
 public class MediaPagerAdapter extends FragmentPagerAdapter {
 
