@@ -4,6 +4,8 @@ package com.xuexiang.xupdate;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -14,6 +16,7 @@ import com.garneno.b2b.platform.kit.util.ActivityUtils;
 import com.torberex.b2b.utils.Utils;
 import com.xuexiang.xupdate.entity.PromptEntity;
 import com.xuexiang.xupdate.entity.UpdateEntity;
+import com.xuexiang.xupdate.entity.UpdateError;
 import com.xuexiang.xupdate.listener.DialogOperateListener;
 import com.xuexiang.xupdate.proxy.IPrompterProxy;
 import com.xuexiang.xupdate.proxy.impl.DefaultUpdateChecker;
@@ -62,7 +65,17 @@ public class UpdateManager implements UpdateController, IPrompterProxy {
     @Override
     public void update() {
         init();
+        if (XUpdate.get().isWifiOnly && !isWifiConnected()) {
+            onError(new UpdateError(2001, "update check skipped: not on Wi-Fi"));
+            return;
+        }
         mUpdateChecker.checkVersion(mIsGet, mUpdateUrl, mParams, this);
+    }
+
+    private boolean isWifiConnected() {
+        ConnectivityManager manager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
     @Override
