@@ -262,7 +262,7 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
                 }
             })
         //文字输入变化
-        mDisposable.add(RxTextView.d(binding.searchEt).c().debounce(
+        mDisposable.add(RxTextView.textChangeEvents(binding.searchEt).skipInitialValue().debounce(
             400, TimeUnit.MILLISECONDS
         ).observeOn(AndroidSchedulers.mainThread()).subscribe {
             val keywords = keywordViewModel.inputText.value.trimStr()
@@ -273,8 +273,8 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
             }
         })
         //键盘搜索键
-        mDisposable.add(RxTextView.b(binding.searchEt).subscribe { k ->
-            if (k.a() == EditorInfo.IME_ACTION_SEARCH) {
+        mDisposable.add(RxTextView.editorActionEvents(binding.searchEt).subscribe { k ->
+            if (k.actionId() == EditorInfo.IME_ACTION_SEARCH) {
                 // The IME search key reuses the button path, so it shares the 500 ms throttle and
                 // the same source rules.
                 binding.searchBtn.performClick()

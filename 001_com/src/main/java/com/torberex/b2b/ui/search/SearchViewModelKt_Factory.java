@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.search;
 
 import com.torberex.b2b.data.repositories.YjjSearchRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new SearchViewModelKt and asks the provider for a repository each time.

@@ -9,16 +9,16 @@ import com.torberex.b2b.ui.JztBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.GeneratedComponentOwner;
-import component.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * This class sets up Hilt injection. The concrete subclass must be SearchResultActivity, or the
  * cast in inject fails at runtime.
  */
-public abstract class Hilt_SearchResultActivity extends JztBaseActivity implements GeneratedComponentOwner {
+public abstract class Hilt_SearchResultActivity extends JztBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -68,14 +68,14 @@ public abstract class Hilt_SearchResultActivity extends JztBaseActivity implemen
       // The flag is set before injecting, so a repeated callback never injects twice.
       injected = true;
       ((SearchResultActivity_GeneratedInjector) generatedComponent())
-          .injectSearchResultActivity((SearchResultActivity) Casts.unsafeCast(this));
+          .injectSearchResultActivity((SearchResultActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so that Hilt view models resolve for this activity.
-    return ViewModelFactories.createForActivity(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -16,19 +16,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import component.GeneratedComponentOwner;
-import component.Checks;
-import component.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * This class sets up Hilt injection. The concrete subclass must be SearchResultFilterFragment, or
  * the cast in inject fails at runtime.
  */
-public abstract class Hilt_SearchResultFilterFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_SearchResultFilterFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -53,7 +53,7 @@ public abstract class Hilt_SearchResultFilterFragment extends Fragment implement
     ContextWrapper baseContext = componentContext;
     // The fragment instance can be reused, in which case the fragment has a new Activity.
     // If componentContext's Activity is different from current Activity, we have a stale Context.
-    Checks.checkState(
+    Preconditions.checkState(
         baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -84,7 +84,7 @@ public abstract class Hilt_SearchResultFilterFragment extends Fragment implement
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -128,7 +128,7 @@ public abstract class Hilt_SearchResultFilterFragment extends Fragment implement
       // The flag is set before injecting, so a repeated call never injects twice.
       injected = true;
       ((SearchResultFilterFragment_GeneratedInjector) generatedComponent())
-          .injectSearchResultFilterFragment((SearchResultFilterFragment) Casts.unsafeCast(this));
+          .injectSearchResultFilterFragment((SearchResultFilterFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -136,7 +136,7 @@ public abstract class Hilt_SearchResultFilterFragment extends Fragment implement
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so that Hilt view models resolve for this fragment.
-    return ViewModelFactories.createForFragment(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

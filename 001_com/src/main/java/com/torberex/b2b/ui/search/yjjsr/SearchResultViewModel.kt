@@ -118,11 +118,11 @@ class SearchResultViewModel(
         level: Int
     ): CategoryUiState {
         return CategoryUiState(
-            categoryCode = category.categoryCode ?: "",
-            categoryName = category.categoryName ?: "",
+            id = category.categoryCode ?: "",
+            name = category.categoryName ?: "",
             classifyType = category.classifyType,
         ).apply {
-            setChildList(
+            childList = (
                 (category.childList ?: listOf()).map {
                     // Children are built recursively with this node as parent. A null childList
                     // gives no children.
@@ -143,7 +143,7 @@ class SearchResultViewModel(
                 activity.getUiState(),
                 activity.storeId
             )
-        } ?: SearchParam()).getItemNo()
+        } ?: SearchParam()).itemNo
     }
 
     fun getSecFilterList(): MutableLiveData<List<SRSecListItemUiState>> {
@@ -166,14 +166,14 @@ class SearchResultViewModel(
             } ?: SearchParam()
             // The values from the last goods search are sent, so these aggregations match that
             // search.
-            param.setSearchNum(searchNum)
-            param.setShowSearchTips(showSearchTips)
-            param.setSearchAggKeyWord("")
-            param.setSearchAggSource(2)
-            param.setSearchAggType(9)
+            param.searchNum = searchNum
+            param.showSearchTips = showSearchTips
+            param.searchAggKeyWord = ""
+            param.searchAggSource = 2
+            param.searchAggType = 9
             // Launched as its own job, so the secondary filter bar loads independently and its
             // failure does not cancel this one.
-            getSecFilterList(param.isNativeStore(), keyword, !storeId.isNullOrEmpty(), forceZy)
+            getSecFilterList(param.isNativeStore, keyword, !storeId.isNullOrEmpty(), forceZy)
             // The aggregation (source 2, type 9, empty aggregation keyword) and the category tree
             // are fetched in parallel. Both must finish before anything is posted.
             val aggDeferred = async { searchRepository.searchItemAggList(param) }
@@ -181,18 +181,18 @@ class SearchResultViewModel(
             val response = aggDeferred.await()
             val categoryList = categoryDeferred.await()
             //  已选分类时，厂家、规格、剂型按分类重新聚合
-            if (!param.getLevel1Code().isNullOrEmpty()
-                || !param.getLevel2Code().isNullOrEmpty()
-                || !param.getLevel3Code().isNullOrEmpty()
+            if (!param.level1Code.isNullOrEmpty()
+                || !param.level2Code.isNullOrEmpty()
+                || !param.level3Code.isNullOrEmpty()
             ) {
-                param.setSearchAggType(7)
+                param.searchAggType = 7
                 // Only the manufacturer, spec and formulation lists are taken from the type 7
                 // response. Categories and stores still come from the type 9 response.
                 val categoryResponse = searchRepository.searchItemAggList(param)
                 response.setManufactureAggList(categoryResponse.getManufactureAggList())
                 response.setSpecsAggList(categoryResponse.getSpecsAggList())
                 response.setFormulationsAggList(categoryResponse.getFormulationsAggList())
-                param.setSearchAggType(9)
+                param.searchAggType = 9
             }
 
             // Names from all three category levels are merged into one set, so a name that appears
@@ -216,8 +216,8 @@ class SearchResultViewModel(
                     it.getStoreId(),
                     it.getStoreName(),
                     it.goodsNum.toString(),
-                    attentation = it.attentation,
-                    storeBean = it
+                    attention = it.attentation,
+                    tag = it
                 )
             }
             // The pre lists keep the unfiltered baseline. The FilterList functions restore them
@@ -226,7 +226,7 @@ class SearchResultViewModel(
             storeListLiveData.value = storeList
 
             val manufactureList = response.getManufactureAggList()?.map {
-                SRManufacture(letter = it.letter, name = it.name ?: "", num = it.count.toString())
+                SRManufacture(word = it.letter ?: "", name = it.name ?: "", goodsNum = it.count.toString())
             }
             // A null aggregation becomes an empty baseline here, while the LiveData receives null.
             preManufactureList = manufactureList ?: listOf()
@@ -300,22 +300,22 @@ class SearchResultViewModel(
                             activity.storeId
                         )
                     } ?: SearchParam()).apply {
-                        setSearchNum(this@SearchResultViewModel.searchNum)
-                        setShowSearchTips(this@SearchResultViewModel.showSearchTips)
-                        setSearchAggKeyWord(searchAggKeyWord ?: "")
-                        setSearchAggSource(1)
-                        setSearchAggType(1)
-                        setKeyword(keyword)
-                        setLevel1Code(level1Code)
-                        setLevel2Code(level2Code)
-                        setLevel3Code(level3Code)
-                        setStoreIdList(storeIdList)
-                        setManufactureList(manufactureList)
-                        setSpecsList(specsList)
-                        setActivityId(activityId)
-                        setSearchType(searchType)
-                        setCategoryType(categoryType)
-                        setItemNo(this@SearchResultViewModel.getItemNo())
+                        searchNum = this@SearchResultViewModel.searchNum
+                        showSearchTips = this@SearchResultViewModel.showSearchTips
+                        this.searchAggKeyWord = searchAggKeyWord ?: ""
+                        searchAggSource = 1
+                        searchAggType = 1
+                        this.keyword = keyword
+                        this.level1Code = level1Code
+                        this.level2Code = level2Code
+                        this.level3Code = level3Code
+                        this.storeIdList = storeIdList
+                        this.manufactureList = manufactureList
+                        this.specsList = specsList
+                        this.activityId = activityId
+                        this.searchType = searchType
+                        this.categoryType = categoryType
+                        itemNo = this@SearchResultViewModel.getItemNo()
                     }
                     val response = searchRepository.searchItemAggList(param)
                     jxListLiveData.value = response.getFormulationsAggList()?.map {
@@ -355,24 +355,24 @@ class SearchResultViewModel(
                             activity.storeId
                         )
                     } ?: SearchParam()).apply {
-                        setSearchNum(this@SearchResultViewModel.searchNum)
-                        setShowSearchTips(this@SearchResultViewModel.showSearchTips)
-                        setSearchAggKeyWord(searchAggKeyWord ?: "")
-                        setSearchAggSource(1)
-                        setSearchAggType(2)
-                        setKeyword(keyword)
-                        setLevel1Code(level1Code)
-                        setLevel2Code(level2Code)
-                        setLevel3Code(level3Code)
-                        setStoreIdList(storeIdList)
-                        setActivityId(activityId)
-                        setSearchType(searchType)
-                        setCategoryType(categoryType)
-                        setItemNo(this@SearchResultViewModel.getItemNo())
+                        searchNum = this@SearchResultViewModel.searchNum
+                        showSearchTips = this@SearchResultViewModel.showSearchTips
+                        this.searchAggKeyWord = searchAggKeyWord ?: ""
+                        searchAggSource = 1
+                        searchAggType = 2
+                        this.keyword = keyword
+                        this.level1Code = level1Code
+                        this.level2Code = level2Code
+                        this.level3Code = level3Code
+                        this.storeIdList = storeIdList
+                        this.activityId = activityId
+                        this.searchType = searchType
+                        this.categoryType = categoryType
+                        itemNo = this@SearchResultViewModel.getItemNo()
                     }
                     val response = searchRepository.searchItemAggList(param)
                     manufactureListLiveData.value = response.getManufactureAggList()?.map {
-                        SRManufacture(letter = it.letter, name = it.name ?: "", num = it.count.toString())
+                        SRManufacture(word = it.letter ?: "", name = it.name ?: "", goodsNum = it.count.toString())
                     }
                 } catch (e: Exception) {
                     ErrorMsgUtils.httpErr(e)
@@ -411,21 +411,21 @@ class SearchResultViewModel(
                             activity.storeId
                         )
                     } ?: SearchParam()).apply {
-                        setSearchNum(this@SearchResultViewModel.searchNum)
-                        setShowSearchTips(this@SearchResultViewModel.showSearchTips)
-                        setSearchAggKeyWord(searchAggKeyWord ?: "")
-                        setSearchAggSource(1)
-                        setSearchAggType(3)
-                        setKeyword(keyword)
-                        setLevel1Code(level1Code)
-                        setLevel2Code(level2Code)
-                        setLevel3Code(level3Code)
-                        setStoreIdList(storeIdList)
-                        setManufactureList(manufactureList)
-                        setActivityId(activityId)
-                        setSearchType(searchType)
-                        setCategoryType(categoryType)
-                        setItemNo(this@SearchResultViewModel.getItemNo())
+                        searchNum = this@SearchResultViewModel.searchNum
+                        showSearchTips = this@SearchResultViewModel.showSearchTips
+                        this.searchAggKeyWord = searchAggKeyWord ?: ""
+                        searchAggSource = 1
+                        searchAggType = 3
+                        this.keyword = keyword
+                        this.level1Code = level1Code
+                        this.level2Code = level2Code
+                        this.level3Code = level3Code
+                        this.storeIdList = storeIdList
+                        this.manufactureList = manufactureList
+                        this.activityId = activityId
+                        this.searchType = searchType
+                        this.categoryType = categoryType
+                        itemNo = this@SearchResultViewModel.getItemNo()
                     }
                     val response = searchRepository.searchItemAggList(param)
                     specListLiveData.value = response.getSpecsAggList()?.map {
@@ -459,15 +459,15 @@ class SearchResultViewModel(
                             activity.storeId
                         )
                     } ?: SearchParam()).apply {
-                        setSearchNum(this@SearchResultViewModel.searchNum)
-                        setShowSearchTips(this@SearchResultViewModel.showSearchTips)
-                        setSearchAggKeyWord(searchAggKeyWord)
-                        setSearchAggType(4)
-                        setSearchAggSource(1)
-                        setKeyword(keyword)
-                        setActivityId(activityId)
-                        setSearchType(searchType)
-                        setItemNo(this@SearchResultViewModel.getItemNo())
+                        searchNum = this@SearchResultViewModel.searchNum
+                        showSearchTips = this@SearchResultViewModel.showSearchTips
+                        this.searchAggKeyWord = searchAggKeyWord
+                        searchAggType = 4
+                        searchAggSource = 1
+                        this.keyword = keyword
+                        this.activityId = activityId
+                        this.searchType = searchType
+                        itemNo = this@SearchResultViewModel.getItemNo()
                     }
                     val response = searchRepository.searchItemAggList(param)
                     storeListLiveData.value = response.getStoreList().map {
@@ -475,8 +475,8 @@ class SearchResultViewModel(
                             it.getStoreId(),
                             it.getStoreName(),
                             it.goodsNum.toString(),
-                            attentation = it.attentation,
-                            storeBean = it
+                            attention = it.attentation,
+                            tag = it
                         )
                     }
                 } catch (e: Exception) {
@@ -718,21 +718,21 @@ class SearchResultViewModel(
                         activity.storeId
                     )
                 } ?: SearchParam()).apply {
-                    setSearchNum(this@SearchResultViewModel.searchNum)
-                    setShowSearchTips(this@SearchResultViewModel.showSearchTips)
-                    setSearchAggSource(2)
-                    setSearchAggType(1)
-                    setKeyword(keyword)
-                    setLevel1Code(level1Code)
-                    setLevel2Code(level2Code)
-                    setLevel3Code(level3Code)
-                    setStoreIdList(storeIdList)
-                    setManufactureList(manufactureList)
-                    setSpecsList(specsList)
-                    setActivityId(activityId)
-                    setSearchType(searchType)
-                    setCategoryType(categoryType)
-                    setItemNo(this@SearchResultViewModel.getItemNo())
+                    searchNum = this@SearchResultViewModel.searchNum
+                    showSearchTips = this@SearchResultViewModel.showSearchTips
+                    searchAggSource = 2
+                    searchAggType = 1
+                    this.keyword = keyword
+                    this.level1Code = level1Code
+                    this.level2Code = level2Code
+                    this.level3Code = level3Code
+                    this.storeIdList = storeIdList
+                    this.manufactureList = manufactureList
+                    this.specsList = specsList
+                    this.activityId = activityId
+                    this.searchType = searchType
+                    this.categoryType = categoryType
+                    itemNo = this@SearchResultViewModel.getItemNo()
                 }
                 val response = searchRepository.searchItemAggList(param)
                 val result = response.getFormulationsAggList()?.map {
@@ -769,25 +769,25 @@ class SearchResultViewModel(
                         activity.storeId
                     )
                 } ?: SearchParam()).apply {
-                    setSearchNum(this@SearchResultViewModel.searchNum)
-                    setShowSearchTips(this@SearchResultViewModel.showSearchTips)
-                    setSearchAggSource(2)
-                    setSearchAggType(7)
-                    setKeyword(keyword)
-                    setLevel1Code(level1Code)
-                    setLevel2Code(level2Code)
-                    setLevel3Code(level3Code)
-                    setStoreIdList(storeIdList)
-                    setManufactureList(manufactureList)
-                    setSpecsList(specsList)
-                    setActivityId(activityId)
-                    setSearchType(searchType)
-                    setCategoryType(categoryType)
-                    setItemNo(this@SearchResultViewModel.getItemNo())
+                    searchNum = this@SearchResultViewModel.searchNum
+                    showSearchTips = this@SearchResultViewModel.showSearchTips
+                    searchAggSource = 2
+                    searchAggType = 7
+                    this.keyword = keyword
+                    this.level1Code = level1Code
+                    this.level2Code = level2Code
+                    this.level3Code = level3Code
+                    this.storeIdList = storeIdList
+                    this.manufactureList = manufactureList
+                    this.specsList = specsList
+                    this.activityId = activityId
+                    this.searchType = searchType
+                    this.categoryType = categoryType
+                    itemNo = this@SearchResultViewModel.getItemNo()
                 }
                 val response = searchRepository.searchItemAggList(param)
                 val result = response.getManufactureAggList()?.map {
-                    SRManufacture(letter = it.letter, name = it.name ?: "", num = it.count.toString())
+                    SRManufacture(word = it.letter ?: "", name = it.name ?: "", goodsNum = it.count.toString())
                 }
                 manufactureListLiveData.value = result
                 preManufactureList = result ?: listOf()
@@ -821,35 +821,35 @@ class SearchResultViewModel(
         viewModelScope.launch {
             // Loading is emitted before the try with the requested page index, so Loading, Success
             // and Error all carry the same index.
-            searchResultLiveData.value = ApiResponse.Loading(searchParam.getPageIndex())
+            searchResultLiveData.value = ApiResponse.Loading(searchParam.pageIndex)
             try {
-                val pageIndex = searchParam.getPageIndex()
+                val pageIndex = searchParam.pageIndex
                 // Page size is forced to 60 on every call, whatever the caller set. totalPage
                 // below divides by it.
-                searchParam.setPageSize(60)
-                searchParam.setSearchNum(searchNum)
-                searchParam.setShowSearchTips(showSearchTips)
+                searchParam.pageSize = 60
+                searchParam.searchNum = searchNum
+                searchParam.showSearchTips = showSearchTips
                 var result = searchRepository.searchGoods(searchParam)
                 //  querySecondFlag 为 true 时按返回的参数再检索一次
                 if (result.getQuerySecondFlag() == true) {
                     // The second request reuses the same param object, so the server-supplied
                     // values also stay on the caller's searchParam.
-                    searchParam.setSearchNum(result.getSearchAnalyzeDTO()?.getSearchNum())
-                    searchParam.setShowSearchTips(result.getSearchAnalyzeDTO()?.getShowSearchTips())
+                    searchParam.searchNum = result.getSearchAnalyzeDTO()?.searchNum
+                    searchParam.showSearchTips = result.getSearchAnalyzeDTO()?.showSearchTips
                     result = searchRepository.searchGoods(searchParam)
                 }
                 // These are stored after every successful search, and become null when the
                 // response has no searchAnalyzeDTO. Every later aggregation request sends them, so
                 // filter counts follow the analysis of the last search.
-                searchNum = result.getSearchAnalyzeDTO()?.getSearchNum()
+                searchNum = result.getSearchAnalyzeDTO()?.searchNum
                 showSearchTips =
-                    result.getSearchAnalyzeDTO()?.getShowSearchTips()
+                    result.getSearchAnalyzeDTO()?.showSearchTips
                 //  首页无结果时改用推荐商品
                 if (pageIndex == 1 && result.itemList.isNullOrEmpty()) {
                     // The recommendation response replaces the search response entirely, including
                     // total and advertItemList, and only the keyword is passed on. Its items are
                     // flagged so they can be told apart from real hits.
-                    result = searchRepository.customerRecommend(searchParam.getKeyword())
+                    result = searchRepository.customerRecommend(searchParam.keyword)
                     result.itemList?.forEach {
                         it.mIsFromRecommend = true
                     }
@@ -863,17 +863,17 @@ class SearchResultViewModel(
 
                 // totalPage is result.total divided by the page size forced to 60 above, rounded
                 // up. For example, 130 results give ceil(2.17) = 3 pages. The !! depends on that
-                // setPageSize(60) call.
+                // pageSize = 60 call.
                 val totalPage =
-                    ceil(result.total / searchParam.getPageSize()!!.toDouble()).toInt()
+                    ceil(result.total / searchParam.pageSize!!.toDouble()).toInt()
                 val hasNext = if (curListSize + data.size < result.total) {
-                    totalPage <= (searchParam.getPageIndex() ?: 1)
+                    totalPage <= (searchParam.pageIndex ?: 1)
                 } else {
                     true
                 }
                 // Only the first page gets the suggested-store card and refreshes the cached
                 // searchResult, so later pages keep the page-1 response.
-                if (searchParam.getPageIndex() == 1) {
+                if (searchParam.pageIndex == 1) {
                     result.advertItemList?.firstOrNull()?.let {
                         data.add(0, SRIUtils.mapSuggStore(it))
                     }
@@ -881,21 +881,21 @@ class SearchResultViewModel(
                 }
                 searchResultLiveData.value = ApiResponse.Success(
                     SRGoodsList(
-                        searchParam.getPageIndex() ?: 1,
-                        searchParam.getPageSize(),
+                        searchParam.pageIndex ?: 1,
+                        searchParam.pageSize,
                         data,
                         hasNext
                     )
                 )
                 // curPage moves only after success. A failed page leaves it at the last loaded
                 // page.
-                curPage = searchParam.getPageIndex() ?: 1
+                curPage = searchParam.pageIndex ?: 1
                 refreshLiveStatus(data)
             } catch (e: Exception) {
                 ErrorMsgUtils.httpErr(e)
                 searchResultLiveData.value = ApiResponse.Error(
                     e,
-                    searchParam.getPageIndex()
+                    searchParam.pageIndex
                 )
             }
         }
@@ -986,21 +986,21 @@ class SearchResultViewModel(
                         activity.storeId
                     )
                 } ?: SearchParam()).apply {
-                    setSearchNum(this@SearchResultViewModel.searchNum)
-                    setShowSearchTips(this@SearchResultViewModel.showSearchTips)
-                    setSearchAggSource(2)
-                    setSearchAggType(8)
-                    setKeyword(keyword)
-                    setLevel1Code(level1Code)
-                    setLevel2Code(level2Code)
-                    setLevel3Code(level3Code)
-                    setStoreIdList(storeIdList)
-                    setManufactureList(manufactureList)
-                    setActivityId(activityId)
-                    setSearchType(searchType)
-                    setCategoryType(categoryType)
-                    setItemNo(this@SearchResultViewModel.getItemNo())
-                    setSpecsList(specsList)
+                    searchNum = this@SearchResultViewModel.searchNum
+                    showSearchTips = this@SearchResultViewModel.showSearchTips
+                    searchAggSource = 2
+                    searchAggType = 8
+                    this.keyword = keyword
+                    this.level1Code = level1Code
+                    this.level2Code = level2Code
+                    this.level3Code = level3Code
+                    this.storeIdList = storeIdList
+                    this.manufactureList = manufactureList
+                    this.activityId = activityId
+                    this.searchType = searchType
+                    this.categoryType = categoryType
+                    itemNo = this@SearchResultViewModel.getItemNo()
+                    this.specsList = specsList
                 }
                 val response = searchRepository.searchItemAggList(param)
 
@@ -1030,14 +1030,14 @@ class SearchResultViewModel(
         val newList = mutableListOf<String>()
 
         //获取各个店铺的列表
-        val grouped = items.groupBy { it.getStoreId() }
+        val grouped = items.groupBy { it.storeId }
 
         //是否存在虚拟商品
-        val existZX = items.any { it.isVirtualStore() == "1" }
+        val existZX = items.any { it.isVirtualStore == "1" }
 
         //找出商品全部为虚拟商品的店铺
         for (entry in grouped.entries) {
-            val allOffShelf = entry.value.all { it.isVirtualStore() == "1" }
+            val allOffShelf = entry.value.all { it.isVirtualStore == "1" }
             if (allOffShelf) {
                 newList.add(entry.key)
             }

@@ -9,6 +9,7 @@ import com.torberex.b2b.ui.search.ResultOfSearchActivity;
 import com.torberex.b2b.ui.search.SearchActivity;
 import com.torberex.b2b.ui.search.SearchResultEmptyFragment;
 import com.torberex.b2b.ui.search.VoiceTranslaterActivity;
+import com.torberex.b2b.ui.search.yjjsr.SearchResultActivity;
 
 import java.util.Map;
 
@@ -22,6 +23,7 @@ public class ARouter$$Group$$search implements IRouteGroup {
     atlas.put("/search/ResultEmpty", RouteMeta.build(RouteType.FRAGMENT, SearchResultEmptyFragment.class, "/search/resultempty", "search", new java.util.HashMap<String, Integer>(){{put("keywords", 8); put("storeId", 8); }}, -1, -2147483648));
     atlas.put("/search/getKeywords", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/search/getkeywords", "search", new java.util.HashMap<String, Integer>(){{put("keywords", 8); put("sourceFrom", 8); put("storeId", 8); put("storeId2", 8); put("selfNav", 0); put("hint", 8); put("suggKeywords", 9); put("aiSearchVisible", 0); put("keyword", 8); }}, -1, -2147483648));
     atlas.put("/search/orisearchResult", RouteMeta.build(RouteType.ACTIVITY, ResultOfSearchActivity.class, "/search/orisearchresult", "search", new java.util.HashMap<String, Integer>(){{put("keyword", 8); put("suggWords", 9); put("storeId", 8); put("title", 8); put("source", 8); put("zqTitle", 8); put("activityId", 8); put("strategyId", 8); put("useCoupon", 8); put("itemId", 8); put("itemNo", 8); put("moduleType", 8); put("moduleConfigId", 8); put("configId", 8); put("cjdp", 8); put("activityType", 8); put("topicItemGroupId", 8); put("specs", 8); put("sourceFrom", 8); put("jylx", 8); put("saleClassifyId", 9); put("itemManufacture", 8); put("itemSpecs", 8); put("findSameCategory", 0); }}, -1, -2147483648));
+    atlas.put("/search/searchResult", RouteMeta.build(RouteType.ACTIVITY, SearchResultActivity.class, "/search/searchresult", "search", new java.util.HashMap<String, Integer>(){{put("keyword", 8); put("storeId", 8); put("title", 8); put("zqTitle", 8); put("saleClassifyId", 9); put("itemId", 8); put("itemNo", 8); put("useCoupon", 8); put("cjdp", 8); put("source", 8); put("activityId", 8); put("strategyId", 8); put("moduleType", 8); put("moduleConfigId", 8); put("configId", 8); put("topicItemGroupId", 8); put("jylx", 8); put("activityType", 8); put("itemManufacture", 8); put("specs", 8); put("findSameCategory", 0); put("suggKeywords", 8); put("isZy", 0); put("picSearchFilePath", 8); put("topRemindText", 8); put("isYiBao", 0); put("jx", 8); put("activityAddType", 8); put("showGwdCd", 0); put("addonitemtype", 8); put("makeup_type", 8); put("makeupType", 8); }}, -1, -2147483648));
     atlas.put("/search/voiceTranslater", RouteMeta.build(RouteType.ACTIVITY, VoiceTranslaterActivity.class, "/search/voicetranslater", "search", new java.util.HashMap<String, Integer>(){{put("storeId", 8); put("selfNav", 0); put("sourceFrom", 8); put("suggKeywords", 9); }}, -1, -2147483648));
   }
 }
