@@ -9,7 +9,8 @@ import com.torberex.b2b.ui.JztBaseActivity;
 import com.torberex.b2b.ui.search.VoiceTranslaterActivity;
 import com.torberex.b2b.ui.search.VoiceTranslaterActivity_GeneratedInjector;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -21,11 +22,11 @@ public abstract class VoiceTranslaterBaseActivity extends JztBaseActivity
     _initHiltInternal();
   }
 
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public ActivityComponentManager componentManager() {
     return componentManager_2();
   }
 
@@ -40,7 +41,7 @@ public abstract class VoiceTranslaterBaseActivity extends JztBaseActivity
 
   private boolean injected = false;
 
-  public final a_2 componentManager_2() {
+  public final ActivityComponentManager componentManager_2() {
     // Double-checked locking: volatile lets the unlocked read see a fully built manager. The
     // second check stops two threads from both creating one.
     if (componentManager == null) {
@@ -67,8 +68,8 @@ public abstract class VoiceTranslaterBaseActivity extends JztBaseActivity
   /**
    * Called at most once per activity, under the lock.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -79,7 +80,7 @@ public abstract class VoiceTranslaterBaseActivity extends JztBaseActivity
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory instead of replacing it.
-    return le.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

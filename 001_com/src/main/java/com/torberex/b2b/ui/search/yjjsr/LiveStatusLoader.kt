@@ -12,7 +12,7 @@ class LiveStatusLoader(
         val newItems = items.filterIsInstance<SRIUiState>()
         val storeIds = newItems.map { it.itemStoreId }
         // postValue may be called off the main thread; entries without an itemStoreId are dropped.
-        viewModel.liveIdsLiveData.postValue(
+        viewModel.getLiveIdsLiveData().postValue(
             viewModel.marketRepository.queryItemLiveIds(storeIds).mapNotNull { it.itemStoreId }
         )
     }

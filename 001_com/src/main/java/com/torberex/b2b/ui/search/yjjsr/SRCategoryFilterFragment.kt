@@ -241,7 +241,7 @@ class SRCategoryFilterFragment : Hilt_SRCategoryFilterFragment() {
             // With nothing checked, updateByUiState empties the second and third lists.
             updateByUiState(uiState)
         }
-        viewModel.categoriesLiveData.observe(viewLifecycleOwner) {
+        viewModel.getCategoriesLiveData().observe(viewLifecycleOwner) {
             // INVISIBLE hides the bottom bar but keeps its layout space.
             if (it == null || it.isEmpty()) {
                 binding.pl.showEmpty()
@@ -285,7 +285,7 @@ class SRCategoryFilterFragment : Hilt_SRCategoryFilterFragment() {
      * Implemented by the host activity to receive the selection on confirm.
      */
     interface SRCategoryCallBack {
-        fun onCheckCategory(categories: ArrayList<CategoryUiState>)
+        fun onCheckCategory(categories: ArrayList<CategoryUiState?>)
     }
 
 }

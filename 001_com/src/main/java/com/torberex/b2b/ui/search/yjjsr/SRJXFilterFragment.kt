@@ -211,7 +211,7 @@ class SRJXFilterFragment : Hilt_SRJXFilterFragment() {
             binding.etSearch.setText("")
         }
 
-        viewModel.jxListLiveData.observe(viewLifecycleOwner) {
+        viewModel.getJxListLiveData().observe(viewLifecycleOwner) {
             // The search text is read when the data arrives, which decides between the grouped
             // order and the plain server order.
             val list = merge(binding.etSearch.text.toString(), curJx, it)
@@ -223,7 +223,7 @@ class SRJXFilterFragment : Hilt_SRJXFilterFragment() {
             }
             // Controls are hidden only when both preJXList and the current result are empty. An
             // empty search result alone keeps the search bar, so the query can still be changed.
-            if (viewModel.preJXList.isEmpty() && list.isEmpty()) {
+            if (viewModel.getPreJXList().isEmpty() && list.isEmpty()) {
                 binding.confirm.visibility = View.INVISIBLE
                 binding.reset.visibility = View.INVISIBLE
                 binding.flSearchBar.visibility = View.INVISIBLE

@@ -202,7 +202,7 @@ class SRManufactureFilterFragment : Hilt_SRManufactureFilterFragment() {
             }
         })
 
-        viewModel.manufactureListLiveData.observe(viewLifecycleOwner) {
+        viewModel.getManufactureListLiveData().observe(viewLifecycleOwner) {
             // This local shadows the keywords field: it is the text typed in the search box, not
             // the search keywords passed in the arguments.
             val keywords = binding.etSearch.text.toString()
@@ -230,7 +230,7 @@ class SRManufactureFilterFragment : Hilt_SRManufactureFilterFragment() {
             }
 
             //没有数据隐藏底部操作栏
-            if(viewModel.preManufactureList.isEmpty() && newList.isEmpty()){
+            if(viewModel.getPreManufactureList().isEmpty() && newList.isEmpty()){
                 with(binding){
                     confirm.isInvisible = true
                     reset.isInvisible = true

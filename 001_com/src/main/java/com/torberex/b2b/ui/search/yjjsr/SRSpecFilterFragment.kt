@@ -202,7 +202,7 @@ class SRSpecFilterFragment : Hilt_SRSpecFilterFragment() {
         }
 
 
-        viewModel.specListLiveData.observe(viewLifecycleOwner) {
+        viewModel.getSpecListLiveData().observe(viewLifecycleOwner) {
 
             // The text at the moment the data arrives decides which merge mode is used.
             val et = binding.etSearch.text.toString()
@@ -216,7 +216,7 @@ class SRSpecFilterFragment : Hilt_SRSpecFilterFragment() {
             // The controls are hidden only when both preSpecList and the current list are empty. A
             // search that finds nothing still keeps the search bar and buttons when preSpecList
             // has items.
-            if (viewModel.preSpecList.isEmpty() && list.isEmpty()) {
+            if (viewModel.getPreSpecList().isEmpty() && list.isEmpty()) {
                 binding.confirm.visibility = View.INVISIBLE
                 binding.reset.visibility = View.INVISIBLE
                 binding.flSearchBar.visibility = View.INVISIBLE

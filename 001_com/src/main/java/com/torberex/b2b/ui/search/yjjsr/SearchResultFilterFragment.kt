@@ -128,7 +128,7 @@ class SearchResultFilterFragment : Hilt_SearchResultFilterFragment() {
 
     private fun getSimpleList() = kotlin.run {
         val simpleArrayList = ArrayList<SRFilterItemUiState>()
-        viewModel.drawerSimpleExtra.value?.forEach { lowerUiState ->
+        viewModel.getDrawerSimpleExtra().value?.forEach { lowerUiState ->
             lowerUiState.isCheck = curCheck?.simple?.firstOrNull { t1 -> t1.id == lowerUiState.id }?.isCheck == true
             // Store search keeps only the "zy" item from the view model list. Platform search
             // keeps all of them.

@@ -35,13 +35,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class SearchResultViewModel(
-    private val searchRepository: YjjSearchRepository,
-    private val itemRepository: YjjItemRepository,
+    val searchRepository: YjjSearchRepository,
+    val itemRepository: YjjItemRepository,
     private val cmsRepository: YjjCMSRepository,
     private val userRepository: UserRepository,
     private val accountManager: JztAccountManager,
     private val accountRepository: AccountRepository,
-    private val marketRepository: YjjMarketRepository
+    val marketRepository: YjjMarketRepository
 ) : BaseViewModel() {
 
     private var searchResult: SearchResult? = null
@@ -177,7 +177,7 @@ class SearchResultViewModel(
             // The aggregation (source 2, type 9, empty aggregation keyword) and the category tree
             // are fetched in parallel. Both must finish before anything is posted.
             val aggDeferred = async { searchRepository.searchItemAggList(param) }
-            val categoryDeferred = async { itemRepository.getCategoryList(storeId) }
+            val categoryDeferred = async { itemRepository.getCategories(storeId) }
             val response = aggDeferred.await()
             val categoryList = categoryDeferred.await()
             //  已选分类时，厂家、规格、剂型按分类重新聚合

@@ -140,12 +140,12 @@ class StoreListFilterFragment : Hilt_StoreListFilterFragment() {
 
         // Each source caches its latest value so the list can be rebuilt whichever of the two
         // arrives first.
-        viewModel.storeListLiveData.observe(viewLifecycleOwner) {
+        viewModel.getStoreListLiveData().observe(viewLifecycleOwner) {
             storeList = it
             updateData(it, yyzx)
         }
 
-        viewModel.yyzxLiveData.observe(viewLifecycleOwner) {
+        viewModel.getYyzxLiveData().observe(viewLifecycleOwner) {
             yyzx = it
             updateData(storeList, it)
         }
@@ -185,7 +185,7 @@ class StoreListFilterFragment : Hilt_StoreListFilterFragment() {
         }
         // Search and bottom controls are hidden only when there are neither earlier results nor
         // rows to show.
-        if (viewModel.preStoreList.isEmpty() && data.isEmpty()) {
+        if (viewModel.getPreStoreList().isEmpty() && data.isEmpty()) {
             binding.confirm.visibility = View.INVISIBLE
             binding.reset.visibility = View.INVISIBLE
             binding.flSearchBar.visibility = View.INVISIBLE

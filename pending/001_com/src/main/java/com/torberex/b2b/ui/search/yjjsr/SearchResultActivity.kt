@@ -12,6 +12,14 @@ import com.torberex.b2b.MaiDianFunctionKt
 import com.torberex.b2b.R
 import com.torberex.b2b.databinding.ActivitySearchResultBinding
 import com.torberex.b2b.ui.search.SearchParam
+import com.torberex.b2b.ui.search.yjjsr.SRCategoryFilterFragment.SRCategoryCallBack
+import com.torberex.b2b.ui.search.yjjsr.SRJXFilterFragment.SRJXCallBack
+import com.torberex.b2b.ui.search.yjjsr.SRManufactureFilterFragment.SRManufactureCallBack
+import com.torberex.b2b.ui.search.yjjsr.SRSecFilterFragment.SRSecFilterCallBack
+import com.torberex.b2b.ui.search.yjjsr.SRSortFragment.SortCallBack
+import com.torberex.b2b.ui.search.yjjsr.SRSpecFilterFragment.SRSpecCallBack
+import com.torberex.b2b.ui.search.yjjsr.SearchResultFilterFragment.SRFilterCallBack
+import com.torberex.b2b.ui.search.yjjsr.StoreListFilterFragment.SRStoreCallBack
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -20,7 +28,9 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/search/searchResult")
-class SearchResultActivity : Hilt_SearchResultActivity() {
+class SearchResultActivity : Hilt_SearchResultActivity(),
+    SortCallBack, SRStoreCallBack, SRManufactureCallBack, SRSpecCallBack, SRJXCallBack,
+    SRCategoryCallBack, SRSecFilterCallBack, SRFilterCallBack {
 
     @JvmField @Autowired var keyword: String? = null
     @JvmField @Autowired var storeId: String? = null
@@ -135,8 +145,11 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
         searchParam.canViewAndBuy = if (YJJSRUtils.ID_KYGM in checkedSec) 1 else 0
         searchParam.isZy = isZy || YJJSRUtils.ID_ZY in checkedSec
         val cf = YJJSRUtils.getCFParams(YJJSRUtils.getSecFilter(YJJSRUtils.ID_CFFL, uiState.curSecFilterList))
-        searchParam.chufList = cf.keys.toList().ifEmpty { null }
-        searchParam.chufListTitle = cf.values.toList().ifEmpty { null }
+        // 二级筛选栏与抽屉里选中的处方分类合并
+        val chuf = LinkedHashMap(cf)
+        uiState.curCffl.filter { it.isCheck }.forEach { chuf[it.id] = it.text }
+        searchParam.chufList = chuf.keys.toList().ifEmpty { null }
+        searchParam.chufListTitle = chuf.values.toList().ifEmpty { null }
         searchParam.activityId = activityId
         searchParam.strategyId = strategyId
         searchParam.itemId = itemId
@@ -147,6 +160,75 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
         searchParam.moduleType = moduleType
         searchParam.fromSearchResult = true
         return searchParam
+    }
+
+    /** 筛选改变后换上新状态并从第一页重新检索 */
+    private fun updateUiState(newState: SearchResultUiState) {
+        uiState = newState
+        binding.uiState = newState
+        search(1)
+    }
+
+    override fun onCheckSort(sort: Sort) {
+        updateUiState(uiState.copy(curSort = sort))
+    }
+
+    override fun onCheckStore(list: HashSet<SRStore>) {
+        updateUiState(uiState.copy(curStores = HashSet(list)))
+    }
+
+    override fun onCheckManufacture(manufacture: HashSet<SRManufacture>) {
+        updateUiState(uiState.copy(curManufacture = HashSet(manufacture)))
+    }
+
+    override fun onCheckSpec(curSpec: HashSet<SRSpec>) {
+        updateUiState(uiState.copy(curSpec = HashSet(curSpec)))
+    }
+
+    override fun onCheckJx(curJx: HashSet<SRJX>) {
+        updateUiState(uiState.copy(curJx = HashSet(curJx)))
+    }
+
+    override fun onCheckCategory(categories: ArrayList<CategoryUiState?>) {
+        // 只保留选中的一二三级类目
+        updateUiState(uiState.copy(curCategory = ArrayList(categories.filterNotNull())))
+    }
+
+    override fun onCheckSecFilter(id: String, list: List<SRSecPopupListItemUiState>) {
+        val secFilters = uiState.curSecFilterList.map {
+            if (it.id == id) it.copy(popupListItem = ArrayList(list), isCheck = list.any { item -> item.isCheck }) else it
+        }
+        updateUiState(uiState.copy(curSecFilterList = secFilters))
+    }
+
+    override fun onCheckFilter(
+        simple: List<SRFilterItemUiState>,
+        hd: List<SRFilterItemUiState>,
+        xq: List<SRFilterItemUiState>,
+        delivery: List<SRFilterItemUiState>,
+        cflx: List<SRFilterItemUiState>,
+        minPriceT: String,
+        maxPriceT: String,
+        sortType: String?
+    ) {
+        // 抽屉里的简单筛选项与二级筛选栏同 id 的项保持一致
+        val secFilters = uiState.curSecFilterList.map { sec ->
+            val drawer = simple.firstOrNull { it.id == sec.id }
+            if (drawer != null) sec.copy(isCheck = drawer.isCheck) else sec
+        }
+        updateUiState(
+            uiState.copy(
+                curSecFilterList = secFilters,
+                curSecHiddenFilters = simple,
+                curHD = HashSet(hd.filter { it.isCheck }),
+                curXQ = HashSet(xq.filter { it.isCheck }),
+                curDelivery = HashSet(delivery.filter { it.isCheck }),
+                curCffl = cflx.filter { it.isCheck },
+                curPriceMin = minPriceT,
+                curPriceMax = maxPriceT,
+                curSort = Sort.values().firstOrNull { it.name == sortType } ?: uiState.curSort
+            )
+        )
     }
 
     /** 商品列表加载完成，收起加载层 */
