@@ -4,7 +4,7 @@ import com.torberex.b2b.ui.search.AISearchFragment;
 import com.torberex.b2b.ui.search.AISearchFragment.DeleteAllClickListener;
 import com.torberex.b2b.widget.DialogUtils;
 
-import dialog.DialogHelper;
+import app.dialog.DialogHelper;
 
 /**
  * The left button uses the shared DialogHelper handler. The right button calls

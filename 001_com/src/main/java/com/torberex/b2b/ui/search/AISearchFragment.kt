@@ -37,7 +37,7 @@ import com.torberex.b2b.ui.JztBaseFragment
 import com.torberex.b2b.ui.RxAdapter
 import com.torberex.b2b.widget.GridSpacingItemDecoration
 import com.jakewharton.rxbinding2.widget.RxTextView
-import k9.c
+import viewext.singleClick
 import me.jessyan.autosize.utils.AutoSizeUtils
 import io.reactivex.disposables.CompositeDisposable
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -182,14 +182,14 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
                 }
             }
         }
-        binding.btnVoiceSearch.c {
+        binding.btnVoiceSearch.singleClick {
             doClick()
         }
-        binding.voiceSearchBtn.c {
+        binding.voiceSearchBtn.singleClick {
             // Routes to btnVoiceSearch so both buttons share one handler.
             binding.btnVoiceSearch.performClick()
         }
-        binding.searchBtn.c {
+        binding.searchBtn.singleClick {
             val keywords =
                     if (ObjectUtils.isNotEmpty(keywordViewModel.inputText.value)) keywordViewModel.inputText.value
                     else if (ObjectUtils.isNotEmpty(viewModel.vfLiveData.value)) viewModel.vfLiveData.value?.get(binding.vf.displayedChild)

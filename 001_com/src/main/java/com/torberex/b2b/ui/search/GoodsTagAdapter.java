@@ -11,8 +11,8 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.garneno.b2b.platform.kit.util.SizeUtils;
 import com.torberex.b2b.R;
 
-import f8.b_2;
-import f8.c;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ import java.util.List;
  * Renders goods tags. Label, text colour, border and strike-through come from tagType, and the
  * coupon icon comes from activitySubType.
  */
-public class GoodsTagAdapter extends b_2<Goods.Tag, c> {
+public class GoodsTagAdapter extends BaseQuickAdapter<Goods.Tag, BaseViewHolder> {
 
     public GoodsTagAdapter(List<Goods.Tag> data) {
         super(R.layout.list_item_coupon_tag, data);
     }
 
     @Override
-    public void convert(c helper, Goods.Tag item, List<Object> payloads) {
+    public void convert(BaseViewHolder helper, Goods.Tag item) {
         ImageView couponTypeView = helper.getView(R.id.iv_coupon_type);
         TextView textView = helper.getView(R.id.text);
         // Subtypes "1" to "4" each get an icon. Any other or null value hides it, so a recycled
@@ -48,8 +48,8 @@ public class GoodsTagAdapter extends b_2<Goods.Tag, c> {
             couponTypeView.setVisibility(View.GONE);
         }
         helper
-                .i(R.id.text, getRemark(item.tagType, item.tagName))
-                .j(R.id.text, Color.parseColor(getTextColor(item.tagType)));
+                .setText(R.id.text, getRemark(item.tagType, item.tagName))
+                .setTextColor(R.id.text, Color.parseColor(getTextColor(item.tagType)));
         // A new stroke-only drawable is made on each bind. The 0.5 dp border takes its colour from
         // the type.
         GradientDrawable drawable = new GradientDrawable();

@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.search;
 
 import com.torberex.b2b.data.HotSearch;
 
-import subjects.ValueSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Process-wide pair of subjects. One carries history words and the other hot words, so publishers
@@ -10,12 +10,12 @@ import subjects.ValueSubject;
  */
 public class SearchSubjects {
     private static SearchSubjects INSTANCE;
-    private ValueSubject<String> hisWordsSubject;
-    private ValueSubject<HotSearch.HSItem> hotWordsSubject;
+    private PublishSubject<String> hisWordsSubject;
+    private PublishSubject<HotSearch.HSItem> hotWordsSubject;
 
     private SearchSubjects(){
-        hisWordsSubject = ValueSubject.create();
-        hotWordsSubject = ValueSubject.create();
+        hisWordsSubject = PublishSubject.create();
+        hotWordsSubject = PublishSubject.create();
     }
 
     /**
@@ -28,11 +28,11 @@ public class SearchSubjects {
         return INSTANCE;
     }
 
-    public ValueSubject<String> getHisWordsSubject() {
+    public PublishSubject<String> getHisWordsSubject() {
         return hisWordsSubject;
     }
 
-    public ValueSubject<HotSearch.HSItem> getHotWordsSubject() {
+    public PublishSubject<HotSearch.HSItem> getHotWordsSubject() {
         return hotWordsSubject;
     }
 

@@ -14,11 +14,11 @@ import com.torberex.b2b.vo.Resource;
 
 import java.util.List;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Wraps SearchRepository calls and the JSON caches for the search page. Only some methods pick
@@ -106,7 +106,7 @@ public class SearchViewModel{
      * 清除历史记录
      */
     public Observable<Resource> clearHistKeywords(String staionId){
-        return mSearchRepository.clearKeywords(null, staionId).subscribeOn(IoScheduler.io());
+        return mSearchRepository.clearKeywords(null, staionId).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -121,7 +121,7 @@ public class SearchViewModel{
     public Observable<SimpleResult> getSearchToken(String staionId){
         // Emits progress first, then success or fail. Errors become a fail item instead of
         // terminating the stream.
-        return mSearchRepository.getSearchToken(staionId).subscribeOn(IoScheduler.io())
+        return mSearchRepository.getSearchToken(staionId).subscribeOn(Schedulers.io())
                 .map(searchToken -> SimpleResult.success(searchToken))
                 .onErrorReturn(throwable -> SimpleResult.fail(throwable))
                 .startWith(SimpleResult.progress());
@@ -130,13 +130,13 @@ public class SearchViewModel{
 
     //特殊密码
     public Observable<SearchSpecialPasswordResult> getSpecialPassword(){
-        return mSearchRepository.getSpecialPassword().subscribeOn(IoScheduler.io());
+        return mSearchRepository.getSpecialPassword().subscribeOn(Schedulers.io());
     }
 
     //获取全量品目
     public Observable<List<Categories.Category>> getCategoryList(){
         // Results arrive on the main thread, unlike the other calls here.
-        return mSearchRepository.getPlatformCategories().subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
+        return mSearchRepository.getPlatformCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 }

@@ -24,13 +24,13 @@ import com.torberex.b2b.vo.Resource;
 import java.util.ArrayList;
 import java.util.List;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import subjects.ValueSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.Observable;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Search-result screen logic. Search streams are delivered on the main thread; cart and osb calls
@@ -42,12 +42,12 @@ public class SearchResultViewModel {
     private CartRepository cartRepository;
     private OsbRepository osbRepository;
 
-    private ValueSubject<Manufacture> mfItemClickSubject = ValueSubject.create();
-    private ValueSubject<SoMerchandise> plusSubject = ValueSubject.create();
-    private ValueSubject<SoMerchandise> minusSubject = ValueSubject.create();
-    private ValueSubject<SoMerchandise> numDialogSubject = ValueSubject.create();
-    private ValueSubject<Object[]> addToCartSubject = ValueSubject.create();
-    private ValueSubject<SoMerchandise> addOsbSubject = ValueSubject.create();
+    private PublishSubject<Manufacture> mfItemClickSubject = PublishSubject.create();
+    private PublishSubject<SoMerchandise> plusSubject = PublishSubject.create();
+    private PublishSubject<SoMerchandise> minusSubject = PublishSubject.create();
+    private PublishSubject<SoMerchandise> numDialogSubject = PublishSubject.create();
+    private PublishSubject<Object[]> addToCartSubject = PublishSubject.create();
+    private PublishSubject<SoMerchandise> addOsbSubject = PublishSubject.create();
     /**
      * Carried from the first page of a non-isFreq search into every later page request, and
      * cleared when a search restarts.
@@ -106,7 +106,7 @@ public class SearchResultViewModel {
         String prodId = soMerchandise.getProdid();
         String price = soMerchandise.getShowPrice().toString();
         return cartRepository.updateCart(amount.floatValue(), prodId, prodNo, price, 4, 0, 2, extraProdId)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .map(it -> {
                     CartUpdateUiModel uiModel = new CartUpdateUiModel();
                     uiModel.setCart(it);
@@ -123,9 +123,9 @@ public class SearchResultViewModel {
         // failing dictionary request fails the whole zip.
         return Observable.zip(Api.itemService
                         .getDictitemList()
-                        .subscribeOn(IoScheduler.io()),
+                        .subscribeOn(Schedulers.io()),
                 Api.cmsService.getActTags()
-                        .subscribeOn(IoScheduler.io())
+                        .subscribeOn(Schedulers.io())
                         .onErrorReturn(throwable -> new Resource<>()),
                 (dictitemResource, actTagsResource) -> new ConditionUiState((List) dictitemResource.getData(),
                         (List) actTagsResource.getData()));
@@ -149,8 +149,8 @@ public class SearchResultViewModel {
                                     }
                                 });
                     }
-                }).subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread());
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<SearchResult> searchGoodsResult(SearchParam searchParam, boolean isPaging) {
@@ -158,8 +158,8 @@ public class SearchResultViewModel {
         // recommendation fallback.
         if (!searchParam.getSearchFlag()) {
             return searchRepository.searchHomeConfigGoods(searchParam)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
 
         if (isPaging) {
@@ -200,54 +200,54 @@ public class SearchResultViewModel {
                         return Observable.just(searchResult);
                     }
                 })
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
     public Observable<SearchResult> searchStoreResult(SearchParam searchParam) {
         return searchRepository.searchStoreResult(searchParam)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<AddOsbData> addOsb(String prodno, float uomContent) {
         return osbRepository.addOsb(prodno, uomContent)
-                .subscribeOn(IoScheduler.io());
+                .subscribeOn(Schedulers.io());
     }
 
-    public ValueSubject<SoMerchandise> getAddOsbSubject() {
+    public PublishSubject<SoMerchandise> getAddOsbSubject() {
         return addOsbSubject;
     }
 
-    public ValueSubject<Object[]> getAddToCartSubject() {
+    public PublishSubject<Object[]> getAddToCartSubject() {
         return addToCartSubject;
     }
 
     public Observable<Integer> getCartNum() {
-        return cartRepository.getCartNum().subscribeOn(IoScheduler.io());
+        return cartRepository.getCartNum().subscribeOn(Schedulers.io());
     }
 
     public Observable<List<MultipleCondition>> getDictitemList() {
         return Api.itemService.getDictitemList()
                 .compose(new ResourceTransformer<>())
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public ValueSubject<Manufacture> getMfItemClickSubject() {
+    public PublishSubject<Manufacture> getMfItemClickSubject() {
         return mfItemClickSubject;
     }
 
-    public ValueSubject<SoMerchandise> getMinusSubject() {
+    public PublishSubject<SoMerchandise> getMinusSubject() {
         return minusSubject;
     }
 
-    public ValueSubject<SoMerchandise> getNumDialogSubject() {
+    public PublishSubject<SoMerchandise> getNumDialogSubject() {
         return numDialogSubject;
     }
 
-    public ValueSubject<SoMerchandise> getPlusSubject() {
+    public PublishSubject<SoMerchandise> getPlusSubject() {
         return plusSubject;
     }
 

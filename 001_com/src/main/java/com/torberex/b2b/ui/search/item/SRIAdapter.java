@@ -11,10 +11,10 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.databinding.ListItemSriBinding;
 import com.torberex.b2b.ui.search.Goods;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 

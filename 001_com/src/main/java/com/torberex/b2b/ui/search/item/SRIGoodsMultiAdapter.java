@@ -2,14 +2,14 @@ package com.torberex.b2b.ui.search.item;
 
 import com.torberex.b2b.MaiDianFunctionKt;
 
-import module.BaseLoadMoreModule;
-import module.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.util.HashSet;
 import java.util.List;
 
-import base.BaseProviderMultiAdapter;
-import base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Row type comes from each item's getItemViewType, so type 0 goes to SRIAdapter and type 1 to

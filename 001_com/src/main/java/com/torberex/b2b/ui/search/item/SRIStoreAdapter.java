@@ -11,9 +11,9 @@ import com.torberex.b2b.databinding.ListItemSriStoreBinding;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.utils.RouterUtils;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds store recommendation rows, view type 1 by default; items must be SRIStoreUiState.

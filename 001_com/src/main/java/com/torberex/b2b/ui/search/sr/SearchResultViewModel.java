@@ -15,7 +15,7 @@ import com.torberex.b2b.vo.Resource;
 
 import java.util.List;
 
-import schedulers.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -45,19 +45,19 @@ public class SearchResultViewModel {
         // locals are declared in. Errors are mapped to SimpleResult.fail, so this stream never
         // terminates with an error.
         return cartRepository.updateCart(num, prod_id, map_code, price, 4, 0, 2, "0")
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail);
     }
 
     public Observable<AddOsbData> addOsb(String prodid, float purchaseNum) {
         return osbRepository.addOsb(prodid, purchaseNum)
-                .subscribeOn(RxSchedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<CustLicenseCancel> cancelLicenseTimeOut(String custLicenseId) {
         return searchRepository.cancelLicenseTimeOut(custLicenseId)
-                .subscribeOn(RxSchedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -66,7 +66,7 @@ public class SearchResultViewModel {
      */
     public Observable<SimpleResult> categories() {
         return searchRepository.categories()
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .startWith(SimpleResult.progress())
                 .onErrorReturn(SimpleResult::fail);
@@ -74,29 +74,29 @@ public class SearchResultViewModel {
 
     public Observable<Integer> getCartNum() {
         return cartRepository.getCartNum()
-                .subscribeOn(RxSchedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<CustLicenseStatus> getCustLicenseStatus(String false_skuid, String keyword_, String param) {
         return searchRepository.getCustLicenseStatus(false_skuid, keyword_, param)
-                .subscribeOn(RxSchedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<LicenseListBean> getLicenseList(boolean isKQSearch) {
         // The user id is read when this method is called, not when the stream is subscribed.
         String userId = AccountRepository.getInstance().getUserId();
         return searchRepository.getLicenseList(userId,isKQSearch)
-                .subscribeOn(RxSchedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<Resource> clearHistKeywords() {
         // These arguments match getHisWords; change both together.
         return searchRepository.clearKeywords("LIVE", null)
-                .subscribeOn(RxSchedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<List<SearchItem.ItemHis.HistoryKeyword>> getHisWords() {
         return searchRepository.getHisWords("LIVE",null)
-                .subscribeOn(RxSchedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 }

@@ -18,7 +18,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import pg.t_2;
+import kotlin.text.StringsKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -47,7 +47,7 @@ public final class StoreListFilterAdapter extends BaseQuickAdapter<SRStore, Base
             SpanUtils utils = new SpanUtils();
             utils.append(item.getName());
             // The count is appended only when t_2.g gives a non-null result for it.
-            if(t_2.g(item.getGoodsNum()) != null) {
+            if(StringsKt.toDoubleOrNull(item.getGoodsNum()) != null) {
                 utils.append("（" + item.getGoodsNum() + "）").setFontSize(10,true);
                 // The count is drawn smaller and tinted with its own color, theme color when
                 // checked.
