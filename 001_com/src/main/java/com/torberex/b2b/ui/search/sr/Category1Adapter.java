@@ -12,9 +12,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.Categories;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class Category1Adapter extends BaseItemAdapter<ItemCategory1, BaseViewHolder> {
+public class Category1Adapter extends BaseQuickAdapter<ItemCategory1, BaseViewHolder> {
 
     public Category1Adapter() {
         super(R.layout.item_category2);

@@ -6,9 +6,9 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class Category2Adapter extends BaseItemAdapter<ItemCategory2, BaseViewHolder> {
+public class Category2Adapter extends BaseQuickAdapter<ItemCategory2, BaseViewHolder> {
 
     public Category2Adapter() {
         super(R.layout.item_category2_sr);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 
-import adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class Category3Adapter extends BaseItemAdapter<ItemCategory3, BaseViewHolder> {
+public class Category3Adapter extends BaseQuickAdapter<ItemCategory3, BaseViewHolder> {
 
     public Category3Adapter() {
         super(R.layout.item_category3_sr);
