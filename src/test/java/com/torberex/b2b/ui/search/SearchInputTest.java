@@ -1,0 +1,61 @@
+package com.torberex.b2b.ui.search;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import viewext.ViewClickExtKt;
+
+/** Search input: the voice result is assembled from the first candidate of each word; the search buttons ignore repeated taps. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SearchInputTest {
+
+    @Test
+    public void voiceResultTakesFirstCandidateOfEachWord() {
+        String json = "{\"sn\":1,\"ls\":true,\"ws\":[{\"bg\":0,\"cw\":[{\"w\":\"感冒\",\"sc\":0},{\"w\":\"赶帽\",\"sc\":0}]},"
+                + "{\"bg\":0,\"cw\":[{\"w\":\"药\",\"sc\":0}]}]}";
+        assertEquals("感冒药", JsonParser.parseIatResult(json));
+    }
+
+    @Test
+    public void malformedVoiceResultGivesWordsReadBeforeTheFault() {
+        assertEquals("", JsonParser.parseIatResult("not json"));
+        // the second word has no candidates: the first is kept
+        assertEquals("感冒", JsonParser.parseIatResult("{\"ws\":[{\"cw\":[{\"w\":\"感冒\"}]},{\"cw\":[]}]}"));
+    }
+
+    @Test
+    public void throttledButtonIgnoresTapsWithinInterval() {
+        View button = new View(RuntimeEnvironment.getApplication());
+        AtomicInteger clicks = new AtomicInteger();
+        ViewClickExtKt.throttleClick(button, 60_000L, v -> {
+            clicks.incrementAndGet();
+            return Unit.INSTANCE;
+        });
+        button.performClick();
+        button.performClick();
+        assertEquals(1, clicks.get());
+
+        View single = new View(RuntimeEnvironment.getApplication());
+        AtomicInteger singleClicks = new AtomicInteger();
+        ViewClickExtKt.singleClick(single, v -> {
+            singleClicks.incrementAndGet();
+            return Unit.INSTANCE;
+        });
+        single.performClick();
+        single.performClick();
+        assertEquals(1, singleClicks.get());
+    }
+}
