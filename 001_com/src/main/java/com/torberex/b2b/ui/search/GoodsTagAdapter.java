@@ -27,7 +27,7 @@ public class GoodsTagAdapter extends BaseQuickAdapter<Goods.Tag, BaseViewHolder>
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Goods.Tag item) {
+    public void convert(BaseViewHolder helper, Goods.Tag item, List<Object> payloads) {
         ImageView couponTypeView = helper.getView(R.id.iv_coupon_type);
         TextView textView = helper.getView(R.id.text);
         // Subtypes "1" to "4" each get an icon. Any other or null value hides it, so a recycled
@@ -48,8 +48,8 @@ public class GoodsTagAdapter extends BaseQuickAdapter<Goods.Tag, BaseViewHolder>
             couponTypeView.setVisibility(View.GONE);
         }
         helper
-                .setText(R.id.text, getRemark(item.tagType, item.tagName))
-                .setTextColor(R.id.text, Color.parseColor(getTextColor(item.tagType)));
+                .i(R.id.text, getRemark(item.tagType, item.tagName))
+                .j(R.id.text, Color.parseColor(getTextColor(item.tagType)));
         // A new stroke-only drawable is made on each bind. The 0.5 dp border takes its colour from
         // the type.
         GradientDrawable drawable = new GradientDrawable();
