@@ -1,7 +1,7 @@
 package search;
 
 import com.torberex.b2b.ui.search.AISearchFragment;
-import com.torberex.b2b.ui.search.AISearchFragment.DeleteAllClickListener;
+import com.torberex.b2b.ui.search.DeleteAllClickListener;
 import com.torberex.b2b.widget.DialogUtils;
 
 import app.dialog.DialogHelper;

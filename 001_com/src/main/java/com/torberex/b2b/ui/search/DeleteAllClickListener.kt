@@ -15,6 +15,7 @@ class DeleteAllClickListener(private val fragment: AISearchFragment) : (View) ->
         /**
          * Deletes without the dialog.
          */
+        @JvmStatic
         fun confirmDeleteAll(fragment: AISearchFragment) {
             deleteAllHistory(fragment)
         }
