@@ -6,6 +6,12 @@ package com.torberex.b2b.data;
 public class PayResponse {
 
     private String paySn;
+    /** Authorisation code of a CPCN third-party payment, handed to the pay SDK. */
+    private String authCode;
+
+    public String getAuthCode() {
+        return authCode;
+    }
 
     public String getPaySn() {
         return paySn;

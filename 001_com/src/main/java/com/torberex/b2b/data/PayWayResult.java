@@ -10,6 +10,33 @@ public class PayWayResult {
     public String ztCode;
     public String yhAmount;
     public String payAmount;
+    /** Row type in the pay-way list: 8 a third-party pay way, 23 the wallet (see RechargeAdapter). */
+    public int viewType = 8;
+    /** Whether the row shows its details. */
+    public boolean expand;
+    private String picUrl;
+    private String payTypeName;
+    public String discountActivityMsg;
+
+    public int getType() {
+        return viewType;
+    }
+
+    public void setAdapterExpand(boolean expand) {
+        this.expand = expand;
+    }
+
+    public String getYhAmount() {
+        return yhAmount;
+    }
+
+    public String getPicUrl() {
+        return picUrl;
+    }
+
+    public String getPayTypeName() {
+        return payTypeName;
+    }
 
     public String getPayType() {
         return payType;

@@ -1,5 +1,10 @@
 package com.torberex.b2b.data;
 
+import com.torberex.b2b.utils.MathUtils;
+import com.torberex.b2b.vo.RechargeItem;
+
+import java.util.List;
+
 /**
  * The wallet pay way with the balances of its accounts.
  */
@@ -12,6 +17,24 @@ public class Wallet extends PayWayResult {
     public boolean haveHdSubAcctNo;
     public boolean haveJztSubAcctNo;
     public PayWayResult payInfo;
+    public String subAcctNo;
+    /** Tips shown under the recharge amounts; set after the wallet is loaded. */
+    public WalletRechargeWechatTipsBean walletRechargeWechatTipsBean;
+    /** Preset recharge amounts, the custom-amount entry last. */
+    private List<RechargeItem> itemList;
+
+    public List<RechargeItem> getItemList() {
+        return itemList;
+    }
+
+    public void setItemList(List<RechargeItem> itemList) {
+        this.itemList = itemList;
+    }
+
+    /** The wallet can pay when its balance covers the amount to pay (payAmount). */
+    public boolean isWalletEnable() {
+        return MathUtils.Str2Double(walletBalance) >= MathUtils.Str2Double(payAmount);
+    }
 
     public String getWalletBalance() {
         return walletBalance;

@@ -82,7 +82,7 @@ class RechargeOfflineFragment : JztBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.refreshLayout.setRefreshHeader_2(
+        binding.refreshLayout.setRefreshHeader(
             HomeHeaderLoadingV2(
                 activity
             )

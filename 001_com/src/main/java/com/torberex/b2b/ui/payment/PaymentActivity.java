@@ -76,7 +76,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import base.BaseActivity;
+import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -98,7 +98,7 @@ import io.reactivex.schedulers.Schedulers;
  * result query succeeds.
  */
 @Route(path = "/order/payment")
-public class PaymentActivity extends BaseActivity {
+public class PaymentActivity extends ImmersionBarActivity {
 
     /**
      * May hold several order codes joined by commas. Every request builder splits it, so "A,B"
@@ -565,7 +565,7 @@ public class PaymentActivity extends BaseActivity {
 
         mBinding.recyclerView.setAdapter(rechargeAdapter);
 
-        mBinding.refreshLayout.setRefreshHeader_2(new HomeHeaderLoadingV2(this));
+        mBinding.refreshLayout.setRefreshHeader(new HomeHeaderLoadingV2(this));
         mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             getData(true);
         });

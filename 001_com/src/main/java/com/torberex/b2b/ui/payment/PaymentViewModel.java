@@ -42,13 +42,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import tuples.Triple;
+import kotlin.Triple;
 
 public class PaymentViewModel {
     private PaymentRepository repository = PaymentRepository.getInstance();
@@ -69,16 +69,16 @@ public class PaymentViewModel {
 
 
     public Observable<PayResponse> toPay(String... orderNos) {
-       return repository.toPay(orderNos).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
+       return repository.toPay(orderNos).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     public Observable<PayResponse> toPay(String orderNo, ToPayVO toPayVO){
        // This overload only sets subscribeOn, so results arrive on the IO scheduler unless the
        // caller switches threads.
-       return repository.toPay(orderNo, toPayVO).subscribeOn(IoScheduler.io());
+       return repository.toPay(orderNo, toPayVO).subscribeOn(Schedulers.io());
     }
 
     public Observable<PayResponse> toPay(ToPayVO toPayVO){
-        return repository.toPay(toPayVO).subscribeOn(IoScheduler.io());
+        return repository.toPay(toPayVO).subscribeOn(Schedulers.io());
     }
 
     public Observable<List<RechargeAdapter.IRecharge>> getRechargeInfoList() {
@@ -109,7 +109,7 @@ public class PaymentViewModel {
                 result.addAll(payWayResults);
             }
             return result;
-        }).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<List<RechargeAdapter.IRecharge>> getRepaymentInfoList(String defaultPayType, String arrearAmount) {
@@ -122,7 +122,7 @@ public class PaymentViewModel {
             RechargeAdapter.IRecharge quickPayConfig = PaymentActivityHelper.INSTANCE.queryQuickPayConfig(payWayResults);
             Observable<RechargeBankVo> cardListObs = ObjectUtils.isNotEmpty(quickPayConfig) ? getCardListObs(1) : Observable.just(ERROR_RB);
 
-            return Observable.zip(walletObs.subscribeOn(IoScheduler.io()), cardListObs.subscribeOn(IoScheduler.io()), repository.getLastPayType().subscribeOn(IoScheduler.io()), (wallet, rechargeBankVo, defaultPayType2) -> {
+            return Observable.zip(walletObs.subscribeOn(Schedulers.io()), cardListObs.subscribeOn(Schedulers.io()), repository.getLastPayType().subscribeOn(Schedulers.io()), (wallet, rechargeBankVo, defaultPayType2) -> {
                 List<RechargeAdapter.IRecharge> other = new ArrayList<>();
                 List<RechargeAdapter.IRecharge> def = new ArrayList<>();
                 PayWayResult compare = null;
@@ -172,7 +172,7 @@ public class PaymentViewModel {
                 other.addAll(0, def);
                 return PaymentActivityHelper.INSTANCE.buildNewList(null, other);
             });
-        }).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -264,30 +264,30 @@ public class PaymentViewModel {
             }
 
             return result;
-        }).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<WalletRechargeWechatTipsBean> walletRechargeWechatTips(){
-        return Api.payService.walletRechargeWechatTips().subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread())
+        return Api.payService.walletRechargeWechatTips().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(new ResourceTransformer<>()).onErrorReturn(e->new WalletRechargeWechatTipsBean());
     }
 
     public Observable<Triple<ExpireTimeBean, List<RechargeAdapter.IRecharge>, String>> getPaymentPageInfo(
             String orderNo, boolean falg
     ) {
-        Observable<ExpireTimeBean> countDownObs = orderRepository.getPayLastTime(orderNo).subscribeOn(IoScheduler.io());
+        Observable<ExpireTimeBean> countDownObs = orderRepository.getPayLastTime(orderNo).subscribeOn(Schedulers.io());
 
-        Observable<List<PayWayResult>> payWayObs = getPayWayList(1, null, orderNo,false).subscribeOn(IoScheduler.io());
+        Observable<List<PayWayResult>> payWayObs = getPayWayList(1, null, orderNo,false).subscribeOn(Schedulers.io());
 
-        Observable<Boolean> isFoldObs = isFold().subscribeOn(IoScheduler.io());
+        Observable<Boolean> isFoldObs = isFold().subscribeOn(Schedulers.io());
 
         // When falg is true, the finance request is skipped and an empty list stands in, so the
         // zip still gets a value.
-        Observable<List<FinancePay>> financeObs = falg == true ? Observable.just(new ArrayList<>()) : repository.payFinance(orderNo).subscribeOn(IoScheduler.io());
+        Observable<List<FinancePay>> financeObs = falg == true ? Observable.just(new ArrayList<>()) : repository.payFinance(orderNo).subscribeOn(Schedulers.io());
 
         // zip waits for all five sources, so the page is built only after the countdown, pay ways,
         // finance options, fold flag and last pay type have all arrived.
-        return Observable.zip(countDownObs, payWayObs, financeObs, isFoldObs, repository.getLastPayType().subscribeOn(IoScheduler.io()), (countDown, payWayResults, financePays, isFold, payType) -> {
+        return Observable.zip(countDownObs, payWayObs, financeObs, isFoldObs, repository.getLastPayType().subscribeOn(Schedulers.io()), (countDown, payWayResults, financePays, isFold, payType) -> {
             List<RechargeAdapter.IRecharge> data = new ArrayList<>();
             if (ObjectUtils.isNotEmpty(financePays)) {
                 data.addAll(financePays);
@@ -309,7 +309,7 @@ public class PaymentViewModel {
 
             // A failed discount lookup becomes an empty list, so the page still loads, just
             // without discount amounts.
-            return Observable.zip(walletObs.subscribeOn(IoScheduler.io()), cardListObs.subscribeOn(IoScheduler.io()), repository.getPayTypeActivityInfo(orderNo).onErrorReturn(e -> new ArrayList<>()).subscribeOn(IoScheduler.io()), (wallet, bankCardVO, payTypeActivityInfo) -> {
+            return Observable.zip(walletObs.subscribeOn(Schedulers.io()), cardListObs.subscribeOn(Schedulers.io()), repository.getPayTypeActivityInfo(orderNo).onErrorReturn(e -> new ArrayList<>()).subscribeOn(Schedulers.io()), (wallet, bankCardVO, payTypeActivityInfo) -> {
                 HashMap<String, String> map = new HashMap<>(); //支付方式对应的活动优惠金额
                 // Discounts are keyed by payType. A later entry with the same payType overwrites
                 // an earlier one.
@@ -358,7 +358,7 @@ public class PaymentViewModel {
                 return triple;
             });
 
-        }).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -427,11 +427,11 @@ public class PaymentViewModel {
     }
 
     public Observable<PAApply> paApply() {
-        return repository.paApply().subscribeOn(IoScheduler.io());
+        return repository.paApply().subscribeOn(Schedulers.io());
     }
 
     public Observable<PAPaySMSResult> paPaySMS(String money, String orderNo, String code, String idcardMobile, PayCombineParam param) {
-        return repository.paPaySMS(money, orderNo, code, idcardMobile, param).subscribeOn(IoScheduler.io());
+        return repository.paPaySMS(money, orderNo, code, idcardMobile, param).subscribeOn(Schedulers.io());
     }
 
     public Observable<Boolean> isFold() {
@@ -449,26 +449,26 @@ public class PaymentViewModel {
 
 
     public Observable<Wallet> mineWallet() {
-        return walletRepository.mineWallet().subscribeOn(IoScheduler.io());
+        return walletRepository.mineWallet().subscribeOn(Schedulers.io());
     }
 
     public Observable<Agreement> chargeAgreement() {
-        return cmsRepository.chargeAgreement().subscribeOn(IoScheduler.io());
+        return cmsRepository.chargeAgreement().subscribeOn(Schedulers.io());
     }
 
     public Observable<Agreement> repaymentAgreement() {
-        return cmsRepository.repaymentAgreement().subscribeOn(IoScheduler.io());
+        return cmsRepository.repaymentAgreement().subscribeOn(Schedulers.io());
     }
 
     public Observable<PayResultResponse> queryPayResult2(String orderNo) {
-        return repository.queryPayResult2(null, orderNo).retryWhen(new RXRetryTimesAndDelay(5, 2000L)).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
+        return repository.queryPayResult2(null, orderNo).retryWhen(new RXRetryTimesAndDelay(5, 2000L)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<Pair<Boolean,String>> checkNoRepayment(List<PayCombine> list){
         return repository.checkNoRepayment(list);
     }
     public Observable<ToPayVO> toPayParams(String orderNo, ToPayVO toPayVO){
-        return repository.toPayParams(orderNo,toPayVO).subscribeOn(IoScheduler.io());
+        return repository.toPayParams(orderNo,toPayVO).subscribeOn(Schedulers.io());
     }
 
     //获取支付方式列表
@@ -520,6 +520,6 @@ public class PaymentViewModel {
             }else {
                 throw new ApiException(-999,"未查询到支付结果，请稍候再试");
             }
-        }).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -100,7 +100,7 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.refreshLayout.setRefreshHeader_2(HomeHeaderLoadingV2(activity))
+        binding.refreshLayout.setRefreshHeader(HomeHeaderLoadingV2(activity))
         // Pull-to-refresh is off. Reloads come only from DataQueryEvent or the empty view's retry
         // listener.
         binding.refreshLayout.setEnableRefresh_2(false)

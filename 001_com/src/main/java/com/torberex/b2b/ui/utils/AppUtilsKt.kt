@@ -58,6 +58,10 @@ fun EditText.textChanges(): Flow<CharSequence?> {
  */
 object AppUtilsKt {
 
+    /** Original id of the WeChat mini program that the app opens and shares to (placeholder, as in NewShareManager). */
+    @JvmStatic
+    fun wxMiniAppId(): String = "YOUR_WX_MINIAPP_ID"
+
     /** Joins the values with commas; null or empty gives "". */
     @JvmStatic
     fun joinToString(list: List<String?>?): String = list?.joinToString(",") { it ?: "" } ?: ""
