@@ -9,8 +9,15 @@ public class PayResponse {
     /** Authorisation code of a CPCN third-party payment, handed to the pay SDK. */
     private String authCode;
 
+    /** Pay link or code of an Alipay or UnionPay payment, handed to that app. */
+    private String qrCode;
+
     public String getAuthCode() {
         return authCode;
+    }
+
+    public String getQrCode() {
+        return qrCode;
     }
 
     public String getPaySn() {
@@ -28,6 +35,8 @@ public class PayResponse {
     public static class RxBusPaySuccess {
         public String paySn;
         public String flag;
+        public String payAmount;
+        public PayResponse payResponse;
     }
 
 }

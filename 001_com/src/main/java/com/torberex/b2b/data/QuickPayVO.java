@@ -3,7 +3,7 @@ package com.torberex.b2b.data;
 /**
  * What a quick payment is for (busiType 0: order, 1: recharge, 2: repayment), its amount and the bound card transaction.
  */
-public class QuickPayVO {
+public class QuickPayVO implements java.io.Serializable {
 
     private int busiType;
     private double money;

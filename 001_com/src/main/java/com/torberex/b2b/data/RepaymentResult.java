@@ -3,7 +3,7 @@ package com.torberex.b2b.data;
 /**
  * Result of a repayment or a bank check (status "3": failed, result holds the reason).
  */
-public class RepaymentResult {
+public class RepaymentResult implements java.io.Serializable {
 
     private String status;
     private String result;

@@ -62,7 +62,7 @@ public class BankListActivity extends ProgressActivityNew {
     private BankListViewModel viewModel;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         unbinder = ButterKnife.bind(this);
 
@@ -77,12 +77,12 @@ public class BankListActivity extends ProgressActivityNew {
     }
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_bank_list;
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Dispose comes before unbind so no late result reaches updateUiModel after the view
         // fields are nulled.

@@ -62,7 +62,7 @@ public class CouponCenterActivity extends ImmersionBarActivity {
     private List<ImageView> ivSelectViewList;
 
     @Override
-    protected boolean isBarDarkFont() {
+    public boolean isBarDarkFont() {
         return false;
     }
 
@@ -87,7 +87,7 @@ public class CouponCenterActivity extends ImmersionBarActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         JztArouterB2b.getInstance().inject(this);
         tvNameViewList = new ArrayList<>();
@@ -174,7 +174,7 @@ public class CouponCenterActivity extends ImmersionBarActivity {
     }
 
     @Override
-    protected View getLayoutView() {
+    public View getLayoutView() {
         // onCreate uses binding right after super.onCreate returns, so it must be set by then.
         binding = ActivityCouponCenterBinding.inflate(getLayoutInflater());
         return binding.getRoot();
@@ -407,14 +407,14 @@ public class CouponCenterActivity extends ImmersionBarActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Pending requests are dropped so no callback touches views after the activity is gone.
         unSubscribe();
     }
 
     @Override
-    protected void onClick(int id) {
+    public void onClick(int id) {
         if (id == R.id.nav_back) {
             finish();
         } else if (id == R.id.tv_go_to_my_coupon) {

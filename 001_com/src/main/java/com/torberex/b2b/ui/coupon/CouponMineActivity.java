@@ -98,7 +98,7 @@ public class CouponMineActivity extends BaseActivity {
     RelativeLayout rlEntirety;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mine_coupon);
         // Order matters: views and statusColor must be bound, and couponStatus injected, before
@@ -111,7 +111,7 @@ public class CouponMineActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Reloads every time the page comes back to the foreground, for example after returning
         // from the coupon center or the status-2 list.
@@ -124,7 +124,7 @@ public class CouponMineActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         unSubscribe();
     }

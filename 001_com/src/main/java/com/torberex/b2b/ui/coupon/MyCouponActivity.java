@@ -65,7 +65,7 @@ public class MyCouponActivity extends BarAdapterActivity {
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         JztArouterB2b.getInstance().inject(this);
         binding = ActivityMyCouponBinding.inflate(getLayoutInflater());

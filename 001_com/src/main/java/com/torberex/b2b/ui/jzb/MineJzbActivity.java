@@ -78,13 +78,13 @@ public class MineJzbActivity extends ProgressActivityNew {
     private SimpleUiModel<JzbPage> uiModel;
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_mine_jzb;
     }
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         StatusBarUtil.setTransparentForImageView(this, null);

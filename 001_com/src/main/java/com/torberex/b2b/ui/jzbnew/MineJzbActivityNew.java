@@ -146,7 +146,7 @@ public class MineJzbActivityNew extends BaseActivity {
     private boolean isVip;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mine_jzb_new);
         ButterKnife.bind(this);
@@ -414,7 +414,7 @@ public class MineJzbActivityNew extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Drops pending callbacks before the views go away, so no reply touches a destroyed
         // activity.
         unSubscribe();

@@ -46,7 +46,7 @@ public class JzbForRecordActivity extends ProgressActivity implements SwipeRefre
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jzb_for_record);
         ButterKnife.bind(this);
@@ -185,7 +185,7 @@ public class JzbForRecordActivity extends ProgressActivity implements SwipeRefre
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         unSubscribe();
     }

@@ -81,7 +81,7 @@ public class JzbShopActivity extends ProgressActivity implements  SwipeRefreshLa
     };
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jzb_shop);
         ButterKnife.bind(this);
@@ -247,7 +247,7 @@ public class JzbShopActivity extends ProgressActivity implements  SwipeRefreshLa
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         unSubscribe();
 

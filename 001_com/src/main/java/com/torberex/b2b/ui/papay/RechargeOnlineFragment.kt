@@ -45,7 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import k9.singleClick
+import com.garneno.b2b.platform.kit.util.singleClick
 
 import kotlin.math.absoluteValue
 

@@ -76,6 +76,8 @@ class RechargePAActivity : ImmersionBarActivity() {
 
     private val viewModel = PaymentViewModel()
     var paySn: String? = null
+    /** The answer of the last third-party pay request (set by PayResponseHandler). */
+    var response: PayResponse? = null
 
     companion object {
         fun nav(

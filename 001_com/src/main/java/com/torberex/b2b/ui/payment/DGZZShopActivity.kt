@@ -41,7 +41,7 @@ import com.torberex.b2b.utils.MathUtils
 import com.torberex.b2b.vo.OfflinePaymentVo
 import com.torberex.b2b.widget.DialogUtils
 import com.torberex.b2b.widget.GlideEngine
-import extensions.throttleClick
+import com.garneno.b2b.platform.kit.util.throttleClick
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**

@@ -2,7 +2,6 @@ package com.torberex.b2b.ui.payment;
 
 import com.torberex.b2b.ui.recharge.RechargeAdapter;
 
-import recharge.RechargeItemDefaults;
 
 public final class ItemUpDown implements RechargeAdapter.IRecharge {
     @Override
@@ -13,7 +12,7 @@ public final class ItemUpDown implements RechargeAdapter.IRecharge {
 
     @Override
     public void setAdapterExpand(boolean expand) {
-        RechargeItemDefaults.setAdapterExpand(this, expand);
+        RechargeAdapter.IRecharge.super.setAdapterExpand(expand);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.torberex.b2b.ui.bindcard.PayBaseParamVO
 import com.torberex.b2b.ui.papay.PayBaseActivity
 import com.torberex.b2b.utils.ErrorMsgUtils
 
-import extension.singleClick
+import com.garneno.b2b.platform.kit.util.singleClick
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -90,11 +90,11 @@ class PAPaySMSActivity : PayBaseActivity() {
 
     private fun initImmersionBar() {
         ImmersionBar.with(this)
-            .j0(android.R.color.white)
-            .n0(true, 0.2f)
-            .j(true)
-            .R(false)
-            .G()
+            .statusBarColor(android.R.color.white)
+            .statusBarDarkFont(true, 0.2f)
+            .fitsSystemWindows(true)
+            .keyboardEnable(false)
+            .init()
     }
 
     companion object {

@@ -68,7 +68,7 @@ public class PayCodeActivity extends BaseActivity {
     private int timeLeft = SMS_INTERVAL;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_code);
         ButterKnife.bind(this);
@@ -91,7 +91,7 @@ public class PayCodeActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (compositeDisposable != null) {
             compositeDisposable.clear();

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.data.ZYTPaymentResult
@@ -75,12 +75,12 @@ class ZYTPayResultActivity : ImmersionBarActivity() {
     }
 
     private fun initImmersionBar() {
-        i_2.x0(this)
-            .j0(android.R.color.white)
-            .n0(true, 0.2f)
-            .j(true)
-            .R(false)
-            .G()
+        ImmersionBar.with(this)
+            .statusBarColor(android.R.color.white)
+            .statusBarDarkFont(true, 0.2f)
+            .fitsSystemWindows(true)
+            .keyboardEnable(false)
+            .init()
     }
 
     private fun initView() {

@@ -89,7 +89,7 @@ public class PaymentResultActivity extends BarAdapterActivity {
     private PaymentResultViewModel paymentResultViewModel;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the branches below, which read orderId and scfPayResult filled in from
         // the intent.
@@ -388,7 +388,7 @@ public class PaymentResultActivity extends BarAdapterActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         if (compositeDisposable != null) {
             // Disposing the subscriptions stops late callbacks from touching views after destroy.
             compositeDisposable.clear();

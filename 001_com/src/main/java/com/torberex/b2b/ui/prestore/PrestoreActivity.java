@@ -127,7 +127,7 @@ public class PrestoreActivity extends ProgressActivityNew {
   private PublishSubject<PrestoreEvent.PrestoreInfoEvent> prestoreInfoSubject = PublishSubject.create();
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
     viewBinder = ButterKnife.bind(this);
@@ -238,7 +238,7 @@ public class PrestoreActivity extends ProgressActivityNew {
   }
 
   @Override
-  protected void onDestroy() {
+  public void onDestroy() {
     super.onDestroy();
     // Disposing before unbinding keeps click and network callbacks from touching views that are
     // about to be nulled.
@@ -247,7 +247,7 @@ public class PrestoreActivity extends ProgressActivityNew {
   }
 
   @Override
-  protected void onResume() {
+  public void onResume() {
     super.onResume();
     // Info is fetched only while nothing has loaded, so returning to this screen does not reload
     // existing data. This works because onCreate has already subscribed the stream.
@@ -419,7 +419,7 @@ public class PrestoreActivity extends ProgressActivityNew {
   }
 
   @Override
-  protected int getContentLayout() {
+  public int getContentLayout() {
     return R.layout.activity_prestore;
   }
 }

@@ -68,8 +68,8 @@ import com.torberex.b2b.utils.MathUtils;
 import com.torberex.b2b.vo.Card;
 import com.torberex.b2b.widget.DialogUtils;
 
-import common.BaseActivity;
-import common.PayFinanceHelper;
+import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
+import com.torberex.b2b.ui.common.PayFinanceHelper;
 
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
@@ -91,7 +91,7 @@ import io.reactivex.schedulers.Schedulers;
  * description : 充值界面
  */
 @Route(path = "/activity/ChargeActivity")
-public class ChargeActivity extends BaseActivity implements RechargeAdapter.RechargeCallback {
+public class ChargeActivity extends ImmersionBarActivity implements RechargeAdapter.RechargeCallback {
 
     /**
      * Screen mode. Only these two values are accepted; onCreate finishes the screen for any other

@@ -4,7 +4,6 @@ import com.torberex.b2b.data.HKResultBean;
 
 import java.io.Serializable;
 
-import defaults.RechargeDefaults;
 
 /**
  * Recharge list item of type 19. It is Serializable, so hkResult's HKResultBean must also be
@@ -30,7 +29,7 @@ public final class OrderAfterReceiving implements Serializable, RechargeAdapter.
     public void setAdapterExpand(boolean isExpand) {
         // Expansion is handled by the shared default. This object keeps no expansion state of its
         // own.
-        RechargeDefaults.setAdapterExpand(this, isExpand);
+        RechargeAdapter.IRecharge.super.setAdapterExpand(isExpand);
     }
   
     /**

@@ -7,7 +7,6 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
-import defaults.RechargeDefaults;
 
 /**
  * List item of type 14 that wraps a list of PayCombine entries. For serialization to succeed,
@@ -33,7 +32,7 @@ public final class PayCombineParam implements Serializable, RechargeAdapter.IRec
 
   @Override
   public void setAdapterExpand(boolean isExpand) {
-    RechargeDefaults.setAdapterExpand(this, isExpand);
+    RechargeAdapter.IRecharge.super.setAdapterExpand(isExpand);
   }
   
   private final String yhAmount = "";

@@ -149,7 +149,7 @@ class RechargeAdapter @JvmOverloads constructor(
     interface IRecharge {
         val type: Int
 
-        fun setAdapterExpand(expand: Boolean)
+        fun setAdapterExpand(expand: Boolean) {}
 
         fun getYhAmount():String?
 
@@ -528,7 +528,7 @@ class RechargeAdapter @JvmOverloads constructor(
                 // so the amount listener stays attached.
                 if (adapter == null) {
                     adapter = ChargeAdapter()
-                    adapter!!.onRechargeItemSelectListener =
+                    adapter!!.setOnRechargeItemSelectListener(
                         object : ChargeAdapter.OnRechargeItemSelectListener {
                             override fun next(price: String) {
                                 if (rechargeCallback != null) {
@@ -536,7 +536,7 @@ class RechargeAdapter @JvmOverloads constructor(
                                 }
                             }
 
-                        }
+                        })
                     mList.adapter = adapter
                 }
                 adapter!!.setList(wallet.getItemList())
@@ -784,7 +784,7 @@ class RechargeAdapter @JvmOverloads constructor(
                     0,
                     0,
                     0,
-                    if (expand) AutoSizeUtils.dp2px(App.instance, 70f) else 0
+                    if (expand) AutoSizeUtils.dp2px(App.getInstance(), 70f) else 0
                 )
             }
             RECHARGE_COMBINE_PAY -> {
@@ -846,8 +846,8 @@ class RechargeAdapter @JvmOverloads constructor(
                 if ("1" == financePay.applyStatus) {
                     //状态为可使用的时候 显示预计优惠金额或者免息期限
                     tv_tips.textSize = 14f
-                    if(MathUtils.Str2Double(financePay.yhAmount)>0){
-                        tv_tips.text  = "预计优惠"+financePay.yhAmount+"元"
+                    if(MathUtils.Str2Double(financePay.getYhAmount())>0){
+                        tv_tips.text  = "预计优惠"+financePay.getYhAmount()+"元"
                         tv_tips.setTextColor(Color.parseColor("#FF7E00"))
                     }else{
                         tv_tips.text = "最长45天免息"

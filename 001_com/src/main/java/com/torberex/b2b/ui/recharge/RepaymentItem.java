@@ -2,7 +2,6 @@ package com.torberex.b2b.ui.recharge;
 
 import androidx.annotation.Nullable;
 
-import defaults.RechargeDefaults;
 
 /**
  * List item of type 10. Unlike the other items here, it is not Serializable and exposes public
@@ -27,7 +26,7 @@ public class RepaymentItem implements RechargeAdapter.IRecharge {
 
   @Override
   public void setAdapterExpand(boolean isExpand) {
-    RechargeDefaults.setAdapterExpand(this, isExpand);
+    RechargeAdapter.IRecharge.super.setAdapterExpand(isExpand);
   }
 
   @Nullable

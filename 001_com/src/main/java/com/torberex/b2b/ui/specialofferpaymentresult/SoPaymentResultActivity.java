@@ -101,12 +101,12 @@ public class SoPaymentResultActivity extends ProgressActivityNew {
     private SoPaymentResultCouponListAdapter adapter;
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_so_payment_result;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Content is shown and the empty and progress views are hidden until initData's request
         // starts.
@@ -233,7 +233,7 @@ public class SoPaymentResultActivity extends ProgressActivityNew {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // The polling subscription is kept outside mDisposable, so it is disposed separately.
         if (mCheckDisposable != null && !mCheckDisposable.isDisposed()) {
             mCheckDisposable.dispose();

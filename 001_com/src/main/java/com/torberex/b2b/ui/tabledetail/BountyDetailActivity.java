@@ -101,13 +101,13 @@ public class BountyDetailActivity extends ProgressActivityNew {
     }
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_bounty_detai;
     }
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before initUi(), because initUi() uses the bound views.
         ButterKnife.bind(this);
@@ -242,7 +242,7 @@ public class BountyDetailActivity extends ProgressActivityNew {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Runs before super.onDestroy() so no late result reaches updateUi() after the views are
         // gone.
         unSubscribe();

@@ -116,12 +116,12 @@ public class PreStoreDetailActivity extends ProgressActivityNew {
 
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_pre_store_detail;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Must run before initUi and initData, which use the bound views. initUi must also run
@@ -262,7 +262,7 @@ public class PreStoreDetailActivity extends ProgressActivityNew {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         unSubscribe();
         super.onDestroy();
     }

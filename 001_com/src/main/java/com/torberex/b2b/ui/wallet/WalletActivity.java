@@ -26,14 +26,14 @@ public class WalletActivity extends ImmersionBarActivity {
     ZJQuickPaymentViewModel zjQuickPaymentViewModel;
 
     @Override
-    protected View getLayoutView() {
+    public View getLayoutView() {
         // onCreate reads mBinding right after super.onCreate(), so this must have run by then.
         mBinding = ActivityWalletBinding.inflate(getLayoutInflater());
         return mBinding.getRoot();
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         JztArouterB2b.getInstance().inject(this);
         setFontFamily(mBinding.freeze, mBinding.balance, mBinding.goCharge,mBinding.totalBalance);
@@ -71,7 +71,7 @@ public class WalletActivity extends ImmersionBarActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         getWalletData();
         getBankCardSize();
@@ -96,7 +96,7 @@ public class WalletActivity extends ImmersionBarActivity {
 
 
     @Override
-    protected void onClick(int viewId) {
+    public void onClick(int viewId) {
         switch (viewId){
             case R.id.nav_back:
                 finish();
@@ -145,7 +145,7 @@ public class WalletActivity extends ImmersionBarActivity {
     }
 
     @Override
-    protected void doOnError(Throwable e) {
+    public void doOnError(Throwable e) {
         // Only the error layout is shown; earlier values stay on screen.
         mBinding.llError.setVisibility(View.VISIBLE);
     }

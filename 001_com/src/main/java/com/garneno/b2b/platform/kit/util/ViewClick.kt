@@ -15,3 +15,9 @@ fun <T : View> T.click(interval: Long = 500, action: (T) -> Unit) {
         }
     }
 }
+
+/** Like [click]: a click within interval ms of the last accepted one is ignored. */
+fun <T : View> T.singleClick(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+/** Like [click]: a click within interval ms of the last accepted one is ignored. */
+fun <T : View> T.throttleClick(interval: Long = 500, action: (T) -> Unit) = click(interval, action)

@@ -78,7 +78,7 @@ public class CouponChooseActivity extends BarAdapterActivity implements View.OnC
     private ActivityCouponChooseBinding binding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before initData, which reads cartIds, first and the order coupon ids.
         ARouter.getInstance().inject(this);
@@ -250,7 +250,7 @@ public class CouponChooseActivity extends BarAdapterActivity implements View.OnC
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (mSubscription != null) {
             // Stops pending callbacks so updateView is not called after binding is cleared.

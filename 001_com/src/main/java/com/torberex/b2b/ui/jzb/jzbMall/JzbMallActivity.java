@@ -89,7 +89,7 @@ public class JzbMallActivity extends ProgressActivityNew {
     LinearLayout llTop;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         StatusBarUtil.setTransparentForImageView(this,null);
@@ -231,7 +231,7 @@ public class JzbMallActivity extends ProgressActivityNew {
     }
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_jzb_mall;
     }
 

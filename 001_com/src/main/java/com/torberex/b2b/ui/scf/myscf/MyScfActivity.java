@@ -54,7 +54,7 @@ public class MyScfActivity extends BaseActivity {
     private ProgressUiModel<MyScf> uiModel;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 该页面已迁移到 uni-app，直接跳转后关闭
         UniappActivity.enterUni("YOUR_UNI_APP_ID");
@@ -146,7 +146,7 @@ public class MyScfActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         //返回刷新
         if (uiModel != null && uiModel.data != null) {
@@ -207,7 +207,7 @@ public class MyScfActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Checked for null because the disposable is never assigned on the onCreate path. clear()
         // stops pending callbacks from touching views after destroy.
