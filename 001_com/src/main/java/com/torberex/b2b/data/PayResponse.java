@@ -6,6 +6,8 @@ package com.torberex.b2b.data;
 public class PayResponse {
 
     private String paySn;
+    /** Amount of this payment, as a decimal string. */
+    public String payAmount;
     /** Authorisation code of a CPCN third-party payment, handed to the pay SDK. */
     private String authCode;
 
