@@ -10,4 +10,9 @@ public class DensityUtils {
         final float scale = Resources.getSystem().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }
+
+    /** dp to pixels, unrounded. */
+    public static float dpToPx(float dpValue) {
+        return dpValue * Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -1,6 +1,6 @@
 package com.torberex.b2b.data;
 
-import adapter.MultiItemType;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Row model for a multi-type list. itemType picks the row layout and should be one of the SHOW_*
  * constants. status starts at -1, which getByValue maps to TypeUnknown until a real value is set.
  */
-public class CouponResult implements Serializable, MultiItemType {
+public class CouponResult implements Serializable, MultiItemEntity {
     public static final int SHOW_COUPON = 1;
     public static final int SHOW_TITLE = 2;
     public static final int SHOW_COUPON_SELECT = 3;

@@ -1,7 +1,15 @@
 package com.torberex.b2b.data;
 
+import java.util.List;
+
 /**
- * The answer to taking coupons in the coupon centre; no field of it is read yet.
+ * A page of the coupon centre: its coupons (records).
  */
 public class CouponResultSingle {
+
+    private List<CouponResult> records;
+
+    public List<CouponResult> getRecords() {
+        return records;
+    }
 }

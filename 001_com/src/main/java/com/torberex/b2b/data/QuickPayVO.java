@@ -51,5 +51,10 @@ public class QuickPayVO implements java.io.Serializable {
         this.trxId = trxId;
     }
 
+    /** Code of the order whose refund this payment settles. */
+    private String backAmountOrderCode;
 
+    public void setBackAmountOrderCode(String backAmountOrderCode) {
+        this.backAmountOrderCode = backAmountOrderCode;
+    }
 }

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.vo.Card;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import quickadapter.BaseMultiItemQuickAdapter;
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public final class MyCardListAdapter extends BaseMultiItemQuickAdapter<Card, BaseViewHolder> implements OnItemClickListener {
     private int mCheckPos = -1;

@@ -9,9 +9,9 @@ import com.torberex.b2b.vo.MyCard;
 
 import java.util.List;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 public class MyCardListViewModel {
     private AccountRepository accountRepository;

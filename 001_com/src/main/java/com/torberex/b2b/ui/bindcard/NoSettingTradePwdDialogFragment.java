@@ -19,13 +19,13 @@ import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-import rxbinding.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import util.DensityUtils;
+import ui.scroll.DensityUtils;
 
 public class NoSettingTradePwdDialogFragment extends BaseDialogFragment {
     private CompositeDisposable compositeDisposable;

@@ -20,7 +20,7 @@ import com.torberex.b2b.databinding.FragmentPayCardListDialogBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 import com.torberex.b2b.vo.Card;
 
-import util.DensityUtils;
+import ui.scroll.DensityUtils;
 
 import java.io.Serializable;
 import java.util.List;
