@@ -18,6 +18,7 @@ public class Wallet extends PayWayResult {
     public boolean haveJztSubAcctNo;
     public PayWayResult payInfo;
     public String subAcctNo;
+    public String hdSubAcctNo;
     /** Tips shown under the recharge amounts; set after the wallet is loaded. */
     public WalletRechargeWechatTipsBean walletRechargeWechatTipsBean;
     /** Preset recharge amounts, the custom-amount entry last. */

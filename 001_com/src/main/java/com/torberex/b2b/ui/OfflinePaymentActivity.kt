@@ -328,7 +328,7 @@ class OfflinePaymentActivity : ImmersionBarActivity(), CoroutineScope by MainSco
                 val editAccountDialog = EditAccountDialog.newInstance(hkAccount.get()?.trim())
                 // The submitted name is sent as the new payer account; the page updates only if
                 // that call succeeds.
-                editAccountDialog.setOnClickSubmit { newHHAccount ->
+                editAccountDialog.onClickSubmit = { newHHAccount ->
                     loadAccount(newHHAccount)
                 }
                 editAccountDialog.show(supportFragmentManager, EditAccountDialog::class.java.name)

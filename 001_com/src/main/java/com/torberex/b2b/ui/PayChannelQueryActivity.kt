@@ -258,6 +258,6 @@ class PayChannelQueryActivity : BaseActivity() {
     }
 
     private fun buildBindCardUrl(channel: PayChannel): String {
-        return "${AppConfig.mobileUrl}bindCart?companyId=${AccountRepository.getInstance().userId}&payChannel=${channel.chooseChannel}&ztCode=${channel.ztCode}"
+        return "${AppConfig.getMobileUrl()}bindCart?companyId=${AccountRepository.getInstance().userId}&payChannel=${channel.chooseChannel}&ztCode=${channel.ztCode}"
     }
 }

@@ -77,7 +77,9 @@ public class DialogUtils {
     }
 
     public interface TwoBtnCommonDialogListener {
-        void onClickLeftBtn();
+        /** The left button only closes the dialog unless a caller overrides this. */
+        default void onClickLeftBtn() {
+        }
 
         void onClickRightBtn();
     }

@@ -122,7 +122,7 @@ class MyBankCardPAActivity : PayBaseActivity() {
                         3 -> {
                             PayChannelQueryActivity.navigate(
                                 2,
-                                combine = baseParam?.combine
+                                param = baseParam?.combine
                             )
                         }
                         2 -> {

@@ -27,10 +27,10 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
  * Multi-type list: each provider claims one view type (1 header tip, 2 target card, 3 bound card,
  * 4 unbound card, 5 footer tips), chosen per row by getItemType.
  */
-public final class OfflineRechargeAdapter extends g {
+public final class OfflineRechargeAdapter extends BaseProviderMultiAdapter<OfflineRechargeVo> {
 
     public OfflineRechargeAdapter() {
-        super(null, 1, null);
+        super(null);
         addItemProvider(new HeaderTip());
         addItemProvider(new TargetCardInfo());
         addItemProvider(new BindCardStyle());

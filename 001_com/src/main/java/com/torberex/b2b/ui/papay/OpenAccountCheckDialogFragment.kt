@@ -175,7 +175,7 @@ class OpenAccountCheckDialogFragment : BaseDialogFragment() {
     private fun stopTimer() {
         // Before the first successful send, timerDisposable is unset, and reading it would throw.
         if (::timerDisposable.isInitialized) {
-            compositeDisposable.b(timerDisposable)
+            compositeDisposable.remove(timerDisposable)
         }
     }
 }

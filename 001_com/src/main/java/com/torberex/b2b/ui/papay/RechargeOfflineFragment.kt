@@ -164,7 +164,7 @@ class RechargeOfflineFragment : JztBaseFragment() {
 
                 val mList: MutableList<OfflineRechargeVo> = ArrayList()
 
-                mList.add(OfflineRechargeVo(type = 1))
+                mList.add(OfflineRechargeVo(1))
 
 
                 mList.add(OfflineRechargeVo(2).apply {
@@ -209,7 +209,7 @@ class RechargeOfflineFragment : JztBaseFragment() {
         val activity = activity
         // Only a RechargePAActivity host receives the bind flag; any other host is left untouched.
         if (ObjectUtils.isNotEmpty(activity) && activity is RechargePAActivity) {
-            activity.setHasBind(hasBind)
+            activity.hasBind = hasBind
         }
     }
 

@@ -124,7 +124,7 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
                 if (ObjectUtils.isNotEmpty(it) && it[0].type == 1) payAmount = (it[0] as Wallet).payAmount
                 // The initial payway is read only after setList, so it comes from the newly loaded
                 // rows.
-                recharge = rechargeAdapter.getInitPayway()
+                recharge = rechargeAdapter.initPayway
                 updateConfirmState()
                 // The tips are requested only after the list is set, because they are attached to
                 // the type 1 row already in the adapter.
@@ -280,7 +280,7 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
     private fun load2levelCustomerFlag() {
         lifecycleScope.launch {
             val response = withContext(Dispatchers.IO) {
-                val params = HashMap<String, Any>()
+                val params = HashMap<String, String>()
                 params["companyId"] = AccountRepository.getInstance().userId
                 Api.payService.level2CustomerFlag(params).compose(ResourceTransformer()).onErrorReturn {
                     // Any error counts as not a second-level customer, so tipsLayout2 and the

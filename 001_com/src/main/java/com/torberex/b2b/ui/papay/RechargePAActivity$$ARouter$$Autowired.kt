@@ -12,8 +12,7 @@ class `RechargePAActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(obj: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val targetContainer = obj as RechargePAActivity
-        // getStringExtra returns null when the "subAccountNo" extra is absent, so subAccountNo can
-        // be null after injection.
-        targetContainer.subAccountNo = targetContainer.intent.getStringExtra("subAccountNo")
+        // Without the "subAccountNo" extra, subAccountNo keeps its current value.
+        targetContainer.subAccountNo = targetContainer.intent.extras?.getString("subAccountNo", targetContainer.subAccountNo) ?: targetContainer.subAccountNo
     }
 }

@@ -147,8 +147,8 @@ class DGZZShopActivity : ImmersionBarActivity() {
                 .withInt("duiGongType", 1)
                 .withString("orderCodeRelative", sb.toString())
                 .navigation() as CancelOrderReasonDialog
-            dialogFragment.cancelOrderReasonSubmit =
-                CancelOrderReasonDialog.CancelOrderReasonSubmit { reason, yyId ->
+            dialogFragment.setCancelOrderReasonSubmit(
+                CancelOrderReasonDialog.CancelOrderSubmit { reason, yyId ->
                     if (ObjectUtils.isNotEmpty(orderId)) {
                         // Only the first order code is used when several are joined by commas
                         val order = if (orderId?.contains(",") == true) {
@@ -160,7 +160,7 @@ class DGZZShopActivity : ImmersionBarActivity() {
                     } else {
                         ToastUtils.showShort("订单号为空")
                     }
-                }
+                })
             dialogFragment.show(supportFragmentManager)
         }
 
@@ -419,7 +419,7 @@ class DGZZShopActivity : ImmersionBarActivity() {
     private fun normalImaPreview(integer: Int?) {
         if (ObjectUtils.isNotEmpty(urlList)) {
             if (urlList.size > (integer ?: 0)) {
-                val selectList: MutableList<LocalMedia> = java.util.ArrayList()
+                val selectList: java.util.ArrayList<LocalMedia> = java.util.ArrayList()
                 var position = 0
                 var showUrl = ""
                 // position tracks the index in the filtered list. For example, with [x.pdf, y.jpg]
@@ -455,7 +455,7 @@ class DGZZShopActivity : ImmersionBarActivity() {
                             .setImageEngine(GlideEngine.createGlideEngine())
                             .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                                 override fun onPreviewDelete(position: Int) {}
-                                override fun onLongPressDownload(media: LocalMedia): Boolean {
+                                override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                                     return false
                                 }
                             })

@@ -133,12 +133,12 @@ class RechargeAdapter @JvmOverloads constructor(
      * clicks and binds still update selection but report nothing.
      */
     interface RechargeCallback {
-        fun goToRecharge()
+        fun goToRecharge() {}
 
-        fun onSelectAmount(amount: String)
-        fun onSelectDF(df: ItemDF)
+        fun onSelectAmount(amount: String?)
+        fun onSelectDF(df: ItemDF) {}
         fun onSelectPayway(payway: IRecharge?)
-        fun onApplyFinance(vo: FinancePay)
+        fun onApplyFinance(vo: FinancePay) {}
         fun selOtherNewCard()
     }
 

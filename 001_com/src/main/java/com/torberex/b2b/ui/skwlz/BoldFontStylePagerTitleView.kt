@@ -7,7 +7,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Tab title that is bold while its page is selected and normal otherwise.
  */
-class BoldFontStylePagerTitleView(context: Context) : SimplePagerTitleView(context) {
+class BoldFontStylePagerTitleView(context: Context?) : SimplePagerTitleView(context) {
 
     override fun onSelected(index: Int, totalCount: Int) {
         super.onSelected(index, totalCount)

@@ -64,7 +64,7 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
     }
 
     private fun loadStore(){
-        val storeWatcher = StoreAccountCurrentDataSource.get().queryPartnerStoreList()
+        val storeWatcher = StoreAccountCurrentDataSource.Companion.get().queryPartnerStoreList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         addSubscriber(storeWatcher.subscribe {
@@ -149,7 +149,7 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
                 val maxDate = timeFm.format(calendarMin.time)
                 val startTimeDialog =
                     DatePickerDialogFragment.newInstance(minDate, maxDate, vm.startTime)
-                startTimeDialog.setPickerListener {
+                startTimeDialog.pickerListener = {
                     vm.startTime = timeFm.format(it)
                 }
                 DialogUtils.showDialogFragment(this, startTimeDialog)
@@ -165,7 +165,7 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
                 val maxDate = timeFm.format(calendarMin.time)
                 val endTimeDialog =
                     DatePickerDialogFragment.newInstance(minDate, maxDate, vm.endTime)
-                endTimeDialog.setPickerListener {
+                endTimeDialog.pickerListener = {
                     vm.endTime = timeFm.format(it)
                 }
                 DialogUtils.showDialogFragment(this, endTimeDialog)

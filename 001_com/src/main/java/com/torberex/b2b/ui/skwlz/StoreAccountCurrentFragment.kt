@@ -103,11 +103,11 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
         binding.refreshLayout.setRefreshHeader(HomeHeaderLoadingV2(activity))
         // Pull-to-refresh is off. Reloads come only from DataQueryEvent or the empty view's retry
         // listener.
-        binding.refreshLayout.setEnableRefresh_2(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
 
         adapter = AccountCurrentListAdapter()
-        adapter.loadMoreModule.y(YjjLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = YjjLoadMoreView()
         binding.recyclerView.adapter = adapter
 
         commentEmptyLayoutBinding = CommonEmptyLayoutBinding.inflate(layoutInflater, null, false)
@@ -183,7 +183,7 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
         } else {
             pageIndex += 1
         }
-        disposable.add(StoreAccountCurrentDataSource.get().getCustInvoicesInfo(pageIndex,type,storeId,startTime,endTime)
+        disposable.add(StoreAccountCurrentDataSource.Companion.get().getCustInvoicesInfo(pageIndex,type,storeId,startTime,endTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
@@ -208,9 +208,9 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
                         adapter.addData(result.records)
                     }
                     if (!result.canGoNext) {
-                        adapter.loadMoreModule.t()
+                        adapter.loadMoreModule.loadMoreEnd()
                     } else {
-                        adapter.loadMoreModule.q()
+                        adapter.loadMoreModule.loadMoreComplete()
                     }
                 }, {
                     // A failed refresh leaves pageIndex at 1 and keeps the current list. It only
@@ -222,7 +222,7 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
                         // Undo the earlier increment so the next load-more asks for the same page
                         // again.
                         pageIndex -= 1
-                        adapter.loadMoreModule.u()
+                        adapter.loadMoreModule.loadMoreFail()
                         // Server errors show their own message. Any other failure shows the
                         // generic network text.
                         when (it) {
