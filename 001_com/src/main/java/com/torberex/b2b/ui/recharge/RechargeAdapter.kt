@@ -245,7 +245,7 @@ class RechargeAdapter @JvmOverloads constructor(
             return
         }
             val typeFace =
-            Typeface.createFromAsset(getContext().getAssets(), "Barlow-Bold.ttf")
+            Typeface.createFromAsset(context.assets, "Barlow-Bold.ttf")
             for (textView in views) {
                 textView.setTypeface(typeFace)
             }
@@ -340,7 +340,7 @@ class RechargeAdapter @JvmOverloads constructor(
                         (datum as Card).check = false
                     }
                 } else {
-                    val innerCard = getData()[mCheckPos - headerLayoutCount] as IRecharge
+                    val innerCard = this@RechargeAdapter.data[mCheckPos - headerLayoutCount] as IRecharge
                     if (innerCard.type == RECHARGE_BANK_CARD) {
                         //选中的是已绑定的卡
                         for (cardVO in data) {
@@ -379,9 +379,9 @@ class RechargeAdapter @JvmOverloads constructor(
                         // RECHARGE_BANK_CARD rows, or the index runs past its end.
                         var removePos = 0
                         //按弹窗返回的顺序替换已绑定的卡
-                        for( i in 0 until getData().size){
-                            if(getData()[i].type == RECHARGE_BANK_CARD){
-                                getData()[i] = data[removePos++]
+                        for( i in 0 until this@RechargeAdapter.data.size){
+                            if(this@RechargeAdapter.data[i].type == RECHARGE_BANK_CARD){
+                                this@RechargeAdapter.data[i] = data[removePos++]
                             }
                         }
                         // The selection moves to the row three positions above the tapped one.

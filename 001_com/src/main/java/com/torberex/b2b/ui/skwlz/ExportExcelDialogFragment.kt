@@ -143,7 +143,7 @@ class ExportExcelDialogFragment: BaseBottomDialogFragment() {
      */
     private fun doExport() {
         disposable.add(
-            StoreAccountCurrentDataSource.Companion.get()
+            StoreAccountCurrentDataSource.get()
                 .custInvoicesInfoExport(type, storeId, startTime, endTime, binding.et.text.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

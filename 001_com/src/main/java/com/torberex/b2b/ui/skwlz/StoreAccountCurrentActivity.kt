@@ -64,7 +64,7 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
     }
 
     private fun loadStore(){
-        val storeWatcher = StoreAccountCurrentDataSource.Companion.get().queryPartnerStoreList()
+        val storeWatcher = StoreAccountCurrentDataSource.get().queryPartnerStoreList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         addSubscriber(storeWatcher.subscribe {

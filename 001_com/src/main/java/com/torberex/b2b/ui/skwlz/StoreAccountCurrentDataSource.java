@@ -38,6 +38,11 @@ public final class StoreAccountCurrentDataSource {
         }
     }
 
+    /** The shared instance (the companion's get(), as Kotlin callers reach it). */
+    public static StoreAccountCurrentDataSource get() {
+        return Companion.get();
+    }
+
     public final Observable<StoreAccountCurrentResult> getCustInvoicesInfo(int page, String invoicesType, String storeId,
                                                                            String startTime, String endTime) {
         HashMap<String, Object> hashMap = new HashMap<>();

@@ -183,7 +183,7 @@ class StoreAccountCurrentFragment : JztBaseFragment() {
         } else {
             pageIndex += 1
         }
-        disposable.add(StoreAccountCurrentDataSource.Companion.get().getCustInvoicesInfo(pageIndex,type,storeId,startTime,endTime)
+        disposable.add(StoreAccountCurrentDataSource.get().getCustInvoicesInfo(pageIndex,type,storeId,startTime,endTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
