@@ -160,7 +160,7 @@ class RechargePAActivity : ImmersionBarActivity() {
 
             // WeChat payment needs an installed WeChat with a sufficient API level
             if ("4" != payType && "5" == payType &&
-                WXAPIFactory.createWXAPI(this, App.instance.wxAppId).wxAppSupportAPI < 570425345
+                WXAPIFactory.createWXAPI(this, App.getInstance().wxAppId).wxAppSupportAPI < 570425345
             ) {
                 ToastUtils.showLong("请先下载微信")
                 return
