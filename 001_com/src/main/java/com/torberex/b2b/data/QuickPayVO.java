@@ -3,7 +3,7 @@ package com.torberex.b2b.data;
 /**
  * What a quick payment is for (busiType 0: order, 1: recharge, 2: repayment), its amount and the bound card transaction.
  */
-public class QuickPayVO {
+public class QuickPayVO implements java.io.Serializable {
 
     private int busiType;
     private double money;
@@ -51,5 +51,10 @@ public class QuickPayVO {
         this.trxId = trxId;
     }
 
+    /** Code of the order whose refund this payment settles. */
+    private String backAmountOrderCode;
 
+    public void setBackAmountOrderCode(String backAmountOrderCode) {
+        this.backAmountOrderCode = backAmountOrderCode;
+    }
 }

@@ -76,6 +76,8 @@ class RechargePAActivity : ImmersionBarActivity() {
 
     private val viewModel = PaymentViewModel()
     var paySn: String? = null
+    /** The answer of the last third-party pay request (set by PayResponseHandler). */
+    var response: PayResponse? = null
 
     companion object {
         fun nav(
@@ -158,7 +160,7 @@ class RechargePAActivity : ImmersionBarActivity() {
 
             // WeChat payment needs an installed WeChat with a sufficient API level
             if ("4" != payType && "5" == payType &&
-                WXAPIFactory.createWXAPI(this, App.instance.wxAppId).wxAppSupportAPI < 570425345
+                WXAPIFactory.createWXAPI(this, App.getInstance().wxAppId).wxAppSupportAPI < 570425345
             ) {
                 ToastUtils.showLong("请先下载微信")
                 return

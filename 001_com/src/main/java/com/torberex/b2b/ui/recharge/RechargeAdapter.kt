@@ -133,12 +133,12 @@ class RechargeAdapter @JvmOverloads constructor(
      * clicks and binds still update selection but report nothing.
      */
     interface RechargeCallback {
-        fun goToRecharge()
+        fun goToRecharge() {}
 
-        fun onSelectAmount(amount: String)
-        fun onSelectDF(df: ItemDF)
+        fun onSelectAmount(amount: String?)
+        fun onSelectDF(df: ItemDF) {}
         fun onSelectPayway(payway: IRecharge?)
-        fun onApplyFinance(vo: FinancePay)
+        fun onApplyFinance(vo: FinancePay) {}
         fun selOtherNewCard()
     }
 
@@ -149,7 +149,7 @@ class RechargeAdapter @JvmOverloads constructor(
     interface IRecharge {
         val type: Int
 
-        fun setAdapterExpand(expand: Boolean)
+        fun setAdapterExpand(expand: Boolean) {}
 
         fun getYhAmount():String?
 
@@ -245,7 +245,7 @@ class RechargeAdapter @JvmOverloads constructor(
             return
         }
             val typeFace =
-            Typeface.createFromAsset(getContext().getAssets(), "Barlow-Bold.ttf")
+            Typeface.createFromAsset(context.assets, "Barlow-Bold.ttf")
             for (textView in views) {
                 textView.setTypeface(typeFace)
             }
@@ -340,7 +340,7 @@ class RechargeAdapter @JvmOverloads constructor(
                         (datum as Card).check = false
                     }
                 } else {
-                    val innerCard = getData()[mCheckPos - headerLayoutCount] as IRecharge
+                    val innerCard = this@RechargeAdapter.data[mCheckPos - headerLayoutCount] as IRecharge
                     if (innerCard.type == RECHARGE_BANK_CARD) {
                         //选中的是已绑定的卡
                         for (cardVO in data) {
@@ -379,9 +379,9 @@ class RechargeAdapter @JvmOverloads constructor(
                         // RECHARGE_BANK_CARD rows, or the index runs past its end.
                         var removePos = 0
                         //按弹窗返回的顺序替换已绑定的卡
-                        for( i in 0 until getData().size){
-                            if(getData()[i].type == RECHARGE_BANK_CARD){
-                                getData()[i] = data[removePos++]
+                        for( i in 0 until this@RechargeAdapter.data.size){
+                            if(this@RechargeAdapter.data[i].type == RECHARGE_BANK_CARD){
+                                this@RechargeAdapter.data[i] = data[removePos++]
                             }
                         }
                         // The selection moves to the row three positions above the tapped one.
@@ -528,7 +528,7 @@ class RechargeAdapter @JvmOverloads constructor(
                 // so the amount listener stays attached.
                 if (adapter == null) {
                     adapter = ChargeAdapter()
-                    adapter!!.onRechargeItemSelectListener =
+                    adapter!!.setOnRechargeItemSelectListener(
                         object : ChargeAdapter.OnRechargeItemSelectListener {
                             override fun next(price: String) {
                                 if (rechargeCallback != null) {
@@ -536,7 +536,7 @@ class RechargeAdapter @JvmOverloads constructor(
                                 }
                             }
 
-                        }
+                        })
                     mList.adapter = adapter
                 }
                 adapter!!.setList(wallet.getItemList())
@@ -784,7 +784,7 @@ class RechargeAdapter @JvmOverloads constructor(
                     0,
                     0,
                     0,
-                    if (expand) AutoSizeUtils.dp2px(App.instance, 70f) else 0
+                    if (expand) AutoSizeUtils.dp2px(App.getInstance(), 70f) else 0
                 )
             }
             RECHARGE_COMBINE_PAY -> {
@@ -846,8 +846,8 @@ class RechargeAdapter @JvmOverloads constructor(
                 if ("1" == financePay.applyStatus) {
                     //状态为可使用的时候 显示预计优惠金额或者免息期限
                     tv_tips.textSize = 14f
-                    if(MathUtils.Str2Double(financePay.yhAmount)>0){
-                        tv_tips.text  = "预计优惠"+financePay.yhAmount+"元"
+                    if(MathUtils.Str2Double(financePay.getYhAmount())>0){
+                        tv_tips.text  = "预计优惠"+financePay.getYhAmount()+"元"
                         tv_tips.setTextColor(Color.parseColor("#FF7E00"))
                     }else{
                         tv_tips.text = "最长45天免息"
