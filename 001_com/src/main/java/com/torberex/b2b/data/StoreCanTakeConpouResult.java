@@ -78,6 +78,7 @@ public class StoreCanTakeConpouResult implements Serializable {
         public String enoughMoneyLimit;//满足使用金额门槛
         public String deductMaxMoney;//抵扣N元，最高不超过M元
         public String userCanTakeNum;
+        public String storeName;//店铺名称
         /**
          * Only 1 counts as platform-borne; the default 0 reads as not.
          */

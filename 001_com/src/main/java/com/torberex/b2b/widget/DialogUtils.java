@@ -77,7 +77,7 @@ public class DialogUtils {
     }
 
     public interface TwoBtnCommonDialogListener {
-        void onClickLeftBtn();
+        default void onClickLeftBtn() {}
 
         void onClickRightBtn();
     }

@@ -6,12 +6,12 @@ import androidx.core.content.ContextCompat;
 
 import com.torberex.b2b.R;
 
-import f8.a_2;
-import f8.c;
+import com.garneno.library.adapter.oldbase.BaseMultiItemQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 
 import java.util.List;
 
-public class MerchandiseTagAdapter extends a_2<MerchandiseTag,c> {
+public class MerchandiseTagAdapter extends BaseMultiItemQuickAdapter<MerchandiseTag,BaseViewHolder> {
 
 
     /**
@@ -25,7 +25,7 @@ public class MerchandiseTagAdapter extends a_2<MerchandiseTag,c> {
     }
 
     @Override
-    public void convert(c helper, MerchandiseTag tag, List<Object> list) {
+    public void convert(BaseViewHolder helper, MerchandiseTag tag, List<Object> list) {
         switch (tag.getItemType()) {
             // The type-1 layout has two text views: the tag itself and its extraMsg. Only the four
             // ids that getItemType maps to 1 reach here, and each has its own branch below.

@@ -17,9 +17,9 @@ import com.torberex.b2b.track.MaiDianFunction
 import com.torberex.b2b.ui.BaseActivity
 import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
-import d8.a
-import e8.e
-import k9.c
+import com.jakewharton.rxbinding2.view.clicks
+import com.jakewharton.rxbinding2.widget.textChanges
+import com.garneno.b2b.platform.kit.util.click
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.text.NumberFormat
@@ -72,13 +72,13 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
     }
 
     private fun initEvent() {
-        binding.bg.c {
+        binding.bg.click {
             dismiss()
         }
         // Swallow clicks on the content so they don't fall through to the background
-        binding.container0.c {
+        binding.container0.click {
         }
-        disposable.add(binding.etNum.e()
+        disposable.add(binding.etNum.textChanges()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 binding.etNum.text?.let {
@@ -86,7 +86,7 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
                 }
             })
 
-        disposable.add(binding.plus.a()
+        disposable.add(binding.plus.clicks()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 param.let {
@@ -95,7 +95,7 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
                     it.shortNum = numberFormat.format(it.shortNum?.toDouble()?.plus(it.plusStep))
                 }
             })
-        disposable.add(binding.minus.a()
+        disposable.add(binding.minus.clicks()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 param.let {
@@ -106,7 +106,7 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
                 }
             })
 
-        disposable.add(binding.confirm.a()
+        disposable.add(binding.confirm.clicks()
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -122,13 +122,13 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
 
             })
 
-        disposable.add(binding.cancel.a()
+        disposable.add(binding.cancel.clicks()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 dismiss()
             })
 
-        binding.icClose.c {
+        binding.icClose.click {
             dismiss()
         }
         viewModel.loadingUiModel.observe(this) {

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import jg.b_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -282,7 +281,7 @@ public final class BigImageActivity extends Hilt_BigImageActivity {
                     public void onProgressChanged(SeekBar seekBar, int progresss, boolean fromUser) {
                         // Progress is a percentage of the duration: 40 on a duration of 120 seeks
                         // to 48.
-                        player.seek((float) b_2.a(player.getDuration() * progresss / 100.0));
+                        player.seek((float) kotlin.math.MathKt.roundToInt(player.getDuration() * progresss / 100.0));
 
 
                         VideoAndImage item = BigImageAdapter.this.getItem(position);

@@ -504,15 +504,15 @@ class GoodsDetailAdapter(val maiDianFunctionKt: MaiDianFunctionKt? = null) : Bas
             var activityPriceYj: String? = "0.00"
             try {
                 activityPriceYj =
-                    PriceFormatUtils.formatPrice(itemDetail?.activeInfo?.getMemberPrice())
+                    PriceFormatUtils.formatPrice(itemDetail?.activeInfo?.memberPrice)
                 try {
                     discountTotal =
                         PriceFormatUtils.formatPrice(itemDetail?.activeInfo
-                            ?.getActivePrice())
+                            ?.activePrice)
                     discountPriceCx =
                         PriceFormatUtils.formatPrice(
-                            MathUtils.subtractNum(itemDetail?.activeInfo?.getMemberPrice(),
-                                itemDetail?.activeInfo?.getActivePrice())
+                            MathUtils.subtractNum(itemDetail?.activeInfo?.memberPrice,
+                                itemDetail?.activeInfo?.activePrice)
                         )
                 } catch (e: Exception) {
                     // 活动价已取到时保留，仅差价回落为默认值
@@ -533,8 +533,8 @@ class GoodsDetailAdapter(val maiDianFunctionKt: MaiDianFunctionKt? = null) : Bas
                     e.printStackTrace()
                 }
             }
-            binding?.tjZhy?.text = "折后约¥${PriceFormatUtils.formatPrice(itemDetail?.activeInfo?.getDiscountPrice())}"
-            binding?.tjZhy?.visibility = if (ObjectUtils.isNotEmpty(itemDetail?.activeInfo?.getDiscountPrice())) {
+            binding?.tjZhy?.text = "折后约¥${PriceFormatUtils.formatPrice(itemDetail?.activeInfo?.discountPrice)}"
+            binding?.tjZhy?.visibility = if (ObjectUtils.isNotEmpty(itemDetail?.activeInfo?.discountPrice)) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -894,7 +894,7 @@ class GoodsDetailAdapter(val maiDianFunctionKt: MaiDianFunctionKt? = null) : Bas
             // The store name is passed to the combo list only when itemStore is non-empty.
             if (ObjectUtils.isNotEmpty(itemDetail?.itemStore)) {
                 val storeName = itemDetail?.itemStore?.storeName
-                comboListAdapter.setStoreName(storeName)
+                comboListAdapter.storeName = storeName
             }
 
             binding?.comboRecycler?.adapter = comboListAdapter

@@ -44,8 +44,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import d8.a
-import k9.c
+import com.jakewharton.rxbinding2.view.clicks
+import com.garneno.b2b.platform.kit.util.click
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
@@ -165,11 +165,11 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
         shoppingViewModel?.apply {
             checkRiskCus(arrayListOf(detail.storeId))
                 ?.doOnSubscribe {
-                    observerBean.isLoading = true
+                    observerBean.loading = true
                 }
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.doFinally {
-                    observerBean.isLoading = false
+                    observerBean.loading = false
                 }
                 ?.subscribe({
                     // Missing response fields default to not risky, with an empty group customer
@@ -192,7 +192,7 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
                             .withSerializable("cartConfirmReq", req)
                             .withBoolean("riskCustFlag", riskFlagCommit)
                             .withString("newGroupCustNo", newGroupCustNo)
-                            .withString("activePrice", groupBuyParam.getActivePrice().toString())
+                            .withString("activePrice", groupBuyParam.activePrice.toString())
                             .navigation()
                         // The dialog closes only after navigating to the confirm page. Errors are
                         // ignored, and doFinally still clears the loading state.
@@ -306,10 +306,10 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
                 groupBuyParam.editNum,
             )
                 ?.doOnSubscribe {
-                    observerBean.isLoading = true
+                    observerBean.loading = true
                 }
                 ?.doFinally {
-                    observerBean.isLoading = false
+                    observerBean.loading = false
                 }
                 ?.subscribe({
                     // 第一个参数: true订单满足规则, false不满足
@@ -368,9 +368,9 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
     private fun goOrderConfirm(realBuyNumber: String? = null) {
         val req = CartConfirmReq()
         req.activityType = "70"
-        req.fristOpen = true
+        req.isFristOpen = true
         // A non-empty realBuyNumber from the rule check overrides the typed quantity.
-        req.buyNum = if (ObjectUtils.isNotEmpty(realBuyNumber)) realBuyNumber else groupBuyParam.getEditNum()
+        req.buyNum = if (ObjectUtils.isNotEmpty(realBuyNumber)) realBuyNumber else groupBuyParam.editNum
         req.itemStoreId = detail.itemStoreId
         req.storeId = detail.storeId
         req.batchCode = groupBuyParam.batchCode
@@ -389,9 +389,9 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
                 steps?.setSteps(it)
             }
             steps?.setListener {
-                groupBuyParam.setEditNum(it.ladderNum)
+                groupBuyParam.editNum = it.ladderNum
             }
-            steps?.priceWithInput(groupBuyParam.getEditNum().toString())
+            steps?.priceWithInput(groupBuyParam.editNum.toString())
             // For a ladder rule, the first step's price replaces detail.activityPrice, which is
             // read right after initSteps returns.
             detail.activityPrice = steps?.steps?.get(0)?.activityPrice
@@ -478,30 +478,30 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
         groupBuyParam.activePrice = MathUtils.Str2Double(detail.activityPrice)
         // Every dialog starts at the minimum purchase quantity.
         groupBuyParam.setText(groupBuyParam.minBuy)
-        binding.icClose.a().subscribe {
+        binding.icClose.clicks().subscribe {
             dismiss()
         }
         //点击任何位置，关闭对话框
-        binding.vTop.c {
+        binding.vTop.click {
             dismiss()
         }
         // throttleFirst drops repeat taps within 500 ms. The text is expected to be non-null
         // because it was set to minBuy above.
-        binding.plus.a().throttleFirst(500, TimeUnit.MILLISECONDS)
+        binding.plus.clicks().throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 var m = groupBuyParam.editNum!!.toDouble()
                 m += detail.addNum
                 groupBuyParam.setText(m)
             }
-        binding.minus.a().throttleFirst(500, TimeUnit.MILLISECONDS)
+        binding.minus.clicks().throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 var m = groupBuyParam.editNum!!.toDouble()
                 m -= detail.subtractNum
                 groupBuyParam.setText(m)
             }
-        binding.confirm.a().throttleFirst(500, TimeUnit.MILLISECONDS)
+        binding.confirm.clicks().throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // A tracking failure is reported and does not block the confirm step. The event

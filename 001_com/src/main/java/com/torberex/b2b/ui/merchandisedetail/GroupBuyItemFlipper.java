@@ -24,7 +24,7 @@ public final class GroupBuyItemFlipper {
      * Each flipper child is a page of up to three records. A null or empty list leaves the flipper
      * with no children.
      */
-    public final void createView(ViewFlipper viewFlipper, List<GroupBuyVO> list) {
+    public static void createView(ViewFlipper viewFlipper, List<GroupBuyVO> list) {
         ArrayList<List<GroupBuyVO>> arrayList = new ArrayList<>();
         if (ObjectUtils.isNotEmpty(list)) {
             // Example: 7 records give ceil(7/3) = 3 pages holding 3, 3 and 1 records.

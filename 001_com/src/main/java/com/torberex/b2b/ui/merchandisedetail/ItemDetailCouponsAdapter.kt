@@ -30,7 +30,7 @@ import com.torberex.b2b.utils.CouponKt
 import com.torberex.b2b.utils.GlideUtils
 import com.torberex.b2b.utils.MathUtils
 import com.torberex.b2b.widget.DrawableTextView
-import ext.clickWithDebounce
+import com.garneno.b2b.platform.kit.util.click as clickWithDebounce
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class ItemDetailCouponsAdapter(val storeLogo: String?,val maiDianFunctionKt: MaiDianFunctionKt) : BaseProviderMultiAdapter<DetailCouponsEntity>() {

@@ -35,7 +35,7 @@ import com.torberex.b2b.utils.UseCouponParam
 import com.torberex.b2b.widget.DialogUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
-import viewext.throttleClick
+import com.garneno.b2b.platform.kit.util.click
 import me.jessyan.autosize.utils.AutoSizeUtils
 import me.jessyan.autosize.utils.ScreenUtils
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -87,7 +87,7 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
             return
         }
 
-        throttleClick(binding.closeIv, 500){
+        binding.closeIv.click(500){
             dismiss()
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
@@ -359,13 +359,13 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
                     }
                     else->{
                         ToastUtils.showShort("优惠券领取成功~")
-                        bean.userCanTakeNum = result.getUserResidueNum().toString()
+                        bean.userCanTakeNum = result.userResidueNum.toString()
                     }
                 }
 
             } else {
                 ToastUtils.showShort("优惠券领取成功~")
-                bean.userCanTakeNum = result.getUserResidueNum().toString()
+                bean.userCanTakeNum = result.userResidueNum.toString()
             }
             adapter.notifyItemChanged(position)
             loading.loading = false

@@ -15,8 +15,8 @@ import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.App
 import com.torberex.b2b.MaiDianFunctionKt
 import com.torberex.b2b.databinding.FragmentItemIntroduceBinding
-import viewext.setDebounceClick
-import viewext.setThrottleClick
+import com.garneno.b2b.platform.kit.util.click as setDebounceClick
+import com.garneno.b2b.platform.kit.util.click as setThrottleClick
 import me.jessyan.autosize.utils.AutoSizeUtils
 import me.jessyan.autosize.utils.ScreenUtils
 

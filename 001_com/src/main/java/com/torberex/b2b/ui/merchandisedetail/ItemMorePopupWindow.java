@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import k9.ViewClickExtKt;
+import com.garneno.b2b.platform.kit.util.ViewClickKt;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -62,7 +62,7 @@ public final class ItemMorePopupWindow extends PopupWindow {
         }
         // A 500 ms debounce stops a double tap from firing block twice before dismiss takes
         // effect.
-        ViewClickExtKt.clickWithDebounce(share, 500L, new ShareClickListener());
+        ViewClickKt.click(share, 500L, new ShareClickListener());
         LinearLayout home = binding.home;
         final class HomeClickListener extends Lambda implements Function1<View, Unit> {
 
@@ -77,7 +77,7 @@ public final class ItemMorePopupWindow extends PopupWindow {
                 return Unit.INSTANCE;
             }
         }
-        ViewClickExtKt.clickWithDebounce(home, 500L, new HomeClickListener());
+        ViewClickKt.click(home, 500L, new HomeClickListener());
     }
 
     public final Function1<Integer, Unit> getBlock() {

@@ -14,7 +14,7 @@ import com.torberex.b2b.databinding.PopItemOperateMoreBinding;
 import com.torberex.b2b.databinding.ViewItemOperateBinding;
 import com.torberex.b2b.databinding.ViewItemOperateDividerBinding;
 
-import ext.ClickUtilsKt;
+import com.garneno.b2b.platform.kit.util.ViewClickKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -85,7 +85,7 @@ public final class ItemOperatePopupWindow extends PopupWindow {
             itemBinding.text.setText(operate);
             binding.container.addView(itemBinding.getRoot(), new LinearLayout.LayoutParams(AutoSizeUtils.dp2px(this.context, 52.0f), AutoSizeUtils.dp2px(this.context, 40.0f)));
             View root = itemBinding.getRoot();
-            ClickUtilsKt.clickWithDebounce$default(root, 0L, new OperateClick(operate), 1, null);
+            ViewClickKt.click$default(root, 0L, new OperateClick(operate), 1, null);
             i++;
         }
     }

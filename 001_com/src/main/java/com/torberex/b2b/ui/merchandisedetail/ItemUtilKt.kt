@@ -120,7 +120,7 @@ class ItemUtilKt(val activity: MerchandiseDetailActivity) {
             tar?.let { data ->
                 val state = data as SRIUiState
                 state.amountInCart = s.num
-                val goods = state.getTag() as? Goods
+                val goods = state.tag as? Goods
                 // Validity is recomputed only when the tag is a Goods. Otherwise only the cart
                 // amount changes.
                 if (goods is Goods) {

@@ -76,7 +76,7 @@ public final class MDUtils {
      * A null goods list gives false and an empty list gives true. Otherwise the result is false as
      * soon as any goods item needs its price hidden.
      */
-    public final boolean showGroupPrice(ItemDetail.ItemCombo combo) {
+    public static boolean showGroupPrice(ItemDetail.ItemCombo combo) {
         Intrinsics.checkNotNullParameter(combo, "combo");
         boolean z = true;
         List<Goods> groupItemStoreInfoDTOList = combo.getGroupItemStoreInfoDTOList();

@@ -43,7 +43,7 @@ public final class MDUtilsKt {
      * businessModel wins whenever it is non-null; the store's storeType is used only as the
      * fallback. Null when both are absent.
      */
-    public final String getStoreType(ItemDetail itemDetail) {
+    public static String getStoreType(ItemDetail itemDetail) {
         Intrinsics.checkNotNullParameter(itemDetail, "detail");
         String businessModel = itemDetail.businessModel;
         return businessModel == null ? itemDetail.itemStore != null ? itemDetail.itemStore.storeType : null : businessModel;
@@ -103,7 +103,7 @@ public final class MDUtilsKt {
     }
 
     @SuppressLint("SetTextI18n")
-    public final void setValidateTag(TagTextView view, String first, String second, Boolean showIcon) {
+    public static void setValidateTag(TagTextView view, String first, String second, Boolean showIcon) {
         Intrinsics.checkNotNullParameter(view, "view");
         String validateTimeShow = Utils.validateTimeShow(first, second);
         if (Intrinsics.areEqual(showIcon, Boolean.TRUE)) {

@@ -106,7 +106,7 @@ class MDViewModel(private val itemRepository: YjjItemRepository) : BaseViewModel
                 val data = withContext(Dispatchers.IO) {
                     // Each step of the chain stores a fresh detail, rebuilds the list and then
                     // starts the next step: combo, then zip info, then recommendations.
-                    LoadComboFunction(this@MDViewModel)
+                    LoadComboFunction(this@MDViewModel)(this)
                 }
                 itemDetailLiveData.value = data
                 buildListData()
@@ -170,7 +170,7 @@ class MDViewModel(private val itemRepository: YjjItemRepository) : BaseViewModel
                     // it.
                     loadingUiModel.value = !refresh
                     val data = withContext(Dispatchers.IO) {
-                        GoodsDetailLoader(goodsId)
+                        GoodsDetailLoader(goodsId)(this)
                     }
                     itemDetailLiveData.value = data
                     buildListData()
@@ -189,7 +189,7 @@ class MDViewModel(private val itemRepository: YjjItemRepository) : BaseViewModel
         jobs.add(viewModelScope.launch(CoroutineExceptionHandler() { _, _ ->
         }) {
             val data = withContext(Dispatchers.IO) {
-                RecommendLoader(this@MDViewModel)
+                RecommendLoader(this@MDViewModel)(this)
             }
             // The page only advances after a successful load. A failed load is swallowed, so the
             // next call asks for the same page again.

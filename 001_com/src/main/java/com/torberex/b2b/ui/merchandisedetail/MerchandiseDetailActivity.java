@@ -1,7 +1,5 @@
 package com.torberex.b2b.ui.merchandisedetail;
 
-import ac.BaseActivity;
-
 import android.Manifest;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -117,7 +115,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 
 @Route(path = "/goods/merchandise")
-public class MerchandiseDetailActivity extends BaseActivity implements ItemDetailAdapter.CallBack {
+public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity implements ItemDetailAdapter.CallBack {
 
     @Autowired
     public String goodsId;
@@ -677,8 +675,8 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                 }
             }));
         disposable.add(RxBusManager.getInstance().getObservable(CartCategoryEvent.class)
-            .v(Schedulers.io())
-            .r(
+            .observeOn(Schedulers.io())
+            .subscribe(
                 event -> {
                     vmmodel.setCartNum(event.num);
                 },
@@ -780,11 +778,11 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                 boolean handleComplete = false;
                 if (page.current == 1) {
                     if (!ObjectUtils.isNotEmpty(page.records)) { //并且是第一页
-                        adapter.getLoadMoreModule().x(false);
+                        adapter.getLoadMoreModule().setEnableLoadMore(false);
                     } else {
                         adapter.addData(20);
                         header.setHasRecommend(true);
-                        adapter.getLoadMoreModule().y(new YjjLoadMoreView());
+                        adapter.getLoadMoreModule().setLoadMoreView(new YjjLoadMoreView());
                         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
                             mdViewModel.loadRecommend();
                         });
@@ -792,7 +790,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                     }
                 } else {
                     handleComplete = true;
-                    adapter.getLoadMoreModule().q();
+                    adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 if (ObjectUtils.isNotEmpty(page.records)) {
                     adapter.addData(page.records);
@@ -800,7 +798,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                 // Runs only for pages that were handled as loaded, and only when the page says no
                 // further page exists.
                 if (handleComplete && !page.canGoNext) {//加载最后一页，停止加载更多
-                    adapter.getLoadMoreModule().r();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                 }
             }
         );
@@ -1012,7 +1010,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
         Observable.fromCallable(() -> {
             if (header.getHasRecommend()) {
                 int lastItem = layoutManager.findLastCompletelyVisibleItemPosition();
-                if (lastItem == adapter.getLoadMoreModule().k()) {//如果显示最后一个，可能还会显示上一个，也要处理
+                if (lastItem == adapter.getLoadMoreModule().getLoadMoreViewPosition()) {//如果显示最后一个，可能还会显示上一个，也要处理
                     lastItem--;
                 }
                 int pos = lastItem - adapter.getHeaderLayoutCount();
@@ -1287,7 +1285,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
                                 RxPermissions rxPermissions = new RxPermissions(MerchandiseDetailActivity.this);
                                 // A granted permission places the call directly; a denied one only
                                 // opens the dialer.
-                                addSubscriber(rxPermissions.l(Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
+                                addSubscriber(rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(aBoolean -> {
                                     if (aBoolean) {
                                         PhoneUtils.call(item.businessPhone);
                                     } else {
@@ -1516,10 +1514,10 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
         }
         mdViewModel = new ViewModelProvider(this).get(MDViewModel.class);
         mdViewModel.setViewModel(detailViewModel);
-        ImmersionBar immersionBar = ImmersionBar.x0(this);
-        immersionBar.j0(R.color.ffffff);
-        immersionBar.o0(R.id.top_view);
-        immersionBar.G();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarColor(R.color.ffffff);
+        immersionBar.statusBarView(R.id.top_view);
+        immersionBar.init();
         bindClickEvent(new View[] {
             binding.shopCart,
             binding.ivCart,
@@ -1623,7 +1621,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
         if (!vmmodel.isGoodsLoadFinish()) {
             return;
         }
-        ImmersionBar.x0(this).j0(R.color.transparent).G();
+        ImmersionBar.with(this).statusBarColor(R.color.transparent).init();
         ItemIntroduceFragment fragment = ItemIntroduceFragment.Companion.newInstance(mdViewModel.getItemDetailLiveData().getValue(), this);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(
@@ -1647,7 +1645,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements ItemDetai
      * for reuse.
      */
     public void hideIntroduce() {
-        ImmersionBar.x0(this).j0(R.color.ffffff).G();
+        ImmersionBar.with(this).statusBarColor(R.color.ffffff).init();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(
             R.anim.anim_bottom_in,     // 进入（自下而上）

@@ -35,10 +35,10 @@ object MerchandiseDetailBindingAdapter {
     fun goodsDetailCountDown(group: ViewGroup, l:Long?=0,i:Int,back:ItemDetailAdapter.CallBack?=null) {
         // A null remaining time is treated as 0 when splitting it into days, hours, minutes and
         // seconds.
-        val day = group.findViewById<TextView>(R.id.day)
-        val hour = group.findViewById<TextView>(R.id.hour)
-        val minute = group.findViewById<TextView>(R.id.minute)
-        val second = group.findViewById<TextView>(R.id.second)
+        val day = group.findViewById<TextView>(R.id.day)!!
+        val hour = group.findViewById<TextView>(R.id.hour)!!
+        val minute = group.findViewById<TextView>(R.id.minute)!!
+        val second = group.findViewById<TextView>(R.id.second)!!
         day.run {
             val De = ItemDetailAdapter.getDHMS(l?:0L, "D")
             // The day label is hidden when the day part is 0, leaving only hh:mm:ss.
@@ -66,7 +66,7 @@ object MerchandiseDetailBindingAdapter {
     @JvmStatic
     @BindingAdapter("goodsDetailGroupBuyList","goodsDetailGroupBuyListPackUnit")
     fun goodsDetailGroupBuyList(group: ViewGroup, result: JoinGroupResult?,packUnit:String?) {
-        val desc = group.findViewById<TextView>(R.id.desc)
+        val desc = group.findViewById<TextView>(R.id.desc)!!
         val viewFlipper = group.findViewById<ViewFlipper>(R.id.view_flipper)
         desc.run {
             text = Html.fromHtml("<span style='color:#FF0000'>${result?.orderCount}</span>单 累计已购买<span style='color:#FF0000'>${result?.buyCountText}</span>${packUnit}")

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import io.reactivex.Observable;
 
-import qg.s0_2;
+import kotlinx.coroutines.Deferred;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -394,7 +394,7 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
     /**
      * 获取购物车优惠券信息
      */
-    public s0_2<Resource<CartConpouResult>> cartCouponInfo(CartCouponReq req) {
+    public Deferred<Resource<CartConpouResult>> cartCouponInfo(CartCouponReq req) {
         return Api.marketService.cartCouponInfo(req);
     }
 

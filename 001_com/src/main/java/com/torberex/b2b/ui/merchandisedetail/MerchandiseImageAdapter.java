@@ -7,20 +7,20 @@ import com.bumptech.glide.Glide;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.MerchandiseImageBean;
 
-import f8.b_2;
-import f8.c;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 
 import java.util.List;
 
 public class MerchandiseImageAdapter
-        extends b_2<MerchandiseImageBean, c> {
+        extends BaseQuickAdapter<MerchandiseImageBean, BaseViewHolder> {
 
     public MerchandiseImageAdapter() {
         super(R.layout.adapter_merchandise_image);
     }
 
     @Override
-    public void convert(c holder, MerchandiseImageBean item, List<Object> payloads) {
+    public void convert(BaseViewHolder holder, MerchandiseImageBean item, List<Object> payloads) {
         ImageView image = (ImageView) holder.getView(R.id.image);
         // Image width is the screen width less the amount from fa.b_2.b(50.0F).
         int width = mContext.getResources().getDisplayMetrics().widthPixels - com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(50.0F);

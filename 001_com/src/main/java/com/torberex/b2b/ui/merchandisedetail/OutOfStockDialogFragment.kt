@@ -19,7 +19,7 @@ import com.torberex.b2b.databinding.DialogOutOfStockBinding
 import com.torberex.b2b.ui.BaseActivity
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 import com.torberex.b2b.widget.DialogUtils
-import extensions.click
+import com.garneno.b2b.platform.kit.util.click
 import java.util.regex.Pattern
 
 @Route(path = "/frg/OutOfStockDialogFragment")

@@ -11,17 +11,17 @@ import kotlinx.coroutines.async
 internal suspend fun CoroutineScope.ZipInfoLoader(model: MDViewModel): ItemDetail {
     // Throws if itemDetailLiveData holds no value yet.
     val originItemDetail = model.itemDetailLiveData.value!!
-    val loader1 = async { StoreInfoLoader(originItemDetail) }                 //店铺信息(await)
-    val loader2 = async { StoreAttentionLoader(originItemDetail) }            //关注状态(await)
-    val loader3 = async { AdsLoader(model, originItemDetail) }                //广告位(await)
-    val loader4 = async { PicPathLoader(model, originItemDetail) }            //证照(await)
+    val loader1 = async { StoreInfoLoader(originItemDetail)() }                 //店铺信息(await)
+    val loader2 = async { StoreAttentionLoader(originItemDetail)() }            //关注状态(await)
+    val loader3 = async { AdsLoader(model, originItemDetail)(this) }                //广告位(await)
+    val loader4 = async { PicPathLoader(model, originItemDetail)() }            //证照(await)
     val loader5 = async {
-        PromoteLabelsLoader(model, originItemDetail)
+        PromoteLabelsLoader(model, originItemDetail)()
     }         //促销(await)
-    val loader6 = async { AgentPhoneLoader(model, originItemDetail) }         //无权限信息
-    val loader7 = async { ItemInLiveLoader(model, originItemDetail) }         //商品是否正在直播,如果是，返回直播id
-    val loader8 = async { PostTipsLoader(model, originItemDetail) }           //邮费提醒语
-    val loader9 = async { GroupBuyLoader(model, originItemDetail) }          //同品多团加入参团前的校验
+    val loader6 = async { AgentPhoneLoader(model, originItemDetail)(this) }         //无权限信息
+    val loader7 = async { ItemInLiveLoader(model, originItemDetail)() }         //商品是否正在直播,如果是，返回直播id
+    val loader8 = async { PostTipsLoader(model, originItemDetail)() }           //邮费提醒语
+    val loader9 = async { GroupBuyLoader(model, originItemDetail)() }          //同品多团加入参团前的校验
 
     // 先依次等待全部结果，再统一赋值
     val storeBean = loader1.await()

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -26,7 +27,7 @@ public abstract class Hilt_LiveFutureDetailActivity extends ImmersionBarActivity
         return componentManagerInternal().generatedComponent();
     }
 
-    public GeneratedComponentManagerHolder componentManager() {
+    public ActivityComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -83,6 +84,6 @@ public abstract class Hilt_LiveFutureDetailActivity extends ImmersionBarActivity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return le.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

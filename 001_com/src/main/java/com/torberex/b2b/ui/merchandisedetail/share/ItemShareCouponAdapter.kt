@@ -13,7 +13,7 @@ class ItemShareCouponAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout
         (holder.itemView as ImageView).let {
             // The item layout's root view must be an ImageView; each string becomes the text drawn
             // on a coupon background.
-            it.setImageDrawable(CouponBackgroundDrawable.getDrawable(text = item))
+            it.setImageDrawable(CouponBackgroundDrawable.getDrawable(drawText = item))
         }
 
     }

@@ -46,8 +46,8 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 import org.json.JSONObject
 import qrencode.QrEncoder
 import qrutil.QrUtils
-import viewclick.debounceClick
-import viewclick.throttleClick
+import com.garneno.b2b.platform.kit.util.click as debounceClick
+import com.garneno.b2b.platform.kit.util.click as throttleClick
 
 @Route(path = "/item/ItemShareDialog")
 class ItemShareDialog : BaseDialogFragment(), CustomAdapt,
