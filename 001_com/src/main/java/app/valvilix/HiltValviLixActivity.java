@@ -35,7 +35,7 @@ public abstract class HiltValviLixActivity extends BaseActivity implements Gener
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return le.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class HiltValviLixActivity extends BaseActivity implements Gener
         return new ActivityComponentManager(this);
     }
 
-    public GeneratedComponentManagerHolder componentManager() {
+    public ActivityComponentManager componentManager() {
         return this.lazyComponentManager();
     }
 

@@ -8,7 +8,6 @@ import com.torberex.b2b.data.InvitationDetailBean;
 import com.torberex.b2b.databinding.ItemInvitationDetailLayoutBinding;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import g2.i_2;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,12 +18,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class InvitationDetailAdapter extends BaseQuickAdapter<InvitationDetailBean, BaseViewHolder> implements LoadMoreModule {
 
     public InvitationDetailAdapter() {
-        super(R.layout.item_invitation_detail_layout, null, 2, null);
+        super(R.layout.item_invitation_detail_layout, null);
     }
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
-        return i_2.a(this, adapter);
+        return LoadMoreModule.super.addLoadMoreModule(adapter);
     }
 
     @Override

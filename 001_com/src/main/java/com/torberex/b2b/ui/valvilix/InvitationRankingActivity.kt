@@ -17,7 +17,7 @@ import com.torberex.b2b.databinding.ActivityInvitationRankingLayoutBinding
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity
 import com.torberex.b2b.ui.dialogs.LiveShareDialogFragment
 import com.torberex.b2b.ui.utils.AppUtils
-import k9.onSingleClick
+import com.garneno.b2b.platform.kit.util.click as onSingleClick
 
 @Route(path = "/activity/InvitationRankingActivity")
 class InvitationRankingActivity : ImmersionBarActivity() {
@@ -128,9 +128,9 @@ class InvitationRankingActivity : ImmersionBarActivity() {
 
         emptyView = LayoutInflater.from(this)
             .inflate(R.layout.new_state_layout, mBinding?.rv?.parent as ViewGroup, false)
-        emptyView!!.findViewById<ImageView>(R.id.empty_img)
+        emptyView!!.findViewById<ImageView>(R.id.empty_img)!!
             .setImageResource(R.drawable.img_empty_default_n)
-        emptyView!!.findViewById<TextView>(R.id.empty_text).text = "暂无数据"
+        emptyView!!.findViewById<TextView>(R.id.empty_text)!!.text = "暂无数据"
 
         emptyView?.findViewById<View>(R.id.error_btn)?.visibility = View.GONE
 

@@ -11,7 +11,6 @@ import com.torberex.b2b.data.InvitationBean;
 import com.torberex.b2b.databinding.ItemInvitationRankingLayoutBinding;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import g2.i_2;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,12 +21,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class InvitationRankingAdapter extends BaseQuickAdapter<InvitationBean, BaseViewHolder> implements LoadMoreModule {
 
     public InvitationRankingAdapter() {
-        super(R.layout.item_invitation_ranking_layout, null, 2, null);
+        super(R.layout.item_invitation_ranking_layout, null);
     }
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
-        return i_2.a(this, adapter);
+        return LoadMoreModule.super.addLoadMoreModule(adapter);
     }
 
     @Override

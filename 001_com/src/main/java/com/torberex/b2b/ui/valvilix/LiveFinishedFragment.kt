@@ -24,7 +24,7 @@ import com.torberex.b2b.ui.JztBaseFragment
 import com.torberex.b2b.ui.RxAdapter
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.widget.DialogUtils
-import click.onCommonClick
+import com.garneno.b2b.platform.kit.util.click as onCommonClick
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -90,11 +90,11 @@ class LiveFinishedFragment : JztBaseFragment() {
 
 
     private fun initImmersionBar() {
-        ImmersionBar.z0(this).apply {
-            j0(R.color.transparent)
-                .m0(false)
-                .o0(R.id.top_view)
-            G()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.transparent)
+                .statusBarDarkFont(false)
+                .statusBarView(R.id.top_view)
+            init()
         }
     }
 
@@ -159,7 +159,7 @@ class LiveFinishedFragment : JztBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.actionBar.toolBar.findViewById<View>(R.id.top_view)
+        binding.actionBar.toolBar.findViewById<View>(R.id.top_view)!!
             .layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, BarUtils.getStatusBarHeight())
         changeHeaderMode(true)
         binding.actionBar.navBack.onCommonClick {

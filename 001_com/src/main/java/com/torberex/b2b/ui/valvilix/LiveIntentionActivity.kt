@@ -69,7 +69,7 @@ class LiveIntentionActivity : ImmersionBarActivity() {
 
         mbinding?.rv?.layoutManager = LinearLayoutManager(this)
         mAdapter = LiveIntentionAdapter()
-        mAdapter!!.loadMoreModule?.y(YjjLoadMoreView())
+        mAdapter!!.loadMoreModule?.setLoadMoreView(YjjLoadMoreView())
         mbinding?.rv?.adapter = mAdapter
 
         // Inflating against the list's parent without attaching gives the view its layout params.
@@ -174,9 +174,9 @@ class LiveIntentionActivity : ImmersionBarActivity() {
                 }
             }
             if (it?.canGoNext == true) {
-                mAdapter?.loadMoreModule?.q()
+                mAdapter?.loadMoreModule?.loadMoreComplete()
             } else {
-                mAdapter?.loadMoreModule?.t()
+                mAdapter?.loadMoreModule?.loadMoreEnd()
             }
             // The page counter advances after every delivered result, including an empty first
             // page, so the next load-more asks for the following page. For example, onResume sets

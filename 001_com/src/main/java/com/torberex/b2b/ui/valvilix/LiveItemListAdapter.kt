@@ -24,7 +24,7 @@ class LiveItemListAdapter(val future: Boolean = false) :
         val newModels = ArrayList<ItemIntent>()
         if (ObjectUtils.isNotEmpty(datas) && datas != null) {
             datas.forEach {
-                val translate = ItemIntent.translate(it)
+                val translate = ItemIntent.Companion.translate(it)
                 newModels.add(translate)
             }
         }
@@ -40,7 +40,7 @@ class LiveItemListAdapter(val future: Boolean = false) :
         val newModels = ArrayList<ItemIntent>()
         if (ObjectUtils.isNotEmpty(datas) && datas != null) {
             datas.forEach {
-                val translate = ItemIntent.translate(it)
+                val translate = ItemIntent.Companion.translate(it)
                 newModels.add(translate)
             }
         }

@@ -23,7 +23,7 @@ import com.torberex.b2b.databinding.ActivityLiveFinishedBinding
 import com.torberex.b2b.ui.JztBaseFragment
 import com.torberex.b2b.ui.RxAdapter
 
-import ext.clickDelay
+import com.garneno.b2b.platform.kit.util.click as clickDelay
 
 import kotlin.math.ceil
 
@@ -129,7 +129,7 @@ class LiveNotMatchAreaFragment : JztBaseFragment() {
         // 添加透明头
         val navLayoutParams =
             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, BarUtils.getStatusBarHeight())
-        binding.actionBar.toolBar.findViewById<View>(R.id.top_view)
+        binding.actionBar.toolBar.findViewById<View>(R.id.top_view)!!
             .layoutParams = navLayoutParams
         changeHeaderMode(true)
         binding.actionBar.navBack.clickDelay {

@@ -10,7 +10,6 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.LivePrizeRecord;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import g2.i_2;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -41,7 +40,7 @@ public final class LivePrizeRecordAdapter extends BaseProviderMultiAdapter<LiveP
     // Delegates to the load-more module's default implementation.
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
-        return i_2.a(this, adapter);
+        return LoadMoreModule.super.addLoadMoreModule(adapter);
     }
 
     @Override

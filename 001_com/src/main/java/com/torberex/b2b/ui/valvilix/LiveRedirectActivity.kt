@@ -94,7 +94,7 @@ class LiveRedirectActivity : JztBaseActivity() {
                         ValviLixPlayActivity.navigation(liveId, liveNo, "1" == detail.liveMode)
                     }
                     2, 3 -> {
-                        LiveFinishedActivity.navigate(detail)
+                        LiveFinishedActivity.Companion.navigate(detail)
                     }
                 }
             } else {

@@ -44,9 +44,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import pg.v_2;
+import kotlin.text.StringsKt;
 
-import wf.i_2;
+import kotlin.collections.ArraysKt;
 
 public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
     public static final Companion Companion = new Companion(null);
@@ -108,7 +108,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
             dialogLiveJbOtherBinding = null;
         }
         String obj = dialogLiveJbOtherBinding.etDesc.getText().toString();
-        if (obj == null || v_2.q(obj)) {
+        if (obj == null || StringsKt.isBlank(obj)) {
             NLPlayJBOtherUiState value = this$0.getViewModel().getJbOtherLiveData().getValue();
             if (value != null) {
                 // Clearing first lets the layout switch from its untouched look to its validation
@@ -124,7 +124,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         NLPLayJBOViewModel viewModel = this$0.getViewModel();
         String reasonId = this$0.getViewModel().getReasonId();
         String liveId = this$0.getViewModel().getLiveId();
-        CharSequence trimmed = pg.w_2.y0(obj);
+        CharSequence trimmed = StringsKt.trim(obj);
         viewModel.submit(reasonId, liveId, trimmed.toString(), uploadImgUrl);
     }
 
@@ -148,7 +148,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
                         LocalMedia media;
                         // A null result list, or a null picked item, ends the callback without
                         // uploading.
-                        if (result == null || (media = wf.w_2.A(result)) == null) {
+                        if (result == null || (media = kotlin.collections.CollectionsKt.firstOrNull(result)) == null) {
                             return;
                         }
                         NLPlayJBODialog dialog = NLPlayJBODialog.this;
@@ -215,7 +215,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         // layout.
         Object[] copyOf = Arrays.copyOf(filters, filters.length);
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, size)");
-        editText.setFilters((InputFilter[]) i_2.g(copyOf, new DisableFirstSpaceFilter()));
+        editText.setFilters((InputFilter[]) ArraysKt.plus(copyOf, new DisableFirstSpaceFilter()));
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding5 = this.binding;
         if (dialogLiveJbOtherBinding5 == null) {
             Intrinsics.x("binding");

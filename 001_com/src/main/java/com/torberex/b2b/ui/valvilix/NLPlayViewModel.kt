@@ -68,7 +68,7 @@ class NLPlayViewModel(
                 withContext<Unit>(Dispatchers.IO) {
                     val tempCommitObj = ArrayList<Map<String, Any>?>()
                     for (s in list) {
-                        val description: MutableMap<String, Any> = HashMap()
+                        val description: HashMap<String, Any> = HashMap()
                         description["liveId"] = liveId
                         description["content"] = s
                         tempCommitObj.add(description)
@@ -94,7 +94,7 @@ class NLPlayViewModel(
         viewModelScope.launch(LoadLiveShowCouponExceptionHandler(CoroutineExceptionHandler.Key)) {
 
             val continuation = withContext(Dispatchers.IO) {
-                val description: MutableMap<String, Any> = HashMap()
+                val description: HashMap<String, Any> = HashMap()
                 description["liveId"] = liveId
                 val couponList = Api.marketService.getLiveCouponList(description)
                         .compose(ResourceTransformer())

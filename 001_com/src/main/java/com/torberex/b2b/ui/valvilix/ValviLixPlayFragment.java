@@ -108,7 +108,6 @@ import com.torberex.b2b.utils.MathUtils;
 import com.torberex.b2b.utils.PriceFormatUtils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import base.BaseFragment;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -151,7 +150,7 @@ import kotlin.jvm.functions.Function1;
 *
 * */
 @Route(path = "/fragment/play")
-public class ValviLixPlayFragment extends BaseFragment implements EditorDialogFragment.EditorCallBack, NLPlayMoreDialog.CallBack {
+public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements EditorDialogFragment.EditorCallBack, NLPlayMoreDialog.CallBack {
 
     public ValviLixViewModel mValviLixViewModel;
     private FragmentValvilixPlayBinding binding;

@@ -51,7 +51,6 @@ import com.torberex.b2b.ui.utils.YJJDividerItemDecoration;
 import com.torberex.b2b.utils.Utils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import base.BaseDialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +67,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * visible: product list, search history or search results.
  */
 @Route(path = "/dialog/ValviLix")
-public class ValviLixProdDialog extends BaseDialogFragment {
+public class ValviLixProdDialog extends Hilt_ValviLixProdDialog {
     public static final int MODE_PROD = 0;
     public static final int MODE_SEARCH_HIS = 1;
     public static final int MODE_SEARCH_RESULT = 2;

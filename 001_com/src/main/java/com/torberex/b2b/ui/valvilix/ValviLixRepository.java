@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -257,9 +257,9 @@ public class ValviLixRepository {
         // The three requests run in parallel on the io scheduler, and zip emits once all have
         // answered. A failure in any one, including the visitor check, fails the whole call.
         return Observable.zip(
-                mRemoteDataSource.initValviLixDetail(liveNo).subscribeOn(IoScheduler.io()),
-                mRemoteDataSource.liveAnchor(liveNo).subscribeOn(IoScheduler.io()),
-                mRemoteDataSource.checkUserVistor().subscribeOn(IoScheduler.io()),
+                mRemoteDataSource.initValviLixDetail(liveNo).subscribeOn(Schedulers.io()),
+                mRemoteDataSource.liveAnchor(liveNo).subscribeOn(Schedulers.io()),
+                mRemoteDataSource.checkUserVistor().subscribeOn(Schedulers.io()),
                 (detailResault, liveAnchor, userVisitorCheck) -> {
                     // The visitor-check result is not used; only the anchor is attached to the
                     // detail object.

@@ -4,11 +4,11 @@ import com.torberex.b2b.data.PtShareBean;
 import com.torberex.b2b.data.source.SetMealRepository;
 import com.torberex.b2b.data.source.remote.YJJOrderRemoteDataSource;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class ShareSetMealViewModel {
 
@@ -20,7 +20,7 @@ public class ShareSetMealViewModel {
      */
     public Observable<PtShareBean> getPtShareParam(String groupId) {
         return YJJOrderRemoteDataSource.getInstance().getGroupPurchaseInfo(groupId)
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
