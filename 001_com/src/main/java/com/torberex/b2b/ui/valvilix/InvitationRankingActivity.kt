@@ -138,9 +138,9 @@ class InvitationRankingActivity : ImmersionBarActivity() {
         errorView = LayoutInflater.from(this)
             .inflate(R.layout.new_state_layout, mBinding?.rv?.parent as ViewGroup, false)
 
-        errorView!!.findViewById<TextView>(R.id.empty_text).text = "网络开小差"
+        errorView!!.findViewById<TextView>(R.id.empty_text)!!.text = "网络开小差"
 
-        errorView!!.findViewById<ImageView>(R.id.empty_img)
+        errorView!!.findViewById<ImageView>(R.id.empty_img)!!
             .setImageResource(R.drawable.new_error_icon)
         // Retry reloads with the loading animation on.
         errorView?.findViewById<View>(R.id.error_btn)?.setOnClickListener {

@@ -356,7 +356,7 @@ public final class ItemIntent extends BaseObservable {
          * Copies fields from a search Goods. goods must be non-null, because its fields are read
          * directly.
          */
-        public final ItemIntent translate(Goods goods) {
+        public static ItemIntent translate(Goods goods) {
             ItemIntent intent = new ItemIntent();
             intent.setStoreName(goods.storeName);
             intent.setItemStoreId(goods.itemStoreId);

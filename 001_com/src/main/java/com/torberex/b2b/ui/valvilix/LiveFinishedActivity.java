@@ -47,7 +47,7 @@ public final class LiveFinishedActivity extends ImmersionBarActivity {
         private Companion() {
         }
 
-        public final void navigate(ValviLixRoomInfo roomInfo) {
+        public static void navigate(ValviLixRoomInfo roomInfo) {
             // The extra key must match the field name that the injector reads.
             JztArouterB2b.getInstance().build("/activity/LiveFinishedActivity").withSerializable("liveRoomInfo", roomInfo).navigation();
         }

@@ -27,9 +27,9 @@ import com.torberex.b2b.ui.search.item.SRIUtils
 import com.torberex.b2b.ui.utils.AppUtilsKt
 import com.torberex.b2b.ui.utils.YJJDividerItemDecoration
 import com.torberex.b2b.utils.ErrorMsgUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 @Route(path = "/live/LiveFutureItemsFragment")
 class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {

@@ -37,7 +37,7 @@ public final class LiveGoodsAdapter extends BaseProviderMultiAdapter<Goods> impl
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
         // A Java class implementing this Kotlin interface must forward to its DefaultImpls to get
         // the stock load-more module.
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     @Override

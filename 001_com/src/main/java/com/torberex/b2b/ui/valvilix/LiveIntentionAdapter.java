@@ -168,6 +168,6 @@ public final class LiveIntentionAdapter extends BaseQuickAdapter<LiveIntentionBe
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
         // Java cannot inherit a Kotlin interface's default body, so this forwards to the generated
         // DefaultImpls.
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import com.torberex.b2b.ui.JztBaseFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class.
  * If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_LiveFutureItemsFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LiveFutureItemsFragment extends JztBaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
