@@ -44,7 +44,7 @@ import com.torberex.b2b.utils.NewMerchandiesUtils;
 import com.torberex.b2b.utils.ZGUtils;
 import com.torberex.b2b.widget.ActivityDecoration;
 
-import f8.b_2;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -63,7 +63,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * 平台活动专区
  */
 @Route(path = "/activity/activityMedicine")
-public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.l_2 {
+public class ActivityMedicineActivity extends BarAdapterActivity implements BaseQuickAdapter.RequestLoadMoreListener {
 
     @Autowired
     public long promoId;
@@ -550,7 +550,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements b_2.
                 .groupBy(HomeMerchandise::getProdno)
                 .flatMap(group -> {
                     // 同一商品的连续点击合并为一次提交
-                    Observable<HomeMerchandise> debounced = group.debounce(400L, TimeUnit.MILLISECONDS).publish().c();
+                    Observable<HomeMerchandise> debounced = group.debounce(400L, TimeUnit.MILLISECONDS).publish().refCount();
                     // Zip pairs each debounced item with the cart response produced from that same
                     // item, so exactly one cart result reaches the subscriber per submitted burst.
                     return Observable.zip(

@@ -11,7 +11,7 @@ import com.garneno.library.adapter.oldbase.BaseViewHolder;
 
 import java.util.List;
 
-public class MerchandiseTagAdapter extends BaseMultiItemQuickAdapter<MerchandiseTag,BaseViewHolder> {
+public class MerchandiseTagAdapter extends BaseMultiItemQuickAdapter<MerchandiseTag, BaseViewHolder> {
 
 
     /**
