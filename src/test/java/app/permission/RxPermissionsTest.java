@@ -45,7 +45,7 @@ public class RxPermissionsTest {
         permissions.request(Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA).subscribe(answers::add);
         assertEquals(0, answers.size());
 
-        PermissionFragment fragment = (PermissionFragment) activity.getFragmentManager().findFragmentByTag(RxPermissions.TAG);
+        PermissionFragment fragment = (PermissionFragment) activity.getFragmentManager().findFragmentByTag("RxPermissions");
         fragment.dispatchResults(new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED},
                 new boolean[]{false, false});
