@@ -9,17 +9,17 @@ import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 import com.torberex.b2b.ui.neworderconfirm.NewOrderConfirmActivity;
 import com.torberex.b2b.ui.neworderconfirm.NewOrderConfirmActivity_GeneratedInjector;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import lifecycle.ViewModelFactories;
-import component.GeneratedComponentOwner;
-import component.ComponentCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** NewOrderConfirmActivity的Hilt注入基类 */
 public abstract class HiltNewOrderConfirmActivity extends ImmersionBarActivity
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManager<Object> {
   // Component manager reference.
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   /**
    * Guards lazy creation so that concurrent callers share one manager.
@@ -35,7 +35,7 @@ public abstract class HiltNewOrderConfirmActivity extends ImmersionBarActivity
   }
 
   @SuppressWarnings("unchecked")
-  public GeneratedComponentOwner componentManager() {
+  public GeneratedComponentManager<Object> componentManager() {
     return getComponentManager();
   }
 
@@ -44,7 +44,7 @@ public abstract class HiltNewOrderConfirmActivity extends ImmersionBarActivity
     if (!injected) {
       injected = true;
       ((NewOrderConfirmActivity_GeneratedInjector) this.generatedComponent())
-              .injectNewOrderConfirmActivity((NewOrderConfirmActivity) ComponentCasts.outerCast(this));
+              .injectNewOrderConfirmActivity((NewOrderConfirmActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -52,7 +52,7 @@ public abstract class HiltNewOrderConfirmActivity extends ImmersionBarActivity
    * Double-checked locking on a volatile field; createComponentManager runs at most once per
    * instance.
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -76,8 +76,8 @@ public abstract class HiltNewOrderConfirmActivity extends ImmersionBarActivity
    * Creates the component manager. This method can be overridden to change the behavior of the
    * component manager.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -89,7 +89,7 @@ public abstract class HiltNewOrderConfirmActivity extends ImmersionBarActivity
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is handed to ViewModelFactories.createFactory, and the result serves
     // this activity's ViewModels.
-    return ViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getActivityFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 }
