@@ -3,13 +3,12 @@ package com.torberex.b2b.ui.orderdetail;
 import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.Merchandise;
 import com.torberex.b2b.ui.utils.AppUtils;
 
-import java.util.List;
 
 /**
  * One row per merchandise in the in-store detail list.
@@ -21,7 +20,7 @@ public class OrderInStoreAdapter extends BaseQuickAdapter<Merchandise, BaseViewH
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Merchandise item, List<Object> payloads) {
+    protected void convert(BaseViewHolder helper, Merchandise item) {
         helper.setText(R.id.tv_name, item.getProdname());
         // Specification and manufacturer are joined by a single space, as they are.
         helper.setText(R.id.tv_spec_manufacture, item.getProdspecification() + " " + item.getManufacture());
@@ -34,9 +33,9 @@ public class OrderInStoreAdapter extends BaseQuickAdapter<Merchandise, BaseViewH
 
         // For example, a bonusSale of "3" shows "返3%".
         if (TextUtils.isEmpty(item.getBonusSale())) {
-            helper.setGone(R.id.tv_fjlj, false);
-        } else {
             helper.setGone(R.id.tv_fjlj, true);
+        } else {
+            helper.setGone(R.id.tv_fjlj, false);
             helper.setText(R.id.tv_fjlj, "返" + item.getBonusSale() + "%");
         }
 

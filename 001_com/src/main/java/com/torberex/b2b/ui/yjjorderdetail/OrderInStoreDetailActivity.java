@@ -13,10 +13,10 @@ import com.torberex.b2b.data.OrderDetail;
 import com.torberex.b2b.databinding.ActivityInstoreDetailBinding;
 import com.torberex.b2b.ui.BarAdapterActivity;
 
-import adapter.BaseAdapter;
-import adapter.ViewHolder;
-
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torberex.b2b.ui.orderdetail.OrderInStoreAdapter;
 
 @Route(path = "/order/instoreDetail")
 public class OrderInStoreDetailActivity extends BarAdapterActivity {
@@ -44,10 +44,10 @@ public class OrderInStoreDetailActivity extends BarAdapterActivity {
         if (orderDetail != null && orderDetail.getMerchandiseData() != null){
             binding = ActivityInstoreDetailBinding.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
-            BaseAdapter<Merchandise, ViewHolder> adapter = new OrderInStoreAdapter();
+            BaseQuickAdapter<Merchandise, BaseViewHolder> adapter = new OrderInStoreAdapter();
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             binding.recyclerView.setAdapter(adapter);
-            adapter.setNewData(orderDetail.getMerchandiseData());
+            adapter.setList(orderDetail.getMerchandiseData());
         }else {
             finish();
         }

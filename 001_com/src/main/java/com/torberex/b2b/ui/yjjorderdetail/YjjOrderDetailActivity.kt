@@ -1912,12 +1912,12 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
      */
     private class ContactServiceCallback(
         private val activity: YjjOrderDetailActivity, private val orderCode: String?
-    ) : DialogAuthorityCallback {
-        override fun onConfirmCallback() {
+    ) : DialogUtils.TwoBtnCommonDialogListener {
+        override fun onClickRightBtn() {
             Utils.navigateToZCKF(activity, activity.detailBean?.storeId, orderCode, "2")
         }
 
-        override fun onCancelCallback() {
+        override fun onClickLeftBtn() {
 
         }
     }
