@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/order/selectAddr")
-class SelectAddrForOrderActivity : BaseActivity(), SecUnitListFragment.OnSecUnitCheckListener, AddressListFragment.OnAddressCheckListener {
+class SelectAddrForOrderActivity : Hilt_SelectAddrForOrderActivity(), SecUnitListFragment.OnSecUnitCheckListener, AddressListFragment.OnAddressCheckListener {
 
     companion object {
         const val TAB_INDEX_SHDZ = 0

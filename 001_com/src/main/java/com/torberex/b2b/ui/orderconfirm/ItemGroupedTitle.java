@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.orderconfirm;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 
 /**
  * Group header row of the confirm list: a title and its note.

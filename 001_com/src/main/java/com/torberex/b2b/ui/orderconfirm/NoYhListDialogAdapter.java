@@ -2,8 +2,8 @@ package com.torberex.b2b.ui.orderconfirm;
 
 import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.vo.NotPayProdInfo;

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.google.common.base.Joiner;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.garneno.b2b.platform.analytic.zhuge.ZGAnalyticUtils;

@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.BaseMultiItemQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.Merchandise;
 import com.torberex.b2b.databinding.ItemOcGroupedMerchandiseBinding;

@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.orderconfirm;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.torberex.b2b.data.OrderConfirm;
 import com.torberex.b2b.data.PayType;
 import com.torberex.b2b.ui.ProgressUiModelNew;

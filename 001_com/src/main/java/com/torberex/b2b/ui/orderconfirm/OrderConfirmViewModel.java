@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.orderconfirm;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.DeleteNoneGroupMerchandise;
 import com.torberex.b2b.data.Merchandise;

@@ -2,13 +2,14 @@ package com.torberex.b2b.ui.orderdetail;
 
 import android.text.TextUtils;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.Merchandise;
 import com.torberex.b2b.ui.utils.AppUtils;
 
+import java.util.List;
 
 /**
  * One row per merchandise in the in-store detail list.
@@ -33,9 +34,9 @@ public class OrderInStoreAdapter extends BaseQuickAdapter<Merchandise, BaseViewH
 
         // For example, a bonusSale of "3" shows "返3%".
         if (TextUtils.isEmpty(item.getBonusSale())) {
-            helper.setGone(R.id.tv_fjlj, true);
-        } else {
             helper.setGone(R.id.tv_fjlj, false);
+        } else {
+            helper.setGone(R.id.tv_fjlj, true);
             helper.setText(R.id.tv_fjlj, "返" + item.getBonusSale() + "%");
         }
 

@@ -3,8 +3,8 @@ package com.torberex.b2b.ui.orderdetailnew;
 import android.graphics.Paint;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.garneno.b2b.platform.kit.util.MoneyUtils;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.R;

@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.SoMerchandise;
 import com.torberex.b2b.ui.main.cart.ValidateResultLayout;

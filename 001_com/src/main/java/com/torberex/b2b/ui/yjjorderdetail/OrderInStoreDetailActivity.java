@@ -14,8 +14,8 @@ import com.torberex.b2b.databinding.ActivityInstoreDetailBinding;
 import com.torberex.b2b.ui.BarAdapterActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.torberex.b2b.ui.orderdetail.OrderInStoreAdapter;
 
 @Route(path = "/order/instoreDetail")
@@ -47,7 +47,7 @@ public class OrderInStoreDetailActivity extends BarAdapterActivity {
             BaseQuickAdapter<Merchandise, BaseViewHolder> adapter = new OrderInStoreAdapter();
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             binding.recyclerView.setAdapter(adapter);
-            adapter.setList(orderDetail.getMerchandiseData());
+            adapter.setNewData(orderDetail.getMerchandiseData());
         }else {
             finish();
         }
