@@ -47,11 +47,19 @@ public class BaseDialogFragment extends DialogFragment {
         if (dialog == null) {
             return;
         }
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside());
         mWindow = dialog.getWindow();
         mWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mWindow.setGravity(Gravity.CENTER);
         int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.8f);
         mWindow.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /**
+     * Whether a tap outside the dialog closes it; subclasses return false to keep it open.
+     */
+    public boolean canceledOnTouchOutside() {
+        return true;
     }
 
     @Override

@@ -594,8 +594,8 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
      */
     private fun goInvoicing(integer: Int?) {
         var financeOrderDetaill : FinanceOrderDetaills.FinanceOrderDetaill?=null
-        if (financeOrderDetaills != null && financeOrderDetaills!!.getFinanceOrderDetaills() != null) {
-            val finanList = financeOrderDetaills!!.getFinanceOrderDetaills()
+        if (financeOrderDetaills != null && financeOrderDetaills!!.financeOrderDetaills != null) {
+            val finanList = financeOrderDetaills!!.financeOrderDetaills
             // Takes the first detail whose invoice state is "1". With none, an empty code list is
             // sent.
             financeOrderDetaill = finanList!!.find { obj -> "1" == obj.getInvoicesStateNum() }
@@ -788,7 +788,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         mBinding.stateLayout?.emptyText?.text = "网络开小差"
         // The retry button reloads the whole detail.
         mBinding.stateLayout?.errorBtn?.setOnClickListener {
-            getData()
+            initData()
         }
         //商品
         mBinding.goodsRv?.layoutManager = LinearLayoutManager(this)
@@ -919,7 +919,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                 } else {
                     // When no time is left, the order is shown as auto-cancelled, and closing the
                     // dialog reloads the detail.
-                    DialogUtils.showCommonOneBtnDialog(this, "支付超时，订单已自动取消。", "知道了", false) { getData() }
+                    DialogUtils.showCommonOneBtnDialog(this, "支付超时，订单已自动取消。", "知道了", false) { initData() }
                 }
             }
 
@@ -971,7 +971,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
             if (ObjectUtils.isNotEmpty(reason)) {
                 bean.custRejectReason=reason
             }
-            getNewViewModel().orderAudi(bean)
+            newViewModel.orderAudi(bean)
         }
     }
 
@@ -1041,7 +1041,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
 
                     // Finance data is loaded only after a usable detail arrives; a null orderCode
                     // is sent as an empty string.
-                    getNewViewModel().getFinanceList(orderCode ?: "")
+                    newViewModel.getFinanceList(orderCode ?: "")
                 } else {
                     mBinding.stateLayout?.run {
                         emptyImg?.setImageResource(R.drawable.order_empty_icon);
