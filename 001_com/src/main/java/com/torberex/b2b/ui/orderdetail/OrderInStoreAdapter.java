@@ -2,8 +2,8 @@ package com.torberex.b2b.ui.orderdetail;
 
 import android.text.TextUtils;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.Merchandise;
@@ -21,7 +21,7 @@ public class OrderInStoreAdapter extends BaseQuickAdapter<Merchandise, BaseViewH
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Merchandise item, List<Object> payloads) {
+    protected void convert(BaseViewHolder helper, Merchandise item) {
         helper.setText(R.id.tv_name, item.getProdname());
         // Specification and manufacturer are joined by a single space, as they are.
         helper.setText(R.id.tv_spec_manufacture, item.getProdspecification() + " " + item.getManufacture());
