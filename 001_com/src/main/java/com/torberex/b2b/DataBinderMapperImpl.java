@@ -87,6 +87,7 @@ import com.torberex.b2b.databinding.DialogLogOffTipBindingImpl;
 import com.torberex.b2b.databinding.DialogMyqLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogPostageAmountTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogRechargeCardLayoutBindingImpl;
+import com.torberex.b2b.databinding.DialogSendMailLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogSetFreeEdBindingImpl;
 import com.torberex.b2b.databinding.DialogSqkpLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogStoreSelectBindingImpl;
@@ -302,131 +303,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGMYQLAYOUT = 79;
   private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 80;
   private static final int LAYOUT_DIALOGRECHARGECARDLAYOUT = 81;
-  private static final int LAYOUT_DIALOGSETFREEED = 82;
-  private static final int LAYOUT_DIALOGSQKPLAYOUT = 83;
-  private static final int LAYOUT_DIALOGSTORESELECT = 84;
-  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 85;
-  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 86;
-  private static final int LAYOUT_DIALOGYHMXLAYOUT = 87;
-  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 88;
-  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 89;
-  private static final int LAYOUT_FOOTERYHMXLAYOUT = 90;
-  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 91;
-  private static final int LAYOUT_FRAGMENTFREQFILTER = 92;
-  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 93;
-  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 94;
-  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 95;
-  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 96;
-  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 97;
-  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 98;
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 99;
-  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 100;
-  private static final int LAYOUT_FRAGMENTSRSECFILTER = 101;
-  private static final int LAYOUT_FRAGMENTSTORELIST = 102;
-  private static final int LAYOUT_HDPOP = 103;
-  private static final int LAYOUT_HEADGIFTLAYOUT = 104;
-  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 105;
-  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 106;
-  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 107;
-  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 108;
-  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 109;
-  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 110;
-  private static final int LAYOUT_ITEMACTTITLE = 111;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 112;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 113;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 114;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 115;
-  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 116;
-  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 117;
-  private static final int LAYOUT_ITEMCARTSEARCHGOODLAYOUT = 118;
-  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 119;
-  private static final int LAYOUT_ITEMCYSXLAYOUT = 120;
-  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 121;
-  private static final int LAYOUT_ITEMFPXXLAYOUT = 122;
-  private static final int LAYOUT_ITEMGOODSNEWTAGLAYOUT = 123;
-  private static final int LAYOUT_ITEMGROUPBUY = 124;
-  private static final int LAYOUT_ITEMHKTIPS = 125;
-  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 126;
-  private static final int LAYOUT_ITEMMERCHANDISEBTN = 127;
-  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 128;
-  private static final int LAYOUT_ITEMNEWCARTCOUPON = 129;
-  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 130;
-  private static final int LAYOUT_ITEMORDERLISTBUTTON = 131;
-  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 132;
-  private static final int LAYOUT_ITEMPREFERENTIALLAYOUT = 133;
-  private static final int LAYOUT_ITEMPREFERENTIALVIEW = 134;
-  private static final int LAYOUT_ITEMPROMOTECOUPON = 135;
-  private static final int LAYOUT_ITEMQRDDYHGOODSLAYOUT = 136;
-  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 137;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 138;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 139;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 140;
-  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 141;
-  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 142;
-  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 143;
-  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 144;
-  private static final int LAYOUT_ITEMSHOPHDLAYOUT = 145;
-  private static final int LAYOUT_ITEMSHOPHDTIPSLAYOUT = 146;
-  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 147;
-  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 148;
-  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 149;
-  private static final int LAYOUT_ITEMVALVILIXPROD = 150;
-  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 151;
-  private static final int LAYOUT_ITEMYHMXLAYOUT = 152;
-  private static final int LAYOUT_LAYOUTLICENSETIPS = 153;
-  private static final int LAYOUT_LAYOUTWATERMARK = 154;
-  private static final int LAYOUT_LISTITEMACCOUNTINFO = 155;
-  private static final int LAYOUT_LISTITEMACT2C = 156;
-  private static final int LAYOUT_LISTITEMACTJH = 157;
-  private static final int LAYOUT_LISTITEMACTMARKETITEM = 158;
-  private static final int LAYOUT_LISTITEMACTTITLE = 159;
-  private static final int LAYOUT_LISTITEMCER = 160;
-  private static final int LAYOUT_LISTITEMJXFILTER = 161;
-  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 162;
-  private static final int LAYOUT_LISTITEMORDERBUTTON = 163;
-  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 164;
-  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 165;
-  private static final int LAYOUT_LISTITEMSPECFILTER = 166;
-  private static final int LAYOUT_LISTITEMSRFILTERITEM = 167;
-  private static final int LAYOUT_LISTITEMSRSECFILTER = 168;
-  private static final int LAYOUT_LISTITEMSTOREFILTER = 169;
-  private static final int LAYOUT_LISTITEMSTORETAGS2 = 170;
-  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 171;
-  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 172;
-  private static final int LAYOUT_NEWMDWXSHARE = 173;
-  private static final int LAYOUT_NEWMDWXPYQSHARE = 174;
-  private static final int LAYOUT_NEWNLDIALOGSHARE = 175;
-  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 176;
-  private static final int LAYOUT_NEWSTATELAYOUT = 177;
-  private static final int LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT = 178;
-  private static final int LAYOUT_POPITEMDETAILMORE = 179;
-  private static final int LAYOUT_POPITEMOPERATEMORE = 180;
-  private static final int LAYOUT_VIEWBACKGOODS = 181;
-  private static final int LAYOUT_VIEWBACKGOODS1 = 182;
-  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 183;
-  private static final int LAYOUT_VIEWDELIVERYSHOW = 184;
-  private static final int LAYOUT_VIEWDROPSELECT = 185;
-  private static final int LAYOUT_VIEWENTERPRISESEARCH = 186;
-  private static final int LAYOUT_VIEWFORGETREGISTER = 187;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 188;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 189;
-  private static final int LAYOUT_VIEWITEMOPERATE = 190;
-  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 191;
-  private static final int LAYOUT_VIEWLIVEEMPTY = 192;
-  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 193;
-  private static final int LAYOUT_VIEWLIVEICON = 194;
-  private static final int LAYOUT_VIEWLOGOFFHEADER = 195;
-  private static final int LAYOUT_VIEWLOGINTYPEITEM = 196;
-  private static final int LAYOUT_VIEWNINELIVE = 197;
-  private static final int LAYOUT_VIEWPHONECALL = 198;
-  private static final int LAYOUT_VIEWPRIZECONTAINER = 199;
-  private static final int LAYOUT_VIEWSTEPDESC = 200;
-  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 201;
-  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 202;
-  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 203;
-  private static final int LAYOUT_ZIZHITIPSLAYOUT = 204;
+  private static final int LAYOUT_DIALOGSENDMAILLAYOUT = 82;
+  private static final int LAYOUT_DIALOGSETFREEED = 83;
+  private static final int LAYOUT_DIALOGSQKPLAYOUT = 84;
+  private static final int LAYOUT_DIALOGSTORESELECT = 85;
+  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 86;
+  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 87;
+  private static final int LAYOUT_DIALOGYHMXLAYOUT = 88;
+  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 89;
+  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 90;
+  private static final int LAYOUT_FOOTERYHMXLAYOUT = 91;
+  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 92;
+  private static final int LAYOUT_FRAGMENTFREQFILTER = 93;
+  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 94;
+  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 95;
+  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 96;
+  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 97;
+  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 98;
+  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 99;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 100;
+  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 101;
+  private static final int LAYOUT_FRAGMENTSRSECFILTER = 102;
+  private static final int LAYOUT_FRAGMENTSTORELIST = 103;
+  private static final int LAYOUT_HDPOP = 104;
+  private static final int LAYOUT_HEADGIFTLAYOUT = 105;
+  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 106;
+  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 107;
+  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 108;
+  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 109;
+  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 110;
+  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 111;
+  private static final int LAYOUT_ITEMACTTITLE = 112;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 113;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 114;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 115;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 116;
+  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 117;
+  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 118;
+  private static final int LAYOUT_ITEMCARTSEARCHGOODLAYOUT = 119;
+  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 120;
+  private static final int LAYOUT_ITEMCYSXLAYOUT = 121;
+  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 122;
+  private static final int LAYOUT_ITEMFPXXLAYOUT = 123;
+  private static final int LAYOUT_ITEMGOODSNEWTAGLAYOUT = 124;
+  private static final int LAYOUT_ITEMGROUPBUY = 125;
+  private static final int LAYOUT_ITEMHKTIPS = 126;
+  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 127;
+  private static final int LAYOUT_ITEMMERCHANDISEBTN = 128;
+  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 129;
+  private static final int LAYOUT_ITEMNEWCARTCOUPON = 130;
+  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 131;
+  private static final int LAYOUT_ITEMORDERLISTBUTTON = 132;
+  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 133;
+  private static final int LAYOUT_ITEMPREFERENTIALLAYOUT = 134;
+  private static final int LAYOUT_ITEMPREFERENTIALVIEW = 135;
+  private static final int LAYOUT_ITEMPROMOTECOUPON = 136;
+  private static final int LAYOUT_ITEMQRDDYHGOODSLAYOUT = 137;
+  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 138;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 139;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 140;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 141;
+  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 142;
+  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 143;
+  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 144;
+  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 145;
+  private static final int LAYOUT_ITEMSHOPHDLAYOUT = 146;
+  private static final int LAYOUT_ITEMSHOPHDTIPSLAYOUT = 147;
+  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 148;
+  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 149;
+  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 150;
+  private static final int LAYOUT_ITEMVALVILIXPROD = 151;
+  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 152;
+  private static final int LAYOUT_ITEMYHMXLAYOUT = 153;
+  private static final int LAYOUT_LAYOUTLICENSETIPS = 154;
+  private static final int LAYOUT_LAYOUTWATERMARK = 155;
+  private static final int LAYOUT_LISTITEMACCOUNTINFO = 156;
+  private static final int LAYOUT_LISTITEMACT2C = 157;
+  private static final int LAYOUT_LISTITEMACTJH = 158;
+  private static final int LAYOUT_LISTITEMACTMARKETITEM = 159;
+  private static final int LAYOUT_LISTITEMACTTITLE = 160;
+  private static final int LAYOUT_LISTITEMCER = 161;
+  private static final int LAYOUT_LISTITEMJXFILTER = 162;
+  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 163;
+  private static final int LAYOUT_LISTITEMORDERBUTTON = 164;
+  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 165;
+  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 166;
+  private static final int LAYOUT_LISTITEMSPECFILTER = 167;
+  private static final int LAYOUT_LISTITEMSRFILTERITEM = 168;
+  private static final int LAYOUT_LISTITEMSRSECFILTER = 169;
+  private static final int LAYOUT_LISTITEMSTOREFILTER = 170;
+  private static final int LAYOUT_LISTITEMSTORETAGS2 = 171;
+  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 172;
+  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 173;
+  private static final int LAYOUT_NEWMDWXSHARE = 174;
+  private static final int LAYOUT_NEWMDWXPYQSHARE = 175;
+  private static final int LAYOUT_NEWNLDIALOGSHARE = 176;
+  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 177;
+  private static final int LAYOUT_NEWSTATELAYOUT = 178;
+  private static final int LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT = 179;
+  private static final int LAYOUT_POPITEMDETAILMORE = 180;
+  private static final int LAYOUT_POPITEMOPERATEMORE = 181;
+  private static final int LAYOUT_VIEWBACKGOODS = 182;
+  private static final int LAYOUT_VIEWBACKGOODS1 = 183;
+  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 184;
+  private static final int LAYOUT_VIEWDELIVERYSHOW = 185;
+  private static final int LAYOUT_VIEWDROPSELECT = 186;
+  private static final int LAYOUT_VIEWENTERPRISESEARCH = 187;
+  private static final int LAYOUT_VIEWFORGETREGISTER = 188;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 189;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 190;
+  private static final int LAYOUT_VIEWITEMOPERATE = 191;
+  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 192;
+  private static final int LAYOUT_VIEWLIVEEMPTY = 193;
+  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 194;
+  private static final int LAYOUT_VIEWLIVEICON = 195;
+  private static final int LAYOUT_VIEWLOGOFFHEADER = 196;
+  private static final int LAYOUT_VIEWLOGINTYPEITEM = 197;
+  private static final int LAYOUT_VIEWNINELIVE = 198;
+  private static final int LAYOUT_VIEWPHONECALL = 199;
+  private static final int LAYOUT_VIEWPRIZECONTAINER = 200;
+  private static final int LAYOUT_VIEWSTEPDESC = 201;
+  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 202;
+  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 203;
+  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 204;
+  private static final int LAYOUT_ZIZHITIPSLAYOUT = 205;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.act_share_layout, LAYOUT_ACTSHARELAYOUT);
@@ -510,6 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_myq_layout, LAYOUT_DIALOGMYQLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout, LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_recharge_card_layout, LAYOUT_DIALOGRECHARGECARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_send_mail_layout, LAYOUT_DIALOGSENDMAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_set_free_ed, LAYOUT_DIALOGSETFREEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_sqkp_layout, LAYOUT_DIALOGSQKPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_store_select, LAYOUT_DIALOGSTORESELECT);
@@ -1131,6 +1134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_recharge_card_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSENDMAILLAYOUT: {
+        if ("layout/dialog_send_mail_layout_0".equals(tag)) {
+          return new DialogSendMailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_send_mail_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGSETFREEED: {
         if ("layout/dialog_set_free_ed_0".equals(tag)) {
           return new DialogSetFreeEdBindingImpl(component, view);
@@ -1239,12 +1248,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_search_result_filter is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSHOPFILTERLAYOUT: {
-        if ("layout/fragment_shop_filter_layout_0".equals(tag)) {
-          return new FragmentShopFilterLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop_filter_layout is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -1252,6 +1255,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTSHOPFILTERLAYOUT: {
+        if ("layout/fragment_shop_filter_layout_0".equals(tag)) {
+          return new FragmentShopFilterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_filter_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSRSECFILTER: {
         if ("layout/fragment_sr_sec_filter_0".equals(tag)) {
           return new FragmentSrSecFilterBindingImpl(component, view);
@@ -1546,12 +1555,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_user_mobile_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMVALVILIXPROD: {
-        if ("layout/item_valvilix_prod_0".equals(tag)) {
-          return new ItemValvilixProdBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_valvilix_prod is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -1559,6 +1562,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMVALVILIXPROD: {
+        if ("layout/item_valvilix_prod_0".equals(tag)) {
+          return new ItemValvilixProdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valvilix_prod is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMYHDETAILGOODSLAYOUT: {
         if ("layout/item_yh_detail_goods_layout_0".equals(tag)) {
           return new ItemYhDetailGoodsLayoutBindingImpl(component, view);
@@ -1847,12 +1856,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_prize_container is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSTEPDESC: {
-        if ("layout/view_step_desc_0".equals(tag)) {
-          return new ViewStepDescBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_step_desc is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -1860,6 +1863,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_VIEWSTEPDESC: {
+        if ("layout/view_step_desc_0".equals(tag)) {
+          return new ViewStepDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_step_desc is invalid. Received: " + tag);
+      }
       case  LAYOUT_VPGROUPBUYRECORDITEM: {
         if ("layout/vp_group_buy_record_item_0".equals(tag)) {
           return new VpGroupBuyRecordItemBindingImpl(component, view);
@@ -2229,7 +2238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
 
     static {
       sKeys.put("layout/act_share_layout_0", com.torberex.b2b.R.layout.act_share_layout);
@@ -2313,6 +2322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_myq_layout_0", com.torberex.b2b.R.layout.dialog_myq_layout);
       sKeys.put("layout/dialog_postage_amount_tips_layout_0", com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout);
       sKeys.put("layout/dialog_recharge_card_layout_0", com.torberex.b2b.R.layout.dialog_recharge_card_layout);
+      sKeys.put("layout/dialog_send_mail_layout_0", com.torberex.b2b.R.layout.dialog_send_mail_layout);
       sKeys.put("layout/dialog_set_free_ed_0", com.torberex.b2b.R.layout.dialog_set_free_ed);
       sKeys.put("layout/dialog_sqkp_layout_0", com.torberex.b2b.R.layout.dialog_sqkp_layout);
       sKeys.put("layout/dialog_store_select_0", com.torberex.b2b.R.layout.dialog_store_select);
