@@ -198,6 +198,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -1424,7 +1425,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 1: // okhttp3.OkHttpClient 
           // The only binding that reads applicationContextModule, which it passes through ApplicationContextModule_ProvideContextFactory.provideContext
           // together with httpModule.
-          return (T) HttpModule_ProvideOkHttpFactory.provideOkHttp(singletonComponentImpl.httpModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
+          return (T) HttpModule_ProvideOkHttpFactory.provideOkHttp(singletonComponentImpl.httpModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 2: // com.torberex.b2b.api.UniService 
           return (T) HttpModule_ProvideUniServiceFactory.provideUniService(singletonComponentImpl.httpModule, singletonComponentImpl.retrofitCallsBuilderProvider.get());

@@ -74,7 +74,7 @@ class YjjCMSRepository(private val apiService: YjjApiService) {
             val data = root.getJSONObject("data")
             // This is set before the moduleConfig check, so ashByNow is applied even when the page
             // has no floors.
-            home.ashByNow = data.optInt("isAshByNow") == 1
+            home.isAshByNow = data.optInt("isAshByNow") == 1
             val moduleConfig = data.optJSONArray("moduleConfig")
             // optString returns "" when configId is absent, so every floor below can carry an
             // empty configId.

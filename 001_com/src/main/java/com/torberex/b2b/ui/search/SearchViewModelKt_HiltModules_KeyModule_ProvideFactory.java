@@ -1,7 +1,7 @@
 package com.torberex.b2b.ui.search;
 
-import inject.Provider;
-import preconditions.KeyUtils;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the view model key string. One shared factory instance serves all callers.
@@ -20,7 +20,7 @@ public final class SearchViewModelKt_HiltModules_KeyModule_ProvideFactory implem
    * Throws if the key module ever returns null.
    */
   public static String provide() {
-    return KeyUtils.checkNotNull(SearchViewModelKt_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SearchViewModelKt_HiltModules.KeyModule.provide());
   }
 
   /**
