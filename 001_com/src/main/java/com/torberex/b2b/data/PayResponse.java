@@ -6,6 +6,21 @@ package com.torberex.b2b.data;
 public class PayResponse {
 
     private String paySn;
+    /** Amount of this payment, as a decimal string. */
+    public String payAmount;
+    /** Authorisation code of a CPCN third-party payment, handed to the pay SDK. */
+    private String authCode;
+
+    /** Pay link or code of an Alipay or UnionPay payment, handed to that app. */
+    private String qrCode;
+
+    public String getAuthCode() {
+        return authCode;
+    }
+
+    public String getQrCode() {
+        return qrCode;
+    }
 
     public String getPaySn() {
         return paySn;
@@ -22,6 +37,8 @@ public class PayResponse {
     public static class RxBusPaySuccess {
         public String paySn;
         public String flag;
+        public String payAmount;
+        public PayResponse payResponse;
     }
 
 }
