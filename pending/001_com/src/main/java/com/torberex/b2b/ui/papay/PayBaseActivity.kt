@@ -1,28 +1,33 @@
 package com.torberex.b2b.ui.papay
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity
 import com.torberex.b2b.ui.bindcard.PayBaseParamVO
 
 /**
- * Base of the pay-centre screens. The pay parameters (channel, ztCode, scene) set before a screen
- * opens are kept by that screen, so they can be put back in force when it comes to the front again
- * (App's activity callback hands [baseParam] to [globalParams]).
+ * Base of the pay-center screens (bind card, trade password, PA card pay). Each is opened with
+ * the pay parameters in the "baseParam" extra and hands them on to the next screen. The
+ * parameters of the screen in front are kept in [globalParams] (App sets them as the screen
+ * comes up), and PayChannelInterceptor adds their channel to the pay-center requests.
  */
 abstract class PayBaseActivity : ImmersionBarActivity() {
 
+    @Autowired
     @JvmField
     var baseParam: PayBaseParamVO? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        baseParam = payParam
+        // Injected before the base class asks the subclass for its layout.
+        JztArouterB2b.getInstance().inject(this)
         super.onCreate(savedInstanceState)
     }
 
     companion object {
-        /** The pay parameters in force; PayChannelInterceptor adds them to pay-centre requests. */
         var globalParams: PayBaseParamVO? = null
 
+        /** The same parameters as [globalParams], under the name the pay screens read. */
         var payParam: PayBaseParamVO?
             get() = globalParams
             set(value) {
