@@ -331,4 +331,12 @@ object AppUtilsKt {
             .startActivityPreview(0, false, arrayListOf(media))
     }
 
+
+    /** True for a logged-in account that has no company yet (account opening not finished). */
+    @JvmStatic
+    fun guideFlag(): Boolean {
+        val account = JztAccountManager.getInstance().account ?: return false
+        return account.accountManaged == null || account.accountManaged.companyId.isNullOrEmpty()
+    }
+
 }
