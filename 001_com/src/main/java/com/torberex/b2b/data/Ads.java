@@ -10,4 +10,6 @@ public class Ads extends BaseData {
     public ImageConfig imageConfig;
     public String showStartTime;
     public String showEndTime;
+    public ImageConfig appImageConfig;
+    public String appUploadPictureUrl;
 }

@@ -84,6 +84,60 @@ public class CartSaveMainReq {
 
 
     public static class DetailItemBean {
+        private long itemStoreId;
+        private long groupId;
+        private double num;
+        private String price;
+        private String startNum;
+        private String addNum;
+
+        public long getItemStoreId() {
+            return itemStoreId;
+        }
+
+        public void setItemStoreId(long itemStoreId) {
+            this.itemStoreId = itemStoreId;
+        }
+
+        public long getGroupId() {
+            return groupId;
+        }
+
+        public void setGroupId(long groupId) {
+            this.groupId = groupId;
+        }
+
+        public double getNum() {
+            return num;
+        }
+
+        public void setNum(double num) {
+            this.num = num;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
+        public String getStartNum() {
+            return startNum;
+        }
+
+        public void setStartNum(String startNum) {
+            this.startNum = startNum;
+        }
+
+        public String getAddNum() {
+            return addNum;
+        }
+
+        public void setAddNum(String addNum) {
+            this.addNum = addNum;
+        }
     }
 
 }

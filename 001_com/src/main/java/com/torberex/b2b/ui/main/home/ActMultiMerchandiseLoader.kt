@@ -6,7 +6,7 @@ import com.torberex.b2b.data.MerchandiseFloor
 import com.torberex.b2b.ui.main.newhome.getMerchandiseItems
 import com.torberex.b2b.ui.main.newhome.showMore
 
-private suspend fun ActMultiMerchandiseLoader(viewModel: YjjActViewModel, it: FloorConfig, contentCode: String?) {
+internal suspend fun ActMultiMerchandiseLoader(viewModel: YjjActViewModel, it: FloorConfig, contentCode: String?) {
     with(it as FloorConfig.ActMultiMerchandise) {
         // moduleType 300 loads page 1 of 10 records and keeps the footer request fields on the
         // view model.

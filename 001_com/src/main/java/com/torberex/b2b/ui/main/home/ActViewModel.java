@@ -68,6 +68,10 @@ public class ActViewModel {
                         mLoadingSubject.onNext(false));
     }
 
+    public Observable<Boolean> getLoadingVisibility() {
+        return mLoadingSubject;
+    }
+
     public ActViewModel(){
         homeRepository = HomeRepository.getInstance();
         searchRepository= SearchRepository.getInstance();

@@ -45,7 +45,7 @@ public final class JBMerchandiseListAdapter extends BaseQuickAdapter<Goods, JBMe
     private final JBMerchandiseListActivity activity;
 
     public JBMerchandiseListAdapter(JBMerchandiseListActivity activity) {
-        super(R.layout.item_act_merchandise1_item, null, 2, null);
+        super(R.layout.item_act_merchandise1_item, null);
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }

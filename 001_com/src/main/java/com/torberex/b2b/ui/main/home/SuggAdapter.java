@@ -18,9 +18,8 @@ import com.torberex.b2b.utils.DataBindingAdapter;
 import com.torberex.b2b.utils.GlideUtils;
 import com.torberex.b2b.utils.PromoteLabelUtils;
 
-import loadmore.BaseLoadMoreModuleExtKt;
-import loadmore.LoadMoreHelper;
-import loadmore.LoadMoreProvider;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.view.text.config.TagConfig;
 import com.view.text.config.Type;
@@ -32,10 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds recommended goods. A long-press flag on an item reveals its cl_menu overlay.
  */
-public final class SuggAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> implements LoadMoreProvider {
+public final class SuggAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> implements LoadMoreModule {
     @Override
-    public LoadMoreHelper addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return BaseLoadMoreModuleExtKt.createLoadMoreModule(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
     }
 
     public final SuggFragment getFragment() {
@@ -45,7 +44,7 @@ public final class SuggAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> i
     private final SuggFragment fragment;
 
     public SuggAdapter(SuggFragment fragment) {
-        super(R.layout.item_sugg, null, 2, null);
+        super(R.layout.item_sugg, null);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         // Both the menu and the content area report clicks, but only the content area reports long

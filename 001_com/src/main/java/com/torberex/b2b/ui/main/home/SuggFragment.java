@@ -243,7 +243,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
                 ErrorMsgUtils.gethttpErrText(failure);
             } else {
                 ToastUtils.showLong("已收到您的反馈，将为您减少此类商品的推荐");
-                SuggResult suggResult = result.data;
+                SuggResult suggResult = (SuggResult) result.data;
                 if (suggResult != null) {
                     if (suggResult.records != null && !suggResult.records.isEmpty()) {//用返回的第一条商品替换当前位置的商品
                         clearLongClickStatus();
@@ -265,10 +265,10 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
             }
             binding.refreshLayout.finishRefresh();
             if (result.throwable == null) {
-                if (result.data != null && result.data.records != null) {
+                if (result.data != null && ((SuggResult) result.data).records != null) {
                     curPage = 1;
-                    suggAdapter.setList(result.data.records);
-                    if (result.data.canGoNext) {
+                    suggAdapter.setList(((SuggResult) result.data).records);
+                    if (((SuggResult) result.data).canGoNext) {
                         suggAdapter.getLoadMoreModule().loadMoreComplete();
                     } else {
                         suggAdapter.getLoadMoreModule().loadMoreEnd();
@@ -298,10 +298,10 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
                         binding.getRoot().showEmpty();
                     }
                 } else {
-                    if (result.data != null && result.data.records != null && result.data.records.size() != 0) {
+                    if (result.data != null && ((SuggResult) result.data).records != null && ((SuggResult) result.data).records.size() != 0) {
                         binding.getRoot().showContent();
-                        suggAdapter.setList(result.data.records);
-                        if (result.data.canGoNext) {
+                        suggAdapter.setList(((SuggResult) result.data).records);
+                        if (((SuggResult) result.data).canGoNext) {
                             suggAdapter.getLoadMoreModule().loadMoreComplete();
                         } else {
                             suggAdapter.getLoadMoreModule().loadMoreEnd();
@@ -329,7 +329,7 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
             if (result.throwable != null) {
                 suggAdapter.getLoadMoreModule().loadMoreFail();
             } else {
-                SuggResult data = result.data;
+                SuggResult data = (SuggResult) result.data;
                 List<Goods> goodsList = data.records;
                 suggAdapter.addData(goodsList);
                 curPage++;

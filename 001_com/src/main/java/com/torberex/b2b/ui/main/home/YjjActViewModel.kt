@@ -31,9 +31,9 @@ import java.util.LinkedList
 class YjjActViewModel(
     private val paymentRepository: YjjPaymentRepository,
     private val storeRepository: YjjStoreRepository,
-    private val searchRepository: YjjSearchRepository,
+    internal val searchRepository: YjjSearchRepository,
     private val shoppingCenterRepository: YjjShoppingCenterRepository,
-    private val cmsRepository: YjjCMSRepository
+    internal val cmsRepository: YjjCMSRepository
 ) : BaseViewModel() {
     var footerItemType = 1
 
@@ -326,7 +326,7 @@ class YjjActViewModel(
      * Builds a request holding a single query, wrapped in a list under "queryParam". This is why
      * callers take firstOrNull() of the response.
      */
-    private fun buildFloorMerchandiseRequestParams(
+    internal fun buildFloorMerchandiseRequestParams(
         floor: FloorConfig,
         previewId: String? = ""
     ): HashMap<String, Any> {
