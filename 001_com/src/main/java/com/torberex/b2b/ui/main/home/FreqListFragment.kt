@@ -201,9 +201,9 @@ class FreqListFragment : Hilt_FreqListFragment() {
         viewModel.searchGoods(
             pageIndex = page,
             pageSize = 60,
-            keyword = keyword,
-            position = if (page == 1) 0 else goodsAdapter.itemCount,
-            reload = reload
+            keywords = keyword,
+            curListSize = if (page == 1) 0 else goodsAdapter.itemCount,
+            refresh = reload
         )
     }
 
