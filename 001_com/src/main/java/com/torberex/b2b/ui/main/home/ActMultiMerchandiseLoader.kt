@@ -6,7 +6,7 @@ import com.torberex.b2b.data.MerchandiseFloor
 import com.torberex.b2b.ui.main.newhome.getMerchandiseItems
 import com.torberex.b2b.ui.main.newhome.showMore
 
-internal suspend fun ActMultiMerchandiseLoader(viewModel: YjjActViewModel, it: FloorConfig, contentCode: String?) {
+internal suspend fun ActMultiMerchandiseLoader(it: FloorConfig, contentCode: String?, viewModel: YjjActViewModel) {
     with(it as FloorConfig.ActMultiMerchandise) {
         // moduleType 300 loads page 1 of 10 records and keeps the footer request fields on the
         // view model.
@@ -28,7 +28,7 @@ internal suspend fun ActMultiMerchandiseLoader(viewModel: YjjActViewModel, it: F
                 viewModel.footerFloorIndex = it.index
                 if (!items.isNullOrEmpty()) {
                     viewModel.itemDetailLiveData.value = TitleUiState(
-                            index = it.index,
+                            floorIndex = it.index,
                             itemType = itemType,
                             moduleType = it.moduleType.toString(),
                             moduleConfigId = it.moduleConfigId,
@@ -73,7 +73,7 @@ internal suspend fun ActMultiMerchandiseLoader(viewModel: YjjActViewModel, it: F
                 }
                 if (!items.isNullOrEmpty()) {
                     viewModel.itemDetailLiveData.value = TitleUiState(
-                            index = it.index,
+                            floorIndex = it.index,
                             itemType = itemType,
                             moduleType = it.moduleType.toString(),
                             moduleConfigId = it.moduleConfigId,

@@ -5,7 +5,7 @@ import com.torberex.b2b.data.FloorConfig
 import com.torberex.b2b.ui.main.home.HomeUtilsKt.convertMarketModuleToUiState
 import com.torberex.b2b.ui.main.home.HomeUtilsKt.filterEmptyGoods
 
-internal suspend fun MarketModuleLoader(viewModel: YjjActViewModel, it: FloorConfig, contentCode: String?) {
+internal suspend fun MarketModuleLoader(it: FloorConfig, viewModel: YjjActViewModel, contentCode: String?) {
     val items = (it as FloorConfig.MarketModule).items
     if (items.isEmpty()) return
     // Each item gets its own request, run one after another in item order.

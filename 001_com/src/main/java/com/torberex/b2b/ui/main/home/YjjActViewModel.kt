@@ -348,9 +348,9 @@ class YjjActViewModel(
         return storeRepository.storeList(regionShopListReq)
             .subscribeOn(Schedulers.io())
             .map {
-                SimpleResult(null, it)
+                SimpleResult.success(it)
             }.onErrorReturn {
-                SimpleResult(it, null)
+                SimpleResult.fail(it)
             }.startWith(SimpleResult.progress())
     }
 
@@ -439,7 +439,7 @@ class YjjActViewModel(
         }
     }
 
-    fun storeItemList(storeIds: MutableList<String>): Observable<SearchResult> {
+    fun storeItemList(storeIds: List<String>): Observable<SearchResult> {
         return searchRepository.storeMerchandise(storeIds)
             .subscribeOn(Schedulers.io())
     }

@@ -7,7 +7,7 @@ import com.torberex.b2b.ui.main.home.HomeUtilsKt.convertZSLLZQToUiState
 import com.torberex.b2b.ui.search.Goods
 import java.util.LinkedList
 
-internal suspend fun ZsllzqFloorLoader(viewModel: YjjActViewModel, it: FloorConfig, contentCode: String?) {
+internal suspend fun ZsllzqFloorLoader(it: FloorConfig, contentCode: String?, viewModel: YjjActViewModel) {
     val paramsMap = hashMapOf<String, Any>().apply {
         put("configId", it.configId)
         put("moduleConfigId", it.moduleConfigId)
