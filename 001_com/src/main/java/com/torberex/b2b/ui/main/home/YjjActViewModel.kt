@@ -31,9 +31,9 @@ import java.util.LinkedList
 class YjjActViewModel(
     private val paymentRepository: YjjPaymentRepository,
     private val storeRepository: YjjStoreRepository,
-    private val searchRepository: YjjSearchRepository,
+    internal val searchRepository: YjjSearchRepository,
     private val shoppingCenterRepository: YjjShoppingCenterRepository,
-    private val cmsRepository: YjjCMSRepository
+    internal val cmsRepository: YjjCMSRepository
 ) : BaseViewModel() {
     var footerItemType = 1
 
@@ -326,7 +326,7 @@ class YjjActViewModel(
      * Builds a request holding a single query, wrapped in a list under "queryParam". This is why
      * callers take firstOrNull() of the response.
      */
-    private fun buildFloorMerchandiseRequestParams(
+    internal fun buildFloorMerchandiseRequestParams(
         floor: FloorConfig,
         previewId: String? = ""
     ): HashMap<String, Any> {
@@ -348,9 +348,9 @@ class YjjActViewModel(
         return storeRepository.storeList(regionShopListReq)
             .subscribeOn(Schedulers.io())
             .map {
-                SimpleResult(null, it)
+                SimpleResult.success(it)
             }.onErrorReturn {
-                SimpleResult(it, null)
+                SimpleResult.fail(it)
             }.startWith(SimpleResult.progress())
     }
 
@@ -439,7 +439,7 @@ class YjjActViewModel(
         }
     }
 
-    fun storeItemList(storeIds: MutableList<String>): Observable<SearchResult> {
+    fun storeItemList(storeIds: List<String>): Observable<SearchResult> {
         return searchRepository.storeMerchandise(storeIds)
             .subscribeOn(Schedulers.io())
     }
