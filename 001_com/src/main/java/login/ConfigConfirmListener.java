@@ -3,7 +3,7 @@ package login;
 import com.torberex.b2b.ui.login.ConfigUtils;
 import com.torberex.b2b.widget.DialogUtils;
 
-import dialog.DialogHelper;
+import app.dialog.DialogHelper;
 
 public final class ConfigConfirmListener implements DialogUtils.TwoBtnCommonDialogListener {
   /**

@@ -3,20 +3,21 @@ package login;
 import com.torberex.b2b.ui.login.LoginHelperKt;
 import com.torberex.b2b.widget.DialogUtils;
 
-import gg.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import dialog.DialogHelper;
+import app.dialog.DialogHelper;
 
 /**
  * The left button uses the shared DialogHelper handler. The right button passes callback to
  * LoginHelperKt.runRegisterBlock.
  */
 public final class LoginHelperListener implements DialogUtils.TwoBtnCommonDialogListener {
-  public LoginHelperListener(a_2 function0) {
+  public LoginHelperListener(Function0<Unit> function0) {
     this.callback = function0;
   }
 
-  public final a_2 callback;
+  public final Function0<Unit> callback;
 
   @Override
   public void onClickLeftBtn() {

@@ -3,9 +3,10 @@ package login;
 import com.torberex.b2b.ui.login.SmsLoginFragment;
 import com.torberex.b2b.widget.DialogUtils;
 
-import gg.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import dialog.DialogHelper;
+import app.dialog.DialogHelper;
 
 /**
  * The left button uses the shared DialogHelper handler. The right button hands the fragment and
@@ -13,14 +14,14 @@ import dialog.DialogHelper;
  */
 public final class SmsLoginConfirmListener implements DialogUtils.TwoBtnCommonDialogListener {
   public SmsLoginConfirmListener(SmsLoginFragment smsLoginFragment,
-      a_2 function0) {
+      Function0<Unit> function0) {
     this.loginFragment = smsLoginFragment;
     this.callback = function0;
   }
 
   public final SmsLoginFragment loginFragment;
 
-  public final a_2 callback;
+  public final Function0<Unit> callback;
 
   @Override
   public void onClickLeftBtn() {

@@ -8,7 +8,9 @@ import java.util.Map;
  * onResp receives the WeChat SDK response and onAuthResp receives a parameter map.
  */
 public interface WXResponseListener {
-    void onResp(BaseResp resp);
+    default void onResp(BaseResp resp) {
+    }
 
-    void onAuthResp(Map<String, Object> params);
+    default void onAuthResp(Map<String, Object> params) {
+    }
 }

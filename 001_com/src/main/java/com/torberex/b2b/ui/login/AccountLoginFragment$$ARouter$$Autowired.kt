@@ -12,9 +12,9 @@ class `AccountLoginFragment$$ARouter$$Autowired` : ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     // Any target other than AccountLoginFragment throws ClassCastException here.
     val substitute = target as AccountLoginFragment
-    // Arguments must be set before injection; a missing key yields null.
-    substitute.username = substitute.arguments!!.getString("username")
-    substitute.password = substitute.arguments!!.getString("password")
+    // Arguments must be set before injection; a missing key keeps the field's value.
+    substitute.username = substitute.arguments!!.getString("username") ?: substitute.username
+    substitute.password = substitute.arguments!!.getString("password") ?: substitute.password
     // A missing key reads as false.
     substitute.api401 = substitute.arguments!!.getBoolean("api401")
   }

@@ -42,6 +42,7 @@ import com.torberex.b2b.utils.HandlerUtils
 import com.torberex.b2b.utils.ProgressUtils
 import com.torberex.b2b.vo.LoginWayVO
 import com.torberex.b2b.widget.DialogUtils
+import login.AccountLoginConfirmListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -68,6 +69,13 @@ class AccountLoginFragment : LoginBaseFragment() {
     private lateinit var wxAuthHelper: WXAuthHelper
 
     companion object {
+        /** The consent dialog's confirm: ticks the privacy box, then runs the deferred action. */
+        @JvmStatic
+        fun checkPolicyAndRun(fragment: AccountLoginFragment, block: () -> Unit) {
+            fragment.mBinding.checkPrivacyPolicy.isChecked = true
+            block()
+        }
+
         fun newInstance(api401: Boolean, username: String, password: String): AccountLoginFragment {
             return JztArouterB2b.getInstance().build("/login/accountLogin")
                 .withBoolean("api401", api401)
@@ -93,7 +101,7 @@ class AccountLoginFragment : LoginBaseFragment() {
      */
     private var deadLineTime: Long = 0
 
-    private val viewModelKt: LoginViewModelKt by viewModels()
+    internal val viewModelKt: LoginViewModelKt by viewModels()
 
     private lateinit var mBinding: ActivityAccountLoginBinding
     private val handler = HandlerUtils()
@@ -117,9 +125,7 @@ class AccountLoginFragment : LoginBaseFragment() {
             // One-key login runs only after the phone-state permission request.
             if (p1 == R.id.login_type_one_key) {
                 //一键登录
-                LoginHelperKt.requestReadPhonePermission(true) {
-                    oneKey()
-                }
+                LoginHelperKt.requestReadPhonePermission(true, AccountOneKeyLoginAction(this@AccountLoginFragment))
             } else if (p1 == R.id.login_type_wx) {
                 //微信登录
                 if (!mBinding.checkPrivacyPolicy.isChecked) {
@@ -291,11 +297,9 @@ class AccountLoginFragment : LoginBaseFragment() {
             spannableStringBuilder,
             "取消",
             "确定",
-            false
-        ) {
-            mBinding.checkPrivacyPolicy.isChecked = true
-            block()
-        }
+            false,
+            AccountLoginConfirmListener(this, block)
+        )
     }
 
 
@@ -333,7 +337,7 @@ class AccountLoginFragment : LoginBaseFragment() {
                 )
         }
 
-        viewModelKt.getLoginLiveData().observe(
+        viewModelKt.loginLiveData.observe(
             viewLifecycleOwner,
             { vo ->
                 if (ObjectUtils.isNotEmpty(vo.exception)) {
@@ -429,7 +433,7 @@ class AccountLoginFragment : LoginBaseFragment() {
             if (e.status == 2007) {
                 val sliderDialog: SliderDialog = SliderDialog.newInstance()
                 sliderDialog.setCallBackListener(object : SliderDialog.SliderListener {
-                    override fun onSliderCallback(result: SliderResult) {
+                    override fun onSliderCallback(result: SliderResult?) {
                         val username: String = mBinding.loginUsername.getText().toString()
                         val password: String = mBinding.loginPwd.getText().toString()
                         viewModelKt.loginByAccount(username, password, result)

@@ -22,7 +22,7 @@ import com.torberex.b2b.databinding.FragmentApplyUpdateMobileBinding
 import com.torberex.b2b.ui.JztBaseFragment
 import com.torberex.b2b.widget.GlideEngine
 import com.torberex.b2b.widget.UploadViewModel
-import extensions.click
+import com.garneno.b2b.platform.kit.util.click
 
 @Route(path = "/fragment/ApplyUpdateMobileFragment")
 class ApplyUpdateMobileFragment : JztBaseFragment() {
@@ -235,8 +235,8 @@ class ApplyUpdateMobileFragment : JztBaseFragment() {
 
         //设置沉浸式状态栏
         ImmersionBar.with(this)
-            .o0(R.id.top_view)
-            .G()
+            .titleBar(R.id.top_view)
+            .init()
 
         //初始化视图，事件监听
         initEvent()

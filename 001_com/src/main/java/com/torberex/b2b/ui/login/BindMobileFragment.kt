@@ -20,7 +20,7 @@ import com.torberex.b2b.R
 import com.torberex.b2b.databinding.FragmentBindMobileBinding
 import com.torberex.b2b.ui.JztBaseFragment
 
-import ext.click
+import com.garneno.b2b.platform.kit.util.click
 
 @Route(path = "/fragment/BindMobileFragment")
 class BindMobileFragment : JztBaseFragment() {

@@ -21,7 +21,7 @@ import com.torberex.b2b.R
 import com.torberex.b2b.databinding.FragmentCheckMobileBinding
 import com.torberex.b2b.ui.JztBaseFragment
 import com.torberex.b2b.ui.utils.AppUtils
-import ext.click
+import com.garneno.b2b.platform.kit.util.click
 
 /**
  * @this: 验证手机号
@@ -120,8 +120,8 @@ class CheckMobileFragment : JztBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ImmersionBar.with(this@CheckMobileFragment)
-            .o0(R.id.top_view)
-            .G()
+            .titleBar(R.id.top_view)
+            .init()
         initEvent()
         initView()
         // Set after the observers are registered; the send-code button stays disabled until

@@ -36,6 +36,9 @@ import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 
 import java.util.Map;
 
+import login.ConfigConfirmListener;
+import login.ConfigResetListener;
+
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.json.JSONObject;
@@ -140,7 +143,7 @@ public class ConfigUtils {
                 return;
             }
             if (!OneKeyLoginManager.getInstance().getPrivacyCheckBox().isChecked()) {
-                showProtocolConfirmAndDoNext(ConfigUtils::startOneKeyLogin);
+                showProtocolConfirmAndDoNext(ConfigResetListener.INSTANCE);
             }
         });
 
@@ -186,7 +189,7 @@ public class ConfigUtils {
                 // Through the dialog, startWxLogin also calls OneKeyLoginManager.getInstance().setCheckBoxValue(true) before doWxLogin.
                 // The checked path calls doWxLogin without it.
                 if (!OneKeyLoginManager.getInstance().getPrivacyCheckBox().isChecked()) {
-                    showProtocolConfirmAndDoNext(ConfigUtils::startWxLogin);
+                    showProtocolConfirmAndDoNext(ConfigConfirmListener.INSTANCE);
                 } else {
                     doWxLogin();
                 }

@@ -11,9 +11,9 @@ class `LoginActivity$$ARouter$$Autowired` : ISyringe {
   override fun inject(target: Any) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as LoginActivity
-    substitute.username = substitute.getIntent().getStringExtra("username")
-    substitute.password = substitute.getIntent().getStringExtra("password")
-    substitute.phoneNum = substitute.getIntent().getStringExtra("phoneNum")
+    substitute.username = substitute.getIntent().getStringExtra("username") ?: substitute.username
+    substitute.password = substitute.getIntent().getStringExtra("password") ?: substitute.password
+    substitute.phoneNum = substitute.getIntent().getStringExtra("phoneNum") ?: substitute.phoneNum
     // Boolean and int extras fall back to the field's current value, false and 0, when the intent
     // lacks them.
     substitute.api401 = substitute.getIntent().getBooleanExtra("api401", substitute.api401)

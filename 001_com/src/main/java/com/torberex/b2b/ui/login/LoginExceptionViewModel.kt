@@ -50,7 +50,7 @@ open class LoginExceptionViewModel : BaseViewModel() {
      * Any exception thrown inside this coroutine goes to the handler, so the success toast and the
      * timer run only after both calls complete.
      */
-    private fun sendSmsReal(result: SliderResult, phone: String, scene: Int, checkIsExist: Boolean = false) {
+    private fun sendSmsReal(result: SliderResult?, phone: String, scene: Int, checkIsExist: Boolean = false) {
         viewModelScope.launch(CoroutineExceptionHandler{_, e ->
             LogUtils.e(e)
             dealException(e)
@@ -77,7 +77,7 @@ open class LoginExceptionViewModel : BaseViewModel() {
         }
     }
 
-    fun doSubmit(pageType: Int, param: HashMap<String, Any>) {
+    fun doSubmit(pageType: Int, param: HashMap<String, Any?>) {
         // Any other page type returns without a request or a loading indicator.
         if (pageType !in arrayOf(1, 2, 3))
             return
@@ -122,7 +122,7 @@ open class LoginExceptionViewModel : BaseViewModel() {
         // The SMS request is sent only from the slider callback, with that result.
         val dialog = SliderDialog.newInstance()
         dialog.setCallBackListener(object : SliderDialog.SliderListener {
-            override fun onSliderCallback(result: SliderResult) {
+            override fun onSliderCallback(result: SliderResult?) {
                 sendSmsReal(result, phone!!, scene, checkIsExist)
             }
         })

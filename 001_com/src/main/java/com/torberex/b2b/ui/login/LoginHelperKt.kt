@@ -31,6 +31,7 @@ import com.torberex.b2b.ui.utils.AppUtils
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.ProgressUtils
 import com.torberex.b2b.widget.DialogUtils
+import login.LoginHelperListener
 
 import com.xuexiang.xupdate.XUpdate
 
@@ -275,7 +276,7 @@ object LoginHelperKt {
                                 val token: String = JSONObject(msg).optString("token")
 
                                 LoginViewModelKt().loginOneKey(token, object : ConfigUtils.OnKeyLoginWxListener {
-                                    override fun error(e: Throwable?) {
+                                    override fun error(e: Throwable) {
                                         ErrorMsgUtils.httpErr(e)
                                     }
 
@@ -384,10 +385,15 @@ object LoginHelperKt {
         }
     }
 
+    @JvmStatic
+    fun runRegisterBlock(block: () -> Unit) {
+        block.invoke()
+    }
+
     fun registerProtocolDialog(activity: FragmentActivity, block: (() -> Unit)) {
         val text = SpanUtils().append("我已阅读并遵守").append("《用户协议》").setClickSpan(PolicyClickSpan(0)).append("《隐私政策》")
                 .setClickSpan(PolicyClickSpan(1)).append("《电子首营服务协议》").setClickSpan(PolicyClickSpan(2)).create()
-        DialogUtils.showCommonTwoBtnDialogFragment(activity, "提示", text, "我再想想", "同意", false, { block.invoke() })
+        DialogUtils.showCommonTwoBtnDialogFragment(activity, "提示", text, "我再想想", "同意", false, LoginHelperListener(block))
     }
 
 }

@@ -14,7 +14,7 @@ class `SmsLoginFragment$$ARouter$$Autowired` : ISyringe {
     val substitute = target as SmsLoginFragment
     // Arguments must be set first; a missing api401 reads as false.
     substitute.api401 = substitute.arguments!!.getBoolean("api401")
-    // A missing phoneNum key yields null.
-    substitute.phoneNum = substitute.arguments!!.getString("phoneNum")
+    // A missing phoneNum key keeps the field's value.
+    substitute.phoneNum = substitute.arguments!!.getString("phoneNum") ?: substitute.phoneNum
   }
 }

@@ -34,6 +34,7 @@ import com.torberex.b2b.utils.HandlerUtils
 import com.torberex.b2b.utils.ProgressUtils
 import com.torberex.b2b.vo.LoginWayVO
 import com.torberex.b2b.widget.DialogUtils
+import login.SmsLoginConfirmListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
@@ -77,6 +78,12 @@ class SmsLoginFragment : LoginBaseFragment() {
     private var wxAuthHelper: WXAuthHelper? = null
 
     companion object {
+        /** Confirming ticks the box first, then runs the deferred action. Cancelling does neither. */
+        @JvmStatic
+        fun onConfirmClicked(fragment: SmsLoginFragment, block: () -> Unit) {
+            fragment.mBinding.checkPrivacyPolicy.isChecked = true
+            block()
+        }
 
         fun newInstance(api401: Boolean, phoneNum: String?): SmsLoginFragment {
             return JztArouterB2b.getInstance()
@@ -168,11 +175,11 @@ class SmsLoginFragment : LoginBaseFragment() {
         // The helper is created once and reused on later taps. It is released in onDestroy.
         if (wxAuthHelper == null) {
             wxAuthHelper = WXAuthHelper(ActivityUtils.getTopActivity())
-            wxAuthHelper!!.setListener(object : WXResponseListener {
+            wxAuthHelper!!.listener = object : WXResponseListener {
                 override fun onAuthResp(info: Map<String, Any>) {
                     viewModelKt.loginByWx(info, 2)
                 }
-            })
+            }
         }
         wxAuthHelper!!.wxAuthReq()
     }
@@ -229,7 +236,7 @@ class SmsLoginFragment : LoginBaseFragment() {
         )
 
         //登录事件
-        viewModelKt.getLoginLiveData().observe(
+        viewModelKt.loginLiveData.observe(
                 viewLifecycleOwner,
                 {
                     // An error ends handling here, and the state is not examined.
@@ -242,7 +249,7 @@ class SmsLoginFragment : LoginBaseFragment() {
                     when (it.state) {
                         "phone_check" -> {
                             val dialogFragment = SliderDialog.newInstance()
-                            dialogFragment.setCallBackListener(PhoneCheckCallback(this))
+                            dialogFragment.setCallBackListener(SmsSliderListener(this))
                             DialogUtils.showDialogFragment(activity, dialogFragment)
                         }
                         else -> {
@@ -254,7 +261,7 @@ class SmsLoginFragment : LoginBaseFragment() {
         )
 
         //发送验证码事件
-        viewModelKt.getSmsLiveData().observe(
+        viewModelKt.smsLiveData.observe(
                 viewLifecycleOwner,
                 {
                     // On success the trimmed number is passed to the code-entry screen, with its
@@ -290,12 +297,7 @@ class SmsLoginFragment : LoginBaseFragment() {
                 stringBuilder,
                 "取消",
                 "确定",
-                false) {
-            // Confirming ticks the box first, then runs the deferred action. Cancelling does
-            // neither.
-            mBinding.checkPrivacyPolicy.isChecked = true
-            block()
-        }
+                false, SmsLoginConfirmListener(this, block))
     }
 
     override fun onClick(viewId: Int) {
