@@ -85,7 +85,7 @@ class AccountLoginFragment : LoginBaseFragment() {
         }
     }
 
-    private fun launchForResult(json: String) {
+    private fun launchForResult(json: String?) {
         try {
             val info = Api.getGson().fromJson(json, LoginExceptionVO::class.java)
             val intent = Intent(activity, LoginExceptionActivity::class.java)
@@ -415,7 +415,7 @@ class AccountLoginFragment : LoginBaseFragment() {
             }
             isPwdConfirmHidden = !isPwdConfirmHidden
             // Moves the cursor back to the end after the transformation method changes.
-            mBinding.loginPwd.setSelection(mBinding.loginPwd.text.length)
+            mBinding.loginPwd.setSelection(mBinding.loginPwd.length())
         } else if (viewId == mBinding.checkLayout.id) {
             mBinding.checkPrivacyPolicy.isChecked = !mBinding.checkPrivacyPolicy.isChecked
         }
@@ -443,7 +443,7 @@ class AccountLoginFragment : LoginBaseFragment() {
             } else if (e.status == 2009) {
                 // A positive value starts the countdown. Otherwise the server text is shown as it
                 // is.
-                val remainTime = readRemainTime(e.msg)
+                val remainTime = readRemainTime(e.msg ?: "")
                 if (remainTime > 0) {
                     startTimer(remainTime)
                 } else {

@@ -30,7 +30,7 @@ class ApplyUpdateMobileViewModel: LoginExceptionViewModel() {
             ToastUtils.showShort("发送验证码失败")
         }
     }
-    fun loadSampleAndCheckStatus(userBasicId:String) {
+    fun loadSampleAndCheckStatus(userBasicId:String?) {
         val handler = CoroutineExceptionHandler { _, exception ->
             // 在这里处理异常
             LogUtils.e(exception)
@@ -50,7 +50,7 @@ class ApplyUpdateMobileViewModel: LoginExceptionViewModel() {
                         (result as JzzcLicense).records?.get(0)?.exampleUrl
                     }
                     val check = async {
-                        val map = HashMap<String, String>()
+                        val map = HashMap<String, String?>()
                         map["userBasicId"] = userBasicId
                         Api.apiService.findByUserBasicId(map)
                             .compose(ResourceTransformer()).blockingFirst()
