@@ -3,7 +3,7 @@ package com.torberex.b2b.data;
 import com.google.gson.annotations.SerializedName;
 import com.torberex.b2b.LicenseImageBean;
 
-import d2.ItemTypeEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class UserLicenseTypeResult implements Serializable {
         }
     }
 
-    public static class LicenseTypeBean implements ItemTypeEntity, Serializable {
+    public static class LicenseTypeBean implements MultiItemEntity, Serializable {
         /**
          * Gson reads either "attributeVOs" or "attrList" into this field and always writes it back
          * as "attributeVOs".

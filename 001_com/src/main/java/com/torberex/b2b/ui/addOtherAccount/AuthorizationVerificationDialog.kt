@@ -20,7 +20,7 @@ import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 import com.torberex.b2b.ui.dialogs.SliderDialog
 import com.torberex.b2b.widget.DialogUtils
-import extensions.click
+import com.garneno.b2b.platform.kit.util.click
 
 @Route(path = "/activity/AuthorizationVerificationDialog")
 class AuthorizationVerificationDialog : BaseBottomDialogFragment() {
@@ -87,7 +87,7 @@ class AuthorizationVerificationDialog : BaseBottomDialogFragment() {
         mBinding?.getCodeTv?.click {
             val sliderDialog = SliderDialog.newInstance()
             sliderDialog.setCallBackListener(object : SliderDialog.SliderListener {
-                override fun onSliderCallback(result: SliderResult) {
+                override fun onSliderCallback(result: SliderResult?) {
                     // The SMS is requested only after the slider check passes. Missing phone or
                     // company values are sent as "".
                     viewModel.smsCode(phoneBean?.phone?:"", itemBean?.companyId?:"", itemBean?.companyName?:"", result)

@@ -19,10 +19,12 @@ object LogOffValidateCallback :
                 it.message,
                 "取消",
                 "确认",
-                false
-            ) {
-                openLogOffReasons()
-            }
+                false,
+                object : DialogUtils.TwoBtnCommonDialogListener {
+                    override fun onClickLeftBtn() {}
+                    override fun onClickRightBtn() = openLogOffReasons()
+                }
+            )
 
             2 -> openLogOffReasons()
             else -> {

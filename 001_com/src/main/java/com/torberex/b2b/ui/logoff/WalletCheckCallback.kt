@@ -20,10 +20,12 @@ class WalletCheckCallback(private val activity: LogOffCompanyListActivity) :
                 "请先开户再提现",
                 "取消",
                 "确定",
-                false
-            ) {
-                openRechargeCard()
-            }
+                false,
+                object : DialogUtils.TwoBtnCommonDialogListener {
+                    override fun onClickLeftBtn() {}
+                    override fun onClickRightBtn() = openRechargeCard()
+                }
+            )
         }
     }
 

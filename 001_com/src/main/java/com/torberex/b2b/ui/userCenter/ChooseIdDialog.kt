@@ -13,7 +13,7 @@ import com.torberex.b2b.R
 import com.torberex.b2b.data.ChooseIDBean
 import com.torberex.b2b.databinding.DialogChooseIdLayoutBinding
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment
-import util.DensityUtils
+import ui.scroll.DensityUtils
 
 @Route(path = "/app/chooseid")
 class ChooseIdDialog:BaseDialogFragment()  {

@@ -13,7 +13,7 @@ import com.torberex.b2b.R
 import com.torberex.b2b.data.ChoosePhoneBean
 import com.torberex.b2b.databinding.DialogChoosePhoneLayoutBinding
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment
-import util.DensityUtils
+import ui.scroll.DensityUtils
 
 @Route(path = "/app/choosephone")
 class ChoosePhoneDialog:BaseDialogFragment()  {

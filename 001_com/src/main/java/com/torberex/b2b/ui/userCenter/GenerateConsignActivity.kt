@@ -65,7 +65,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
     var companyName: String? = null
 
     private lateinit var mBinding: ActivityGenerateConsignBinding
-    private val viewModel by viewModels<GenerateConsignViewModel>()
+    internal val viewModel by viewModels<GenerateConsignViewModel>()
 
     private lateinit var adapter: ProcurementScopeListAdapter
 

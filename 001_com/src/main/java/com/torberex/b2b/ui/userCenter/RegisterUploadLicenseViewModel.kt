@@ -35,7 +35,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * 数据加载状态
      */
-    private var stateLiveData = MutableLiveData(-1)
+    internal var stateLiveData = MutableLiveData(-1)
     /**
      * States written by this class: -1 before any request, 0 while loading, 2 on failure, 1 when a
      * request ends.
@@ -117,7 +117,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * 医院/商业-营业执照提交
      */
-    private var confirmLiveData = MutableLiveData<Resource<Any>>()
+    internal var confirmLiveData = MutableLiveData<Resource<Any>>()
     fun getConfirmLiveData(): MutableLiveData<Resource<Any>> {
         return confirmLiveData
     }
