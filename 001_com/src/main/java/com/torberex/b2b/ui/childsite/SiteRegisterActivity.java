@@ -83,7 +83,7 @@ public class SiteRegisterActivity extends BaseActivity {
     private boolean isPwdConfirmHidden = true;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_site_register);
         ButterKnife.bind(this);
@@ -249,7 +249,7 @@ public class SiteRegisterActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // clear() disposes any pending registration so its callbacks cannot touch the dialog or
         // views after destruction.

@@ -187,7 +187,7 @@ public class SiteRegisterBindActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_site_register_bind);
         ButterKnife.bind(this);
@@ -644,7 +644,7 @@ public class SiteRegisterBindActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (null != compositeDisposable) {
             // Stops pending requests and the countdown, so no callback touches views after

@@ -28,7 +28,7 @@ public class SiteRegisterStatusActivity extends BaseActivity {
     String hotTel;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_site_register_status);
 

@@ -92,7 +92,7 @@ public class SiteRegisterSuccessActivity extends BaseActivity {
     private CompositeDisposable compositeDisposable;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_site_register_success);
         ButterKnife.bind(this);

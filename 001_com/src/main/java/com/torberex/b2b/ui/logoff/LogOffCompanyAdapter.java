@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  */
 public final class LogOffCompanyAdapter extends BaseQuickAdapter<LogOffCompany, BaseViewHolder> implements LoadMoreModule {
    public LogOffCompanyAdapter() {
-      super(R.layout.adapter_log_off_item, null, 2, null);
+      super(R.layout.adapter_log_off_item);
    }
 
    @Override

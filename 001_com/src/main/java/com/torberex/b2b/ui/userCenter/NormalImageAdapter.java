@@ -26,7 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class NormalImageAdapter extends BaseQuickAdapter<LicenseImageBean, BaseViewHolder> {
 
     public NormalImageAdapter() {
-        super(R.layout.item_normal_image_layout,null,2,null);
+        super(R.layout.item_normal_image_layout);
         // Taps on these four children go to the child click listener, not the item click listener.
         addChildClickViewIds(R.id.normalIv,R.id.normalRetryIv,R.id.normalDeleteIv , R.id.normalAddIv);
     }

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public final class ProcurementScopeListAdapter extends BaseQuickAdapter<ProcurementScope, BaseViewHolder> implements OnItemClickListener {
     public ProcurementScopeListAdapter() {
-        super(R.layout.adapter_procurement_scope_item,null,2,null);
+        super(R.layout.adapter_procurement_scope_item);
         // The adapter is its own item click listener.
         setOnItemClickListener(this);
     }

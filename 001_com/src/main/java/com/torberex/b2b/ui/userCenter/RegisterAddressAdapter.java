@@ -34,7 +34,7 @@ public final class RegisterAddressAdapter extends BaseQuickAdapter<RegisterAddre
     private UsercenterRegisterNewStep2Activity usercenterRegisterNewStep2Activity;
 
     public RegisterAddressAdapter(UsercenterRegisterNewStep2Activity usercenterRegisterNewStep2Activity) {
-        super(R.layout.item_register_sddress_layout,null,2,null);
+        super(R.layout.item_register_sddress_layout);
         this.usercenterRegisterNewStep2Activity = usercenterRegisterNewStep2Activity;
         addChildClickViewIds(R.id.removeTv, R.id.layout_logistics_address);
         // Each adapter starts with its own RegisterAddressVm; setRegisterAddressVm replaces it.

@@ -770,13 +770,13 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 // entry in the receive address list.
                 List<LinkageBean<AreaDataTreeResult>> addressBean = new ArrayList<>(Arrays.asList(null, null, null));
 
-                LinkageBean bean = new LinkageBean(null, infoReceiveResult.getReceiveAddressList().get(addressNum).getReceiveProvinceName(),
+                bean = new LinkageBean(null, infoReceiveResult.getReceiveAddressList().get(addressNum).getReceiveProvinceName(),
                         infoReceiveResult.getReceiveAddressList().get(addressNum).getReceiveProvinceCode());
                 addressBean.set(0, bean);
-                LinkageBean bean1 = new LinkageBean(null, infoReceiveResult.getReceiveAddressList().get(addressNum).getReceiveCityName(),
+                bean1 = new LinkageBean(null, infoReceiveResult.getReceiveAddressList().get(addressNum).getReceiveCityName(),
                         infoReceiveResult.getReceiveAddressList().get(addressNum).getReceiveCityCode());
                 addressBean.set(1, bean1);
-                LinkageBean bean2 = new LinkageBean(null, infoReceiveResult.getReceiveAddressList().get(addressNum).getReceiveAreaName(),
+                bean2 = new LinkageBean(null, infoReceiveResult.getReceiveAddressList().get(addressNum).getReceiveAreaName(),
                         infoReceiveResult.getReceiveAddressList().get(addressNum).getReceiveAreaCode());
                 addressBean.set(2, bean2);
                 storeAddressList.add(addressBean);
