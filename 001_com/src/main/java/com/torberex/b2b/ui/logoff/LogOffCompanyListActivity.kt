@@ -44,8 +44,8 @@ import com.torberex.b2b.ui.search.YjjLoadMoreView
 import com.torberex.b2b.ui.utils.AppUtilsKt
 import com.torberex.b2b.utils.ProgressUtils
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.util.concurrent.TimeUnit
 

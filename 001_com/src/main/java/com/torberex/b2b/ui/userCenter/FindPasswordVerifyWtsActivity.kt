@@ -40,9 +40,9 @@ import com.torberex.b2b.widget.DialogUtils
 import com.torberex.b2b.widget.GlideEngine
 import com.torberex.b2b.widget.UploadCallBack
 import com.torberex.b2b.widget.UploadViewModel
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 
