@@ -834,11 +834,11 @@ object CartRelateUtils {
                                 it.maxUserBuyAmount?.toDouble()?: -1.toDouble(),
                                 it.activityStorageNumber?.toDouble()?: -1.toDouble(),
                                 it.activityStorageStrategy,
-                                activityType = groupDetail.activityBuyNum,
+                                activityBuyNum = groupDetail.activityBuyNum,
                                 hasStartNum = groupDetail.hasStartNum,
                                 startNum = groupDetail.startNum.toString()
                         )
-                        param.launcher = isLauncher
+                        param.isLauncher = isLauncher
                         param.activityPriceRule = it.activityPriceRule
                         param.ladderActivityPriceList = it.ladderActivityPriceList
                         param.maxUserBuyTypeText = it.maxUserBuyTypeText

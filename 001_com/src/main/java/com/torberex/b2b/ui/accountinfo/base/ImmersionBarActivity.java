@@ -41,15 +41,15 @@ public abstract class ImmersionBarActivity extends JztBaseActivity {
 
     // 配置沉浸式状态栏
     private void initBar() {
-        immersionBar = ImmersionBar.x0(this);
+        immersionBar = ImmersionBar.with(this);
         View topView = findViewById(R.id.top_view);
         if (topView != null) {
-            immersionBar.p0(topView);
+            immersionBar.titleBar(topView);
         }
-        immersionBar.m0(isBarDarkFont())
-                .j0(setStatusBarColor())
-                .R(false);
-        immersionBar.G();
+        immersionBar.statusBarDarkFont(isBarDarkFont())
+                .statusBarColor(setStatusBarColor())
+                .keyboardEnable(false);
+        immersionBar.init();
     }
 
     @Override
@@ -132,7 +132,7 @@ public abstract class ImmersionBarActivity extends JztBaseActivity {
 
     public void removeDispose(Disposable disposable) {
         if (this.disposable != null) {
-            this.disposable.b(disposable);
+            this.disposable.remove(disposable);
         }
     }
 
