@@ -46,11 +46,14 @@ import java.util.concurrent.TimeUnit;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import qe.n_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
-import ue.c;
+import io.reactivex.disposables.Disposable;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
@@ -127,8 +130,8 @@ public class DialogUtils {
         Dialog dialog = new Dialog(context, R.style.MyDialog);
         dialog.setContentView(binding.getRoot());
         //点击确定事件
-        d8.b_2.a(binding.confirm).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(te.a_2.a()).subscribe(v -> {
+        RxView.clicks(binding.confirm).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
             // throttleFirst passes only the first click in each one-second window, so a double tap
             // reaches the listener once. With isDismiss false the dialog stays open, and each
             // later click fires again, at most once per second.
@@ -200,8 +203,8 @@ public class DialogUtils {
         dialog.setContentView(binding.getRoot());
 
         //点击确定事件
-        d8.b_2.a(binding.confirm).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(te.a_2.a()).subscribe(v -> {
+        RxView.clicks(binding.confirm).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
             // Both buttons always dismiss before calling the listener, whatever cancelable is.
             dialog.dismiss();
             if (null != listener) {
@@ -209,8 +212,8 @@ public class DialogUtils {
             }
         });
         //点击取消事件
-        d8.b_2.a(binding.cancel).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(te.a_2.a()).subscribe(v -> {
+        RxView.clicks(binding.cancel).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
             dialog.dismiss();
             if (null != listener) {
                 listener.onClickLeftBtn();
@@ -250,16 +253,16 @@ public class DialogUtils {
         dialog.setContentView(binding.getRoot());
 
 //点击确定事件
-        d8.b_2.a(binding.confirm).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(te.a_2.a()).subscribe(v -> {
+        RxView.clicks(binding.confirm).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
             dialog.dismiss();
             if (null != listener) {
                 listener.onClickRightBtn();
             }
         });
 //点击取消事件
-        d8.b_2.a(binding.cancel).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(te.a_2.a()).subscribe(v -> {
+        RxView.clicks(binding.cancel).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
             dialog.dismiss();
             if (null != listener) {
                 listener.onClickLeftBtn();
@@ -575,7 +578,7 @@ public class DialogUtils {
 
         UserCenterRepository.getInstance()
                 .getAreaDataTree()
-                .concatMap(arealines -> n_2.fromIterable(arealines.getData()))
+                .concatMap(arealines -> Observable.fromIterable(arealines.getData()))
                 .concatMap(areaBean -> {
                     AreaDataTreeResult province = new AreaDataTreeResult();
                     province.setAreaId(areaBean.getAreaId());
@@ -585,7 +588,7 @@ public class DialogUtils {
                     province.setChild(areaBean.getChild());
                     LinkageBean<AreaDataTreeResult> linkageBeanProvince = new LinkageBean<>(province, province.getAreaName(), province.getAreaCode());
                     firstLevelList.add(linkageBeanProvince);
-                    return n_2.just(areaBean.getChild());
+                    return Observable.just(areaBean.getChild());
                 }).collect(() -> new ArrayList<List<AreaDataTreeResult>>(), (CollectAreaList, areaList) -> {
             ArrayList<LinkageBean<AreaDataTreeResult>> provinceList = new ArrayList<LinkageBean<AreaDataTreeResult>>();
             ArrayList<ArrayList<LinkageBean<AreaDataTreeResult>>> cityListAll = new ArrayList<ArrayList<LinkageBean<AreaDataTreeResult>>>();
@@ -620,7 +623,7 @@ public class DialogUtils {
             }.getType());
             AreaUtils.putThirdLevelData(thirdLevelList, 1, new TypeToken<ArrayList<ArrayList<ArrayList<LinkageBean<AreaDataTreeResult>>>>>() {
             }.getType());
-        }).e(collectedList -> {
+        }).map(collectedList -> {
             // Writes the same lists again once collection finishes, then passes the collected list
             // through unchanged.
             AreaUtils.putFirstLevelData(firstLevelList, 1, new TypeToken<ArrayList<LinkageBean<AreaDataTreeResult>>>() {
@@ -630,12 +633,12 @@ public class DialogUtils {
             AreaUtils.putThirdLevelData(thirdLevelList, 1, new TypeToken<ArrayList<ArrayList<ArrayList<LinkageBean<AreaDataTreeResult>>>>>() {
             }.getType());
             return collectedList;
-        }).i(of.a_2.c()).f(te.a_2.a())
-                .d(() -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
                     if (needLoad && activity != null) {
                         activity.stopAnimator();
                     }
-                }).g(list -> {
+                }).subscribe(list -> {
             // The picker opens only for a visible load with an activity. It gets the freshly
             // filled lists directly rather than reading them back from the cache.
             if (needLoad && activity != null) {
@@ -656,11 +659,11 @@ public class DialogUtils {
      * be null. The cache is left untouched when ObjectUtils.isNotEmpty rejects the response.
      */
     @SuppressLint("CheckResult")
-    public static c getAreaCode(AreaDataTreeResult beanProvince, AreaDataTreeResult beanCity, AreaDataTreeResult beanArea, AreaLoadFinishListener areaLoadFinishListener) {
+    public static Disposable getAreaCode(AreaDataTreeResult beanProvince, AreaDataTreeResult beanCity, AreaDataTreeResult beanArea, AreaLoadFinishListener areaLoadFinishListener) {
         return UserCenterRepository.getInstance()
                 .getAreaDataTree()
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> areaLoadFinishListener.finished())
                 .subscribe(provinces -> {
                     if (ObjectUtils.isNotEmpty(provinces)) {
