@@ -15,7 +15,7 @@ import com.garneno.b2b.platform.kit.util.SizeUtils;
 import com.torberex.b2b.databinding.DialogTwoBtnCommonVerticalBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 
-import ext.ViewClickExtKt;
+import com.garneno.b2b.platform.kit.util.ViewClickKt;
 
 import kotlin.Unit;
 
@@ -78,27 +78,27 @@ public final class CommonVerticalBtnDialogFragment extends BaseDialogFragment {
         mBinding.cancel.setText(cancelText);
         TextView textView = mBinding.cancel;
         // The dialog dismisses first and then notifies; with no listener a tap only dismisses.
-        ViewClickExtKt.click(textView, 0, it -> {
+        ViewClickKt.click(textView, 500, it -> {
             CommonVerticalBtnDialogFragment.this.dismiss();
             DialogUtils.TwoBtnCommonDialogListener listener = CommonVerticalBtnDialogFragment.this.getListener();
             if (listener != null) {
                 listener.onClickLeftBtn();
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
 
         Bundle arguments3 = getArguments();
         String confirmText = arguments3 != null ? arguments3.getString("confirmText") : null;
         mBinding.confirm.setText(confirmText);
         TextView textView1 = mBinding.confirm;
-        ViewClickExtKt.click(textView1, 0, it -> {
+        ViewClickKt.click(textView1, 500, it -> {
             CommonVerticalBtnDialogFragment.this.dismiss();
             DialogUtils.TwoBtnCommonDialogListener listener = CommonVerticalBtnDialogFragment.this.getListener();
             if (listener != null) {
                 listener.onClickRightBtn();
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
 
 
     }

@@ -11,7 +11,7 @@ import com.garneno.b2b.platform.kit.util.SizeUtils
 import com.torberex.b2b.databinding.DialogTwoBtnCommonBinding
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment
 import com.torberex.b2b.widget.DialogUtils.TwoBtnCommonDialogListener
-import extensions.clickWithDelay
+import com.garneno.b2b.platform.kit.util.click as clickWithDelay
 
 class CommonTwoBtnDialogFragment : BaseDialogFragment() {
 
@@ -74,7 +74,7 @@ class CommonTwoBtnDialogFragment : BaseDialogFragment() {
         if (ObjectUtils.isEmpty(msg)) {
             mBinding.msg.isVisible = false
         } else {
-            mBinding.msg.text = msg
+            mBinding.msg.setText(msg)
         }
 
         if (ObjectUtils.isNotEmpty(leftBtnText)) {
