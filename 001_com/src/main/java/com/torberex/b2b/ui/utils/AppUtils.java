@@ -47,7 +47,7 @@ import com.torberex.b2b.data.SoMerchandise;
 import com.torberex.b2b.data.TextClickData;
 import com.torberex.b2b.ui.main.home.HomeUtils;
 
-import strings.StringUtils;
+import com.garneno.b2b.platform.kit.util.StringUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import streams.StreamUtils;
+import android.os.FileUtils;
 
 public class AppUtils {
 
@@ -1108,7 +1108,7 @@ public class AppUtils {
             OutputStream outputStream = null;
             try {
                 outputStream = contentResolver.openOutputStream(item);
-                StreamUtils.copy(inputStream, outputStream);
+                FileUtils.copy(inputStream, outputStream);
             } catch (Exception e) {
                 e.printStackTrace();
                 // Removes the MediaStore row already inserted so a failed copy does not leave an
