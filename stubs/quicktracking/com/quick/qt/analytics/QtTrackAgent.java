@@ -4,8 +4,6 @@ package com.quick.qt.analytics;
 
 import android.content.Context;
 
-import org.json.JSONObject;
-
 import java.util.Map;
 
 public class QtTrackAgent {
@@ -16,7 +14,7 @@ public class QtTrackAgent {
     public static void disableActivityPageCollection() {
     }
 
-    public static void registerGlobalProperties(Context context, JSONObject properties) {
+    public static void registerGlobalProperties(Context context, Map<String, Object> properties) {
     }
 
     public static void onProfileSignIn(String userId) {
