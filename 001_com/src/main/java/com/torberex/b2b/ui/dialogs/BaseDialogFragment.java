@@ -37,13 +37,7 @@ public class BaseDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside());
         return dialog;
-    }
-
-    /** Whether a touch outside the dialog closes it; subclasses override. */
-    public boolean canceledOnTouchOutside() {
-        return true;
     }
 
     @Override
