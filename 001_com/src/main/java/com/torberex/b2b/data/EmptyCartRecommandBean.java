@@ -2,7 +2,7 @@ package com.torberex.b2b.data;
 
 import com.torberex.b2b.ui.search.Goods;
 
-import adapter.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class EmptyCartRecommandBean {
      * The row with item type 2. Only couponUseItemText and isExpand have setters; every other
      * field is read-only through this class.
      */
-    public final static class ActivityInfo implements MultiItem {
+    public final static class ActivityInfo implements MultiItemEntity {
         private String activityInitiator;
         private String activityMainId;
         private String activityMainName;
@@ -324,7 +324,7 @@ public final class EmptyCartRecommandBean {
     /**
      * Carries no data and exists only to report item type 4.
      */
-    public final static class EmptyLayoutBean implements MultiItem {
+    public final static class EmptyLayoutBean implements MultiItemEntity {
         @Override
         public int getItemType() {
             return 4;
@@ -334,7 +334,7 @@ public final class EmptyCartRecommandBean {
     /**
      * Carries no data and exists only to report item type 5.
      */
-    public final static class LineBean implements MultiItem {
+    public final static class LineBean implements MultiItemEntity {
         @Override
         public int getItemType() {
             return 5;
@@ -344,7 +344,7 @@ public final class EmptyCartRecommandBean {
     /**
      * good starts null until setGood is called.
      */
-    public final static class RecommandGoods implements MultiItem {
+    public final static class RecommandGoods implements MultiItemEntity {
         private Goods good;
 
         public final Goods getGood() {
@@ -361,7 +361,7 @@ public final class EmptyCartRecommandBean {
         }
     }
 
-    public final static class TitleType implements MultiItem {
+    public final static class TitleType implements MultiItemEntity {
         /**
          * type is independent of getItemType, which is always 1, and it defaults to 0.
          */
