@@ -84,6 +84,36 @@ public class CartSaveMainReq {
 
 
     public static class DetailItemBean {
+        private double num;
+        private long itemStoreId;
+        private long groupId;
+        private String price;
+        private String startNum;
+        private String addNum;
+
+        public void setNum(double num) {
+            this.num = num;
+        }
+
+        public void setItemStoreId(long itemStoreId) {
+            this.itemStoreId = itemStoreId;
+        }
+
+        public void setGroupId(long groupId) {
+            this.groupId = groupId;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
+        public void setStartNum(String startNum) {
+            this.startNum = startNum;
+        }
+
+        public void setAddNum(String addNum) {
+            this.addNum = addNum;
+        }
     }
 
 }

@@ -1,6 +1,6 @@
 package com.torberex.b2b.data;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MYCouponDTO {
 
@@ -53,17 +53,17 @@ public final class MYCouponDTO {
     }
 
     public final void setActivityMainId( String activityMainId) {
-        l_2.g(activityMainId, "<set-?>");
+        Intrinsics.checkNotNullParameter(activityMainId, "<set-?>");
         this.activityMainId = activityMainId;
     }
 
     public final void setCouponName( String couponName) {
-        l_2.g(couponName, "<set-?>");
+        Intrinsics.checkNotNullParameter(couponName, "<set-?>");
         this.couponName = couponName;
     }
 
     public final void setCouponUserId( String couponUserId) {
-        l_2.g(couponUserId, "<set-?>");
+        Intrinsics.checkNotNullParameter(couponUserId, "<set-?>");
         this.couponUserId = couponUserId;
     }
 
@@ -84,7 +84,7 @@ public final class MYCouponDTO {
     }
 
     public final void setUseTimeStr( String useTimeStr) {
-        l_2.g(useTimeStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(useTimeStr, "<set-?>");
         this.useTimeStr = useTimeStr;
     }
 }

@@ -19,6 +19,9 @@ public class OrderYJJCO {
     public static class OrderItemBean {
         public String orderCode;
         public String orderMainId;
+        public String orderState;
+        public String orderType;
+        public String storeId;
         public String orderTime;
         public String payTime;
         public String orderAmount;

@@ -25,6 +25,7 @@ import com.torberex.b2b.CheckRiskCusBean
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.torberex.b2b.widget.GlideEngine
 import com.torberex.b2b.data.SelectBean
+import com.torberex.b2b.data.NewCartBean
 import org.json.JSONObject
 import android.text.Editable
 import android.text.TextWatcher
@@ -254,6 +255,20 @@ object AppUtilsKt {
         val ids = ArrayList<String>()
         selected?.forEach { if (!refused.contains(it.storeId)) ids.add(it.cartDetailId) }
         return ids
+    }
+
+    /** Checked lines of the cart's valid stores (detail id and store id) and how many they are. */
+    @JvmStatic
+    fun getSelectCartDetail(cart: NewCartBean?): Pair<ArrayList<SelectBean>, Int> {
+        val selected = ArrayList<SelectBean>()
+        cart?.successList?.forEach { shop ->
+            shop.storeCartItemList?.forEach { row ->
+                if (row.isCheckedFlag) row.cartItemList?.forEach { item ->
+                    selected.add(SelectBean().apply { cartDetailId = item.cartDetailId; storeId = shop.storeId })
+                }
+            }
+        }
+        return Pair(selected, selected.size)
     }
 
     /** True when the risk check refused some store, so the risk dialog is shown. */

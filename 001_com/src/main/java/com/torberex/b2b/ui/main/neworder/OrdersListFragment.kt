@@ -746,7 +746,7 @@ class OrdersListFragment : JztBaseFragment() {
                         // loaded count and the page just loaded is below totalPages. Example:
                         // totalCount 25, 20 loaded, page 2 of 3 means more pages remain.
                         if (bean.totalCount > currentCount && bean.totalPages > pageIn) {
-                            ordersListAdapter?.loadMoreModule?.q()
+                            ordersListAdapter?.loadMoreModule?.loadMoreComplete()
                         } else {
                             ordersListAdapter?.loadMoreModule?.loadMoreEnd()
                         }
@@ -761,7 +761,7 @@ class OrdersListFragment : JztBaseFragment() {
                         ordersListAdapter?.setList(null)
                         ordersListAdapter?.setEmptyView(errorView!!)
                     } else {
-                        ordersListAdapter?.loadMoreModule?.u()
+                        ordersListAdapter?.loadMoreModule?.loadMoreFail()
                         // Undoes the ++pageIndex from the load-more listener, so the next attempt
                         // asks for the same page again.
                         pageIndex--
