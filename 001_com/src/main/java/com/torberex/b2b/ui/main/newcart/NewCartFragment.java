@@ -2619,11 +2619,11 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
     @Override
     public void initImmersionBar() {
         if (immersionBarEnabled) {
-            ImmersionBar.z0(this)
-                    .j0(android.R.color.transparent) //
-                    .n0(true, 0.2f)
-                    .R(false)
-                    .G();
+            ImmersionBar.with(this)
+                    .statusBarColor(android.R.color.transparent) //
+                    .statusBarDarkFont(true, 0.2f)
+                    .navigationBarEnable(false)
+                    .init();
         }
     }
 
@@ -2830,7 +2830,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
                 CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams)
                         mBinding.appBarLayout.getLayoutParams()).getBehavior();
                 if (behavior instanceof AppBarLayout.Behavior) {
-                    ((AppBarLayout.Behavior) behavior).c(0);
+                    ((AppBarLayout.Behavior) behavior).setTopAndBottomOffset(0);
                 }
             } catch (Exception e) {
 

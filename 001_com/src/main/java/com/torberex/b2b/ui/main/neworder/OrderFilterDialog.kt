@@ -51,7 +51,7 @@ class OrderFilterDialog : BaseDialogFragment() {
     val TIME_MILLIS_LIMIT = (365L * 24L * 60L * 60L * 1000L).toLong();
     private lateinit var mBinding: DialogOrderFilterBinding;
     private val load = BaseObserverBean()
-    private lateinit var adapter: OrderFilterAdapter;
+    internal lateinit var adapter: OrderFilterAdapter;
     private val viewModel: OrderFilterViewModel by viewModels()
     private var currentState = 0;
     private val storeList = ArrayList<StoreBean>();

@@ -454,7 +454,7 @@ class OrdersListFragment : JztBaseFragment() {
             ?.doFinally { stopAnimator() }
             ?.subscribe({ bean: OrderMergePayBean ->
                 if (ObjectUtils.isNotEmpty(bean.mergePayFlag) && bean.mergePayFlag) {
-                    val dialog = OrderPayDialog.Companion.newInstance(bean)
+                    val dialog = OrderPayDialog.Companion(null).newInstance(bean)
                     dialog?.setListener(OrderMergePayClickListener(this, mainOrderCode ?: "", orderItemBean, bean))
                     dialog?.show(childFragmentManager, OrderPayDialog::class.java.name)
                 } else {
