@@ -271,6 +271,11 @@ object AppUtilsKt {
         return Pair(selected, selected.size)
     }
 
+    /** The first activity of type "4" (ActivityInfoBean.isMysOrZxh), or null. */
+    @JvmStatic
+    fun getMYSActivityInfo(list: List<NewCartBean.NewCartShopBean.ActivityInfoBean>?): NewCartBean.NewCartShopBean.ActivityInfoBean? =
+        list?.firstOrNull { it.isMysOrZxh }
+
     /** True when the risk check refused some store, so the risk dialog is shown. */
     @JvmStatic
     fun canSubmit(pair: Pair<CheckRiskCusBean?, Boolean?>?): Boolean =
