@@ -32,12 +32,14 @@ import com.torberex.b2b.databinding.ActivitySettingLargeFontLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivitySingleImagePreviewBindingImpl;
 import com.torberex.b2b.databinding.ActivityTwoLevelDepartManageBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserCenterRegisterUploadLicenseLayoutBindingImpl;
+import com.torberex.b2b.databinding.ActivityUserRegisterNewStep2BindingImpl;
 import com.torberex.b2b.databinding.AdaperLiveFinishedRecommendBindingImpl;
 import com.torberex.b2b.databinding.AdapterAccoountCurrentItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterAskAiExampleItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterAskAiHistoryItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterDetailCouponsActivityBindingImpl;
 import com.torberex.b2b.databinding.AdapterDetailCouponsTitleBindingImpl;
+import com.torberex.b2b.databinding.AdapterGroupStepItemBindingImpl;
 import com.torberex.b2b.databinding.AdapterItemAds16BindingImpl;
 import com.torberex.b2b.databinding.AdapterItemDetailActivityBindingImpl;
 import com.torberex.b2b.databinding.AdapterItemStyle1BindingImpl;
@@ -87,6 +89,7 @@ import com.torberex.b2b.databinding.DialogLogOffTipBindingImpl;
 import com.torberex.b2b.databinding.DialogMyqLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogPostageAmountTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogRechargeCardLayoutBindingImpl;
+import com.torberex.b2b.databinding.DialogSelectLicencePicLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogSendMailLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogSetFreeEdBindingImpl;
 import com.torberex.b2b.databinding.DialogSqkpLayoutBindingImpl;
@@ -94,6 +97,7 @@ import com.torberex.b2b.databinding.DialogStoreSelectBindingImpl;
 import com.torberex.b2b.databinding.DialogSyncCompanyLayoutBindingImpl;
 import com.torberex.b2b.databinding.DialogTwoBtnCommonVerticalBindingImpl;
 import com.torberex.b2b.databinding.DialogYhmxLayoutBindingImpl;
+import com.torberex.b2b.databinding.DialogZytAutoLayoutBindingImpl;
 import com.torberex.b2b.databinding.Empty1AddOtherAccountLayoutBindingImpl;
 import com.torberex.b2b.databinding.Empty2AddOtherAccountLayoutBindingImpl;
 import com.torberex.b2b.databinding.FooterYhmxLayoutBindingImpl;
@@ -118,6 +122,7 @@ import com.torberex.b2b.databinding.HeaderPostageTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemActMerchandise1ItemBindingImpl;
 import com.torberex.b2b.databinding.ItemActMerchandise3ItemBindingImpl;
 import com.torberex.b2b.databinding.ItemActTitleBindingImpl;
+import com.torberex.b2b.databinding.ItemCartFilterBeanLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCartGoodsActivityLineTypeLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCartGoodsActivityMsgTypeLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemCartGoodsActivityTitleTypeLayoutBindingImpl;
@@ -135,10 +140,12 @@ import com.torberex.b2b.databinding.ItemHkTipsBindingImpl;
 import com.torberex.b2b.databinding.ItemIntentionGoodsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemMerchandiseBtnBindingImpl;
 import com.torberex.b2b.databinding.ItemMerchandiseVerticalBindingImpl;
+import com.torberex.b2b.databinding.ItemMyqLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemNewCartCouponBindingImpl;
 import com.torberex.b2b.databinding.ItemNormalImageLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemOrderListButtonBindingImpl;
 import com.torberex.b2b.databinding.ItemPostageAmountTipsLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemPostageTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemPreferentialLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemPreferentialViewBindingImpl;
 import com.torberex.b2b.databinding.ItemPromoteCouponBindingImpl;
@@ -154,6 +161,7 @@ import com.torberex.b2b.databinding.ItemSelectRegisteredUserLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemShopHdLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemShopHdTipsLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemSyncCompanyLayoutBindingImpl;
+import com.torberex.b2b.databinding.ItemTcsBindingImpl;
 import com.torberex.b2b.databinding.ItemTjGoodsCouponLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemUserMobileLayoutBindingImpl;
 import com.torberex.b2b.databinding.ItemValvilixProdBindingImpl;
@@ -166,6 +174,7 @@ import com.torberex.b2b.databinding.ListItemAct2cBindingImpl;
 import com.torberex.b2b.databinding.ListItemActJhBindingImpl;
 import com.torberex.b2b.databinding.ListItemActMarketItemBindingImpl;
 import com.torberex.b2b.databinding.ListItemActTitleBindingImpl;
+import com.torberex.b2b.databinding.ListItemAddOrEditAddrBindingImpl;
 import com.torberex.b2b.databinding.ListItemCerBindingImpl;
 import com.torberex.b2b.databinding.ListItemJxFilterBindingImpl;
 import com.torberex.b2b.databinding.ListItemManufactureFilterBindingImpl;
@@ -177,6 +186,7 @@ import com.torberex.b2b.databinding.ListItemSrFilterItemBindingImpl;
 import com.torberex.b2b.databinding.ListItemSrSecFilterBindingImpl;
 import com.torberex.b2b.databinding.ListItemStoreFilterBindingImpl;
 import com.torberex.b2b.databinding.ListItemStoreTags2BindingImpl;
+import com.torberex.b2b.databinding.ListPayWayItemBindingImpl;
 import com.torberex.b2b.databinding.NewCommonQrcodeShareBindingImpl;
 import com.torberex.b2b.databinding.NewH5hbWxpyqShareBindingImpl;
 import com.torberex.b2b.databinding.NewMdWxShareBindingImpl;
@@ -187,6 +197,7 @@ import com.torberex.b2b.databinding.NewStateLayoutBindingImpl;
 import com.torberex.b2b.databinding.OrderConfirmGoodsItemLayoutBindingImpl;
 import com.torberex.b2b.databinding.PopItemDetailMoreBindingImpl;
 import com.torberex.b2b.databinding.PopItemOperateMoreBindingImpl;
+import com.torberex.b2b.databinding.ViewArrivalNoticeSettingBindingImpl;
 import com.torberex.b2b.databinding.ViewBackGoodsBindingImpl;
 import com.torberex.b2b.databinding.ViewBackGoods1BindingImpl;
 import com.torberex.b2b.databinding.ViewCheckLogOffItemBindingImpl;
@@ -248,187 +259,198 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW = 24;
   private static final int LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE = 25;
   private static final int LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT = 26;
-  private static final int LAYOUT_ADAPERLIVEFINISHEDRECOMMEND = 27;
-  private static final int LAYOUT_ADAPTERACCOOUNTCURRENTITEM = 28;
-  private static final int LAYOUT_ADAPTERASKAIEXAMPLEITEM = 29;
-  private static final int LAYOUT_ADAPTERASKAIHISTORYITEM = 30;
-  private static final int LAYOUT_ADAPTERDETAILCOUPONSACTIVITY = 31;
-  private static final int LAYOUT_ADAPTERDETAILCOUPONSTITLE = 32;
-  private static final int LAYOUT_ADAPTERITEMADS16 = 33;
-  private static final int LAYOUT_ADAPTERITEMDETAILACTIVITY = 34;
-  private static final int LAYOUT_ADAPTERITEMSTYLE1 = 35;
-  private static final int LAYOUT_ADAPTERITEMSTYLE10 = 36;
-  private static final int LAYOUT_ADAPTERITEMSTYLE11 = 37;
-  private static final int LAYOUT_ADAPTERITEMSTYLE13 = 38;
-  private static final int LAYOUT_ADAPTERITEMSTYLE14 = 39;
-  private static final int LAYOUT_ADAPTERITEMSTYLE15 = 40;
-  private static final int LAYOUT_ADAPTERITEMSTYLE17 = 41;
-  private static final int LAYOUT_ADAPTERITEMSTYLE6 = 42;
-  private static final int LAYOUT_ADAPTERITEMSTYLE8 = 43;
-  private static final int LAYOUT_ADAPTERITEMSTYLE9 = 44;
-  private static final int LAYOUT_ADAPTERJIANCAISTOREITEM = 45;
-  private static final int LAYOUT_ADAPTERJIANCAISTOREITEMHEADER = 46;
-  private static final int LAYOUT_ADAPTERLIVECOUPONITEM = 47;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE2 = 48;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE3 = 49;
-  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE4 = 50;
-  private static final int LAYOUT_ADAPTERMINERECOMMEND = 51;
-  private static final int LAYOUT_ADAPTEROFFLINEHEADERTIP = 52;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE2 = 53;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE3 = 54;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE4 = 55;
-  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE5 = 56;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM0 = 57;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM1 = 58;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM2 = 59;
-  private static final int LAYOUT_ADAPTERORDERFILTERITEM3 = 60;
-  private static final int LAYOUT_ADAPTERORDERREMOVEITEM = 61;
-  private static final int LAYOUT_ADAPTERPROCUREMENTSCOPEITEM = 62;
-  private static final int LAYOUT_ADAPTERSYZLITEM = 63;
-  private static final int LAYOUT_ADAPTERTWOLEVELDEPARTITEM = 64;
-  private static final int LAYOUT_ADAPTERVIDEOIMGITEM = 65;
-  private static final int LAYOUT_CARTFILTERGOODEMPTYLAYOUT = 66;
-  private static final int LAYOUT_DIALOGADDOTHERACCOUNTSUCCESSLAYOUT = 67;
-  private static final int LAYOUT_DIALOGCARTFILTERLAYOUT = 68;
-  private static final int LAYOUT_DIALOGCARTSEARCHGOODLAYOUT = 69;
-  private static final int LAYOUT_DIALOGCHOOSEIDLAYOUT = 70;
-  private static final int LAYOUT_DIALOGCHOOSEPHONELAYOUT = 71;
-  private static final int LAYOUT_DIALOGCHOOSEUSERLOGINLAYOUT = 72;
-  private static final int LAYOUT_DIALOGCOUPONPOP = 73;
-  private static final int LAYOUT_DIALOGDATEPICKER = 74;
-  private static final int LAYOUT_DIALOGEDITACCOUNTLAYOUT = 75;
-  private static final int LAYOUT_DIALOGGIFTLAYOUT = 76;
-  private static final int LAYOUT_DIALOGLIVETAKECOUPONEMPTY = 77;
-  private static final int LAYOUT_DIALOGLOGOFFTIP = 78;
-  private static final int LAYOUT_DIALOGMYQLAYOUT = 79;
-  private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 80;
-  private static final int LAYOUT_DIALOGRECHARGECARDLAYOUT = 81;
-  private static final int LAYOUT_DIALOGSENDMAILLAYOUT = 82;
-  private static final int LAYOUT_DIALOGSETFREEED = 83;
-  private static final int LAYOUT_DIALOGSQKPLAYOUT = 84;
-  private static final int LAYOUT_DIALOGSTORESELECT = 85;
-  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 86;
-  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 87;
-  private static final int LAYOUT_DIALOGYHMXLAYOUT = 88;
-  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 89;
-  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 90;
-  private static final int LAYOUT_FOOTERYHMXLAYOUT = 91;
-  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 92;
-  private static final int LAYOUT_FRAGMENTFREQFILTER = 93;
-  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 94;
-  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 95;
-  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 96;
-  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 97;
-  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 98;
-  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 99;
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 100;
-  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 101;
-  private static final int LAYOUT_FRAGMENTSRSECFILTER = 102;
-  private static final int LAYOUT_FRAGMENTSTORELIST = 103;
-  private static final int LAYOUT_HDPOP = 104;
-  private static final int LAYOUT_HEADGIFTLAYOUT = 105;
-  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 106;
-  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 107;
-  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 108;
-  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 109;
-  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 110;
-  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 111;
-  private static final int LAYOUT_ITEMACTTITLE = 112;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 113;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 114;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 115;
-  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 116;
-  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 117;
-  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 118;
-  private static final int LAYOUT_ITEMCARTSEARCHGOODLAYOUT = 119;
-  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 120;
-  private static final int LAYOUT_ITEMCYSXLAYOUT = 121;
-  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 122;
-  private static final int LAYOUT_ITEMFPXXLAYOUT = 123;
-  private static final int LAYOUT_ITEMGOODSNEWTAGLAYOUT = 124;
-  private static final int LAYOUT_ITEMGROUPBUY = 125;
-  private static final int LAYOUT_ITEMHKTIPS = 126;
-  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 127;
-  private static final int LAYOUT_ITEMMERCHANDISEBTN = 128;
-  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 129;
-  private static final int LAYOUT_ITEMNEWCARTCOUPON = 130;
-  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 131;
-  private static final int LAYOUT_ITEMORDERLISTBUTTON = 132;
-  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 133;
-  private static final int LAYOUT_ITEMPREFERENTIALLAYOUT = 134;
-  private static final int LAYOUT_ITEMPREFERENTIALVIEW = 135;
-  private static final int LAYOUT_ITEMPROMOTECOUPON = 136;
-  private static final int LAYOUT_ITEMQRDDYHGOODSLAYOUT = 137;
-  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 138;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 139;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 140;
-  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 141;
-  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 142;
-  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 143;
-  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 144;
-  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 145;
-  private static final int LAYOUT_ITEMSHOPHDLAYOUT = 146;
-  private static final int LAYOUT_ITEMSHOPHDTIPSLAYOUT = 147;
-  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 148;
-  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 149;
-  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 150;
-  private static final int LAYOUT_ITEMVALVILIXPROD = 151;
-  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 152;
-  private static final int LAYOUT_ITEMYHMXLAYOUT = 153;
-  private static final int LAYOUT_LAYOUTLICENSETIPS = 154;
-  private static final int LAYOUT_LAYOUTWATERMARK = 155;
-  private static final int LAYOUT_LISTITEMACCOUNTINFO = 156;
-  private static final int LAYOUT_LISTITEMACT2C = 157;
-  private static final int LAYOUT_LISTITEMACTJH = 158;
-  private static final int LAYOUT_LISTITEMACTMARKETITEM = 159;
-  private static final int LAYOUT_LISTITEMACTTITLE = 160;
-  private static final int LAYOUT_LISTITEMCER = 161;
-  private static final int LAYOUT_LISTITEMJXFILTER = 162;
-  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 163;
-  private static final int LAYOUT_LISTITEMORDERBUTTON = 164;
-  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 165;
-  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 166;
-  private static final int LAYOUT_LISTITEMSPECFILTER = 167;
-  private static final int LAYOUT_LISTITEMSRFILTERITEM = 168;
-  private static final int LAYOUT_LISTITEMSRSECFILTER = 169;
-  private static final int LAYOUT_LISTITEMSTOREFILTER = 170;
-  private static final int LAYOUT_LISTITEMSTORETAGS2 = 171;
-  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 172;
-  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 173;
-  private static final int LAYOUT_NEWMDWXSHARE = 174;
-  private static final int LAYOUT_NEWMDWXPYQSHARE = 175;
-  private static final int LAYOUT_NEWNLDIALOGSHARE = 176;
-  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 177;
-  private static final int LAYOUT_NEWSTATELAYOUT = 178;
-  private static final int LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT = 179;
-  private static final int LAYOUT_POPITEMDETAILMORE = 180;
-  private static final int LAYOUT_POPITEMOPERATEMORE = 181;
-  private static final int LAYOUT_VIEWBACKGOODS = 182;
-  private static final int LAYOUT_VIEWBACKGOODS1 = 183;
-  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 184;
-  private static final int LAYOUT_VIEWDELIVERYSHOW = 185;
-  private static final int LAYOUT_VIEWDROPSELECT = 186;
-  private static final int LAYOUT_VIEWENTERPRISESEARCH = 187;
-  private static final int LAYOUT_VIEWFORGETREGISTER = 188;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 189;
-  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 190;
-  private static final int LAYOUT_VIEWITEMOPERATE = 191;
-  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 192;
-  private static final int LAYOUT_VIEWLIVEEMPTY = 193;
-  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 194;
-  private static final int LAYOUT_VIEWLIVEICON = 195;
-  private static final int LAYOUT_VIEWLOGOFFHEADER = 196;
-  private static final int LAYOUT_VIEWLOGINTYPEITEM = 197;
-  private static final int LAYOUT_VIEWNINELIVE = 198;
-  private static final int LAYOUT_VIEWPHONECALL = 199;
-  private static final int LAYOUT_VIEWPRIZECONTAINER = 200;
-  private static final int LAYOUT_VIEWSTEPDESC = 201;
-  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 202;
-  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 203;
-  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 204;
-  private static final int LAYOUT_ZIZHITIPSLAYOUT = 205;
+  private static final int LAYOUT_ACTIVITYUSERREGISTERNEWSTEP2 = 27;
+  private static final int LAYOUT_ADAPERLIVEFINISHEDRECOMMEND = 28;
+  private static final int LAYOUT_ADAPTERACCOOUNTCURRENTITEM = 29;
+  private static final int LAYOUT_ADAPTERASKAIEXAMPLEITEM = 30;
+  private static final int LAYOUT_ADAPTERASKAIHISTORYITEM = 31;
+  private static final int LAYOUT_ADAPTERDETAILCOUPONSACTIVITY = 32;
+  private static final int LAYOUT_ADAPTERDETAILCOUPONSTITLE = 33;
+  private static final int LAYOUT_ADAPTERGROUPSTEPITEM = 34;
+  private static final int LAYOUT_ADAPTERITEMADS16 = 35;
+  private static final int LAYOUT_ADAPTERITEMDETAILACTIVITY = 36;
+  private static final int LAYOUT_ADAPTERITEMSTYLE1 = 37;
+  private static final int LAYOUT_ADAPTERITEMSTYLE10 = 38;
+  private static final int LAYOUT_ADAPTERITEMSTYLE11 = 39;
+  private static final int LAYOUT_ADAPTERITEMSTYLE13 = 40;
+  private static final int LAYOUT_ADAPTERITEMSTYLE14 = 41;
+  private static final int LAYOUT_ADAPTERITEMSTYLE15 = 42;
+  private static final int LAYOUT_ADAPTERITEMSTYLE17 = 43;
+  private static final int LAYOUT_ADAPTERITEMSTYLE6 = 44;
+  private static final int LAYOUT_ADAPTERITEMSTYLE8 = 45;
+  private static final int LAYOUT_ADAPTERITEMSTYLE9 = 46;
+  private static final int LAYOUT_ADAPTERJIANCAISTOREITEM = 47;
+  private static final int LAYOUT_ADAPTERJIANCAISTOREITEMHEADER = 48;
+  private static final int LAYOUT_ADAPTERLIVECOUPONITEM = 49;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE2 = 50;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE3 = 51;
+  private static final int LAYOUT_ADAPTERLOGOFFREASONSTYLE4 = 52;
+  private static final int LAYOUT_ADAPTERMINERECOMMEND = 53;
+  private static final int LAYOUT_ADAPTEROFFLINEHEADERTIP = 54;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE2 = 55;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE3 = 56;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE4 = 57;
+  private static final int LAYOUT_ADAPTEROFFLINEITEMTYPE5 = 58;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM0 = 59;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM1 = 60;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM2 = 61;
+  private static final int LAYOUT_ADAPTERORDERFILTERITEM3 = 62;
+  private static final int LAYOUT_ADAPTERORDERREMOVEITEM = 63;
+  private static final int LAYOUT_ADAPTERPROCUREMENTSCOPEITEM = 64;
+  private static final int LAYOUT_ADAPTERSYZLITEM = 65;
+  private static final int LAYOUT_ADAPTERTWOLEVELDEPARTITEM = 66;
+  private static final int LAYOUT_ADAPTERVIDEOIMGITEM = 67;
+  private static final int LAYOUT_CARTFILTERGOODEMPTYLAYOUT = 68;
+  private static final int LAYOUT_DIALOGADDOTHERACCOUNTSUCCESSLAYOUT = 69;
+  private static final int LAYOUT_DIALOGCARTFILTERLAYOUT = 70;
+  private static final int LAYOUT_DIALOGCARTSEARCHGOODLAYOUT = 71;
+  private static final int LAYOUT_DIALOGCHOOSEIDLAYOUT = 72;
+  private static final int LAYOUT_DIALOGCHOOSEPHONELAYOUT = 73;
+  private static final int LAYOUT_DIALOGCHOOSEUSERLOGINLAYOUT = 74;
+  private static final int LAYOUT_DIALOGCOUPONPOP = 75;
+  private static final int LAYOUT_DIALOGDATEPICKER = 76;
+  private static final int LAYOUT_DIALOGEDITACCOUNTLAYOUT = 77;
+  private static final int LAYOUT_DIALOGGIFTLAYOUT = 78;
+  private static final int LAYOUT_DIALOGLIVETAKECOUPONEMPTY = 79;
+  private static final int LAYOUT_DIALOGLOGOFFTIP = 80;
+  private static final int LAYOUT_DIALOGMYQLAYOUT = 81;
+  private static final int LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT = 82;
+  private static final int LAYOUT_DIALOGRECHARGECARDLAYOUT = 83;
+  private static final int LAYOUT_DIALOGSELECTLICENCEPICLAYOUT = 84;
+  private static final int LAYOUT_DIALOGSENDMAILLAYOUT = 85;
+  private static final int LAYOUT_DIALOGSETFREEED = 86;
+  private static final int LAYOUT_DIALOGSQKPLAYOUT = 87;
+  private static final int LAYOUT_DIALOGSTORESELECT = 88;
+  private static final int LAYOUT_DIALOGSYNCCOMPANYLAYOUT = 89;
+  private static final int LAYOUT_DIALOGTWOBTNCOMMONVERTICAL = 90;
+  private static final int LAYOUT_DIALOGYHMXLAYOUT = 91;
+  private static final int LAYOUT_DIALOGZYTAUTOLAYOUT = 92;
+  private static final int LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT = 93;
+  private static final int LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT = 94;
+  private static final int LAYOUT_FOOTERYHMXLAYOUT = 95;
+  private static final int LAYOUT_FRAGMENTCARTGOODSSEARCHLAYOUT = 96;
+  private static final int LAYOUT_FRAGMENTFREQFILTER = 97;
+  private static final int LAYOUT_FRAGMENTINVALIDATEITEMS = 98;
+  private static final int LAYOUT_FRAGMENTITEMINTRODUCE = 99;
+  private static final int LAYOUT_FRAGMENTLIVEINTRODUCE = 100;
+  private static final int LAYOUT_FRAGMENTLIVEUPDATEADDRESS = 101;
+  private static final int LAYOUT_FRAGMENTNEWORDERSHELP = 102;
+  private static final int LAYOUT_FRAGMENTORDERAFTERRECEIVINGPAYMENT = 103;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTFILTER = 104;
+  private static final int LAYOUT_FRAGMENTSHOPFILTERLAYOUT = 105;
+  private static final int LAYOUT_FRAGMENTSRSECFILTER = 106;
+  private static final int LAYOUT_FRAGMENTSTORELIST = 107;
+  private static final int LAYOUT_HDPOP = 108;
+  private static final int LAYOUT_HEADGIFTLAYOUT = 109;
+  private static final int LAYOUT_HEADSYNCCOMPANYLAYOUT = 110;
+  private static final int LAYOUT_HEADERPOSTAGEAMOUNTTIPSLAYOUT = 111;
+  private static final int LAYOUT_HEADERPOSTAGEDETAILLAYOUT = 112;
+  private static final int LAYOUT_HEADERPOSTAGETIPSLAYOUT = 113;
+  private static final int LAYOUT_ITEMACTMERCHANDISE1ITEM = 114;
+  private static final int LAYOUT_ITEMACTMERCHANDISE3ITEM = 115;
+  private static final int LAYOUT_ITEMACTTITLE = 116;
+  private static final int LAYOUT_ITEMCARTFILTERBEANLAYOUT = 117;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT = 118;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT = 119;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT = 120;
+  private static final int LAYOUT_ITEMCARTGOODSACTIVITYTOPTYPELAYOUT = 121;
+  private static final int LAYOUT_ITEMCARTGOODSEMPTYLAYOUT = 122;
+  private static final int LAYOUT_ITEMCARTGOODSLINELAYOUT = 123;
+  private static final int LAYOUT_ITEMCARTSEARCHGOODLAYOUT = 124;
+  private static final int LAYOUT_ITEMCOMFIRMZPLAYOUT = 125;
+  private static final int LAYOUT_ITEMCYSXLAYOUT = 126;
+  private static final int LAYOUT_ITEMDISCOUNTINFOLAYOUT = 127;
+  private static final int LAYOUT_ITEMFPXXLAYOUT = 128;
+  private static final int LAYOUT_ITEMGOODSNEWTAGLAYOUT = 129;
+  private static final int LAYOUT_ITEMGROUPBUY = 130;
+  private static final int LAYOUT_ITEMHKTIPS = 131;
+  private static final int LAYOUT_ITEMINTENTIONGOODSLAYOUT = 132;
+  private static final int LAYOUT_ITEMMERCHANDISEBTN = 133;
+  private static final int LAYOUT_ITEMMERCHANDISEVERTICAL = 134;
+  private static final int LAYOUT_ITEMMYQLAYOUT = 135;
+  private static final int LAYOUT_ITEMNEWCARTCOUPON = 136;
+  private static final int LAYOUT_ITEMNORMALIMAGELAYOUT = 137;
+  private static final int LAYOUT_ITEMORDERLISTBUTTON = 138;
+  private static final int LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT = 139;
+  private static final int LAYOUT_ITEMPOSTAGETIPSLAYOUT = 140;
+  private static final int LAYOUT_ITEMPREFERENTIALLAYOUT = 141;
+  private static final int LAYOUT_ITEMPREFERENTIALVIEW = 142;
+  private static final int LAYOUT_ITEMPROMOTECOUPON = 143;
+  private static final int LAYOUT_ITEMQRDDYHGOODSLAYOUT = 144;
+  private static final int LAYOUT_ITEMREGISTERBUSINESSSCOPE = 145;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOCONSIGN = 146;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTOIDCARDV2 = 147;
+  private static final int LAYOUT_ITEMREGISTERLICENSEPHOTONORMALV2 = 148;
+  private static final int LAYOUT_ITEMREJECTTIPSLAYOUT = 149;
+  private static final int LAYOUT_ITEMSCOPEITEMLAYOUT = 150;
+  private static final int LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT = 151;
+  private static final int LAYOUT_ITEMSELECTREGISTEREDUSERLAYOUT = 152;
+  private static final int LAYOUT_ITEMSHOPHDLAYOUT = 153;
+  private static final int LAYOUT_ITEMSHOPHDTIPSLAYOUT = 154;
+  private static final int LAYOUT_ITEMSYNCCOMPANYLAYOUT = 155;
+  private static final int LAYOUT_ITEMTCS = 156;
+  private static final int LAYOUT_ITEMTJGOODSCOUPONLAYOUT = 157;
+  private static final int LAYOUT_ITEMUSERMOBILELAYOUT = 158;
+  private static final int LAYOUT_ITEMVALVILIXPROD = 159;
+  private static final int LAYOUT_ITEMYHDETAILGOODSLAYOUT = 160;
+  private static final int LAYOUT_ITEMYHMXLAYOUT = 161;
+  private static final int LAYOUT_LAYOUTLICENSETIPS = 162;
+  private static final int LAYOUT_LAYOUTWATERMARK = 163;
+  private static final int LAYOUT_LISTITEMACCOUNTINFO = 164;
+  private static final int LAYOUT_LISTITEMACT2C = 165;
+  private static final int LAYOUT_LISTITEMACTJH = 166;
+  private static final int LAYOUT_LISTITEMACTMARKETITEM = 167;
+  private static final int LAYOUT_LISTITEMACTTITLE = 168;
+  private static final int LAYOUT_LISTITEMADDOREDITADDR = 169;
+  private static final int LAYOUT_LISTITEMCER = 170;
+  private static final int LAYOUT_LISTITEMJXFILTER = 171;
+  private static final int LAYOUT_LISTITEMMANUFACTUREFILTER = 172;
+  private static final int LAYOUT_LISTITEMORDERBUTTON = 173;
+  private static final int LAYOUT_LISTITEMORDERDETAILPOPUPSBUTTONS = 174;
+  private static final int LAYOUT_LISTITEMORDERLISTPOPUPSBUTTONS = 175;
+  private static final int LAYOUT_LISTITEMSPECFILTER = 176;
+  private static final int LAYOUT_LISTITEMSRFILTERITEM = 177;
+  private static final int LAYOUT_LISTITEMSRSECFILTER = 178;
+  private static final int LAYOUT_LISTITEMSTOREFILTER = 179;
+  private static final int LAYOUT_LISTITEMSTORETAGS2 = 180;
+  private static final int LAYOUT_LISTPAYWAYITEM = 181;
+  private static final int LAYOUT_NEWCOMMONQRCODESHARE = 182;
+  private static final int LAYOUT_NEWH5HBWXPYQSHARE = 183;
+  private static final int LAYOUT_NEWMDWXSHARE = 184;
+  private static final int LAYOUT_NEWMDWXPYQSHARE = 185;
+  private static final int LAYOUT_NEWNLDIALOGSHARE = 186;
+  private static final int LAYOUT_NEWSETMEALWXPYQSHARE = 187;
+  private static final int LAYOUT_NEWSTATELAYOUT = 188;
+  private static final int LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT = 189;
+  private static final int LAYOUT_POPITEMDETAILMORE = 190;
+  private static final int LAYOUT_POPITEMOPERATEMORE = 191;
+  private static final int LAYOUT_VIEWARRIVALNOTICESETTING = 192;
+  private static final int LAYOUT_VIEWBACKGOODS = 193;
+  private static final int LAYOUT_VIEWBACKGOODS1 = 194;
+  private static final int LAYOUT_VIEWCHECKLOGOFFITEM = 195;
+  private static final int LAYOUT_VIEWDELIVERYSHOW = 196;
+  private static final int LAYOUT_VIEWDROPSELECT = 197;
+  private static final int LAYOUT_VIEWENTERPRISESEARCH = 198;
+  private static final int LAYOUT_VIEWFORGETREGISTER = 199;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT0 = 200;
+  private static final int LAYOUT_VIEWFUTURECOUNTDOWNTEXT1 = 201;
+  private static final int LAYOUT_VIEWITEMOPERATE = 202;
+  private static final int LAYOUT_VIEWITEMOPERATEDIVIDER = 203;
+  private static final int LAYOUT_VIEWLIVEEMPTY = 204;
+  private static final int LAYOUT_VIEWLIVEENTITYPRIZE = 205;
+  private static final int LAYOUT_VIEWLIVEICON = 206;
+  private static final int LAYOUT_VIEWLOGOFFHEADER = 207;
+  private static final int LAYOUT_VIEWLOGINTYPEITEM = 208;
+  private static final int LAYOUT_VIEWNINELIVE = 209;
+  private static final int LAYOUT_VIEWPHONECALL = 210;
+  private static final int LAYOUT_VIEWPRIZECONTAINER = 211;
+  private static final int LAYOUT_VIEWSTEPDESC = 212;
+  private static final int LAYOUT_VPGROUPBUYRECORDITEM = 213;
+  private static final int LAYOUT_YJJPOPUPORDERDETAIL = 214;
+  private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 215;
+  private static final int LAYOUT_ZIZHITIPSLAYOUT = 216;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(216);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.act_share_layout, LAYOUT_ACTSHARELAYOUT);
@@ -457,12 +479,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_single_image_preview, LAYOUT_ACTIVITYSINGLEIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_two_level_depart_manage, LAYOUT_ACTIVITYTWOLEVELDEPARTMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_user_center_register_upload_license_layout, LAYOUT_ACTIVITYUSERCENTERREGISTERUPLOADLICENSELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_user_register_new_step2, LAYOUT_ACTIVITYUSERREGISTERNEWSTEP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adaper_live_finished_recommend, LAYOUT_ADAPERLIVEFINISHEDRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_accoount_current_item, LAYOUT_ADAPTERACCOOUNTCURRENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_ask_ai_example_item, LAYOUT_ADAPTERASKAIEXAMPLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_ask_ai_history_item, LAYOUT_ADAPTERASKAIHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_detail_coupons_activity, LAYOUT_ADAPTERDETAILCOUPONSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_detail_coupons_title, LAYOUT_ADAPTERDETAILCOUPONSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_group_step_item, LAYOUT_ADAPTERGROUPSTEPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_ads_16, LAYOUT_ADAPTERITEMADS16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_detail_activity, LAYOUT_ADAPTERITEMDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_style_1, LAYOUT_ADAPTERITEMSTYLE1);
@@ -512,6 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_myq_layout, LAYOUT_DIALOGMYQLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout, LAYOUT_DIALOGPOSTAGEAMOUNTTIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_recharge_card_layout, LAYOUT_DIALOGRECHARGECARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_select_licence_pic_layout, LAYOUT_DIALOGSELECTLICENCEPICLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_send_mail_layout, LAYOUT_DIALOGSENDMAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_set_free_ed, LAYOUT_DIALOGSETFREEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_sqkp_layout, LAYOUT_DIALOGSQKPLAYOUT);
@@ -519,6 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_sync_company_layout, LAYOUT_DIALOGSYNCCOMPANYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_two_btn_common_vertical, LAYOUT_DIALOGTWOBTNCOMMONVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_yhmx_layout, LAYOUT_DIALOGYHMXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.dialog_zyt_auto_layout, LAYOUT_DIALOGZYTAUTOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.empty1_add_other_account_layout, LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.empty2_add_other_account_layout, LAYOUT_EMPTY2ADDOTHERACCOUNTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.footer_yhmx_layout, LAYOUT_FOOTERYHMXLAYOUT);
@@ -543,6 +569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_act_merchandise1_item, LAYOUT_ITEMACTMERCHANDISE1ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_act_merchandise3_item, LAYOUT_ITEMACTMERCHANDISE3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_act_title, LAYOUT_ITEMACTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_filter_bean_layout, LAYOUT_ITEMCARTFILTERBEANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_activity_line_type_layout, LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_activity_msg_type_layout, LAYOUT_ITEMCARTGOODSACTIVITYMSGTYPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_goods_activity_title_type_layout, LAYOUT_ITEMCARTGOODSACTIVITYTITLETYPELAYOUT);
@@ -560,10 +587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_intention_goods_layout, LAYOUT_ITEMINTENTIONGOODSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_merchandise_btn, LAYOUT_ITEMMERCHANDISEBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_merchandise_vertical, LAYOUT_ITEMMERCHANDISEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_myq_layout, LAYOUT_ITEMMYQLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_new_cart_coupon, LAYOUT_ITEMNEWCARTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_normal_image_layout, LAYOUT_ITEMNORMALIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_order_list_button, LAYOUT_ITEMORDERLISTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_postage_amount_tips_layout, LAYOUT_ITEMPOSTAGEAMOUNTTIPSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_postage_tips_layout, LAYOUT_ITEMPOSTAGETIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_preferential_layout, LAYOUT_ITEMPREFERENTIALLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_preferential_view, LAYOUT_ITEMPREFERENTIALVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_promote_coupon, LAYOUT_ITEMPROMOTECOUPON);
@@ -579,6 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_shop_hd_layout, LAYOUT_ITEMSHOPHDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_shop_hd_tips_layout, LAYOUT_ITEMSHOPHDTIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_sync_company_layout, LAYOUT_ITEMSYNCCOMPANYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_tcs, LAYOUT_ITEMTCS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_tj_goods_coupon_layout, LAYOUT_ITEMTJGOODSCOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_user_mobile_layout, LAYOUT_ITEMUSERMOBILELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_valvilix_prod, LAYOUT_ITEMVALVILIXPROD);
@@ -591,6 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_jh, LAYOUT_LISTITEMACTJH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_market_item, LAYOUT_LISTITEMACTMARKETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_act_title, LAYOUT_LISTITEMACTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_add_or_edit_addr, LAYOUT_LISTITEMADDOREDITADDR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_cer, LAYOUT_LISTITEMCER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_jx_filter, LAYOUT_LISTITEMJXFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_manufacture_filter, LAYOUT_LISTITEMMANUFACTUREFILTER);
@@ -602,6 +633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_sr_sec_filter, LAYOUT_LISTITEMSRSECFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_store_filter, LAYOUT_LISTITEMSTOREFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_item_store_tags2, LAYOUT_LISTITEMSTORETAGS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.list_pay_way_item, LAYOUT_LISTPAYWAYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_common_qrcode_share, LAYOUT_NEWCOMMONQRCODESHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_h5hb_wxpyq_share, LAYOUT_NEWH5HBWXPYQSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.new_md_wx_share, LAYOUT_NEWMDWXSHARE);
@@ -612,6 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.order_confirm_goods_item_layout, LAYOUT_ORDERCONFIRMGOODSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.pop_item_detail_more, LAYOUT_POPITEMDETAILMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.pop_item_operate_more, LAYOUT_POPITEMOPERATEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_arrival_notice_setting, LAYOUT_VIEWARRIVALNOTICESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_back_goods, LAYOUT_VIEWBACKGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_back_goods1, LAYOUT_VIEWBACKGOODS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.view_check_log_off_item, LAYOUT_VIEWCHECKLOGOFFITEM);
@@ -797,6 +830,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_user_center_register_upload_license_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYUSERREGISTERNEWSTEP2: {
+        if ("layout/activity_user_register_new_step2_0".equals(tag)) {
+          return new ActivityUserRegisterNewStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_register_new_step2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPERLIVEFINISHEDRECOMMEND: {
         if ("layout/adaper_live_finished_recommend_0".equals(tag)) {
           return new AdaperLiveFinishedRecommendBindingImpl(component, view);
@@ -832,6 +871,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterDetailCouponsTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_detail_coupons_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERGROUPSTEPITEM: {
+        if ("layout/adapter_group_step_item_0".equals(tag)) {
+          return new AdapterGroupStepItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_group_step_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERITEMADS16: {
         if ("layout/adapter_item_ads_16_0".equals(tag)) {
@@ -929,6 +974,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_log_off_reason_style_2 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERLOGOFFREASONSTYLE3: {
         if ("layout/adapter_log_off_reason_style_3_0".equals(tag)) {
           return new AdapterLogOffReasonStyle3BindingImpl(component, view);
@@ -941,13 +993,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_log_off_reason_style_4 is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERMINERECOMMEND: {
         if ("layout/adapter_mine_recommend_0".equals(tag)) {
           return new AdapterMineRecommendBindingImpl(component, view);
@@ -1134,6 +1179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_recharge_card_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSELECTLICENCEPICLAYOUT: {
+        if ("layout/dialog_select_licence_pic_layout_0".equals(tag)) {
+          return new DialogSelectLicencePicLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_licence_pic_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGSENDMAILLAYOUT: {
         if ("layout/dialog_send_mail_layout_0".equals(tag)) {
           return new DialogSendMailLayoutBindingImpl(component, view);
@@ -1175,6 +1226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogYhmxLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_yhmx_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGZYTAUTOLAYOUT: {
+        if ("layout/dialog_zyt_auto_layout_0".equals(tag)) {
+          return new DialogZytAutoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zyt_auto_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_EMPTY1ADDOTHERACCOUNTLAYOUT: {
         if ("layout/empty1_add_other_account_layout_0".equals(tag)) {
@@ -1224,6 +1281,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_live_introduce is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTLIVEUPDATEADDRESS: {
         if ("layout/fragment_live_update_address_0".equals(tag)) {
           return new FragmentLiveUpdateAddressBindingImpl(component, view);
@@ -1248,13 +1312,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_search_result_filter is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTSHOPFILTERLAYOUT: {
         if ("layout/fragment_shop_filter_layout_0".equals(tag)) {
           return new FragmentShopFilterLayoutBindingImpl(component, view);
@@ -1326,6 +1383,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemActTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_act_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCARTFILTERBEANLAYOUT: {
+        if ("layout/item_cart_filter_bean_layout_0".equals(tag)) {
+          return new ItemCartFilterBeanLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_filter_bean_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCARTGOODSACTIVITYLINETYPELAYOUT: {
         if ("layout/item_cart_goods_activity_line_type_layout_0".equals(tag)) {
@@ -1429,6 +1492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_merchandise_vertical is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMMYQLAYOUT: {
+        if ("layout/item_myq_layout_0".equals(tag)) {
+          return new ItemMyqLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_myq_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMNEWCARTCOUPON: {
         if ("layout/item_new_cart_coupon_0".equals(tag)) {
           return new ItemNewCartCouponBindingImpl(component, view);
@@ -1452,6 +1521,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPostageAmountTipsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_postage_amount_tips_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPOSTAGETIPSLAYOUT: {
+        if ("layout/item_postage_tips_layout_0".equals(tag)) {
+          return new ItemPostageTipsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_postage_tips_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPREFERENTIALLAYOUT: {
         if ("layout/item_preferential_layout_0".equals(tag)) {
@@ -1513,6 +1588,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_scope_item_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMSELECTBUSINESSSCOPELAYOUT: {
         if ("layout/item_select_business_scope_layout_0".equals(tag)) {
           return new ItemSelectBusinessScopeLayoutBindingImpl(component, view);
@@ -1543,6 +1625,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sync_company_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMTCS: {
+        if ("layout/item_tcs_0".equals(tag)) {
+          return new ItemTcsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tcs is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMTJGOODSCOUPONLAYOUT: {
         if ("layout/item_tj_goods_coupon_layout_0".equals(tag)) {
           return new ItemTjGoodsCouponLayoutBindingImpl(component, view);
@@ -1555,13 +1643,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_user_mobile_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMVALVILIXPROD: {
         if ("layout/item_valvilix_prod_0".equals(tag)) {
           return new ItemValvilixProdBindingImpl(component, view);
@@ -1621,6 +1702,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListItemActTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_act_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMADDOREDITADDR: {
+        if ("layout/list_item_add_or_edit_addr_0".equals(tag)) {
+          return new ListItemAddOrEditAddrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_add_or_edit_addr is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMCER: {
         if ("layout/list_item_cer_0".equals(tag)) {
@@ -1688,6 +1775,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_store_tags2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_LISTPAYWAYITEM: {
+        if ("layout/list_pay_way_item_0".equals(tag)) {
+          return new ListPayWayItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_pay_way_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_NEWCOMMONQRCODESHARE: {
         if ("layout/new_common_qrcode_share_0".equals(tag)) {
           return new NewCommonQrcodeShareBindingImpl(component, view);
@@ -1748,6 +1841,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_item_operate_more is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWARRIVALNOTICESETTING: {
+        if ("layout/view_arrival_notice_setting_0".equals(tag)) {
+          return new ViewArrivalNoticeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_arrival_notice_setting is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWBACKGOODS: {
         if ("layout/view_back_goods_0".equals(tag)) {
           return new ViewBackGoodsBindingImpl(component, view);
@@ -1790,6 +1889,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_future_count_down_text0 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_VIEWFUTURECOUNTDOWNTEXT1: {
         if ("layout/view_future_count_down_text1_0".equals(tag)) {
           return new ViewFutureCountDownText1BindingImpl(component, view);
@@ -1856,13 +1962,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_prize_container is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_VIEWSTEPDESC: {
         if ("layout/view_step_desc_0".equals(tag)) {
           return new ViewStepDescBindingImpl(component, view);
@@ -2238,7 +2337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(216);
 
     static {
       sKeys.put("layout/act_share_layout_0", com.torberex.b2b.R.layout.act_share_layout);
@@ -2267,12 +2366,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_single_image_preview_0", com.torberex.b2b.R.layout.activity_single_image_preview);
       sKeys.put("layout/activity_two_level_depart_manage_0", com.torberex.b2b.R.layout.activity_two_level_depart_manage);
       sKeys.put("layout/activity_user_center_register_upload_license_layout_0", com.torberex.b2b.R.layout.activity_user_center_register_upload_license_layout);
+      sKeys.put("layout/activity_user_register_new_step2_0", com.torberex.b2b.R.layout.activity_user_register_new_step2);
       sKeys.put("layout/adaper_live_finished_recommend_0", com.torberex.b2b.R.layout.adaper_live_finished_recommend);
       sKeys.put("layout/adapter_accoount_current_item_0", com.torberex.b2b.R.layout.adapter_accoount_current_item);
       sKeys.put("layout/adapter_ask_ai_example_item_0", com.torberex.b2b.R.layout.adapter_ask_ai_example_item);
       sKeys.put("layout/adapter_ask_ai_history_item_0", com.torberex.b2b.R.layout.adapter_ask_ai_history_item);
       sKeys.put("layout/adapter_detail_coupons_activity_0", com.torberex.b2b.R.layout.adapter_detail_coupons_activity);
       sKeys.put("layout/adapter_detail_coupons_title_0", com.torberex.b2b.R.layout.adapter_detail_coupons_title);
+      sKeys.put("layout/adapter_group_step_item_0", com.torberex.b2b.R.layout.adapter_group_step_item);
       sKeys.put("layout/adapter_item_ads_16_0", com.torberex.b2b.R.layout.adapter_item_ads_16);
       sKeys.put("layout/adapter_item_detail_activity_0", com.torberex.b2b.R.layout.adapter_item_detail_activity);
       sKeys.put("layout/adapter_item_style_1_0", com.torberex.b2b.R.layout.adapter_item_style_1);
@@ -2322,6 +2423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_myq_layout_0", com.torberex.b2b.R.layout.dialog_myq_layout);
       sKeys.put("layout/dialog_postage_amount_tips_layout_0", com.torberex.b2b.R.layout.dialog_postage_amount_tips_layout);
       sKeys.put("layout/dialog_recharge_card_layout_0", com.torberex.b2b.R.layout.dialog_recharge_card_layout);
+      sKeys.put("layout/dialog_select_licence_pic_layout_0", com.torberex.b2b.R.layout.dialog_select_licence_pic_layout);
       sKeys.put("layout/dialog_send_mail_layout_0", com.torberex.b2b.R.layout.dialog_send_mail_layout);
       sKeys.put("layout/dialog_set_free_ed_0", com.torberex.b2b.R.layout.dialog_set_free_ed);
       sKeys.put("layout/dialog_sqkp_layout_0", com.torberex.b2b.R.layout.dialog_sqkp_layout);
@@ -2329,6 +2431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_sync_company_layout_0", com.torberex.b2b.R.layout.dialog_sync_company_layout);
       sKeys.put("layout/dialog_two_btn_common_vertical_0", com.torberex.b2b.R.layout.dialog_two_btn_common_vertical);
       sKeys.put("layout/dialog_yhmx_layout_0", com.torberex.b2b.R.layout.dialog_yhmx_layout);
+      sKeys.put("layout/dialog_zyt_auto_layout_0", com.torberex.b2b.R.layout.dialog_zyt_auto_layout);
       sKeys.put("layout/empty1_add_other_account_layout_0", com.torberex.b2b.R.layout.empty1_add_other_account_layout);
       sKeys.put("layout/empty2_add_other_account_layout_0", com.torberex.b2b.R.layout.empty2_add_other_account_layout);
       sKeys.put("layout/footer_yhmx_layout_0", com.torberex.b2b.R.layout.footer_yhmx_layout);
@@ -2353,6 +2456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_act_merchandise1_item_0", com.torberex.b2b.R.layout.item_act_merchandise1_item);
       sKeys.put("layout/item_act_merchandise3_item_0", com.torberex.b2b.R.layout.item_act_merchandise3_item);
       sKeys.put("layout/item_act_title_0", com.torberex.b2b.R.layout.item_act_title);
+      sKeys.put("layout/item_cart_filter_bean_layout_0", com.torberex.b2b.R.layout.item_cart_filter_bean_layout);
       sKeys.put("layout/item_cart_goods_activity_line_type_layout_0", com.torberex.b2b.R.layout.item_cart_goods_activity_line_type_layout);
       sKeys.put("layout/item_cart_goods_activity_msg_type_layout_0", com.torberex.b2b.R.layout.item_cart_goods_activity_msg_type_layout);
       sKeys.put("layout/item_cart_goods_activity_title_type_layout_0", com.torberex.b2b.R.layout.item_cart_goods_activity_title_type_layout);
@@ -2370,10 +2474,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_intention_goods_layout_0", com.torberex.b2b.R.layout.item_intention_goods_layout);
       sKeys.put("layout/item_merchandise_btn_0", com.torberex.b2b.R.layout.item_merchandise_btn);
       sKeys.put("layout/item_merchandise_vertical_0", com.torberex.b2b.R.layout.item_merchandise_vertical);
+      sKeys.put("layout/item_myq_layout_0", com.torberex.b2b.R.layout.item_myq_layout);
       sKeys.put("layout/item_new_cart_coupon_0", com.torberex.b2b.R.layout.item_new_cart_coupon);
       sKeys.put("layout/item_normal_image_layout_0", com.torberex.b2b.R.layout.item_normal_image_layout);
       sKeys.put("layout/item_order_list_button_0", com.torberex.b2b.R.layout.item_order_list_button);
       sKeys.put("layout/item_postage_amount_tips_layout_0", com.torberex.b2b.R.layout.item_postage_amount_tips_layout);
+      sKeys.put("layout/item_postage_tips_layout_0", com.torberex.b2b.R.layout.item_postage_tips_layout);
       sKeys.put("layout/item_preferential_layout_0", com.torberex.b2b.R.layout.item_preferential_layout);
       sKeys.put("layout/item_preferential_view_0", com.torberex.b2b.R.layout.item_preferential_view);
       sKeys.put("layout/item_promote_coupon_0", com.torberex.b2b.R.layout.item_promote_coupon);
@@ -2389,6 +2495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_shop_hd_layout_0", com.torberex.b2b.R.layout.item_shop_hd_layout);
       sKeys.put("layout/item_shop_hd_tips_layout_0", com.torberex.b2b.R.layout.item_shop_hd_tips_layout);
       sKeys.put("layout/item_sync_company_layout_0", com.torberex.b2b.R.layout.item_sync_company_layout);
+      sKeys.put("layout/item_tcs_0", com.torberex.b2b.R.layout.item_tcs);
       sKeys.put("layout/item_tj_goods_coupon_layout_0", com.torberex.b2b.R.layout.item_tj_goods_coupon_layout);
       sKeys.put("layout/item_user_mobile_layout_0", com.torberex.b2b.R.layout.item_user_mobile_layout);
       sKeys.put("layout/item_valvilix_prod_0", com.torberex.b2b.R.layout.item_valvilix_prod);
@@ -2401,6 +2508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_act_jh_0", com.torberex.b2b.R.layout.list_item_act_jh);
       sKeys.put("layout/list_item_act_market_item_0", com.torberex.b2b.R.layout.list_item_act_market_item);
       sKeys.put("layout/list_item_act_title_0", com.torberex.b2b.R.layout.list_item_act_title);
+      sKeys.put("layout/list_item_add_or_edit_addr_0", com.torberex.b2b.R.layout.list_item_add_or_edit_addr);
       sKeys.put("layout/list_item_cer_0", com.torberex.b2b.R.layout.list_item_cer);
       sKeys.put("layout/list_item_jx_filter_0", com.torberex.b2b.R.layout.list_item_jx_filter);
       sKeys.put("layout/list_item_manufacture_filter_0", com.torberex.b2b.R.layout.list_item_manufacture_filter);
@@ -2412,6 +2520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_sr_sec_filter_0", com.torberex.b2b.R.layout.list_item_sr_sec_filter);
       sKeys.put("layout/list_item_store_filter_0", com.torberex.b2b.R.layout.list_item_store_filter);
       sKeys.put("layout/list_item_store_tags2_0", com.torberex.b2b.R.layout.list_item_store_tags2);
+      sKeys.put("layout/list_pay_way_item_0", com.torberex.b2b.R.layout.list_pay_way_item);
       sKeys.put("layout/new_common_qrcode_share_0", com.torberex.b2b.R.layout.new_common_qrcode_share);
       sKeys.put("layout/new_h5hb_wxpyq_share_0", com.torberex.b2b.R.layout.new_h5hb_wxpyq_share);
       sKeys.put("layout/new_md_wx_share_0", com.torberex.b2b.R.layout.new_md_wx_share);
@@ -2422,6 +2531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_confirm_goods_item_layout_0", com.torberex.b2b.R.layout.order_confirm_goods_item_layout);
       sKeys.put("layout/pop_item_detail_more_0", com.torberex.b2b.R.layout.pop_item_detail_more);
       sKeys.put("layout/pop_item_operate_more_0", com.torberex.b2b.R.layout.pop_item_operate_more);
+      sKeys.put("layout/view_arrival_notice_setting_0", com.torberex.b2b.R.layout.view_arrival_notice_setting);
       sKeys.put("layout/view_back_goods_0", com.torberex.b2b.R.layout.view_back_goods);
       sKeys.put("layout/view_back_goods1_0", com.torberex.b2b.R.layout.view_back_goods1);
       sKeys.put("layout/view_check_log_off_item_0", com.torberex.b2b.R.layout.view_check_log_off_item);
