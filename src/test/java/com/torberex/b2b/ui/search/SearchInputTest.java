@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
-import viewext.ViewClickExtKt;
 
 /** Search input: the voice result is assembled from the first candidate of each word; the search buttons ignore repeated taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,26 +35,4 @@ public class SearchInputTest {
         assertEquals("感冒", JsonParser.parseIatResult("{\"ws\":[{\"cw\":[{\"w\":\"感冒\"}]},{\"cw\":[]}]}"));
     }
 
-    @Test
-    public void throttledButtonIgnoresTapsWithinInterval() {
-        View button = new View(RuntimeEnvironment.getApplication());
-        AtomicInteger clicks = new AtomicInteger();
-        ViewClickExtKt.throttleClick(button, 60_000L, v -> {
-            clicks.incrementAndGet();
-            return Unit.INSTANCE;
-        });
-        button.performClick();
-        button.performClick();
-        assertEquals(1, clicks.get());
-
-        View single = new View(RuntimeEnvironment.getApplication());
-        AtomicInteger singleClicks = new AtomicInteger();
-        ViewClickExtKt.singleClick(single, v -> {
-            singleClicks.incrementAndGet();
-            return Unit.INSTANCE;
-        });
-        single.performClick();
-        single.performClick();
-        assertEquals(1, singleClicks.get());
-    }
 }

@@ -37,7 +37,7 @@ import com.torberex.b2b.ui.JztBaseFragment
 import com.torberex.b2b.ui.RxAdapter
 import com.torberex.b2b.widget.GridSpacingItemDecoration
 import com.jakewharton.rxbinding2.widget.RxTextView
-import viewext.singleClick
+import com.garneno.b2b.platform.kit.util.singleClick
 import me.jessyan.autosize.utils.AutoSizeUtils
 import io.reactivex.disposables.CompositeDisposable
 import com.chad.library.adapter.base.BaseQuickAdapter

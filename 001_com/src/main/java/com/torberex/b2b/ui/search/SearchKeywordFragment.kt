@@ -37,8 +37,8 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import org.json.JSONObject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import viewext.singleClick
-import viewext.throttleClick
+import com.garneno.b2b.platform.kit.util.singleClick
+import com.garneno.b2b.platform.kit.util.throttleClick
 import java.util.concurrent.TimeUnit
 
 /**
