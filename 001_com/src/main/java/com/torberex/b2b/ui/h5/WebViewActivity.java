@@ -95,7 +95,7 @@ import com.torberex.b2b.ui.setmeal.share.ShareSetMealViewModel;
 import com.torberex.b2b.ui.userCenter.FindPasswordActivity;
 import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.ui.utils.AppUtilsKt;
-import com.torberex.b2b.ui.utils.BarUtils;
+import com.garneno.b2b.platform.kit.util.BarUtils;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 import com.torberex.b2b.ui.utils.ScreenUtils;
 import com.torberex.b2b.ui.widget.MenuPopupWindow;

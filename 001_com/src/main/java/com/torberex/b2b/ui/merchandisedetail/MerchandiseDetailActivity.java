@@ -81,7 +81,7 @@ import com.torberex.b2b.ui.search.YjjLoadMoreView;
 import com.torberex.b2b.ui.search.item.SRIDefaultListener;
 import com.torberex.b2b.ui.search.item.SRIUiState;
 import com.torberex.b2b.ui.utils.AppUtilsKt;
-import com.torberex.b2b.ui.utils.BarUtils;
+import com.garneno.b2b.platform.kit.util.BarUtils;
 import com.torberex.b2b.utils.ErrorMsgUtils;
 import com.torberex.b2b.utils.MathUtils;
 import com.torberex.b2b.utils.PriceFormatUtils;

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.torberex.b2b.databinding.FragmentFeatureDeployBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
-import com.torberex.b2b.ui.utils.BarUtils;
+import com.garneno.b2b.platform.kit.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.List;

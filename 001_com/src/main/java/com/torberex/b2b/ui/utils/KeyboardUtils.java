@@ -1,5 +1,7 @@
 package com.torberex.b2b.ui.utils;
 
+import com.garneno.b2b.platform.kit.util.BarUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;

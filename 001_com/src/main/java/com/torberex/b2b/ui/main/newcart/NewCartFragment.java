@@ -82,7 +82,7 @@ import com.torberex.b2b.ui.mineCenter.NewQualificationMgrActivity;
 import com.torberex.b2b.ui.search.ResultOfSearchActivity;
 import com.torberex.b2b.ui.search.yjjsr.SearchResultActivity;
 import com.torberex.b2b.ui.utils.AppUtilsKt;
-import com.torberex.b2b.ui.utils.BarUtils;
+import com.garneno.b2b.platform.kit.util.BarUtils;
 import com.torberex.b2b.uniapp.UniappActivity;
 import com.torberex.b2b.utils.ErrorMsgUtils;
 import com.torberex.b2b.utils.MathUtils;
