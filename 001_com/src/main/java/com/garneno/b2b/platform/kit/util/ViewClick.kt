@@ -21,3 +21,22 @@ fun <T : View> T.singleClick(interval: Long = 500, action: (T) -> Unit) = click(
 
 /** Like [click]: a click within interval ms of the last accepted one is ignored. */
 fun <T : View> T.throttleClick(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+/** The same throttled click under the other names the screens call it by. */
+fun <T : View> T.clickWithTrigger(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+fun <T : View> T.clickWithDelay(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+fun <T : View> T.clickDebounce(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+fun <T : View> T.onClick(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+fun <T : View> T.onSingleClick(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+fun <T : View> T.onViewClick(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+fun <T : View> T.setDebounceClick(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+fun <T : View> T.setClickThrottled(interval: Long = 500, action: (T) -> Unit) = click(interval, action)
+
+fun <T : View> setDebouncedClickListener(view: T, interval: Long = 500, action: (T) -> Unit) = view.click(interval, action)
