@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseActivity;
+import com.torberex.b2b.ui.BaseActivity;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -56,7 +56,7 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.ArrayList;
 
-import m8.c;
+import com.kongzue.dialogx.dialogs.PopNotification;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -67,6 +67,9 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 @Route(path = "/ui/HideActivity")
 public class HideActivity extends BaseActivity {
 
+    public Button butQhcshj;
+    public Button butYlsy;
+    public Button butBack;
     public Button butRlsb;
 
     private YJJSnackbarManager yjjSnackbarManager;
@@ -99,11 +102,11 @@ public class HideActivity extends BaseActivity {
                 startActivityForResult(new Intent(this, SignBoardActivity.class), 11);
                 break;
             case R.id.but_wuliu:
-                c.Y0().h1(new OnBindView<c>(R.layout.layout_coupon_tips1) {
+                PopNotification.build().setCustomView(new OnBindView<PopNotification>(R.layout.layout_coupon_tips1) {
                     @Override
-                    public void onBind(c dialog, View v) {
+                    public void onBind(PopNotification dialog, View v) {
                     }
-                }).e0().X0(5000).E().findViewById(R.id.box_body).setBackground(null);
+                }).show().autoDismiss(5000).getDialogView().findViewById(R.id.box_body).setBackground(null);
                 break;
             case R.id.but_valvilix:
 
@@ -198,7 +201,7 @@ public class HideActivity extends BaseActivity {
         cartImg.setStrokeWidth(imgW);
         cartImg.setPadding(padding, padding, padding, padding);
         cartImg.setStrokeColor(ColorStateList.valueOf(Color.RED));
-        cartImg.setShapeAppearanceModel(ShapeAppearanceModel.a().p(new RelativeCornerSize(0.5f)).m());
+        cartImg.setShapeAppearanceModel(ShapeAppearanceModel.builder().setAllCornerSizes(new RelativeCornerSize(0.5f)).build());
 
         frameLayout.addView(cartImg);
 

@@ -21,8 +21,6 @@ public class Dept extends BaseData {
      */
     public Boolean isOverstep = false;
     public Boolean riskCustFlag = false;
-    /** "1" or "2": account-period repayment is paused. */
-    public String status;
 
     public static class DeptItem implements Serializable {
         private static final long serialVersionUID = -6964062700420434280L;

@@ -18,8 +18,6 @@ public class EBankAccountInfo extends BaseData {
     // 绑定账号所属银行
     private String bankName;
 
-    private String status;
-
     private String msg;
 
     private String recordId;

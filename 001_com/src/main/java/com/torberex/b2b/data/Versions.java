@@ -11,6 +11,10 @@ public class Versions extends BaseData {
     private boolean mustUpdate;
     /** The text shown with the upgrade offer. */
     public String updateTips;
+    /** The heading shown above updateTips. */
+    public String updateTitle;
+    /** The server's id of this version (an h5 page may ask about a given id). */
+    public String versionId;
 
     public Versions() {
     }
