@@ -20,4 +20,15 @@ public class CmsHome extends CmsHomeCache {
     public List<HomeModule> moduleList = new CopyOnWriteArrayList<>();
 
     public ArrayList<Goods> suggResult;
+
+    /** The answer's code; 200 is success. */
+    private int code;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
 }

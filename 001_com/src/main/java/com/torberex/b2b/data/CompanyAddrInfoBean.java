@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import wf.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only AddressBean is Serializable here. This outer bean and CompanyInfo are not, so they cannot
@@ -271,7 +271,7 @@ public final class CompanyAddrInfoBean {
      * Not Serializable, unlike AddressBean.
      */
     public static final class CompanyInfo {
-        private List<String> businessScope = CollectionUtils.emptyList();
+        private List<String> businessScope = CollectionsKt.emptyList();
         /**
          * String fields start as "" rather than null. The setters do not reject null, so null can
          * still be stored.

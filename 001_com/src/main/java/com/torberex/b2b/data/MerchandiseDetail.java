@@ -6,7 +6,7 @@ import com.torberex.b2b.ui.merchandisedetail.Discount;
 import java.io.Serializable;
 import java.util.List;
 
-import nh.c;
+import org.joda.time.DateTime;
 
 /**
  * 详情数据bean
@@ -205,8 +205,8 @@ public class MerchandiseDetail extends BaseMerchandise {
             // The start timestamp goes into the SoMerchandise sfDzjg and the end into its
             // fvalidity, as text in the yyyy-MM-dd pattern, while this class holds those two
             // fields as Long.
-            soMerchandise.setSfDzjg(new c(this.joinGroupInfo.startTimestamp).toString("yyyy-MM-dd"));
-            soMerchandise.setFvalidity(new c(this.joinGroupInfo.endTimestamp).toString("yyyy-MM-dd"));
+            soMerchandise.setSfDzjg(new DateTime(this.joinGroupInfo.startTimestamp).toString("yyyy-MM-dd"));
+            soMerchandise.setFvalidity(new DateTime(this.joinGroupInfo.endTimestamp).toString("yyyy-MM-dd"));
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -72,7 +72,7 @@ public class OrderConfirm extends BaseData {
 
     //拼团优惠
     private JoinGroupInfo joinGroupInfo;
-    private List<Tczh> tczhList;
+    private List<CartGroupTczh> tczhList;
 
     private NotPayProdInfo notPayProdInfo;
 
@@ -166,11 +166,11 @@ public class OrderConfirm extends BaseData {
         this.notPayProdInfo = notPayProdInfo;
     }
 
-    public List<Tczh> getTczhList() {
+    public List<CartGroupTczh> getTczhList() {
         return tczhList;
     }
 
-    public void setTczhList(List<Tczh> tczhList) {
+    public void setTczhList(List<CartGroupTczh> tczhList) {
         this.tczhList = tczhList;
     }
 

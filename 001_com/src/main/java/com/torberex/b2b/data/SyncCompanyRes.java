@@ -18,7 +18,7 @@ public final class SyncCompanyRes implements Serializable {
     /**
      * Built eagerly so the getter returns an object even when no company info was ever set.
      */
-    private RegisterInfoReceiveBean.CompanyInfo userB2bRegisterCompanyInfoCO = new RegisterInfoReceiveBean.CompanyInfo(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
+    private RegisterInfoReceiveBean.CompanyInfo userB2bRegisterCompanyInfoCO = new RegisterInfoReceiveBean.CompanyInfo();
     private RegisterInfoReceiveBean.WTRBean userB2bRegisterDzsyTrusteeInfoCO;
 
     // 同步委托人
@@ -26,7 +26,7 @@ public final class SyncCompanyRes implements Serializable {
         // Lazily creates the trustee bean, so this getter never returns null. Setting null only
         // makes the next call build a fresh, empty one.
         if (this.userB2bRegisterDzsyTrusteeInfoCO == null) {
-            this.userB2bRegisterDzsyTrusteeInfoCO = new RegisterInfoReceiveBean.WTRBean(null, null, null, 7, null);
+            this.userB2bRegisterDzsyTrusteeInfoCO = new RegisterInfoReceiveBean.WTRBean();
         }
         return this.userB2bRegisterDzsyTrusteeInfoCO;
     }

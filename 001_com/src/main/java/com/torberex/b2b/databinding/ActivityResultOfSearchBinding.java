@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.torberex.b2b.R;
-import com.torberex.b2b.ui.search.ParentRecyclerView;
+import com.torberex.b2b.ui.widget.ParentRecyclerView;
 import com.torberex.b2b.ui.search.ResultOfSearchActivity;
 import com.torberex.b2b.vo.CYSXBean;
 import com.torberex.b2b.widget.DrawableTextView;

@@ -100,7 +100,7 @@ public class ActivityResultOfSearchBindingImpl extends ActivityResultOfSearchBin
             , (android.widget.RadioButton) bindings[8]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (android.widget.TextView) bindings[9]
-            , (com.torberex.b2b.ui.search.ParentRecyclerView) bindings[17]
+            , (com.torberex.b2b.ui.widget.ParentRecyclerView) bindings[17]
             , bindings[21] != null ? ToolBarDrawerBinding.bind((android.view.View) bindings[21]) : null
             , (android.widget.FrameLayout) bindings[42]
             , (com.torberex.b2b.widget.NoScrollViewPager) bindings[41]

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.garneno.b2b.platform.customview.actionBar.ComActionBar;
 import com.torberex.b2b.R;
 
 public final class ActivityTestJetpackBinding implements ViewBinding {
@@ -18,12 +17,12 @@ public final class ActivityTestJetpackBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ComActionBar actionBar;
+  public final CommonToolBarBinding actionBar;
 
   @NonNull
   public final RecyclerView recyclerview;
 
-  private ActivityTestJetpackBinding(@NonNull LinearLayout rootView, @NonNull ComActionBar actionBar, @NonNull RecyclerView recyclerview) {
+  private ActivityTestJetpackBinding(@NonNull LinearLayout rootView, @NonNull CommonToolBarBinding actionBar, @NonNull RecyclerView recyclerview) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.recyclerview = recyclerview;
@@ -57,10 +56,11 @@ public final class ActivityTestJetpackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionBar;
-      ComActionBar actionBar = ViewBindings.findChildViewById(rootView, id);
+      View actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
+      CommonToolBarBinding binding_actionBar = CommonToolBarBinding.bind(actionBar);
 
       id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
@@ -68,7 +68,7 @@ public final class ActivityTestJetpackBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTestJetpackBinding((LinearLayout) rootView, actionBar, recyclerview);
+      return new ActivityTestJetpackBinding((LinearLayout) rootView, binding_actionBar, recyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,8 +1,8 @@
 package com.torberex.b2b.ui;
 
-import refresh.RefreshHeader;
-import refresh.RefreshListener;
-import refresh.ScrollContainer;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -14,14 +14,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import refreshconstant.RefreshState;
-import refreshconstant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import com.bumptech.glide.Glide;
 import com.torberex.b2b.R;
 import com.torberex.b2b.widget.captcha.Utils;
 
-import display.DisplayUtils;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Refresh header that only shows an animated image. Drag, release and state callbacks are empty,
@@ -49,7 +49,7 @@ public final class PullRefreshHeaderV1 extends LinearLayout implements RefreshHe
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void onInitialized(ScrollContainer kernel, int height, int maxDragHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
     }
     @NonNull
     @Override
@@ -59,24 +59,24 @@ public final class PullRefreshHeaderV1 extends LinearLayout implements RefreshHe
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void onReleased(RefreshListener refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void onStartAnimator(@NonNull RefreshListener refreshLayout, int headerHeight, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int headerHeight, int extendHeight) {
     }
 
 
     @Override
     @SuppressLint("RestrictedApi")
-    public int onFinish(@NonNull RefreshListener refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         return 500;//延迟500毫秒之后再弹回
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void onStateChanged(@NonNull RefreshListener refreshLayout, RefreshState oldState,
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, RefreshState oldState,
             @NonNull RefreshState newState) {
     }
 
@@ -102,7 +102,7 @@ public final class PullRefreshHeaderV1 extends LinearLayout implements RefreshHe
         super(context, attrs, defStyleAttr);
 
         setGravity(Gravity.BOTTOM | Gravity.CENTER);
-        setMinimumHeight(DisplayUtils.dp2px(80));
+        setMinimumHeight(SmartUtil.dp2px(80));
         ImageView iv = new ImageView(context);
 
         // The image is 80dp by 40dp with a 20dp bottom margin. With bottom gravity at the 80dp

@@ -9,7 +9,7 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.BaseData;
 import com.torberex.b2b.ui.recharge.RechargeAdapter;
 
-import g2.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * getItemType and getType both return the same type field, so one value drives both the list item
  * type and the recharge type.
  */
-public class Card extends BaseData implements a_2, RechargeAdapter.IRecharge, Cloneable {
+public class Card extends BaseData implements MultiItemEntity, RechargeAdapter.IRecharge, Cloneable {
     public String ztCode ;
     public String payChannel ;
     private String trxId;

@@ -23,7 +23,7 @@ import kotlin.Unit;
  *
  */
 
-public final class StoreLabelInitializer extends Lambda implements Function1<NewAllStore, Unit> {
+public final class StoreLabelInitializer extends Lambda<Unit> implements Function1<NewAllStore, Unit> {
 
     /**
      * Shared instance; the class has no fields, so one object serves every call.

@@ -76,6 +76,11 @@ public class UserCenterRepository implements UserCenterDataSource {
         this.userCenterDataSource = userCenterDataSource;
     }
 
+    @Override
+    public Observable<Resource<Object>> checkAuthCode(String sence, String phone, String authCode) {
+        return userCenterDataSource.checkAuthCode(sence, phone, authCode);
+    }
+
     public Observable<List<Account.User>> userListByCompanyName(String companyName){
         return Api.apiService.userListByCompanyName(companyName)
                 .compose(new ResourceTransformer<>());
@@ -431,7 +436,7 @@ public class UserCenterRepository implements UserCenterDataSource {
      * 获取注册图形验证码验证的次数
      */
     public Observable<CheckPasswordBean> checkRegisterCodeNum() {
-        HashMap<String,Object> requestMap = new HashMap<>();
+        HashMap<String,String> requestMap = new HashMap<>();
         // deviceId is the UMID string QtConfigure gives for this app.
         requestMap.put("deviceId", QtConfigure.getUMIDString(App.getInstance()));
         return Api.apiService.checkRegisterCodeNum(requestMap)

@@ -6,11 +6,11 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.SerializedName;
 import com.torberex.b2b.data.LiveAnchor;
 
-import adapter.ItemTyped;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 
-public class ValviLixRoomInfo extends BaseObservable implements ItemTyped, Serializable {
+public class ValviLixRoomInfo extends BaseObservable implements MultiItemEntity, Serializable {
     private int startBroadcastTime;//开播时间
     private int userLiveRemind;//提醒状态
     public LiveAnchor liveAnchor;//主播

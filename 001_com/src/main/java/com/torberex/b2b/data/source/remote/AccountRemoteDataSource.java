@@ -33,7 +33,7 @@ import com.torberex.b2b.vo.Resource;
 import com.torberex.b2b.vo.StaffAccountVO;
 import com.torberex.b2b.vo.SupportedBanks;
 
-import j6.CharsetConstants;
+import com.google.common.base.Charsets;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -160,7 +160,7 @@ public class AccountRemoteDataSource {
         JSONObject json = new JSONObject();
         try {
             json.put("loginNameOrMobile", userName);
-            json.put("loginPwd", bBindAcc ? Md5Utils.toMD5(pwd, CharsetConstants.charset.name()).toLowerCase() : pwd);
+            json.put("loginPwd", bBindAcc ? Md5Utils.toMD5(pwd, Charsets.UTF_8.name()).toLowerCase() : pwd);
             json.put("clientType", "APP");
             json.put("isNewVersion", 1);
             //简易登录
@@ -191,7 +191,7 @@ public class AccountRemoteDataSource {
         HashMap<String, Object> params = new HashMap<>();
         params.put("clientType", "APP");
         params.put("companyName", loginName);
-        params.put("password", Md5Utils.toMD5(password, CharsetConstants.charset.name()).toLowerCase());
+        params.put("password", Md5Utils.toMD5(password, Charsets.UTF_8.name()).toLowerCase());
 
         return Api.authService
             .loginByCompanyNameAndPwd(params)
