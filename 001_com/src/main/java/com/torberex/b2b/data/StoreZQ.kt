@@ -6,7 +6,7 @@ package com.torberex.b2b.data
  */
 data class StoreZQ(
     val circulate: Int = 0,
-    val circulateList: List<ZSLLZQ.ZSLLZQCirculate>? = null,
+    val circulateList: List<FloorConfig.ZSLLZQCirculate>? = null,
     var listItems: List<MerchandiseFloor>? = null,
     var adviceStoreTag: String? = null,
     var customTagList: List<String>? = null,

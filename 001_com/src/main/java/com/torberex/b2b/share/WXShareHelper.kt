@@ -21,8 +21,10 @@ import com.torberex.b2b.AppConfig
 import com.torberex.b2b.ui.AnimatorLoadingImpl
 import com.torberex.b2b.ui.GlobalSubject
 import com.torberex.b2b.ui.IAnimatorLoading
-import qe.n_2
-import ue.c
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.lang.ref.WeakReference
 
@@ -44,8 +46,8 @@ class WXShareHelper(activity: Activity) {
      * Subscribes as soon as the helper is built and stays live until destroy() is called. The
      * listener is read on each response, so a listener set later still receives results.
      */
-    private val disposable: c =
-        GlobalSubject.wxShareRespSubject.observeOn(te.a_2.a())
+    private val disposable: Disposable =
+        GlobalSubject.wxShareRespSubject.observeOn(AndroidSchedulers.mainThread())
             .subscribe { resp -> listener?.onResp(resp) }
 
     private var listener: WXResponseListener? = null
@@ -185,7 +187,7 @@ class WXShareHelper(activity: Activity) {
                     matrix.setScale(curScale, curScale)
                     // Each pass rescales the previous result, not the canvas, so shrinking
                     // compounds: after two passes the side is 0.99 × 0.98 ≈ 0.97 of 450.
-                    newBitmap1 = Bitmap.createBitmap(newBitmap1, 0, 0, newBitmap1!!.width, newBitmap1!!.height, matrix, true)
+                    newBitmap1 = Bitmap.createBitmap(newBitmap1!!, 0, 0, newBitmap1!!.width, newBitmap1!!.height, matrix, true)
                     // Quality drops by one only once every ten scale steps, at ratio 90, 80 and so
                     // on. Size reduction here comes mainly from scaling.
                     if (ratio < 100 && (100 - ratio) % 10 == 0) compressSize -= 1
@@ -256,7 +258,7 @@ class WXShareHelper(activity: Activity) {
         msg.title = title
         msg.description = description
         //分享网页时的缩略图太大会失败，所以压缩一下
-        n_2.fromCallable {
+        Observable.fromCallable {
             try {
                 // An empty URL jumps straight to the drawable fallback. A null download result
                 // takes the same fallback.
@@ -269,8 +271,8 @@ class WXShareHelper(activity: Activity) {
             .map {
                 compressImageQualityAndSize(it!!)
             }
-            .subscribeOn(of.a_2.c())
-            .subscribeOn(te.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // The loading indicator starts when the chain is subscribed. doFinally stops it on
                 // both success and error.
@@ -299,12 +301,12 @@ class WXShareHelper(activity: Activity) {
     private fun shareImage(bmp: Bitmap, scene: Int) {
         // A recycled bitmap is dropped without any message to the user.
         if (!checkWxInstall() || bmp.isRecycled) return
-        n_2.fromCallable {
+        Observable.fromCallable {
             // 25f * 1024f * 1024f is 26,214,400 bytes of JPEG output.
             bitmapCompress2(bmp, Bitmap.CompressFormat.JPEG, 100, (25f * 1024f * 1024f)) //过大的bitmap要改变尺寸
         }
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 loading.startAnimator(true, "")
             }
@@ -379,13 +381,13 @@ class WXShareHelper(activity: Activity) {
         if (!checkWxInstall()) return
         // Zero-sized or missing cover images end the share silently, with no toast.
         if (bitmap == null || bitmap.width == 0 || bitmap.height == 0) return
-        n_2.fromCallable {
+        Observable.fromCallable {
             // The limit is 128 × 1024 = 131,072 bytes. The passed bitmap is recycled by
             // bitmapCompress.
             bitmapCompress(bitmap, Bitmap.CompressFormat.JPEG, 95, (128f * 1024f)) //小程序封面图不能超过128k
         }
-            .subscribeOn(of.a_2.c())
-            .observeOn(te.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 loading.startAnimator(true, "")
             }

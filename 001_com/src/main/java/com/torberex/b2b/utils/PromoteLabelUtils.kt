@@ -99,7 +99,7 @@ object PromoteLabelUtils {
             getPoolKey(scene, type, des)
             var ret: PromotionLabelDrawable? = null
             if (ObjectUtils.isEmpty(ret)) {
-                ret = PromotionLabelDrawable(type, des)
+                ret = PromotionLabelDrawable(type, des, null, false)
             }
 
             ret

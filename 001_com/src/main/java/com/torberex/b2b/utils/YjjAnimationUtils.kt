@@ -18,10 +18,9 @@ import android.widget.TextView
 import com.google.android.material.imageview.ShapeableImageView
 import com.torberex.b2b.data.source.ShoppingCenterRepository
 import com.torberex.b2b.ui.utils.AppUtilsKt
-import f6.k_2
-import f6.m_2
+import com.google.android.material.shape.RelativeCornerSize
+import com.google.android.material.shape.ShapeAppearanceModel
 import me.jessyan.autosize.utils.AutoSizeUtils
-import pg.u_2
 
 /**
  * Flies a snapshot of start into end, then pulses the cart badge and end. Any exception ends the
@@ -80,7 +79,7 @@ object YjjAnimationUtils {
             view.strokeWidth = strokeWidth.toFloat()
             view.setPadding(padding, padding, padding, padding)
             view.strokeColor = ColorStateList.valueOf(Color.parseColor("#ffFF0000"))
-            view.shapeAppearanceModel = m_2.a().p(k_2(0.5f)).m()
+            view.shapeAppearanceModel = ShapeAppearanceModel.builder().setAllCornerSizes(RelativeCornerSize(0.5f)).build()
 
             mask.addView(view)
 
@@ -165,8 +164,8 @@ object YjjAnimationUtils {
              *     角标动画
              */
             val oldStr = tvCartNum.text.toString()
-            // When u_2.i returns null for the badge text, the count is taken as 0.
-            val oldNum = u_2.i(oldStr) ?: 0
+            // When toIntOrNull returns null for the badge text, the count is taken as 0.
+            val oldNum = oldStr.toIntOrNull() ?: 0
             val set_3 = AnimatorSet()
             // An existing count pulses to 125%; a count of 0 pops in from scale 0 with overshoot.
             if (oldNum > 0) {

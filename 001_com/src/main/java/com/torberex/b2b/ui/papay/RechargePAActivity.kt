@@ -272,17 +272,17 @@ class RechargePAActivity : ImmersionBarActivity() {
                 stopAnimator()
                 PAPaySMSActivity.navigation(
                     this,
-                    action = 100,
-                    QPayVO = null,
+                    requestCode = 100,
+                    orderCode = null,
                     trxId = trxId,
-                    orderMoney = orderMoney,
+                    payAmount = orderMoney,
                     paySn = result.paySn,
                     prePayTime = result.prePayTime,
-                    subAccountNo = subAccountNo,
+                    subAcctNo = subAccountNo,
                     bankCardType = bankCardType,
-                    bankPhone = result.bankPhoneNumber,
+                    phoneNumber = result.bankPhoneNumber,
                     payCategory = "4",
-                    payParam = PayBaseActivity.payParam
+                    baseParam = PayBaseActivity.payParam
                 )
             }, {
                 stopAnimator()

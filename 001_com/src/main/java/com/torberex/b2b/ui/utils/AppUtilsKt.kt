@@ -26,6 +26,7 @@ import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.torberex.b2b.widget.GlideEngine
 import com.torberex.b2b.data.SelectBean
 import com.torberex.b2b.data.NewCartBean
+import com.torberex.b2b.ui.main.MainCheckViewModel
 import org.json.JSONObject
 import android.text.Editable
 import android.text.TextWatcher
@@ -363,4 +364,21 @@ object AppUtilsKt {
         return account.accountManaged == null || account.accountManaged.companyId.isNullOrEmpty()
     }
 
+    /**
+     * Runs block unless the company is frozen; a frozen company gets the freeze dialog instead.
+     * Returns true when the action was blocked.
+     */
+    @JvmStatic
+    fun checkAccount(block: () -> Unit): Boolean {
+        if (MainCheckViewModel.hasFreeze()) {
+            MainCheckViewModel.showFreezeDialog()
+            return true
+        }
+        block()
+        return false
+    }
+
+    /** True while the company is frozen. */
+    @JvmStatic
+    fun checkAccount(): Boolean = MainCheckViewModel.hasFreeze()
 }

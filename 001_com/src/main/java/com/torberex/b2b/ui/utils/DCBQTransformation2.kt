@@ -95,10 +95,10 @@ class DCBQTransformation2(
         val overlayBmap = overlayBmap
         var resultBitmap: Bitmap = toTransform
 
-        var resBitmap = resResId?.let { DrawableCache.getBitmapFromDrawable(context, it) }
+        var resBitmap = resResId?.let { DrawableCache.INSTANCE.getBitmapFromDrawable(context, it) }
         // With no layer to draw, toTransform is returned unchanged.
         if (overlayBmap != null || resBitmap != null || bottomBmap != null) {
-            resultBitmap = Bitmap.createBitmap(outWidth, outHeight, toTransform.config)
+            resultBitmap = Bitmap.createBitmap(outWidth, outHeight, toTransform.config!!)
             val canvas = Canvas(resultBitmap)
             // Fit-centre scaling: the smaller ratio keeps the whole image visible. A 200x100
             // source into 100x100 gives a scale of 0.5, a 100x50 image, and an offset of (0, 25).
@@ -126,7 +126,7 @@ class DCBQTransformation2(
                 textPaint.isAntiAlias = true
                 textPaint.textAlign = Paint.Align.CENTER
                 textPaint.typeface = Typeface.DEFAULT_BOLD
-                textPaint.textSize = Utils.dpToPx(context, OVERLAY_INIT_TEXT)
+                textPaint.textSize = Utils.dpToPx(context, OVERLAY_INIT_TEXT).toFloat()
 
                 val textWidth: Float
                 val baseX: Float
@@ -142,22 +142,22 @@ class DCBQTransformation2(
                     OVERLAY_STYLE2.contains(overlayType) -> {
                         color = Color.WHITE
                         baseX = Utils.dpToPx(context, 62.5f) / 2f
-                        textWidth = Utils.dpToPx(context, 50.75f)
+                        textWidth = Utils.dpToPx(context, 50.75f).toFloat()
                     }
                     OVERLAY_STYLE3.contains(overlayType) -> {
                         color = Color.parseColor("#D427F3")
                         baseX = Utils.dpToPx(context, 62.5f) / 2f
-                        textWidth = Utils.dpToPx(context, 50.75f)
+                        textWidth = Utils.dpToPx(context, 50.75f).toFloat()
                     }
                     OVERLAY_STYLE4.contains(overlayType) -> {
                         color = Color.parseColor("#AC5E00")
                         baseX = Utils.dpToPx(context, 72.5f) / 2f + Utils.dpToPx(context, 27.5f)
-                        textWidth = Utils.dpToPx(context, 50.75f)
+                        textWidth = Utils.dpToPx(context, 50.75f).toFloat()
                     }
                     OVERLAY_STYLE5.contains(overlayType) -> {
                         color = Color.parseColor("#079C04")
                         baseX = Utils.dpToPx(context, 72.5f) / 2f + Utils.dpToPx(context, 27.5f)
-                        textWidth = Utils.dpToPx(context, 50.75f)
+                        textWidth = Utils.dpToPx(context, 50.75f).toFloat()
                     }
                     else -> {
                         color = Color.WHITE
@@ -175,7 +175,7 @@ class DCBQTransformation2(
                     textPaint.measureText(text) > textWidth
                 ) {
                     currentTextWidth -= 0.5f
-                    textPaint.textSize = Utils.dpToPx(context, currentTextWidth)
+                    textPaint.textSize = Utils.dpToPx(context, currentTextWidth).toFloat()
                 }
                 val fontMetrics = textPaint.fontMetrics
                 // Baseline centres the glyphs in a 15dp band at the top. Ascent is negative, so
