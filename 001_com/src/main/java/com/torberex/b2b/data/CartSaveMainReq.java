@@ -90,6 +90,8 @@ public class CartSaveMainReq {
         private String price;
         private String startNum;
         private String addNum;
+        /** Buy limit of the combo this line was added from; read to word the limit tips. */
+        public com.torberex.b2b.ui.merchandisedetail.ItemDetail.ItemCombo itemCombo;
 
         public double getNum() {
             return num;

@@ -2,7 +2,7 @@ package com.torberex.b2b.data;
 
 import android.text.SpannableStringBuilder;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseTipsItem {
     private boolean hasFPTips;
@@ -34,12 +34,12 @@ public final class LicenseTipsItem {
     }
 
     public final void setB2bQualificationId(String b2bQualificationId) {
-        l_2.g(b2bQualificationId, "<set-?>");
+        Intrinsics.checkNotNullParameter(b2bQualificationId, "<set-?>");
         this.b2bQualificationId = b2bQualificationId;
     }
 
     public final void setContent(SpannableStringBuilder content) {
-        l_2.g(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 

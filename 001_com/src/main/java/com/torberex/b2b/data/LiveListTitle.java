@@ -3,15 +3,15 @@ package com.torberex.b2b.data;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import vf.t_2;
+import kotlin.Unit;
 
 public final class LiveListTitle extends BaseObservable {
     private int currentIndex;
-    private l_2<? super Integer, t_2> onBtnClick;
+    private Function1<? super Integer, Unit> onBtnClick;
     private ArrayList<String> titles = new ArrayList();
 
     public final void setCurrentIndex(int value) {
@@ -20,7 +20,7 @@ public final class LiveListTitle extends BaseObservable {
     }
 
     public final void setTitles( ArrayList<String> value) {
-        hg.l_2.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.titles = value;
         notifyPropertyChanged(226);
     }
@@ -30,8 +30,8 @@ public final class LiveListTitle extends BaseObservable {
         return this.currentIndex;
     }
 
-    public final l_2<Integer, t_2> getOnBtnClick() {
-        return (l_2)this.onBtnClick;
+    public final Function1<Integer, Unit> getOnBtnClick() {
+        return (Function1)this.onBtnClick;
     }
 
     @Bindable
@@ -39,7 +39,7 @@ public final class LiveListTitle extends BaseObservable {
         return this.titles;
     }
 
-    public final void setOnBtnClick(l_2<? super Integer, t_2> onBtnClick) {
+    public final void setOnBtnClick(Function1<? super Integer, Unit> onBtnClick) {
         this.onBtnClick = onBtnClick;
     }
 }

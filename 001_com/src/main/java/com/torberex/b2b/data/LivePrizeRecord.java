@@ -1,8 +1,8 @@
 package com.torberex.b2b.data;
 
-import d2.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public final class LivePrizeRecord implements a_2 {
+public final class LivePrizeRecord implements MultiItemEntity {
     private int itemType;
 
     private String liveId;

@@ -1,6 +1,6 @@
 package com.torberex.b2b.event;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filename:LicenseTipsEvent.java
@@ -19,7 +19,7 @@ public final class LicenseTipsEvent {
      * value is accepted, not only 0 to 2.
      */
     public LicenseTipsEvent(int type, java.lang.String b2bQualificationId) {
-        l_2.g(b2bQualificationId, "b2bQualificationId");
+        Intrinsics.checkNotNullParameter(b2bQualificationId, "b2bQualificationId");
         this.type = type;
         this.b2bQualificationId = b2bQualificationId;
     }
@@ -33,7 +33,7 @@ public final class LicenseTipsEvent {
     }
 
     public final void setB2bQualificationId(java.lang.String b2bQualificationId) {
-        l_2.g(b2bQualificationId, "<set-?>");
+        Intrinsics.checkNotNullParameter(b2bQualificationId, "<set-?>");
         this.b2bQualificationId = b2bQualificationId;
     }
 

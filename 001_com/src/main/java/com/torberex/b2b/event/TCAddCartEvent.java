@@ -2,7 +2,7 @@ package com.torberex.b2b.event;
 
 import com.torberex.b2b.ui.merchandisedetail.ItemDetail;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 详情组合页-组合信息上报
@@ -17,7 +17,7 @@ public final class TCAddCartEvent {
      * rounding or sign check, and isMinus is kept separately.
      */
     public TCAddCartEvent(double tcNum, ItemDetail.ItemCombo item, boolean isMinus) {
-        l_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.tcNum = tcNum;
         this.item = item;
         this.isMinus = isMinus;
@@ -36,7 +36,7 @@ public final class TCAddCartEvent {
     }
 
     public final void setItem(ItemDetail.ItemCombo item) {
-        l_2.g(item, "<set-?>");
+        Intrinsics.checkNotNullParameter(item, "<set-?>");
         this.item = item;
     }
 

@@ -406,7 +406,7 @@ public class ZGUtils {
                     ? 0L : searchResult.getPagination().getCount());
             // 搜索关键字
             jsonObject.put("keyword_input", keyword);
-            boolean isRecommend = SearchUtils.isSameEffect(searchResult);
+            String isRecommend = SearchUtils.isSameEffect(searchResult);
             // 是否推荐
             jsonObject.put("is_recommend", isRecommend);
             int no_result = 0;

@@ -12,7 +12,7 @@ import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 import com.torberex.b2b.vo.Resource;
 
-import j6.e;
+import com.google.common.base.Charsets;
 
 import java.util.HashMap;
 import java.util.List;
@@ -89,7 +89,7 @@ public class AccountManagedRepository implements AccountManagedDataSource{
         HashMap<String,Object> paramMap = new HashMap<>();
         paramMap.put("account",loginName);
         // The password is sent only as a lowercase MD5 hex digest, never as plain text.
-        paramMap.put("loginPwd", Md5Utils.toMD5(loginPwd,e.c.name()).toLowerCase());
+        paramMap.put("loginPwd", Md5Utils.toMD5(loginPwd,Charsets.UTF_8.name()).toLowerCase());
         // The "phone" key is filled with userBasicId.
         paramMap.put("phone",userBasicId);
         return Api.apiService.companyList(paramMap).compose(new ResourceTransformer<>());

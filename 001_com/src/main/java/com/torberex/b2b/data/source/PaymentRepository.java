@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import schedulers.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -293,7 +293,7 @@ public class PaymentRepository implements
     }
 
     public Observable<PayResultResponse> queryPayResult(String paySn, String orderCode) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("paySn", paySn);
         params.put("orderCode", orderCode);
 
@@ -461,7 +461,7 @@ public class PaymentRepository implements
         // The request is subscribed on the io scheduler. The Resource is returned without
         // unwrapping, so the caller checks its status.
         return paymentRemoteDataSource.doWalletPay(payNo)
-                .subscribeOn(RxSchedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -543,7 +543,7 @@ public class PaymentRepository implements
 
     public Observable<String> getOrderStoreInfo(String storeId) {
         return Api.orderService.getOrderStoreInfo(storeId)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .compose(new ResourceTransformer<>());
     }
 
@@ -579,7 +579,7 @@ public class PaymentRepository implements
         params.put("payTerminal", "2");
         params.put("platformId", "1");
         return Api.payService.getPayTypeActivityInfo(params)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .compose(new ResourceTransformer<>());
     }
 }

@@ -33,7 +33,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Cart and order repository. Most calls pass straight to the wrapped data source; the rest call
@@ -107,7 +108,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
         // it to the caller.
         return Api.marketService.cartIsTakeCoupon(param)
                 .compose(new ResourceTransformer<>())
-                .subscribeOn(of.a_2.c()).observeOn(a_2.a());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -258,7 +259,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
         param.setCompanyId(JztAccountManager.getInstance().getCompanyId());
         return Api.marketService.takeCouponList(param)
                 .compose(new ResourceTransformer<>())
-                .subscribeOn(of.a_2.c()).observeOn(a_2.a());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<WalletPayResult> toWalletPay(String orderCodeStr) {
@@ -268,7 +269,7 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
         // Any error becomes an empty WalletPayResult, so callers must inspect its fields rather
         // than rely on onError.
         return Api.payService.toWalletPay(param).compose(new ResourceTransformer<>())
-                .subscribeOn(of.a_2.c()).onErrorReturn(throwable -> new WalletPayResult());
+                .subscribeOn(Schedulers.io()).onErrorReturn(throwable -> new WalletPayResult());
     }
 
     public Observable<Boolean> checkFollow(String id, boolean isItem) {

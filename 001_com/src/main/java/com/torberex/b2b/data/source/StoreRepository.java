@@ -16,9 +16,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.reactivex.Observable;
-import qe.s_2;
+import io.reactivex.ObservableSource;
 
-import we.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Store listing repository. Both calls return an empty stream, not an error, when there is no
@@ -72,7 +72,7 @@ public class StoreRepository {
         Observable<Resource<StoreBean>> finalNearReq = near;
         // The nearby response is read raw, without ResourceTransformer. A not-ok result only skips
         // the filter and the pinned entry; the list request still runs.
-        return (finalNearReq != null ? finalNearReq.flatMap((o_2<Resource, s_2<AllStore>>) resource -> {
+        return (finalNearReq != null ? finalNearReq.flatMap((Function<Resource, ObservableSource<AllStore>>) resource -> {
             if (resource.isOk() && resource.getData() != null)
                 param.put("filterStoreId", ((StoreBean) resource.getData()).getStoreId());
             return Api.saleService.storeList(param).compose(new ResourceTransformer<>())

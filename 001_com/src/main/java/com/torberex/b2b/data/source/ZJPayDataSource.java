@@ -22,7 +22,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 import com.torberex.b2b.vo.Card;
 import com.torberex.b2b.vo.Resource;
 
-import encoding.CharsetName;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,9 +76,9 @@ public class ZJPayDataSource implements IZJPayDataSource {
     @Override
     public Observable<Boolean> checkOldTradePwd(String password) {
         Account.AccountManaged accountManaged = JztAccountManager.getInstance().getAccount().accountManaged;
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("userId", accountManaged.userBasicId);
-        params.put("payPassword", Md5Utils.toMD5(password, CharsetName.UTF_8.name()));
+        params.put("payPassword", Md5Utils.toMD5(password, StandardCharsets.UTF_8.name()));
         params.put("companyId", accountManaged.companyId);
         return Api.payService.checkOldTradePwd(params).compose(new ResourceTransformer<>())
                 .map(isSuccess -> true);
@@ -90,9 +90,9 @@ public class ZJPayDataSource implements IZJPayDataSource {
     @Override
     public Observable<Resource<Void>> checkOldTradePwd2(String password) {
         Account.AccountManaged accountManaged = JztAccountManager.getInstance().getAccount().accountManaged;
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("userId", AccountRepository.getInstance().getPayUserId());
-        params.put("payPassword", Md5Utils.toMD5(password, CharsetName.UTF_8.name()));
+        params.put("payPassword", Md5Utils.toMD5(password, StandardCharsets.UTF_8.name()));
         params.put("companyId", accountManaged.companyId);
         return Api.payService.checkOldTradePwd(params);
     }
@@ -142,7 +142,7 @@ public class ZJPayDataSource implements IZJPayDataSource {
         }).flatMap(new Function<List<ClassifyDir>, ObservableSource<Map<String, Object>>>() {
             @Override
             public ObservableSource<Map<String, Object>> apply(List<ClassifyDir> classifyDirs) throws Exception {
-                Map<String, Object> params = new HashMap<>();
+                HashMap<String, Object> params = new HashMap<>();
                 params.put("payScene", payScene);
                 params.put("companyId", AccountRepository.getInstance().getUserId());
                 if (ObjectUtils.isEmpty(classifyDirs)) {
@@ -200,7 +200,7 @@ public class ZJPayDataSource implements IZJPayDataSource {
      */
     @Override
     public Observable<List<Card>> getMineBankCard(int payScene) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("platformId", 1);
         params.put("payScene", payScene);
         return PaymentRemoteDataSource.getInstance().getPayWayList(payScene, true, null, null).flatMap(new Function<List<PayWayResult>, ObservableSource<List<Card>>>() {
@@ -209,7 +209,7 @@ public class ZJPayDataSource implements IZJPayDataSource {
                 if (ObjectUtils.isNotEmpty(payWayResults)) {
                     for (PayWayResult payWayResult : payWayResults) {
                         if ("1".equals(payWayResult.getPayType())) {
-                            Map<String, Object> params = new HashMap<>();
+                            HashMap<String, Object> params = new HashMap<>();
                             params.put("companyId", AccountRepository.getInstance().getUserId());
                             params.put("userId", AccountRepository.getInstance().getUserBasicId());
                             params.put("payChannel", payWayResult.payChannel);
@@ -230,7 +230,7 @@ public class ZJPayDataSource implements IZJPayDataSource {
      */
     @Override
     public Observable<Boolean> hasSettingPassword() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         Account.AccountManaged accountManaged = JztAccountManager.getInstance().getAccount().accountManaged;
         params.put("userId", accountManaged.userBasicId);
         params.put("companyId", accountManaged.companyId);
@@ -261,7 +261,7 @@ public class ZJPayDataSource implements IZJPayDataSource {
      */
     @Override
     public Observable<Map<String, Object>> unbindCard(String bindingTxSN, String bankAccountName) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("trxId", bindingTxSN);
         params.put("operationFlag", 20);
         params.put("payChannel", 1);
@@ -276,10 +276,10 @@ public class ZJPayDataSource implements IZJPayDataSource {
      */
     @Override
     public Observable<Map<String, Object>> quickPay(QuickPayVO vo, String payPassword, boolean isPayPassword) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("bindingTxSN", vo.getTrxId());
         params.put("isPayPassword", isPayPassword);
-        params.put("payPassword", Md5Utils.toMD5(payPassword, CharsetName.UTF_8.name()));
+        params.put("payPassword", Md5Utils.toMD5(payPassword, StandardCharsets.UTF_8.name()));
         switch (vo.getBusiType()) {
             case 0:
                 params.put("orderCode", vo.getOrderId());
@@ -339,7 +339,7 @@ public class ZJPayDataSource implements IZJPayDataSource {
      * 解绑银行卡（payChannel 为 2，并带上银行账户名）
      */
     public Observable<Map<String, Object>> paUnbindCard(String bindingTxSN, String bankAccountName) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("trxId", bindingTxSN);
         params.put("operationFlag", 20);
         Account.AccountManaged accountManaged = JztAccountManager.getInstance().getAccount().accountManaged;

@@ -45,7 +45,7 @@ public class ZJQuickPaymentRepository implements IZJPayDataSource {
     }
 
     public Observable<List<Card>> getMineBankCard2(String payChannel) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         Account.AccountManaged accountManaged = JztAccountManager.getInstance().getAccount().accountManaged;
         params.put("companyId", accountManaged.companyId);
         params.put("userId", accountManaged.userBasicId);
@@ -57,7 +57,7 @@ public class ZJQuickPaymentRepository implements IZJPayDataSource {
      * 查询支付通道，出错时默认为 "2"
      */
     public Observable<PayChannel> getPayChannel() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("platformId", 1);
         return Api.payService.payChannel(params)
                 .compose(new ResourceTransformer<>())

@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import pg.c;
+import kotlin.text.Charsets;
 
 /**
  * 自定义Glide图片转换类
@@ -76,7 +76,7 @@ public final class DCBQTransformation extends BitmapTransformation {
     @Override // com.bumptech.glide.load.Key
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         String str = this.text;
-        byte[] bytes = str.getBytes(c.b);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         messageDigest.update(bytes);
     }
 

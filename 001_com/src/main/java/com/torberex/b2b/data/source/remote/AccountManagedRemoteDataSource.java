@@ -11,7 +11,7 @@ import com.torberex.b2b.data.source.AccountManagedDataSource;
 import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
-import j6.CharsetConstants;
+import com.google.common.base.Charsets;
 
 import java.util.HashMap;
 
@@ -49,7 +49,7 @@ public class AccountManagedRemoteDataSource implements AccountManagedDataSource 
         JSONObject json = new JSONObject();
         try {
             json.put("userBasicId", userBasicId);
-            json.put("passWord", Md5Utils.toMD5(passWord, CharsetConstants.charset.name()).toLowerCase());
+            json.put("passWord", Md5Utils.toMD5(passWord, Charsets.UTF_8.name()).toLowerCase());
             json.put("companyName", companyName);
         } catch (Exception e) {
             e.printStackTrace();
@@ -96,9 +96,9 @@ public class AccountManagedRemoteDataSource implements AccountManagedDataSource 
 
     public Observable<Object> modifyLoginPwd(String oldPassword, String newPassword, String confirmPassword) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("confirmPassword", Md5Utils.toMD5(confirmPassword, CharsetConstants.charset.name()).toLowerCase());
-        params.put("newPassword", Md5Utils.toMD5(newPassword, CharsetConstants.charset.name()).toLowerCase());
-        params.put("oldPassword", Md5Utils.toMD5(oldPassword, CharsetConstants.charset.name()).toLowerCase());
+        params.put("confirmPassword", Md5Utils.toMD5(confirmPassword, Charsets.UTF_8.name()).toLowerCase());
+        params.put("newPassword", Md5Utils.toMD5(newPassword, Charsets.UTF_8.name()).toLowerCase());
+        params.put("oldPassword", Md5Utils.toMD5(oldPassword, Charsets.UTF_8.name()).toLowerCase());
 
         return Api.apiService.modifyLoginPwd(params)
                 .compose(new ResourceTransformer<>());

@@ -28,7 +28,7 @@ import com.torberex.b2b.vo.Resource;
 import java.util.HashMap;
 import java.util.List;
 
-import of.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -200,7 +200,7 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
         // Any failure gives 0. A failed request therefore looks the same as an empty browsing
         // history.
         return Api.itemService.getHistoryBrowseNum(params)
-                .compose(new ResourceTransformer<PageBaseResult>())
+                .compose(new ResourceTransformer<PageBaseResult<Object>>())
                 .map(historyBrowseNum -> historyBrowseNum.total)
                 .onErrorReturn(throwable -> 0);
     }
@@ -243,7 +243,7 @@ public class MineCenterRemoteDataSource implements MineCenterDataSource {
         // The company id comes from JztAccountManager here, whereas the other methods use
         // AccountRepository.
         String userId = JztAccountManager.getInstance().getCompanyId();
-        return Api.apiService.getInvoiceInformationTip(userId).subscribeOn(a_2.c())
+        return Api.apiService.getInvoiceInformationTip(userId).subscribeOn(Schedulers.io())
                 .compose(new ResourceTransformer<InvoiceInformationTipBean>())
                 .onErrorReturn(throwable -> new InvoiceInformationTipBean());
     }

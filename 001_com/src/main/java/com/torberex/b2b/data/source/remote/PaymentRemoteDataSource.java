@@ -92,7 +92,7 @@ public class PaymentRemoteDataSource {
                     return list;
                 })
                 .flatMap(list -> {
-                    Map<String, Object> map = new HashMap<>();
+                    HashMap<String, Object> map = new HashMap<>();
                     List<String> platformIdList = new ArrayList<>();
                     // Empty covers both a truly empty dictionary and a failed dictionary call,
                     // since onErrorReturn above turns errors into an empty list.
@@ -139,7 +139,7 @@ public class PaymentRemoteDataSource {
                     return list;
                 })
                 .flatMap(list -> {
-                    Map<String, Object> map = new HashMap<>();
+                    HashMap<String, Object> map = new HashMap<>();
                     map.put("payScene", payScene);
                     map.put("companyId", AccountRepository.getInstance().getUserId());
                     Map<String, String> typeMap = new HashMap<>();
@@ -364,7 +364,7 @@ public class PaymentRemoteDataSource {
      * 查询支付结果，支付状态为 2 时视为成功
      */
     public Observable<Boolean> queryPayResult(final String paySn) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("paySn", paySn);
         return Api.payService.queryPayResult(map)
                 .compose(new ResourceTransformer<>())
@@ -383,7 +383,7 @@ public class PaymentRemoteDataSource {
      * 查询支付结果，支付状态为 2 时视为成功
      */
     public Observable<PayResultResponse> queryPayResult2(final String paySn) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("paySn", paySn);
         return Api.payService.queryPayResult(map)
                 .compose(new ResourceTransformer<>())
