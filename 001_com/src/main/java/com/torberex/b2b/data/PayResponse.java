@@ -14,6 +14,11 @@ public class PayResponse {
     /** Pay link or code of an Alipay or UnionPay payment, handed to that app. */
     private String qrCode;
 
+    /** Wallet user of a Ping An KYB receive-money payment; the KYB result must name it. */
+    public String wallerUserId;
+    /** Two-dimensional code the Ping An KYB receive-money page opens with. */
+    public String dimensionalCode;
+
     public String getAuthCode() {
         return authCode;
     }
@@ -39,6 +44,8 @@ public class PayResponse {
         public String flag;
         public String payAmount;
         public PayResponse payResponse;
+        /** Pay type the payment was started with (5 Alipay, 6 WeChat, ...). */
+        public int payType;
     }
 
 }

@@ -57,4 +57,11 @@ public class QuickPayVO implements java.io.Serializable {
     public void setBackAmountOrderCode(String backAmountOrderCode) {
         this.backAmountOrderCode = backAmountOrderCode;
     }
+
+    /** Bank of the bound card the payment is made with. */
+    private String bankId;
+
+    public void setBankId(String bankId) {
+        this.bankId = bankId;
+    }
 }

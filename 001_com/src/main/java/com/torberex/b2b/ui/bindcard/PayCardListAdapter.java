@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.vo.Card;
 
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public final class PayCardListAdapter extends BaseQuickAdapter<Card, BaseViewHolder> {
 

@@ -45,7 +45,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.Lazy;
 
-import x2.Pay;
+import thirdpay.ThirdPayHelper;
 
 /**
  * Payment screen for one order, opened by route. The orderCode field is filled from the intent
@@ -407,7 +407,7 @@ public final class ZYTPaymentActivity extends ImmersionBarActivity {
       } else {
         if (AppUtilsKt.checkAlipayInstalled(true)) {
           String payInfo = result != null && result.getAuthCode() != null ? result.getAuthCode() : "";
-          Pay.createAliPay(ZYTPaymentActivity.this, payInfo, null);
+          ThirdPayHelper.aliPay(ZYTPaymentActivity.this, payInfo, null);
         }
       }
     } else if (Objects.equals(payChannel, "wxzf")) {
@@ -415,7 +415,7 @@ public final class ZYTPaymentActivity extends ImmersionBarActivity {
       if (installed) {
         String wxAppId = App.getInstance().wxAppId;
         String authCode = result != null && result.getAuthCode() != null ? result.getAuthCode() : "";
-        Pay.createWxPay(ZYTPaymentActivity.this, wxAppId, authCode);
+        ThirdPayHelper.wxPay(ZYTPaymentActivity.this, wxAppId, authCode);
 
       } else {
         ToastUtils.showLong("请先安装微信");
