@@ -23,6 +23,10 @@ public class B2BPaymentResult {
         this.payType = payType;
     }
 
+    public PaymentResult getPaymentResult() {
+        return paymentResult;
+    }
+
     public void setPaymentResult(PaymentResult paymentResult) {
         this.paymentResult = paymentResult;
     }
