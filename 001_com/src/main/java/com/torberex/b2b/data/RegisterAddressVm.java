@@ -3,7 +3,7 @@ package com.torberex.b2b.data;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class RegisterAddressVm extends BaseObservable {
     private List<AddressVm> addressVmList = new ArrayList<>();
 
     public final void setAddressVmList(List<AddressVm> list) {
-        l_2.g(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.addressVmList = list;
     }
 

@@ -8,8 +8,8 @@ import com.torberex.b2b.utils.PriceFormatUtils;
 
 import java.io.Serializable;
 
-import ni.g;
-import ni.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes how a payment is split between the wallet balance and an online payment. It is
@@ -68,7 +68,7 @@ public final class WalletPayZQ implements Serializable {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -84,17 +84,17 @@ public final class WalletPayZQ implements Serializable {
                 String[] strArr = new String[2];
                 strArr[0] = "0.00";
                 String formatPrice = PriceFormatUtils.formatPrice(total, false);
-                l_2.f(formatPrice, "formatPrice(total,false)");
+                Intrinsics.checkNotNullExpressionValue(formatPrice, "formatPrice(total,false)");
                 strArr[1] = formatPrice;
                 return strArr;
             }
             String online = MathUtils.subtractNum(totalPrice, walletBean == null ? null : walletBean.getWalletBalance());
             String[] strArr2 = new String[2];
             String formatPrice2 = PriceFormatUtils.formatPrice(online);
-            l_2.f(formatPrice2, "formatPrice(online)");
+            Intrinsics.checkNotNullExpressionValue(formatPrice2, "formatPrice(online)");
             strArr2[0] = formatPrice2;
             String formatPrice3 = PriceFormatUtils.formatPrice(walletBean == null ? null : walletBean.getWalletBalance());
-            l_2.f(formatPrice3, "formatPrice(walletBean?.walletBalance)");
+            Intrinsics.checkNotNullExpressionValue(formatPrice3, "formatPrice(walletBean?.walletBalance)");
             strArr2[1] = formatPrice3;
             return strArr2;
         }
@@ -134,7 +134,7 @@ public final class WalletPayZQ implements Serializable {
             if (!ObjectUtils.isNotEmpty(payAmountZQ)) {
                 return null;
             }
-            l_2.d(payAmountZQ);
+            Intrinsics.checkNotNull(payAmountZQ);
             return Api.gson.fromJson(payAmountZQ, WalletPayZQ.class);
         }
     }

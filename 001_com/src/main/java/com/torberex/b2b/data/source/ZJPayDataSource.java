@@ -139,9 +139,9 @@ public class ZJPayDataSource implements IZJPayDataSource {
             public List<ClassifyDir> apply(Throwable throwable) throws Exception {
                 return new ArrayList<>();
             }
-        }).flatMap(new Function<List<ClassifyDir>, ObservableSource<Map<String, Object>>>() {
+        }).flatMap(new Function<List<ClassifyDir>, ObservableSource<Map<String, Integer>>>() {
             @Override
-            public ObservableSource<Map<String, Object>> apply(List<ClassifyDir> classifyDirs) throws Exception {
+            public ObservableSource<Map<String, Integer>> apply(List<ClassifyDir> classifyDirs) throws Exception {
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("payScene", payScene);
                 params.put("companyId", AccountRepository.getInstance().getUserId());

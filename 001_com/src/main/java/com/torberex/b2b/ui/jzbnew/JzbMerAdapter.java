@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.HomeMerchandise;
 import com.torberex.b2b.ui.main.newhome.ActAdapter;

@@ -1,7 +1,7 @@
 package com.torberex.b2b.ui.jzbshop;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.garneno.b2b.platform.kit.util.TimeUtils;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.JzbConversion;

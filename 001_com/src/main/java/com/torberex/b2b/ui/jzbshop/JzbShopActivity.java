@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
 import com.garneno.b2b.platform.customview.actionBar.ComActionBar;
 import com.garneno.b2b.platform.kit.util.ToastUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.torberex.b2b.AppConfig;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HbyUtils {
     /**
@@ -26,6 +26,6 @@ public class HbyUtils {
                 .appendEncodedPath(url)
                 .toString();
 
-        a_2.d().b("/common/webview").withString("url", realUrl).navigation();
+        ARouter.getInstance().build("/common/webview").withString("url", realUrl).navigation();
     }
 }

@@ -5,7 +5,7 @@ import com.torberex.b2b.ApiException;
 import com.torberex.b2b.data.BaseData;
 import com.torberex.b2b.vo.Resource;
 
-import hg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceData<T> {
     public final T returnData(Resource<T> resp) {
