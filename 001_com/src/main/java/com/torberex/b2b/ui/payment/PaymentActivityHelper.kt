@@ -80,7 +80,7 @@ object PaymentActivityHelper {
         for (item in newList) {
             // A type-2 divider goes before each of these entries, so a list of [Wallet, Card(type
             // 3)] becomes [divider, Wallet, divider, Card].
-            if (item is Wallet || item is ItemDF || item is PayWayResult || item is FinancePay || item is RepaymentWalletPay || (item is Card && item.getItemType() == 3)) {
+            if (item is Wallet || item is ItemDF || item is PayWayResult || item is FinancePay || item is RepaymentWalletPay || (item is Card && item.itemType == 3)) {
                 listBuild.add(DividerVo(2))
             }
             listBuild.add(item)
@@ -123,7 +123,7 @@ object PaymentActivityHelper {
             // which need not be the first entry.
             return data.find {
                 if (it is Card) {
-                    it.getItemType() == 6 && it.enable == true
+                    it.itemType == 6 && it.enable == true
                 } else {
                     false
                 }
@@ -159,7 +159,7 @@ object PaymentActivityHelper {
                     lastPayType == "20" && (it as Wallet).isWalletEnable()
                 }
                 is Card -> {
-                    lastPayType == "1" && it.getItemType() == 6 && it.enable == true
+                    lastPayType == "1" && it.itemType == 6 && it.enable == true
                 }
                 is FinancePay -> {
                     val financePay = it as FinancePay
