@@ -3,7 +3,7 @@ package com.torberex.b2b.data;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import hg.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bindable registration-mode state; mode starts as "0" until a value is set.
@@ -44,7 +44,7 @@ public final class RegisteredModeBean extends BaseObservable {
     @Bindable
     public final void setMode(String value) {
         // mode is always set through this check, so a caller may not pass null.
-        l_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.mode = value;
         notifyPropertyChanged(140);
     }

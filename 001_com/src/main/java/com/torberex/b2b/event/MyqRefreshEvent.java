@@ -2,7 +2,7 @@ package com.torberex.b2b.event;
 
 import com.torberex.b2b.data.MYCouponDTO;
 
-import hg.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MyqRefreshEvent {
     private final MYCouponDTO item;
@@ -17,7 +17,7 @@ public final class MyqRefreshEvent {
      * Only bit 2 of mask is read. A mask of 2 or 3 forces clickBestFlag to false, while 0 or 1
      * keeps the passed value.
      */
-    public MyqRefreshEvent(MYCouponDTO item, boolean clickBestFlag, int mask, g marker) {
+    public MyqRefreshEvent(MYCouponDTO item, boolean clickBestFlag, int mask, DefaultConstructorMarker marker) {
         this(item, (mask & 2) != 0 ? false : clickBestFlag);
     }
 

@@ -3,6 +3,7 @@ package com.torberex.b2b.uniapp;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.garneno.b2b.platform.kit.util.ActivityUtils;
 import com.garneno.b2b.platform.kit.util.AppUtils;
@@ -116,5 +117,19 @@ public class ToolsForUni {
     }
     public static String getCommonHeader() {
         return (new Gson()).toJson(getHeaders());
+    }
+
+    /** The value of key in the parameters a uni mini-program sent (a JSON object), as text; null if absent. */
+    public static String checkParam(Object params, String key) {
+        if (params instanceof Map) {
+            Object value = ((Map<?, ?>) params).get(key);
+            return value == null ? null : value.toString();
+        }
+        return null;
+    }
+
+    /** Opens the app page a uni mini-program names by its route, with the route's query as extras. */
+    public static void goToPointPage(String url) {
+        ARouter.getInstance().build(Uri.parse(url)).navigation();
     }
 }

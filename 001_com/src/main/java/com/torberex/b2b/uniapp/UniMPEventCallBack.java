@@ -29,7 +29,7 @@ import com.torberex.b2b.track.TrackUtils;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 import com.torberex.b2b.utils.JztWXMiniUtils;
 
-import i0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -193,7 +193,7 @@ public class UniMPEventCallBack extends AbstractUniMPEventCallBack {
                         UniappApiUtils.closeCurrentApp();
                     }
                     // route by URI
-                    a_2.d().a(Uri.parse(nativeUrl)).navigation();
+                    ARouter.getInstance().build(Uri.parse(nativeUrl)).navigation();
                     break;
                 case "pageRefresh":
                     String pageParams = ToolsForUni.checkParam(params, "param");

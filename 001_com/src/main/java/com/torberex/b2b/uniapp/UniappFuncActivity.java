@@ -42,7 +42,8 @@ import org.json.JSONObject;
 
 import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 基于Uniapp module 的功能
@@ -182,7 +183,7 @@ public class UniappFuncActivity extends ImmersionBarActivity {
 
                     return Observable.just(new StringBuilder(urlStr));
                 })
-                        .subscribeOn(of.a_2.c()).observeOn(a_2.a())
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(this::doOnSubscribe)
                         .doFinally(() -> {
                             doFinal();
@@ -360,7 +361,7 @@ public class UniappFuncActivity extends ImmersionBarActivity {
                 // Success means saveBitmapToAlbum returned a non-empty string.
                 emitter.onNext(!TextUtils.isEmpty(ImageUtils.saveBitmapToAlbum(App.getInstance(), bitmap)));
                 emitter.onComplete();
-            }).subscribeOn(of.a_2.c()).observeOn(a_2.a())
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::doOnSubscribe)
                     .doFinally(() -> {
                         doFinal();

@@ -11,8 +11,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import eg.a_2;
-import eg.b_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,19 +34,19 @@ public final class ImageUtilsKt {
                 if (outputStream != null) {
                     Throwable outputError = null;
                     try {
-                        a_2.b(inputStream, outputStream, 0, 2, null);
+                        ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                     } catch (Throwable e) {
                         outputError = e;
                         throw e;
                     } finally {
-                        b_2.a(outputStream, outputError);
+                        CloseableKt.closeFinally(outputStream, outputError);
                     }
                 }
             } catch (Throwable e) {
                 inputError = e;
                 throw e;
             } finally {
-                b_2.a(inputStream, inputError);
+                CloseableKt.closeFinally(inputStream, inputError);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -71,18 +71,18 @@ public final class ImageUtilsKt {
                 FileOutputStream outputStream = new FileOutputStream(destinationFile);
                 Throwable outputError = null;
                 try {
-                    a_2.b(inputStream, outputStream, 0, 2, null);
+                    ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable e) {
                     outputError = e;
                     throw e;
                 } finally {
-                    b_2.a(outputStream, outputError);
+                    CloseableKt.closeFinally(outputStream, outputError);
                 }
             } catch (Throwable e) {
                 inputError = e;
                 throw e;
             } finally {
-                b_2.a(inputStream, inputError);
+                CloseableKt.closeFinally(inputStream, inputError);
             }
             uri = Uri.fromFile(destinationFile);
             context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri));
@@ -105,7 +105,7 @@ public final class ImageUtilsKt {
                     streamError = e;
                     throw e;
                 } finally {
-                    b_2.a(galleryStream, streamError);
+                    CloseableKt.closeFinally(galleryStream, streamError);
                 }
                 uri = insertUri;
             }
@@ -150,7 +150,7 @@ public final class ImageUtilsKt {
                 streamError = e;
                 throw e;
             } finally {
-                b_2.a(outputStream, streamError);
+                CloseableKt.closeFinally(outputStream, streamError);
             }
         }
         bitmap.recycle();

@@ -3,9 +3,10 @@ package com.torberex.b2b.utils;
 import com.garneno.b2b.platform.kit.util.LogUtils;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 
-import hh.a_2;
-import hh.b_2;
-import hh.c;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 public final class PinYinUtils {
     public static final PinYinUtils INSTANCE = new PinYinUtils();
@@ -18,15 +19,15 @@ public final class PinYinUtils {
         if (ObjectUtils.isEmpty(str)) return "#";
         char[] arr = str.toCharArray();
         StringBuffer pybf = new StringBuffer();
-        b_2 format = new b_2();
-        format.e(a_2.c);
-        format.f(c.c);
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < arr.length; i++) {
             // Chars above 128 get the first entry of the looked-up array; if the lookup throws,
             // that char adds nothing to the result.
             if (arr[i] > 128) {
                 try {
-                    pybf.append(gh.c.d(arr[i], format)[0]);
+                    pybf.append(PinyinHelper.toHanyuPinyinStringArray(arr[i], format)[0]);
                 } catch (Exception e) {
                     LogUtils.e("hz2", e);
                 }
