@@ -7,8 +7,9 @@ public class JzbConversion {
 
     private String giftName;
     private String giftNum;
-    private String giftPrice;
-    private String showTime;
+    private int giftPrice;
+    /** Time of the exchange, epoch milliseconds. */
+    private long showTime;
 
     public String getGiftName() {
         return giftName;
@@ -26,19 +27,19 @@ public class JzbConversion {
         this.giftNum = giftNum;
     }
 
-    public String getGiftPrice() {
+    public int getGiftPrice() {
         return giftPrice;
     }
 
-    public void setGiftPrice(String giftPrice) {
+    public void setGiftPrice(int giftPrice) {
         this.giftPrice = giftPrice;
     }
 
-    public String getShowTime() {
+    public long getShowTime() {
         return showTime;
     }
 
-    public void setShowTime(String showTime) {
+    public void setShowTime(long showTime) {
         this.showTime = showTime;
     }
 }

@@ -5,11 +5,16 @@ package com.torberex.b2b.data;
  */
 public class JzbMerchandise {
 
+    private String goodsId;
     private String goodsName;
     private String goodsImg;
     private int goodsCost;
     private int goodsNum;
     private boolean empty;
+
+    public String getGoodsId() {
+        return goodsId;
+    }
 
     public String getGoodsName() {
         return goodsName;

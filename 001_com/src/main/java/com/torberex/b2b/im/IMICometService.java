@@ -80,7 +80,7 @@ public class IMICometService extends Service {
             String domain = loginBean.getData().getTerminal_sub_info().getSubs().get(0).getServer_url();
             String endUrl = "/sub";
             String url = domain + endUrl;
-            Map<String, Object> listparms = new HashMap<>();
+            Map listparms = new HashMap<>();
             listparms.put("token", loginBean.getData().getTerminal_sub_info().getSubs().get(0).getSub_token());
             listparms.put("cname", loginBean.getData().getTerminal_sub_info().getSubs().get(0).getCname());
             listparms.put("seq", IMData.seq);

@@ -86,7 +86,7 @@ public class IMICometService2 extends Service {
      */
     private void getSub() {
         IMLoginBean loginBean = IMData.getLoginBean();
-        Map<String, Object> listparms = new HashMap<>();
+        Map listparms = new HashMap<>();
         listparms.put("token", loginBean.getData().getToken());
         listparms.put("cname", cname);
 
@@ -110,7 +110,7 @@ public class IMICometService2 extends Service {
             return;
         }
 
-        Map<String, Object> listparms = new HashMap<>();
+        Map listparms = new HashMap<>();
 
         String domain = chatsubBean.getData().getServer_url();
         String endUrl = "/sub";

@@ -86,7 +86,7 @@ public class IMDigestActivity extends BaseActivity implements SwipeRefreshLayout
                                                                  dataBean.setUnread(0);
                                                                  mAdapter.notifyDataSetChanged();
 
-                                                                 IMHttpManage.getInstance().setAck(dataBean.getCname(), loginBean.getData().getToken(), dataBean.getLast_msg().getMsg_id());
+                                                                 IMHttpManage.getInstance().setAck(dataBean.getCname(), loginBean.getData().getToken(), String.valueOf(dataBean.getLast_msg().getMsg_id()));
 
                                                              }
                                                              startActivity(dataBean, IMMessageNoticeActivity.class);

@@ -22,6 +22,12 @@ public class IMUserBean {
         private String user_name;
         private String user_type;
         private String icon;
+        /** Channel of the chat with this user. */
+        private String cname;
+
+        public String getCname() {
+            return cname;
+        }
 
         public String getUser_id() {
             return user_id;

@@ -25,7 +25,7 @@ public class BankListViewModel {
 
         // flatMap runs every triggered request to the end, so a retry does not cancel one already
         // in flight.
-        Observable<SimpleResult<SupportedBanks>> dataObservable = action.flatMap((param) ->
+        Observable<SimpleResult> dataObservable = action.flatMap((param) ->
                 accountRepository.getSupportedBanks()
                         .subscribeOn(Schedulers.io())
                         .map(SimpleResult::success)
@@ -40,7 +40,7 @@ public class BankListViewModel {
                 uiModel.throwable = result.throwable;
             } else {
                 uiModel.throwable = null;
-                SupportedBanks data = result.data;
+                SupportedBanks data = (SupportedBanks) result.data;
 
                 List<Bank> cardList = null;
                 if (data != null) {

@@ -31,10 +31,10 @@ public class MyCardListViewModel {
                     if (partialResult.throwable != null) {
                         state.throwable = partialResult.throwable;
                     } else {
-                        MyCard myCard = partialResult.data;
+                        MyCard myCard = (MyCard) partialResult.data;
                         List<Card> cardList = myCard != null ? myCard.getCardList() : null;
                         if (myCard != null && cardList != null && cardList.size() > 0) {
-                            state.data = partialResult.data;
+                            state.data = myCard;
                         }
                     }
                     state.setShowProgress(partialResult.progress);

@@ -73,13 +73,13 @@ public class MineHBFragment extends BaseFragment {
                 if (result.throwable != null) {
                     binding.pl.showError();
                 } else {
-                    Hbs data = result.data;
+                    Hbs data = (Hbs) result.data;
                     // Stored even when it is null or empty, so the history link passes whatever
                     // the last load returned.
                     hbs = data;
                     // A null result, a null list and a zero-size list are all treated as empty.
-                    if (result.data == null || result.data.effectiveList == null
-                            || result.data.effectiveList.size() <= 0) {
+                    if (data == null || data.effectiveList == null
+                            || data.effectiveList.size() <= 0) {
                         binding.pl.setEmptyImgResId(R.drawable.img_empty3);
                         binding.pl.setEmptyTitleText("竟然一个红包也没有~");
                         binding.pl.showEmpty();
@@ -118,7 +118,7 @@ public class MineHBFragment extends BaseFragment {
             compositeDisposable.add(viewModel.txValidate(hb.id).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                 binding.pl.setProgressShown(result.progress);
                 if (!result.progress) {
-                    TXValidate data = result.data;
+                    TXValidate data = (TXValidate) result.data;
                     // Only ApiException messages are shown, and only when non-empty. Other errors
                     // and null data end with no feedback.
                     if (result.throwable instanceof ApiException) {
@@ -139,7 +139,7 @@ public class MineHBFragment extends BaseFragment {
             compositeDisposable.add(viewModel.txValidate2(hb.id).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                 binding.pl.setProgressShown(result.progress);
                 if (!result.progress) {
-                    TXValidate data = result.data;
+                    TXValidate data = (TXValidate) result.data;
                     if (result.throwable instanceof ApiException) {
                         ApiException throwable = (ApiException) result.throwable;
                         if (!TextUtils.isEmpty(throwable.getMsg())) {

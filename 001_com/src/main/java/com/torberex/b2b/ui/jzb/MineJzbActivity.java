@@ -25,7 +25,7 @@ import com.torberex.b2b.AppConfig;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.JzbPage;
 import com.torberex.b2b.ui.ProgressActivityNew;
-import com.torberex.b2b.ui.RxAdapter;
+import com.torberex.b2b.ui.RxAdapter2;
 import com.torberex.b2b.ui.common.SimpleUiModel;
 import com.torberex.b2b.ui.utils.StatusBarView;
 
@@ -159,7 +159,7 @@ public class MineJzbActivity extends ProgressActivityNew {
                     emitter.onNext(1);
                     emitter.onComplete();
                 }),
-                RxAdapter.onLoadMore(adapter).map(a -> this.uiModel.data.getPage() + 1));
+                RxAdapter2.onLoadMore(adapter).map(a -> this.uiModel.data.getPage() + 1));
         compositeDisposable.add(viewModel.getJzbDetail(loadTrigger)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(uiModel -> {
@@ -171,7 +171,7 @@ public class MineJzbActivity extends ProgressActivityNew {
                         tvJzbNum.setText(uiModel.data.getCoinCount() + "");
                         // The data's item list accumulates every page, so the whole list replaces
                         // the adapter contents each time.
-                        adapter.replaceData(uiModel.data.getItems());
+                        adapter.setNewData(uiModel.data.getItems());
                         if(uiModel.data.isVip()){
                             headerVip.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_jzb_header_new_vip));
                             vipIcon.setVisibility(View.VISIBLE);

@@ -153,7 +153,7 @@ public class PaymentResultActivity extends BarAdapterActivity {
             binding.pl.setProgressShown(res.progress);
             if (!res.progress) {
                 if (res.data != null) {
-                    paymentResult = res.data;
+                    paymentResult = (PaymentResult) res.data;
                     init();
                 } else if (res.throwable != null) {
                     ToastUtils.showLong("网络错误，请检查网络重试");

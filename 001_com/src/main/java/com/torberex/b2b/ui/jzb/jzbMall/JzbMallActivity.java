@@ -29,7 +29,7 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.GoodsListBean;
 import com.torberex.b2b.data.JzbMall;
 import com.torberex.b2b.ui.ProgressActivityNew;
-import com.torberex.b2b.ui.RxAdapter;
+import com.torberex.b2b.ui.RxAdapter2;
 import com.torberex.b2b.ui.common.SimpleUiModel;
 import com.torberex.b2b.ui.jzbnew.ConversionFragment;
 import com.torberex.b2b.ui.jzbnew.RedemptionAdapter;
@@ -132,7 +132,7 @@ public class JzbMallActivity extends ProgressActivityNew {
 
         adapter.bindToRecyclerView(contentContainer);
 
-        // Goods rows appear only after replaceData, which runs after uiModel is set, so uiModel is
+        // Goods rows appear only after setNewData, which runs after uiModel is set, so uiModel is
         // filled by the time a row is clicked.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             //开始显示提示用户确认购买
@@ -190,7 +190,7 @@ public class JzbMallActivity extends ProgressActivityNew {
             emitter.onComplete();
         });
         // Load-more asks for the page after the last one merged into uiModel.
-        Observable<Integer> oMore = RxAdapter.onLoadMore(adapter).map(o -> uiModel.data.getPage() + 1);
+        Observable<Integer> oMore = RxAdapter2.onLoadMore(adapter).map(o -> uiModel.data.getPage() + 1);
         compositeDisposable.add(viewModel.jzbMall(Observable.merge(oLoad, oMore))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ui -> {
@@ -208,7 +208,7 @@ public class JzbMallActivity extends ProgressActivityNew {
                         if (ui.data.getGoodsList() != null && ui.data.getGoodsList().size() > 0) {
                             // The view model adds each page to the same list, so this receives
                             // every page loaded so far, not just the newest.
-                            adapter.replaceData(ui.data.getGoodsList());
+                            adapter.setNewData(ui.data.getGoodsList());
                         } else {
                             // An empty goods list shows the empty layout as another header; the
                             // grid data is left unchanged.

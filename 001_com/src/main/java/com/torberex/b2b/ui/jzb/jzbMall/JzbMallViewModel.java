@@ -31,19 +31,20 @@ public class JzbMallViewModel {
                     last.setShowProgress(result.progress&&last.data==null);
                     if (!result.progress){
                         if (result.data!=null){
+                            JzbMall page = (JzbMall) result.data;
                             // A successful page clears any earlier error.
                             last.throwable=null;
                             if (last.data!=null){
                                 // Later pages overwrite paging and coin count and add their goods
                                 // to the first page's list.
-                                last.data.setCanGoNext(result.data.isCanGoNext());
-                                last.data.setPage(result.data.getPage());
-                                last.data.setCoinCount(result.data.getCoinCount());
-                                if (last.data.getGoodsList()!=null&&result.data.getGoodsList()!=null){
-                                    last.data.getGoodsList().addAll(result.data.getGoodsList());
+                                last.data.setCanGoNext(page.isCanGoNext());
+                                last.data.setPage(page.getPage());
+                                last.data.setCoinCount(page.getCoinCount());
+                                if (last.data.getGoodsList()!=null&&page.getGoodsList()!=null){
+                                    last.data.getGoodsList().addAll(page.getGoodsList());
                                 }
                             }else {
-                                last.data=result.data;
+                                last.data=page;
                             }
                         }else if (result.throwable!=null){
                             last.throwable=result.throwable;
