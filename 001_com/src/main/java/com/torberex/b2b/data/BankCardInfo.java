@@ -3,7 +3,7 @@ package com.torberex.b2b.data;
 /**
  * Request body of the quick-pay card binding and its SMS confirmation (bankCardType 10: debit, 20: credit).
  */
-public class BankCardInfo {
+public class BankCardInfo implements java.io.Serializable {
 
     private String userId;
     public String companyId;

@@ -3,7 +3,7 @@ package com.torberex.b2b.data;
 /**
  * Result of a supply-chain finance payment.
  */
-public class ScfPayResult {
+public class ScfPayResult implements java.io.Serializable {
 
     private boolean success;
     private String failMsg;

@@ -80,10 +80,10 @@ public class IMICometService extends Service {
             String domain = loginBean.getData().getTerminal_sub_info().getSubs().get(0).getServer_url();
             String endUrl = "/sub";
             String url = domain + endUrl;
-            Map listparms = new HashMap<>();
+            Map<String, String> listparms = new HashMap<>();
             listparms.put("token", loginBean.getData().getTerminal_sub_info().getSubs().get(0).getSub_token());
             listparms.put("cname", loginBean.getData().getTerminal_sub_info().getSubs().get(0).getCname());
-            listparms.put("seq", IMData.seq);
+            listparms.put("seq", String.valueOf(IMData.seq));
             listparms.put("sub_name", "android");
 
             IMApiManager.icomet(url, listparms).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(chatmainResult -> {

@@ -86,7 +86,7 @@ public class IMICometService2 extends Service {
      */
     private void getSub() {
         IMLoginBean loginBean = IMData.getLoginBean();
-        Map listparms = new HashMap<>();
+        Map<String, String> listparms = new HashMap<>();
         listparms.put("token", loginBean.getData().getToken());
         listparms.put("cname", cname);
 
@@ -110,7 +110,7 @@ public class IMICometService2 extends Service {
             return;
         }
 
-        Map listparms = new HashMap<>();
+        Map<String, String> listparms = new HashMap<>();
 
         String domain = chatsubBean.getData().getServer_url();
         String endUrl = "/sub";
@@ -118,7 +118,7 @@ public class IMICometService2 extends Service {
 
         listparms.put("token", chatsubBean.getData().getSub_token());
         listparms.put("cname", chatsubBean.getData().getCname());
-        listparms.put("seq", IMData.seq2);
+        listparms.put("seq", String.valueOf(IMData.seq2));
         listparms.put("sub_name", "android");
 
         IMApiManager.icomet(url, listparms).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(chatmainResult -> {

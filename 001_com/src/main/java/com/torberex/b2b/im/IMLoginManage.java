@@ -225,7 +225,7 @@ public class IMLoginManage {
      * back, otherwise it navigates to route.
      */
     public void clickNot(String route, String uid, IMHttpCallback callback) {
-        Map listparms = new HashMap<>();
+        Map<String, String> listparms = new HashMap<>();
         listparms.put("token", IMData.getLoginBean().getData().getToken());
         listparms.put("userIds", uid);
         IMApiManager.userInfo(listparms).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(resultd -> {

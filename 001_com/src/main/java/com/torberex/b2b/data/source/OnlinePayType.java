@@ -10,6 +10,8 @@ public class OnlinePayType implements Serializable {
     private int id;
     private String channel;
     private boolean select;
+    /** Pay-way kind the pay list shows it as (3: quick pay with a bound card). */
+    public int type;
 
     public int getId() {
         return id;

@@ -210,7 +210,7 @@ public class PaymentResultActivity extends BarAdapterActivity {
         binding.pl.showContent();
         if (paymentResult.isLotteryTit()) {
             PaySuccessLotteryFragmentDialog paySuccessLotteryFragmentDialog =
-                    PaySuccessLotteryFragmentDialog.newInstance(paymentResult.getLotteryNum(), paymentResult.getLotteryId());
+                    PaySuccessLotteryFragmentDialog.newInstance(paymentResult.getLotteryNum(), paymentResult.getLotteryId(), null);
             paySuccessLotteryFragmentDialog.show(getSupportFragmentManager(), "PaymentResultActivity");
         }
 

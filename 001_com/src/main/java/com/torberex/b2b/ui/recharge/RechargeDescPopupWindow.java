@@ -14,9 +14,10 @@ public class RechargeDescPopupWindow extends BasePopupWindow {
     public RechargeDescPopupWindow(Context context, int rechargeType, String yhAmount, String jzjbAmount) {
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the popup is sized to its content.
         super(context, -2, -2);
+        setContentView(onCreateContentView());
         setPopupFadeEnable(true);
         setAlignBackground(false);
-        setAutoLocatePopup(false);
+        setAutoMirrorEnable(false);
         setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE,51);
         // Offsets are given in dp and converted to pixels for the device. For example, 33dp at
         // density 2.0 gives 66px.
@@ -43,7 +44,6 @@ public class RechargeDescPopupWindow extends BasePopupWindow {
        this(context,0,yhAmount,jzjbAmount);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.popup_charge_desc);
     }

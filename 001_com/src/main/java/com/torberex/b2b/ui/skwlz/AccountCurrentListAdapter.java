@@ -34,6 +34,6 @@ public final class AccountCurrentListAdapter extends BaseQuickAdapter<AccountCur
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 }

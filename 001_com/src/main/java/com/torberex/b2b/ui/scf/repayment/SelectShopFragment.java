@@ -82,7 +82,7 @@ public class SelectShopFragment extends BaseFragment {
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        Map<String, Integer> spaceMap = new HashMap<>();
+        HashMap<String, Integer> spaceMap = new HashMap<>();
         // Puts 10dp above each item and no other spacing.
         spaceMap.put("top_decoration", SizeUtils.dp2px(10));
         spaceMap.put("bottom_decoration", 0);
