@@ -153,7 +153,7 @@ public class PaymentResultActivity extends BarAdapterActivity {
             binding.pl.setProgressShown(res.progress);
             if (!res.progress) {
                 if (res.data != null) {
-                    paymentResult = res.data;
+                    paymentResult = (PaymentResult) res.data;
                     init();
                 } else if (res.throwable != null) {
                     ToastUtils.showLong("网络错误，请检查网络重试");
@@ -210,7 +210,7 @@ public class PaymentResultActivity extends BarAdapterActivity {
         binding.pl.showContent();
         if (paymentResult.isLotteryTit()) {
             PaySuccessLotteryFragmentDialog paySuccessLotteryFragmentDialog =
-                    PaySuccessLotteryFragmentDialog.newInstance(paymentResult.getLotteryNum(), paymentResult.getLotteryId());
+                    PaySuccessLotteryFragmentDialog.newInstance(paymentResult.getLotteryNum(), paymentResult.getLotteryId(), null);
             paySuccessLotteryFragmentDialog.show(getSupportFragmentManager(), "PaymentResultActivity");
         }
 
