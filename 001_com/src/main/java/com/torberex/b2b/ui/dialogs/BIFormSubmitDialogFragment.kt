@@ -28,7 +28,7 @@ import com.torberex.b2b.ui.valvilix.ItemIntent
 import com.torberex.b2b.ui.valvilix.ValviLixRemoteDataSource
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.widget.DialogUtils
-import throttle.setClickThrottled
+import com.garneno.b2b.platform.kit.util.setClickThrottled
 import me.jessyan.autosize.utils.ScreenUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -110,7 +110,7 @@ class BIFormSubmitDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
     private fun loadAddress() {
         launch {
             try {
-                loading.isLoading = true
+                loading.loading = true
                 // The blocking call runs on IO so the main thread is not blocked. If it fails, the
                 // error is only printed, address stays null and the form stays empty.
                 address = withContext(Dispatchers.IO) {
@@ -120,7 +120,7 @@ class BIFormSubmitDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
-                loading.isLoading = false
+                loading.loading = false
             }
         }
     }
@@ -143,7 +143,7 @@ class BIFormSubmitDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
 
     private fun showAddressPicker() {
         // Loading is cleared only inside the code-table callback below.
-        loading.isLoading = true
+        loading.loading = true
         val province = AreaDataTreeResult().apply {
             areaCode = address?.provinceCode
             areaName = address?.provinceCodeName
@@ -158,7 +158,7 @@ class BIFormSubmitDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
         }
         // 获取地址码表
         disposable = DialogUtils.getAreaCode(province, city, area) {
-            loading.isLoading = false
+            loading.loading = false
             DialogUtils.showAreaDataTreeDialog(
                 requireActivity() as BaseActivity,
                 { t, t2, t3 ->
@@ -215,7 +215,7 @@ class BIFormSubmitDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
         }
         launch {
             try {
-                loading.isLoading = true
+                loading.loading = true
                 withContext(Dispatchers.IO) {
                     address?.contact = mBinding.custNameEt.text.toString().trim()
                     address?.phoneNumber = mBinding.phoneEt.text.toString().trim()
@@ -266,7 +266,7 @@ class BIFormSubmitDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
                 // submit again.
                 ErrorMsgUtils.httpErr(e)
             } finally {
-                loading.isLoading = false
+                loading.loading = false
             }
         }
 

@@ -33,7 +33,7 @@ import com.torberex.b2b.ui.valvilix.ValviLixRemoteDataSource
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.MathUtils
 import com.torberex.b2b.widget.DialogUtils
-import ext.throttleClick
+import com.garneno.b2b.platform.kit.util.throttleClick
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.CoroutineScope
@@ -284,14 +284,14 @@ class BuyIntentDialogFragment : BaseBottomDialogFragment(), CoroutineScope by Ma
                         "取消",
                         "确定",
                         false,
-                        { _, _ ->
+                        {
                             //删除
                             delete(selectItems)
                         })
                 } else {
                     DialogUtils.showCommonTwoBtnDialog(
                         mActivity,
-                        "确认删除这${selectItems.size}种商品吗？", "取消", "确定", false, { _, _ ->
+                        "确认删除这${selectItems.size}种商品吗？", "取消", "确定", false, {
                             //删除
                             delete(selectItems)
                         })
@@ -393,7 +393,7 @@ class BuyIntentDialogFragment : BaseBottomDialogFragment(), CoroutineScope by Ma
                         "取消",
                         "确定",
                         false,
-                        { _, _ ->
+                        {
                             //删除
                             delete(mutableListOf(item.itemStoreId ?: ""))
 

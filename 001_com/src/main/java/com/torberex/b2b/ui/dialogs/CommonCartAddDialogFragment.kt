@@ -113,8 +113,8 @@ class CommonCartAddDialogFragment: Hilt_CommonCartAddDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ImmersionBar.y0(this).j0(android.R.color.transparent)
-            .R(false).m0(true).G()
+        ImmersionBar.with(this).statusBarColor(android.R.color.transparent)
+            .fitsSystemWindows(false).statusBarDarkFont(true).init()
         compositeDisposable.add(
             RxBusManager.getInstance().registerEvent(AddPopDismissEvent::class.java, {
                 dismiss()

@@ -43,7 +43,7 @@ class CommonCartAddViewModel : BaseViewModel() {
                 resultLiveData.value = withContext(Dispatchers.IO) {
                     val param = CommonCartAddParam()
                     val response = Api.itemService
-                        .getGoodsDetail(mapOf("itemStoreId" to itemStoreId))
+                        .getGoodsDetail(hashMapOf("itemStoreId" to itemStoreId))
                         .compose(ResourceTransformer())
                         .blockingFirst()
                     // 商详保护
@@ -106,7 +106,7 @@ class CommonCartAddViewModel : BaseViewModel() {
                             startNum = response.startNum.toString()
                         )
 
-                        groupBuyParam.launcher = true
+                        groupBuyParam.isLauncher = true
                         groupBuyParam.activityPriceRule = storage?.activityPriceRule ?: 0  //阶梯活动价类型
                         groupBuyParam.ladderActivityPriceList = storage?.ladderActivityPriceList
                         groupBuyParam.maxUserBuyTypeText = storage?.maxUserBuyTypeText
@@ -152,7 +152,7 @@ class CommonCartAddViewModel : BaseViewModel() {
                     }
                     // When no stock record exists the minimum becomes 0.0, and an unparseable
                     // inCartNum counts as 0.0.
-                    val inputNum = EditGoodsNumUtils.getInitCartNum(
+                    val inputNum = EditGoodsNumUtils.INSTANCE.getInitCartNum(
                         response.hasStartNum, response.middlePackageIsPart, response.startNum,
                         storage?.minUserBuyAmount ?: 0.0, response.canSaleNum, response.inCartNum.toDoubleOrNull() ?: 0.0
                     );
@@ -193,21 +193,21 @@ class CommonCartAddViewModel : BaseViewModel() {
                         itemStoreId = response.itemStoreId,
                         storeId = response.storeId,
                         itemStoreName = response.itemStoreName,
-                        url = response.mainPicUrl ?: "",
-                        info = response.brandName + response.itemStoreName + ' ' + response.specs,
-                        manufacturer = response.manufacturer,
+                        imgUrl = response.mainPicUrl ?: "",
+                        name = response.brandName + response.itemStoreName + ' ' + response.specs,
+                        manufacture = response.manufacturer,
                         lvalidity = response.lvalidity,
                         fvalidity = response.fvalidity,
-                        isNearvalidity = response.isNearValidity,
+                        nearValidity = response.isNearValidity,
                         activityPrice = activityPrice ?: 0.0,
-                        salePrice = response.salePrice,
-                        sprice = response.salePrice?.toDoubleOrNull() ?: 0.0,
-                        activePrice = response.activePrice,
-                        tagList = SRIUtils.getTagList(goods, true),
-                        storageStr = storageStr,
-                        packageInfo = packageIn,
-                        bigpackageInfo = bigPackageIn,
-                        retailPriceStr = if ((response.salePrice?.toDoubleOrNull() ?: 0.0) >= (response.retailPrice?.toDoubleOrNull()
+                        delPrice = response.salePrice,
+                        itemPrice = response.salePrice?.toDoubleOrNull() ?: 0.0,
+                        zhyPrice = response.activePrice,
+                        itemTagList = SRIUtils.getTagList(goods, true),
+                        store = storageStr,
+                        midPackage = packageIn,
+                        bigPackage = bigPackageIn,
+                        retailPrice = if ((response.salePrice?.toDoubleOrNull() ?: 0.0) >= (response.retailPrice?.toDoubleOrNull()
                                 ?: 0.0)
                         ) {
                             // Hidden when the sale price is at least the retail price. Sale 12.5
@@ -218,27 +218,27 @@ class CommonCartAddViewModel : BaseViewModel() {
                             response.retailPrice
                         },
                         grossProfit = response.grossProfit,
-                        needhiddenPrice = response.needHiddenPrice(),
-                        activityId = storage?.activityMainId,
-                        style = act,
-                        addNum = response.addNum,
-                        subtractNum = response.subtractNum,
+                        needHiddenPrice = response.needHiddenPrice(),
+                        activityMainId = storage?.activityMainId,
+                        promoteType = act,
+                        plusStep = response.addNum,
+                        minusStep = response.subtractNum,
                         startNum = response.startNum,
                         canSaleNum = response.canSaleNum,
 
                         hasStartNum = response.hasStartNum,
                         middlePackageIsPart = response.middlePackageIsPart,
-                        minUserBuyAmount = storage?.minUserBuyAmount,
-                        maxUserBuyAmount = storage?.maxUserBuyAmount,
+                        minUserBuy = storage?.minUserBuyAmount,
+                        maxUserBuy = storage?.maxUserBuyAmount,
                         packUnit = response.packUnit,
 
                         isFreeDelivery = response.isFreeDelivery,
 
-                        cartMaxLimit = storage?.dayBuyLimitDesc,
+                        dayLimitStr = storage?.dayBuyLimitDesc,
                         businessModel = response.businessModel,
                         approvalNo = response.approvalNo,
-                        isDialogPreSell = true,
-                        tracingLabel = response.trackingCodeFlag == 1
+                        isOnlyBuy = true,
+                        trackingCodeFlag = response.trackingCodeFlag == 1
                     )
                     param.uiState = uiState
 

@@ -12,7 +12,7 @@ import com.torberex.b2b.data.CompanyAddrInfoBean
 import com.torberex.b2b.data.DGPTAccountModifyReq
 import com.torberex.b2b.databinding.DialogEditAccountLayoutBinding
 import com.torberex.b2b.ui.base.BaseObserverBean
-import ext.singleClick
+import com.garneno.b2b.platform.kit.util.singleClick
 
 /**
  * Opened through the "/frg/EditAccountDialog" route; accountStr and itemBean arrive as route

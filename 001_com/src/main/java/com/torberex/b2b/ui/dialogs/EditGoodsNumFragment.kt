@@ -119,9 +119,9 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
         // The listener clears the loading state on every result but dismisses only when the first
         // value of the pair is true. On failure the dialog stays open so the quantity can be
         // changed.
-        CartRelateUtils.setListener { it: Pair<Boolean, Double>, _: View ->
+        CartRelateUtils.setListener { it: Pair<Boolean?, Double>, _: View? ->
             obsUiState.loading.set(false)
-            if (it.first) {
+            if (it.first == true) {
                 dismiss()
             }
         }
@@ -273,7 +273,7 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
                 val num = ((sender as ObservableField<*>).get() ?: "") as String
 
                 obsUiState.tips.set(
-                    EditGoodsNumUtils.getTips(
+                    EditGoodsNumUtils.INSTANCE.getTips(
                         num,
                         uiState.minUserBuy?.toString(),
                         uiState.maxUserBuy?.toString(),
@@ -294,7 +294,7 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
                 obsUiState.isPlusEnable.set(CartRelateUtils.isPlusEnable(num, uiState.plusStep, 6))
 
                 obsUiState.submitText.set(
-                    EditGoodsNumUtils.getSubmitText(
+                    EditGoodsNumUtils.INSTANCE.getSubmitText(
                         uiState.promoteType,
                         num.toDoubleOrNull() ?: 0.0,
                         uiState.minUserBuy ?: Double.MIN_VALUE,
@@ -303,7 +303,7 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
                     )
                 )
 
-                val totalPrice = EditGoodsNumUtils.getTotalPrice(
+                val totalPrice = EditGoodsNumUtils.INSTANCE.getTotalPrice(
                     uiState.promoteType,
                     num.toDoubleOrNull() ?: 0.0,
                     uiState.minUserBuy ?: Double.MIN_VALUE,
@@ -499,7 +499,7 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
     private fun goOrderConfirm(
         buyNum: String?, storeId: String?, itemStoreId: String?, activityPrice: String?
     ) {
-        val list: MutableList<String?> = ArrayList()
+        val list: ArrayList<String?> = ArrayList()
         list.add(storeId)
 
         val observable = ShoppingViewModel().checkRiskCus(list)

@@ -23,7 +23,7 @@ import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity
 import com.torberex.b2b.ui.yjjorderdetail.SendMailDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import me.jessyan.autosize.utils.ScreenUtils
-import throttle.throttleClick
+import com.garneno.b2b.platform.kit.util.throttleClick
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -82,7 +82,7 @@ class ItemCerDialogFragment : BaseBottomDialogFragment() {
         mBinding.btn.throttleClick(500) {
             SendMailDialog.newInstance(true)
                 .apply {
-                    setListener { mail -> sendMail(mail) }
+                    setListener { mail -> sendMail(mail!!) }
                 }.show(childFragmentManager, "SendMailDialog")
         }
 

@@ -116,7 +116,7 @@ class ItemSYZLDialogFragment : BaseBottomDialogFragment() {
         mBinding.btn.click(500) {
             SendMailDialog.newInstance(true).apply {
                 setListener {
-                    doSendEmail(it)
+                    doSendEmail(it!!)
                 }
             }.show(childFragmentManager, "SendMailDialog")
         }

@@ -16,7 +16,7 @@ import com.torberex.b2b.App
 import com.torberex.b2b.databinding.ScanJjdGiftBinding
 import com.torberex.b2b.ui.merchandisedetail.ScanPageViewModel
 import com.torberex.b2b.widget.DialogUtils
-import viewclick.singleClick
+import com.garneno.b2b.platform.kit.util.singleClick
 
 @Route(path = "/dialog/JJDGiftDialogFragment")
 class JJDGiftDialogFragment : BaseDialogFragment() {

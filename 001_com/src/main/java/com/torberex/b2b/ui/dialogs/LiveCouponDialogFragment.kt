@@ -12,7 +12,7 @@ import com.torberex.b2b.R
 import com.torberex.b2b.databinding.DialogCouponPopBinding
 import com.torberex.b2b.ui.h5.H5Fragment
 import com.torberex.b2b.ui.h5.WebViewActivity
-import viewclick.throttleClick
+import com.garneno.b2b.platform.kit.util.throttleClick
 import me.jessyan.autosize.utils.ScreenUtils
 
 @Route(path = "/live/LiveCouponDialogFragment")
@@ -39,12 +39,12 @@ class LiveCouponDialogFragment:BaseBottomDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Taps within 500ms of the previous one are ignored.
         mBinding.close.throttleClick(500L) { dismiss() }
-        val h5 = H5Fragment.newInstance("${AppConfigKt.couponList}?hasFilter=0", showTitle = false)
+        val h5 = H5Fragment.newInstance("${AppConfigKt.couponList}?hasFilter=0")
         // Allows the commit even after state is saved instead of throwing. A new H5 fragment is
         // added each time the view is created.
         childFragmentManager.beginTransaction().add(R.id.container, h5).commitAllowingStateLoss()
         mBinding.submit.throttleClick(500L) {
-            WebViewActivity.navigation("${AppConfig.mobileNewUrl}yjj/market/coupon-center")
+            WebViewActivity.navigation("${AppConfig.getMobileNewUrl()}yjj/market/coupon-center")
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.garneno.b2b.platform.kit.util.KeyboardUtils
+import com.torberex.b2b.ui.utils.KeyboardUtils
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.b2b.platform.rxbus.RxBusManager
@@ -36,7 +36,7 @@ import com.torberex.b2b.ui.valvilix.ValviLixRepository
 import com.torberex.b2b.ui.search.Goods
 import com.torberex.b2b.ui.search.YjjLoadMoreView
 import com.torberex.b2b.utils.ErrorMsgUtils
-import extensions.onViewClick
+import com.garneno.b2b.platform.kit.util.onViewClick
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -374,7 +374,7 @@ class LiveItemListDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
                 if(ObjectUtils.isNotEmpty(records))
                 {
                     records!!.forEach { record ->
-                        val item = ItemIntent.translate(record)
+                        val item = ItemIntent.Companion.translate(record)
                         list.add(item)
                     }
                 }

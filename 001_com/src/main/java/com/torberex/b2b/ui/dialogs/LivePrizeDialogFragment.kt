@@ -37,7 +37,7 @@ import com.torberex.b2b.ui.utils.AppUtilsKt
 import com.torberex.b2b.ui.utils.ResourceTransformer
 import com.torberex.b2b.widget.DialogUtils
 import io.reactivex.disposables.CompositeDisposable
-import click.clickDebounce
+import com.garneno.b2b.platform.kit.util.clickDebounce
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -418,7 +418,7 @@ class LivePrizeDialogFragment : BaseDialogFragment() {
             // blockingFirst waits for the first emission on the IO dispatcher, so the main thread
             // is not blocked.
             val data: LivePrizeAddress = withContext(Dispatchers.IO) {
-                val params:MutableMap<String,Any> = HashMap()
+                val params: HashMap<String, Any> = HashMap()
                 val userId = AccountRepository.getInstance().getUserId()
                 params["companyId"] = userId
                 // A missing win id is sent as an empty string rather than left out.
@@ -437,17 +437,17 @@ class LivePrizeDialogFragment : BaseDialogFragment() {
         // Until loadAddress has succeeded there is nothing to save, so the confirm click does
         // nothing.
         if(ObjectUtils.isNotEmpty(livePrizeAddress)){
-            loading.isLoading = true
+            loading.loading = true
 
             // On failure the spinner is turned off and the dialog stays open. The try block
             // ignores errors from the binding after the view is gone.
             lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> LogUtils.e(throwable)
                 try {
-                    loading.isLoading = false
+                    loading.loading = false
                 }catch (e:Exception){}
             }) {
                 withContext(Dispatchers.IO) {
-                    val params:MutableMap<String,Any> = HashMap()
+                    val params: HashMap<String, Any> = HashMap()
                     // Sends back the address exactly as it was last loaded. Any null field is sent
                     // as an empty string.
                     params["companyId"] = livePrizeAddress?.companyId?:""
@@ -463,7 +463,7 @@ class LivePrizeDialogFragment : BaseDialogFragment() {
                             .compose(ResourceTransformer())
                             .blockingFirst()
                 }
-                loading.isLoading = false
+                loading.loading = false
                 // The dialog closes only after the save call has returned without error.
                 dismiss()
             }

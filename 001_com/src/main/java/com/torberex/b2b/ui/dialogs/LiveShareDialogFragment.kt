@@ -41,7 +41,7 @@ import com.torberex.b2b.event.LiveListSaveShareImageEvent
 import com.torberex.b2b.share.WXShareHelper
 import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.valvilix.ValviLixRemoteDataSource
-import com.torberex.b2b.ui.utils.wxMiniAppId
+import com.torberex.b2b.ui.utils.AppUtilsKt.wxMiniAppId
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.ImageUtils
 
@@ -52,10 +52,10 @@ import me.jessyan.autosize.utils.ScreenUtils
 
 import java.text.SimpleDateFormat
 
-import click.singleClick
-import click.throttleClick
-import qrcode.QrCodeEncoder
-import display.DisplayUtils
+import com.garneno.b2b.platform.kit.util.singleClick
+import com.garneno.b2b.platform.kit.util.throttleClick
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
+import com.garneno.b2b.platform.kit.util.SizeUtils
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -142,9 +142,9 @@ class LiveShareDialogFragment : BaseDialogFragment(), CoroutineScope by MainScop
             LogUtils.e(throwable)
         }) {
             val createQRCode: Bitmap = withContext(Dispatchers.IO) {
-                QrCodeEncoder.createQrCode(
+                QRCodeEncoder.syncEncodeQRCode(
                     url,
-                    DisplayUtils.dp2px(activity, 65f)
+                    SizeUtils.dp2px(65f)
                 )
             }
             mBinding.shareImageContainer.qrcode.setImageBitmap(createQRCode)
@@ -193,7 +193,7 @@ class LiveShareDialogFragment : BaseDialogFragment(), CoroutineScope by MainScop
         super.onStart()
         // The dim stays 0 until loadData makes content visible and raises it to 0.5.
         mWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
-        ImmersionBar.with(this).G()
+        ImmersionBar.with(this).init()
         if (mBinding.content.visibility == View.VISIBLE) {
             fitDimAmount(0.5f)
         } else {
@@ -401,7 +401,7 @@ class LiveShareDialogFragment : BaseDialogFragment(), CoroutineScope by MainScop
 
             // The index here is absoluteAdapterPosition, matching the index renderInvisible puts
             // in its URL. The code is generated on the main thread for each bind.
-            binding?.qrcode?.setImageBitmap(QrCodeEncoder.createQrCode(url, DisplayUtils.dp2px(App.getInstance(), 65f)))
+            binding?.qrcode?.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(url, SizeUtils.dp2px(65f)))
             binding?.setBanner(true)
 
             // Base sizes are 13, 14 and 11sp. A scale of 0.8 gives 10.4, 11.2 and 8.8sp.

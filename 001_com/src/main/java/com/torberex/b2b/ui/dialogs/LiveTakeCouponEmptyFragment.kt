@@ -12,7 +12,7 @@ import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.R
 import com.torberex.b2b.databinding.DialogLiveTakeCouponEmptyBinding
 import com.torberex.b2b.event.LiveUseCouponEvent
-import viewclick.singleClick
+import com.garneno.b2b.platform.kit.util.singleClick
 
 /**
  * This path must match the one passed to build() in newInstance.

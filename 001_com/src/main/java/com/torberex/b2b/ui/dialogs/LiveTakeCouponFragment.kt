@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.util.concurrent.TimeUnit
-import viewext.clickWithTrigger
+import com.garneno.b2b.platform.kit.util.clickWithTrigger
 
 @Route(path = "/live/LiveTakeCouponFragment")
 class LiveTakeCouponFragment : BaseDialogFragment() {
@@ -120,7 +120,7 @@ class LiveTakeCouponFragment : BaseDialogFragment() {
                 .also {
                     // Only coupons with isTake() == 0 are counted. For example, states [0, 1, 0]
                     // post a count of 2.
-                    it.count = coupons?.filter { it.isTake() == 0 }?.size ?: 0
+                    it.count = coupons?.filter { it.isTake == 0 }?.size ?: 0
                 })
         }
 
@@ -150,11 +150,11 @@ class LiveTakeCouponFragment : BaseDialogFragment() {
                         }) {
                             loading.setLoading(true)
                             val list: List<LiveCoupon> = withContext(Dispatchers.IO) {
-                                val params: MutableMap<String, Any?> = HashMap()
+                                val params: HashMap<String, Any?> = HashMap()
                                 params["liveId"] = liveId!!
                                 val ids: MutableList<String> = ArrayList()
                                 for (coupon in adapter.data) {
-                                    if (coupon.isTake() == 0) {
+                                    if (coupon.isTake == 0) {
                                         // A coupon with no activityMainId is still sent, as an
                                         // empty string.
                                         ids.add(coupon.activityMainId ?: "")
@@ -175,7 +175,7 @@ class LiveTakeCouponFragment : BaseDialogFragment() {
                                 // leaves the loop running over a shifted list.
                                 for ((index,data) in adapter.data.withIndex()) {
                                     if (coupon.activityMainId == data.activityMainId) {
-                                        when (coupon.isTake()) {
+                                        when (coupon.isTake) {
                                             // Response states: 0 means the take failed, 1 means
                                             // taken (the row is replaced), and 2 or 3 mean the row
                                             // is dropped.
@@ -254,10 +254,10 @@ class LiveTakeCouponFragment : BaseDialogFragment() {
         // throttleFirst keeps only the first item-child click in each 1-second window.
         RxAdapter.onItemChildClick(adapter)
             .throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(te.a.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe { event ->
                 val coupon: LiveCoupon = adapter.getItem(event.position) as LiveCoupon
-                if (coupon.isTake() == 0){
+                if (coupon.isTake == 0){
                     //领券
                     lifecycleScope.launch(object : CoroutineExceptionHandler {
                         override val key = CoroutineExceptionHandler
@@ -268,7 +268,7 @@ class LiveTakeCouponFragment : BaseDialogFragment() {
                     }) {
                         loading.setLoading(true)
                         val result = withContext(Dispatchers.IO) {
-                            val params:MutableMap<String, Any?> = HashMap()
+                            val params: HashMap<String, Any?> = HashMap()
                             params["liveId"] = liveId!!
                             params["activityMainIds"] = listOf(coupon.activityMainId)
                             params["clientType"] = "APP"
@@ -278,7 +278,7 @@ class LiveTakeCouponFragment : BaseDialogFragment() {
                         // Only the first returned coupon is used. An empty response throws here,
                         // and the handler above clears the loading state.
                         result[0].let {
-                            when(it.isTake()){
+                            when(it.isTake){
                                 0 -> {
                                     //领券失败
                                     ToastUtils.showShort("领券失败");
@@ -295,7 +295,7 @@ class LiveTakeCouponFragment : BaseDialogFragment() {
                                 2,3 -> {
                                     // Both 2 and 3 remove the row, but only 3 shows the
                                     // removed-by-host toast.
-                                    if (it.isTake() == 3){
+                                    if (it.isTake == 3){
                                         ToastUtils.showShort("优惠券被主播下架啦~");
                                     }
                                     // The row is removed by object, not by event.position, and
@@ -335,9 +335,9 @@ class LiveTakeCouponFragment : BaseDialogFragment() {
         //更新底部图片
         if (ObjectUtils.isNotEmpty(adapter) && ObjectUtils.isNotEmpty(adapter.data)) {
             for (coupon in adapter.data) {
-                if (coupon.isTake() == 0) {
+                if (coupon.isTake == 0) {
                     all_take = false
-                }else if (coupon.isTake() == 1) {
+                }else if (coupon.isTake == 1) {
                     find_take = true
                 }
             }

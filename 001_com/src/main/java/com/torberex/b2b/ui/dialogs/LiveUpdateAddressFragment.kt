@@ -90,11 +90,11 @@ class LiveUpdateAddressFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 状态栏样式
-        ImmersionBar.with(this).j0(android.R.color.white)
-            .R(false).m0(true).G();
+        ImmersionBar.with(this).statusBarColor(android.R.color.white)
+            .fitsSystemWindows(false).statusBarDarkFont(true).init();
         // The spacer's height equals the status bar height, so the page starts below the status
         // bar.
-        mBinding.root.findViewById<View>(R.id.top_view).layoutParams =
+        mBinding.root.findViewById<View>(R.id.top_view)!!.layoutParams =
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, BarUtils.getStatusBarHeight())
         // Null ids become empty values without URL encoding, e.g. liveId null gives "...&liveId=".
         url= "${AppConfig.getMobileNewUrl()}yjj/live/updateAddress?companyId=${
@@ -140,12 +140,12 @@ class LiveUpdateAddressFragment : BaseDialogFragment() {
             }
         }
         webSettings.allowFileAccess = false
-        webSettings.allowFileAccessFromFileURLs = false
-        webSettings.allowUniversalAccessFromFileURLs = false
+        webSettings.setAllowFileAccessFromFileURLs(false)
+        webSettings.setAllowUniversalAccessFromFileURLs(false)
         webSettings.allowContentAccess = false
         webSettings.saveFormData = false
         // Cookies for url are set here, before loadUrl in onViewCreated.
-        CookieKt.injectCookie(url,mActivity)
+        CookieKt.INSTANCE.injectCookie(url,mActivity)
         // Expects JSON such as {"name":"updateAddress","parameters":{"address":"..."}}. Other
         // names are ignored, and malformed JSON is only printed. The response function is never
         // called.

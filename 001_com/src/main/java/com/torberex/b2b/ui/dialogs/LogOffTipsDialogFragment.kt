@@ -19,7 +19,7 @@ import com.torberex.b2b.databinding.DialogLogOffTipBinding
 import com.torberex.b2b.widget.DialogUtils
 import me.jessyan.autosize.utils.AutoSizeUtils
 import io.reactivex.disposables.CompositeDisposable
-import viewclick.throttleClick
+import com.garneno.b2b.platform.kit.util.throttleClick
 
 @Route(path = "/frg/LogOffTipsDialogFragment")
 class LogOffTipsDialogFragment: BaseDialogFragment() {

@@ -15,7 +15,7 @@ import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.databinding.FragmentOrderAfterReceivingPaymentBinding
 import com.torberex.b2b.utils.PriceFormatUtils
 import com.torberex.b2b.widget.DialogUtils
-import k9.setDebounceClick
+import com.garneno.b2b.platform.kit.util.setDebounceClick
 import java.io.Serializable
 
 /**

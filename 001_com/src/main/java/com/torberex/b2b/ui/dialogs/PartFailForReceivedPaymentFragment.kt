@@ -21,7 +21,7 @@ import com.torberex.b2b.R
 import com.torberex.b2b.databinding.FragmentPartFailForReceivingPaymentBinding
 import com.torberex.b2b.utils.PriceFormatUtils
 import com.torberex.b2b.widget.DialogUtils
-import k9.setDebounceClick
+import com.garneno.b2b.platform.kit.util.setDebounceClick
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.io.Serializable
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -75,7 +75,7 @@ class PasswordDialogFragment : BaseBottomDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        editText = view.findViewById<EditText>(R.id.et)
+        editText = view.findViewById<EditText>(R.id.et)!!
 
         //调起软键盘
         binding.icv.postDelayed({

@@ -17,8 +17,8 @@ import com.torberex.b2b.share.WXShareHelper
 import com.torberex.b2b.ui.h5.H5ShareUtils
 import com.torberex.b2b.utils.ImageUtils
 import java.net.URLDecoder
-import density.DensityUtils
-import qrcode.QrCodeUtils
+import com.garneno.b2b.platform.kit.util.SizeUtils
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 
 /**
  * Shows an image with a QR code and lets the user save it or share it to WeChat.
@@ -88,14 +88,14 @@ open class PicShareDialogFragment : BaseBottomDialogFragment(), WXResponseListen
         super.onViewCreated(view, savedInstanceState)
         Glide.with(this).load(imgUrl).into(binding.ivImg)
         // The QR code is 60 dp square. A null result leaves the view unchanged.
-        QrCodeUtils.createQrCode(qrCodeUrl, DensityUtils.dpToPx(context, 60f))?.let {
+        QRCodeEncoder.syncEncodeQRCode(qrCodeUrl, SizeUtils.dp2px(60f))?.let {
             binding.ivQrCode.setImageBitmap(
                 it
             )
         }
 
         Glide.with(this).load(imgUrl).into(binding.sIvImg)
-        QrCodeUtils.createQrCode(qrCodeUrl, DensityUtils.dpToPx(context, 60f))?.let {
+        QRCodeEncoder.syncEncodeQRCode(qrCodeUrl, SizeUtils.dp2px(60f))?.let {
             binding.sIvQrCode.setImageBitmap(
                 it
             )
@@ -150,7 +150,7 @@ open class PicShareDialogFragment : BaseBottomDialogFragment(), WXResponseListen
         }
     }
 
-    override fun onAuthResp(resp: Map<String?, String?>?) {
+    override fun onAuthResp(resp: Map<String?, Any?>?) {
         super.onAuthResp(resp)
     }
 }

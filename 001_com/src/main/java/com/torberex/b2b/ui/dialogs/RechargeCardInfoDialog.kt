@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.torberex.b2b.R
 import com.torberex.b2b.databinding.DialogRechargeCardLayoutBinding
 import com.torberex.b2b.ui.papay.OfflineRechargeVo
-import ext.click
+import com.garneno.b2b.platform.kit.util.click
 
 /**
  * This path must match the one built in newInstance, and the "cardInfo" extra key must match the

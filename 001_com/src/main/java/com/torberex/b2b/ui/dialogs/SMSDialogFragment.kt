@@ -93,7 +93,7 @@ class SMSDialogFragment : Hilt_SMSDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        editText = view.findViewById(R.id.et)
+        editText = view.findViewById<EditText>(R.id.et)!!
         binding.ivClose.setOnClickListener {
             dismiss()
         }

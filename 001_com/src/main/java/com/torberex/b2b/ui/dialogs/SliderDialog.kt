@@ -85,7 +85,7 @@ class SliderDialog : BaseDialogFragment() {
             AutoSizeUtils.dp2px(App.getInstance(), 270f) / Resources.getSystem().displayMetrics.density
         )
         // Cookies are injected before loadUrl so the first request carries them.
-        CookieKt.injectCookie(url, mActivity)
+        CookieKt.INSTANCE.injectCookie(url, mActivity)
         mbinding?.webView?.settings?.useWideViewPort = true
         mbinding?.webView?.settings?.loadWithOverviewMode = true
         mbinding?.webView?.settings?.textZoom = 100

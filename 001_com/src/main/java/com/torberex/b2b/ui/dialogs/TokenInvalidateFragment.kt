@@ -18,7 +18,7 @@ import com.torberex.b2b.databinding.DialogOneBtnCommonBinding
 import com.torberex.b2b.event.InvalidatePopupAppearEvent
 import com.torberex.b2b.ui.utils.ResourceTransformer
 import com.torberex.b2b.widget.DialogUtils
-import k9.b_2
+import com.garneno.b2b.platform.kit.util.click
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
@@ -68,7 +68,7 @@ class TokenInvalidateFragment : BaseDialogFragment() {
 
         mBinding.msg.setText(message ?: "很抱歉，您的账号信息发生过变更，出于安全考虑，您需要重新登录。")
         // 防重复点击，间隔 1000ms
-        b_2.b(mBinding.confirm, 1000L) {
+        mBinding.confirm.click(1000L) {
             listener?.onClickRightBtn()
         }
     }

@@ -48,8 +48,8 @@ class H5Fragment : Hilt_H5Fragment() {
         // Disable file and content access; keep storage and caching enabled.
         webSettings.apply {
             allowFileAccess = false
-            allowFileAccessFromFileURLs = false
-            allowUniversalAccessFromFileURLs = false
+            setAllowFileAccessFromFileURLs(false)
+            setAllowUniversalAccessFromFileURLs(false)
             allowContentAccess = false
             setDatabaseEnabled(true)
             domStorageEnabled = true
@@ -67,10 +67,10 @@ class H5Fragment : Hilt_H5Fragment() {
 
         // Cookies are set for url before anything loads; on the urls path url is empty here.
         activity?.let {
-            CookieKt.injectCookie(url, it)
+            CookieKt.INSTANCE.injectCookie(url, it)
         }
 
-        binding.webView.s("App_Echo") { data, callback ->
+        binding.webView.registerHandler("App_Echo") { data, callback ->
             try {
                 val jsonObject = JSONObject(data)
                 val name = jsonObject.optString("name")
