@@ -106,7 +106,7 @@ public class AdsActivity extends JztBaseActivity implements View.OnClickListener
             finish();
             return;
         }
-        ImmersionBar.with(this).t0().G();
+        ImmersionBar.with(this).transparentStatusBar().init();
         compositeDisposable = new CompositeDisposable();
         binding = ActivityAdsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

@@ -114,7 +114,7 @@ class CommonCartAddDialogFragment: Hilt_CommonCartAddDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ImmersionBar.with(this).statusBarColor(android.R.color.transparent)
-            .fitsSystemWindows(false).statusBarDarkFont(true).init()
+            .keyboardEnable(false).statusBarDarkFont(true).init()
         compositeDisposable.add(
             RxBusManager.getInstance().registerEvent(AddPopDismissEvent::class.java, {
                 dismiss()

@@ -91,7 +91,7 @@ class LiveUpdateAddressFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // 状态栏样式
         ImmersionBar.with(this).statusBarColor(android.R.color.white)
-            .fitsSystemWindows(false).statusBarDarkFont(true).init();
+            .keyboardEnable(false).statusBarDarkFont(true).init();
         // The spacer's height equals the status bar height, so the page starts below the status
         // bar.
         mBinding.root.findViewById<View>(R.id.top_view)!!.layoutParams =

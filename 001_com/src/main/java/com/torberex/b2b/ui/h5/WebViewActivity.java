@@ -124,8 +124,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.BaseWebActivity;
-import base.TokenInvalidCode;
+import com.torberex.b2b.api.ExceptionHandleInterceptor;
 
 import io.reactivex.Observable;
 
@@ -138,7 +137,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 @Route(path = "/common/webview")
-public class WebViewActivity extends BaseWebActivity {
+public class WebViewActivity extends BaseActivity {
 
     private ActivityWebViewBinding binding;
 
@@ -404,7 +403,7 @@ public class WebViewActivity extends BaseWebActivity {
         //注入cookie
         CookieKt.INSTANCE.injectCookie(url, this);
         //监听
-        binding.webView.s("App_Echo", (s, callFunction) -> {
+        binding.webView.registerHandler("App_Echo", (s, callFunction) -> {
             try {
                 JSONObject jo = new JSONObject(s);
                 String name = jo.optString("name");
@@ -664,7 +663,7 @@ public class WebViewActivity extends BaseWebActivity {
                     callFunction.onCallBack(SPUtils.getInstance().getString("ocr_result"));
                     SPUtils.getInstance().remove("ocr_result");
                 } else if ("api401".equals(name)) {
-                    TokenInvalidateFragment.Companion.show(TokenInvalidCode.code);
+                    TokenInvalidateFragment.Companion.show(ExceptionHandleInterceptor::navigateToLogin);
                 } else if ("voiceRecognize".equals(name)) {
                     func = callFunction;
                     Intent intent = new Intent(this, VoiceTranslaterActivity.class);
@@ -859,11 +858,11 @@ public class WebViewActivity extends BaseWebActivity {
     }
 
     private void setImmersionBar() {
-        ImmersionBar immersionBar = ImmersionBar.x0(this);
-        immersionBar.j0(android.R.color.white).n0(true, 0.2f)
-                .O(true)
-                .j(true)
-                .R(false).G();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarColor(android.R.color.white).statusBarDarkFont(true, 0.2f)
+                .navigationBarDarkIcon(true)
+                .fitsSystemWindows(true)
+                .keyboardEnable(false).init();
     }
 
     private void showPinTuan(JSONObject params) {
@@ -950,10 +949,10 @@ public class WebViewActivity extends BaseWebActivity {
         binding.tvTitle.setTextColor(black);
         int pColor = Color.parseColor(color);
         binding.rlTitle.setBackgroundColor(pColor);
-        ImmersionBar.x0(this)
-                .k0(color)
-                .m0(false)
-                .G();
+        ImmersionBar.with(this)
+                .statusBarColor(color)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     /**
@@ -969,10 +968,10 @@ public class WebViewActivity extends BaseWebActivity {
         binding.tvTitle.setTextColor(black);
         int pColor = Color.parseColor(color);
         binding.rlTitle.setBackgroundColor(pColor);
-        ImmersionBar.x0(this)
-                .k0(color)
-                .m0(true)
-                .G();
+        ImmersionBar.with(this)
+                .statusBarColor(color)
+                .statusBarDarkFont(true)
+                .init();
     }
 
     /**
@@ -1233,8 +1232,8 @@ public class WebViewActivity extends BaseWebActivity {
     }
 
     private void initImmersionBar() {
-        ImmersionBar immersionBar = ImmersionBar.x0(this);
-        immersionBar.n0(true, 0.2f).R(true).j(false).j0(R.color.transparent).G();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true, 0.2f).keyboardEnable(true).fitsSystemWindows(false).statusBarColor(R.color.transparent).init();
     }
 
     @Override
