@@ -1,6 +1,6 @@
 package com.torberex.b2b.widget;
 
-import aa.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -61,9 +61,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         int headers = 0;
         int footer = 0;
         RecyclerView.Adapter adapter = parent.getAdapter();
-        // Header and footer counts come only from b_2 adapters; any other adapter counts as zero.
-        if (adapter instanceof b_2) {
-            b_2 adapter1 = (b_2) adapter;
+        // Header and footer counts come only from BaseQuickAdapter adapters; any other adapter counts as zero.
+        if (adapter instanceof BaseQuickAdapter) {
+            BaseQuickAdapter adapter1 = (BaseQuickAdapter) adapter;
             headers = adapter1.getHeaderLayoutCount();
             footer = adapter1.getFooterLayoutCount();
         }

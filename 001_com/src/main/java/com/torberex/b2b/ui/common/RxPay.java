@@ -183,7 +183,7 @@ public class RxPay {
      * error.
      */
     public static Observable<SimpleResult> getPaymentResult(String preOrderId) {
-        return paymentRepository.orderPayResult(preOrderId).subscribeOn(Schedulers.c())
+        return paymentRepository.orderPayResult(preOrderId).subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .onErrorReturn(SimpleResult::fail);
     }
@@ -194,7 +194,7 @@ public class RxPay {
      * error.
      */
     public static Observable<PayResult> getWSDPaymentResult(String preOrderId) {
-        return  paymentRepository.orderPayResult(preOrderId).subscribeOn(Schedulers.c())
+        return  paymentRepository.orderPayResult(preOrderId).subscribeOn(Schedulers.io())
                 .map(result -> {
                     if (result.isSuccess()) {
                         B2BPaymentResult paymentResult = new B2BPaymentResult();
@@ -241,7 +241,7 @@ public class RxPay {
      */
     public static Observable<PayResult> wsdPaymentRepository(String preOrderId) {
         // Makes one query of the recharge result. It is shaped like getWSDPaymentResult.
-        return paymentRepository.getChargePaymentResult(preOrderId).subscribeOn(Schedulers.c())
+        return paymentRepository.getChargePaymentResult(preOrderId).subscribeOn(Schedulers.io())
                 .map(result -> {
                     if (result.isSuccess()) {
                         B2BPaymentResult paymentResult = new B2BPaymentResult();
@@ -262,7 +262,7 @@ public class RxPay {
         // observeOn moves the SDK launch in doOnNext onto the main thread, because it uses the
         // activity.
         return Observable.just(prepayRequest).compose(prepayTransformer)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(result -> {
                     // The auth-code path does not set App.wxAppId. Only the PayReq path below sets
@@ -293,7 +293,7 @@ public class RxPay {
                     }
                 })
                 .publish(upStream -> Observable.zip(upStream, GlobalSubject.wxPayRespSubject, Pair::create)
-                        .subscribeOn(Schedulers.a())
+                        .subscribeOn(Schedulers.computation())
                         .flatMap((Function<Pair<PrepayResult, BaseResp>, ObservableSource<PayResult>>) result -> {
                             // Each pair comes from zipping the prepay result with a response from
                             // GlobalSubject.wxPayRespSubject. Nothing more is emitted until WeChat
@@ -323,7 +323,7 @@ public class RxPay {
                                 // Polling uses the sign's payOrder, not the request's orderId.
                                 params.setPreOrderId(payReq.getPayOrder());
                                 return getPaymentResult(params)
-                                        .subscribeOn(Schedulers.c())
+                                        .subscribeOn(Schedulers.io())
                                         .map(PayResult::success)
                                         .startWith(PayResult.progress());
                             }
@@ -344,7 +344,7 @@ public class RxPay {
         // Unlike wxPrepay, there is no observeOn, so the launch and payV2 run on the subscribeOn
         // thread.
         return Observable.just(prepayRequest).compose(prepayTransformer)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .flatMap(result -> {
                     // Polling starts at once after the launch. It does not wait for a result from
                     // the Alipay app.
@@ -356,7 +356,7 @@ public class RxPay {
                         params.setPayType(prepayRequest.getPayType());
                         params.setPreOrderId(payReq.getPayOrder());
                         return getPaymentResult(params)
-                                .subscribeOn(Schedulers.c())
+                                .subscribeOn(Schedulers.io())
                                 .map(PayResult::success)
                                 .startWith(PayResult.progressSilently());
                     } else {
@@ -378,7 +378,7 @@ public class RxPay {
                             params.setPayType(prepayRequest.getPayType());
                             params.setPreOrderId(payReq.getPayOrder());
                             return getPaymentResult(params)
-                                    .subscribeOn(Schedulers.c())
+                                    .subscribeOn(Schedulers.io())
                                     .map(PayResult::success);
                         } else {
                             return Observable.just(PayResult.error("未支付"));
@@ -416,7 +416,7 @@ public class RxPay {
             // A result that is not a success becomes an error, so retryWhen resubscribes after 2
             // seconds. Network errors retry the same way. Polling has no limit and only a success
             // ends it.
-            return orderPaymentResult.subscribeOn(Schedulers.c()).flatMap(result -> {
+            return orderPaymentResult.subscribeOn(Schedulers.io()).flatMap(result -> {
                 if (result.isSuccess()) {
                     return Observable.just(result);
                 } else {
@@ -431,7 +431,7 @@ public class RxPay {
             });
         } else if (chargePaymentResult != null) {
             // Same polling as above, for recharge and prestore results.
-            return chargePaymentResult.subscribeOn(Schedulers.c()).flatMap(result -> {
+            return chargePaymentResult.subscribeOn(Schedulers.io()).flatMap(result -> {
                 if (result.isSuccess()) {
                     return Observable.just(result);
                 } else {

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class LiveCouponAdapter extends BaseQuickAdapter<LiveCoupon, BaseViewHolder> {
   public LiveCouponAdapter() {
     // Taps on the operate view are reported as child clicks rather than item clicks.
-    super(R.layout.adapter_live_coupon_item, null, 2, null);
+    super(R.layout.adapter_live_coupon_item, null);
     addChildClickViewIds(R.id.operate);
   }
 

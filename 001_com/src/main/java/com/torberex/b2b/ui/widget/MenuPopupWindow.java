@@ -37,9 +37,10 @@ public class MenuPopupWindow extends BasePopupWindow {
     public MenuPopupWindow(Activity activity) {
         super(activity, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.activity = activity;
+        setContentView(onCreateContentView());
         setPopupFadeEnable(true);
         setAlignBackground(false);
-        setAutoLocatePopup(false);
+        setAutoMirrorEnable(false);
         setBackgroundColor(Color.TRANSPARENT);
         // -4dp converted to pixels for the current screen density.
         setOffsetY((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, -4, getContext().getResources().getDisplayMetrics()));
@@ -88,7 +89,6 @@ public class MenuPopupWindow extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView( ) {
         return createPopupById(R.layout.layout_popup_menu);
     }

@@ -33,6 +33,7 @@ public class OrderDetailPopupWindow extends BasePopupWindow {
     public OrderDetailPopupWindow(Context context, NewOrderDetail orderDetail, String orderCode) {
         // Placed above and left of the anchor, then shifted down by 24dp.
         super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        setContentView(onCreateContentView());
         setBackgroundColor(Color.TRANSPARENT);
         setClipChildren(false);
         setPopupGravity(BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR, Gravity.TOP | Gravity.LEFT);
@@ -42,7 +43,6 @@ public class OrderDetailPopupWindow extends BasePopupWindow {
         this.orderDetail = orderDetail;
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.popup_order_detail);
         // The refund search opens only when orderCode is non-null; an empty code still navigates.

@@ -26,6 +26,7 @@ public class OrderPopupWindow extends BasePopupWindow {
      */
     public OrderPopupWindow(Context context, OrderList item) {
         super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        setContentView(onCreateContentView());
         setBackgroundColor(Color.TRANSPARENT);
         setPopupGravity(GravityMode.RELATIVE_TO_ANCHOR, Gravity.RIGHT);
         setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.TOP);
@@ -75,7 +76,6 @@ public class OrderPopupWindow extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
 
         View contentView = createPopupById(R.layout.popup_order);
