@@ -93,7 +93,7 @@ class MainCheckActivity : BaseActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Only status 1 shows the freeze dialog; other pages are closed either way.
-                    if (MainCheckViewModel.status == 1) {
+                    if (MainCheckViewModel.getStatus() == 1) {
                         MainCheckViewModel.showFreezeDialog()
                     }
                     ActivityUtils.finishOtherActivities(MainActivity::class.java, false)

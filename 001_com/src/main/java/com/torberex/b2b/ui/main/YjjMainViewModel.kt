@@ -176,7 +176,7 @@ class YjjMainViewModel(
             userRepository.companyListByLoginName(accountManager.account?.user?.loginName?:"")
                     .catch {  }
                     .collectLatest { page->
-                        page.list?.find { it.companyId == accountManager.companyId }?.let {
+                        page.userList?.find { it.companyId == accountManager.companyId }?.let {
                             // Only the company matching the current companyId updates the
                             // analytics properties. If none matches, they are left untouched.
                             maiDianFunctionKt.setUserPropertyForMaiDian(it.companyId,it.userBasicId)

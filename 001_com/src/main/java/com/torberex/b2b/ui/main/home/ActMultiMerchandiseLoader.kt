@@ -29,7 +29,7 @@ internal suspend fun ActMultiMerchandiseLoader(it: FloorConfig, contentCode: Str
                 if (!items.isNullOrEmpty()) {
                     viewModel.itemDetailLiveData.value = TitleUiState(
                             floorIndex = it.index,
-                            itemType = itemType,
+                            type = itemType,
                             moduleType = it.moduleType.toString(),
                             moduleConfigId = it.moduleConfigId,
                             configId = it.configId,
@@ -74,7 +74,7 @@ internal suspend fun ActMultiMerchandiseLoader(it: FloorConfig, contentCode: Str
                 if (!items.isNullOrEmpty()) {
                     viewModel.itemDetailLiveData.value = TitleUiState(
                             floorIndex = it.index,
-                            itemType = itemType,
+                            type = itemType,
                             moduleType = it.moduleType.toString(),
                             moduleConfigId = it.moduleConfigId,
                             configId = it.configId,

@@ -33,7 +33,7 @@ import com.torberex.b2b.ui.search.item.SRIUiState
 import com.torberex.b2b.ui.search.yjjsr.SRGoodsList
 import com.torberex.b2b.ui.utils.KeyboardUtils
 import io.reactivex.disposables.CompositeDisposable
-import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.garneno.b2b.platform.kit.util.click
 
 @Route(path = "/freq/FreqListFragment")
 class FreqListFragment : Hilt_FreqListFragment() {
@@ -91,9 +91,9 @@ class FreqListFragment : Hilt_FreqListFragment() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        k9.b_2.c(binding.ibSearchClear, 0L, ClearKeywordClick(), 1, null)
+        binding.ibSearchClear.click(action = ClearKeywordClick())
 
-        k9.b_2.b(binding.btn, 500L, SearchButtonClick())
+        binding.btn.click(500L, SearchButtonClick())
         binding.searchEt.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 binding.searchEt.setCursorVisible(false)
@@ -110,7 +110,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
         }
         // maiDianFunctionKt must be assigned before this point, or the lateinit access throws.
         goodsAdapter = SRIGoodsMultiAdapter(SRIDefaultListener((activity as BaseActivity), compositeDisposable
-        ).apply { setAddPage("15") },maiDianFunctionKt)
+        ).apply { addPage = "15" },maiDianFunctionKt)
 
         binding.rvList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.rvList.adapter = goodsAdapter
@@ -146,7 +146,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
                 if (targetState != null && targetIndex >= 0) {
                     // Validity depends on the quantity, so the dates and near-validity flag are
                     // recomputed for the new count; missing dates become empty strings.
-                    val newData = targetState.copy(num = cartNumEvent.num)
+                    val newData = targetState.copy(amountInCart = cartNumEvent.num)
                     val goods = newData.tag as Goods?
                     if (goods != null) {
                         val validity =
@@ -156,7 +156,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
                             )
                         newData.validateTimeBegin = validity.lvalidity ?: ""
                         newData.validateTimeEnd = validity.fvalidity ?: ""
-                        newData.isNearValidity = validity.isNearValidity
+                        newData.nearValidity = validity.isNearValidity
                     }
                     goodsAdapter.setData(targetIndex, newData)
                 }
@@ -201,7 +201,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
         viewModel.searchGoods(
             pageIndex = page,
             pageSize = 60,
-            keywords = keyword,
+            keywords = keyword ?: "",
             curListSize = if (page == 1) 0 else goodsAdapter.itemCount,
             refresh = reload
         )
@@ -266,7 +266,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
                         goodsAdapter.addData(result.goodsList)
                     }
                     if (result.loadMoreEnd) {
-                        BaseLoadMoreModule.t(goodsAdapter.loadMoreModule, false, 1, null)
+                        goodsAdapter.loadMoreModule.loadMoreEnd()
                     } else {
                         goodsAdapter.loadMoreModule.loadMoreComplete()
                     }

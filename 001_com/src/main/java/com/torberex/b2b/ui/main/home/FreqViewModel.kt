@@ -47,6 +47,6 @@ class FreqViewModel(private val searchRepository: YjjSearchRepository):BaseViewM
         }
     }
 
-    fun getSearchResultLiveData() = _searchResultLiveData
+    val searchResultLiveData = _searchResultLiveData
 
 }

@@ -20,7 +20,7 @@ import com.torberex.b2b.databinding.FragmentStoreFilterBinding
 import com.torberex.b2b.ui.BaseFragment
 import com.torberex.b2b.ui.search.StoreBean
 import com.torberex.b2b.ui.widget.IndexBar
-import extensions.setDebouncedClickListener
+import com.garneno.b2b.platform.kit.util.setDebouncedClickListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
@@ -103,7 +103,7 @@ class StoreListFilter : BaseFragment() {
                     // The same empty-state handling is repeated for search results below.
                     if (adapter.itemCount <= 0) {
                         binding.pl.showEmpty()
-                        binding.pl.emptyTitleText = "抱歉，未搜到相关店铺\n可以逛逛其他店铺哦"
+                        binding.pl.setEmptyTitleText("抱歉，未搜到相关店铺\n可以逛逛其他店铺哦")
                         binding.pl.setEmptyImgResId(R.drawable.img_empty_store)
                     } else {
                         binding.pl.showContent()
@@ -183,7 +183,7 @@ class StoreListFilter : BaseFragment() {
             }
             if (adapter.itemCount <= 0) {
                 binding.pl.showEmpty()
-                binding.pl.emptyTitleText = "抱歉，未搜到相关店铺\n可以逛逛其他店铺哦"
+                binding.pl.setEmptyTitleText("抱歉，未搜到相关店铺\n可以逛逛其他店铺哦")
                 binding.pl.setEmptyImgResId(R.drawable.img_empty_store)
             } else {
                 binding.pl.showContent()

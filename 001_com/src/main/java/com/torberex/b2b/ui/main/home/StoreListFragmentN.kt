@@ -48,7 +48,7 @@ import com.torberex.b2b.utils.GlideUtils
 import com.torberex.b2b.utils.PromoteLabelUtils
 import com.torberex.b2b.widget.DialogUtils
 import app.base.HomePointUtils
-import viewext.click
+import com.garneno.b2b.platform.kit.util.click
 import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.AutoSizeUtils
 import io.reactivex.disposables.CompositeDisposable
@@ -202,14 +202,14 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
             yjjActViewModel.storeList(req).subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe label@{ result ->
-                binding.pl.isProgressShown = result.progress
+                binding.pl.setProgressShown(result.progress)
                 if (result.progress) {
                     return@label
                 }
 
                 if (result.throwable != null) {
                     if (adapter.itemCount <= 0) {
-                        binding.pl.errorImgResId = R.drawable.new_error_icon
+                        binding.pl.setErrorImgResId(R.drawable.new_error_icon)
                         binding.pl.showError()
                         return@label
                     }
@@ -220,8 +220,8 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
                     val newData = store.data
                     // Null data and zero records both show the empty state.
                     if ((newData?.records?.size ?: 0) == 0) {
-                        binding.pl.emptyTitleText = "暂无内容"
-                        binding.pl.emptyImgResId = R.drawable.img_empty_default_n
+                        binding.pl.setEmptyTitleText("暂无内容")
+                        binding.pl.setEmptyImgResId(R.drawable.img_empty_default_n)
                         binding.pl.showEmpty()
                     } else {
                         binding.pl.showContent()
@@ -233,8 +233,8 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
                     }
 
                 } else {
-                    binding.pl.emptyTitleText = "暂无内容"
-                    binding.pl.emptyImgResId = R.drawable.img_empty_default_n
+                    binding.pl.setEmptyTitleText("暂无内容")
+                    binding.pl.setEmptyImgResId(R.drawable.img_empty_default_n)
                     binding.pl.showEmpty()
                 }
             })
@@ -302,16 +302,16 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
                 if (result.throwable == null) {
                     curPage = 1
                     if (ObjectUtils.isEmpty(result.data)) {
-                        binding.pl.emptyTitleText = "暂无内容"
-                        binding.pl.emptyImgResId = R.drawable.img_empty
+                        binding.pl.setEmptyTitleText("暂无内容")
+                        binding.pl.setEmptyImgResId(R.drawable.img_empty)
                         binding.pl.showEmpty()
                     } else {
                         val store = result.data as NewAllStore
                         setAreaStr(sortType, store)
                         store.data?.let { storeList ->
                             if (storeList.records.size == 0) {
-                                binding.pl.emptyTitleText = "暂无内容"
-                                binding.pl.emptyImgResId = R.drawable.img_empty
+                                binding.pl.setEmptyTitleText("暂无内容")
+                                binding.pl.setEmptyImgResId(R.drawable.img_empty)
                                 binding.pl.showEmpty()
                             } else {
                                 adapter.setList(storeList.records)

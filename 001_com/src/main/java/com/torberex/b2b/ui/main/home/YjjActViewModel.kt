@@ -191,7 +191,7 @@ class YjjActViewModel(
                             // A prepared column is kept as the fallback. The columns with
                             // detailOrderSort 0 and 1 become the left and right columns; any other
                             // column is ignored.
-                            if (col.isPrepare() == 1) {
+                            if (col.isPrepare == 1) {
                                 col3 = col
                             } else if (col.detailOrderSort == 0) {
                                 col1 = col
@@ -383,7 +383,7 @@ class YjjActViewModel(
                 paramMap["isPreview"] = if (previewId.isNullOrEmpty()) 0 else 1
                 paramMap["pageIndex"] = pageIndex
 
-                val merchandise = cmsRepository.footerMerchandise(paramMap)
+                val merchandise = cmsRepository.footerMerchandise(paramMap as HashMap<String, Any>)
                 val list = merchandise.records
                 innerNos = merchandise.innerNos
                 // curPage moves forward only when the page has goods, so an empty page is not
