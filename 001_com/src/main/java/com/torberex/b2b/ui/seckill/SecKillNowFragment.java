@@ -24,10 +24,10 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.BaseMultiItemQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.garneno.b2b.platform.kit.util.ToastUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

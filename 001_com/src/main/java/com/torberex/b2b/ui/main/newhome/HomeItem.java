@@ -10,7 +10,7 @@ import java.util.List;
  * Base of all home list rows; getItemType picks the view type, so each subclass returns one of the
  * constants below.
  */
-public abstract class HomeItem implements MultiItemEntity {
+public abstract class HomeItem implements MultiItemEntity, com.garneno.library.adapter.oldbase.entity.MultiItemEntity {
 
     /**
      * These values are the view type keys and must stay distinct from each other.

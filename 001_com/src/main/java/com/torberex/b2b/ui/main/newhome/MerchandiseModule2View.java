@@ -24,8 +24,8 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.garneno.b2b.platform.analytic.zhuge.ZGAnalyticUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.torberex.b2b.AppUrls;

@@ -18,8 +18,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 import com.garneno.b2b.platform.analytic.zhuge.ZGAnalyticUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.torberex.b2b.R;
