@@ -270,8 +270,8 @@ public class HomeMerchandiseLoader {
                     Integer activityType = rsp.getActivityType();
                     // Only items with activity type 5 get a countdown deadline.
                     if(activityType!=null && activityType==5){
-                        Long sysTime = rsp.getSysTime();
-                        Long endTime = rsp.getEndTime();
+                        Long sysTime = rsp.getSysTime() == null ? null : Long.valueOf(rsp.getSysTime());
+                        Long endTime = rsp.getEndTime() == null ? null : Long.valueOf(rsp.getEndTime());
                         if(sysTime!=null&&endTime!=null){ //防止服务接口有问题，返回了null
                             // The remaining time, treated as milliseconds, is anchored to
                             // elapsedRealtime so wall-clock changes don't shift it. E.g. end

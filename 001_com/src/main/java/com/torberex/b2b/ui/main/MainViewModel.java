@@ -167,7 +167,7 @@ public class MainViewModel {
                 .map(resource -> {
                     // A missing "licenseResponses" key or a null "licenseName" throws inside map,
                     // and the error reaches the subscriber instead of a partial list.
-                    List<Map> licenseResponses = (List<Map>) resource.get("licenseResponses");
+                    List<Map> licenseResponses = (List<Map>) ((Map) resource).get("licenseResponses");
                     List<String> result = new ArrayList<>();
                     for (Map lr : licenseResponses) {
                         result.add(lr.get("licenseName").toString());

@@ -17,7 +17,7 @@ public final class ActFooterItemListener extends SRIDefaultListener {
   private final DefaultGoodsOperateListener oldListener;
 
   public ActFooterItemListener(BaseActivity activity, CompositeDisposable disposable, DefaultGoodsOperateListener oldListener) {
-    super(activity, disposable, null, null, 12, null);
+    super(activity, disposable, null, null);
     this.oldListener = oldListener;
   }
 

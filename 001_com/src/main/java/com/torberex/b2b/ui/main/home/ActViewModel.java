@@ -117,7 +117,7 @@ public class ActViewModel {
                 .subscribeOn(Schedulers.io())
                 .doOnError(e -> e.printStackTrace());
 
-        final HashMap params = new HashMap<>();
+        final HashMap<String, Object> params = new HashMap<>();
         params.put("clientType", "APP");
         params.put("companyId", JztAccountManager.getInstance().getCompanyId());
 

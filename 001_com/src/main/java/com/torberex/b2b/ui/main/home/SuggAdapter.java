@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuggAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> implements LoadMoreModule {
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     public final SuggFragment getFragment() {

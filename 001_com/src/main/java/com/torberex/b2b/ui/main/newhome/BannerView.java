@@ -11,7 +11,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager.widget.ViewPager;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -20,7 +21,10 @@ import com.bumptech.glide.Glide;
 import com.garneno.b2b.platform.analytic.zhuge.ZGAnalyticUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.youth.banner.Banner;
-import com.youth.banner.loader.ImageLoaderInterface;
+import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.config.IndicatorConfig;
+import com.youth.banner.indicator.CircleIndicator;
+import com.youth.banner.listener.OnPageChangeListener;
 import com.torberex.b2b.AppUrls;
 import com.torberex.b2b.R;
 import com.torberex.b2b.UmMobclickAgent;
@@ -60,28 +64,30 @@ public class BannerView extends FrameLayout {
         // Must follow inflate, because the bound ids are looked up among the children just
         // inflated.
         ButterKnife.bind(this);
-        banner.setBannerStyle(1);
+        banner.setIndicator(new CircleIndicator(context));
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7, getResources().getDisplayMetrics());
         int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.5f, getResources().getDisplayMetrics());
         // Each page is a FrameLayout wrapping one RoundImageView. 2.5dp padding on each side
         // leaves 5dp between neighbouring images. displayImage relies on child 0 being that image.
-        banner.setImageLoader(new ImageLoaderInterface<FrameLayout>() {
+        banner.setAdapter(new BannerAdapter<String, RecyclerView.ViewHolder>(new ArrayList<>()) {
             @Override
-            public void displayImage(Context context, Object path, FrameLayout imageView) {
-                ImageView iv = (ImageView) imageView.getChildAt(0);
-                Glide.with(context).load(path).into(iv);
+            public void onBindView(RecyclerView.ViewHolder holder, String path, int position, int size) {
+                ImageView iv = (ImageView) ((FrameLayout) holder.itemView).getChildAt(0);
+                Glide.with(holder.itemView.getContext()).load(path).into(iv);
             }
 
             @Override
-            public FrameLayout createImageView(Context context) {
-                FrameLayout imageView = new FrameLayout(context);
+            public RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+                FrameLayout imageView = new FrameLayout(parent.getContext());
+                imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 imageView.setPadding(margin, 0, margin, 0);
-                RoundImageView riv = new RoundImageView(context);
-                imageView.addView(riv);
-                return imageView;
+                RoundImageView riv = new RoundImageView(parent.getContext());
+                imageView.addView(riv, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                return new RecyclerView.ViewHolder(imageView) {
+                };
             }
         });
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
     }
 
     /**
@@ -99,10 +105,10 @@ public class BannerView extends FrameLayout {
         for (HomeItem.ItemHeaderV2.Banner.BannerItem item : bannerItems) {
             urls.add(AppUrls.getUploadPicUrl(HomeLayout.picPrifix + item.imgUrl));
         }
-        this.banner.setImages(urls);
+        this.banner.setDatas(urls);
         // position indexes bannerItems, which is in the same order as urls. Any exception from
         // routing or tracking is dropped, so a bad link does nothing on tap.
-        this.banner.setOnBannerListener(position -> {
+        this.banner.setOnBannerListener((item, position) -> {
             try {
                 Uri uri = Uri.parse(bannerItems.get(position).routeUrl);
                 JztArouterB2b.getInstance().build(uri).navigation();
@@ -123,7 +129,7 @@ public class BannerView extends FrameLayout {
             } catch (Exception e) {
             }
         });
-        this.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        this.banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }

@@ -23,9 +23,12 @@ import com.bumptech.glide.Glide;
 import com.garneno.b2b.platform.analytic.zhuge.ZGAnalyticUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.config.IndicatorConfig;
+import com.youth.banner.holder.BannerImageHolder;
+import com.youth.banner.indicator.CircleIndicator;
 import com.torberex.b2b.AppUrls;
 import com.torberex.b2b.R;
-import com.torberex.b2b.ui.utils.GlideImageLoader;
 import com.torberex.b2b.ui.utils.HomeBannerScaleRelativeLayout;
 import com.torberex.b2b.ui.utils.RecyclerViewItemDecoration;
 
@@ -106,14 +109,18 @@ public class HomeHeaderView extends FrameLayout {
                     bannerTitles.add(item.title);
                     bannerRoutes.add(item.routeUrl);
                 }
-                banner.setBannerStyle(1);
-                banner.setImageLoader(new GlideImageLoader());
-                banner.setImages(bannerImages);
-                banner.isAutoPlay(true);
+                banner.setIndicator(new CircleIndicator(getContext()));
+                banner.setAdapter(new BannerImageAdapter<String>(bannerImages) {
+                    @Override
+                    public void onBindView(BannerImageHolder holder, String path, int position, int size) {
+                        Glide.with(holder.imageView.getContext()).load(path).into(holder.imageView);
+                    }
+                });
+                banner.isAutoLoop(true);
                 // 5 * 1000 = 5000 ms between pages.
-                banner.setDelayTime(5 * 1000);
-                banner.setIndicatorGravity(6);
-                banner.setOnBannerListener(position -> {
+                banner.setLoopTime(5 * 1000);
+                banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
+                banner.setOnBannerListener((data, position) -> {
                     if (!TextUtils.isEmpty(bannerRoutes.get(position))) {
                         try {
                             Uri u = Uri.parse(bannerRoutes.get(position));

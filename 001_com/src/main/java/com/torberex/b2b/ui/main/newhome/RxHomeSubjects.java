@@ -1,5 +1,8 @@
 package com.torberex.b2b.ui.main.newhome;
 
+import androidx.core.util.Pair;
+
+import com.torberex.b2b.data.HomeMerchandise;
 import com.torberex.b2b.vo.HomeLayout;
 
 import java.util.List;
@@ -11,6 +14,9 @@ public class RxHomeSubjects {
    private PublishSubject<Boolean> appBarEnable;
    private PublishSubject<List<HomeLayout.AppBottom>> appBottomSubject = PublishSubject.create();
    private PublishSubject<Boolean> hideStoreFilter;
+   private PublishSubject<CallEvent> callSubject = PublishSubject.create();
+   private PublishSubject<Pair<int[], HomeMerchandise>> addToCartSubject = PublishSubject.create();
+   private PublishSubject<HomeItem.ItemHeaderV2.QuickStart.QuickStartItem> quickStartItemSubject = PublishSubject.create();
 
    private RxHomeSubjects() {
       this.appBarEnable = PublishSubject.create();
@@ -49,5 +55,27 @@ public class RxHomeSubjects {
 
    public PublishSubject<Boolean> hideStoreFilter() {
       return this.hideStoreFilter;
+   }
+
+   /** Calls to a goods' factory contact (phone, name, product id), sent by the merchandise views. */
+   public PublishSubject<CallEvent> getCallSubject() {
+      return this.callSubject;
+   }
+
+   /** Add-to-cart taps: the start location of the fly-to-cart animation and the goods. */
+   public PublishSubject<Pair<int[], HomeMerchandise>> getAddToCartSubject() {
+      return this.addToCartSubject;
+   }
+
+   public void addToCart(Pair<int[], HomeMerchandise> locationAndMerchandise) {
+      this.addToCartSubject.onNext(locationAndMerchandise);
+   }
+
+   public PublishSubject<HomeItem.ItemHeaderV2.QuickStart.QuickStartItem> getQuickStartItemSubject() {
+      return this.quickStartItemSubject;
+   }
+
+   public void onQuickStartItemClick(HomeItem.ItemHeaderV2.QuickStart.QuickStartItem item) {
+      this.quickStartItemSubject.onNext(item);
    }
 }
