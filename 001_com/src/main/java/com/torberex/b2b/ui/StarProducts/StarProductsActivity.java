@@ -53,12 +53,12 @@ public class StarProductsActivity extends ProgressActivityNew {
 
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_star_products;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Binding must come before initView, which uses recyclerView and swipeRefreshLayout.
         ButterKnife.bind(this);

@@ -206,7 +206,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements Base
                         if (result.throwable != null) {
                             activityMedicineAdapter.loadMoreFail();
                         } else {
-                            ActivityMedicineResult data = result.data;
+                            ActivityMedicineResult data = (ActivityMedicineResult) result.data;
                             List<HomeMerchandise> merchandiseList = data.getMerchandiseList();
                             if(!data.pagination.canGoNext){
                                 // 设置为没有更多数据
@@ -486,7 +486,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements Base
                         if (result.throwable != null) {
                             binding.pl.showError();
                         } else {
-                            ActivityMedicineResult data = result.data;
+                            ActivityMedicineResult data = (ActivityMedicineResult) result.data;
                             // Kept for openShareBoard, which does nothing until the first page has
                             // loaded.
                             amResult = data;

@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.torberex.b2b.AppUrls;

@@ -241,7 +241,7 @@ public class GroupPurchaseAddCartDialogFragment extends BaseBottomDialogFragment
                     Observable<SoMerchandise> shared = group.debounce(600, TimeUnit.MILLISECONDS).publish().refCount();
                     return Observable.zip(
                             shared,
-                            shared.flatMap((Function<SoMerchandise, ObservableSource<SimpleResult<GroupPurchaseChangeNum>>>)
+                            shared.flatMap((Function<SoMerchandise, ObservableSource<SimpleResult>>)
                                     merchandise1  ->  merchandiseRepository.groupPurchaseChangeCartNum(
                                                                              GroupPurchaseAddCartDialogFragment.this.merchandise.getProdno(),
                                                                              etNum.getText().toString(),
@@ -304,13 +304,13 @@ public class GroupPurchaseAddCartDialogFragment extends BaseBottomDialogFragment
      * Progress results are ignored. A failed request rolls the box and prices back to the last
      * successful state.
      */
-    private void updateAddCartResult(SimpleResult<GroupPurchaseChangeNum> simpleResult) {
+    private void updateAddCartResult(SimpleResult simpleResult) {
         if (!simpleResult.progress) {
             if (ObjectUtils.isNotEmpty(simpleResult.throwable)) {
                 ErrorMsgUtils.gethttpErrText(simpleResult.throwable);
                 restore();
             } else {
-                handleResult(simpleResult.data);
+                handleResult((GroupPurchaseChangeNum) simpleResult.data);
             }
         }
     }

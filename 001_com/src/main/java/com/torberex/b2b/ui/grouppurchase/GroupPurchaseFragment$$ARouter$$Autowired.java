@@ -14,7 +14,7 @@ public class GroupPurchaseFragment$$ARouter$$Autowired implements ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GroupPurchaseFragment substitute = (GroupPurchaseFragment)target;
     // getArguments() must be non-null here or inject throws. Missing keys leave the fields null.
-    substitute.items = (java.util.ArrayList<com.chad.library.adapter.base.entity.MultiItemEntity>)substitute.getArguments().getSerializable("items");
+    substitute.items = (java.util.ArrayList<com.garneno.library.adapter.oldbase.entity.MultiItemEntity>)substitute.getArguments().getSerializable("items");
     substitute.lastGroupTime = substitute.getArguments().getString("lastGroupTime");
   }
 }

@@ -15,7 +15,7 @@ public class GroupPurchaseNowFragment$$ARouter$$Autowired implements ISyringe {
     GroupPurchaseNowFragment substitute = (GroupPurchaseNowFragment)target;
     // getArguments() must be non-null here. A missing "items" or "lastGroupTime" key leaves that
     // field null.
-    substitute.items = (java.util.ArrayList<com.chad.library.adapter.base.entity.MultiItemEntity>)substitute.getArguments().getSerializable("items");
+    substitute.items = (java.util.ArrayList<com.garneno.library.adapter.oldbase.entity.MultiItemEntity>)substitute.getArguments().getSerializable("items");
     substitute.lastGroupTime = substitute.getArguments().getString("lastGroupTime");
   }
 }

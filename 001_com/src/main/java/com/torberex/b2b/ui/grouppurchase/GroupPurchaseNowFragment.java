@@ -198,7 +198,7 @@ public class GroupPurchaseNowFragment extends JztBaseFragment implements OnRefre
                         if (result.throwable != null) {
                             adapter.loadMoreFail();
                         } else {
-                            GroupPurchase data = result.data;
+                            GroupPurchase data = (GroupPurchase) result.data;
                             if (data != null) {
                                 // The cursor moves even when the page converts to nothing.
                                 lastGroupTime = data.lastGroupTime;
@@ -232,7 +232,7 @@ public class GroupPurchaseNowFragment extends JztBaseFragment implements OnRefre
     private void editCart(SoMerchandise soMerchandise) {
         compositeDisposable.add(viewModel.addCart(soMerchandise)
                 .subscribe(result -> {
-                    Cart cart = result.data;
+                    Cart cart = (Cart) result.data;
 
                     // 更新列表数据
                     if (items != null && items.size() > 0) {

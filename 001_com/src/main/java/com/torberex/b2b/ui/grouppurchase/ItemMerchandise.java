@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.grouppurchase;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.torberex.b2b.data.SoMerchandise;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.seckill;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 
 import java.io.Serializable;
 

@@ -15,7 +15,7 @@ public class SecKillFutureFragment$$ARouter$$Autowired implements ISyringe {
     SecKillFutureFragment substitute = (SecKillFutureFragment)target;
     // Reads "items" and "lastGroupTime" from the arguments. getArguments() must be non-null, or
     // inject throws a NullPointerException.
-    substitute.items = (ArrayList<com.chad.library.adapter.base.entity.MultiItemEntity>)substitute.getArguments().getSerializable("items");
+    substitute.items = (ArrayList<com.garneno.library.adapter.oldbase.entity.MultiItemEntity>)substitute.getArguments().getSerializable("items");
     substitute.lastGroupTime = substitute.getArguments().getString("lastGroupTime");
   }
 }

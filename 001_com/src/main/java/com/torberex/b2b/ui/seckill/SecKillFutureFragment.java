@@ -115,7 +115,7 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
         adapter = new SecKillFeatureAdapter(this);
         adapter.bindToRecyclerView(recyclerView);
         adapter.setOnItemClickListener((adapter, view1, position) -> {
-            MultiItemEntity entity = adapter.getItem(position);
+            MultiItemEntity entity = (MultiItemEntity) adapter.getItem(position);
             // Only product rows open the detail page; taps on countdown headers do nothing.
             if (entity.getItemType() == 2) {
                 SoMerchandise soMerchandise = ((ItemMerchandise) entity).getSoMerchandise();
@@ -126,7 +126,7 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
             }
         });
         adapter.setOnItemChildClickListener((adapter, view1, position) -> {
-            MultiItemEntity entity = adapter.getItem(position);
+            MultiItemEntity entity = (MultiItemEntity) adapter.getItem(position);
             if (view1.getId() == R.id.tv_msq) {
                 if (entity.getItemType() == 2) {
                     SoMerchandise soMerchandise = ((ItemMerchandise) entity).getSoMerchandise();

@@ -2,7 +2,7 @@ package com.torberex.b2b.ui.seckill;
 
 import androidx.core.util.Pair;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.torberex.b2b.App;
 import com.torberex.b2b.data.SecKill;
 import com.torberex.b2b.data.SoMerchandise;

@@ -75,7 +75,7 @@ public class H5AgreementActivity extends ProgressActivityNew {
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // The content state is shown and the empty and progress states hidden from the start, so
@@ -95,7 +95,7 @@ public class H5AgreementActivity extends ProgressActivityNew {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Clearing drops any subscriptions still in the container, so none of them run after the
         // activity is gone.
         if(mDisposable != null){
@@ -177,7 +177,7 @@ public class H5AgreementActivity extends ProgressActivityNew {
     }
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_h5_agreement;
     }
 

@@ -119,7 +119,7 @@ public class SpecialOfferActivity extends ProgressActivity implements BaseQuickA
     private int addToCartDestHeight;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_special_offer);
         ButterKnife.bind(this);
@@ -161,7 +161,7 @@ public class SpecialOfferActivity extends ProgressActivity implements BaseQuickA
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Clears all pending requests so no result reaches the views after the activity is gone.
         unSubscribe();
         super.onDestroy();

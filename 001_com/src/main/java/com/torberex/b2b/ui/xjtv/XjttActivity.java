@@ -32,7 +32,7 @@ public class XjttActivity extends BarAdapterActivity {
     private XjggAdapter xjggAdapter;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         compositeDisposable = new CompositeDisposable();
         viewModel = new XjttViewModel();
@@ -51,7 +51,7 @@ public class XjttActivity extends BarAdapterActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (compositeDisposable != null) {
             // Disposes the pending requests so their callbacks do not touch the views after the

@@ -75,13 +75,13 @@ public class GroupPurchaseRecordsActivity extends ProgressActivityNew
     private int curPage;
 
     @Override
-    protected int getContentLayout()
+    public int getContentLayout()
     {
         return R.layout.activity_group_purchase_record;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         // Must run before any bound view is touched below.

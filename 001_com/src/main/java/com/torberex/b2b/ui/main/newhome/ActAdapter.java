@@ -227,7 +227,7 @@ public class ActAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHold
             // The tag is shown only when the label is non-empty.
             helper.setGone(R.id.tv_tag_l, !TextUtils.isEmpty(dataL.getBigDatalabel()));
             helper.setText(R.id.tv_tag_l, dataL.getBigDatalabel());
-            helper.setOnClickListener(R.id.rl_item_l, v -> {
+            helper.getView(R.id.rl_item_l).setOnClickListener(v -> {
                 MdRoute.GotoMerchandiseDetail(dataL.getProdno(), dataL.getImgUrl(), "首页");
                 UmMobclickData data = new UmMobclickData();
                 data.setGoods_Id(dataL.getProdno());
@@ -241,7 +241,7 @@ public class ActAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHold
             helper.setText(R.id.tv_spec_f_r, String.format("%s %s", dataR.getProdspecification(), dataR.getManufacture()));
             helper.setGone(R.id.tv_tag_r, !TextUtils.isEmpty(dataR.getBigDatalabel()));
             helper.setText(R.id.tv_tag_r, dataR.getBigDatalabel());
-            helper.setOnClickListener(R.id.rl_item_r, v -> {
+            helper.getView(R.id.rl_item_r).setOnClickListener(v -> {
                 MdRoute.GotoMerchandiseDetail(dataR.getProdno(), dataR.getImgUrl(), "首页");
             });
         }

@@ -83,8 +83,8 @@ public final class ZQAdapter extends RecyclerView.Adapter<ZQAdapter.ViewHolder> 
         private final ItemZqItemBinding binding;
 
         public ViewHolder(ItemZqItemBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

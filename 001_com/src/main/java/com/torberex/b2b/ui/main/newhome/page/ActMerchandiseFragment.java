@@ -194,7 +194,7 @@ public class ActMerchandiseFragment extends JztBaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     pl.setProgressShown(result.progress);
-                    Cart cart = result.data;
+                    Cart cart = (Cart) result.data;
                     if (cart != null) {
                         item.setCartPurchaseCount(String.valueOf(cart.getMerCurrentNum()));
                         recyclerAdapter.notifyItemChanged(position);
