@@ -669,7 +669,7 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
     @PermissionNo(103)
     public void getPermissionNo(List<String> permissions) {
         // The result is not used; a denial only ends here, and no call is placed.
-        AndPermission.hasAlwaysDeniedPermission(this, permissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), permissions);
     }
 
 }

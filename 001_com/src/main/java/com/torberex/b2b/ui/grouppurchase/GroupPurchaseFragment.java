@@ -438,7 +438,7 @@ public class GroupPurchaseFragment extends JztBaseFragment implements OnRefreshL
 
     @PermissionNo(103)
     public void getPermissionNo(List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions);
 
     }
 

@@ -295,7 +295,7 @@ public class GroupPurchaseNowFragment extends JztBaseFragment implements OnRefre
 
     @PermissionNo(103)
     public void getPermissionNo(List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions);
     }
 
     /**

@@ -241,7 +241,7 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
 
     @PermissionNo(103)
     public void getPermissionNo(List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions);
     }
 
 

@@ -454,6 +454,6 @@ public class SecKillNowFragment extends JztBaseFragment implements OnRefreshList
 
     @PermissionNo(103)
     public void getPermissionNo(List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions);
     }
 }

@@ -91,7 +91,7 @@ public class GroupPurchaseRecordsActivity extends ProgressActivityNew
         groupPurchaseRecordsViewModel = new GroupPurchaseRecordsViewModel(getIntent().getStringExtra("prodno"),getIntent().getStringExtra("joinGroupId"));
         adapter = new GroupPurchaseRecordsAdapter();
 
-        adapter.bindToRecyclerView(recyclerView);
+        recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
 
@@ -174,15 +174,15 @@ public class GroupPurchaseRecordsActivity extends ProgressActivityNew
 
         if (uiModel.pageError)
         {
-            adapter.loadMoreFail();
+            adapter.getLoadMoreModule().loadMoreFail();
         }
         else if (hasMore)
         {
-            adapter.loadMoreComplete();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         else
         {
-            adapter.loadMoreEnd();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 }

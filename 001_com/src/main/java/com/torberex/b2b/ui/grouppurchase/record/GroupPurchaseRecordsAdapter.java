@@ -1,6 +1,7 @@
 package com.torberex.b2b.ui.grouppurchase.record;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.GroupPurchaseRecord;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Single-layout adapter with no rows until setNewData or addData supplies them.
  */
-public class GroupPurchaseRecordsAdapter extends BaseQuickAdapter<GroupPurchaseRecord.PurchasedInfo, BaseViewHolder>
+public class GroupPurchaseRecordsAdapter extends BaseQuickAdapter<GroupPurchaseRecord.PurchasedInfo, BaseViewHolder> implements LoadMoreModule
 {
     public GroupPurchaseRecordsAdapter()
     {

@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.main.newhome;
 
+import com.torberex.b2b.ui.main.home.HomeAdLayout;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.graphics.Color;
@@ -214,7 +215,7 @@ public class ActFragment extends JztBaseFragment implements HomeFragment.HJState
                         })
                         .groupBy(homeMerchandisePair -> homeMerchandisePair.second.getProdno())
 
-                        .flatMap((Function<GroupedObservable<Long, Pair<int[], HomeMerchandise>>, ObservableSource<HomeMerchandiseModel>>) longPairGroupedObservable -> {
+                        .flatMap((Function<GroupedObservable<Long, Pair<int[], HomeMerchandise>>, ObservableSource<AddToCartUiModel>>) longPairGroupedObservable -> {
                             // Each product's taps pass through a 400 ms debounce, so a burst of
                             // taps reaches the server as one add, made after the last tap.
                             // publish().refCount() makes both inputs of the zip below share that
@@ -223,9 +224,9 @@ public class ActFragment extends JztBaseFragment implements HomeFragment.HJState
                             Observable<Pair<int[], HomeMerchandise>> ob = longPairGroupedObservable.debounce(400, TimeUnit.MILLISECONDS).publish().refCount();
                             // The zip pairs each debounced tap with the model its add-to-cart call
                             // returns. The BiFunction drops the tap and passes only the model on.
-                            return Observable.zip(ob, ob.flatMap(new Function<Pair<int[], HomeMerchandise>, ObservableSource<HomeMerchandiseModel>>() {
+                            return Observable.zip(ob, ob.flatMap(new Function<Pair<int[], HomeMerchandise>, ObservableSource<AddToCartUiModel>>() {
                                         @Override
-                                        public ObservableSource<HomeMerchandiseModel> apply(Pair<int[], HomeMerchandise> intsHomeMerchandisePair) throws Exception {
+                                        public ObservableSource<AddToCartUiModel> apply(Pair<int[], HomeMerchandise> intsHomeMerchandisePair) throws Exception {
                                             HomeMerchandise hm = intsHomeMerchandisePair.second;
                                             // Tracking is sent once per debounced add, with the
                                             // item's current cart purchase count.
@@ -245,9 +246,9 @@ public class ActFragment extends JztBaseFragment implements HomeFragment.HJState
                                             return viewModel.addToCart(hm);
                                         }
                                     }),
-                                    new BiFunction<Pair<int[], HomeMerchandise>, HomeMerchandiseModel, HomeMerchandiseModel>() {
+                                    new BiFunction<Pair<int[], HomeMerchandise>, AddToCartUiModel, AddToCartUiModel>() {
                                         @Override
-                                        public HomeMerchandiseModel apply(Pair<int[], HomeMerchandise> intsHomeMerchandisePair, HomeMerchandiseModel homeMerchandiseModel) throws Exception {
+                                        public AddToCartUiModel apply(Pair<int[], HomeMerchandise> intsHomeMerchandisePair, AddToCartUiModel homeMerchandiseModel) throws Exception {
                                             return homeMerchandiseModel;
                                         }
                                     });
@@ -672,6 +673,6 @@ public class ActFragment extends JztBaseFragment implements HomeFragment.HJState
 
     @PermissionNo(103)
     public void getPermissionNo(@NonNull List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(ActFragment.this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(ActFragment.this.getActivity(), deniedPermissions);
     }
 }

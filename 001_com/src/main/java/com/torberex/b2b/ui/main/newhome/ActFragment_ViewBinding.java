@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.main.newhome;
 
+import com.torberex.b2b.ui.main.home.HomeAdLayout;
 import android.view.View;
 import android.widget.ImageView;
 

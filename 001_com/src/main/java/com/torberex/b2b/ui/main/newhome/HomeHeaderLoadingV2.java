@@ -20,6 +20,8 @@ import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
  * Header with no visuals: every callback does nothing and onFinish returns 0.
  */
 public class HomeHeaderLoadingV2 extends LinearLayout implements RefreshHeader {
+   private HomeHeaderLoadingV2.OnMoveListener onMoveListener;
+
    public HomeHeaderLoadingV2(Context context) {
       super(context);
    }
@@ -81,6 +83,10 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements RefreshHeader {
    @Override
    @SuppressLint({"RestrictedApi"})
    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+      // Forwards every move, dragging or not. The listener is optional.
+      if (this.onMoveListener != null) {
+         this.onMoveListener.onMoving(isDragging, percent, offset, height, maxDragHeight);
+      }
    }
 
    @Override
@@ -95,5 +101,13 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements RefreshHeader {
    @Override
    @SuppressLint({"RestrictedApi"})
    public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+   }
+
+   public void setOnMoveListener(HomeHeaderLoadingV2.OnMoveListener onMoveListener) {
+      this.onMoveListener = onMoveListener;
+   }
+
+   public interface OnMoveListener {
+      void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
    }
 }

@@ -548,6 +548,6 @@ public class HomePageFragment extends JztBaseFragment implements HomeFragment.HJ
      */
     @PermissionNo(103)
     public void getPermissionNo(List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions);
     }
 }
