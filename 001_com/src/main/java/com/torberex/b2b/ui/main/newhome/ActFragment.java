@@ -215,7 +215,7 @@ public class ActFragment extends JztBaseFragment implements HomeFragment.HJState
                         })
                         .groupBy(homeMerchandisePair -> homeMerchandisePair.second.getProdno())
 
-                        .flatMap((Function<GroupedObservable<Long, Pair<int[], HomeMerchandise>>, ObservableSource<AddToCartUiModel>>) longPairGroupedObservable -> {
+                        .flatMap((Function<GroupedObservable<String, Pair<int[], HomeMerchandise>>, ObservableSource<AddToCartUiModel>>) longPairGroupedObservable -> {
                             // Each product's taps pass through a 400 ms debounce, so a burst of
                             // taps reaches the server as one add, made after the last tap.
                             // publish().refCount() makes both inputs of the zip below share that
