@@ -102,7 +102,7 @@ public class FreqFragment extends BaseFragment {
             int id = view1.getId();
             Goods item = (Goods) adapter.getItem(position);
             if (id == R.id.tv_store_name) {
-                CartRelateUtils.INSTANCE.goToStoreIndex(item.storeId);
+                CartRelateUtils.INSTANCE.goToStoreIndex(item.storeId, "其他");
             } else if (id == R.id.iv_add_cart) {
                 addCart(item.itemStoreId, String.valueOf(item.startNum), String.valueOf(item.plusStep));
             }
@@ -163,7 +163,7 @@ public class FreqFragment extends BaseFragment {
     private void refresh() {
 
         // Refresh always reloads page 1. curPage is reset only when the result arrives.
-        compositeDisposable.add(viewModel.refresh(1)
+        compositeDisposable.add(viewModel.refresh(1, PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     binding.refreshLayout.finishRefresh();
@@ -177,7 +177,7 @@ public class FreqFragment extends BaseFragment {
     private void nextPage() {
         // This requests the page after curPage. On error curPage is unchanged, so a retry asks for
         // the same page again.
-        compositeDisposable.add(viewModel.nextPage(curPage + 1)
+        compositeDisposable.add(viewModel.nextPage(curPage + 1, PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     List<Goods> resultList = result.getItemList();
@@ -200,7 +200,7 @@ public class FreqFragment extends BaseFragment {
     }
 
     private void freqList(int page) {
-        compositeDisposable.add(viewModel.freqList(page)
+        compositeDisposable.add(viewModel.freqList(page, PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // A null result, a null list or an empty list all show the empty view.

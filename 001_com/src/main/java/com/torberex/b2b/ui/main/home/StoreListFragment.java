@@ -85,7 +85,7 @@ public class StoreListFragment extends BaseFragment {
         adapter.setLoadMoreView(new YjjMainLoadMoreView());
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             StoreListUiModel.Store item = (StoreListUiModel.Store) adapter1.getItem(position);
-            CartRelateUtils.INSTANCE.goToStoreIndex(item.storeId);
+            CartRelateUtils.INSTANCE.goToStoreIndex(item.storeId, "其他");
         });
         return binding.getRoot();
     }
