@@ -21,10 +21,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.BaseMultiItemQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.garneno.b2b.platform.kit.util.MoneyUtils;
 import com.garneno.b2b.platform.kit.util.ToastUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
@@ -198,7 +198,7 @@ public class GroupPurchaseNowFragment extends JztBaseFragment implements OnRefre
                         if (result.throwable != null) {
                             adapter.loadMoreFail();
                         } else {
-                            GroupPurchase data = result.data;
+                            GroupPurchase data = (GroupPurchase) result.data;
                             if (data != null) {
                                 // The cursor moves even when the page converts to nothing.
                                 lastGroupTime = data.lastGroupTime;
@@ -232,7 +232,7 @@ public class GroupPurchaseNowFragment extends JztBaseFragment implements OnRefre
     private void editCart(SoMerchandise soMerchandise) {
         compositeDisposable.add(viewModel.addCart(soMerchandise)
                 .subscribe(result -> {
-                    Cart cart = result.data;
+                    Cart cart = (Cart) result.data;
 
                     // 更新列表数据
                     if (items != null && items.size() > 0) {
@@ -295,7 +295,7 @@ public class GroupPurchaseNowFragment extends JztBaseFragment implements OnRefre
 
     @PermissionNo(103)
     public void getPermissionNo(List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions);
     }
 
     /**

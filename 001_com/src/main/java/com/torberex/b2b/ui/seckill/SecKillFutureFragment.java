@@ -21,10 +21,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.garneno.library.adapter.oldbase.BaseMultiItemQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
+import com.garneno.library.adapter.oldbase.entity.MultiItemEntity;
 import com.garneno.b2b.platform.kit.util.ToastUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -115,7 +115,7 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
         adapter = new SecKillFeatureAdapter(this);
         adapter.bindToRecyclerView(recyclerView);
         adapter.setOnItemClickListener((adapter, view1, position) -> {
-            MultiItemEntity entity = adapter.getItem(position);
+            MultiItemEntity entity = (MultiItemEntity) adapter.getItem(position);
             // Only product rows open the detail page; taps on countdown headers do nothing.
             if (entity.getItemType() == 2) {
                 SoMerchandise soMerchandise = ((ItemMerchandise) entity).getSoMerchandise();
@@ -126,7 +126,7 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
             }
         });
         adapter.setOnItemChildClickListener((adapter, view1, position) -> {
-            MultiItemEntity entity = adapter.getItem(position);
+            MultiItemEntity entity = (MultiItemEntity) adapter.getItem(position);
             if (view1.getId() == R.id.tv_msq) {
                 if (entity.getItemType() == 2) {
                     SoMerchandise soMerchandise = ((ItemMerchandise) entity).getSoMerchandise();
@@ -241,7 +241,7 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
 
     @PermissionNo(103)
     public void getPermissionNo(List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions);
     }
 
 
