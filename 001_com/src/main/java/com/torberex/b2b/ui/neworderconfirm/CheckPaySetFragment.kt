@@ -103,22 +103,22 @@ class CheckPaySetFragment : Hilt_CheckPaySetFragment(), SMSDialogFragment.CallBa
             val verifyType = SPUtils.getString(App.getInstance(), "sp_key_last_verify_type")
             val requestPwd = "1" == verifyType
             //判断上次优先密码验证
-            if (requestPwd && PaySetUtils.containsPassword(it?.verifyTypes)) {
+            if (requestPwd && PaySetUtils.INSTANCE.containsPassword(it?.verifyTypes)) {
                 showPayVerifyByPassword(
-                    it?.userMobile, PaySetUtils.containsSMS(it?.verifyTypes))
+                    it?.userMobile, PaySetUtils.INSTANCE.containsSMS(it?.verifyTypes))
                 return@observe
             }
             //判断上次优先短信验证
-            if ("2" == verifyType && PaySetUtils.containsSMS(it?.verifyTypes)) {
-                showPayVerifyBySMS(PaySetUtils.containsPassword(it?.verifyTypes))
+            if ("2" == verifyType && PaySetUtils.INSTANCE.containsSMS(it?.verifyTypes)) {
+                showPayVerifyBySMS(PaySetUtils.INSTANCE.containsPassword(it?.verifyTypes))
                 return@observe
             }
             //否则默认密码
-            if (PaySetUtils.containsPassword(it?.verifyTypes)) {
+            if (PaySetUtils.INSTANCE.containsPassword(it?.verifyTypes)) {
                 showPayVerifyByPassword(
-                    it?.userMobile, PaySetUtils.containsSMS(it?.verifyTypes))
-            } else if (PaySetUtils.containsSMS(it?.verifyTypes)) {
-                showPayVerifyBySMS(PaySetUtils.containsPassword(it?.verifyTypes))
+                    it?.userMobile, PaySetUtils.INSTANCE.containsSMS(it?.verifyTypes))
+            } else if (PaySetUtils.INSTANCE.containsSMS(it?.verifyTypes)) {
+                showPayVerifyBySMS(PaySetUtils.INSTANCE.containsPassword(it?.verifyTypes))
             }
         }
 
@@ -258,6 +258,10 @@ class CheckPaySetFragment : Hilt_CheckPaySetFragment(), SMSDialogFragment.CallBa
         if (ObjectUtils.isNotEmpty(paySet)) {
             showPayVerifyByPassword(paySet?.userMobile, true)
         }
+    }
+
+    // The pay check opens the SMS dialog with showChangeMobile false: it offers no mobile change.
+    override fun onClickChangeMobile(tag: String, phone: String) {
     }
 
     override fun onInputComplete(tag: String, smsCode: String?) {

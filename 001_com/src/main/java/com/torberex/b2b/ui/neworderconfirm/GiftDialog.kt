@@ -17,7 +17,7 @@ import com.torberex.b2b.databinding.DialogGiftLayoutBinding
 import com.torberex.b2b.databinding.HeadGiftLayoutBinding
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 
-import ext.singleClick
+import com.garneno.b2b.platform.kit.util.singleClick
 
 import me.jessyan.autosize.utils.AutoSizeUtils
 

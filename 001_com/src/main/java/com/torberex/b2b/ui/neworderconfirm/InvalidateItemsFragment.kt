@@ -21,7 +21,7 @@ import com.torberex.b2b.data.DiscountDetailResult
 import com.torberex.b2b.databinding.FragmentInvalidateItemsBinding
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment
 import com.torberex.b2b.widget.DialogUtils
-import ext.clickDelay
+import com.garneno.b2b.platform.kit.util.click
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
@@ -122,7 +122,7 @@ class InvalidateItemsFragment : BaseDialogFragment() {
         val adapter = InvalidateItemsAdapter()
         mBinding.rv.adapter = adapter
         adapter.setList(failList)
-        mBinding.closeIv?.clickDelay {
+        mBinding.closeIv?.click {
             // When every item is invalid, closing also finishes the page behind the dialog.
             if (allDisable) {
                 activity?.finish()
@@ -130,7 +130,7 @@ class InvalidateItemsFragment : BaseDialogFragment() {
                 dismiss()
             }
         }
-        mBinding.confirmBtn?.clickDelay {
+        mBinding.confirmBtn?.click {
             if (autoShow) {
                 RxBusManager.getInstance().post(ContinueSubmitEvent())
                 dismiss()

@@ -22,7 +22,7 @@ import com.torberex.b2b.im.Adapter.SpaceItemDecoration
 import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 import com.torberex.b2b.widget.DialogUtils
-import viewext.onClick
+import com.garneno.b2b.platform.kit.util.onClick
 
 @Route(path = "/dialog/MYQDialog")
 class MyqDialog : BaseBottomDialogFragment() {

@@ -15,7 +15,7 @@ import com.torberex.b2b.R
 import com.torberex.b2b.data.DiscountInfoDetailsBean
 import com.torberex.b2b.databinding.DialogYhmxLayoutBinding
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
-import viewext.throttleClicks
+import com.garneno.b2b.platform.kit.util.click
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @Route(path = "/dialog/fragment/YHMXDialog")
@@ -45,8 +45,8 @@ class YHMXDialog : BaseBottomDialogFragment() {
     private var mBinding : DialogYhmxLayoutBinding? = null
 
     private fun initEvent() {
-        mBinding?.closeIv?.throttleClicks { dismiss() }
-        mBinding?.okTv?.throttleClicks { dismiss() }
+        mBinding?.closeIv?.click { dismiss() }
+        mBinding?.okTv?.click { dismiss() }
     }
 
     private fun initView() {

@@ -101,7 +101,7 @@ class YjjOrderConfirmViewModel(
         viewModelScope.launch {
             passwordLoadingLiveData.value = true
             try {
-                val res = orderRepository.checkPayVerify(payAmount, payPassword, payType, smsCode, storeId, verifyType)
+                val res = orderRepository.checkPayVerify(payAmount.orEmpty(), payPassword.orEmpty(), payType.orEmpty(), smsCode.orEmpty(), storeId.orEmpty(), verifyType.orEmpty())
                 passwordVerifyLiveData.value = res
             } catch (e: Exception) {
                 val res = Resource<Any>()
@@ -127,7 +127,7 @@ class YjjOrderConfirmViewModel(
         viewModelScope.launch {
             smsLoadingLiveData.value = true
             try {
-                val res = orderRepository.checkPayVerify(payAmount, payPassword, payType, smsCode, storeId, verifyType)
+                val res = orderRepository.checkPayVerify(payAmount.orEmpty(), payPassword.orEmpty(), payType.orEmpty(), smsCode.orEmpty(), storeId.orEmpty(), verifyType.orEmpty())
                 smsVerifyLiveData.value = res
             } catch (e: Exception) {
                 val res = Resource<Any>()
@@ -251,7 +251,7 @@ class YjjOrderConfirmViewModel(
                         if (this.isEnable == 1) {
                             var needVerify = 0
                             try {
-                                val data = orderRepository.checkPayVerify(payAmount, payType = payType, storeId = storeId, type = "1")
+                                val data = orderRepository.checkPayVerify(payAmount.orEmpty(), payType = payType.orEmpty(), storeId = storeId.orEmpty(), queryType = "1")
                                 data.data?.apply {
                                     // If data.data is null, needVerify stays 0 and no dialog is
                                     // shown. A missing "needVerify" key throws into the catch

@@ -33,7 +33,7 @@ class YjjPaymentResultViewModel(private val orderRepository: YjjOrderRepository)
     fun closeTipMark(orderPayVerifyId: String?) {
         viewModelScope.launch {
             try {
-                orderRepository.closeTipMark(orderPayVerifyId)
+                orderRepository.closeTipMark(orderPayVerifyId!!)
             } catch (e: Exception) {
                 // 失败时忽略
             }

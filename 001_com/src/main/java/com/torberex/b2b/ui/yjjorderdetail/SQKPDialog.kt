@@ -26,7 +26,7 @@ import com.torberex.b2b.ui.dialogs.BaseDialogFragment
 import com.torberex.b2b.ui.h5.PdfViewerActivity
 import com.torberex.b2b.uniapp.UniappActivity
 import com.torberex.b2b.widget.GlideEngine
-import s8.c
+import com.liulishuo.okdownload.DownloadTask
 import java.io.File
 
 /**
@@ -40,11 +40,11 @@ class SQKPDialog : BaseDialogFragment() {
 
     private var mbinding: DialogSqkpLayoutBinding? = null
 
-    private var task1: c? = null
-    private var task2: c? = null
+    private var task1: DownloadTask? = null
+    private var task2: DownloadTask? = null
 
-    private var pdfFile1: File? = null
-    private var pdfFile2: File? = null
+    internal var pdfFile1: File? = null
+    internal var pdfFile2: File? = null
     override fun onCreateView(inflater: LayoutInflater, containers: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Injection must run before initView(), which reads the invoiceInfo field filled from the
         // route arguments.
@@ -61,14 +61,14 @@ class SQKPDialog : BaseDialogFragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        task1?.i()
+        task1?.cancel()
         if (ObjectUtils.isNotEmpty(pdfFile1)) {
             if (pdfFile1?.exists() == true) {
                 pdfFile1?.delete()
             }
         }
 
-        task2?.i()
+        task2?.cancel()
         if (ObjectUtils.isNotEmpty(pdfFile2)) {
             if (pdfFile2?.exists() == true) {
                 pdfFile2?.delete()
@@ -264,52 +264,43 @@ class SQKPDialog : BaseDialogFragment() {
             // If the fragment has no context, cacheDir is null, the task stays null and downLoad()
             // does nothing.
             task1 = cacheFolder?.let {
-                c.a_2(url, it)
-                    .c(pdfName)
-                    .d(16)
-                    .e(false)
-                    .b(1)
-                    .a()
+                DownloadTask.Builder(url, it)
+                    .setFilename(pdfName)
+                    .setMinIntervalMillisCallbackProcess(16)
+                    .setPassIfAlreadyCompleted(false)
+                    .setConnectionCount(1)
+                    .build()
             }
             downLoad(task1, type)
         } else {
             task2 = cacheFolder?.let {
-                c.a_2(url, it)
-                    .c(pdfName)
-                    .d(16)
-                    .e(false)
-                    .b(1)
-                    .a()
+                DownloadTask.Builder(url, it)
+                    .setFilename(pdfName)
+                    .setMinIntervalMillisCallbackProcess(16)
+                    .setPassIfAlreadyCompleted(false)
+                    .setConnectionCount(1)
+                    .build()
             }
             downLoad(task2, type)
         }
     }
 
-    private fun downLoad(task: c?, type: Int) {
-        task?.k(object : DownloadListener1() {
-            override fun taskStart(task: c) {
+    private fun downLoad(task: DownloadTask?, type: Int) {
+        task?.enqueue(object : DownloadListener1() {
+            override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {
 
             }
 
-            override fun infoReady(
-                task: c,
-                info: BreakpointInfo,
-                fromBreakpoint: Boolean,
-                model: Listener1Assist.Listener1Model
-            ) {
+            override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
 
             }
 
-            override fun progress(task: c, currentOffset: Long, totalLength: Long) {
-
-            }
-
-            override fun retry(task: c, cause: ResumeFailedCause) {
+            override fun retry(task: DownloadTask, cause: ResumeFailedCause) {
 
             }
 
             override fun connected(
-                task: c,
+                task: DownloadTask,
                 blockCount: Int,
                 currentOffset: Long,
                 totalLength: Long
@@ -318,7 +309,7 @@ class SQKPDialog : BaseDialogFragment() {
             }
 
             override fun taskEnd(
-                task: c,
+                task: DownloadTask,
                 cause: EndCause,
                 realCause: Exception?,
                 model: Listener1Assist.Listener1Model

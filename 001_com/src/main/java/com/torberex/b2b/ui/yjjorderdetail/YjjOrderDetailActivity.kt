@@ -89,7 +89,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         fun navigation(context: Activity, orderCode: String?) {
             // The new-order-list event is posted only when closeH5Order is "0". Navigation to the
             // detail page happens in every case.
-            if ("0" == YJJConfig.instance.closeH5Order) {
+            if ("0" == YJJConfig.Companion.instance.closeH5Order) {
                 RxBusManager.getInstance().post(OpenNewOrderListEvent())
             }
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
@@ -227,7 +227,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     /**
      * Starts as an empty list rather than null, so it can be read before any buttons are built.
      */
-    private var allButtons: List<YjjOrderDetailButtonsUiState> = ArrayList<YjjOrderDetailButtonsUiState>()
+    private var allButtons: MutableList<YjjOrderDetailButtonsUiState> = ArrayList<YjjOrderDetailButtonsUiState>()
 
     private var fpxxAdapter: FpxxAdapter? = null
 
@@ -340,7 +340,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     fun cancelOrder(
         text: String?,
         yyId: String?,
-        confirmCancel: Boolean?
+        confirmCancel: Boolean? = null
     ) {
         val cancelOrderQry = CancelOrderQry()
         cancelOrderQry.cancelReason = text
@@ -598,7 +598,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
             val finanList = financeOrderDetaills!!.financeOrderDetaills
             // Takes the first detail whose invoice state is "1". With none, an empty code list is
             // sent.
-            financeOrderDetaill = finanList!!.find { obj -> "1" == obj.getInvoicesStateNum() }
+            financeOrderDetaill = finanList!!.find { obj -> "1" == obj.invoicesStateNum }
         }
         //            0==第一次开票 1==第二次 2==第N次
         var type = 0
@@ -615,14 +615,13 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         if (ObjectUtils.isNotEmpty(orderCode)) {
             newViewModel.goInvoicing(
                 orderCode ?: "",
-                financeOrderDetaill?.getErpCkdCodes() ?: ArrayList(),
+                financeOrderDetaill?.erpCkdCodes ?: ArrayList(),
                 type
             )
         }
     }
 
-    override fun onEarlyRegister() {
-        super.onEarlyRegister()
+    fun onEarlyRegister() {
         // Fills the @Autowired orderCode from the route extras.
         ARouter.getInstance().inject(this)
     }
@@ -873,8 +872,8 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                         }
 
                     }) {
-                        it.fail()
-                    }.addSubscriber()
+                        doOnError(it)
+                    }.let { addSubscriber(it) }
             }
 
             "查看评价" -> {
@@ -906,7 +905,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                     // For platformId "2", the ZYT payment page opens and return@run skips the
                     // generic payment route.
                     if ("2" == detailBean?.platformId) {
-                        ZYTPaymentActivity.navigation(orderCode)
+                        ZYTPaymentActivity.Companion.navigation(orderCode)
                         return@run
                     }
                     // The same orderCode is passed as both orderId and mainOrderCode.
@@ -983,7 +982,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                 startAnimator(false, "");
             }
             ?.doFinally {
-                dismissAnimator();
+                stopAnimator();
             }
             ?.subscribe({ it: Resource<Any> ->
                 if (it.isSuccess) {
@@ -1028,7 +1027,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                 startAnimator(false, "");
             }
             ?.doFinally {
-                dismissAnimator();
+                stopAnimator();
             }
             ?.subscribe({
                 // A non-null bean without an orderMainId counts as no data and shows the empty
@@ -1102,7 +1101,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     }
 
     //查看质检报告单
-    private fun seeReport(list: List<InspectionListBean>?, productStoreId: String?) {
+    private fun seeReport(list: List<InspectionListBean>?, productStoreId: String? = null) {
         // No item id with reports present opens the list of all reports; with an id, only that
         // item's report opens.
         if (ObjectUtils.isNotEmpty(list) && productStoreId.isNullOrEmpty()) { //查看多个
@@ -1365,7 +1364,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
             // Only the first three buttons go to the adapter. subList is a view, so sorting it
             // also reorders the first three entries of allButtons, which holds the same list.
             val shownDatas = bottomDatas.subList(0, count)
-            shownDatas.sort()
+            shownDatas.sortBy { it.uiStyle }
             buttonAdapter.setList(shownDatas)
         }
         // The "more" entry appears only when buttons beyond the first three exist. When no button

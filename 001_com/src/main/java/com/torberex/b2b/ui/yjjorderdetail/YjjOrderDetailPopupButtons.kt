@@ -32,8 +32,9 @@ internal class YjjOrderDetailPopupButtons(
      * above and to the left of the anchor.
      */
     init {
+        setContentView(onCreateContentView())
         setBackgroundColor(Color.TRANSPARENT)
-        isClipChildren = false
+        setClipChildren(false)
         setPopupGravity(BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR, Gravity.TOP or Gravity.LEFT)
         // adapter is lateinit and only assigned in onCreateContentView, so that must have run
         // before this line or the access throws.
@@ -41,7 +42,7 @@ internal class YjjOrderDetailPopupButtons(
     }
 
 
-    override fun onCreateContentView(): View {
+    private fun onCreateContentView(): View {
         val contentView: View = createPopupById(R.layout.yjj_popup_order_detail)
         binding = DataBindingUtil.bind(contentView)!!
         binding.rvButtons.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)

@@ -18,6 +18,7 @@ import com.google.gson.reflect.TypeToken
 import com.garneno.b2b.platform.kit.util.FileIOUtils
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.SpanUtils
+import com.garneno.b2b.platform.kit.util.click
 import com.garneno.b2b.platform.rxbus.RxBusManager
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.App

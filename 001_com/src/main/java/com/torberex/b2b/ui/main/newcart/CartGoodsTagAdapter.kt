@@ -81,11 +81,11 @@ class CartGoodsTagAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewH
     }
 
     private fun setCouponInfo(binding: ItemCartGoodsActivityCouponTypeLayoutBinding?, vo: CartItemCouponActivityLabelDetailVO?) {
-        binding?.pricetv?.resetTextSize(
+        binding?.pricetv?.let { resetTextSize(it,
                 vo?.couponDeductType == "1" ,
                 vo?.deductMoney,
                 vo?.couponDeductRatio
-        )
+        ) }
         // Deduct type "1" shows a fixed amount with yuanTv. Any other value, including null, shows
         // the ratio with zkTv.
         if (ObjectUtils.isNotEmpty(vo?.couponDeductType) && vo?.couponDeductType == "1") {

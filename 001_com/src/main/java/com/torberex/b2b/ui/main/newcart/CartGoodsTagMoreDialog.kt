@@ -29,7 +29,7 @@ import com.torberex.b2b.ui.search.yjjsr.SearchResultActivity
 import com.torberex.b2b.utils.CouponKt
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.UseCouponParam
-import extensions.clickWithTrigger
+import com.garneno.b2b.platform.kit.util.clickWithTrigger
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -27,7 +27,7 @@ import com.torberex.b2b.data.CartSearchGoodBean
 import com.torberex.b2b.databinding.DialogCartSearchGoodLayoutBinding
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 
-import extensions.clickWithTrigger
+import com.garneno.b2b.platform.kit.util.clickWithTrigger
 
 import java.io.File
 

@@ -197,12 +197,12 @@ class CartTJGoodsFragment : JztBaseFragment() {
                     // State 1 ends both the overlay and the pull-to-refresh, and clears the
                     // refresh flag for the next load.
                     isRefresh = false
-                    observable?.isLoading = false
+                    observable?.loading = false
                     mBinding?.refreshLayout?.finishRefresh()
                 }
                 0 -> {
                     if (!isRefresh) {
-                        observable?.isLoading = true
+                        observable?.loading = true
                     }
                 }
             }

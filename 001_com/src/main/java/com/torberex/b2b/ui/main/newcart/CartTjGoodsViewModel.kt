@@ -50,7 +50,7 @@ class CartTjGoodsViewModel : ViewModel() {
     }
 
     suspend fun shopCouponTake(activityMainId: String?): Any? {
-        val map: MutableMap<String, String?> = HashMap()
+        val map: HashMap<String, String?> = HashMap()
         map["activityMainId"] = activityMainId
         map["takeType"] = "1"
         val resource = Api.marketService.shopCouponTake(map).await()

@@ -89,7 +89,7 @@ class KXSActivity : Hilt_KXSActivity() {
         mAdapter = listener?.let {
             SRIGoodsMultiAdapter(it,maiDianFunctionKt)
         }
-        mAdapter?.loadMoreModule?.setLoadMoreView(YjjLoadMoreView())
+        mAdapter?.loadMoreModule?.loadMoreView = YjjLoadMoreView()
         mBinding?.rv?.adapter = mAdapter
         mBinding?.iv?.apply {
             Glide.with(this@KXSActivity)
@@ -110,7 +110,7 @@ class KXSActivity : Hilt_KXSActivity() {
     }
 
     private fun initListener() {
-        viewmodel.getStateLiveData().observe(this){
+        viewmodel.stateLiveData.observe(this){
             // 0 shows the loader, 1 hides it and ends the refresh, and 2 shows the empty view on
             // page 1 or marks load-more as failed on later pages.
             when(it){
@@ -128,7 +128,7 @@ class KXSActivity : Hilt_KXSActivity() {
                 }
             }
         }
-        viewmodel.getDataLiveData().observe(this){
+        viewmodel.dataLiveData.observe(this){
             if (ObjectUtils.isNotEmpty(it?.records)){
                 val list = it?.records?.mapIndexed { Index, item ->
                     item.apply {

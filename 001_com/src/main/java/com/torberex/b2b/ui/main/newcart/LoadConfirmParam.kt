@@ -4,6 +4,7 @@ import com.google.gson.reflect.TypeToken
 import com.garneno.b2b.platform.kit.util.FileIOUtils
 import com.torberex.b2b.App
 import com.torberex.b2b.api.Api
+import com.torberex.b2b.data.TakeToConfirmPageData as ConfirmParamBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

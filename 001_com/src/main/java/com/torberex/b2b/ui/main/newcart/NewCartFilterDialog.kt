@@ -19,7 +19,7 @@ import com.torberex.b2b.event.CartFilterEvent
 import com.torberex.b2b.event.CartGoodsFilterEvent
 import com.torberex.b2b.track.MaiDianFunction
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
-import ext.clickWithTrigger
+import com.garneno.b2b.platform.kit.util.clickWithTrigger
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 

@@ -23,7 +23,7 @@ import com.torberex.b2b.data.NewCartBean
 import com.torberex.b2b.databinding.FragmentShopFilterLayoutBinding
 import com.torberex.b2b.event.CartFilterEvent
 import com.torberex.b2b.ui.JztBaseFragment
-import ext.singleClick
+import com.garneno.b2b.platform.kit.util.singleClick
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

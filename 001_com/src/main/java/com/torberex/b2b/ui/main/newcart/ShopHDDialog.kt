@@ -28,7 +28,7 @@ import com.torberex.b2b.track.MaiDianFunction
 import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 import com.torberex.b2b.ui.search.yjjsr.SearchResultActivity
-import viewext.onClick
+import com.garneno.b2b.platform.kit.util.onClick
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

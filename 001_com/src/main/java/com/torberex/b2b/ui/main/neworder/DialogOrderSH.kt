@@ -33,7 +33,7 @@ class DialogOrderSH : BaseDialogFragment() {
         binding = DialogOrderShjdBinding.inflate(layoutInflater, container, false)
         adapter = Adapter(orderType)
         binding.rv.adapter = adapter
-        adapter.data = list
+        adapter.setNewInstance(list)
         binding.confirm2.setOnClickListener { dismiss() }
         binding.cancel.setOnClickListener { dismiss() }
         binding.tvChangeZz.setOnClickListener {

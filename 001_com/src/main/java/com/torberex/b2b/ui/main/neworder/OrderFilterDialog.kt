@@ -61,7 +61,7 @@ class OrderFilterDialog : BaseDialogFragment() {
     private fun initEvent() {
         viewModel.loadingLiveData.observe(this) {
             // Loading shows only while the value is exactly 1.
-            load.isLoading = it == 1;
+            load.loading = it == 1;
         }
         viewModel.liveData.observe(this) {
             storeList.clear()
@@ -312,11 +312,11 @@ class OrderFilterDialog : BaseDialogFragment() {
 
     //沉浸
     private fun initStatusBar() {
-        ImmersionBar.y0(this)
-            .j0(android.R.color.transparent)
-            .R(false)
-            .m0(true)
-            .G()
+        ImmersionBar.with(this)
+            .statusBarColor(android.R.color.transparent)
+            .keyboardEnable(false)
+            .statusBarDarkFont(true)
+            .init()
         mBinding.root.findViewById<View>(R.id.top_view).layoutParams =
             ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -429,7 +429,7 @@ class OrderFilterDialog : BaseDialogFragment() {
                             TimeUtils.date2String(Date(), timeFm),
                             data.startTime
                         ).apply {
-                            setPickerListener(StartTimeChangeHandler(this@OrderFilterDialog));
+                            pickerListener = StartTimeChangeHandler(this@OrderFilterDialog);
                         })
                 }
                 //选择结束时间
@@ -442,7 +442,7 @@ class OrderFilterDialog : BaseDialogFragment() {
                             TimeUtils.date2String(Date(), timeFm),
                             data.endTime
                         ).apply {
-                            setPickerListener(EndTimeChangeHandler(this@OrderFilterDialog));
+                            pickerListener = EndTimeChangeHandler(this@OrderFilterDialog);
                         })
                 }
 

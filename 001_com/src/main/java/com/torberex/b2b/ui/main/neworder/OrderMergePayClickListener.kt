@@ -27,10 +27,10 @@ internal class OrderMergePayClickListener(
             }
             fragment.toPay(
                 buffer.toString(),
-                result.getParentOrderCode(),
-                result.getTotalOnlinePayAmount(),
-                result.getTotalDiscountAmount(),
-                result.getTotalWalletPayAmount()
+                result.parentOrderCode,
+                result.totalOnlinePayAmount,
+                result.totalDiscountAmount,
+                result.totalWalletPayAmount
             )
         }
     }
