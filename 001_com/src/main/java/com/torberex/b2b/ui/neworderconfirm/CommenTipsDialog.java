@@ -14,7 +14,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.databinding.DialogCommenTipsLayoutBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 
-import dimens.DensityUtils;
+import ui.scroll.DensityUtils;
 
 /**
  * Set values before the view is created. They are read only in onCreateView, and as plain fields

@@ -92,7 +92,7 @@ class MyqDialog : BaseBottomDialogFragment() {
             if (ObjectUtils.isNotEmpty(data))
                 when (view.id) {
                     R.id.selectIv -> {
-                        RxBusManager.getInstance().post(MyqRefreshEvent(data));
+                        RxBusManager.getInstance().post(MyqRefreshEvent(data, false));
                     }
                 }
         }

@@ -18,7 +18,7 @@ import com.torberex.b2b.data.JzzcOnlinePayDiscountInfo;
 import com.torberex.b2b.databinding.DialogNotParticipatingLayoutBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 
-import util.DensityUtils;
+import ui.scroll.DensityUtils;
 
 /**
  * Bottom-anchored dialog listing the channels of the discount info passed to newInstance.

@@ -1205,7 +1205,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
      */
     public void removeSubscriber(Disposable disposable) {
         if (this.disposable != null && disposable != null) {
-            this.disposable.b(disposable);
+            this.disposable.remove(disposable);
         }
     }
 

@@ -19,7 +19,7 @@ import com.torberex.b2b.widget.DrawableTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ext.ViewClickExtKt;
+import com.garneno.b2b.platform.kit.util.ViewClickKt;
 
 /**
  * Lists one discount entry per row: type label, store image and a goods grid. A row shows at most
@@ -168,7 +168,7 @@ public final class YHMXAdapter extends BaseQuickAdapter<DiscountInfoDetailsBean,
             DrawableTextView textView = binding.expandTv;
             if(textView != null) {
                 // A new toggle on each bind, so it captures this row's current item.
-                ViewClickExtKt.clickWithInterval$default(textView, 0L, new ExpandToggle(item, this), 1, null);
+                ViewClickKt.click(textView, 500L, new ExpandToggle(item, this));
             }
         }
     }

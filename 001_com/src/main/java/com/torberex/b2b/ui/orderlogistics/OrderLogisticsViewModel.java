@@ -7,7 +7,7 @@ import com.torberex.b2b.ui.utils.ResourceTransformer;
 
 import java.util.HashMap;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -32,7 +32,7 @@ public class OrderLogisticsViewModel {
         map.put("storeId", cooperateMode);
         map.put("shipmentType", sellerId);
         return Api.orderService.
-                queryDeliveryInformation(map).subscribeOn(IoScheduler.io()).compose(new ResourceTransformer<>());
+                queryDeliveryInformation(map).subscribeOn(Schedulers.io()).compose(new ResourceTransformer<>());
     }
 
 
@@ -41,13 +41,13 @@ public class OrderLogisticsViewModel {
      */
     public Observable<ReturnGoodsLogisticsBean> getKdExpress(String logisticsCode, String shipperName, String orderCode) {
         return repository.getKdExpress(logisticsCode, shipperName, orderCode)
-                .subscribeOn(IoScheduler.io());
+                .subscribeOn(Schedulers.io());
     }
 
     //订单物流信息接口
     public Observable<String> orderDetailExpressInfo(String orderCode) {
         return repository.orderDetailExpressInfo(orderCode)
-                .subscribeOn(IoScheduler.io());
+                .subscribeOn(Schedulers.io());
     }
 
 }

@@ -23,7 +23,7 @@ import com.torberex.b2b.databinding.DialogGroupBuyingTipsLayoutBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 import com.torberex.b2b.ui.h5.H5ShareFragment;
 
-import util.DensityUtils;
+import ui.scroll.DensityUtils;
 
 /**
  * Description：

@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.yjjorderdetail
 
+import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -173,7 +174,7 @@ class SQKPDialog : BaseDialogFragment() {
 
                     }
 
-                    override fun onLongPressDownload(media: LocalMedia): Boolean {
+                    override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                         return false
                     }
 

@@ -89,7 +89,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         fun navigation(context: Activity, orderCode: String?) {
             // The new-order-list event is posted only when closeH5Order is "0". Navigation to the
             // detail page happens in every case.
-            if ("0" == YJJConfig.Companion.instance.closeH5Order) {
+            if ("0" == (YJJConfig.Companion as YJJConfig.Companion).instance.closeH5Order) {
                 RxBusManager.getInstance().post(OpenNewOrderListEvent())
             }
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
@@ -905,7 +905,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                     // For platformId "2", the ZYT payment page opens and return@run skips the
                     // generic payment route.
                     if ("2" == detailBean?.platformId) {
-                        ZYTPaymentActivity.Companion.navigation(orderCode)
+                        (ZYTPaymentActivity.Companion as ZYTPaymentActivity.Companion).navigation(orderCode)
                         return@run
                     }
                     // The same orderCode is passed as both orderId and mainOrderCode.

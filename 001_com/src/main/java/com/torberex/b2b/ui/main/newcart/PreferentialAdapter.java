@@ -25,7 +25,7 @@ import com.torberex.b2b.widget.DrawableTextView;
 import java.text.NumberFormat;
 import java.util.Iterator;
 
-import ext.ViewClickExtKt;
+import com.garneno.b2b.platform.kit.util.ViewClickKt;
 
 public final class PreferentialAdapter extends BaseQuickAdapter<NewCartBean.StoreDiscountSummaryVO, BaseViewHolder> {
     public PreferentialAdapter() {
@@ -189,7 +189,7 @@ public final class PreferentialAdapter extends BaseQuickAdapter<NewCartBean.Stor
             DrawableTextView discountTotal = binding.discountTotal;
             if (discountTotal != null) {
                 // mask 1: the click interval keeps its default value
-                ViewClickExtKt.clickWithTrigger(discountTotal, 0L, new ExpandToggleListener(item, binding, this), 1, null);
+                ViewClickKt.clickWithTrigger(discountTotal, 500L, new ExpandToggleListener(item, binding, this));
             }
         }
 

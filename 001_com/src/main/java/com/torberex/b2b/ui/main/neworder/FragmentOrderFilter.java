@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import k9.ViewClickExtKt;
+import com.garneno.b2b.platform.kit.util.ViewClickKt;
 
 import kotlin.Unit;
 
@@ -87,7 +87,7 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
         }
         // Close only hides the dialog and does not report a filter, so the parent keeps its
         // previous range.
-        ViewClickExtKt.setThrottledClickListener(ibClose, 0L, new CloseClick(), 1, null);
+        ViewClickKt.click(ibClose, 500L, new CloseClick());
         FragmentOrderFilterBinding fragmentOrderFilterBinding3 = this.binding;
         if (fragmentOrderFilterBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,7 +112,7 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
             }
         }
         // The 60-day button clears any manual selection and rewrites both dates.
-        ViewClickExtKt.setThrottledClickListener(tv60, 0L, new Last60DaysClick(), 1, null);
+        ViewClickKt.click(tv60, 500L, new Last60DaysClick());
         FragmentOrderFilterBinding fragmentOrderFilterBinding4 = this.binding;
         if (fragmentOrderFilterBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -137,7 +137,7 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
             }
         }
         // Half-year preset; see setHalf.
-        ViewClickExtKt.setThrottledClickListener(tvBn, 0L, new HalfYearClick(), 1, null);
+        ViewClickKt.click(tvBn, 500L, new HalfYearClick());
         FragmentOrderFilterBinding fragmentOrderFilterBinding5 = this.binding;
         if (fragmentOrderFilterBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -259,7 +259,7 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                 DialogUtils.showDialogFragment(FragmentOrderFilter.this.getActivity(), newInstance);
             }
         }
-        ViewClickExtKt.setThrottledClickListener(tvTimeStart, 0L, new StartTimeClick(), 1, null);
+        ViewClickKt.click(tvTimeStart, 500L, new StartTimeClick());
         FragmentOrderFilterBinding fragmentOrderFilterBinding6 = this.binding;
         if (fragmentOrderFilterBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -372,7 +372,7 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                 DialogUtils.showDialogFragment(FragmentOrderFilter.this.getActivity(), newInstance);
             }
         }
-        ViewClickExtKt.setThrottledClickListener(tvTimeEnd, 0L, new EndTimeClick(), 1, null);
+        ViewClickKt.click(tvTimeEnd, 500L, new EndTimeClick());
         FragmentOrderFilterBinding fragmentOrderFilterBinding7 = this.binding;
         if (fragmentOrderFilterBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -437,7 +437,7 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                 }
             }
         }
-        ViewClickExtKt.setThrottledClickListener(confirm, 0L, new ConfirmClick(), 1, null);
+        ViewClickKt.click(confirm, 500L, new ConfirmClick());
         FragmentOrderFilterBinding fragmentOrderFilterBinding8 = this.binding;
         if (fragmentOrderFilterBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -462,7 +462,7 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
             }
         }
         // Reset returns to the same 60-day preset the dialog opens with.
-        ViewClickExtKt.setThrottledClickListener(tvReset, 0L, new ResetClick(), 1, null);
+        ViewClickKt.click(tvReset, 500L, new ResetClick());
         FragmentOrderFilterBinding fragmentOrderFilterBinding9 = this.binding;
         if (fragmentOrderFilterBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -317,7 +317,7 @@ class OrderFilterDialog : BaseDialogFragment() {
             .keyboardEnable(false)
             .statusBarDarkFont(true)
             .init()
-        mBinding.root.findViewById<View>(R.id.top_view).layoutParams =
+        mBinding.root.findViewById<View>(R.id.top_view)!!.layoutParams =
             ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 BarUtils.getStatusBarHeight()

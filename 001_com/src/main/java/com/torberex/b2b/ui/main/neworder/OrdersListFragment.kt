@@ -321,7 +321,7 @@ class OrdersListFragment : JztBaseFragment() {
                     // user is told the order was cancelled, and the list is reloaded.
                     if (MathUtils.Str2Double(orderItemBean?.expireSeconds) > 0) {
                         if ("2" == orderItemBean?.platformId) {
-                            ZYTPaymentActivity.Companion.navigation(orderItemBean?.orderCode)
+                            (ZYTPaymentActivity.Companion as ZYTPaymentActivity.Companion).navigation(orderItemBean?.orderCode)
                         } else {
                             orderMergePayCheck(orderItemBean)
                         }
