@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.NewCartBean;
 
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public final class ComfirmZPAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean.ActivityInfoBean, BaseViewHolder> {
     @Override
@@ -30,7 +30,7 @@ public final class ComfirmZPAdapter extends BaseQuickAdapter<NewCartBean.NewCart
      * construction.
      */
     public ComfirmZPAdapter() {
-        super(R.layout.item_comfirm_zp_layout, null, 2, null);
+        super(R.layout.item_comfirm_zp_layout);
     }
 
     // Shows at most three gift images

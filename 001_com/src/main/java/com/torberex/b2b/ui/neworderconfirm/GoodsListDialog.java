@@ -27,9 +27,9 @@ import com.torberex.b2b.widget.MyDividerItemDecoration;
 
 import java.util.ArrayList;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
-import util.DpUtils;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import ui.scroll.DensityUtils;
 
 /**
  * Bottom dialog listing one store group's items; it reloads itself from RxBus events while the
@@ -105,7 +105,7 @@ public class GoodsListDialog extends BaseDialogFragment {
         lp.windowAnimations = R.style.BottomAnimation;
         window.setGravity(Gravity.BOTTOM);
         // Fixed 500dp height at full screen width, anchored to the bottom.
-        lp.height = DpUtils.dpToPx(500.0F);
+        lp.height = DensityUtils.dp2px(500.0F);
         lp.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(lp);
     }

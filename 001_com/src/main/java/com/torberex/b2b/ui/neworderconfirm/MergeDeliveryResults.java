@@ -11,10 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import mg.o_2;
+import kotlin.ranges.RangesKt;
 
-import wf.h0_2;
-import wf.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Attaches the delivery info to every cart item with the same item store id.
@@ -30,7 +30,7 @@ class MergeDeliveryResults extends Lambda<DiscountDetailResult> implements Funct
     @Override
     public final DiscountDetailResult invoke(List<DeliveryItemResult> it) {
         // Keyed by item store id. If the list holds the same id twice, the later entry wins.
-        Map<Object, DeliveryItemResult> deliveryMap = new LinkedHashMap<>(o_2.c(h0_2.a(p_2.l(it, 10)), 16));
+        Map<Object, DeliveryItemResult> deliveryMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(it, 10)), 16));
         for (DeliveryItemResult deliveryItem : it) {
             deliveryMap.put(deliveryItem.getItemStoreId(), deliveryItem);
         }

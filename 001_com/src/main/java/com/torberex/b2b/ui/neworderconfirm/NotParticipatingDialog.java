@@ -36,7 +36,7 @@ public class NotParticipatingDialog extends BaseDialogFragment {
         //设置窗口出场和入场动画效果
         wlp.windowAnimations = R.style.BottomAnimation;
         window.setGravity(Gravity.BOTTOM);
-        wlp.height = DensityUtils.dpToPx(610.0F);
+        wlp.height = DensityUtils.dp2px(610.0F);
         wlp.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(wlp);
     }

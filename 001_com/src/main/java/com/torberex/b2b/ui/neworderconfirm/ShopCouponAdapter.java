@@ -25,13 +25,13 @@ import com.torberex.b2b.widget.DrawableTextView;
 
 import java.util.ArrayList;
 
-import adapters.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 优惠券适配器
  */
 
-public class ShopCouponAdapter extends BaseItemAdapter<DiscountDetailResult.CouponDTO, BaseViewHolder> {
+public class ShopCouponAdapter extends BaseQuickAdapter<DiscountDetailResult.CouponDTO, BaseViewHolder> {
     private boolean canUse;
     /**
      * When false, the select icon is disabled and drawn as a plain circle, and the stackable mark

@@ -26,10 +26,10 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
 
-import schedulers.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.DisposableGroup;
-import disposables.SubscriptionToken;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
 * @Description: 店铺优惠券弹窗
@@ -50,12 +50,12 @@ public class ShopCouponDialog extends BaseDialogFragment {
      * Created on the first subscription and dropped in onDestroyView, so a recreated view starts
      * with a fresh group.
      */
-    private DisposableGroup mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
 
 
-    private void addSubscribe(SubscriptionToken disposable) {
+    private void addSubscribe(Disposable disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = new DisposableGroup();
+            mCompositeDisposable = new CompositeDisposable();
         }
         mCompositeDisposable.add(disposable);
     }
@@ -142,7 +142,7 @@ public class ShopCouponDialog extends BaseDialogFragment {
         // A selection event with a new result refreshes only the tab counts. Handling stays on the
         // main thread because it writes views.
         addSubscribe(GlobalSubject.selectCouponEventSubject
-                .observeOn(MainScheduler.instance())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(t -> {
                     if (ObjectUtils.isNotEmpty(t)&&ObjectUtils.isNotEmpty(t.discountDetailResult)){
                         discountDetailResult=t.discountDetailResult;
@@ -237,16 +237,16 @@ public class ShopCouponDialog extends BaseDialogFragment {
             // on both tabs. Other types count platform coupons across the whole result.
             DiscountDetailResult.StoreGroupListDTO tagStore = OrderConfirmUtils.INSTANCE.findTagStore(discountDetailResult, storeId);
             if (ObjectUtils.isNotEmpty(tagStore)){
-                mBinding.tabQualification.titleViewAt(0).setText("可用优惠券(" + tagStore.getStoreCanUseCouponList().size() + ")");
-                mBinding.tabQualification.titleViewAt(1).setText("不可用优惠券(" + tagStore.getStoreCannotUseCouponList().size() + ")");
+                mBinding.tabQualification.getTitleView(0).setText("可用优惠券(" + tagStore.getStoreCanUseCouponList().size() + ")");
+                mBinding.tabQualification.getTitleView(1).setText("不可用优惠券(" + tagStore.getStoreCannotUseCouponList().size() + ")");
             }else {
-                mBinding.tabQualification.titleViewAt(0).setText("可用优惠券(0)");
-                mBinding.tabQualification.titleViewAt(1).setText("不可用优惠券(0)");
+                mBinding.tabQualification.getTitleView(0).setText("可用优惠券(0)");
+                mBinding.tabQualification.getTitleView(1).setText("不可用优惠券(0)");
             }
 
         }else {
-            mBinding.tabQualification.titleViewAt(0).setText("可用优惠券(" + discountDetailResult.getUserPlatformCoupon().size() + ")");
-            mBinding.tabQualification.titleViewAt(1).setText("不可用优惠券(" + discountDetailResult.getNotUserPlatformCoupon().size() + ")");
+            mBinding.tabQualification.getTitleView(0).setText("可用优惠券(" + discountDetailResult.getUserPlatformCoupon().size() + ")");
+            mBinding.tabQualification.getTitleView(1).setText("不可用优惠券(" + discountDetailResult.getNotUserPlatformCoupon().size() + ")");
         }
 
     }

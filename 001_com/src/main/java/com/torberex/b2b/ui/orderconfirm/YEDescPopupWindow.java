@@ -21,13 +21,14 @@ public class YEDescPopupWindow extends BasePopupWindow {
         super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.ancnerView = ancnerView;
         this.yePay = yePay;
+        setContentView(onCreateContentView());
 
         // Each amount is formatted with formatPrice2 and then inserted into this format string.
         String priceFormat = context.getResources().getString(R.string.price);
 
         setPopupFadeEnable(true);
         setAlignBackground(false);
-        setAutoLocatePopup(false);
+        setAutoMirrorEnable(false);
 
         TextView tvYe = (TextView) findViewById(R.id.tv_ye);
         TextView tvKyye = (TextView) findViewById(R.id.tv_kyye);
@@ -40,7 +41,6 @@ public class YEDescPopupWindow extends BasePopupWindow {
     }
 
 
-    @Override
     public View onCreateContentView() {
         // 1.创建弹出来的视图
 

@@ -63,6 +63,6 @@ public final class InvoiceListAdapter extends BaseQuickAdapter<InvoiceListBean, 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
         // Attaches the library's default load-more handling so the invoice list can page.
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 }

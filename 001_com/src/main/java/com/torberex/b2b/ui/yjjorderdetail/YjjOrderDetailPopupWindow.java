@@ -22,6 +22,7 @@ public class YjjOrderDetailPopupWindow extends BasePopupWindow {
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the popup sizes itself to its content in
         // both directions.
         super(context, -2, -2);
+        setContentView(onCreateContentView());
         setBackgroundColor(Color.TRANSPARENT);
         setClipChildren(false);
         // 51 = Gravity.TOP | Gravity.LEFT
@@ -29,7 +30,6 @@ public class YjjOrderDetailPopupWindow extends BasePopupWindow {
         this.context = context;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.yjj_popup_order_detail);
 
