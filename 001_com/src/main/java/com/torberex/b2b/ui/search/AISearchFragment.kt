@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.garneno.b2b.platform.kit.util.KeyboardUtils
+import com.torberex.b2b.ui.utils.KeyboardUtils
 import com.garneno.b2b.platform.kit.util.LogUtils
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
@@ -114,7 +114,7 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
             }
         }
 
-        mCompositeDisposable.add(RxTextView.a(binding.edit)
+        mCompositeDisposable.add(RxTextView.textChanges(binding.edit)
                 .subscribe {
             // Hints stop flipping while text is typed and resume only when the input is cleared
             // and there is more than one hint.
@@ -201,7 +201,7 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
             }
             goToSearch(null)
         }
-        binding.delAll.c(DeleteAllClickListener(this))
+        binding.delAll.singleClick(DeleteAllClickListener(this))
     }
 
     private fun initView() {

@@ -59,7 +59,7 @@ class HisFlowLayout(context: Context, attrs: AttributeSet?, defStyle: Int) :
     init {
         // Inflated without a parent, so addView gives it default wrap-content params.
         val view = LayoutInflater.from(context).inflate(R.layout.layout_up_down, null, false)
-        val ivArrows = view.findViewById<ImageView>(R.id.iv_up_down)
+        val ivArrows = view.findViewById<ImageView>(R.id.iv_up_down)!!
         ivArrows.setImageResource(if (expand) R.drawable.up else R.drawable.down)
         view.setOnClickListener {
             expand = !expand
@@ -203,11 +203,11 @@ class HisFlowLayout(context: Context, attrs: AttributeSet?, defStyle: Int) :
         removeAllViews()
         data.forEach {
             val view = LayoutInflater.from(context).inflate(R.layout.list_item_his_search, null, false)
-            val textView = view.findViewById<TextView>(R.id.tv_his)
+            val textView = view.findViewById<TextView>(R.id.tv_his)!!
             // Caps a single keyword's text at the screen width minus 78dp.
             textView.maxWidth = ScreenUtils.getScreenWidth(context) - AutoSizeUtils.dp2px(context, 78f)
-            val ivStore = view.findViewById<ImageView>(R.id.iv_store)
-            val ivDelete = view.findViewById<ImageView>(R.id.icon)
+            val ivStore = view.findViewById<ImageView>(R.id.iv_store)!!
+            val ivDelete = view.findViewById<ImageView>(R.id.icon)!!
             textView.text = it.keywords
             ivStore.visibility = if ("1" == it.historyType) {
                 View.VISIBLE

@@ -4,16 +4,16 @@ import android.graphics.Color;
 
 import com.torberex.b2b.R;
 
-import quickadapter.QuickAdapter;
-import quickadapter.QuickViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 
 import java.util.List;
 
-public final class SRFilterOptionAdapter extends QuickAdapter {
+public final class SRFilterOptionAdapter extends BaseQuickAdapter {
     /**
      * Checked options are shown in #E6442E and the others in #111111.
      */
-    public void convert(QuickViewHolder helper, SRFilterPopupItemUiState item, List<? extends Object> payloads) {
+    public void convert(BaseViewHolder helper, SRFilterPopupItemUiState item, List<? extends Object> payloads) {
         helper.setText(R.id.text, item.getText()).setTextColor(R.id.text, Color.parseColor(item.isCheck() ? "#E6442E" : "#111111"));
     }
 
@@ -22,7 +22,7 @@ public final class SRFilterOptionAdapter extends QuickAdapter {
     }
 
     @Override
-    public void convert(QuickViewHolder holder, Object item, List payloads) {
+    public void convert(BaseViewHolder holder, Object item, List payloads) {
         this.convert(holder, (SRFilterPopupItemUiState)item, (List)payloads);
     }
 }

@@ -720,7 +720,7 @@ class SRHelper {
      */
     fun setDefaultManufacture(defaultManufacture: String?, param: SearchParam) {
         if (ObjectUtils.isNotEmpty(defaultManufacture)) {
-            val list = param.manufactureList ?: ArrayList()
+            val list = param.manufactureList?.toMutableList() ?: ArrayList()
             if (list.indexOf(defaultManufacture) == -1) {
                 list.add(defaultManufacture!!)
                 param.manufactureList = list
@@ -733,7 +733,7 @@ class SRHelper {
      */
     fun setDefaultSpecs(defaultSpecs: String?, param: SearchParam) {
         if (ObjectUtils.isNotEmpty(defaultSpecs)) {
-            val list = param.specsList ?: ArrayList()
+            val list = param.specsList?.toMutableList() ?: ArrayList()
             if (list.indexOf(defaultSpecs) == -1) {
                 list.add(defaultSpecs!!)
                 param.specsList = list
@@ -756,13 +756,13 @@ class SRHelper {
     fun setActivityType(param: SearchParam, hdList: MutableList<MultipleCondition>) {
         val checkHdList = hdList.firstOrNull { it.isCheck }
         if(checkHdList != null) {
-            param.activity = 1
+            param.isActivity = 1
             param.activityTypes = if (checkHdList.title == WHOLE_ACT)
                 arrayOf()
             else
                 arrayOf(checkHdList.id)
         } else {
-            param.activity = 0
+            param.isActivity = 0
             param.activityTypes = arrayOf()
         }
     }
@@ -819,7 +819,7 @@ class SRHelper {
                         // 二级列表数据变更后，需要重新检查当前条目的选中状态
                         val isAllChecked = finalList.firstOrNull { con -> con.isCheck } != null
                         // 二级列表数据变更后，默认置为折叠状态
-                        it.expand = false
+                        it.isExpand = false
                         // 二级列表数据变更后，需要重新检查当前条目的选中状态
                         it.isCheck = isAllChecked
                     }

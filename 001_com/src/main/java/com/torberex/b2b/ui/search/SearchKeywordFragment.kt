@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.garneno.b2b.platform.kit.util.KeyboardUtils
+import com.torberex.b2b.ui.utils.KeyboardUtils
 import com.garneno.b2b.platform.kit.util.LogUtils
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.rxbus.RxBusManager

@@ -158,7 +158,7 @@ class SearchResultEmptyFragment : JztBaseFragment() {
                 false
             )
         )
-        val adapter = GoodsRecommendAdapter(keywords)
+        val adapter = GoodsRecommendAdapter(keywords, 1)
         binding.recyclerView.adapter = adapter
         adapter.setList(data)
         binding.recyclerView.visibility = View.VISIBLE

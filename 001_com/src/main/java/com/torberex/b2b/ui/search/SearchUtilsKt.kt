@@ -246,11 +246,11 @@ object SearchUtilsKt {
                     noShelfList?.forEach { noShelfItem ->
                         this.add(
                             SearchItem.ItemSugg(
-                                key = noShelfItem.prodName,
-                                synonymName = noShelfItem.synonymName,
-                                suggStyle = noShelfItem.hasShelfProduct,
-                                specs = noShelfItem.specs,
-                                isZy = noShelfItem.isZy
+                                noShelfItem.prodName,
+                                noShelfItem.synonymName,
+                                noShelfItem.hasShelfProduct,
+                                noShelfItem.specs,
+                                noShelfItem.isZy
                             )
                         )
                     }
@@ -258,11 +258,11 @@ object SearchUtilsKt {
                     shelfList?.forEach { shelfItem ->
                         this.add(
                             SearchItem.ItemSugg(
-                                key = shelfItem.prodName,
-                                synonymName = shelfItem.synonymName,
-                                suggStyle = shelfItem.hasShelfProduct,
-                                specs = shelfItem.specs,
-                                isZy = shelfItem.isZy
+                                shelfItem.prodName,
+                                shelfItem.synonymName,
+                                shelfItem.hasShelfProduct,
+                                shelfItem.specs,
+                                shelfItem.isZy
                             )
                         )
                     }

@@ -32,7 +32,7 @@ class SearchViewModelKt(val searchRepository: YjjSearchRepository) : BaseViewMod
         // GlobalScope keeps this call running after the ViewModel is cleared, so the history entry
         // is still recorded when the screen closes.
         GlobalScope.launch(handler) {
-            searchRepository.addStoreHis(keywords, storeId)
+            searchRepository.addStoreHis(keywords!!, storeId!!)
         }
     }
 

@@ -14,8 +14,8 @@ import com.torberex.b2b.databinding.ToastMaxLimitBinding;
 import com.torberex.b2b.track.MaiDianFunction;
 import com.torberex.b2b.track.TrackUtils;
 
-import quickadapter.QuickAdapter;
-import quickadapter.QuickViewHolder;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseViewHolder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,8 +26,8 @@ import java.util.Map;
  * single-select that acts as a toggle. The attached window's type decides which tracking events
  * fire.
  */
-public class SecondaryOptionAdapter extends QuickAdapter<MultipleCondition, QuickViewHolder>
-        implements QuickAdapter.OnItemClickListener{
+public class SecondaryOptionAdapter extends BaseQuickAdapter<MultipleCondition, BaseViewHolder>
+        implements BaseQuickAdapter.OnItemClickListener{
     ////多选
     private boolean multiSel;
     /**
@@ -57,7 +57,7 @@ public class SecondaryOptionAdapter extends QuickAdapter<MultipleCondition, Quic
     }
 
     @Override
-    public void convert(QuickViewHolder helper, MultipleCondition item, List<Object> payloads) {
+    public void convert(BaseViewHolder helper, MultipleCondition item, List<Object> payloads) {
         //单选的初始化状态，如果有一个是选中的，要赋值
         if (!multiSel){
             if (item.isCheck()){
@@ -71,7 +71,7 @@ public class SecondaryOptionAdapter extends QuickAdapter<MultipleCondition, Quic
     }
 
     @Override
-    public void onItemClick(QuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (multiSel){
             // The clicked item is excluded, so unchecking stays possible at the limit. With 5
             // checked, clicking one of them counts 4 and toggles it off. Clicking a sixth counts 5

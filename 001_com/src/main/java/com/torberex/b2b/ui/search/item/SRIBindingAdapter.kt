@@ -382,7 +382,7 @@ object SRIBindingAdapter {
                     if (labelView == null) {
                         labelView = LayoutInflater.from(view.context)
                             .inflate(R.layout.layout_name_label1, null)
-                        labelView.findViewById<TextView>(R.id.tv_tag)
+                        labelView.findViewById<TextView>(R.id.tv_tag)!!
                             .text = state.nameLabelTextDetail
                         view.setTag(R.id.name_label_type2, labelView)
                     }
@@ -913,7 +913,7 @@ object SRIBindingAdapter {
         // isGoldenStore 1 adds the icon only outside store search; a null isStoreSearch also
         // suppresses it.
         if (isGoldenStore && isStoreSearch == false) {
-            view.h {
+            view.addTextTag {
                 setBackgroundColor(Color.parseColor("#00000000"))
                 setPosition(0)
                 setImageWidth(Utils.dpToPx(view.context, 15f))

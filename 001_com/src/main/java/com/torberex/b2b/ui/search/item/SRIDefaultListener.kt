@@ -322,7 +322,7 @@ open class SRIDefaultListener(
                         goods.startNum
                     }
                 } else {
-                    EditGoodsNumUtils.getInitCartNum(
+                    EditGoodsNumUtils.INSTANCE.getInitCartNum(
                         goods.hasStartNum,
                         goods.middlePackageIsPart,
                         goods.startNum,
@@ -364,8 +364,8 @@ open class SRIDefaultListener(
                     goods.retailPrice
                 }
                 EditGoodsNumFragment.newInstance(
-                    type = "1",
-                    data = EditGoodsNumUiState(
+                    source = "1",
+                    uiState = EditGoodsNumUiState(
                         uiState.searchStoreId,
                         uiState.itemStoreId,
                         uiState.storeId,
@@ -380,7 +380,7 @@ open class SRIDefaultListener(
                         goods.itemPrice,
                         goods.itemPrice?.toDoubleOrNull() ?: 0.0,
                         goods.memberPrice,
-                        tags = SRIUtils.getTagList(goods, true),
+                        itemTagList = SRIUtils.getTagList(goods, true),
                         storageStr,
                         middlePackage,
                         bigPackage,
@@ -408,7 +408,7 @@ open class SRIDefaultListener(
                         false,
                         goods.trackingCodeFlag == 1
                     ),
-                    num = initNum, validity = ValidityResult(
+                    inputNum = initNum, defaultValidityResult = ValidityResult(
                         goods.validateTimeBegin, goods.validateTimeEnd, isNearValidity = goods.isNearValidity
                     ), keywords = keywords, storeType = goods.storeType, businessModel = goods.businessModel,
                     recommendTypeNames = goods.recommendTypeNames, addPage = addPage,

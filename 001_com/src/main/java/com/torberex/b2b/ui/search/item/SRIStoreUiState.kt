@@ -25,6 +25,5 @@ data class SRIStoreUiState constructor(
     /**
      * Constant for every store entry.
      */
-    override val itemViewType: Int
-        get() = 1
+    override fun getItemViewType(): Int = 1
 }

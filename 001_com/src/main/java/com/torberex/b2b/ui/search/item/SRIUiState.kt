@@ -92,8 +92,7 @@ data class SRIUiState(
 ) : Serializable, SRIMultiUiState {
 
     // Always 0 for this state.
-    override val itemViewType: Int
-        get() = 0
+    override fun getItemViewType(): Int = 0
     // Declared outside the constructor, so equals and hashCode ignore it and copy() resets it to
     // false.
     var fromLive: Boolean = false

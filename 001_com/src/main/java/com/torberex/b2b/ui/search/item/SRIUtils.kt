@@ -11,11 +11,11 @@ object SRIUtils {
     @SuppressLint("DefaultLocale")
     fun map(
         item: Goods,
-        lowPrice: Boolean = false,
-        skuCode: String? = null,
+        isStoreSearch: Boolean = false,
+        searchStoreId: String? = null,
         isLive: Boolean = false,
         lineChange: Int = 1,
-        recomModuleFlg: Int = 0,
+        locationNum: Int = 0,
         isOutData: Boolean = false
     ): SRIUiState {
 
@@ -75,7 +75,7 @@ object SRIUtils {
 
         // The gift image is taken with isPrestore false, so a pre-sell item can still show it when
         // it has no box image.
-        val tmpOverLayUiState = OverLayUiState(item.isFreeDelivery == 1, boxType, boxUrl, boxText, item.platformPromoteLabelVO, item.couponPromoteLabelVO, isPrestore, salesEnoughImgPath = getZPImgUrl(item, false))
+        val tmpOverLayUiState = OverLayUiState(item.isFreeDelivery == 1, boxType, boxUrl, boxText, item.platformPromoteLabelVO, item.couponPromoteLabelVO, isPrestore, zpImgUrl = getZPImgUrl(item, false))
 
         val medicalInsuranceTypeText = item.medicalInsuranceTypeText
 
@@ -90,12 +90,12 @@ object SRIUtils {
 
         return SRIUiState(
             item,
-            skuCode,
-            recomModuleFlg,
+            searchStoreId,
+            locationNum,
             0,
             storeId,
             businessId,
-            lowPrice,
+            isStoreSearch,
             singleStoreTips,
             item.minusStep,
             item.plusStep,
@@ -164,7 +164,7 @@ object SRIUtils {
 
     @JvmStatic
     fun mapToOverLayUiState(item: Goods): OverLayUiState {
-        return map(item).overLayUiState
+        return map(item).overLayUiState!!
     }
 
     fun mapSimple(item: Goods): SRIUiState {

@@ -14,6 +14,7 @@ data class SRSecListItemUiState(
     var isExpand: Boolean = false,
     var isHDBQ: Boolean = false, // 是否灰底标签
     var popupListItem: ArrayList<SRSecPopupListItemUiState>? = null,
+    val isCategoryExtProp: Boolean = false, // 来自类目扩展属性
 ) : Serializable {
 
     override fun equals(other: Any?): Boolean {

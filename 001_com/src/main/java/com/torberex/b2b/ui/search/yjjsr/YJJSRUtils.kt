@@ -14,7 +14,7 @@ import com.torberex.b2b.data.ClassifyDir
 import com.torberex.b2b.data.LicenseListBean
 import com.torberex.b2b.ui.search.SRHelper
 import com.torberex.b2b.ui.search.SearchResult
-import com.torberex.b2b.ui.search.buildCategoryTree
+import com.torberex.b2b.ui.search.SearchUtilsKt.buildCategoryTree
 import com.torberex.b2b.ui.utils.AppUtilsKt.trimTrailingZeros
 import com.torberex.b2b.ui.utils.AppUtilsKt.truncateToEightBytes
 import com.torberex.b2b.utils.Utils
