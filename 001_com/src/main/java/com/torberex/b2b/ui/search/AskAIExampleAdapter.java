@@ -34,6 +34,6 @@ public final class AskAIExampleAdapter extends BaseQuickAdapter<AskTopic, BaseVi
     }
 
     public AskAIExampleAdapter() {
-        super(R.layout.adapter_ask_ai_example_item, null, 2, null);
+        super(R.layout.adapter_ask_ai_example_item);
     }
 }

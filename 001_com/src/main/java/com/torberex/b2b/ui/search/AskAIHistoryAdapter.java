@@ -34,7 +34,7 @@ public final class AskAIHistoryAdapter extends BaseQuickAdapter<AskHistory, Base
     }
 
     public AskAIHistoryAdapter() {
-        super(R.layout.adapter_ask_ai_history_item, null, 2, null);
+        super(R.layout.adapter_ask_ai_history_item);
         addChildClickViewIds(R.id.icon);
     }
 

@@ -14,7 +14,7 @@ import com.torberex.b2b.vo.CYSXBean;
 
 public final class CYSXAdapter extends BaseQuickAdapter<CYSXBean.CYFilterBean, BaseViewHolder> {
     public CYSXAdapter() {
-        super(R.layout.item_cysx_layout, null, 2, null);
+        super(R.layout.item_cysx_layout);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

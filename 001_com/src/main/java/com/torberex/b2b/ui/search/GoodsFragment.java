@@ -932,9 +932,9 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
             startActivity(new Intent(getActivity(), NewCartActivity.class));
         }));
         disposable.add(RxBusManager.getInstance().getObservable(CartCategoryEvent.class)
-                .v(Schedulers.io())
-                .e(1200, TimeUnit.MILLISECONDS)
-                .r(event -> {
+                .observeOn(Schedulers.io())
+                .debounce(1200, TimeUnit.MILLISECONDS)
+                .subscribe(event -> {
                     vmmodel.setCartNum(event.num);
                 }, e -> {
                 }));
@@ -1057,10 +1057,10 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
                 swPoint();
             }
         });
-        adapter.getLoadMoreModule().y(new YjjLoadMoreView());
+        adapter.getLoadMoreModule().setLoadMoreView(new YjjLoadMoreView());
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> nextPage());
         mBinding.recyclerView.setAdapter(adapter);
-        adapter.getLoadMoreModule().y(new YjjLoadMoreView());
+        adapter.getLoadMoreModule().setLoadMoreView(new YjjLoadMoreView());
 
         mBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -1077,7 +1077,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
     private int totalDistance;
 
     private void initRefresh() {
-        mBinding.srl.setRefreshHeader_2(new HomeHeaderLoadingV2(getActivity()));
+        mBinding.srl.setRefreshHeader(new HomeHeaderLoadingV2(getActivity()));
         mBinding.srl.setOnRefreshListener(refreshLayout -> {
             overallYScroll = 0;
             // Without search parameters the refresh just ends.
@@ -1105,7 +1105,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
         // render over the newer one.
         if (mainDispose != null) {
             mainDispose.dispose();
-            disposable.b(mainDispose);
+            disposable.delete(mainDispose);
         }
         if (startLoading) {
             startAnimator(true, "");
@@ -1127,7 +1127,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
                     // same page. E.g. page 3 fails -> index 2 -> nextPage requests 3 again.
                     if (pageIndex > 1) {
                         param.setPageIndex(pageIndex - 1);
-                        adapter.getLoadMoreModule().u();
+                        adapter.getLoadMoreModule().loadMoreFail();
                     } else {
                         // The full-screen network error only shows when page 1 fails and nothing
                         // is listed yet; otherwise the current list stays.
@@ -1156,7 +1156,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
     private void render(SearchResult searchResult) {
         observable.setNetError(false);
         vmmodel.setUpShow(overallYScroll < totalDistance ? false : true);
-        adapter.getLoadMoreModule().q();
+        adapter.getLoadMoreModule().loadMoreComplete();
         if (ObjectUtils.isNotEmpty(searchResult)) {
             List<Goods> goodsList = searchResult.getItemList();
             if (goodsList != null) {
@@ -1215,7 +1215,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
             totalPage = (int) Math.ceil((double) searchResult.getTotal() / param.getPageSize());
             if (hasData) {
                 if (adapter.getData().size() == searchResult.getTotal() || totalPage <= param.getPageIndex()) {
-                    adapter.getLoadMoreModule().r();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                 }
             } else {
                 // An ordinary search passes the empty state to the child fragment.
@@ -1282,7 +1282,7 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
         // The previous cart request is disposed, so only the latest change reports back.
         if (addCartDispose != null) {
             addCartDispose.dispose();
-            disposable.b(addCartDispose);
+            disposable.delete(addCartDispose);
         }
         startAnimator(true, "");
         Goods goods = event.second;

@@ -38,7 +38,7 @@ public final class GoodsMultiAdapter extends BaseProviderMultiAdapter<Goods> imp
 
     public GoodsMultiAdapter(GoodsOperateListener listener) {
         // Mask 1 defaults the initial data list.
-        super(null, 1, null);
+        super();
         this.listener = listener;
         // Mask 2 defaults live to false but keeps the listener.
         addItemProvider(new GoodsItemProvider(listener, false, 2, null));
@@ -48,7 +48,7 @@ public final class GoodsMultiAdapter extends BaseProviderMultiAdapter<Goods> imp
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, adapter);
+        return LoadMoreModule.super.addLoadMoreModule(adapter);
     }
 
     // The view type of an item is its display mode.

@@ -48,8 +48,8 @@ public class GoodsTagAdapter extends BaseQuickAdapter<Goods.Tag, BaseViewHolder>
             couponTypeView.setVisibility(View.GONE);
         }
         helper
-                .i(R.id.text, getRemark(item.tagType, item.tagName))
-                .j(R.id.text, Color.parseColor(getTextColor(item.tagType)));
+                .setText(R.id.text, getRemark(item.tagType, item.tagName))
+                .setTextColor(R.id.text, Color.parseColor(getTextColor(item.tagType)));
         // A new stroke-only drawable is made on each bind. The 0.5 dp border takes its colour from
         // the type.
         GradientDrawable drawable = new GradientDrawable();

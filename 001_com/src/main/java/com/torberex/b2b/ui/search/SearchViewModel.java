@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.torberex.b2b.data.Categories;
 import com.torberex.b2b.data.HotSearch;
 import com.torberex.b2b.data.SearchSpecialPasswordResult;
+import com.torberex.b2b.data.SuggSearch;
 import com.torberex.b2b.data.source.SearchRepository;
 import com.torberex.b2b.ui.common.SimpleResult;
 import com.torberex.b2b.ui.utils.JsonCache;
@@ -79,7 +80,7 @@ public class SearchViewModel{
         // written under one key shared by all stations.
         return mSearchRepository.getHisWords(null, staionId)
                 .map(strings -> {
-                    return NetAndSearchCacheUtils.mergeLocalHistory(new SearchItem.ItemHis(strings));
+                    return (SearchItem) NetAndSearchCacheUtils.mergeLocalHistory(new SearchItem.ItemHis(strings));
                 })
                 .doOnNext(itemHis -> {
                     JsonCache.getInstance().addJsonToMemCache(HIS_WORDS_JSON_KEY, new Gson().toJson(itemHis));
@@ -113,7 +114,7 @@ public class SearchViewModel{
      * 搜索建议
      */
     public Observable<List<SearchItem>> getSuggesstion(String queryWords, String stationId){
-        Observable<List<String>> observable = mSearchRepository.getSuggestionWords(queryWords, stationId);
+        Observable<List<SuggSearch.DataBean>> observable = mSearchRepository.getSuggestionWords(queryWords, stationId);
         return observable.map(strings -> SearchUtilsKt.INSTANCE.transformSuggItems(strings));
     }
 

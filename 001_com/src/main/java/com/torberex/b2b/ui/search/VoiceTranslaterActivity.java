@@ -135,7 +135,8 @@ public class VoiceTranslaterActivity extends VoiceTranslaterBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection comes after the layout is set but before any @Autowired field is read.
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_voice_translate);
+        binding = ActivityVoiceTranslateBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.gravity = Gravity.BOTTOM;
         layoutParams.width = ScreenUtils.getScreenWidth();

@@ -23,7 +23,7 @@ public final class SRIGoodsMultiAdapter extends BaseProviderMultiAdapter<SRIMult
     private final HashSet<String> maiDianSet;
 
     public SRIGoodsMultiAdapter(SRIListener listener, MaiDianFunctionKt maiDianFunctionKt) {
-        super(null, 1, null);
+        super();
         this.listener = listener;
         this.maiDianFunctionKt = maiDianFunctionKt;
         this.maiDianSet = new HashSet<>();
@@ -36,7 +36,7 @@ public final class SRIGoodsMultiAdapter extends BaseProviderMultiAdapter<SRIMult
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     @Override
