@@ -55,9 +55,9 @@ public class NewOrderSearchActivity extends BarAdapterActivity {
         compositeDisposable.add(RxView.clicks(binding.navBack)
                 .subscribe(v -> finish()));
 
-        compositeDisposable.add(RxTextView.a(binding.etOsSearchText)
+        compositeDisposable.add(RxTextView.textChangeEvents(binding.etOsSearchText)
                 .subscribe(charSequenceChangeEvent -> {
-                    if (!TextUtils.isEmpty(charSequenceChangeEvent.b().toString())) {
+                    if (!TextUtils.isEmpty(charSequenceChangeEvent.text().toString())) {
                         binding.ibOsClear.setVisibility(View.VISIBLE);
                     } else {
                         binding.ibOsClear.setVisibility(View.GONE);
@@ -65,7 +65,7 @@ public class NewOrderSearchActivity extends BarAdapterActivity {
                 }));
 
         // 软键盘回车搜索
-        compositeDisposable.add(RxTextView.c(binding.etOsSearchText, textViewEditorActionEvent -> textViewEditorActionEvent.a() == EditorInfo.IME_ACTION_SEARCH)
+        compositeDisposable.add(RxTextView.editorActionEvents(binding.etOsSearchText, textViewEditorActionEvent -> textViewEditorActionEvent.actionId() == EditorInfo.IME_ACTION_SEARCH)
                 .subscribe(textViewEditorActionEvent -> doSearch()));
 
         // 按钮点击搜索
@@ -79,7 +79,7 @@ public class NewOrderSearchActivity extends BarAdapterActivity {
                 }));
 
         // 点击空白地方隐藏键盘
-        compositeDisposable.add(RxView.d(binding.content, motionEvent -> {
+        compositeDisposable.add(RxView.touches(binding.content, motionEvent -> {
             clearSearchBarFocus();
             return false;
         })

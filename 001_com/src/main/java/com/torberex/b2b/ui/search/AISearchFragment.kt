@@ -114,7 +114,7 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
             }
         }
 
-        mCompositeDisposable.add(RxTextView.textChanges(binding.edit)
+        mCompositeDisposable.add(RxTextView.textChangeEvents(binding.edit)
                 .subscribe {
             // Hints stop flipping while text is typed and resume only when the input is cleared
             // and there is more than one hint.
@@ -201,7 +201,7 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
             }
             goToSearch(null)
         }
-        binding.delAll.singleClick(DeleteAllClickListener(this))
+        binding.delAll.singleClick(action = DeleteAllClickListener(this))
     }
 
     private fun initView() {

@@ -140,7 +140,7 @@ open class SRIDefaultListener(
                     true,
                     MerchandiseDetailViewModel(),
                     0,
-                    searchStoreId = uiState.searchStoreId,
+                    storeSearchStoreId = uiState.searchStoreId,
                     addPage = addPage
                 )
             )

@@ -34,7 +34,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.garneno.b2b.platform.analytic.zhuge.ZGAnalyticUtils;
@@ -349,7 +349,7 @@ public class SearchResultActivity extends JztBaseActivity implements AddCartDial
     private int addToCartDestWidth, addToCartDestHeight;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_result2);
         ButterKnife.bind(this);
@@ -559,7 +559,7 @@ public class SearchResultActivity extends JztBaseActivity implements AddCartDial
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // This disposes the countdown ticker, the site-switch subscription and the cart pipeline
         // together with the pending requests.
