@@ -11,6 +11,7 @@ import com.torberex.b2b.data.source.OsbRepository;
 import com.torberex.b2b.data.source.SearchRepository;
 import com.torberex.b2b.ui.common.SimpleResult;
 import com.torberex.b2b.ui.search.SearchItem;
+import com.torberex.b2b.ui.searchresult.SearchParam;
 import com.torberex.b2b.vo.Resource;
 
 import java.util.List;
@@ -66,6 +67,18 @@ public class SearchResultViewModel {
      */
     public Observable<SimpleResult> categories() {
         return searchRepository.categories()
+                .subscribeOn(Schedulers.io())
+                .map(SimpleResult::success)
+                .startWith(SimpleResult.progress())
+                .onErrorReturn(SimpleResult::fail);
+    }
+
+    /**
+     * One page of /app/search/merchandise.json for param's query map; like categories(), progress
+     * comes first and a failure arrives as fail.
+     */
+    public Observable<SimpleResult> getSearchResult(SearchParam param) {
+        return searchRepository.getMerchandise(param.toMap())
                 .subscribeOn(Schedulers.io())
                 .map(SimpleResult::success)
                 .startWith(SimpleResult.progress())
