@@ -849,7 +849,7 @@ class SearchResultViewModel(
                     // The recommendation response replaces the search response entirely, including
                     // total and advertItemList, and only the keyword is passed on. Its items are
                     // flagged so they can be told apart from real hits.
-                    result = searchRepository.customerRecommend(searchParam.keyword!!)
+                    result = searchRepository.customerRecommend(searchParam.keyword)
                     result.itemList?.forEach {
                         it.mIsFromRecommend = true
                     }
