@@ -224,7 +224,7 @@ public class GoodsNumEditFragment extends BaseBottomDialog {
     }
 
     private void goOrderConfirm(String realBuyNumber) {
-        List<String> list = new ArrayList<>();
+        ArrayList<String> list = new ArrayList<>();
         list.add(detail.storeId);
         disposable.add(shoppingViewModel.checkRiskCus(list)
                 .doOnSubscribe(disposable -> vmmodel.setLoading(true))

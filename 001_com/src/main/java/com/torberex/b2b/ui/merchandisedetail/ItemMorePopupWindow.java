@@ -47,7 +47,7 @@ public final class ItemMorePopupWindow extends PopupWindow {
 
         setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, com.torberex.b2b.R.color.transparent)));
         LinearLayout share = binding.share;
-        final class ShareClickListener extends Lambda implements Function1<View, Unit> {
+        final class ShareClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
             public ShareClickListener() {
                 super(1);
@@ -64,7 +64,7 @@ public final class ItemMorePopupWindow extends PopupWindow {
         // effect.
         ViewClickKt.click(share, 500L, new ShareClickListener());
         LinearLayout home = binding.home;
-        final class HomeClickListener extends Lambda implements Function1<View, Unit> {
+        final class HomeClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
             public HomeClickListener() {
                 super(1);

@@ -18,7 +18,6 @@ import java.util.List;
 import kotlin.Pair;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -129,7 +128,7 @@ public final class ItemNameTags extends BaseObservable implements Serializable {
                     shownParts.add(part);
                 }
             }
-            String itemStoreNameShow = CollectionsKt.joinToString$default(shownParts, "\u2000", null, null, 0, null, null, 62, null);
+            String itemStoreNameShow = String.join("\u2000", shownParts);
             specials.setItemStoreNameShow(itemStoreNameShow);
             if (data != null) {
                 // Only the first label is used. An empty list throws on get(0); that exception, or

@@ -85,7 +85,7 @@ public final class ItemOperatePopupWindow extends PopupWindow {
             itemBinding.text.setText(operate);
             binding.container.addView(itemBinding.getRoot(), new LinearLayout.LayoutParams(AutoSizeUtils.dp2px(this.context, 52.0f), AutoSizeUtils.dp2px(this.context, 40.0f)));
             View root = itemBinding.getRoot();
-            ViewClickKt.click$default(root, 0L, new OperateClick(operate), 1, null);
+            ViewClickKt.click(root, 500L, new OperateClick(operate));
             i++;
         }
     }

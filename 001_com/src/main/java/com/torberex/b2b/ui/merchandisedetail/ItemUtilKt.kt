@@ -128,7 +128,7 @@ class ItemUtilKt(val activity: MerchandiseDetailActivity) {
                         YJJValidityUtils.getValidityByGoods(goods, s.num)
                     state.validateTimeBegin = validity.lvalidity ?: ""
                     state.validateTimeEnd = validity.fvalidity ?: ""
-                    state.isNearValidity = validity.isNearValidity
+                    state.nearValidity = validity.isNearValidity
                 }
                 // The index is taken after the state is mutated, and setData then refreshes that
                 // single row.

@@ -33,12 +33,12 @@ public final class MDUtils {
             for (ItemDetail.ItemCombo it : combos) {
                 String memberTotalPrice = it.getMemberTotalPrice();
                 Intrinsics.checkNotNullExpressionValue(memberTotalPrice, "it.memberTotalPrice");
-                Double parsedMemberPrice = StringsKt.g(memberTotalPrice);
+                Double parsedMemberPrice = StringsKt.toDoubleOrNull(memberTotalPrice);
                 // A null result from StringsKt.g counts as 0.0.
                 double memberPrice = parsedMemberPrice != null ? parsedMemberPrice : 0.0;
                 String groupTotalPrice = it.getGroupTotalPrice();
                 Intrinsics.checkNotNullExpressionValue(groupTotalPrice, "it.groupTotalPrice");
-                Double parsedGroupPrice = StringsKt.g(groupTotalPrice);
+                Double parsedGroupPrice = StringsKt.toDoubleOrNull(groupTotalPrice);
                 double groupPrice = parsedGroupPrice != null ? parsedGroupPrice : 0.0;
                 // A member price of 0.0, whether parsed or defaulted, never sets the flag, even
                 // when the group price is higher.
@@ -57,14 +57,14 @@ public final class MDUtils {
         Intrinsics.checkNotNullParameter(it, "it");
         double memberPrice = 0.0;
         if (it.getMemberTotalPrice() != null) {
-            Double d = StringsKt.g(it.getMemberTotalPrice());
+            Double d = StringsKt.toDoubleOrNull(it.getMemberTotalPrice());
             if (d != null) {
                 memberPrice = d;
             }
         }
         double groupPrice = 0.0;
         if (it.getGroupTotalPrice() != null) {
-            Double d = StringsKt.g(it.getGroupTotalPrice());
+            Double d = StringsKt.toDoubleOrNull(it.getGroupTotalPrice());
             if (d != null) {
                 groupPrice = d;
             }

@@ -66,7 +66,7 @@ public final class MDUtilsKt {
         String supsLproductiondate = itemDetail.supsLproductiondate;
         String supupsLvalidity = itemDetail.supupsLvalidity;
         String supupsLproductiondate = itemDetail.supupsLproductiondate;
-        return YJJValidityUtils.INSTANCE.getValidityByValidityRequest(validityResult, new ValidityRequest(isValidityChange, ownStorageNumber, supStorageNumber, supUpStorageNumber, ownLvalidity, supsLvalidity, supupsLvalidity, itemDetail.nearValidityDate, ownLproductiondate, supsLproductiondate, supupsLproductiondate), value != null && StringsKt.g(value) != null ? StringsKt.g(value) : 0.0d);
+        return YJJValidityUtils.INSTANCE.getValidityByValidityRequest(validityResult, new ValidityRequest(isValidityChange, ownStorageNumber, supStorageNumber, supUpStorageNumber, ownLvalidity, supsLvalidity, supupsLvalidity, itemDetail.nearValidityDate, ownLproductiondate, supsLproductiondate, supupsLproductiondate), value != null && StringsKt.toDoubleOrNull(value) != null ? StringsKt.toDoubleOrNull(value) : 0.0d);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class MDUtilsKt {
         String ownLvalidity = itemDetail.ownLvalidity;
         String supsLvalidity = itemDetail.supsLvalidity;
         String supupsLvalidity = itemDetail.supupsLvalidity;
-        return YJJValidityUtils.INSTANCE.getValidityByValidityRequest(validityResult, new ValidityRequest(isValidityChange, ownStorageNumber, supStorageNumber, supUpStorageNumber, ownLvalidity, supsLvalidity, supupsLvalidity, itemDetail.nearValidityDate, "", "", ""), value != null && StringsKt.g(value) != null ? StringsKt.g(value) : 0.0d);
+        return YJJValidityUtils.INSTANCE.getValidityByValidityRequest(validityResult, new ValidityRequest(isValidityChange, ownStorageNumber, supStorageNumber, supUpStorageNumber, ownLvalidity, supsLvalidity, supupsLvalidity, itemDetail.nearValidityDate, "", "", ""), value != null && StringsKt.toDoubleOrNull(value) != null ? StringsKt.toDoubleOrNull(value) : 0.0d);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class MDUtilsKt {
         String ownLvalidity = itemDetail.ownLvalidity;
         String supsLvalidity = itemDetail.supsLvalidity;
         String supupsLvalidity = itemDetail.supupsLvalidity;
-        return YJJValidityUtils.INSTANCE.getValidityByValidityRequest(validityResult, new ValidityRequest(isValidityChange, ownStorageNumber, supStorageNumber, supUpStorageNumber, ownLvalidity, supsLvalidity, supupsLvalidity, itemDetail.nearValidityDate, "", "", ""), value != null && StringsKt.g(value) != null ? StringsKt.g(value) : 0.0d);
+        return YJJValidityUtils.INSTANCE.getValidityByValidityRequest(validityResult, new ValidityRequest(isValidityChange, ownStorageNumber, supStorageNumber, supUpStorageNumber, ownLvalidity, supsLvalidity, supupsLvalidity, itemDetail.nearValidityDate, "", "", ""), value != null && StringsKt.toDoubleOrNull(value) != null ? StringsKt.toDoubleOrNull(value) : 0.0d);
     }
 
     @SuppressLint("SetTextI18n")

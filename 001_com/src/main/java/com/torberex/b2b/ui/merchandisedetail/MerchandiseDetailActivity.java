@@ -1194,7 +1194,7 @@ public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity im
                     return;
                 }
                 if (item.isHideStore) {
-                    AppUtilsKt.INSTANCE.navToHideSupplierOF();
+                    Utils.navigateToZCKF(this);
                 } else {
                     Utils.navigateToZCKFWithItemId(this, item.storeId, null, "3", item.itemStoreId);
                     if (ObjectUtils.isNotEmpty(item) && ObjectUtils.isNotEmpty(item.itemStore)) {
@@ -1295,7 +1295,7 @@ public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity im
                             } else {
                                 if (item != null) {
                                     if (item.isHideStore) {
-                                        AppUtilsKt.INSTANCE.navToHideSupplierOF();
+                                        Utils.navigateToZCKF(MerchandiseDetailActivity.this);
                                     } else {
                                         Utils.navigateToZCKFWithItemId(MerchandiseDetailActivity.this,
                                             item.storeId, null, "3", item.itemStoreId);

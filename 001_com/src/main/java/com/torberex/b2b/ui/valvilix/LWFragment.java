@@ -113,7 +113,7 @@ public class LWFragment extends BaseBottomDialogFragment {
                 dismiss();
             } else {
                 binding.pl.showContent();
-                lwUiModel = result.data;
+                lwUiModel = (LWUiModel) result.data;
                 binding.tvJzbNum.setText(String.valueOf(lwUiModel.jztCount));
                 adapter.setItems(lwUiModel.itemLwJztCount);
             }

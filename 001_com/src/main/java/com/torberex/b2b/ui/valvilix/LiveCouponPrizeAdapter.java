@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class LiveCouponPrizeAdapter extends BaseQuickAdapter<PrizeProdListBean, BaseViewHolder> {
     
     public LiveCouponPrizeAdapter() {
-        super(R.layout.view_live_coupon, null, 2, null);
+        super(R.layout.view_live_coupon);
     }
 
     @Override

@@ -122,7 +122,7 @@ class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
 
                 // The corner decoration is cleared before the data changes and is added again
                 // after setList/addData.
-                ValviLixUtils.clearCorner(adapter as SRIGoodsMultiAdapter?);
+                ValviLixUtils.clearCorner(adapter as SRIGoodsMultiAdapter);
 
 
                 val records: MutableList<Goods> = goodsList.records
@@ -130,7 +130,7 @@ class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
 
 
                 val list = records.map { goods ->
-                    SRIUtils.map(goods = goods, addCarForm = true, itemType = 2)
+                    SRIUtils.map(goods, isLive = true)
                 }
 
                 // Page 1 replaces the list, and later pages append to it.
@@ -143,7 +143,7 @@ class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
                     (adapter as SRIGoodsMultiAdapter).addData(list)
                 }
 
-                ValviLixUtils.addCorner(adapter as SRIGoodsMultiAdapter?);
+                ValviLixUtils.addCorner(adapter as SRIGoodsMultiAdapter);
 
             } else {
 
@@ -235,7 +235,7 @@ class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
             )
         }
          binding.recyclerView.adapter = adapter
-        adapter.loadMoreModule.setLoadMoreView(YjjLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = YjjLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener{
             loadData()
         }

@@ -69,7 +69,7 @@ class LiveIntentionActivity : ImmersionBarActivity() {
 
         mbinding?.rv?.layoutManager = LinearLayoutManager(this)
         mAdapter = LiveIntentionAdapter()
-        mAdapter!!.loadMoreModule?.setLoadMoreView(YjjLoadMoreView())
+        mAdapter!!.loadMoreModule.loadMoreView = YjjLoadMoreView()
         mbinding?.rv?.adapter = mAdapter
 
         // Inflating against the list's parent without attaching gives the view its layout params.

@@ -104,7 +104,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding = this$0.binding;
         if (dialogLiveJbOtherBinding == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogLiveJbOtherBinding = null;
         }
         String obj = dialogLiveJbOtherBinding.etDesc.getText().toString();
@@ -180,7 +180,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         // The binding must be set here, before onViewCreated reads it.
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         return inflate.getRoot();
@@ -193,19 +193,19 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding = this.binding;
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding2 = null;
         if (dialogLiveJbOtherBinding == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogLiveJbOtherBinding = null;
         }
         dialogLiveJbOtherBinding.descTitle.setText(new SpanUtils().append("*").setForegroundColor(Color.parseColor("#ffff0000")).append("举报描述").setForegroundColor(Color.parseColor("#ff111111")).create());
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding3 = this.binding;
         if (dialogLiveJbOtherBinding3 == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogLiveJbOtherBinding3 = null;
         }
         EditText editText = dialogLiveJbOtherBinding3.etDesc;
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding4 = this.binding;
         if (dialogLiveJbOtherBinding4 == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogLiveJbOtherBinding4 = null;
         }
         InputFilter[] filters = dialogLiveJbOtherBinding4.etDesc.getFilters();
@@ -218,7 +218,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         editText.setFilters((InputFilter[]) ArraysKt.plus(copyOf, new DisableFirstSpaceFilter()));
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding5 = this.binding;
         if (dialogLiveJbOtherBinding5 == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogLiveJbOtherBinding5 = null;
         }
         dialogLiveJbOtherBinding5.ibBack.setOnClickListener(new View.OnClickListener() {
@@ -229,7 +229,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         });
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding6 = this.binding;
         if (dialogLiveJbOtherBinding6 == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogLiveJbOtherBinding6 = null;
         }
         dialogLiveJbOtherBinding6.layoutUploadImg.ivImg.setOnClickListener(new View.OnClickListener() {
@@ -240,7 +240,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         });
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding7 = this.binding;
         if (dialogLiveJbOtherBinding7 == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogLiveJbOtherBinding7 = null;
         }
         dialogLiveJbOtherBinding7.layoutUploadImg.llRetry.setOnClickListener(new View.OnClickListener() {
@@ -251,7 +251,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         });
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding8 = this.binding;
         if (dialogLiveJbOtherBinding8 == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogLiveJbOtherBinding8 = null;
         }
         dialogLiveJbOtherBinding8.layoutUploadImg.delButton.setOnClickListener(new View.OnClickListener() {
@@ -296,7 +296,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         });
         DialogLiveJbOtherBinding dialogLiveJbOtherBinding9 = this.binding;
         if (dialogLiveJbOtherBinding9 == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             dialogLiveJbOtherBinding2 = dialogLiveJbOtherBinding9;
         }
@@ -322,7 +322,7 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
             public final void invoke(NLPlayJBOtherUiState state) {
                 DialogLiveJbOtherBinding currentBinding = NLPlayJBODialog.this.binding;
                 if (currentBinding == null) {
-                    Intrinsics.x("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     currentBinding = null;
                 }
                 currentBinding.setJbUiState(state);

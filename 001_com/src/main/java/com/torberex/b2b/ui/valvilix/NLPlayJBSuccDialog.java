@@ -48,7 +48,7 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
         this.binding = inflate;
         DialogNlJbsuccBinding dialogNlJbsuccBinding = null;
         if (inflate == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         inflate.ibBack.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
         });
         DialogNlJbsuccBinding dialogNlJbsuccBinding2 = this.binding;
         if (dialogNlJbsuccBinding2 == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogNlJbsuccBinding2 = null;
         }
         dialogNlJbsuccBinding2.ibClose.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
         });
         DialogNlJbsuccBinding dialogNlJbsuccBinding3 = this.binding;
         if (dialogNlJbsuccBinding3 == null) {
-            Intrinsics.x("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             dialogNlJbsuccBinding = dialogNlJbsuccBinding3;
         }

@@ -3,7 +3,8 @@ package com.torberex.b2b.ui.valvilix;
 /**
  * A live-room group message as sent and received through IM (JSON, read with Gson). type says what
  * it carries: 10 chat, 20 join, 40 room state (loopInfo), lottery/red-packet/gift pushes
- * (lotteryInfo), 100 fly-screen (senderFlyInfo), 140 coupon change (couponStayTime, shelfStatus).
+ * (lotteryInfo), 100 fly-screen (senderFlyInfo), 140 coupon change (couponStayTime, shelfStatus, coupon,
+ * selfCouponFlag), 190 re-enter the room (liveId, liveNo).
  */
 public class ValviLixMessage {
     private int type;
@@ -17,6 +18,10 @@ public class ValviLixMessage {
     public FlyInfo senderFlyInfo;
     public long couponStayTime;
     public int shelfStatus;
+    public LiveCoupon coupon;
+    public int selfCouponFlag;
+    public String liveId;
+    public String liveNo;
 
     public int getType() {
         return type;

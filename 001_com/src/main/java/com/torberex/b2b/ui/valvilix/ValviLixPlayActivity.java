@@ -236,9 +236,9 @@ public class ValviLixPlayActivity extends HiltValviLixActivity {
         binding.setVm(this);
         ImmersionBar
                 .with(this)
-                .R(false)
+                .navigationBarEnable(false)
                 .hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
-                .G();
+                .init();
         pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrollStateChanged(int state) {

@@ -707,7 +707,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
                     // accumulated fabulous count. Example: a tap at 0 s sends "1". Once that
                     // succeeds, the count is 0. Taps at 0.3 s and 0.6 s raise it to 2 without a
                     // request. A tap at 1.2 s raises it to 3 and sends "3".
-                    return mValviLixViewModel.setFabulous(valviLixRoomInfo.liveNo, String.valueOf(fabulous), liveId);
+                    return mValviLixViewModel.setFabulous(valviLixRoomInfo.getLiveNo(), String.valueOf(fabulous), liveId);
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -1692,7 +1692,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
         if (hasLoad) return;
 
         if (liveLoadDisposable != null)
-            mDisposable.b(liveLoadDisposable);
+            mDisposable.remove(liveLoadDisposable);
 
         liveLoadDisposable = mValviLixViewModel.liveDetail(liveId)
                 .observeOn(AndroidSchedulers.mainThread())

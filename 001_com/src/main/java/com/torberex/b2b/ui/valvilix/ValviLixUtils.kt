@@ -109,11 +109,11 @@ object ValviLixUtils {
         // it ends up with the bottom-corner background.
         adapter.data.filterIsInstance<SRIUiState>().apply {
             firstOrNull()?.apply {
-                setBackGroundResource(R.drawable.bg_corner_top5_ffffff)
+                backGroundResource = R.drawable.bg_corner_top5_ffffff
                 adapter.notifyItemChanged(adapter.data.indexOf(this));
             }
             lastOrNull()?.apply {
-                setBackGroundResource(R.drawable.bg_corner_bottom5_ffffff)
+                backGroundResource = R.drawable.bg_corner_bottom5_ffffff
                 adapter.notifyItemChanged(adapter.data.indexOf(this));
             }
         }
@@ -124,11 +124,11 @@ object ValviLixUtils {
         try {
             adapter.data.filterIsInstance<SRIUiState>().apply {
                 firstOrNull()?.apply {
-                    setBackGroundResource(R.drawable.white)
+                    backGroundResource = R.drawable.white
                     adapter.notifyItemChanged(adapter.data.indexOf(this));
                 }
                 lastOrNull()?.apply {
-                    setBackGroundResource(R.drawable.white)
+                    backGroundResource = R.drawable.white
                     adapter.notifyItemChanged(adapter.data.indexOf(this));
                 }
             }
@@ -238,5 +238,5 @@ object ValviLixUtils {
 
     @JvmStatic
     fun List<Goods>?.map(): List<SRIUiState> =
-        this?.map { SRIUtils.map(it, enableVerifyShopNameTip = true) } ?: emptyList()
+        this?.map { SRIUtils.map(it) } ?: emptyList()
 }

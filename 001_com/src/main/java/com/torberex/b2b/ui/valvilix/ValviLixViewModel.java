@@ -32,7 +32,7 @@ public class ValviLixViewModel {
      * each inner call, so one failing id does not end the outer event stream.
      */
     private ObservableTransformer<ValviLixEvent, SimpleResult> initDetailTransformer = upstream ->
-            upstream.flatMap((Function<ValviLixEvent, ObservableSource>) event -> this.valviLixRepository.initValviLixDetail(event.liveId)
+            upstream.flatMap((Function<ValviLixEvent, ObservableSource<SimpleResult>>) event -> this.valviLixRepository.initValviLixDetail(event.liveId)
                     .subscribeOn(Schedulers.io())
                     .map(SimpleResult::success)
                     .onErrorReturn(SimpleResult::fail)

@@ -45,7 +45,6 @@ import me.jessyan.autosize.internal.CustomAdapt
 import me.jessyan.autosize.utils.AutoSizeUtils
 import org.json.JSONObject
 import qrencode.QrEncoder
-import qrutil.QrUtils
 import com.garneno.b2b.platform.kit.util.click as debounceClick
 import com.garneno.b2b.platform.kit.util.click as throttleClick
 
@@ -339,7 +338,7 @@ class ItemShareDialog : BaseDialogFragment(), CustomAdapt,
         }) {
             binding.qrcode.setImageBitmap(
                 withContext(Dispatchers.IO){
-                    QrEncoder.encode(link, QrUtils.dp2px(activity, 70f))
+                    QrEncoder.encode(link, AutoSizeUtils.dp2px(activity, 70f))
                 }
             )
         }
