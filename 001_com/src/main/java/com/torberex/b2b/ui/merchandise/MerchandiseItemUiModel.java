@@ -167,6 +167,15 @@ public class MerchandiseItemUiModel {
         return this;
     }
 
+    public List<MerchandiseTag> getTags() {
+        return tags;
+    }
+
+    public MerchandiseItemUiModel setNum2(String num2) {
+        this.num2 = num2;
+        return this;
+    }
+
     public MerchandiseItemUiModel setTags(List<MerchandiseTag> tags) {
         this.tags = tags;
         return this;

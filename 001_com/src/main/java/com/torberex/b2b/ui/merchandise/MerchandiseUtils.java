@@ -112,7 +112,7 @@ public class MerchandiseUtils {
             uiModel.setSubscript("已售罄");
         }
         if (m.isCanBuyNow()) {
-            uiModel.setXArrive(m.getBuyNowDes());
+            uiModel.setxArrive(m.getBuyNowDes());
         }
         uiModel.setSpecialOffer(m.isSpecialOffer());
         uiModel.setProdName(m.getProdName());

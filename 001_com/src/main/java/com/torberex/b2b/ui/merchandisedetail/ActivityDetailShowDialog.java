@@ -43,7 +43,7 @@ public class ActivityDetailShowDialog extends BaseBottomDialog {
         // A fresh container is made on each bindView and cleared in onDestroy.
         mCartDisposable = new CompositeDisposable();
         if (mViewModel == null) {
-            mViewModel = new MerchandiseDetailViewModel((BaseActivity) getActivity());
+            mViewModel = new MerchandiseDetailViewModel();
         }
         // initView must run first: it reads policyTags and finds recyclerView, both of which
         // initAdapter uses.

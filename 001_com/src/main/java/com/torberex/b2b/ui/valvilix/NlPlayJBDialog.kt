@@ -65,7 +65,7 @@ class NlPlayJBDialog : Hilt_NlPlayJBDialog() {
 
             viewModel.submitRespUiState.observe(viewLifecycleOwner) { it: Resource<Any> ->
                 if (it.isOk) {
-                    NLPlayJBSuccDialog.newInstance().show(
+                    NLPlayJBSuccDialog.Companion.newInstance().show(
                         requireParentFragment().childFragmentManager,
                         NLPlayJBSuccDialog::class.java.name
                     )
