@@ -122,6 +122,13 @@ public class FragmentFocs extends BaseBottomDialogFragment {
         doUpdateFocus(isAttention);
     }
 
+    /**
+     * Right button of the unfollow confirmation (app.valvilix.FragmentFocsDialogListener).
+     */
+    public static void runToggleAttention(FragmentFocs fragment) {
+        fragment.toggleAttention();
+    }
+
     private void doUpdateFocus(boolean isFocs) {
         compositeDisposable.add(viewModel.attention(liveId, employeeId, employeeName, isFocs)
                 .observeOn(AndroidSchedulers.mainThread())

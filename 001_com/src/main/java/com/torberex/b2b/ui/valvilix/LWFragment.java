@@ -322,7 +322,7 @@ public class LWFragment extends BaseBottomDialogFragment {
         /**
          * 跳转账号选择页
          */
-        private static void navigateToLogin() {
+        public static void navigateToLogin() {
             JztArouterB2b.getInstance().build("/login/SelectAccountActivity")
                     .withInt("flagEnter", 0)
                     .navigation();

@@ -79,6 +79,14 @@ class LiveFinishedFragment : JztBaseFragment() {
         }
     }
 
+    /**
+     * Right button of the unfollow confirmation (app.valvilix.LiveFinishedDialogListener).
+     */
+    object ItemChildClickHandler {
+        @JvmStatic
+        fun onDialogConfirmed(fragment: LiveFinishedFragment) = fragment.doAttention(false)
+    }
+
     companion object {
         fun newInstance(liveRoomInfo: ValviLixRoomInfo?): LiveFinishedFragment {
             // The "liveRoomInfo" key must match the one read by the Autowired injector.

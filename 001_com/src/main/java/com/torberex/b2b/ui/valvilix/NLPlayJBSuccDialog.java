@@ -77,6 +77,13 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
         return dialogNlJbsuccBinding.getRoot();
     }
 
+    /**
+     * Static form of Companion.newInstance, for Kotlin callers.
+     */
+    public static NLPlayJBSuccDialog newInstance() {
+        return Companion.newInstance();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -65,7 +65,7 @@ class NlPlayJBDialog : Hilt_NlPlayJBDialog() {
 
             viewModel.submitRespUiState.observe(viewLifecycleOwner) { it: Resource<Any> ->
                 if (it.isOk) {
-                    NLPlayJBSuccDialog.Companion.newInstance().show(
+                    NLPlayJBSuccDialog.newInstance().show(
                         requireParentFragment().childFragmentManager,
                         NLPlayJBSuccDialog::class.java.name
                     )

@@ -2682,6 +2682,22 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
                 }));
     }
 
+    /**
+     * Right buttons of the "open an account first" dialogs (app.valvilix.ValviLix*DialogListener):
+     * the account selection page.
+     */
+    public static void navigateToSelectAccount() {
+        JztArouterB2b.getInstance().build("/login/SelectAccountActivity").withInt("flagEnter", 0).navigation();
+    }
+
+    public static void navigateToSelectAccountFromClickJb() {
+        navigateToSelectAccount();
+    }
+
+    public static void navigateToSelectAccountFromCoupon() {
+        navigateToSelectAccount();
+    }
+
     @Override
     public void onClickJb() {
 
