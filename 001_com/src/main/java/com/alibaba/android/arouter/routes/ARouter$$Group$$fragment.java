@@ -9,6 +9,8 @@ import com.torberex.b2b.ui.login.BindMobileFragment;
 import com.torberex.b2b.ui.login.CheckMobileFragment;
 import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
 import com.torberex.b2b.ui.main.newcart.ShopFilterFragment;
+import com.torberex.b2b.ui.search.sr.AddCartDialogFragment;
+import com.torberex.b2b.ui.search.sr.ZZDialogFragment;
 import com.torberex.b2b.ui.valvilix.EditorDialogFragment;
 import com.torberex.b2b.ui.valvilix.LiveFinishedFragment;
 import com.torberex.b2b.ui.valvilix.LiveNotMatchAreaFragment;
@@ -39,6 +41,8 @@ public class ARouter$$Group$$fragment implements IRouteGroup {
     atlas.put("/fragment/editro", RouteMeta.build(RouteType.FRAGMENT, EditorDialogFragment.class, "/fragment/editro", "fragment", null, -1, Integer.MIN_VALUE));
     atlas.put("/fragment/valviLix", RouteMeta.build(RouteType.FRAGMENT, ValviLixFragment.class, "/fragment/valvilix", "fragment", null, -1, Integer.MIN_VALUE));
     atlas.put("/fragment/play", RouteMeta.build(RouteType.FRAGMENT, ValviLixPlayFragment.class, "/fragment/play", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/addcart", RouteMeta.build(RouteType.FRAGMENT, AddCartDialogFragment.class, "/fragment/addcart", "fragment", null, -1, Integer.MIN_VALUE));
+    atlas.put("/fragment/zzcq", RouteMeta.build(RouteType.FRAGMENT, ZZDialogFragment.class, "/fragment/zzcq", "fragment", null, -1, Integer.MIN_VALUE));
     // A three-segment path still belongs to its first segment's group, here "fragment".
     atlas.put("/fragment/site/changeAccount", RouteMeta.build(RouteType.FRAGMENT, ChangeAccountDialogFragment.class, "/fragment/site/changeaccount", "fragment", null, -1, Integer.MIN_VALUE));
   }

@@ -15,7 +15,7 @@ import io.reactivex.Observable
 class YjjSearchRepository(
     private val apiService: YjjApiService
 ) {
-    suspend fun customerRecommend(keyword: String) = withContext(Dispatchers.IO) {
+    suspend fun customerRecommend(keyword: String?) = withContext(Dispatchers.IO) {
         apiService.customerRecommend(keyword).data
     }
 

@@ -46,6 +46,16 @@ public class SideBarLayout extends RelativeLayout {
         this.listener = listener;
     }
 
+    /** The index letters to show, top to bottom. */
+    public void setSideBarList(String[] letters) {
+        binding.sortView.setLetters(letters);
+    }
+
+    /** Marks the letter of the item now at the top of the list while it scrolls. */
+    public void onItemScrollUpdateSideBarText(String word) {
+        binding.sortView.setSelectWord(word);
+    }
+
     public interface OnSideBarLayoutListener {
         void onSideBarScrollUpdateItem(String word);
     }

@@ -20,6 +20,8 @@ public class SideBarSortView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int selectIndex = -1;
     private OnIndexChangedListener listener;
+    /** The letters shown, A to Z and # until setLetters gives others. */
+    private String[] letters = LETTERS;
 
     public SideBarSortView(Context context) {
         this(context, null);
@@ -39,29 +41,55 @@ public class SideBarSortView extends View {
         this.listener = listener;
     }
 
+    /** Shows these letters instead, top to bottom. */
+    void setLetters(String[] letters) {
+        this.letters = letters;
+        selectIndex = -1;
+        requestLayout();
+        invalidate();
+    }
+
+    /** Marks word as the selected letter without telling the listener; an unknown word clears the mark. */
+    void setSelectWord(String word) {
+        int index = -1;
+        for (int i = 0; i < letters.length; i++) {
+            if (letters[i].equals(word)) {
+                index = i;
+                break;
+            }
+        }
+        if (index != selectIndex) {
+            selectIndex = index;
+            invalidate();
+        }
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Paint.FontMetrics fm = paint.getFontMetrics();
         int width = (int) (paint.measureText("W") * 2) + getPaddingLeft() + getPaddingRight();
-        int height = (int) ((fm.descent - fm.ascent) * 1.4f * LETTERS.length) + getPaddingTop() + getPaddingBottom();
+        int height = (int) ((fm.descent - fm.ascent) * 1.4f * letters.length) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float itemHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) LETTERS.length;
+        float itemHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) letters.length;
         Paint.FontMetrics fm = paint.getFontMetrics();
-        for (int i = 0; i < LETTERS.length; i++) {
+        for (int i = 0; i < letters.length; i++) {
             paint.setColor(i == selectIndex ? Color.parseColor("#F23030") : Color.parseColor("#666666"));
             float centerY = getPaddingTop() + itemHeight * i + itemHeight / 2;
-            canvas.drawText(LETTERS[i], getWidth() / 2f, centerY - (fm.ascent + fm.descent) / 2, paint);
+            canvas.drawText(letters[i], getWidth() / 2f, centerY - (fm.ascent + fm.descent) / 2, paint);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        float itemHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) LETTERS.length;
-        int index = Math.max(0, Math.min(LETTERS.length - 1, (int) ((event.getY() - getPaddingTop()) / itemHeight)));
+        if (letters.length == 0) {
+            return super.onTouchEvent(event);
+        }
+        float itemHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) letters.length;
+        int index = Math.max(0, Math.min(letters.length - 1, (int) ((event.getY() - getPaddingTop()) / itemHeight)));
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
@@ -69,7 +97,7 @@ public class SideBarSortView extends View {
                     selectIndex = index;
                     invalidate();
                     if (listener != null) {
-                        listener.onIndexChanged(LETTERS[index], true);
+                        listener.onIndexChanged(letters[index], true);
                     }
                 }
                 return true;
