@@ -98,7 +98,7 @@ public class BankListActivity extends ProgressActivityNew {
             emitter.onNext(new Object());
         });
         Observable retryAction = RxView.clicks(errorBtn);
-        Observable action = Observable.merge(onCreateAction, retryAction);
+        Observable<Object> action = Observable.merge(onCreateAction, retryAction);
 
         // Results are moved to the main thread because updateUiModel touches views, while the
         // request itself runs on the io scheduler.

@@ -28,7 +28,6 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.Coupon;
-import com.torberex.b2b.data.source.coupon.CouponRepository;
 import com.torberex.b2b.ui.BaseActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -134,7 +133,7 @@ public class CouponMineActivity extends BaseActivity {
     }
 
     private void initView() {
-        couponViewModel = new CouponViewModel(CouponRepository.getInstance());
+        couponViewModel = new CouponViewModel();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         footer = LayoutInflater.from(CouponMineActivity.this).inflate(R.layout.footer_has_no_more, null);
         TextView gotoDisabledCoupon = footer.findViewById(R.id.goto_disabled_coupon);

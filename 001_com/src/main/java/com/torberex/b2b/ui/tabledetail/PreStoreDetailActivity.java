@@ -137,7 +137,7 @@ public class PreStoreDetailActivity extends ProgressActivityNew {
         // Four sources in one stream. The create() source emits a single InitEvent on subscribe,
         // which triggers the first load. The error button sends the same InitEvent again. curPage
         // is read when load-more fires, so after page 3 has arrived the request is for page 4.
-        Observable infoRefreshes = Observable.merge(
+        Observable<TableEvent> infoRefreshes = Observable.merge(
                 Observable.create(emitter -> {//首次加载
                     emitter.onNext(new TableEvent.InitEvent());
                     emitter.onComplete();
