@@ -44,6 +44,7 @@ import java.util.List;
 
 import io.reactivex.schedulers.Schedulers;
 
+import com.torberex.b2b.ui.common.SimpleResult;
 import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -521,5 +522,18 @@ public class PaymentViewModel {
                 throw new ApiException(-999,"未查询到支付结果，请稍候再试");
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Supply-chain finance payment of an order confirmed with the SMS code: progress first, then
+     * the loan result, or the failure.
+     */
+    public Observable<SimpleResult> scfPay(String orderCode, String callbackKey, String orderAmount, String smsCode,
+                                           String exuid, String phone, String disbApplCode, String productCode) {
+        return repository.scfPay(orderCode, callbackKey, orderAmount, smsCode, exuid, phone, disbApplCode, productCode)
+                .subscribeOn(Schedulers.io())
+                .map(SimpleResult::success)
+                .startWith(SimpleResult.progress())
+                .onErrorReturn(SimpleResult::fail);
     }
 }
