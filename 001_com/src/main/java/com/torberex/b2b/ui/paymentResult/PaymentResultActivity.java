@@ -219,7 +219,7 @@ public class PaymentResultActivity extends BarAdapterActivity {
         binding.btnNavHome.setOnClickListener(v -> {
             Object tag = v.getTag();
             if (tag != null && "pay_pwd".equals(tag.toString())) {
-                PayPwdActivity.launchSelf(PaymentResultActivity.this);
+                PayPwdActivity.launchSelf(PaymentResultActivity.this, null);
             } else {
                 MainActivity.navToHome(PaymentResultActivity.this);
             }
