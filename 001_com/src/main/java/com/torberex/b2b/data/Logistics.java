@@ -3,7 +3,8 @@ package com.torberex.b2b.data;
 import java.io.Serializable;
 
 /**
- * One parcel of an order's shipment, as the order logistics query lists it (LogisticsVo).
+ * One entry of LogisticsVo's list. Nothing in the app reads an entry's fields, so none are
+ * declared here.
  */
 public class Logistics implements Serializable {
 }
