@@ -77,11 +77,11 @@ import com.torberex.b2b.utils.PriceFormatUtils
 import com.torberex.b2b.widget.DrawableTextView
 import com.torberex.b2b.widget.FitFontSizeTextView
 import com.torberex.b2b.widget.UploadViewModel
-import d8.a
+import com.jakewharton.rxbinding2.view.clicks
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import k9.b
+import com.garneno.b2b.platform.kit.util.click
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 object DataBindingAdapterKt {
@@ -197,8 +197,8 @@ object DataBindingAdapterKt {
     @JvmStatic
     @BindingAdapter("userCenterCA")
     fun userCenterCA(view: ConstraintLayout, activation: CheckCaLicenseBean?) {
-        val caStatusTv = view.findViewById<TextView>(R.id.caStatusTv)
-        val caStatusIv = view.findViewById<ImageView>(R.id.caStatusIv)
+        val caStatusTv = view.findViewById<TextView>(R.id.caStatusTv)!!
+        val caStatusIv = view.findViewById<ImageView>(R.id.caStatusIv)!!
         // Only caStatus 1 counts as CA-authenticated. A null bean shows the unauthenticated state.
         if (activation?.caStatus == 1) {
             caStatusTv.text = "CA已认证"
@@ -223,7 +223,7 @@ object DataBindingAdapterKt {
         // The banner is filled and started only when there are tips. With no tips the whole block
         // is hidden.
         if (ObjectUtils.isNotEmpty(list)) {
-            val licenseTipsBanner = view.findViewById<LicenseTipsBanner>(R.id.licenseTipsBanner)
+            val licenseTipsBanner = view.findViewById<LicenseTipsBanner>(R.id.licenseTipsBanner)!!
             licenseTipsBanner.initBanner(list)
             licenseTipsBanner.start()
             view.visibility = View.VISIBLE
@@ -247,9 +247,9 @@ object DataBindingAdapterKt {
         dept?.debt?.forEach { debt ->
             allDebt += MathUtils.Str2Double(debt.arrearsAmount)
         }
-        view.findViewById<View>(R.id.iv_wenhao).visibility = if (allDebt > 0.0) View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.iv_wenhao)!!.visibility = if (allDebt > 0.0) View.VISIBLE else View.GONE
 
-        val tv_qk = view.findViewById<TextView>(R.id.tv_qk)
+        val tv_qk = view.findViewById<TextView>(R.id.tv_qk)!!
         tv_qk.text = if (hasDebt) PriceFormatUtils.formatPrice(dept?.allArrearsAmount) else "–"
         // The typeface is loaded from assets again on every bind.
         tv_qk.typeface = Typeface.createFromAsset(App.getInstance().assets, "Barlow-Bold.ttf")
@@ -262,14 +262,14 @@ object DataBindingAdapterKt {
     @SuppressLint("RestrictedApi")
     @BindingAdapter(value = ["userCenterVIP",])
     fun userCenterVIP(view: ConstraintLayout, vip: Vip?) {
-        val hyqy_group = view.findViewById<Group>(R.id.hyqy_group)
-        val iv_hyqy_wd = view.findViewById<ImageView>(R.id.iv_hyqy_wd)
-        val tv_dead_line = view.findViewById<TextView>(R.id.tv_dead_line)
-        val progress_group = view.findViewById<Group>(R.id.progress_group)
-        val bg = view.findViewById<ImageView>(R.id.bg)
-        val iv_vip = view.findViewById<ImageView>(R.id.iv_vip)
-        val iv_vip2 = view.findViewById<ImageView>(R.id.iv_vip2)
-        val bg2 = view.findViewById<ImageView>(R.id.bg2)
+        val hyqy_group = view.findViewById<Group>(R.id.hyqy_group)!!
+        val iv_hyqy_wd = view.findViewById<ImageView>(R.id.iv_hyqy_wd)!!
+        val tv_dead_line = view.findViewById<TextView>(R.id.tv_dead_line)!!
+        val progress_group = view.findViewById<Group>(R.id.progress_group)!!
+        val bg = view.findViewById<ImageView>(R.id.bg)!!
+        val iv_vip = view.findViewById<ImageView>(R.id.iv_vip)!!
+        val iv_vip2 = view.findViewById<ImageView>(R.id.iv_vip2)!!
+        val bg2 = view.findViewById<ImageView>(R.id.bg2)!!
         // Every customerType except 3, including a null vip, takes the progress-bar branch. Type 2
         // additionally shows the expiry line and the golden artwork.
         if (vip?.customerType != 3) {
@@ -292,8 +292,8 @@ object DataBindingAdapterKt {
                 progress = vip?.memberCompletionRate?.toInt() ?: 0
             } catch (e: Exception) {
             }
-            val tvProgress = view.findViewById<TextView>(R.id.tv_progress)
-            view.findViewById<ProgressBar>(R.id.progress).progress = progress
+            val tvProgress = view.findViewById<TextView>(R.id.tv_progress)!!
+            view.findViewById<ProgressBar>(R.id.progress)!!.progress = progress
 
             val layoutParams = tvProgress.layoutParams as ConstraintLayout.LayoutParams
             // The label's left margin follows the bar's fill across a 200dp track, minus one
@@ -303,7 +303,7 @@ object DataBindingAdapterKt {
             tvProgress.layoutParams = layoutParams
             tvProgress.text = "$progress%"
 
-            view.findViewById<TextView>(R.id.tv_hyqy).text = vip?.needBuyAmountMsg ?: ""
+            view.findViewById<TextView>(R.id.tv_hyqy)!!.text = vip?.needBuyAmountMsg ?: ""
             tv_dead_line.text = "${vip?.memberExpireDate ?: ""}到期"
         } else {
             hyqy_group.visibility = View.GONE
@@ -355,7 +355,7 @@ object DataBindingAdapterKt {
     @JvmStatic
     @BindingAdapter("throttleClick")
     fun throttleClick(v: View, listener: ((View) -> Unit)?) {
-        v.b { listener?.invoke(v) }
+        v.click { listener?.invoke(v) }
     }
 
     /**
@@ -366,7 +366,7 @@ object DataBindingAdapterKt {
     fun liveFutureCountDown(view: TextView, time: Int, info: String?) {
         // A countdown of 0 or less falls back to the info text.
         if (time > 0) {
-            view.text = AppUtils.normalizeTimeFromValviLixNew(time)
+            view.text = AppUtils.normalizeTimeFromValviLixNew(time.toLong())
         } else {
             view.text = info
         }
@@ -398,7 +398,7 @@ object DataBindingAdapterKt {
                 // The first button sits flush. Each later one is offset 25dp.
                 layoutParam.leftMargin = if (index == 0) 0 else AutoSizeUtils.dp2px(App.getInstance(), 25f)
                 group.addView(binding.radioBtn, layoutParam)
-                binding.radioBtn.b {
+                binding.radioBtn.click {
                     // The button is checked at once, before block runs, so the selection shows
                     // without waiting for a rebind.
                     binding.radioBtn.isChecked = true
@@ -435,7 +435,7 @@ object DataBindingAdapterKt {
     @JvmStatic
     @BindingAdapter("registerForget")
     fun registerForget(view: View, type: Int) {
-        view.findViewById<View>(R.id.to_register).b(300) {
+        view.findViewById<View>(R.id.to_register).click(300) {
             try {
                 MaiDianFunction.getInstance().registerClick()
             } catch (e: Exception) {
@@ -443,7 +443,7 @@ object DataBindingAdapterKt {
             }
             JztArouterB2b.getInstance().build("/login/UsercenterRegisterNewStep1Activity").navigation()
         }
-        view.findViewById<View>(R.id.forget_password).b(300) {
+        view.findViewById<View>(R.id.forget_password).click(300) {
             try {
                 MaiDianFunction.getInstance().forgetPassword()
             } catch (e: Exception) {
@@ -451,7 +451,7 @@ object DataBindingAdapterKt {
             }
             FindPasswordActivity.navigation()
         }
-        view.findViewById<View>(R.id.login).b(300) {
+        view.findViewById<View>(R.id.login).click(300) {
             if (type == 1) {
                 // Type 1 targets tab 0 and type 2 targets tab 1. An existing LoginActivity is
                 // switched by bus event, otherwise a new one is opened. Any other type does
@@ -541,7 +541,7 @@ object DataBindingAdapterKt {
             // RxJava's throttleFirst passes only the first click in each 300 ms window. Only the
             // SMS and account entries navigate here. Every entry, including one-key and WeChat,
             // still reaches loginWayClick.
-            viewTv.a().throttleFirst(300, TimeUnit.MILLISECONDS).observeOn(te.a_2.a()).subscribe {
+            viewTv.clicks().throttleFirst(300, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
                 when (viewTv!!.id) {
                     R.id.login_type_account -> {
                         // If LoginActivity is already on the stack, a bus event switches its tab
@@ -624,7 +624,7 @@ object DataBindingAdapterKt {
             if (i == 2) {
                 child.visibility = if (recommend) View.VISIBLE else View.GONE
             }
-            child.b(500) {
+            child.click(500) {
                 // Clicking the tab that is already checked does not call the listener.
                 if (checkId != i) {
                     clickListener?.invoke(i)
@@ -661,7 +661,7 @@ object DataBindingAdapterKt {
                 view.addTag(tag)
             } else if (bean.nameLabelType == 2) {
                 var v = LayoutInflater.from(view.context).inflate(R.layout.layout_name_label1, null)
-                v.findViewById<TextView>(R.id.tv_tag).setText(bean.nameLabelTextDetail)
+                v.findViewById<TextView>(R.id.tv_tag)!!.setText(bean.nameLabelTextDetail)
                 view.addTag(v, 0, 0, 0, margin)
             } else if (bean.nameLabelType == 3) {
                 var tag = com.view.text.config.TagConfig(com.view.text.config.Type.URL)
@@ -676,7 +676,7 @@ object DataBindingAdapterKt {
         // A null classResId adds no class icon.
         if (bean.classResId != null) {
             var v = LayoutInflater.from(view.context).inflate(R.layout.view_tag_class, null)
-            val ivClass = v.findViewById<ImageView>(R.id.image)
+            val ivClass = v.findViewById<ImageView>(R.id.image)!!
             ivClass.setImageResource(bean.classResId ?: 0)
             view.addTag(v, 0, 0, 0, margin)
         }
@@ -774,23 +774,23 @@ object DataBindingAdapterKt {
         // All five buttons forward the clicked view to the same listener, which must tell them
         // apart by view.
         var backView = view.findViewById<View>(R.id.nav_back)
-        backView.b(500) {
+        backView.click(500) {
             clickListener?.invoke(it)
         }
         var descView = view.findViewById<View>(R.id.desc)
-        descView.b(500) {
+        descView.click(500) {
             clickListener?.invoke(it)
         }
         var searchView = view.findViewById<View>(R.id.search)
-        searchView.b(500) {
+        searchView.click(500) {
             clickListener?.invoke(it)
         }
         var attentionView = view.findViewById<View>(R.id.attention)
-        attentionView.b(500) {
+        attentionView.click(500) {
             clickListener?.invoke(it)
         }
         var moreView = view.findViewById<View>(R.id.more)
-        moreView.b(500) {
+        moreView.click(500) {
             clickListener?.invoke(it)
         }
     }
@@ -803,15 +803,15 @@ object DataBindingAdapterKt {
         if (initTime == 0L) {
             return
         }
-        var time = container.findViewById<TextView>(R.id.time)
+        var time = container.findViewById<TextView>(R.id.time)!!
         var font: Typeface = Typeface.createFromAsset(App.getInstance().assets, "Barlow-Bold.ttf")
         time.setTypeface(font, Typeface.ITALIC)
         time.text = "$countDown"
         // Progress is the elapsed share of the initial countdown as a whole percent: initTime 10
         // and countDown 4 give (10 - 4) / 10.0 * 100 = 60.
-        container.findViewById<ProgressBar>(R.id.progress).progress = ((initTime - countDown) / initTime.toDouble() * 100).toInt()
+        container.findViewById<ProgressBar>(R.id.progress)!!.progress = ((initTime - countDown) / initTime.toDouble() * 100).toInt()
         // A null gift still produces the string "x".
-        container.findViewById<ImageView>(R.id.jjd_num).setImageDrawable(ScanPageGiftDrawable.getDrawable("x${gift ?: ""}"))
+        container.findViewById<ImageView>(R.id.jjd_num)!!.setImageDrawable(ScanPageGiftDrawable.Companion.getDrawable("x${gift ?: ""}"))
     }
 
     @JvmStatic
@@ -839,7 +839,7 @@ object DataBindingAdapterKt {
                 val binding = ViewCheckLogOffItemBinding
                         .inflate(LayoutInflater.from(view.context))
                 binding.data = bean
-                binding.deal.b(500) {
+                binding.deal.click(500) {
                     // Each row's action button posts its own item type and company id on the bus.
                     RxBusManager.getInstance()
                             .post(LogOffClickEvent(bean.itemType, bean.companyId))
@@ -869,7 +869,7 @@ object DataBindingAdapterKt {
         var content: SpannableStringBuilder = SpannableStringBuilder("")
         if (validate == true) {
             if (check == true) {
-                var p = settlementPrice ?: if (tag == 10) olp else op
+                var p = settlementPrice ?: if (tag == "10") olp else op
                 content = SpanUtils().append("\u00a5").setFontSize(9, true)
                         .setForegroundColor(Color.parseColor("#FA0000"))
                         .append(PriceFormatUtils.formatPrice(p))
@@ -878,7 +878,7 @@ object DataBindingAdapterKt {
                         .setBold()
                         .create()
             } else {
-                if (tag == 10) {
+                if (tag == "10") {
                     content = SpanUtils().append("\u00a5").setFontSize(9, true)
                             .setForegroundColor(Color.parseColor("#FA0000"))
                             .append(PriceFormatUtils.formatPrice(olp))
@@ -948,7 +948,7 @@ object DataBindingAdapterKt {
                 items.forEachIndexed { position, bean ->
                     var binding: ViewConfirmOrderRecommendItemBinding = ViewConfirmOrderRecommendItemBinding.inflate(LayoutInflater.from(view.context))
                     binding.data = bean
-                    binding.oouter.b {
+                    binding.oouter.click {
                         // Taps on items that are not valid do nothing.
                         if (bean.validate) {
                             bean.check = !bean.check
@@ -974,13 +974,13 @@ object DataBindingAdapterKt {
                             }
                         }
                     }
-                    binding.plus.b {
+                    binding.plus.click {
                         MaiDianFunction.yjj_suborder_pg_recommend_modify_ck(bean.itemStoreId, "增加")
                         bean.lastEtNum = bean.etNum
                         bean.etNum = MathUtils.addNum(bean.etNum, bean.plusStep.toString(), true)
                         itemRecommend.numChangeListener?.invoke(bean)
                     }
-                    binding.minus.b {
+                    binding.minus.click {
                         MaiDianFunction.yjj_suborder_pg_recommend_modify_ck(bean.itemStoreId, "减少")
                         bean.lastEtNum = bean.etNum
                         var num = MathUtils.subtractNum(bean.etNum, bean.minusStep.toString(), true)
@@ -998,7 +998,7 @@ object DataBindingAdapterKt {
                         true
                     }
                     // A tap on the menu clears the long-press mark and reports state 0.
-                    binding.clMenu?.b {
+                    binding.clMenu?.click {
                         bean.longClickStatus = false
                         itemRecommend.maskLayerListener?.invoke(bean, 0)
                     }
@@ -1070,7 +1070,7 @@ object DataBindingAdapterKt {
         // Only audit status 0 (pending) or 2 (rejected) shows the block. Every other status, or a
         // null check, hides it.
         if (ObjectUtils.isNotEmpty(check) && arrayOf(0, 2).contains(check?.auditStatus)) {
-            val text = view.findViewById<TextView>(R.id.text)
+            val text = view.findViewById<TextView>(R.id.text)!!
             when (check?.auditStatus) {
                 0 -> text.text = "待审核"
                 2 -> text.text = SpanUtils().append("审核驳回，驳回原因：")
@@ -1097,7 +1097,7 @@ object DataBindingAdapterKt {
         adapter.setList(list)
         // Each bind creates a new adapter and a new subscription. Clicks are throttled to the
         // first in each 300 ms window and deliver the step at the clicked position.
-        RxAdapter.onItemClick(adapter).throttleFirst(300, TimeUnit.MILLISECONDS).observeOn(te.a_2.a()).subscribe { event ->
+        RxAdapter.onItemClick(adapter).throttleFirst(300, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe { event ->
             itemClickListener?.invoke(adapter.getItem(event.position))
         }
     }

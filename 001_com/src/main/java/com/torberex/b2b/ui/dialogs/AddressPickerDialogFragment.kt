@@ -26,7 +26,7 @@ import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.utils.ResourceTransformer
 import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.Utils
-import com.torberex.b2b.utils.clickThrottled
+import com.garneno.b2b.platform.kit.util.click
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -292,7 +292,7 @@ class AddressPickerDialogFragment : BaseBottomDialogFragment(), CoroutineScope b
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.close.clickThrottled(500L) {
+        mBinding.close.click(500L) {
             dismiss()
         }
         initRadioGroup()
