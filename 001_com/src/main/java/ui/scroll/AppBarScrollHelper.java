@@ -1,8 +1,8 @@
 package ui.scroll;
 
-import container.ScrollContainer;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
-import listener.AppBarStateListener;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,13 +23,13 @@ public class AppBarScrollHelper {
      * @param scrollContainer
      * @param listener
      */
-    public static void disableNestedScroll(View container, ScrollContainer scrollContainer, AppBarStateListener listener) {
+    public static void disableNestedScroll(View container, RefreshKernel scrollContainer, CoordinatorLayoutListener listener) {
         // Any Throwable is swallowed. A failure after nested scroll is disabled leaves it disabled
         // with no listeners bound.
         try {
             // Containers that are not a CoordinatorLayout are left untouched.
             if (container instanceof CoordinatorLayout) {
-                scrollContainer.getScrollLayout().setEnableNestedScroll(false);
+                scrollContainer.getRefreshLayout().setEnableNestedScroll(false);
                 bindAppBarListeners((ViewGroup) container, listener);
             }
         } catch (Throwable e) {
@@ -39,7 +39,7 @@ public class AppBarScrollHelper {
     /**
      * 绑定视图滑动监听事件监听
      */
-    public static void bindAppBarListeners(ViewGroup viewGroup, AppBarStateListener listener) {
+    public static void bindAppBarListeners(ViewGroup viewGroup, CoordinatorLayoutListener listener) {
         // Scans direct children only. Every AppBarLayout found gets its own listener, and calling
         // this twice adds duplicates.
         for (int i = viewGroup.getChildCount() - 1; i >= 0; i--) {
@@ -52,7 +52,7 @@ public class AppBarScrollHelper {
                         // verticalOffset runs from 0 when expanded to -totalScrollRange when
                         // collapsed. For example, with a range of 300 and an offset of -300, the
                         // second argument is 300 + -300 = 0 <= 0, so true.
-                        listener.onAppBarStateChanged(verticalOffset >= 0,
+                        listener.onCoordinatorUpdate(verticalOffset >= 0,
                                 (appBarLayout.getTotalScrollRange() + verticalOffset) <= 0);
                     }
                 });

@@ -1,5 +1,6 @@
 package com.torberex.b2b.widget;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -115,7 +116,7 @@ public class RegisterSamplePictureDialogFragment extends BaseBottomDialogFragmen
                                         }
 
                                         @Override
-                                        public boolean onLongPressDownload(LocalMedia media) {
+                                        public boolean onLongPressDownload(Context context, LocalMedia media) {
                                             return false;
                                         }
                                     }).startActivityPreview(0, false, selectList);

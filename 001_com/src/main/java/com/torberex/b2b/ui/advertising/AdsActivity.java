@@ -141,7 +141,7 @@ public class AdsActivity extends JztBaseActivity implements View.OnClickListener
     private void countDown() {
 
         // The zero initial delay makes the first tick, showing "3s", appear at once.
-        compositeDisposable.add(Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.c())
+        compositeDisposable.add(Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.io())
                 .take(COUNTDOWN_TIME)
                 .map(second -> COUNTDOWN_TIME - (second + 1))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -121,7 +121,7 @@ public class PhoneValidationView extends LinearLayout {
         // Stays disabled until the watchers see a complete phone number and image code.
         btnRetry.setEnabled(false);
         //创建一个1秒内最多执行一次的send Observable
-        Observable<SimpleResult<Void>> send = RxView.clicks(btnRetry)
+        Observable<SimpleResult> send = RxView.clicks(btnRetry)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .flatMap(o -> mViewModel.getSMSCodeResult(etPhone.getText().toString(), from, etImageCode.getText().toString(), androidId,sonBranchId))
                 .publish()

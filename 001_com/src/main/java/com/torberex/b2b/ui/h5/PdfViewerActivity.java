@@ -47,7 +47,7 @@ public class PdfViewerActivity extends AppCompatActivity {
             url = getIntent().getStringExtra("pdfUrl");
         }
         binding.actionBar.setTitle(title);
-        binding.actionBar.setLeftAsBack(this);
+        binding.actionBar.setLeftAsBack();
         if (TextUtils.isEmpty(url)) {
             ToastUtils.showShort("文件地址为空");
             return;

@@ -47,11 +47,11 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
-import te.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ue.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * @description :二维码扫码
@@ -79,7 +79,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
     bindClickEvent(mBinding.llSgd, mBinding.ivScanBack, mBinding.ivScanToPhotos);
     mBinding.zxingview.setDelegate(this);
     initVoice();
-    mContentDisposable = new b_2();
+    mContentDisposable = new CompositeDisposable();
     this.mViewModel = new ScanCodeViewModel();
   }
 
@@ -102,7 +102,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
   public void onDestroy() {
     mBinding.zxingview.onDestroy();
     if (mContentDisposable != null) {
-      mContentDisposable.d();
+      mContentDisposable.clear();
     }
     super.onDestroy();
   }
@@ -301,9 +301,9 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
       } catch (IOException e) {
         e.printStackTrace();
       }
-      mContentDisposable.c(n_2.<String>create(emitter -> emitter.onNext(cn.bingoogolapple.qrcode.zxing.QRCodeDecoder.syncDecodeQRCode(bitmap)))
-          .subscribeOn(of.a_2.c())
-          .observeOn(a_2.a())
+      mContentDisposable.add(Observable.<String>create(emitter -> emitter.onNext(cn.bingoogolapple.qrcode.zxing.QRCodeDecoder.syncDecodeQRCode(bitmap)))
+          .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribe(resultText -> {
             if (TextUtils.isEmpty(resultText)) {
               if (isShowNoFind) {
@@ -323,11 +323,11 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
 
   private void getMerchandises(String barCode) {
     progressDialog = new ProgressDialog(this);
-    mContentDisposable.d();
-    mContentDisposable.c(mViewModel.getMerchandises(barCode)
-        .subscribeOn(of.a_2.a())
+    mContentDisposable.clear();
+    mContentDisposable.add(mViewModel.getMerchandises(barCode)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
         .doOnSubscribe(mDisposable -> progressDialog.setTitleText("扫描中...").show())
-        .observeOn(a_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
         .doFinally(() -> progressDialog.cancel())
         .subscribe(goodsList -> {
           if (isFlashlight) {
@@ -337,8 +337,8 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
             Goods mGoods = goodsList.get(0);
             MerchandiseDetailActivity.enterIn(this, mGoods.itemStoreId);
           } else {
-            i0.a_2.d()
-                .b("/search/searchResult")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/search/searchResult")
                 .withCharSequence("keyword", barCode)
                 .navigation();
           }
@@ -448,5 +448,5 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
   }
 
   private ScanCodeViewModel mViewModel;
-  private b_2 mContentDisposable;
+  private CompositeDisposable mContentDisposable;
 }
