@@ -435,7 +435,7 @@ object DataBindingAdapterKt {
     @JvmStatic
     @BindingAdapter("registerForget")
     fun registerForget(view: View, type: Int) {
-        view.findViewById<View>(R.id.to_register).click(300) {
+        view.findViewById<View>(R.id.to_register)!!.click(300) {
             try {
                 MaiDianFunction.getInstance().registerClick()
             } catch (e: Exception) {
@@ -443,7 +443,7 @@ object DataBindingAdapterKt {
             }
             JztArouterB2b.getInstance().build("/login/UsercenterRegisterNewStep1Activity").navigation()
         }
-        view.findViewById<View>(R.id.forget_password).click(300) {
+        view.findViewById<View>(R.id.forget_password)!!.click(300) {
             try {
                 MaiDianFunction.getInstance().forgetPassword()
             } catch (e: Exception) {
@@ -451,7 +451,7 @@ object DataBindingAdapterKt {
             }
             FindPasswordActivity.navigation()
         }
-        view.findViewById<View>(R.id.login).click(300) {
+        view.findViewById<View>(R.id.login)!!.click(300) {
             if (type == 1) {
                 // Type 1 targets tab 0 and type 2 targets tab 1. An existing LoginActivity is
                 // switched by bus event, otherwise a new one is opened. Any other type does
@@ -773,23 +773,23 @@ object DataBindingAdapterKt {
     fun itemHeaderBtnClick(view: ConstraintLayout, clickListener: ((View) -> Unit)?) {
         // All five buttons forward the clicked view to the same listener, which must tell them
         // apart by view.
-        var backView = view.findViewById<View>(R.id.nav_back)
+        var backView = view.findViewById<View>(R.id.nav_back)!!
         backView.click(500) {
             clickListener?.invoke(it)
         }
-        var descView = view.findViewById<View>(R.id.desc)
+        var descView = view.findViewById<View>(R.id.desc)!!
         descView.click(500) {
             clickListener?.invoke(it)
         }
-        var searchView = view.findViewById<View>(R.id.search)
+        var searchView = view.findViewById<View>(R.id.search)!!
         searchView.click(500) {
             clickListener?.invoke(it)
         }
-        var attentionView = view.findViewById<View>(R.id.attention)
+        var attentionView = view.findViewById<View>(R.id.attention)!!
         attentionView.click(500) {
             clickListener?.invoke(it)
         }
-        var moreView = view.findViewById<View>(R.id.more)
+        var moreView = view.findViewById<View>(R.id.more)!!
         moreView.click(500) {
             clickListener?.invoke(it)
         }
@@ -811,7 +811,7 @@ object DataBindingAdapterKt {
         // and countDown 4 give (10 - 4) / 10.0 * 100 = 60.
         container.findViewById<ProgressBar>(R.id.progress)!!.progress = ((initTime - countDown) / initTime.toDouble() * 100).toInt()
         // A null gift still produces the string "x".
-        container.findViewById<ImageView>(R.id.jjd_num)!!.setImageDrawable(ScanPageGiftDrawable.Companion.getDrawable("x${gift ?: ""}"))
+        container.findViewById<ImageView>(R.id.jjd_num)!!.setImageDrawable(ScanPageGiftDrawable.getDrawable("x${gift ?: ""}"))
     }
 
     @JvmStatic

@@ -136,7 +136,7 @@ class ScanActivity : Hilt_ScanActivity() {
                 }
                 //跳转到贷款申请页面
                 SCUtils.isLoanPath(qrCode) -> {
-                    LoanApplyActivity.Companion.navigation()
+                    LoanApplyActivity.navigation()
                     finish()
                     overridePendingTransition(0, 0)
                 }

@@ -139,4 +139,9 @@ public final class ScanPageGiftDrawable extends Drawable {
     }
 
     public final static Companion Companion = new Companion();
+
+    /** Static form of Companion.getDrawable, as Kotlin callers write ScanPageGiftDrawable.getDrawable(key). */
+    public static ScanPageGiftDrawable getDrawable(@NonNull String key) {
+        return Companion.getDrawable(key);
+    }
 }
