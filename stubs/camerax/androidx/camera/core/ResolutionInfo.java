@@ -1,0 +1,17 @@
+// Stand-in for CameraX camera-core 1.3.4 (androidx.camera, not served: it is on Google's Maven only).
+// The API subset the app calls; there is no camera behind it (ProcessCameraProvider never provides one).
+package androidx.camera.core;
+
+import android.util.Size;
+
+public class ResolutionInfo {
+    private final Size resolution;
+
+    public ResolutionInfo(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public Size getResolution() {
+        return resolution;
+    }
+}
