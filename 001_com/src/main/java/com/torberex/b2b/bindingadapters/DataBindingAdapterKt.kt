@@ -1022,7 +1022,7 @@ object DataBindingAdapterKt {
                 // The post defers recommendSW until the rows and dividers added here are attached
                 // to the view.
                 view.post {
-                    OrderConfirmUtilsKt.recommendSW(view, itemRecommend)
+                    OrderConfirmUtilsKt.INSTANCE.recommendSW(view, itemRecommend)
                 }
             }
         }
