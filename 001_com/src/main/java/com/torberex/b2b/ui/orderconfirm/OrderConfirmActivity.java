@@ -132,7 +132,7 @@ public class OrderConfirmActivity extends BarAdapterActivity {
     boolean isTipsOptionCouponOld;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The page cannot work without the order passed in through newIntent, so it closes at
         // once.
@@ -180,7 +180,7 @@ public class OrderConfirmActivity extends BarAdapterActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // clear() disposes every click, load and submit subscription together with the page.
         if (mCompositeDisposable != null) {

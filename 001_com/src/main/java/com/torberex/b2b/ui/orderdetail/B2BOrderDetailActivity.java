@@ -149,13 +149,13 @@ public class B2BOrderDetailActivity extends ProgressActivityNew {
 
     OrderDetail orderDetail;
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_order_detail;
     }
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Views must be bound before the router injects orderCode, giftBonus and giftBonusStatus
@@ -259,7 +259,7 @@ public class B2BOrderDetailActivity extends ProgressActivityNew {
      * The countdown is not part of compositeDisposable, so it is disposed on its own.
      */
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (compositeDisposable != null) {
             compositeDisposable.clear();
@@ -286,7 +286,7 @@ public class B2BOrderDetailActivity extends ProgressActivityNew {
         //加载数据
         compositeDisposable.add(viewModel.getUiModel(events)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(uiModel -> updateUiModel(uiModel)));
+                .subscribe(uiModel -> updateUiModel((B2BOrderDetailUiModel) uiModel)));
         //取消订单
         compositeDisposable.add(RxView.clicks(tvCancelOrder)
                 .subscribe(o -> new MsgDialog(this,

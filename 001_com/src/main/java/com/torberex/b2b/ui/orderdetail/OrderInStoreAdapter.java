@@ -21,7 +21,7 @@ public class OrderInStoreAdapter extends BaseQuickAdapter<Merchandise, BaseViewH
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Merchandise item) {
+    protected void convert(BaseViewHolder helper, Merchandise item, List<Object> payloads) {
         helper.setText(R.id.tv_name, item.getProdname());
         // Specification and manufacturer are joined by a single space, as they are.
         helper.setText(R.id.tv_spec_manufacture, item.getProdspecification() + " " + item.getManufacture());

@@ -860,7 +860,7 @@ public class NewOrderDetailActivity extends BaseActivity {
         progresslayout.setOnErrorButtonClickListener(view -> {
             refreshEvent.onNext(new NewOrderDetailEvent.InitEvent(orderCode));//刷新订单详情
         });
-        Observable eventSum = Observable.merge(initEvent, refreshEvent);
+        Observable<NewOrderDetailEvent> eventSum = Observable.merge(initEvent, refreshEvent);
         mDisposable.add(viewModel.initOrder(eventSum)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {

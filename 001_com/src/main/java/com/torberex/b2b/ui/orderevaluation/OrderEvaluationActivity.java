@@ -330,7 +330,7 @@ public class OrderEvaluationActivity extends BaseActivity implements View.OnTouc
 
         // Emits exactly one InitEvent carrying orderCode and then completes, so the evaluation
         // info loads once per activity creation.
-        Observable<Object> orderEvaluationInitObservable = Observable.create(emitter -> {
+        Observable<OrderEvaluationEvent.InitEvent> orderEvaluationInitObservable = Observable.create(emitter -> {
             emitter.onNext(new OrderEvaluationEvent.InitEvent(orderCode));
             emitter.onComplete();
         });

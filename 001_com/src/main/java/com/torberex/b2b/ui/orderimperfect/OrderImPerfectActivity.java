@@ -44,7 +44,7 @@ public class OrderImPerfectActivity extends ProgressActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mOrderCode = getIntent().getStringExtra(PARAM_ORDER_CODE);
 
@@ -75,7 +75,7 @@ public class OrderImPerfectActivity extends ProgressActivity {
 
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
 
         // Null when onCreate returned early for a missing order code; onDestroy still runs after

@@ -73,7 +73,7 @@ public class OrderImPerfectViewModel extends ProgressViewModel {
         return Observable.fromIterable(orderStore.getSuccessMer())
                 .map(ItemOutstore::new)
                 .toList()
-                .c();
+                .blockingGet();
     }
 
     /**
@@ -83,7 +83,7 @@ public class OrderImPerfectViewModel extends ProgressViewModel {
         return Observable.fromIterable(orderStore.getFiledMer())
                 .map(ItemInstore::new)
                 .toList()
-                .c();
+                .blockingGet();
     }
 
 

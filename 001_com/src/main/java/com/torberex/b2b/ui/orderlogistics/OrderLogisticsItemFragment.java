@@ -296,7 +296,7 @@ public class OrderLogisticsItemFragment extends BaseFragment {
 
     @PermissionNo(CALL_PHONE)
     private void getPermissionNo(@NonNull List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions);
     }
 
     private void call() {

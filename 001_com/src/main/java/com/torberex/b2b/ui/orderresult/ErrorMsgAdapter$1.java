@@ -30,7 +30,7 @@ class ErrorMsgAdapter$1 extends ClickableSpan {
     @Override
     public void onClick(@NonNull View widget) {
         ((FragmentOrderFail2) adapter.fragment).setPhone(item.getHotLine());
-        AndPermission.with(adapter.fragment)
+        AndPermission.with(adapter.fragment.getActivity())
                 .requestCode(1011)
                 .permission(Manifest.permission.CALL_PHONE)
                 .callback(adapter.fragment)

@@ -175,7 +175,7 @@ public class FragmentOrderFail2 extends BaseFragment {
 
     @PermissionNo(CALL_PHONE)
     private void getPermissionNo(List<String> deniedPermissions) {
-        AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions);
+        AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions);
     }
 
     private void call() {

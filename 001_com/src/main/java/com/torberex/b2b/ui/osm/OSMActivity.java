@@ -173,12 +173,12 @@ public class OSMActivity extends MerchandiseListActivity {
     private int curPage;
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_osb;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         compositeDisposable = new CompositeDisposable();

@@ -125,7 +125,7 @@ public class RefundInfoActivity extends BarAdapterActivity {
     String returnOrderNo;
     String iserp;
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_refund_info);
         // Views must be bound before initView and setData touch them.

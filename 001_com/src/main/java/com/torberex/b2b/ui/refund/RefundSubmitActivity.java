@@ -122,7 +122,7 @@ public class RefundSubmitActivity extends BarAdapterActivity implements RefundRe
     private int maxSize = 5;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_refund_submit);
         ButterKnife.bind(this);

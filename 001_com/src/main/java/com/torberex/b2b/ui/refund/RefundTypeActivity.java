@@ -80,7 +80,7 @@ public class RefundTypeActivity extends BarAdapterActivity implements KeyboardUt
     DecimalFormat df = new DecimalFormat("################.###");
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_refund_type);
         // Views must be bound and extras injected before initView and initData, which use both.

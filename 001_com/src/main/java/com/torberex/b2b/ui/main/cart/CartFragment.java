@@ -1268,7 +1268,7 @@ public class CartFragment extends LoadingFragment implements StarProductsDialog.
                                     .navigation(getActivity());
                         })
                         .setCenterOnClickListener(view -> {
-                            AndPermission.with(this)
+                            AndPermission.with(getActivity())
                                     .requestCode(CALL_PHONE)
                                     .permission(Manifest.permission.CALL_PHONE)
                                     .callback(this)
@@ -1284,7 +1284,7 @@ public class CartFragment extends LoadingFragment implements StarProductsDialog.
                         .setTitle(title)
                         .setShowSpaceMsg(true)
                         .setOkOnClickListener(view -> {
-                            AndPermission.with(this)
+                            AndPermission.with(getActivity())
                                     .requestCode(CALL_PHONE)
                                     .permission(Manifest.permission.CALL_PHONE)
                                     .callback(this)
