@@ -12,7 +12,7 @@ public class GroupBuyingTipsDialog$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GroupBuyingTipsDialog substitute = (GroupBuyingTipsDialog)target;
     substitute.ptShareBean = (PtShareBean) substitute.getArguments().getSerializable("ptShareBean");
   }

@@ -12,7 +12,7 @@ public class OrderInStoreDetailActivity$$ARouter$$Autowired implements ISyringe 
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     OrderInStoreDetailActivity substitute = (OrderInStoreDetailActivity)target;
     substitute.orderDetail = (OrderDetail) substitute.getIntent().getSerializableExtra("orderDetail");
   }
