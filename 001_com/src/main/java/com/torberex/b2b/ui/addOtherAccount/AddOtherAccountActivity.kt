@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.onSingleClick
+import com.garneno.b2b.platform.kit.util.onSingleClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garneno.b2b.platform.kit.util.ObjectUtils
@@ -114,7 +114,7 @@ class AddOtherAccountActivity : ImmersionBarActivity() {
                 }
                 2 ->{
                     mBinding?.refreshLayout?.finishRefresh()
-                    addOtherAccountAdapter?.loadMoreModule?.u()
+                    addOtherAccountAdapter?.loadMoreModule?.loadMoreFail()
                 }
             }
         }
@@ -154,15 +154,15 @@ class AddOtherAccountActivity : ImmersionBarActivity() {
             mBinding?.refreshLayout?.finishRefresh()
             if ( it!=null && it.canGoNext){
                 search.pageIndex = search.pageIndex+1
-                addOtherAccountAdapter?.loadMoreModule?.q()
+                addOtherAccountAdapter?.loadMoreModule?.loadMoreComplete()
             }else{
-                addOtherAccountAdapter?.loadMoreModule?.t()
+                addOtherAccountAdapter?.loadMoreModule?.loadMoreEnd()
             }
         }
         viewModel.phoneNumLiveData.observe(this){
             if (ObjectUtils.isNotEmpty(it)) {
                 val dialog = AuthorizationVerificationDialog.newInstance(it.first,it.second)
-                dialog.setCallBack {
+                dialog.callBack = {
                     // A successful verification opens the success dialog. Its callback finishes
                     // this activity.
                     showSuccessDialog(it)
@@ -194,7 +194,7 @@ class AddOtherAccountActivity : ImmersionBarActivity() {
 
     fun showSuccessDialog(companyName: String) {
         val dialog = AddOtherAccountSuccessDialog.newInstance(companyName)
-        dialog.setCallBack {
+        dialog.callBack = {
             finish()
         }
         dialog.show(supportFragmentManager,AddOtherAccountSuccessDialog::class.java.name)

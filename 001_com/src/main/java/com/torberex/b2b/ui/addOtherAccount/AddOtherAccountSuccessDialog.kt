@@ -11,7 +11,7 @@ import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.b2b.App
 import com.torberex.b2b.databinding.DialogAddOtherAccountSuccessLayoutBinding
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment
-import extensions.singleClick
+import com.garneno.b2b.platform.kit.util.singleClick
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**

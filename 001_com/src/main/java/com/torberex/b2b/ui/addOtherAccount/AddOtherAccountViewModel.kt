@@ -43,7 +43,7 @@ class AddOtherAccountViewModel : ViewModel() {
     }
 
     suspend fun getAddCompanyReceiveSmsPhone(companyId: String?): AddCompanyReceiveSmsPhone {
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         map["companyId"] = companyId
         val resource = Api.apiService.getAddCompanyReceiveSmsPhone(map).await()
         if (ObjectUtils.isNotEmpty(resource) && ObjectUtils.isNotEmpty(resource.isSuccess) && resource.isSuccess) {

@@ -8,7 +8,7 @@ import com.torberex.b2b.ui.payment.RXRetryTimesAndDelay
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private object CancelAccountTaskStatusPoller {
+internal object CancelAccountTaskStatusPoller {
 
     /**
      * Polls the cancel task status until it ends, and returns the task's response only on success.

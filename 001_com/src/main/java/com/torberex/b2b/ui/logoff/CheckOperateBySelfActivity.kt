@@ -157,7 +157,7 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
         )
 
         // Once the submit task emits, the cancel-account status is requested.
-        viewModel.getLogOffSubmitTask().observe(this, {
+        viewModel.logOffSubmitTask.observe(this, {
             viewModel.getCancelAccountTaskStatus()
         })
 
@@ -177,7 +177,7 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
 
         // Only a true result opens the success screen. A false result leaves the user on this
         // page.
-        viewModel.getLogOffResult().observe(this, { result ->
+        viewModel.logOffResult.observe(this, { result ->
             if(result){
                 ActivityUtils.startActivity(LogOffSuccessActivity::class.java)
             }
@@ -230,7 +230,7 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
                 }
                 isPwdConfirmHidden = !isPwdConfirmHidden
                 // This puts the cursor back at the end after the transformation method is swapped.
-                mBinding.loginPwd.setSelection(mBinding.loginPwd.text.length)
+                mBinding.loginPwd.setSelection(mBinding.loginPwd.text!!.length)
             }
         }
     }
@@ -240,11 +240,11 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
         addSubscriber(
             Observable.fromCallable {
                 val dialog: SliderDialog = SliderDialog.newInstance()
-                dialog.callBackListener = object: SliderDialog.SliderListener {
+                dialog.setCallBackListener(object: SliderDialog.SliderListener {
                     override fun onSliderCallback(result: SliderResult?) {
                         GlobalSubject.sliderSubject.onNext(result!!)
                     }
-                }
+                })
                 DialogUtils.showDialogFragment(this, dialog)
                 true
             }.publish {

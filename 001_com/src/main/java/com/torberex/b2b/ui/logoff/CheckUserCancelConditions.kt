@@ -8,7 +8,7 @@ import com.torberex.b2b.vo.Resource
 /**
  * Checks whether the logged-in user meets the account cancellation conditions.
  */
-private object CheckUserCancelConditions {
+internal object CheckUserCancelConditions {
 
     suspend operator fun invoke(): Boolean {
         //校验销户条件

@@ -4,7 +4,7 @@ import com.torberex.b2b.ApiException
 import com.torberex.b2b.api.Api
 import com.torberex.b2b.data.source.AccountRepository
 
-private object CompanyJzbCouponFetcher {//获取公司JZB和优惠券信息
+internal object CompanyJzbCouponFetcher {//获取公司JZB和优惠券信息
 
     /**
      * Queries one company using the current user's userBasicId. A non-ok response throws instead

@@ -4,7 +4,7 @@ import com.torberex.b2b.api.Api
 import com.torberex.b2b.data.source.AccountRepository
 import com.torberex.b2b.vo.Resource
 
-private object CompareCancelNumFetcher {
+internal object CompareCancelNumFetcher {
 
     /**
      * Returns the check result as (isOk, msg) instead of throwing, so the caller decides what to

@@ -8,7 +8,7 @@ import com.torberex.b2b.ui.payment.RXRetryTimesAndDelay
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private object LogOffCheckStatusPoller {
+internal object LogOffCheckStatusPoller {
 
     /**
      * Same polling as the cancel task status, but for the cancel check task. It returns

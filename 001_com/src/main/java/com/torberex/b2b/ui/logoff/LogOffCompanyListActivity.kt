@@ -55,7 +55,7 @@ import java.util.concurrent.TimeUnit
  */
 @AndroidEntryPoint
 @Route(path = "/activity/LogOffCompanyListActivity")
-class LogOffCompanyListActivity : BaseActivity() {
+class LogOffCompanyListActivity : Hilt_LogOffCompanyListActivity() {
     private val viewmodel: LogOffViewModel by viewModels()
     private val yjjMainViewModel: YjjMainViewModel by viewModels()
 
@@ -269,7 +269,7 @@ class LogOffCompanyListActivity : BaseActivity() {
             }
         }
 
-        yjjMainViewModel.getPaApply().observe(this) {
+        yjjMainViewModel.paApply.observe(this) {
             it?.let { it1 ->
                 AppUtilsKt.navigationToPA(
                     this,

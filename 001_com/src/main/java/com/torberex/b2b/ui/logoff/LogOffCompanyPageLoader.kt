@@ -4,7 +4,7 @@ import com.torberex.b2b.ApiException
 import com.torberex.b2b.api.Api
 import com.torberex.b2b.data.source.AccountRepository
 
-private object LogOffCompanyPageLoader {
+internal object LogOffCompanyPageLoader {
 
     /**
      * Loads one page of companies to cancel. The page size is fixed at 10.

@@ -22,6 +22,9 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.torberex.b2b.ApiException
 import com.torberex.b2b.data.AccountManagedPage
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.functions.BiFunction
+import com.torberex.b2b.api.Api
+import kotlinx.coroutines.async
 
 class LogOffViewModel : BaseViewModel() {
 
@@ -170,7 +173,7 @@ class LogOffViewModel : BaseViewModel() {
         // For the logged-in company itself, the triple is built from the local account with no
         // network call. Any other company needs both remote results, combined by
         // FindManagedAccount.
-        val source = if (event.companyId == AccountRepository.getInstance().userId) {
+        val source: Observable<Triple<Account, LogOffClickEvent, AccountManaged?>> = if (event.companyId == AccountRepository.getInstance().userId) {
             Observable.fromCallable {
                 Triple(
                     clientAccount,
@@ -184,7 +187,7 @@ class LogOffViewModel : BaseViewModel() {
                     .accountList(clientAccount.loginNameForCompanyList)
             val bindCompany =
                 AccountRemoteDataSource.getInstance().bindCompanyId(event.companyId)
-            Observable.zip(accountList, bindCompany, FindManagedAccount(event))
+            Observable.zip(accountList, bindCompany, BiFunction { page: AccountManagedPage, account: Account -> findManagedAccount(event)(page, account) })
         }
         // The work runs off the main thread and delivers results back to it. Loading is cleared in
         // doFinally on success, error and dispose.
@@ -222,7 +225,7 @@ class LogOffViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val data = withContext(Dispatchers.IO) {
-                    CancelAccountTaskStatusPoller()
+                    CancelAccountTaskStatusPoller(this@LogOffViewModel)
                 }
                 logOffResult.value = data
             } catch (exception: Exception) {
@@ -238,7 +241,7 @@ class LogOffViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val checkCancelMap = withContext(Dispatchers.IO) {
-                    LogOffCheckStatusPoller()
+                    LogOffCheckStatusPoller(this@LogOffViewModel)
                 }
                 confirmLiveData.value = checkCancelMap
             } catch (exception: Exception) {
@@ -291,6 +294,88 @@ class LogOffViewModel : BaseViewModel() {
     fun loadDataOld(refresh: Boolean = false, page: Int = 1) {
         viewModelScope.launch {
             LoadDataOldCoroutine(refresh, page)
+        }
+    }
+
+    private suspend fun LoadDataCoroutine(refresh: Boolean, page: Int) {
+        // A refresh does not raise the loading flag, but the finally block still clears it.
+        if (!refresh) {
+            loadingUiModel.value = true
+        }
+        try {
+            listLiveData.value = withContext(Dispatchers.IO) {
+                LogOffCompanyPageLoader(page)
+            }
+        } catch (e: Exception) {
+            listExLiveData.value = e
+        } finally {
+            loadingUiModel.value = false
+        }
+    }
+
+    private suspend fun LoadDataOldCoroutine(refresh: Boolean, pageIndex: Int) {
+        if (!refresh) {
+            loadingUiModel.value = true
+        }
+        try {
+            val data = withContext(Dispatchers.IO) {
+                val deferredRemoteList = async {
+                    val map = HashMap<String, String>()
+                    map["userBasicId"] = AccountRepository.getInstance().userBasicId
+                    map["companyId"] = AccountRepository.getInstance().userId
+                    map["pageIndex"] = pageIndex.toString()
+                    map["pageSize"] = "10"
+                    Api.apiService.findUserCancelCompanyList(map).await()
+                }
+                // The check items are only requested for the first page; a failure there yields null
+                val deferredCheckItems =
+                    if (pageIndex == 1) async {
+                        try {
+                            Api.apiService.findCompanyJZbAndCouponInfo(
+                                AccountRepository.getInstance().userId,
+                                AccountRepository.getInstance().userBasicId
+                            ).await().data
+                        } catch (e: Exception) {
+                            null
+                        }
+                    } else null
+
+                val checkItems = deferredCheckItems?.await()
+                val remoteList = deferredRemoteList.await()
+
+                if (!remoteList.isOk) {
+                    throw ApiException(remoteList.code, remoteList.msg)
+                }
+
+                val list = ArrayList<LogOffCompany>()
+                remoteList.data.records!!.forEach {
+                    LogOffCompany().let { company ->
+                        company.companyId = it.companyId
+                        company.companyName = it.companyName
+                        company.hasPass = it.checkPassFlag?.toInt() == 1
+                        company.currentLogin = AccountRepository.getInstance().userId == company.companyId
+                        company.expand = company.currentLogin
+                        // Check items are applied only to the logged-in company, and only when
+                        // the first-page call returned something non-empty.
+                        if (company.currentLogin && ObjectUtils.isNotEmpty(checkItems)) {
+                            dealCheckItems(company, checkItems)
+                        } else {
+                            company.hasLoad = false
+                        }
+                        list.add(company)
+                    }
+                }
+
+                val page = LogOffCompanyPage()
+                page.canGoNext = remoteList.data.canGoNext
+                page.records = list
+                page
+            }
+            listLiveData.value = data
+        } catch (e: Exception) {
+            listExLiveData.value = e
+        } finally {
+            loadingUiModel.value = false
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import click.onSingleClick
+import com.garneno.b2b.platform.kit.util.onSingleClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -91,9 +91,9 @@ class AddOrEditAddressActivity : BarAdapterActivity() {
 
         //如果是编辑
         if (type == TYPE_EDIT) {
-            binding.toolbar.title = "编辑收货地址"
+            binding.toolbar.setTitle("编辑收货地址")
         } else if (type == TYPE_ADD) {
-            binding.toolbar.title = "新增收货地址"
+            binding.toolbar.setTitle("新增收货地址")
         }
 
         binding.toolbar.setRightClickListener01() {
@@ -272,7 +272,7 @@ class AddOrEditAddressActivity : BarAdapterActivity() {
         val disposable = viewModel.upload(localPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ resource ->
-                    license.licenseUrl = resource.data
+                    license.licenseUrl = resource
                     license.uploadStatus = 2
                     adapter.notifyItemChanged(position)
                 }, {
@@ -354,7 +354,7 @@ class AddOrEditAddressActivity : BarAdapterActivity() {
             }
         }
         if (addLicenses.isNotEmpty()) {
-            val addLicenseDialog = AddLicenseDialog.newInstance(addLicenses as MutableList<Any>)
+            val addLicenseDialog = AddLicenseDialog.newInstance(addLicenses)
 
             addLicenseDialog.setListener {
                 // curLicenseList and the adapter are updated together. curLicenseList is what gets
@@ -398,11 +398,11 @@ class AddOrEditAddressActivity : BarAdapterActivity() {
             //获取证照类型列表
             compositeDisposable.add(viewModel.licenseList().observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ result ->
-                        if (!result.data.isNullOrEmpty()) {
+                        if (!result.isNullOrEmpty()) {
                             // The list is replaced, not appended, so repeated loads do not
                             // duplicate the picker entries.
                             licenseList.clear()
-                            licenseList.addAll(result.data)
+                            licenseList.addAll(result)
                         }
                         // Rows are the addresses first, then the displayed licenses. Adapter
                         // positions passed to the click handlers index into this combined list,

@@ -19,7 +19,7 @@ import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.widget.DialogUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import k9.c
+import com.garneno.b2b.platform.kit.util.click
 import org.json.JSONObject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -234,7 +234,7 @@ class AddressListFragment : Hilt_AddressListFragment() {
             }
         }
 
-        binding.tvAdd.c {
+        binding.tvAdd.click {
             // The limit counts the rows currently in the adapter: with 20 rows, adding is refused.
             if (adapter.data.size >= 20) {
                 com.garneno.b2b.platform.kit.util.ToastUtils.showShort("最多支持20个收货地址，您已创建20个，不可再新增")
@@ -249,11 +249,11 @@ class AddressListFragment : Hilt_AddressListFragment() {
             }
         }
 
-        binding.tvEdit.c {
+        binding.tvEdit.click {
             // Editing sends every checked address, so at least one must be checked.
             if (checkSet.isEmpty()) {
                 com.garneno.b2b.platform.kit.util.ToastUtils.showLong("请先勾选地址后编辑")
-                return@c
+                return@click
             }
             validateThenCreateOrEdit {
                 AddOrEditAddressActivity.navigation(
@@ -264,7 +264,7 @@ class AddressListFragment : Hilt_AddressListFragment() {
             }
         }
 
-        binding.tvSave.c {
+        binding.tvSave.click {
             if (checkSet.isEmpty()) {
                 com.garneno.b2b.platform.kit.util.ToastUtils.showLong("请先勾选地址后保存")
             } else {

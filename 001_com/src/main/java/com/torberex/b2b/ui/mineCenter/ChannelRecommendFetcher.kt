@@ -10,7 +10,7 @@ class ChannelRecommendFetcher {
      */
     fun fetch(): ChannelRecommend? {
         // A null userId is sent as an empty companyId.
-        val map = hashMapOf<String, Any>("companyId" to (AccountRepository.getInstance().userId ?: ""))
+        val map = hashMapOf<String, String>("companyId" to (AccountRepository.getInstance().userId ?: ""))
         return Api.searchService.channelRecommend(map)
                 .compose(ResourceTransformer())
                 .blockingFirst()

@@ -19,7 +19,7 @@ import com.torberex.b2b.databinding.DialogEditAddressLayoutBinding
 import com.torberex.b2b.event.EditAddressSuccessEvent
 import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
-import viewext.clickWithTrigger
+import com.garneno.b2b.platform.kit.util.clickWithTrigger
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -102,8 +102,8 @@ class EditAddressDialog : BaseBottomDialogFragment() {
 
         viewModel.stateLiveData.observe(this) {
             when (it) {
-                0 -> observable?.isLoading = true
-                1 -> observable?.isLoading = false
+                0 -> observable?.loading = true
+                1 -> observable?.loading = false
             }
         }
 

@@ -92,7 +92,7 @@ class MineFragment : Hilt_MineFragment() {
      * yjjMainViewModel is shared with the activity.
      */
     private val mineCenterViewModel = MineCenterViewModel(MineCenterRepository.getInstance())
-    private val viewModel = MineFragmentViewModel()
+    internal val viewModel = MineFragmentViewModel()
     private val yjjMainViewModel: YjjMainViewModel by activityViewModels()
     private val mainViewModel = MainViewModel()
 
@@ -102,7 +102,7 @@ class MineFragment : Hilt_MineFragment() {
     /**
      * Pixel threshold for the status-bar flag, converted from 30dp once at construction.
      */
-    private val distance = SizeUtils.dp2px(30f)
+    internal val distance = SizeUtils.dp2px(30f)
 
     private lateinit var compositeDisposable: CompositeDisposable
 

@@ -39,7 +39,7 @@ import com.torberex.b2b.databinding.ViewMineDxmFinance2Binding
 import com.torberex.b2b.track.MaiDianFunction
 import com.torberex.b2b.ui.h5.WebViewActivity
 import com.torberex.b2b.ui.main.MainCheckViewModel
-import com.torberex.b2b.ui.main.home.navigation
+import com.torberex.b2b.ui.main.home.HomeUtilsKt.navigation
 import com.torberex.b2b.ui.utils.AppUtils
 import com.torberex.b2b.ui.widget.LicenseTipsBanner
 import com.torberex.b2b.widget.GridSpacingItemDecoration

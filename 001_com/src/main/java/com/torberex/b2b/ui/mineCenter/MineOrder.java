@@ -87,11 +87,16 @@ public class MineOrder {
     /** The latest order comment of the company. */
     public static class Comment {
         private String orderCode;
+        private String orderMainId;
         private String prodImg;
         private String desc;
 
         public String getOrderCode() {
             return orderCode;
+        }
+
+        public String getOrderMainId() {
+            return orderMainId;
         }
 
         public String getProdImg() {

@@ -183,7 +183,7 @@ class RecordListFragment : JztBaseFragment() {
     }
 
     private fun initData(isRefresh: Boolean) {
-        addSubscribe(UserCenterRepository.instance
+        addSubscribe(UserCenterRepository.getInstance()
             .getCompanyLicenseChangeRecord(approvalStatus, pageIndex)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -215,9 +215,9 @@ class RecordListFragment : JztBaseFragment() {
                     }
                     // The server's canGoNext decides whether load-more stays open or is closed.
                     if (it?.data?.canGoNext == true) {
-                        mAdapter?.loadMoreModule?.q()
+                        mAdapter?.loadMoreModule?.loadMoreComplete()
                     } else {
-                        mAdapter?.loadMoreModule?.t()
+                        mAdapter?.loadMoreModule?.loadMoreEnd()
                     }
                 } else {
                     if (pageIndex == 1) {
@@ -228,7 +228,7 @@ class RecordListFragment : JztBaseFragment() {
                     ToastUtils.showShort(it?.msg)
                 }
             }, {
-                mAdapter?.loadMoreModule?.u()
+                mAdapter?.loadMoreModule?.loadMoreFail()
                 mBinding?.refreshLayout?.finishRefresh()
                 // On a network error, only page 1 falls back to the error view. Rows already
                 // loaded stay on screen.
@@ -247,7 +247,7 @@ class RecordListFragment : JztBaseFragment() {
 
     private fun unSubscribe() {
         mCompositeDisposable?.let {
-            it.d()
+            it.clear()
             it.dispose()
             mCompositeDisposable = null
         }

@@ -33,9 +33,9 @@ class ScrollTopListener(
                 isTopStatus = false
             }
         }
-        fragment.viewModel.setTopStatus(isTopStatus)
+        fragment.viewModel.topStatus = isTopStatus
         fragment.immersionBar
-            .m0(isTopStatus)
-            .G()
+            .statusBarDarkFont(isTopStatus)
+            .init()
     }
 }

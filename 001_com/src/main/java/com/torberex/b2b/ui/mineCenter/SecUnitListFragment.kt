@@ -28,7 +28,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import com.chad.library.adapter.base.module.LoadMoreModule
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import viewext.onThrottledClick
+import com.garneno.b2b.platform.kit.util.click
 import com.chad.library.adapter.base.BaseQuickAdapter
 import java.util.concurrent.TimeUnit
 import io.reactivex.schedulers.Schedulers
@@ -85,7 +85,7 @@ class SecUnitListFragment : BaseFragment() {
         adapter.loadMoreModule.setOnLoadMoreListener {
             nextPage()
         }
-        adapter.loadMoreModule.y(YjjLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = YjjLoadMoreView()
         adapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as TwoCustUnit
             // In single-select mode, tapping the row that is already ticked does nothing, so the
@@ -127,11 +127,11 @@ class SecUnitListFragment : BaseFragment() {
         }
 
         var first = false
-        compositeDisposable.add(RxTextView.d(binding.input)
+        compositeDisposable.add(RxTextView.textChangeEvents(binding.input)
             .debounce(400, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { charSequence ->
-                keywords = charSequence.e().toString()
+                keywords = charSequence.text().toString()
                 // The first debounced emission is passed as a non-search load, so an empty first
                 // result hides the search bar and shows the empty page. Every later emission
                 // counts as a search, and an empty result then keeps the search bar visible.
@@ -140,7 +140,7 @@ class SecUnitListFragment : BaseFragment() {
             }
         )
 
-        binding.tvSubmit.onThrottledClick {
+        binding.tvSubmit.click {
             val intent = Intent().apply {
                 // A new HashSet is put in the result, so the caller does not receive the live set
                 // this fragment keeps changing.
@@ -210,9 +210,9 @@ class SecUnitListFragment : BaseFragment() {
                         binding.pl.showEmpty()
                     }
                     if (it.canGoNext) {
-                        adapter.loadMoreModule.q()
+                        adapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        adapter.loadMoreModule.t()
+                        adapter.loadMoreModule.loadMoreEnd()
                     }
                 }, {
                     binding.pl.showError()
@@ -254,12 +254,12 @@ class SecUnitListFragment : BaseFragment() {
                     curPage += 1
                     it.records?.apply { adapter.addData(this) }
                     if (it.canGoNext) {
-                        adapter.loadMoreModule.q()
+                        adapter.loadMoreModule.loadMoreComplete()
                     } else {
-                        adapter.loadMoreModule.t()
+                        adapter.loadMoreModule.loadMoreEnd()
                     }
                 }, {
-                    adapter.loadMoreModule.u()
+                    adapter.loadMoreModule.loadMoreFail()
                 })
         )
     }
@@ -331,7 +331,7 @@ class SecUnitListFragment : BaseFragment() {
 
                 tvAddress.text = item.storeTwoCustName
                 tvAddressDetail.text = item.custAdd
-                tvPhoneNamePhone.bindContactInfo(item.contactPerson, item.contactPhone, true)
+                AddressBindingAdapters.bindContactInfo(tvPhoneNamePhone, item.contactPerson, item.contactPhone, true)
                 cbCheckBoxIV2.isSelected = item.pickStatus == 1
             }
         }

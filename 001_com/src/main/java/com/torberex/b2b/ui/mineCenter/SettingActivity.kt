@@ -113,7 +113,7 @@ class SettingActivity : Hilt_SettingActivity() {
             // These two calls run synchronously on the caller's thread. They do not wait for the
             // coroutine launched above.
             FloatingWindow.getInstance().dismiss()
-            CookieKt.clearAllCookie()
+            CookieKt.INSTANCE.clearAllCookie()
         }
     }
 
@@ -276,7 +276,7 @@ class SettingActivity : Hilt_SettingActivity() {
                 }
 
             }
-            R.id.settingLargeFontTv -> SettingLargeFontActivity.navigate()
+            R.id.settingLargeFontTv -> SettingLargeFontActivity.Companion.navigate()
 
             R.id.tv_pay_set -> AppUtilsKt.checkAccount {
                 PaymentSettingActivity.navigation()

@@ -55,7 +55,7 @@ class FindPasswordAccountInfoFragment : BaseBottomDialogFragment(){
         companyName = arguments!!.getString("companyName") as String
         val adapter = Adapter()
         binding.rvAccountList.adapter = adapter
-        adapter.data = accountList
+        adapter.setList(accountList)
         binding.ibClose.setOnClickListener {
             dismiss()
         }

@@ -92,7 +92,7 @@ class FindPasswordVerifyIdActivity : BarAdapterActivity() {
         binding.clPhoneVerify.visibility = if(!phone.isNullOrEmpty()) View.VISIBLE else View.GONE
         binding.clPhoneVerify.setOnClickListener{
             phone?.let {
-                FindPasswordVerifyCode.navigation(phone = it,companyName = companyName,accountName = accountName)
+                FindPasswordVerifyCode.navigation(it, companyName, accountName)
             }
         }
         // Masks only exactly 11-character numbers, so "12345678901" becomes "123****8901". Any

@@ -17,7 +17,7 @@ import com.torberex.b2b.data.UserLicenseTypeResult.LicenseTypeBean
 import com.torberex.b2b.databinding.DialogSelectLicencePicLayoutBinding
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 import com.torberex.b2b.widget.GlideEngine
-import extensions.clickWithDelay
+import com.garneno.b2b.platform.kit.util.clickWithDelay
 
 /**
  * type：0 证照；1、2 身份证

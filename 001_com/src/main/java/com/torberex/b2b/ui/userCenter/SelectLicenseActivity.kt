@@ -31,7 +31,7 @@ import com.torberex.b2b.ui.search.YjjLoadMoreView
 import com.torberex.b2b.ui.utils.KeyboardUtils
 import com.torberex.b2b.utils.GlideUtils
 import com.torberex.b2b.widget.GlideEngine
-import extensions.clickWithTrigger
+import com.garneno.b2b.platform.kit.util.clickWithTrigger
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers

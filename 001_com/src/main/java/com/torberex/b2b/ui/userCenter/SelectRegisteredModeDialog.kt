@@ -31,7 +31,7 @@ import com.torberex.b2b.ui.base.BaseObserverBean
 import com.torberex.b2b.ui.dialogs.BaseBottomDialogFragment
 import com.torberex.b2b.ui.h5.WebViewActivity
 import com.torberex.b2b.widget.DialogUtils
-import ext.clickWithTrigger
+import com.garneno.b2b.platform.kit.util.clickWithTrigger
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 

@@ -23,7 +23,7 @@ import com.torberex.b2b.data.SyncCompanyRes
 import com.torberex.b2b.databinding.DialogSyncCompanyLayoutBinding
 import com.torberex.b2b.databinding.HeadSyncCompanyLayoutBinding
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment
-import ext.throttleClick
+import com.garneno.b2b.platform.kit.util.throttleClick
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @Route(path = "/dialog/SyncCompanyDialog")

@@ -29,7 +29,7 @@ import com.torberex.b2b.widget.GlideEngine
 import java.util.Date
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import clickext.clickWithTrigger
+import com.garneno.b2b.platform.kit.util.clickWithTrigger
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
