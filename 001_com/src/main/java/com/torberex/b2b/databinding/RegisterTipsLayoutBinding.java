@@ -4,7 +4,9 @@ package com.torberex.b2b.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -14,8 +16,17 @@ public final class RegisterTipsLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private RegisterTipsLayoutBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final ImageView closeZbLayout;
+
+  @NonNull
+  public final TextView goZbTv;
+
+  private RegisterTipsLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView closeZbLayout,
+      @NonNull TextView goZbTv) {
     this.rootView = rootView;
+    this.closeZbLayout = closeZbLayout;
+    this.goZbTv = goZbTv;
   }
 
   @Override
@@ -45,6 +56,8 @@ public final class RegisterTipsLayoutBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    return new RegisterTipsLayoutBinding((LinearLayout) rootView);
+    ImageView closeZbLayout = rootView.findViewById(R.id.close_zb_layout);
+    TextView goZbTv = rootView.findViewById(R.id.go_zb_tv);
+    return new RegisterTipsLayoutBinding((LinearLayout) rootView, closeZbLayout, goZbTv);
   }
 }

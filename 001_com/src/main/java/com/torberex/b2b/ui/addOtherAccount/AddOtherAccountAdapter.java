@@ -95,6 +95,6 @@ public final class AddOtherAccountAdapter extends BaseQuickAdapter<OtherCompanyB
     //使用默认的加载更多模块
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 }

@@ -7,7 +7,6 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.databinding.AdapterLogOffItemBinding;
 
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import g2.i_2;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -46,6 +45,6 @@ public final class LogOffCompanyAdapter extends BaseQuickAdapter<LogOffCompany, 
 
    @Override
    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
-      return i_2.a(this, adapter);
+      return LoadMoreModule.super.addLoadMoreModule(adapter);
    }
 }

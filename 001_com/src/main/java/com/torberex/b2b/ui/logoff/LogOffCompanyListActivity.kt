@@ -231,7 +231,7 @@ class LogOffCompanyListActivity : Hilt_LogOffCompanyListActivity() {
             // the "change_company" listeners see the switched company.
             first.user.loginName = user.loginName
             first.accountManaged = AccountManaged.convertToLocal(third)
-            first.user.userBasicId = third.userBasicId
+            first.user.userBasicId = third!!.userBasicId
             first.accountManaged.userBasicId = first.user.userBasicId
             JztAccountManager.getInstance().updateAccount(first)
             App.getInstance().onBindCompany(first)

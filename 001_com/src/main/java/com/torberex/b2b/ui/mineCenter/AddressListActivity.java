@@ -56,6 +56,10 @@ public final class AddressListActivity extends Hilt_AddressListActivity {
         this$0.finish();
     }
 
+    public static final void navigation() {
+        Companion.navigation();
+    }
+
     public static final class Companion {
         private Companion() {
         }

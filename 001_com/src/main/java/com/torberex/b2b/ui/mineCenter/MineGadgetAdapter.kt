@@ -187,7 +187,7 @@ class MineGadgetAdapter : BaseQuickAdapter<MineGadget, BaseViewHolder>(R.layout.
             }
             28->{//收货地址
                 MaiDianFunction.yjj_my_pg_address_ck() // 我的-地址管理
-                AddressListActivity.Companion.navigation()
+                AddressListActivity.navigation()
             }
             29->{//药事助手
                 MainCheckViewModel.checkFreezeState("药事助手",HybClick)

@@ -74,7 +74,7 @@ public final class RecordListAdapter extends BaseQuickAdapter<RecordBean.Records
     // 使用接口的默认加载更多实现
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     public RecordListAdapter() {

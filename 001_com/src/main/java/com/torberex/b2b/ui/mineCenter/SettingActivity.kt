@@ -276,7 +276,7 @@ class SettingActivity : Hilt_SettingActivity() {
                 }
 
             }
-            R.id.settingLargeFontTv -> SettingLargeFontActivity.Companion.navigate()
+            R.id.settingLargeFontTv -> SettingLargeFontActivity.navigate()
 
             R.id.tv_pay_set -> AppUtilsKt.checkAccount {
                 PaymentSettingActivity.navigation()

@@ -20,7 +20,7 @@ import com.torberex.b2b.data.AccountManaged;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import quickadapter.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 我的账号适配器

@@ -130,16 +130,15 @@ class PaymentSettingActivity :
 
             val optionsUiState = OptionsUiState(
                 title = "选择校验方式",
-                supportMulti = true,
+                multiCheck = true,
                 items = arrayListOf(
-                    OptionsItemUiState(id = ID_VALIDATE_SMS, content = "短信验证", selected = isSMS),
+                    OptionsItemUiState(id = ID_VALIDATE_SMS, title = "短信验证", check = isSMS),
                     OptionsItemUiState(
                         id = ID_VALIDATE_PASSWORD,
-                        content = "支付密码验证",
-                        selected = isPassword
+                        title = "支付密码验证",
+                        check = isPassword
                     )
-                ),
-                needConfirm = true
+                )
             )
 
             OptionsDialogFragment.newInstance(TAG_VALIDATE_TYPE, optionsUiState)
@@ -160,12 +159,11 @@ class PaymentSettingActivity :
 
             val optionsUiState = OptionsUiState(
                 title = "选择生效支付方式",
-                supportMulti = true,
+                multiCheck = true,
                 items = arrayListOf(
-                    OptionsItemUiState(id = ID_PAY_TYPE_QB, content = "钱包支付", selected = isQBPay),
-                    OptionsItemUiState(id = ID_PAY_TYPE_ZQ, content = "账期支付", selected = isZQPay)
-                ),
-                needConfirm = true
+                    OptionsItemUiState(id = ID_PAY_TYPE_QB, title = "钱包支付", check = isQBPay),
+                    OptionsItemUiState(id = ID_PAY_TYPE_ZQ, title = "账期支付", check = isZQPay)
+                )
             )
 
             OptionsDialogFragment.newInstance(TAG_PAY_TYPE, optionsUiState)
@@ -176,12 +174,11 @@ class PaymentSettingActivity :
             // Neither option is pre-selected, whatever scope currently holds.
             val optionsUiState = OptionsUiState(
                 title = "选择适用范围",
-                supportMulti = false,
+                multiCheck = false,
                 items = arrayListOf(
-                    OptionsItemUiState(id = ID_ARRANGE_QB, content = "所有账户"),
-                    OptionsItemUiState(id = ID_ARRANGE_SUB, content = "仅针对子账户")
-                ),
-                needConfirm = true
+                    OptionsItemUiState(id = ID_ARRANGE_QB, title = "所有账户"),
+                    OptionsItemUiState(id = ID_ARRANGE_SUB, title = "仅针对子账户")
+                )
             )
 
             OptionsDialogFragment.newInstance(TAG_ARRANGE, optionsUiState)
@@ -213,12 +210,10 @@ class PaymentSettingActivity :
                 // The open dialog can be cancelled, but the close dialog below cannot.
                 val fragment = SMSDialogFragment.newInstance(
                     tag = TAG_SMS_OPEN_VALIDATE,
-                    title = "开启支付校验",
-                    label = "发送短信验证码到您的手机号",
-                    phone = currentUserMobile.normalizePhone(),
-                    rawValue = currentUserMobile,
-                    disableClose = false,
-                    cancelable = true
+                    dialogTitle = "开启支付校验",
+                    title = "发送短信验证码到您的手机号",
+                    subTitle = currentUserMobile.normalizePhone(),
+                    phone = currentUserMobile
                 )
                 fragment.show(supportFragmentManager, TAG_SMS_OPEN_VALIDATE)
             } else {
@@ -227,13 +222,11 @@ class PaymentSettingActivity :
                 val phone = binding.uiState?.phone?:""
                 val fragment = SMSDialogFragment.newInstance(
                     tag = TAG_SMS_CLOSE_VALIDATE,
-                    title = "关闭支付校验",
-                    label = "发送短信验证码到您的手机号",
-                    phone = phone.normalizePhone(),
-                    rawValue = phone,
-                    disableClose = false,
-                    cancelable = false
-                )
+                    dialogTitle = "关闭支付校验",
+                    title = "发送短信验证码到您的手机号",
+                    subTitle = phone.normalizePhone(),
+                    phone = phone
+                ).apply { isCancelable = false }
                 fragment.show(supportFragmentManager, TAG_SMS_CLOSE_VALIDATE)
             }
         }
@@ -308,9 +301,7 @@ class PaymentSettingActivity :
                     val passwordDialogFragment = PasswordDialogFragment.newInstance(
                         "修改支付密码",
                         "设置支付密码",
-                        "支付密码仅支持6位纯数字",
-                        disableClose = false,
-                        cancelable = true
+                        "支付密码仅支持6位纯数字"
                     )
                     passwordDialogFragment.show(supportFragmentManager, TAG_SET_PAY_PASSWORD)
                 } else {
@@ -325,13 +316,11 @@ class PaymentSettingActivity :
             val phone = uiState?.phone?:""
             val fragment = SMSDialogFragment.newInstance(
                 tag = TAG_SMS_SET_PASSWORD,
-                title = "设置支付密码",
-                label = "发送短信验证码到您的手机号",
-                phone =phone.normalizePhone(),
-                rawValue = phone,
-                disableClose = false,
-                cancelable = false
-            )
+                dialogTitle = "设置支付密码",
+                title = "发送短信验证码到您的手机号",
+                subTitle = phone.normalizePhone(),
+                phone = phone
+            ).apply { isCancelable = false }
             fragment.show(supportFragmentManager, TAG_SMS_SET_PASSWORD)
         }
 
@@ -500,7 +489,7 @@ class PaymentSettingActivity :
     override fun onClickSubmit(content: String) {
         // The SMS code was stored by the view model during the earlier verification step. The
         // password request reuses it instead of asking again.
-        val smsCode = viewModel.getCurSMSCode()
+        val smsCode = viewModel.curSMSCode
         val orderPayVerifyId = binding.uiState?.orderPayVerifyId ?: ""
         viewModel.setPayPassword(content, smsCode, orderPayVerifyId)
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewext.ViewClickExtKt;
+import com.garneno.b2b.platform.kit.util.ViewClickKt;
 
 /**
  * @description: 此页面为修改搜索页面字体页面
@@ -98,7 +98,7 @@ public final class SettingLargeFontActivity extends ImmersionBarActivity {
         Intrinsics.checkNotNullExpressionValue(large, "mBinding.large");
 
         // switch to the large font; ignored when it is already active
-        ViewClickExtKt.onClick(large, 0L, new Function1<View, Unit>() {
+        ViewClickKt.onClick(large, 500L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -135,7 +135,7 @@ public final class SettingLargeFontActivity extends ImmersionBarActivity {
 
                 return Unit.INSTANCE;
             }
-        }, 1, (Object)null);
+        });
         binding = this.mBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -146,7 +146,7 @@ public final class SettingLargeFontActivity extends ImmersionBarActivity {
         Intrinsics.checkNotNullExpressionValue(standard, "mBinding.standard");
 
         // switch back to the standard font; ignored when it is already active
-        ViewClickExtKt.onClick(standard, 0L, new Function1<View, Unit>() {
+        ViewClickKt.onClick(standard, 500L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -180,7 +180,11 @@ public final class SettingLargeFontActivity extends ImmersionBarActivity {
 
                 return Unit.INSTANCE;
             }
-        }, 1, (Object)null);
+        });
+    }
+
+    public static final void navigate() {
+        Companion.navigate();
     }
 
     public static final class Companion {
