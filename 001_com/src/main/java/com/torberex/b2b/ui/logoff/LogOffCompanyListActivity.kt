@@ -55,7 +55,7 @@ import java.util.concurrent.TimeUnit
  */
 @AndroidEntryPoint
 @Route(path = "/activity/LogOffCompanyListActivity")
-class LogOffCompanyListActivity : BaseActivity() {
+class LogOffCompanyListActivity : Hilt_LogOffCompanyListActivity() {
     private val viewmodel: LogOffViewModel by viewModels()
     private val yjjMainViewModel: YjjMainViewModel by viewModels()
 
@@ -231,7 +231,7 @@ class LogOffCompanyListActivity : BaseActivity() {
             // the "change_company" listeners see the switched company.
             first.user.loginName = user.loginName
             first.accountManaged = AccountManaged.convertToLocal(third)
-            first.user.userBasicId = third.userBasicId
+            first.user.userBasicId = third!!.userBasicId
             first.accountManaged.userBasicId = first.user.userBasicId
             JztAccountManager.getInstance().updateAccount(first)
             App.getInstance().onBindCompany(first)
@@ -269,7 +269,7 @@ class LogOffCompanyListActivity : BaseActivity() {
             }
         }
 
-        yjjMainViewModel.getPaApply().observe(this) {
+        yjjMainViewModel.paApply.observe(this) {
             it?.let { it1 ->
                 AppUtilsKt.navigationToPA(
                     this,

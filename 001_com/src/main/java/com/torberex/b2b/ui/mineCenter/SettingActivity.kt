@@ -113,7 +113,7 @@ class SettingActivity : Hilt_SettingActivity() {
             // These two calls run synchronously on the caller's thread. They do not wait for the
             // coroutine launched above.
             FloatingWindow.getInstance().dismiss()
-            CookieKt.clearAllCookie()
+            CookieKt.INSTANCE.clearAllCookie()
         }
     }
 
