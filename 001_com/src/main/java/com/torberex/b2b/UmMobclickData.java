@@ -1,11 +1,21 @@
 package com.torberex.b2b;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 /**
  * Event fields, all Strings so the Gson round trip to a String map in UmMobclickAgent fits. Gson
  * uses field names as keys, so renaming a field, including Purchase_Nubmer or Massage as spelled,
  * changes the key that is produced. Fields left unset stay null and are dropped.
  */
 public class UmMobclickData {
+    /**
+     * Marks a String parameter that holds an analytics event id.
+     */
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface UmEvent {
+    }
+
     /**
      * 操作
      */
@@ -108,6 +118,10 @@ public class UmMobclickData {
     public String Value;
 
     public String URL;
+    /**
+     * 商品排序
+     */
+    public String Order;
 
 
     public void setAction(String action) {
@@ -189,5 +203,8 @@ public class UmMobclickData {
     }
     public void setURL(String url) {
         URL = url;
+    }
+    public void setOrder(String order) {
+        Order = order;
     }
 }

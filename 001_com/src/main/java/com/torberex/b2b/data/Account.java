@@ -28,6 +28,17 @@ public class Account extends BaseData {
     public String branchName;
     public String custId;
     public String custName;
+    public String main_ua_id;
+    public String custType;
+    public String ua_platform;
+    public String ua_type;
+    public boolean isAuthorize;
+    public String passwordVersion;
+    /**
+     * 1 core account, 2 ZG account (branch 999), 3 child-site account; set when switching.
+     */
+    public int accountType = 1;
+    public ThemeConfig themeConfig;
 
 
     public AccountManaged accountManaged = new AccountManaged();
@@ -49,6 +60,13 @@ public class Account extends BaseData {
     public boolean loginFromDT(){
         // Needs an exact, case-sensitive match. A null proxyUserType gives false.
         return "BEACON".equals(proxyUserType);
+    }
+
+    /**
+     * 是否子站账号
+     */
+    public boolean isZZ() {
+        return accountType == 3;
     }
 
     public static class User implements Serializable {

@@ -1,5 +1,7 @@
 package com.torberex.b2b.data;
 
+import android.text.TextUtils;
+
 /**
  * The advertisement shown as a popup on the home page: its picture and where a tap leads.
  */
@@ -10,6 +12,13 @@ public class HomePopupAd extends BaseData {
 
     public String getAdPicUrl() {
         return adPicUrl;
+    }
+
+    /**
+     * An ad is shown when the answer carries its picture.
+     */
+    public boolean isShowAd() {
+        return !TextUtils.isEmpty(adPicUrl);
     }
 
     public ImageConfig getAdLinkUrl() {

@@ -20,6 +20,7 @@ public class XjttRecords extends BaseData {
         public String pictureUrl;
         public String documentDetailUrl;
         public String title;
+        public String documentTitle;
         public String videoUrl;
         public String updateTime;
     }

@@ -40,6 +40,11 @@ public class JztAccountManager {
 
     private static JztAccountManager INSTANCE;
     private Account account;
+    /**
+     * The account that was current before switching to a child site; kept in "hold_account_branch"
+     * so the user can switch back.
+     */
+    private Account branchAccount;
 
     /**
      * Rebuilds an Account from preferences. A stored token is the only login marker: with an empty
@@ -270,6 +275,27 @@ public class JztAccountManager {
         return null;
     }
 
+
+    public void saveBranchAccount(Account account) {
+        deleteBranchAccount();
+        saveAccountInDisk(account, "hold_account_branch");
+        this.branchAccount = account;
+    }
+
+    public void deleteBranchAccount() {
+        SPUtils.getInstance("hold_account_branch").clear(true);
+        this.branchAccount = null;
+    }
+
+    /**
+     * The saved branch account, or null when none is saved.
+     */
+    public Account getBranchAccount() {
+        if (branchAccount == null) {
+            branchAccount = getAccountInDisk("hold_account_branch");
+        }
+        return branchAccount;
+    }
 
     /**
      * 获取区域编码
