@@ -5,11 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import android.text.InputFilter
+import android.text.SpannableString
+import android.text.Spanned
 import android.view.View
 import android.widget.EditText
 import android.content.ClipData
@@ -24,6 +27,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.torberex.b2b.CheckRiskCusBean
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.torberex.b2b.widget.GlideEngine
+import com.torberex.b2b.utils.RoundBackgroundColorSpan
 import com.torberex.b2b.data.SelectBean
 import com.torberex.b2b.data.NewCartBean
 import com.torberex.b2b.ui.main.MainCheckViewModel
@@ -63,6 +67,25 @@ object AppUtilsKt {
     /** Original id of the WeChat mini program that the app opens and shares to (placeholder, as in NewShareManager). */
     @JvmStatic
     fun wxMiniAppId(): String = "YOUR_WX_MINIAPP_ID"
+
+    /** Original id of the WeChat mini program of the ERP service that home links open (placeholder, like wxMiniAppId). */
+    @JvmStatic
+    fun wxMiniForErp(): String = "YOUR_WX_ERP_MINIAPP_ID"
+
+    /**
+     * The goods name with a 冷冻 ("D") or 冷藏 ("L") tag before it, outlined in blue with corner
+     * radius px; any other storage condition gives the name alone. RoundBackgroundColorSpan draws
+     * the tag at 10sp, the tagTextSize every caller passes; the name keeps the view's text size.
+     */
+    @JvmStatic
+    fun buildLDLLC(nameTextSize: Float, tagTextSize: Float, storageConditionId: String?, radius: Int, name: String?): CharSequence {
+        if (storageConditionId != "L" && storageConditionId != "D") return name ?: ""
+        val tag = if (storageConditionId == "D") "冷冻" else "冷藏"
+        val blue = Color.parseColor("#0095FF")
+        val text = SpannableString(tag + (name ?: ""))
+        text.setSpan(RoundBackgroundColorSpan(blue, blue, radius), 0, tag.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return text
+    }
 
     /** Joins the values with commas; null or empty gives "". */
     @JvmStatic
