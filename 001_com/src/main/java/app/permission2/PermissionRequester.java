@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import target.ActivityTarget;
-
 /**
  * <p>请求权限的类。</p>
  */
@@ -19,9 +17,8 @@ public class PermissionRequester {
      */
     @NonNull
     public static PermissionBuilder create(@NonNull Activity activity) {
-        // Wraps the activity in an ActivityTarget, and the returned builder requests permissions
-        // against it.
-        return new com.yanzhenjie.permission.a_2(new ActivityTarget(activity));
+        // The returned builder requests permissions against the activity.
+        return new DefaultRequest(activity);
     }
 
 }
