@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.tencent.smtt.export.external.interfaces.SslError
@@ -33,6 +34,7 @@ class H5Fragment : Hilt_H5Fragment() {
     private lateinit var compositeDisposable: CompositeDisposable
 
     private var showHomePlaceHolder = false
+    private var autoBack = false
     private var url = ""
     private var urls = listOf<String>()
 
@@ -205,6 +207,7 @@ class H5Fragment : Hilt_H5Fragment() {
         // it is empty.
         urls = requireArguments().getSerializable("urls") as List<String>
         showHomePlaceHolder = requireArguments().getBoolean("showHomePlaceHolder", false)
+        autoBack = requireArguments().getBoolean("autoBack", false)
 
         binding = FragmentH5Binding.inflate(inflater, container, false)
 
@@ -229,6 +232,22 @@ class H5Fragment : Hilt_H5Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.placeHolder.visibility = if (showHomePlaceHolder) View.VISIBLE else View.GONE
+
+        // With autoBack, the back key first steps back through the page's own history while this
+        // page is the one shown; only then does it go on to the activity.
+        if (autoBack) {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    if (isResumed && binding.webView.canGoBack()) {
+                        binding.webView.goBack()
+                    } else {
+                        isEnabled = false
+                        requireActivity().onBackPressedDispatcher.onBackPressed()
+                        isEnabled = true
+                    }
+                }
+            })
+        }
 
         // A single url takes priority; the urls list is only used when url is empty.
         if (!TextUtils.isEmpty(url)) {
@@ -277,10 +296,12 @@ class H5Fragment : Hilt_H5Fragment() {
     }
 
     companion object {
+        @JvmOverloads
         fun newInstance(
             url: String = "",
             urls: ArrayList<String> = arrayListOf(),
-            showHomePlaceHolder: Boolean = false
+            showHomePlaceHolder: Boolean = false,
+            autoBack: Boolean = false
         ): H5Fragment {
             val fragment = H5Fragment()
             val bundle = Bundle().apply {
@@ -288,6 +309,7 @@ class H5Fragment : Hilt_H5Fragment() {
                 putSerializable("urls", urls)
 
                 putBoolean("showHomePlaceHolder", showHomePlaceHolder)
+                putBoolean("autoBack", autoBack)
             }
             fragment.arguments = bundle
             return fragment

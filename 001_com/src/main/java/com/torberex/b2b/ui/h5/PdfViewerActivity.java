@@ -20,7 +20,8 @@ import java.io.File;
 
 /**
  * Shows a PDF: a local file at once, an http(s) address after downloading it to the cache.
- * Route /common/LookPdf with title and url (pdfUrl is read when url is empty).
+ * Route /common/LookPdf with title and url (pdfUrl is read when url is empty); rename, when given,
+ * names the downloaded file.
  */
 public class PdfViewerActivity extends AppCompatActivity {
 
@@ -33,6 +34,15 @@ public class PdfViewerActivity extends AppCompatActivity {
                 .build("/common/LookPdf")
                 .withString("title", title)
                 .withString("url", url)
+                .navigation();
+    }
+
+    public static void navigation(String title, String url, String fileName) {
+        ARouter.getInstance()
+                .build("/common/LookPdf")
+                .withString("title", title)
+                .withString("url", url)
+                .withString("rename", fileName)
                 .navigation();
     }
 
@@ -60,7 +70,8 @@ public class PdfViewerActivity extends AppCompatActivity {
     }
 
     private void download(String url) {
-        String name = System.currentTimeMillis() + ".pdf";
+        String rename = getIntent().getStringExtra("rename");
+        String name = (TextUtils.isEmpty(rename) ? String.valueOf(System.currentTimeMillis()) : rename) + ".pdf";
         task = new DownloadTask.Builder(url, getCacheDir())
                 .setFilename(name)
                 .setMinIntervalMillisCallbackProcess(16)

@@ -38,6 +38,10 @@ import kotlin.Unit;
 public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
 
    public static final Companion Companion = new Companion(null);
+
+   public static void navigation() {
+      Companion.navigation();
+   }
    /**
     * Created on the first getViewModel call and reused after that, so every observer in onCreate
     * shares one instance.
