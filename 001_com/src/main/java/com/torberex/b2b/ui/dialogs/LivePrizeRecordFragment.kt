@@ -236,7 +236,7 @@ class LivePrizeRecordFragment : BaseBottomDialogFragment() {
                         data.add(storeNameBean)
                     }
                     for (item in response.records) {
-                        item.itemType = 1
+                        item.setItemType(1)
                         data.add(item)
                     }
                     response.records = data
