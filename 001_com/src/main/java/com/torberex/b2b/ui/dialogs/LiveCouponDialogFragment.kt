@@ -39,7 +39,7 @@ class LiveCouponDialogFragment:BaseBottomDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Taps within 500ms of the previous one are ignored.
         mBinding.close.throttleClick(500L) { dismiss() }
-        val h5 = H5Fragment.newInstance("${AppConfigKt.couponList}?hasFilter=0")
+        val h5 = H5Fragment.newInstance("${AppConfigKt.couponList}?hasFilter=0", showTitle = false)
         // Allows the commit even after state is saved instead of throwing. A new H5 fragment is
         // added each time the view is created.
         childFragmentManager.beginTransaction().add(R.id.container, h5).commitAllowingStateLoss()

@@ -301,7 +301,8 @@ class H5Fragment : Hilt_H5Fragment() {
             url: String = "",
             urls: ArrayList<String> = arrayListOf(),
             showHomePlaceHolder: Boolean = false,
-            autoBack: Boolean = false
+            autoBack: Boolean = false,
+            showTitle: Boolean = true
         ): H5Fragment {
             val fragment = H5Fragment()
             val bundle = Bundle().apply {
@@ -310,6 +311,8 @@ class H5Fragment : Hilt_H5Fragment() {
 
                 putBoolean("showHomePlaceHolder", showHomePlaceHolder)
                 putBoolean("autoBack", autoBack)
+                // fragment_h5 has no title bar, so nothing here reads this flag yet.
+                putBoolean("showTitle", showTitle)
             }
             fragment.arguments = bundle
             return fragment
