@@ -32,7 +32,7 @@ public class LoginBaseFragment extends JztBaseFragment {
 
     public void removeDispose(@NonNull Disposable dispose) {
         if (disposable != null) {
-            disposable.b(dispose);
+            disposable.remove(dispose);
         }
     }
 

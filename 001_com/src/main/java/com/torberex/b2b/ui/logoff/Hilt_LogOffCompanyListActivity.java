@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -50,7 +51,7 @@ public abstract class Hilt_LogOffCompanyListActivity extends ImmersionBarActivit
       return this.componentManager;
    }
 
-   public GeneratedComponentManagerHolder componentManager() {
+   public ActivityComponentManager componentManager() {
       return this.activityComponentManager();
    }
 
@@ -65,7 +66,7 @@ public abstract class Hilt_LogOffCompanyListActivity extends ImmersionBarActivit
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return le.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {

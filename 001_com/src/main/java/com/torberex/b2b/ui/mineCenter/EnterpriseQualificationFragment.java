@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.jakewharton.rxbinding4.view.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.garneno.b2b.platform.kit.util.ActivityUtils;
 import com.garneno.b2b.platform.kit.util.LogUtils;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
@@ -609,7 +609,7 @@ public class EnterpriseQualificationFragment extends JztBaseFragment {
         //地址编辑成功事件
         addSubscribe(RxBusManager.getInstance().registerEvent(EditAddressSuccessEvent.class, new Consumer<EditAddressSuccessEvent>() {
                     @Override
-                    public void accept(EditAddressSuccessEvent editAddressSuccessEvent) throws Throwable {
+                    public void accept(EditAddressSuccessEvent editAddressSuccessEvent) throws Exception {
                         // Only the instance whose activity is on top reloads. Other instances
                         // further down the back stack ignore the event.
                         if (ActivityUtils.getTopActivity() != getActivity()) return;

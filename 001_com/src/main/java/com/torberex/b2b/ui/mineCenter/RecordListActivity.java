@@ -13,7 +13,7 @@ import com.torberex.b2b.ui.BarAdapterActivity;
 
 import java.util.List;
 
-import wf.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * @Description: 资料审核记录
@@ -56,7 +56,7 @@ public final class RecordListActivity extends BarAdapterActivity {
          * A title's position is the index passed to getFragmentInstance, so reordering this list
          * changes which fragment each tab shows.
          */
-        private final List<String> tabTitles = o_2.h(new String[]{"全部", "已驳回", "待审核", "已通过", "已撤回"});
+        private final List<String> tabTitles = CollectionsKt.listOf(new String[]{"全部", "已驳回", "待审核", "已通过", "已撤回"});
 
         public PagerAdapter(FragmentManager fm) {
             super(fm);

@@ -19,7 +19,7 @@ import com.torberex.b2b.data.UserLicenseTypeResult;
 import com.torberex.b2b.databinding.AddLicenseLayoutBinding;
 import com.torberex.b2b.ui.dialogs.BaseDialogFragment;
 
-import density.DensityUtils;
+import ui.scroll.DensityUtils;
 
 import java.io.Serializable;
 import java.util.List;

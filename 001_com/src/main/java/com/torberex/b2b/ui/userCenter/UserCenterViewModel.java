@@ -180,9 +180,9 @@ public class UserCenterViewModel {
         // "11" is the unbind flow and "12" is binding the new phone. The check methods above must
         // use the same type.
         return UserCenterRepository.getInstance().getValidCode(isUnBind?"11":"12",phone)
-                .map(new Function<Resource<String>, Boolean>() {
+                .map(new Function<Resource<Object>, Boolean>() {
                     @Override
-                    public Boolean apply(Resource<String> templateResource) throws Exception {
+                    public Boolean apply(Resource<Object> templateResource) throws Exception {
                         if (templateResource.isSuccess()) {
                             return true;
                         } else {
