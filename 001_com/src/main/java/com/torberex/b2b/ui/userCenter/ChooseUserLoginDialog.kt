@@ -92,7 +92,7 @@ class ChooseUserLoginDialog:BaseDialogFragment() {
         adapter.setOnItemClickListener { _, _, position ->
             // Only the clicked account stays checked
             for (bean in adapter.data as List<ChooseUserLoginBean>) {
-                bean.checked = bean.id == position
+                bean.isChecked = bean.id == position
             }
             // A full refresh is used because any previously checked row may have changed as well.
             adapter.notifyDataSetChanged()

@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.userCenter
 
+import android.content.Context
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -424,7 +425,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                     override fun onPreviewDelete(position: Int) {
                     }
 
-                    override fun onLongPressDownload(localMedia: LocalMedia): Boolean {
+                    override fun onLongPressDownload(context: Context, localMedia: LocalMedia): Boolean {
                         return false
                     }
                 })

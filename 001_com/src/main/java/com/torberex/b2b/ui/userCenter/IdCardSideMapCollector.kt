@@ -24,6 +24,6 @@ class IdCardSideMapCollector(
         // A null resource or message becomes "", so getVMIdCard never receives null.
         val message = value?.getMsg().orEmpty()
         val result = model.getVMIdCard(url, message, idCardSide)
-        downstream.emit(result)
+        downstream.emit(result!!)
     }
 }

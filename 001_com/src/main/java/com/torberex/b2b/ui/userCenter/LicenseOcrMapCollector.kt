@@ -17,6 +17,6 @@ internal class LicenseOcrMapCollector(
         val uploadResult = value as Resource<*>?
         val vmOcrResult =
             model.getVmLicenseOcr(licenseBean?.urlList?.first()?.photoUrl ?: "", uploadResult?.msg ?: "", code)
-        downstream.emit(vmOcrResult)
+        downstream.emit(vmOcrResult!!)
     }
 }

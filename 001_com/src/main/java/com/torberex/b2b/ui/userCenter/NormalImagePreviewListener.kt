@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.userCenter
 
+import android.content.Context
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 
@@ -16,7 +17,7 @@ class NormalImagePreviewListener() : OnExternalPreviewEventListener {
     /**
      * Returns false, so the long press is not claimed.
      */
-    override fun onLongPressDownload(media: LocalMedia): Boolean {
+    override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
         return false
     }
 }

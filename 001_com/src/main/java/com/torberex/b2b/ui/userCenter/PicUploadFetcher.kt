@@ -6,5 +6,5 @@ package com.torberex.b2b.ui.userCenter
 suspend fun RegisterUploadLicenseViewModel.uploadPicFile(
     filepath: String
 ): String {
-    return uploadFile(filepath)
+    return uploadFile(filepath)!!
 }

@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.userCenter
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -207,7 +208,7 @@ class SelectLicencePicDialog : BaseBottomDialogFragment() {
                     override fun onPreviewDelete(position: Int) {
                     }
 
-                    override fun onLongPressDownload(media: LocalMedia): Boolean {
+                    override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
                         return false
                     }
                 })

@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.userCenter
 
+import android.content.Context
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -276,7 +277,7 @@ class SelectLicenseActivity : BarAdapterActivity() {
                             // Deleting and long-press download are not handled in the preview.
                             // Returning false leaves the long press unconsumed.
                             override fun onPreviewDelete(position: Int) {}
-                            override fun onLongPressDownload(media: LocalMedia): Boolean {
+                            override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
                                 return false
                             }
                         })

@@ -64,7 +64,7 @@ class SelectRegisteredModeViewModel: ViewModel() {
     }
 
     suspend fun threeElementsCheck2(name: String?, idCard: String?): Boolean {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         name?.let {
             map["name"] = it
         }

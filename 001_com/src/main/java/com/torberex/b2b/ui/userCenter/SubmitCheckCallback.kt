@@ -1,6 +1,5 @@
 package com.torberex.b2b.ui.userCenter
 
-import bd.SubmitConfirmListener
 import com.torberex.b2b.widget.DialogUtils
 
 class SubmitCheckCallback(private val activity: GenerateConsignActivity) : Function1<Boolean, Unit> {

@@ -8,5 +8,5 @@ import com.torberex.b2b.data.UserLicenseTypeResult
 suspend fun RegisterUploadLicenseViewModel.fetchUserLicenseList(
     userId: String,
 ): UserLicenseTypeResult {
-    return listUserLicense(userId)
+    return listUserLicense(userId)!!
 }

@@ -17,6 +17,6 @@ internal class YjzzOcrMapCollector(
         val uploadResult = value as Resource<*>?
         val vmOcrResult =
             model.getVMYJZZLicenseOcr(licenseBean?.urlList?.first()?.photoUrl ?: "", uploadResult?.msg ?: "")
-        downstream.emit(vmOcrResult)
+        downstream.emit(vmOcrResult!!)
     }
 }
