@@ -169,12 +169,12 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
                     false
                 }
             }.flatMap {
-                mLoginViewModel?.let { viewModel ->
+                mLoginViewModel!!.let { viewModel ->
                     viewModel.smsCode(codeType, phoneNum.get())
                         .doOnSubscribe {mActivity?.startAnimator(false, "")}.doFinally{mActivity?.stopAnimator()}
                 }
 
-            }.publish().c()  }
+            }.publish().refCount()  }
 
 
         mActivity?.let { activity ->

@@ -111,7 +111,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
             }
         }
         viewModel.submitLiveData.observe(this) { result ->
-            DraftUtils.type53(false, b2bRegisterId ?: "", null)
+            DraftUtils.INSTANCE.type53(false, b2bRegisterId ?: "", null)
             val event = ConsignImageEvent()
             event.imageUrl = result
             RxBusManager.getInstance().post(event)
@@ -123,7 +123,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
             vm = it
             if (ObjectUtils.isEmpty(vm.b2bRegisterId)) {
                 // Fall back to the locally saved draft
-                val draft = DraftUtils.queryType53(b2bRegisterId ?: "")
+                val draft = DraftUtils.INSTANCE.queryType53(b2bRegisterId ?: "")
                 if (ObjectUtils.isNotEmpty(draft)) {
                     vm = draft!!
                 }
@@ -245,7 +245,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                     maxDate,
                     vm.endDate
                 )
-                fragment.setPickerListener(EndDatePickCallback(this))
+                fragment.pickerListener = EndDatePickCallback(this)
                 DialogUtils.showDialogFragment(this@GenerateConsignActivity, fragment)
             }
 
@@ -257,9 +257,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                 val maxDate = timeFm.format(calendar.time)
                 val fragment =
                     DatePickerDialogFragment.newInstance("", maxDate, vm.startDate)
-                fragment.setPickerListener(
-                    StartDatePickCallback(this)
-                )
+                fragment.pickerListener = StartDatePickCallback(this)
                 DialogUtils.showDialogFragment(this@GenerateConsignActivity, fragment)
             }
 
@@ -405,7 +403,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
             // A draft is kept only while vm has no b2bRegisterId. This is the same condition under
             // which the draft is restored on load.
             if (::vm.isInitialized && ObjectUtils.isEmpty(vm.b2bRegisterId)) {
-                DraftUtils.type53(true, b2bRegisterId ?: "", vm)
+                DraftUtils.INSTANCE.type53(true, b2bRegisterId ?: "", vm)
             }
         }
     }

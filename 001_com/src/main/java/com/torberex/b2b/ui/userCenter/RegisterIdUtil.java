@@ -37,6 +37,10 @@ public final class RegisterIdUtil {
         }
     }
 
+    public static final RegisterIdUtil getInstance() {
+        return instance;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -212,7 +212,7 @@ class SelectLicencePicDialog : BaseBottomDialogFragment() {
                         return false
                     }
                 })
-                .startActivityPreview(0, false, list)
+                .startActivityPreview(0, false, ArrayList(list))
         }
     }
 

@@ -33,9 +33,9 @@ import com.torberex.b2b.ui.utils.KeyboardUtils
 import com.torberex.b2b.utils.GlideUtils
 import com.torberex.b2b.widget.GlideEngine
 import com.garneno.b2b.platform.kit.util.clickWithTrigger
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The route path must match the one built in both navigation helpers below, or those calls will
@@ -232,7 +232,7 @@ class SelectLicenseActivity : BarAdapterActivity() {
         binding.emptyView.errorBtn.visibility = View.INVISIBLE
 
         adapter = Adapter()
-        adapter.loadMoreModule.setLoadMoreView(YjjLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = YjjLoadMoreView()
         // Asks for the page after the last one that loaded successfully.
         adapter.loadMoreModule.setOnLoadMoreListener {
             var np: Int = curPage + 1
