@@ -55,7 +55,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * 医院/商业-营业执照信息查询
      */
-    private var listLiveData = MutableLiveData<UserLicenseTypeResult>()
+    internal var listLiveData = MutableLiveData<UserLicenseTypeResult>()
     fun getListLiveData(): MutableLiveData<UserLicenseTypeResult> {
         return listLiveData
     }
@@ -67,7 +67,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * 证照类型-列表查询  启用状态的数据
      */
-    private var allListLiveData = MutableLiveData<List<UserLicenseTypeResult.LicenseTypeBean>>()
+    internal var allListLiveData = MutableLiveData<List<UserLicenseTypeResult.LicenseTypeBean>>()
     fun getAllListLiveData(): MutableLiveData<List<UserLicenseTypeResult.LicenseTypeBean>> {
         return allListLiveData
     }
@@ -79,7 +79,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * 识别结果-非三证合一
      */
-    private var ocrNormalLiveData =
+    internal var ocrNormalLiveData =
         MutableLiveData<Pair<OCRNormalBean?, UserLicenseTypeResult.LicenseTypeBean?>>()
     fun getOcrNormalLiveData(): MutableLiveData<Pair<OCRNormalBean?, UserLicenseTypeResult.LicenseTypeBean?>> {
         return ocrNormalLiveData
@@ -93,7 +93,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * 食品经营许可证三证合一 识别结果-三证合一
      */
-    private var ocrYYZZLiveData = MutableLiveData<Pair<OCRYYZZResult.OCRYYZZData, UserLicenseTypeResult.LicenseTypeBean?>>()
+    internal var ocrYYZZLiveData = MutableLiveData<Pair<OCRYYZZResult.OCRYYZZData, UserLicenseTypeResult.LicenseTypeBean?>>()
     fun getOcrYYZZLiveData(): MutableLiveData<Pair<OCRYYZZResult.OCRYYZZData, UserLicenseTypeResult.LicenseTypeBean?>> {
         return ocrYYZZLiveData
     }
@@ -105,7 +105,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * 身份证识别结果
      */
-    private var ocrIDCardLiveData = MutableLiveData<Pair<OCRData?, UserLicenseTypeResult.LicenseTypeBean?>>()
+    internal var ocrIDCardLiveData = MutableLiveData<Pair<OCRData?, UserLicenseTypeResult.LicenseTypeBean?>>()
     fun getOcrIDCardLiveData(): MutableLiveData<Pair<OCRData?, UserLicenseTypeResult.LicenseTypeBean?>> {
         return ocrIDCardLiveData
     }
@@ -142,7 +142,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
      * 单张图片上传状态
      * Triple<上传状态, 图片, 证照类型>
      */
-    private var updatePicStateLiveData =
+    internal var updatePicStateLiveData =
         MutableLiveData<Triple<Int?, LicenseImageBean?, UserLicenseTypeResult.LicenseTypeBean?>>(
             Triple(-1, null, null)
         )
@@ -161,7 +161,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * Pair<上传后的图片url, Triple<图片, 证照类型, 类型>>
      */
-    private var updatePicLiveData =
+    internal var updatePicLiveData =
         MutableLiveData<Pair<String?, Triple<LicenseImageBean?, UserLicenseTypeResult.LicenseTypeBean?, Int?>?>>(
             Pair(null, null)
         )

@@ -106,7 +106,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
     private var licenseCacheMap: HashMap<String, LicenseTypeBean>? = null
     var mAdapter: RegisterUploadLicenseAdapter? = null
     private var mBinding: ActivityUserCenterRegisterUploadLicenseLayoutBinding? = null
-    private var sdf = SimpleDateFormat("yyyy-MM-dd")
+    internal var sdf = SimpleDateFormat("yyyy-MM-dd")
     private val viewmodel: RegisterUploadLicenseViewModel by viewModels()
     private var pos: Int = -1
     private var userBasicId: String? = null
@@ -412,7 +412,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                 result.businessScopeShorts = businessScopeShorts
                 result.list = list
 
-                getViewmodel().checkLicenseAndConfirmLicense(result)
+                viewmodel.checkLicenseAndConfirmLicense(result)
             }
         } else {
             ToastUtils.showShort("暂未查到相关证照信息")
@@ -446,16 +446,16 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         when {
             licenseType?.let { 2 == it } == true -> {
                 when (ocrType) {
-                    OCR_TYPE_FRONT -> getViewmodel().getIdCardLicenseOcr(itemBean, "front")
-                    OCR_TYPE_BACK -> getViewmodel().getIdCardLicenseOcr(itemBean, "back")
+                    OCR_TYPE_FRONT -> viewmodel.getIdCardLicenseOcr(itemBean, "front")
+                    OCR_TYPE_BACK -> viewmodel.getIdCardLicenseOcr(itemBean, "back")
                 }
             }
 
             licenseType?.let { 1 == it } == true -> {
                 if ("L" == licenseCode) {
-                    getViewmodel().getYJZZLicenseOcr(itemBean)
+                    viewmodel.getYJZZLicenseOcr(itemBean)
                 } else {
-                    getViewmodel().getDzsyLicenseCode(itemBean)
+                    viewmodel.getDzsyLicenseCode(itemBean)
                 }
             }
         }
@@ -503,8 +503,8 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
     }
 
     private fun initData() {
-        getViewmodel().getUserLicenseList(userId)
-        getViewmodel().getListAllLicenseType()
+        viewmodel.getUserLicenseList(userId)
+        viewmodel.getListAllLicenseType()
     }
 
     /**
@@ -522,7 +522,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
             if (ObjectUtils.isNotEmpty(allLicenseTypeJson)) {
                 addLicense()
             } else {
-                getViewmodel().getListAllLicenseType()
+                viewmodel.getListAllLicenseType()
             }
         }
 
@@ -647,14 +647,14 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         // Success needs both code 200 and isSuccess. Tracking calls are wrapped so a tracking
         // error cannot block the navigation, the close broadcast or finish(). A null resource
         // shows an empty toast.
-        getViewmodel().confirmLiveData.observe(this, { resource ->
+        viewmodel.confirmLiveData.observe(this, { resource ->
 
             if (resource != null && resource.code == 200 && resource.isSuccess) {
                 ARouter.getInstance().build("/usercenter/registerSuccess")
                     .navigation(this)
 
                 RxBusManager.getInstance().post("notify_close_register")
-                DraftUtils.type54(false, b2bRegisterId ?: "", null)
+                DraftUtils.INSTANCE.type54(false, b2bRegisterId ?: "", null)
                 try {
                     MaiDianFunction.getInstance().registerSuccess()
                 } catch (e: Exception) {
@@ -671,7 +671,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
             }
         })
         // State 1 stops the loading animation and 0 starts it; any other value is ignored.
-        getViewmodel().stateLiveData.observe(this, {
+        viewmodel.stateLiveData.observe(this, {
             when (it) {
                 1 -> {
                     stopAnimator()
@@ -683,20 +683,20 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
             }
         })
 
-        getViewmodel().listLiveData.observe(this, {
+        viewmodel.listLiveData.observe(this, {
             setData(it)
 
             //获取查看拒绝理由
             val b2bRegisterId = b2bRegisterId
             // The reject reason is requested after every list load, and only when b2bRegisterId is
             // present.
-            b2bRegisterId?.let { getViewmodel().getRejectReason(it) }
+            b2bRegisterId?.let { viewmodel.getRejectReason(it) }
         })
 
         // The item type follows licenseType: 2 maps to 2 and 1 maps to 1, and other values keep
         // their type. The result is cached as JSON; a non-empty cache switches the add button to
         // addLicense.
-        getViewmodel().allListLiveData.observe(this, {
+        viewmodel.allListLiveData.observe(this, {
 
             it?.forEach { it1 ->
 
@@ -733,7 +733,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
 
         })
         //更新状态,先找下标
-        getViewmodel().updatePicStateLiveData.observe(this, { triple ->
+        viewmodel.updatePicStateLiveData.observe(this, { triple ->
             val it = triple.first
             val licenseImageBean = triple.second
             val listLicenseTypeBean = triple.third
@@ -774,11 +774,11 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         })
 
         //更新图片成功,更新证件信息
-        getViewmodel().updatePicLiveData.observe(this, {
+        viewmodel.updatePicLiveData.observe(this, {
             updataPicCallBack(it)
         })
 
-        getViewmodel().ocrNormalLiveData.observe(this, {
+        viewmodel.ocrNormalLiveData.observe(this, {
             val mResultData = it.first
             val licenseTypeBean = it.second
 
@@ -803,7 +803,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         )
 
         //营业执照
-        getViewmodel().ocrYYZZLiveData.observe(this, {
+        viewmodel.ocrYYZZLiveData.observe(this, {
             try {
                 val mResultData = it.first
                 val licenseTypeBean = it.second
@@ -826,7 +826,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         })
 
         //身份证
-        getViewmodel().ocrIDCardLiveData.observe(this, {
+        viewmodel.ocrIDCardLiveData.observe(this, {
             try {
                 val mResultData = it.first
                 val licenseTypeBean = it.second
@@ -900,7 +900,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                         }
                         if (any is LicenseTypeBean) {
                             if (any.showLogoutTips) {
-                                getViewmodel().checkByCompany(listOf(any))
+                                viewmodel.checkByCompany(listOf(any))
                             }
                         }
                     } catch (e: Exception) {
@@ -1028,7 +1028,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         )
 
         //查看被拒绝理由
-        getViewmodel().rejectReasonLiveData.observe(this) {
+        viewmodel.rejectReasonLiveData.observe(this) {
             // The reason row is inserted at index 0 only when both rejectReason and auditTime are
             // present. This shifts every other row down by one.
             if (ObjectUtils.isNotEmpty(it) && ObjectUtils.isNotEmpty(it?.rejectReason) && ObjectUtils.isNotEmpty(
@@ -1062,8 +1062,8 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                         if (!getBzzxIsRetract()) {
                             startHelpAnimator()
                         }
-                        getMHandler().removeCallbacksAndMessages(null)
-                        getMHandler().sendEmptyMessageDelayed(
+                        mHandler.removeCallbacksAndMessages(null)
+                        mHandler.sendEmptyMessageDelayed(
                             19991,
                             300L
                         )
@@ -1073,7 +1073,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         })
 
         //查看证件时候，针对不一致的需要标注处理
-        getViewmodel().checkLicenseLiveData.observe(this) {
+        viewmodel.checkLicenseLiveData.observe(this) {
             // Every row's tip is cleared first, so rows no longer reported lose their marks. Every
             // row with a matching licenseCode is flagged, and duplicates are all flagged.
             if (ObjectUtils.isNotEmpty(it)) {
@@ -2333,7 +2333,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         // is written when b2bRegisterId is null.
         saveLicenseCache()
         b2bRegisterId?.let {
-            DraftUtils.type54(true, it, licenseCacheMap)
+            DraftUtils.INSTANCE.type54(true, it, licenseCacheMap)
         }
     }
 
@@ -2390,7 +2390,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
      */
     private val licenseCache: HashMap<String, UserLicenseTypeResult.LicenseTypeBean>?
         get() = b2bRegisterId?.let {
-            DraftUtils.queryType54(it)
+            DraftUtils.INSTANCE.queryType54(it)
         }
 
     override fun isBarDarkFont(): Boolean {
