@@ -48,10 +48,11 @@ import com.torberex.b2b.data.source.remote.UserCenterRemoteDataSource;
 import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
 import com.torberex.b2b.ui.utils.AppUtilsKt;
 import com.torberex.b2b.utils.FrescoHelper;
-import j6.e;
+import com.google.common.base.Charsets;
 import java.util.HashMap;
 import java.util.Locale;
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -93,8 +94,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import adapter.ItemAdapter;
-import router.RouteNavigator;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.widget.ViewAnimator;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -102,7 +102,6 @@ import com.garneno.b2b.platform.kit.util.RegexUtils;
 import com.torberex.b2b.data.QccBean;
 import com.torberex.b2b.utils.ErrorMsgUtils;
 import me.jessyan.autosize.utils.AutoSizeUtils;
-import schedulers.MainScheduler;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.annotation.Nullable;
@@ -581,7 +580,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private void goBindingOtherCompany(ArrayList<String> companyIds) {
         String psw2 = "";
         if (ObjectUtils.isNotEmpty(psw)) {
-            psw2 = Md5Utils.toMD5(psw, e.c.name()).toLowerCase();
+            psw2 = Md5Utils.toMD5(psw, Charsets.UTF_8.name()).toLowerCase();
         }
         List<HashMap<String, Object>> map = new ArrayList<>();
         String userId = JztAccountManager.getInstance().getUserBasicId();
@@ -1097,7 +1096,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                                     .setImageEngine(GlideEngine.createGlideEngine())
                                     .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
                                         @Override
-                                        public boolean onLongPressDownload(LocalMedia media) {
+                                        public boolean onLongPressDownload(Context context, LocalMedia media) {
                                             return false;
                                         }
 
@@ -1135,7 +1134,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                                     .setImageEngine(GlideEngine.createGlideEngine())
                                     .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
                                         @Override
-                                        public boolean onLongPressDownload(LocalMedia media) {
+                                        public boolean onLongPressDownload(Context context, LocalMedia media) {
                                             return false;
                                         }
 
@@ -1610,7 +1609,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 // The account selection screen opens only when jumpType is neither "1" nor "2".
                 // The page finishes in every case.
                 if (!"2".equals(jumpType) && !"1".equals(jumpType)) {
-                    RouteNavigator.getInstance().build("/login/SelectAccountActivity").navigation();
+                    ARouter.getInstance().build("/login/SelectAccountActivity").navigation();
                 }
                 finish();
                 break;
@@ -1722,7 +1721,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 }
 
                 @Override
-                public boolean onLongPressDownload(LocalMedia media) {
+                public boolean onLongPressDownload(Context context, LocalMedia media) {
                     return false;
                 }
             }).startActivityPreview(has, false, arrayList);
@@ -1821,7 +1820,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 }
 
                 @Override
-                public boolean onLongPressDownload(LocalMedia media) {
+                public boolean onLongPressDownload(Context context, LocalMedia media) {
                     return false;
                 }
             }).startActivityPreview(has, false, arrayList);
@@ -1852,7 +1851,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
      * @param view     视图
      * @param position 位置
      */
-    private void onRegisterAddressItemClick(ItemAdapter adapter, View view, int position) {
+    private void onRegisterAddressItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         int id = view.getId();
         if (id == R.id.layout_logistics_address) {
             DialogUtils.showAreaDataTreeDialog(this, new DialogUtils.OnLinkageSelListener<AreaDataTreeResult>() {
@@ -2363,7 +2362,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         setObsSubScribe(this.haveWtsObservable, this.mBinding.wtrIvTips);
         setObsSubScribe(this.haveFpObservable, this.mBinding.wtrFpTips);
         // The company type stream has two subscribers: the tip text above and this handler.
-        addSubscriber(this.registerCompanyTypeObservable.observeOn(MainScheduler.mainThread()).subscribe(charSequence -> {
+        addSubscriber(this.registerCompanyTypeObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(charSequence -> {
             onCompanyTypeChanged(charSequence);
         }));
     }
@@ -2372,7 +2371,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
      * Delivered on the main thread because the subscriber writes to a TextView.
      */
     private void setObsSubScribe(Observable<CharSequence> observable2, TextView textView) {
-        addSubscriber(observable2.observeOn(MainScheduler.mainThread()).subscribe(charSequence -> {
+        addSubscriber(observable2.observeOn(AndroidSchedulers.mainThread()).subscribe(charSequence -> {
             showTipsText(textView, charSequence);
         }));
     }
