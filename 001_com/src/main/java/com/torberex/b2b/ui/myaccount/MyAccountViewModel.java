@@ -6,11 +6,11 @@ import com.torberex.b2b.data.AccountUnbind;
 import com.torberex.b2b.data.source.AccountManagedRepository;
 import com.torberex.b2b.ui.ProgressViewModel;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class MyAccountViewModel extends ProgressViewModel {
 

@@ -16,16 +16,16 @@ import com.torberex.b2b.ui.BarAdapterActivity;
 
 import qrcode.QrCodeUtils;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import screen.ScreenUtils;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Other screens open this activity by this route string, so changing it breaks navigation to it.
