@@ -100,7 +100,7 @@ public class ThirdLoginBindActivity extends ImmersionBarActivity {
                         RxTextView.textChanges(mBinding.loginCode),
                         (phone, pwd) -> RegexUtils.isLengthEqual(phone,11)&&RegexUtils.isLengthEqual(pwd,6)
                 ).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(enabled -> RxView.b(mBinding.confirmBtn).accept(enabled))
+                        .subscribe(enabled -> RxView.enabled(mBinding.confirmBtn).accept(enabled))
         );
 
 

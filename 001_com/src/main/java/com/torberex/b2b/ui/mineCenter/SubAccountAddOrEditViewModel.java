@@ -24,7 +24,7 @@ import com.torberex.b2b.widget.DialogUtils;
 
 import com.jakewharton.rxbinding2.view.RxView;
 
-import j6.e;
+import com.google.common.base.Charsets;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -94,11 +94,11 @@ public final class SubAccountAddOrEditViewModel extends BaseObservable {
             //修改
             subAccountDTO.userBasicId = (mActivity.records == null ? null : mActivity.records.getUserBasicId());
             if (ObjectUtils.isNotEmpty(pwd.get())) {
-                subAccountDTO.loginPwd = Md5Utils.toMD5(pwd.get(), e.c.name()).toLowerCase();
+                subAccountDTO.loginPwd = Md5Utils.toMD5(pwd.get(), Charsets.UTF_8.name()).toLowerCase();
             }
 
         } else {
-            subAccountDTO.loginPwd = Md5Utils.toMD5(pwd.get(), e.c.name()).toLowerCase();
+            subAccountDTO.loginPwd = Md5Utils.toMD5(pwd.get(), Charsets.UTF_8.name()).toLowerCase();
 
         }
 
@@ -178,7 +178,7 @@ public final class SubAccountAddOrEditViewModel extends BaseObservable {
                                 }
                             }) : null)
                     .publish()
-                    .c();
+                    .refCount();
         }
 
         if (mActivity != null && retryClicks != null) {

@@ -111,12 +111,12 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ImmersionBar.x0(this)
-                .j0(android.R.color.white)
-                .n0(true, 0.2f)
-                .j(true)
-                .R(false)
-                .G();
+        ImmersionBar.with(this)
+                .statusBarColor(android.R.color.white)
+                .statusBarDarkFont(true, 0.2f)
+                .fitsSystemWindows(true)
+                .keyboardEnable(false)
+                .init();
 
         JztArouterB2b.getInstance().inject(this);
 
@@ -453,7 +453,7 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
                     if (ObjectUtils.isEmpty(res.getData())) {
                         return Observable.just(res);
                     }
-                    String md5Pwd =ObjectUtils.isNotEmpty(pwd) ? Md5Utils.toMD5(pwd, j6.e.c.name()).toLowerCase() :"";
+                    String md5Pwd =ObjectUtils.isNotEmpty(pwd) ? Md5Utils.toMD5(pwd, com.google.common.base.Charsets.UTF_8.name()).toLowerCase() :"";
                     return AccountRepository.getInstance().login(userName, md5Pwd, false, null)
                             .concatMap(account -> {
                                 JztAccountManager.getInstance().saveAccount(account);

@@ -2881,12 +2881,12 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar.x0(this)
-                .j0(android.R.color.white)
-                .n0(true, 0.2f)
-                .j(true)
-                .R(false)
-                .G();
+        ImmersionBar.with(this)
+                .statusBarColor(android.R.color.white)
+                .statusBarDarkFont(true, 0.2f)
+                .fitsSystemWindows(true)
+                .keyboardEnable(false)
+                .init();
         JztArouterB2b.getInstance().inject(this);
         // fall back to the logged-in account's id; without one there is nothing to register
         if (ObjectUtils.isEmpty(userBasicId)) {
