@@ -129,7 +129,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * 获取驳回原因的意见
      */
-    private var rejectReasonLiveData = MutableLiveData<RejectReasonsBean>()
+    internal var rejectReasonLiveData = MutableLiveData<RejectReasonsBean>()
     fun getRejectReasonLiveData(): MutableLiveData<RejectReasonsBean> {
         return rejectReasonLiveData
     }
@@ -176,7 +176,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     /**
      * 提交校验相关企业信息
      */
-    private var checkLicenseLiveData =
+    internal var checkLicenseLiveData =
         MutableLiveData<List<CheckByCompanyBean>>()
     fun getCheckLicenseLiveData(): MutableLiveData<List<CheckByCompanyBean>> {
         return checkLicenseLiveData

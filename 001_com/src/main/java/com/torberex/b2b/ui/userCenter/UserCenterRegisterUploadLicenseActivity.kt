@@ -817,7 +817,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                         null
                     }
                     if (ObjectUtils.isNotEmpty(result)) {
-                        val yyzzAttOCRMap = UserCenterRegisterKt.getYYZZAttOCRMap(result)
+                        val yyzzAttOCRMap = UserCenterRegisterKt.INSTANCE.getYYZZAttOCRMap(result)
                         notifyAttr(index, yyzzAttOCRMap, licenseTypeBean, 2)
                     }
                 }
@@ -840,7 +840,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                         null
                     }
                     if (ObjectUtils.isNotEmpty(result)) {
-                        val idCardAttOCRMap = UserCenterRegisterKt.getidCardAttOCRMap(result)
+                        val idCardAttOCRMap = UserCenterRegisterKt.INSTANCE.getidCardAttOCRMap(result)
                         notifyAttr(index, idCardAttOCRMap, licenseTypeBean, 3)
                     }
                 }
@@ -1212,7 +1212,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         val attr = attrList?.get(arrItemPos)
         if (clickType == 0) {
             try {
-                val attrSelectData = UserCenterRegisterKt.getAttrSelectData(attr)
+                val attrSelectData = UserCenterRegisterKt.INSTANCE.getAttrSelectData(attr)
 
                 DialogUtils.showSingleWheelDialog(
                     this@UserCenterRegisterUploadLicenseActivity,
@@ -1266,7 +1266,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                 "2199-12-31",
                 time
             )
-            newInstance.setPickerListener(LicenseDateCallback(attr, this, licenseItemPos))
+            newInstance.pickerListener = LicenseDateCallback(attr, this, licenseItemPos)
             DialogUtils.showDialogFragment(
                 this@UserCenterRegisterUploadLicenseActivity,
                 newInstance
@@ -1567,8 +1567,8 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                             if (name == attrName) {
                                 val valueObj = values[name]
                                 if (ObjectUtils.isNotEmpty(valueObj)) {
-                                    if (ObjectUtils.isNotEmpty(UserCenterRegisterKt.setTimeStr(valueObj.toString()))) {
-                                        attr.licenseValidityEnd = UserCenterRegisterKt.setTimeStr(valueObj.toString())
+                                    if (ObjectUtils.isNotEmpty(UserCenterRegisterKt.INSTANCE.setTimeStr(valueObj.toString()))) {
+                                        attr.licenseValidityEnd = UserCenterRegisterKt.INSTANCE.setTimeStr(valueObj.toString())
                                         // An end date of 2199-12-31 marks the licence as valid
                                         // forever. The start date is always set to today's date.
                                         attr.validityForever = if ("2199-12-31" == attr.licenseValidityEnd) 1 else 0
