@@ -2545,7 +2545,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(this::onQccSubscribe)
                         .doFinally(UsercenterRegisterNewStep2Activity.this::onQccFinally)
-                        .subscribe(this::onQccBeanLoaded, this::onQccError));
+                        .subscribe(this::onCompanyNameChecked, this::onCompanyNameCheckFailed));
             }
         }
     }
@@ -2565,7 +2565,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onCaStatusSubscribe)
                 .doFinally(UsercenterRegisterNewStep2Activity.this::onCaStatusFinally)
-                .subscribe(this::onCaStatusLoaded, this::onCaStatusError));
+                .subscribe(this::onCaStatusLoaded, this::onCaStatusFailed));
     }
 
     private void wtrNameChack() {
@@ -2732,7 +2732,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doFinally(UsercenterRegisterNewStep2Activity.this::onCompanyTypeFinally)
-                            .subscribe(this::handleCompanyTypes, UsercenterRegisterNewStep2Activity::onCompanyTypeError));
+                            .subscribe(this::onCompanyTypesLoaded, UsercenterRegisterNewStep2Activity::onCompanyTypeError));
 
                 } else {
                     showDialog();
@@ -3196,7 +3196,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> onCheckCompanyNameStart(disposable))
                 .doFinally(this::onCheckCompanyNameFinish)
-                .subscribe(nameCompany -> handleCheckCompanyName(nameCompany),
+                .subscribe(nameCompany -> onCheckCompanyName(nameCompany),
                         throwable -> handleCheckCompanyNameError(throwable)));
     }
 
@@ -3349,15 +3349,15 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         });
     }
 
-    private void _lambda$checkCompanyName$34(Disposable disposable) throws Exception {
+    private void onCheckCompanyNameStart(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$checkCompanyName$35() throws Exception {
+    private void onCheckCompanyNameFinish() throws Exception {
         stopAnimator();
     }
 
-    private static void _lambda$checkCompanyName$37(Throwable throwable) throws Exception {
+    private static void handleCheckCompanyNameError(Throwable throwable) throws Exception {
         ErrorMsgUtils.httpErr(throwable);
     }
 
@@ -3440,15 +3440,15 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         mBinding.bzzxLayout.getRoot().setVisibility(View.GONE);
     }
 
-    private void _lambda$onClick$30(Disposable disposable) throws Exception {
+    private void onCompanyTypeSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$onClick$31() throws Exception {
+    private void onCompanyTypeFinally() throws Exception {
         stopAnimator();
     }
 
-    private static void _lambda$onClick$33(Throwable throwable) throws Exception {}
+    private static void onCompanyTypeError(Throwable throwable) throws Exception {}
 
     private static void _lambda$onCreate$2(Throwable throwable) throws Exception {}
 
@@ -3464,19 +3464,19 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private void _lambda$validateCompanyName$51(Disposable disposable) throws Exception {
+    private void onQccSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$validateCompanyName$52() throws Exception {
+    private void onQccFinally() throws Exception {
         stopAnimator();
     }
 
-    private void _lambda$validateTyshxydm$55(Disposable disposable) throws Exception {
+    private void onCaStatusSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$validateTyshxydm$56() throws Exception {
+    private void onCaStatusFinally() throws Exception {
         stopAnimator();
     }
 }
