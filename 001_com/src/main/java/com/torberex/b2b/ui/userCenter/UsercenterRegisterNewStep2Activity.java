@@ -547,7 +547,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> onValidateFinally())
-                        .subscribe(isEffective -> onValidateResult(isEffective),
+                        .subscribe(isEffective -> onDoRealSubmitResult(isEffective),
                                 throwable -> onValidateError(throwable)));
             }
 
@@ -569,8 +569,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(c -> doOnSubscribe(c))
-                .doFinally(() -> onRegisterInfoFinally())
-                .subscribe(infoResult -> onRegisterInfoResult(infoResult),
+                .doFinally(() -> onFindRegisterInfoFinally())
+                .subscribe(infoResult -> onFindRegisterInfoResult(infoResult),
                         throwable -> doOnError(throwable)));
     }
 
@@ -603,7 +603,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(c -> onBindSubscribe(c))
                 .doFinally(() -> onBindFinally())
-                .subscribe(data -> onBindResult(data),
+                .subscribe(data -> onGoBindingOtherCompanyResult(data),
                         throwable -> onBindError(throwable)));
     }
 
@@ -914,7 +914,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 .registerEvent(BindMainAccountEvent.class, event -> onBindMainAccountEvent(event),
                         throwable -> onBindMainAccountEventError(throwable)));
 
-        mBinding.yqmTv.setOnFocusChangeListener((v, hasFocus) -> onInviteCodeFocusChange(v, hasFocus));
+        mBinding.yqmTv.setOnFocusChangeListener((v, hasFocus) -> onStaffCodeFocusChanged(v, hasFocus));
     }
 
     private void initView() {
@@ -1006,11 +1006,11 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             }
         });
 
-        mBinding.wtsPickerView.setOnItemRetryListener((position, view, imageBean) -> onWtsItemRetry(position, view, imageBean));
+        mBinding.wtsPickerView.setOnItemRetryListener((position, view, imageBean) -> onWtsPickerAdd(position, view, imageBean));
 
-        mBinding.wtsPickerView.setOnItemClickListener((position, view, imageBean) -> onWtsItemClick(position, view, imageBean));
+        mBinding.wtsPickerView.setOnItemClickListener((position, view, imageBean) -> onWtsPickerPreview(position, view, imageBean));
 
-        mBinding.wtsPickerView.setOnItemDelListener((position, view, imageBean) -> onWtsItemDel(position, view, imageBean));
+        mBinding.wtsPickerView.setOnItemDelListener((position, view, imageBean) -> onWtsPickerDelete(position, view, imageBean));
         mBinding.wtsPickerView.show();
 
 
@@ -1030,11 +1030,11 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         });
 
         // Unlike the wts picker, the invoice handlers are given the picker view itself.
-        mBinding.fpPickerView.setOnItemRetryListener((position, view, imageBean) -> onFpItemRetry(mBinding.fpPickerView, position, view, imageBean));
+        mBinding.fpPickerView.setOnItemRetryListener((position, view, imageBean) -> onFpPickerAdd(mBinding.fpPickerView, position, view, imageBean));
 
-        mBinding.fpPickerView.setOnItemClickListener((position, view, imageBean) -> onFpItemClick(mBinding.fpPickerView, position, view, imageBean));
+        mBinding.fpPickerView.setOnItemClickListener((position, view, imageBean) -> onFpPickerPreview(mBinding.fpPickerView, position, view, imageBean));
 
-        mBinding.fpPickerView.setOnItemDelListener((position, view, imageBean) -> onFpItemDel(mBinding.fpPickerView, position, view, imageBean));
+        mBinding.fpPickerView.setOnItemDelListener((position, view, imageBean) -> onFpPickerDelete(mBinding.fpPickerView, position, view, imageBean));
         mBinding.fpPickerView.show();
 
 
@@ -1227,13 +1227,13 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         wtrCardIdObservable = RxTextView.textChanges(mBinding.etWtrCardId).skipInitialValue();
         yxqObservable = RxTextView.textChanges(mBinding.yxqEt).skipInitialValue();
 
-        mBinding.zbLayout.closeZbLayout.setOnClickListener(v -> onCloseZbLayoutClick(v));
+        mBinding.zbLayout.closeZbLayout.setOnClickListener(v -> onZbCloseClick(v));
         mBinding.zbLayout.goZbTv.setOnClickListener(v -> onGoZbClick(v));
         mBinding.bzzxLayout.getRoot().setOnClickListener(v -> onBzzxLayoutClick(v));
         mBinding.bzzxLayout.closeIv.setOnClickListener(v -> onBzzxCloseClick(v));
 
         // The observer is bound to this activity's lifecycle and stops when it is destroyed.
-        registerCompanyViewModel.getLiveFlagLiveData().observe(this, liveSubscribeOrIngFlagBean -> onLiveFlagChanged(liveSubscribeOrIngFlagBean));
+        registerCompanyViewModel.getLiveFlagLiveData().observe(this, liveSubscribeOrIngFlagBean -> onLiveFlagLoaded(liveSubscribeOrIngFlagBean));
 
         mBinding.scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
@@ -2915,7 +2915,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // The String event subscription is registered before the loads below start, so events sent
         // while they run are not missed.
         addSubscriber(RxBusManager.getInstance()
-                .registerEvent(String.class, event -> handleRxBusEvent(event), throwable -> handleRxBusError(throwable)));
+                .registerEvent(String.class, event -> onNotifyCloseRegister(event), throwable -> handleRxBusError(throwable)));
         findRegisterInfoReceive();
         getAreaDataTree();
         initEvent();
@@ -3161,9 +3161,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             addSubscriber(UploadRepository.getInstance().uploadFile(imageBean.path)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(submitPath -> onUploadSuccess(imageList, imageBean, submitPath),
-                            throwable -> onUploadError(imageBean, view, action, throwable),
-                            () -> onUploadComplete(view, imageList, action)));
+                    .subscribe(submitPath -> updateUploadedPath(imageList, imageBean, submitPath),
+                            throwable -> onUploadFailed(imageBean, view, action, throwable),
+                            () -> onUploadFinished(view, imageList, action)));
 
         }
     }
@@ -3174,9 +3174,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             UploadRepository.getInstance().uploadFile(imageBean.path)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(submitPath -> onIdCardUploadSuccess(imageBean, submitPath),
-                            throwable -> onIdCardUploadError(imageBean, bg, iv, deleteButton, animator, throwable),
-                            () -> onIdCardUploadComplete(bg, iv, deleteButton, animator, imageBean, s));
+                    .subscribe(submitPath -> updateIdCardPath(imageBean, submitPath),
+                            throwable -> onIdCardUploadFailed(imageBean, bg, iv, deleteButton, animator, throwable),
+                            () -> onIdCardUploaded(bg, iv, deleteButton, animator, imageBean, s));
         }
     }
 
@@ -3361,19 +3361,19 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private void _lambda$doRealSubmit$38(Disposable disposable) throws Exception {
+    private void onValidateSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$doRealSubmit$39() throws Exception {
+    private void onValidateFinally() throws Exception {
         stopAnimator();
     }
 
-    private static void _lambda$doRealSubmit$41(Throwable throwable) throws Exception {
+    private static void onValidateError(Throwable throwable) throws Exception {
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private static Pair _lambda$findRegisterInfoReceive$27(Resource first, Resource second) throws Exception {
+    private static Pair combineRegisterInfo(Resource first, Resource second) throws Exception {
         return new Pair<>(first, second);
     }
 
@@ -3389,54 +3389,54 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         stopAnimator();
     }
 
-    private void _lambda$getJzzcBaiduToken$67(Disposable disposable) throws Exception {
+    private void onJzzcIdCardSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$getJzzcBaiduToken$68() throws Exception {
+    private void onJzzcIdCardFinally() throws Exception {
         stopAnimator();
     }
 
     private static void _lambda$getJzzcBaiduToken$70(Throwable throwable) throws Exception {}
 
-    private static void _lambda$getJzzcBaiduToken$72(Throwable throwable) throws Exception {}
+    private static void onJzzcIdCardError(Throwable throwable) throws Exception {}
 
     private static void _lambda$getRejectReason$9(Throwable throwable) throws Exception {
         throwable.printStackTrace();
     }
 
     // 保存账号后继续后续请求
-    private static ObservableSource _lambda$goBindingOtherCompany$46(Observable next, Account account) throws Exception {
+    private static ObservableSource bindAfterLogin(Observable next, Account account) throws Exception {
         JztAccountManager.getInstance().saveAccount(account);
         return next;
     }
 
-    private void _lambda$goBindingOtherCompany$47(Disposable disposable) throws Exception {
+    private void onBindSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$goBindingOtherCompany$48() throws Exception {
+    private void onBindFinally() throws Exception {
         stopAnimator();
     }
 
-    private static void _lambda$goBindingOtherCompany$50(Throwable throwable) throws Exception {
+    private static void onBindError(Throwable throwable) throws Exception {
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private static void _lambda$initEvent$4(Throwable throwable) throws Exception {}
+    private static void onBindMainAccountEventError(Throwable throwable) throws Exception {}
 
-    private static void _lambda$initView$20(View view) {
+    private static void onGoZbClick(View view) {
         ValviLixActivity.navigation();
     }
 
-    private static void _lambda$initView$21(View view) {
+    private static void onBzzxLayoutClick(View view) {
         WebViewActivity.navigation(AppConfig.getMobileNewUrl() + "yjj/common/helpCenter");
     }
 
     /**
      * Hides the help center layout for the rest of this page's life.
      */
-    private void _lambda$initView$22(View view) {
+    private void onBzzxCloseClick(View view) {
         mBinding.bzzxLayout.getRoot().setVisibility(View.GONE);
     }
 
@@ -3450,7 +3450,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
 
     private static void onCompanyTypeError(Throwable throwable) throws Exception {}
 
-    private static void _lambda$onCreate$2(Throwable throwable) throws Exception {}
+    private static void handleRxBusError(Throwable throwable) throws Exception {}
 
     private void _lambda$submit$42(Disposable disposable) throws Exception {
         startAnimator(false, "");
