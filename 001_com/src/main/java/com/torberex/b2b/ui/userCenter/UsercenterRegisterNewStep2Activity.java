@@ -601,10 +601,10 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         }
         addSubscriber(ob.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(c -> onBindSubscribe(c))
+                .doOnSubscribe(c -> onBindSubscribe((Disposable) c))
                 .doFinally(() -> onBindFinally())
-                .subscribe(data -> onGoBindingOtherCompanyResult(data),
-                        throwable -> onBindError(throwable)));
+                .subscribe(data -> onGoBindingOtherCompanyResult((BaseData) data),
+                        throwable -> onBindError((Throwable) throwable)));
     }
 
     /**
@@ -1536,7 +1536,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         }
     }
 
-    private void requestJzzcIdCard(String filepath, String type, Resource<String> ret) throws Exception {
+    private void requestJzzcIdCard(String filepath, String type, Resource<?> ret) throws Exception {
         if (ObjectUtils.isNotEmpty(ret)) {
             // Recognition runs only with code 200 and a non-empty msg, which carries the token.
             // Otherwise nothing happens and no error is shown.
@@ -3225,7 +3225,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         addSubscriber(UserCenterRepository.getInstance().getAreaDataTree()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(areaData -> handleAreaDataTree(areaData),
+                .subscribe(areaData -> onAreaDataTreeResult(areaData),
                         throwable -> handleAreaDataTreeError(throwable)));
     }
 
@@ -3264,7 +3264,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         addSubscriber(UserCenterRepository.getInstance().getJzzcBaiduToken().subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
             startAnimator(false, "");
         }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doFinally(this::stopAnimator).subscribe(resource -> {
-            _lambda$getJzzcBaiduToken$71(companyId, registerCompanyTypeId, resource);
+            requestJzzcIdCard(companyId, registerCompanyTypeId, resource);
         }, throwable -> {
         }));
     }
@@ -3275,7 +3275,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private void getRejectReason(String comId) {
         // A failed lookup is only printed. The page shows no error for it.
         addSubscriber(UserCenterRepository.getInstance().getRejectReason(comId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(rejectReasonsBean -> {
-            _lambda$getRejectReason$8(rejectReasonsBean);
+            onRejectReasonResult(rejectReasonsBean);
         }, throwable -> {
             throwable.printStackTrace();
         }));
@@ -3284,9 +3284,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     //根据邀请码加载会员信息
     private void loadMemberInfo(String sharedCode) {
         addSubscriber(Api.apiService.getMemberInfoByInvitationCode(sharedCode).compose(new ResourceTransformer<>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
-            _lambda$loadMemberInfo$6(result);
+            onMemberInfoLoaded(result);
         }, throwable -> {
-            _lambda$loadMemberInfo$7(throwable);
+            onMemberInfoError(throwable);
         }));
     }
 
@@ -3296,7 +3296,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         addSubscriber(UserCenterRepository.getInstance().userB2bInfoRegisterInfoReceive(infoReceiveResult).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
             startAnimator(false, "");
         }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doFinally(this::stopAnimator).subscribe(result -> {
-            _lambda$submit$44(infoReceiveResult, registerCompanyTypeId, result);
+            onSubmitResult(infoReceiveResult, registerCompanyTypeId, result);
         }, throwable -> ErrorMsgUtils.httpErr(throwable)));
     }
 
@@ -3377,7 +3377,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         return new Pair<>(first, second);
     }
 
-    private static void _lambda$getAreaDataTree$11(Throwable throwable) throws Exception {
+    private static void handleAreaDataTreeError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
     }
 
