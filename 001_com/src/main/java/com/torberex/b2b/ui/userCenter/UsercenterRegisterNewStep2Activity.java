@@ -1063,7 +1063,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // The adapter and addressBeans share one list instance, so edits to either are visible to
         // both.
         registerAddressAdapter.setList(infoReceiveResult.getReceiveAddressList());
-        registerAddressAdapter.setOnItemChildClickListener((adapter, view, position) -> onAddressItemChildClick(adapter, view, position));
+        registerAddressAdapter.setOnItemChildClickListener((adapter, view, position) -> onRegisterAddressItemClick(adapter, view, position));
 
         //身份证正面
         mBinding.ivHead1.setOnClickListener(new View.OnClickListener() {
@@ -2372,7 +2372,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
      */
     private void setObsSubScribe(Observable<CharSequence> observable2, TextView textView) {
         addSubscriber(observable2.observeOn(AndroidSchedulers.mainThread()).subscribe(charSequence -> {
-            showTipsText(textView, charSequence);
+            onInputTextChanged(textView, charSequence);
         }));
     }
 
@@ -3183,7 +3183,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private void setObsSubScribe(BehaviorSubject<Boolean> obs, TextView infoTv) {
         addSubscriber(obs.observeOn(AndroidSchedulers.mainThread())
                 .skip(1)
-                .subscribe(isCheck -> updateTips(infoTv, isCheck)));
+                .subscribe(isCheck -> onFlagChanged(infoTv, isCheck)));
 
     }
 
