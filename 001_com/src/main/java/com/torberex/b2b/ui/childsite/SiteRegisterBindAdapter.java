@@ -1,7 +1,7 @@
 package com.torberex.b2b.ui.childsite;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.SiteAccountRecommendResult;
 
@@ -22,7 +22,7 @@ public class SiteRegisterBindAdapter extends BaseQuickAdapter<SiteAccountRecomme
      * payloads is ignored, so a partial refresh redraws both the name and the mark.
      */
     @Override
-    protected void convert(BaseViewHolder helper, SiteAccountRecommendResult.RecommendAccount item, List<Object> payloads) {
+    protected void convert(BaseViewHolder helper, SiteAccountRecommendResult.RecommendAccount item) {
         helper.setText(R.id.tv_username, item.getLoginName());
         helper.setVisible(R.id.iv_chose, item.isSelected());
     }

@@ -6,7 +6,7 @@ import com.torberex.b2b.data.source.AccountManagedRepository;
 import com.torberex.b2b.data.source.AccountRepository;
 import com.torberex.b2b.ui.myaccount.MyAccountUiModel;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 public class MyQrCodeViewModel {
     private AccountManagedRepository accountManagedRepository = AccountManagedRepository.getInstance();

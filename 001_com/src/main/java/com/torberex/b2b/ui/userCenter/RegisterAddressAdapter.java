@@ -85,7 +85,7 @@ public final class RegisterAddressAdapter extends BaseQuickAdapter<RegisterAddre
             public void afterTextChanged(Editable s) {
                 // An empty name shows its tip; otherwise the tip is GONE and takes no space. The
                 // activity then runs its check over the whole form.
-                if (ObjectUtils.isEmpty(StringsKt.y0(String.valueOf(s)).toString())) {
+                if (ObjectUtils.isEmpty(StringsKt.trim((CharSequence) String.valueOf(s)).toString())) {
                     ((TextView)holder.getView(R.id.wtr_name_tips)).setVisibility(View.VISIBLE);
                 } else {
                     ((TextView)holder.getView(R.id.wtr_name_tips)).setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public final class RegisterAddressAdapter extends BaseQuickAdapter<RegisterAddre
             @Override
             public void afterTextChanged(Editable s) {
                 // Same rule for the mobile number and its tip.
-                if (ObjectUtils.isEmpty(StringsKt.y0(String.valueOf(s)).toString())) {
+                if (ObjectUtils.isEmpty(StringsKt.trim((CharSequence) String.valueOf(s)).toString())) {
                     ((TextView)holder.getView(R.id.phone_tips)).setVisibility(View.VISIBLE);
                 } else {
                     ((TextView)holder.getView(R.id.phone_tips)).setVisibility(View.GONE);
@@ -132,7 +132,7 @@ public final class RegisterAddressAdapter extends BaseQuickAdapter<RegisterAddre
             @Override
             public void afterTextChanged(Editable s) {
                 // Same rule for the detail address and its tip.
-                if (ObjectUtils.isEmpty(StringsKt.y0(String.valueOf(s)).toString())) {
+                if (ObjectUtils.isEmpty(StringsKt.trim((CharSequence) String.valueOf(s)).toString())) {
                     ((TextView)holder.getView(R.id.xxdz_tips)).setVisibility(View.VISIBLE);
                 } else {
                     ((TextView)holder.getView(R.id.xxdz_tips)).setVisibility(View.GONE);

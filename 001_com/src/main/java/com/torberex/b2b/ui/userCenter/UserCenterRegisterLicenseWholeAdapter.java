@@ -506,7 +506,7 @@ public class UserCenterRegisterLicenseWholeAdapter extends BaseMultiItemQuickAda
                                 }
 
                                 @Override
-                                public boolean onLongPressDownload(LocalMedia media) {
+                                public boolean onLongPressDownload(Context context, LocalMedia media) {
                                     return false;
                                 }
                             }).startActivityPreview(index, false, list1);
@@ -555,7 +555,7 @@ public class UserCenterRegisterLicenseWholeAdapter extends BaseMultiItemQuickAda
                                 }
 
                                 @Override
-                                public boolean onLongPressDownload(LocalMedia media) {
+                                public boolean onLongPressDownload(Context context, LocalMedia media) {
                                     return false;
                                 }
                             }).startActivityPreview(0, false, list1);
@@ -773,7 +773,7 @@ public class UserCenterRegisterLicenseWholeAdapter extends BaseMultiItemQuickAda
                                             }
 
                                             @Override
-                                            public boolean onLongPressDownload(LocalMedia media) {
+                                            public boolean onLongPressDownload(Context context, LocalMedia media) {
                                                 return false;
                                             }
                                         }).startActivityPreview(0,false, list1);
@@ -814,7 +814,7 @@ public class UserCenterRegisterLicenseWholeAdapter extends BaseMultiItemQuickAda
                                             }
 
                                             @Override
-                                            public boolean onLongPressDownload(LocalMedia media) {
+                                            public boolean onLongPressDownload(Context context, LocalMedia media) {
                                                 return false;
                                             }
                                         }).startActivityPreview(0,false, list1);
