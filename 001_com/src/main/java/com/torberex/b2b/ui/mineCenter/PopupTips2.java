@@ -21,9 +21,10 @@ public class PopupTips2 extends BasePopupWindow {
 
     public PopupTips2(Context context, CerTips tips) {
         super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        setContentView(onCreateContentView());
         setPopupFadeEnable(true);
         setAlignBackground(false);
-        setAutoLocatePopup(false);
+        setAutoMirrorEnable(false);
         setBackgroundColor(Color.TRANSPARENT);
         setPopupGravity(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.RIGHT | Gravity.TOP);
         // The offsets are in dp and are converted to pixels for the screen density, then truncated
@@ -51,7 +52,6 @@ public class PopupTips2 extends BasePopupWindow {
 
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.popup_tips2);
     }
