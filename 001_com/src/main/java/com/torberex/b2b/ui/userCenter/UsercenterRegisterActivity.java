@@ -230,7 +230,7 @@ public class UsercenterRegisterActivity extends BaseActivity {
                     // pending.
                     RxView.enabled(getValidCode).accept(false);
                     RxTextView.text(getValidCode).accept("发送中...");
-                    addSubscribe(userCenterViewModel.getValidCode(0, phoneNumberText, androidId, imgCodeText).subscribeOn(Schedulers.io())
+                    addSubscribe(userCenterViewModel.getValidCode(0, phoneNumberText, androidId, imgCodeText, null).subscribeOn(Schedulers.io())
                             .doOnSubscribe(disposable -> {
                                 progressDialog.setTitleText("请稍后...").show();
                             })
