@@ -171,6 +171,10 @@ public final class SelectBusinessScopeActivity extends ImmersionBarActivity{
         }
     }
 
+    public static final void navigation(ArrayList<LicenseBusinessScopeListBean> list) {
+        Companion.navigation(list);
+    }
+
     public static final class Companion {
         private Companion() {
         }
