@@ -1059,7 +1059,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                 // not only 19991.
                 if (dy != 0) {
                     if (ObjectUtils.isNotEmpty(mAdapter?.data) && mBinding?.bzzxLayout?.root?.visibility == View.VISIBLE) {
-                        if (!getBzzxIsRetract()) {
+                        if (!bzzxIsRetract) {
                             startHelpAnimator()
                         }
                         mHandler.removeCallbacksAndMessages(null)
@@ -1884,12 +1884,12 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
            if (licenseType == 1) {
                // Among type-1 beans only WTS_CODE gets itemType 3; the rest keep their itemType.
                if (WTS_CODE == it.licenseCode) {
-                   it.itemType = 3
+                   it.setItemType(3)
                }
            }
            // 2 身份证证照
            else if (licenseType == 2) {
-               it.itemType = 2
+               it.setItemType(2)
            }
 
            val list1 = it?.licenseUrlList
@@ -2061,7 +2061,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
     /**
      * 上传图片回调
      */
-    private fun updataPicCallBack(pair: Pair<String, Triple<LicenseImageBean, UserLicenseTypeResult.LicenseTypeBean, Int>?>) {
+    private fun updataPicCallBack(pair: Pair<String?, Triple<LicenseImageBean?, UserLicenseTypeResult.LicenseTypeBean?, Int?>?>) {
         val urlPath = pair.first//路径
         val triple = pair.second
         val photoContainsUrl = triple?.first//上传图片的
