@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.userCenter
 
+import android.content.Context
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -110,7 +111,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
             }
         }
         viewModel.submitLiveData.observe(this) { result ->
-            DraftUtils.type53(false, b2bRegisterId ?: "", null)
+            DraftUtils.INSTANCE.type53(false, b2bRegisterId ?: "", null)
             val event = ConsignImageEvent()
             event.imageUrl = result
             RxBusManager.getInstance().post(event)
@@ -122,7 +123,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
             vm = it
             if (ObjectUtils.isEmpty(vm.b2bRegisterId)) {
                 // Fall back to the locally saved draft
-                val draft = DraftUtils.queryType53(b2bRegisterId ?: "")
+                val draft = DraftUtils.INSTANCE.queryType53(b2bRegisterId ?: "")
                 if (ObjectUtils.isNotEmpty(draft)) {
                     vm = draft!!
                 }
@@ -244,7 +245,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                     maxDate,
                     vm.endDate
                 )
-                fragment.setPickerListener(EndDatePickCallback(this))
+                fragment.pickerListener = EndDatePickCallback(this)
                 DialogUtils.showDialogFragment(this@GenerateConsignActivity, fragment)
             }
 
@@ -256,9 +257,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                 val maxDate = timeFm.format(calendar.time)
                 val fragment =
                     DatePickerDialogFragment.newInstance("", maxDate, vm.startDate)
-                fragment.setPickerListener(
-                    StartDatePickCallback(this)
-                )
+                fragment.pickerListener = StartDatePickCallback(this)
                 DialogUtils.showDialogFragment(this@GenerateConsignActivity, fragment)
             }
 
@@ -404,7 +403,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
             // A draft is kept only while vm has no b2bRegisterId. This is the same condition under
             // which the draft is restored on load.
             if (::vm.isInitialized && ObjectUtils.isEmpty(vm.b2bRegisterId)) {
-                DraftUtils.type53(true, b2bRegisterId ?: "", vm)
+                DraftUtils.INSTANCE.type53(true, b2bRegisterId ?: "", vm)
             }
         }
     }
@@ -424,7 +423,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
                     override fun onPreviewDelete(position: Int) {
                     }
 
-                    override fun onLongPressDownload(localMedia: LocalMedia): Boolean {
+                    override fun onLongPressDownload(context: Context, localMedia: LocalMedia): Boolean {
                         return false
                     }
                 })

@@ -48,10 +48,11 @@ import com.torberex.b2b.data.source.remote.UserCenterRemoteDataSource;
 import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
 import com.torberex.b2b.ui.utils.AppUtilsKt;
 import com.torberex.b2b.utils.FrescoHelper;
-import j6.e;
+import com.google.common.base.Charsets;
 import java.util.HashMap;
 import java.util.Locale;
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -93,8 +94,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import adapter.ItemAdapter;
-import router.RouteNavigator;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.widget.ViewAnimator;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -102,7 +102,6 @@ import com.garneno.b2b.platform.kit.util.RegexUtils;
 import com.torberex.b2b.data.QccBean;
 import com.torberex.b2b.utils.ErrorMsgUtils;
 import me.jessyan.autosize.utils.AutoSizeUtils;
-import schedulers.MainScheduler;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.annotation.Nullable;
@@ -548,7 +547,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> onValidateFinally())
-                        .subscribe(isEffective -> onValidateResult(isEffective),
+                        .subscribe(isEffective -> onDoRealSubmitResult(isEffective),
                                 throwable -> onValidateError(throwable)));
             }
 
@@ -570,8 +569,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(c -> doOnSubscribe(c))
-                .doFinally(() -> onRegisterInfoFinally())
-                .subscribe(infoResult -> onRegisterInfoResult(infoResult),
+                .doFinally(() -> onFindRegisterInfoFinally())
+                .subscribe(infoResult -> onFindRegisterInfoResult(infoResult),
                         throwable -> doOnError(throwable)));
     }
 
@@ -581,7 +580,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private void goBindingOtherCompany(ArrayList<String> companyIds) {
         String psw2 = "";
         if (ObjectUtils.isNotEmpty(psw)) {
-            psw2 = Md5Utils.toMD5(psw, e.c.name()).toLowerCase();
+            psw2 = Md5Utils.toMD5(psw, Charsets.UTF_8.name()).toLowerCase();
         }
         List<HashMap<String, Object>> map = new ArrayList<>();
         String userId = JztAccountManager.getInstance().getUserBasicId();
@@ -602,10 +601,10 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         }
         addSubscriber(ob.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(c -> onBindSubscribe(c))
+                .doOnSubscribe(c -> onBindSubscribe((Disposable) c))
                 .doFinally(() -> onBindFinally())
-                .subscribe(data -> onBindResult(data),
-                        throwable -> onBindError(throwable)));
+                .subscribe(data -> onGoBindingOtherCompanyResult((BaseData) data),
+                        throwable -> onBindError((Throwable) throwable)));
     }
 
     /**
@@ -915,7 +914,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 .registerEvent(BindMainAccountEvent.class, event -> onBindMainAccountEvent(event),
                         throwable -> onBindMainAccountEventError(throwable)));
 
-        mBinding.yqmTv.setOnFocusChangeListener((v, hasFocus) -> onInviteCodeFocusChange(v, hasFocus));
+        mBinding.yqmTv.setOnFocusChangeListener((v, hasFocus) -> onStaffCodeFocusChanged(v, hasFocus));
     }
 
     private void initView() {
@@ -1007,11 +1006,11 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             }
         });
 
-        mBinding.wtsPickerView.setOnItemRetryListener((position, view, imageBean) -> onWtsItemRetry(position, view, imageBean));
+        mBinding.wtsPickerView.setOnItemRetryListener((position, view, imageBean) -> onWtsPickerAdd(position, view, imageBean));
 
-        mBinding.wtsPickerView.setOnItemClickListener((position, view, imageBean) -> onWtsItemClick(position, view, imageBean));
+        mBinding.wtsPickerView.setOnItemClickListener((position, view, imageBean) -> onWtsPickerPreview(position, view, imageBean));
 
-        mBinding.wtsPickerView.setOnItemDelListener((position, view, imageBean) -> onWtsItemDel(position, view, imageBean));
+        mBinding.wtsPickerView.setOnItemDelListener((position, view, imageBean) -> onWtsPickerDelete(position, view, imageBean));
         mBinding.wtsPickerView.show();
 
 
@@ -1031,11 +1030,11 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         });
 
         // Unlike the wts picker, the invoice handlers are given the picker view itself.
-        mBinding.fpPickerView.setOnItemRetryListener((position, view, imageBean) -> onFpItemRetry(mBinding.fpPickerView, position, view, imageBean));
+        mBinding.fpPickerView.setOnItemRetryListener((position, view, imageBean) -> onFpPickerAdd(mBinding.fpPickerView, position, view, imageBean));
 
-        mBinding.fpPickerView.setOnItemClickListener((position, view, imageBean) -> onFpItemClick(mBinding.fpPickerView, position, view, imageBean));
+        mBinding.fpPickerView.setOnItemClickListener((position, view, imageBean) -> onFpPickerPreview(mBinding.fpPickerView, position, view, imageBean));
 
-        mBinding.fpPickerView.setOnItemDelListener((position, view, imageBean) -> onFpItemDel(mBinding.fpPickerView, position, view, imageBean));
+        mBinding.fpPickerView.setOnItemDelListener((position, view, imageBean) -> onFpPickerDelete(mBinding.fpPickerView, position, view, imageBean));
         mBinding.fpPickerView.show();
 
 
@@ -1064,7 +1063,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // The adapter and addressBeans share one list instance, so edits to either are visible to
         // both.
         registerAddressAdapter.setList(infoReceiveResult.getReceiveAddressList());
-        registerAddressAdapter.setOnItemChildClickListener((adapter, view, position) -> onAddressItemChildClick(adapter, view, position));
+        registerAddressAdapter.setOnItemChildClickListener((adapter, view, position) -> onRegisterAddressItemClick(adapter, view, position));
 
         //身份证正面
         mBinding.ivHead1.setOnClickListener(new View.OnClickListener() {
@@ -1097,7 +1096,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                                     .setImageEngine(GlideEngine.createGlideEngine())
                                     .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
                                         @Override
-                                        public boolean onLongPressDownload(LocalMedia media) {
+                                        public boolean onLongPressDownload(Context context, LocalMedia media) {
                                             return false;
                                         }
 
@@ -1135,7 +1134,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                                     .setImageEngine(GlideEngine.createGlideEngine())
                                     .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
                                         @Override
-                                        public boolean onLongPressDownload(LocalMedia media) {
+                                        public boolean onLongPressDownload(Context context, LocalMedia media) {
                                             return false;
                                         }
 
@@ -1228,13 +1227,13 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         wtrCardIdObservable = RxTextView.textChanges(mBinding.etWtrCardId).skipInitialValue();
         yxqObservable = RxTextView.textChanges(mBinding.yxqEt).skipInitialValue();
 
-        mBinding.zbLayout.closeZbLayout.setOnClickListener(v -> onCloseZbLayoutClick(v));
+        mBinding.zbLayout.closeZbLayout.setOnClickListener(v -> onZbCloseClick(v));
         mBinding.zbLayout.goZbTv.setOnClickListener(v -> onGoZbClick(v));
         mBinding.bzzxLayout.getRoot().setOnClickListener(v -> onBzzxLayoutClick(v));
         mBinding.bzzxLayout.closeIv.setOnClickListener(v -> onBzzxCloseClick(v));
 
         // The observer is bound to this activity's lifecycle and stops when it is destroyed.
-        registerCompanyViewModel.getLiveFlagLiveData().observe(this, liveSubscribeOrIngFlagBean -> onLiveFlagChanged(liveSubscribeOrIngFlagBean));
+        registerCompanyViewModel.getLiveFlagLiveData().observe(this, liveSubscribeOrIngFlagBean -> onLiveFlagLoaded(liveSubscribeOrIngFlagBean));
 
         mBinding.scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
@@ -1537,7 +1536,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         }
     }
 
-    private void requestJzzcIdCard(String filepath, String type, Resource<String> ret) throws Exception {
+    private void requestJzzcIdCard(String filepath, String type, Resource<?> ret) throws Exception {
         if (ObjectUtils.isNotEmpty(ret)) {
             // Recognition runs only with code 200 and a non-empty msg, which carries the token.
             // Otherwise nothing happens and no error is shown.
@@ -1610,7 +1609,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 // The account selection screen opens only when jumpType is neither "1" nor "2".
                 // The page finishes in every case.
                 if (!"2".equals(jumpType) && !"1".equals(jumpType)) {
-                    RouteNavigator.getInstance().build("/login/SelectAccountActivity").navigation();
+                    ARouter.getInstance().build("/login/SelectAccountActivity").navigation();
                 }
                 finish();
                 break;
@@ -1722,7 +1721,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 }
 
                 @Override
-                public boolean onLongPressDownload(LocalMedia media) {
+                public boolean onLongPressDownload(Context context, LocalMedia media) {
                     return false;
                 }
             }).startActivityPreview(has, false, arrayList);
@@ -1821,7 +1820,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 }
 
                 @Override
-                public boolean onLongPressDownload(LocalMedia media) {
+                public boolean onLongPressDownload(Context context, LocalMedia media) {
                     return false;
                 }
             }).startActivityPreview(has, false, arrayList);
@@ -1852,7 +1851,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
      * @param view     视图
      * @param position 位置
      */
-    private void onRegisterAddressItemClick(ItemAdapter adapter, View view, int position) {
+    private void onRegisterAddressItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         int id = view.getId();
         if (id == R.id.layout_logistics_address) {
             DialogUtils.showAreaDataTreeDialog(this, new DialogUtils.OnLinkageSelListener<AreaDataTreeResult>() {
@@ -2363,7 +2362,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         setObsSubScribe(this.haveWtsObservable, this.mBinding.wtrIvTips);
         setObsSubScribe(this.haveFpObservable, this.mBinding.wtrFpTips);
         // The company type stream has two subscribers: the tip text above and this handler.
-        addSubscriber(this.registerCompanyTypeObservable.observeOn(MainScheduler.mainThread()).subscribe(charSequence -> {
+        addSubscriber(this.registerCompanyTypeObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(charSequence -> {
             onCompanyTypeChanged(charSequence);
         }));
     }
@@ -2372,8 +2371,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
      * Delivered on the main thread because the subscriber writes to a TextView.
      */
     private void setObsSubScribe(Observable<CharSequence> observable2, TextView textView) {
-        addSubscriber(observable2.observeOn(MainScheduler.mainThread()).subscribe(charSequence -> {
-            showTipsText(textView, charSequence);
+        addSubscriber(observable2.observeOn(AndroidSchedulers.mainThread()).subscribe(charSequence -> {
+            onInputTextChanged(textView, charSequence);
         }));
     }
 
@@ -2546,7 +2545,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(this::onQccSubscribe)
                         .doFinally(UsercenterRegisterNewStep2Activity.this::onQccFinally)
-                        .subscribe(this::onQccBeanLoaded, this::onQccError));
+                        .subscribe(this::onCompanyNameChecked, this::onCompanyNameCheckFailed));
             }
         }
     }
@@ -2566,7 +2565,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onCaStatusSubscribe)
                 .doFinally(UsercenterRegisterNewStep2Activity.this::onCaStatusFinally)
-                .subscribe(this::onCaStatusLoaded, this::onCaStatusError));
+                .subscribe(this::onCaStatusLoaded, this::onCaStatusFailed));
     }
 
     private void wtrNameChack() {
@@ -2733,7 +2732,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doFinally(UsercenterRegisterNewStep2Activity.this::onCompanyTypeFinally)
-                            .subscribe(this::handleCompanyTypes, UsercenterRegisterNewStep2Activity::onCompanyTypeError));
+                            .subscribe(this::onCompanyTypesLoaded, UsercenterRegisterNewStep2Activity::onCompanyTypeError));
 
                 } else {
                     showDialog();
@@ -2882,12 +2881,12 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar.x0(this)
-                .j0(android.R.color.white)
-                .n0(true, 0.2f)
-                .j(true)
-                .R(false)
-                .G();
+        ImmersionBar.with(this)
+                .statusBarColor(android.R.color.white)
+                .statusBarDarkFont(true, 0.2f)
+                .fitsSystemWindows(true)
+                .keyboardEnable(false)
+                .init();
         JztArouterB2b.getInstance().inject(this);
         // fall back to the logged-in account's id; without one there is nothing to register
         if (ObjectUtils.isEmpty(userBasicId)) {
@@ -2916,7 +2915,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // The String event subscription is registered before the loads below start, so events sent
         // while they run are not missed.
         addSubscriber(RxBusManager.getInstance()
-                .registerEvent(String.class, event -> handleRxBusEvent(event), throwable -> handleRxBusError(throwable)));
+                .registerEvent(String.class, event -> onNotifyCloseRegister(event), throwable -> handleRxBusError(throwable)));
         findRegisterInfoReceive();
         getAreaDataTree();
         initEvent();
@@ -3162,9 +3161,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             addSubscriber(UploadRepository.getInstance().uploadFile(imageBean.path)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(submitPath -> onUploadSuccess(imageList, imageBean, submitPath),
-                            throwable -> onUploadError(imageBean, view, action, throwable),
-                            () -> onUploadComplete(view, imageList, action)));
+                    .subscribe(submitPath -> updateUploadedPath(imageList, imageBean, submitPath),
+                            throwable -> onUploadFailed(imageBean, view, action, throwable),
+                            () -> onUploadFinished(view, imageList, action)));
 
         }
     }
@@ -3175,16 +3174,16 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             UploadRepository.getInstance().uploadFile(imageBean.path)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(submitPath -> onIdCardUploadSuccess(imageBean, submitPath),
-                            throwable -> onIdCardUploadError(imageBean, bg, iv, deleteButton, animator, throwable),
-                            () -> onIdCardUploadComplete(bg, iv, deleteButton, animator, imageBean, s));
+                    .subscribe(submitPath -> updateIdCardPath(imageBean, submitPath),
+                            throwable -> onIdCardUploadFailed(imageBean, bg, iv, deleteButton, animator, throwable),
+                            () -> onIdCardUploaded(bg, iv, deleteButton, animator, imageBean, s));
         }
     }
 
     private void setObsSubScribe(BehaviorSubject<Boolean> obs, TextView infoTv) {
         addSubscriber(obs.observeOn(AndroidSchedulers.mainThread())
                 .skip(1)
-                .subscribe(isCheck -> updateTips(infoTv, isCheck)));
+                .subscribe(isCheck -> onFlagChanged(infoTv, isCheck)));
 
     }
 
@@ -3197,7 +3196,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> onCheckCompanyNameStart(disposable))
                 .doFinally(this::onCheckCompanyNameFinish)
-                .subscribe(nameCompany -> handleCheckCompanyName(nameCompany),
+                .subscribe(nameCompany -> onCheckCompanyName(nameCompany),
                         throwable -> handleCheckCompanyNameError(throwable)));
     }
 
@@ -3226,7 +3225,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         addSubscriber(UserCenterRepository.getInstance().getAreaDataTree()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(areaData -> handleAreaDataTree(areaData),
+                .subscribe(areaData -> onAreaDataTreeResult(areaData),
                         throwable -> handleAreaDataTreeError(throwable)));
     }
 
@@ -3265,7 +3264,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         addSubscriber(UserCenterRepository.getInstance().getJzzcBaiduToken().subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
             startAnimator(false, "");
         }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doFinally(this::stopAnimator).subscribe(resource -> {
-            _lambda$getJzzcBaiduToken$71(companyId, registerCompanyTypeId, resource);
+            requestJzzcIdCard(companyId, registerCompanyTypeId, resource);
         }, throwable -> {
         }));
     }
@@ -3276,7 +3275,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private void getRejectReason(String comId) {
         // A failed lookup is only printed. The page shows no error for it.
         addSubscriber(UserCenterRepository.getInstance().getRejectReason(comId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(rejectReasonsBean -> {
-            _lambda$getRejectReason$8(rejectReasonsBean);
+            onRejectReasonResult(rejectReasonsBean);
         }, throwable -> {
             throwable.printStackTrace();
         }));
@@ -3285,9 +3284,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     //根据邀请码加载会员信息
     private void loadMemberInfo(String sharedCode) {
         addSubscriber(Api.apiService.getMemberInfoByInvitationCode(sharedCode).compose(new ResourceTransformer<>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
-            _lambda$loadMemberInfo$6(result);
+            onMemberInfoLoaded(result);
         }, throwable -> {
-            _lambda$loadMemberInfo$7(throwable);
+            onMemberInfoError(throwable);
         }));
     }
 
@@ -3297,7 +3296,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         addSubscriber(UserCenterRepository.getInstance().userB2bInfoRegisterInfoReceive(infoReceiveResult).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
             startAnimator(false, "");
         }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doFinally(this::stopAnimator).subscribe(result -> {
-            _lambda$submit$44(infoReceiveResult, registerCompanyTypeId, result);
+            onSubmitResult(infoReceiveResult, registerCompanyTypeId, result);
         }, throwable -> ErrorMsgUtils.httpErr(throwable)));
     }
 
@@ -3350,35 +3349,35 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         });
     }
 
-    private void _lambda$checkCompanyName$34(Disposable disposable) throws Exception {
+    private void onCheckCompanyNameStart(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$checkCompanyName$35() throws Exception {
+    private void onCheckCompanyNameFinish() throws Exception {
         stopAnimator();
     }
 
-    private static void _lambda$checkCompanyName$37(Throwable throwable) throws Exception {
+    private static void handleCheckCompanyNameError(Throwable throwable) throws Exception {
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private void _lambda$doRealSubmit$38(Disposable disposable) throws Exception {
+    private void onValidateSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$doRealSubmit$39() throws Exception {
+    private void onValidateFinally() throws Exception {
         stopAnimator();
     }
 
-    private static void _lambda$doRealSubmit$41(Throwable throwable) throws Exception {
+    private static void onValidateError(Throwable throwable) throws Exception {
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private static Pair _lambda$findRegisterInfoReceive$27(Resource first, Resource second) throws Exception {
+    private static Pair combineRegisterInfo(Resource first, Resource second) throws Exception {
         return new Pair<>(first, second);
     }
 
-    private static void _lambda$getAreaDataTree$11(Throwable throwable) throws Exception {
+    private static void handleAreaDataTreeError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
     }
 
@@ -3390,68 +3389,68 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         stopAnimator();
     }
 
-    private void _lambda$getJzzcBaiduToken$67(Disposable disposable) throws Exception {
+    private void onJzzcIdCardSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$getJzzcBaiduToken$68() throws Exception {
+    private void onJzzcIdCardFinally() throws Exception {
         stopAnimator();
     }
 
     private static void _lambda$getJzzcBaiduToken$70(Throwable throwable) throws Exception {}
 
-    private static void _lambda$getJzzcBaiduToken$72(Throwable throwable) throws Exception {}
+    private static void onJzzcIdCardError(Throwable throwable) throws Exception {}
 
     private static void _lambda$getRejectReason$9(Throwable throwable) throws Exception {
         throwable.printStackTrace();
     }
 
     // 保存账号后继续后续请求
-    private static ObservableSource _lambda$goBindingOtherCompany$46(Observable next, Account account) throws Exception {
+    private static ObservableSource bindAfterLogin(Observable next, Account account) throws Exception {
         JztAccountManager.getInstance().saveAccount(account);
         return next;
     }
 
-    private void _lambda$goBindingOtherCompany$47(Disposable disposable) throws Exception {
+    private void onBindSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$goBindingOtherCompany$48() throws Exception {
+    private void onBindFinally() throws Exception {
         stopAnimator();
     }
 
-    private static void _lambda$goBindingOtherCompany$50(Throwable throwable) throws Exception {
+    private static void onBindError(Throwable throwable) throws Exception {
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private static void _lambda$initEvent$4(Throwable throwable) throws Exception {}
+    private static void onBindMainAccountEventError(Throwable throwable) throws Exception {}
 
-    private static void _lambda$initView$20(View view) {
+    private static void onGoZbClick(View view) {
         ValviLixActivity.navigation();
     }
 
-    private static void _lambda$initView$21(View view) {
+    private static void onBzzxLayoutClick(View view) {
         WebViewActivity.navigation(AppConfig.getMobileNewUrl() + "yjj/common/helpCenter");
     }
 
     /**
      * Hides the help center layout for the rest of this page's life.
      */
-    private void _lambda$initView$22(View view) {
+    private void onBzzxCloseClick(View view) {
         mBinding.bzzxLayout.getRoot().setVisibility(View.GONE);
     }
 
-    private void _lambda$onClick$30(Disposable disposable) throws Exception {
+    private void onCompanyTypeSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$onClick$31() throws Exception {
+    private void onCompanyTypeFinally() throws Exception {
         stopAnimator();
     }
 
-    private static void _lambda$onClick$33(Throwable throwable) throws Exception {}
+    private static void onCompanyTypeError(Throwable throwable) throws Exception {}
 
-    private static void _lambda$onCreate$2(Throwable throwable) throws Exception {}
+    private static void handleRxBusError(Throwable throwable) throws Exception {}
 
     private void _lambda$submit$42(Disposable disposable) throws Exception {
         startAnimator(false, "");
@@ -3465,19 +3464,19 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private void _lambda$validateCompanyName$51(Disposable disposable) throws Exception {
+    private void onQccSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$validateCompanyName$52() throws Exception {
+    private void onQccFinally() throws Exception {
         stopAnimator();
     }
 
-    private void _lambda$validateTyshxydm$55(Disposable disposable) throws Exception {
+    private void onCaStatusSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$validateTyshxydm$56() throws Exception {
+    private void onCaStatusFinally() throws Exception {
         stopAnimator();
     }
 }
