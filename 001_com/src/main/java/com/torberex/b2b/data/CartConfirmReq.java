@@ -91,6 +91,10 @@ public class CartConfirmReq implements Serializable {
     //两方客户门店名称
     public String twoCustName;
     /**
+     * The receiving address asked for; confirmOrder picks the answer's address with this id.
+     */
+    public String addressId;
+    /**
      * Null until assigned. The free-shipping coupon list and recommendItemList are not created
      * here.
      */

@@ -1,5 +1,7 @@
 package com.garneno.b2b.platform.utls;
 
+import android.content.Context;
+
 public class ZCUtils {
     public static final String CUSTOMURL = "/static/H5/customerServer.html";
     public static final String APP_KEY_DEBUG = "YOUR_APP_KEY_DEBUG";
@@ -28,6 +30,23 @@ public class ZCUtils {
         ZCUtils.dwnm = null;
         ZCUtils.custName = null;
         ZCUtils.phone = null;
+    }
+
+    /*
+     * Unread count and last message of the customer-service chat are kept by the Sobot SDK, which
+     * is not in this build (not served): no chat runs, so there is nothing unread and no last message.
+     */
+    public static int getUnReadMsg(Context context) {
+        return 0;
+    }
+
+    public static String getLastMsg(Context context) {
+        return "";
+    }
+
+    /** Time of the last message in milliseconds, as text; empty when there is none. */
+    public static String getLastMsgDateTime(Context context) {
+        return "";
     }
 
 }
