@@ -19,6 +19,13 @@ public class KybSdk {
     public static void startWithYunReceiveMoney(Activity activity, String dimensionalCode) {
     }
 
+    /**
+     * Opens Ping An's loan application pages for an application the server created (channel code,
+     * application number, bank token). The pages are not present, so nothing opens.
+     */
+    public static void startWithLoanApply(Activity activity, String channelCode, String thirdApplyNo, String token) {
+    }
+
     public static void hostCallbackH5(JSONObject response) {
     }
 }

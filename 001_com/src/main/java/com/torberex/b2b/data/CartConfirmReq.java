@@ -32,6 +32,11 @@ public class CartConfirmReq implements Serializable {
      */
     public CartBagConfirmReq cartBagConfirmReq;
 
+    /**
+     * 收货地址id
+     */
+    public String addressId;
+
     //购物车的明细id
     private String cartDetailIds;
     //每次新开订单确认页是true

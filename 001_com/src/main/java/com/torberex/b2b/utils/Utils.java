@@ -23,6 +23,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneno.b2b.platform.utls.ZCUtils;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -37,6 +38,13 @@ import java.util.regex.Pattern;
 public class Utils {
 
     private Utils() {
+    }
+
+    /**
+     * Whether WeChat is installed, as the WeChat SDK tells it.
+     */
+    public static boolean isWXAvailable() {
+        return WXAPIFactory.createWXAPI(com.garneno.b2b.platform.kit.util.Utils.getApp(), null).isWXAppInstalled();
     }
 
     public static int dpToPx(Context context, float dp) {

@@ -1,5 +1,7 @@
 package com.garneno.b2b.platform.utls;
 
+import android.content.Context;
+
 public class ZCUtils {
     public static final String CUSTOMURL = "/static/H5/customerServer.html";
     public static final String APP_KEY_DEBUG = "YOUR_APP_KEY_DEBUG";
@@ -28,6 +30,24 @@ public class ZCUtils {
         ZCUtils.dwnm = null;
         ZCUtils.custName = null;
         ZCUtils.phone = null;
+    }
+
+    /*
+     * Customer service runs as the H5 page CUSTOMURL (Utils.navigateToZCKFWithItemId); no native
+     * customer-service SDK keeps a conversation on the device (stubs/sobot has only its logger),
+     * so there are no unread messages and no last message to show.
+     */
+
+    public static int getUnReadMsg(Context context) {
+        return 0;
+    }
+
+    public static String getLastMsg(Context context) {
+        return "";
+    }
+
+    public static String getLastMsgDateTime(Context context) {
+        return "";
     }
 
 }

@@ -23,6 +23,7 @@ import com.garneno.b2b.platform.kit.util.Utils
 import com.garneno.b2b.platform.managers.JztAccountManager
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.luck.picture.lib.basic.PictureSelector
+import com.pingan.bank.kyb_sdk.KybSdk
 import com.luck.picture.lib.entity.LocalMedia
 import com.torberex.b2b.CheckRiskCusBean
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
@@ -85,6 +86,12 @@ object AppUtilsKt {
         val text = SpannableString(tag + (name ?: ""))
         text.setSpan(RoundBackgroundColorSpan(blue, blue, radius), 0, tag.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return text
+    }
+
+    /** Opens Ping An's loan application (KYB SDK pages) for the application the server created. */
+    @JvmStatic
+    fun navigationToPA(activity: Activity, channelCode: String?, thirdApplyNo: String?, pingAnBankToken: String?) {
+        KybSdk.startWithLoanApply(activity, channelCode, thirdApplyNo, pingAnBankToken)
     }
 
     /** Joins the values with commas; null or empty gives "". */
