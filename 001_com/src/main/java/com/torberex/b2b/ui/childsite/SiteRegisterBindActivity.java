@@ -206,7 +206,7 @@ public class SiteRegisterBindActivity extends BaseActivity {
         // throttleFirst drops repeat taps within one second. publish().refCount() lets both
         // subscribers below share one request, so each accepted click sends only one SMS. The
         // phone number is read at click time.
-        Observable<SimpleResult<String>> listObservable = RxView.clicks(tvSms)
+        Observable<SimpleResult> listObservable = RxView.clicks(tvSms)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .flatMap(object -> viewModel.getSms(etUsername.getText().toString(), paramSiteBranchId))
                 .publish().refCount();
@@ -321,12 +321,12 @@ public class SiteRegisterBindActivity extends BaseActivity {
      * A result with progress false and neither data nor throwable leaves the layout in its current
      * state.
      */
-    private void updateUI(SimpleResult<SiteAccountRecommendResult> simpleResult) {
+    private void updateUI(SimpleResult simpleResult) {
         if (simpleResult.progress) {
             pl.showProgress();
         }
         if (!simpleResult.progress) {
-            SiteAccountRecommendResult result = simpleResult.data;
+            SiteAccountRecommendResult result = (SiteAccountRecommendResult) simpleResult.data;
             if (result != null) {
                 pl.showContent();
 
@@ -502,7 +502,7 @@ public class SiteRegisterBindActivity extends BaseActivity {
                                     progressDialog.dismiss();
                                 }
 
-                                SiteBindResult result = simpleResult.data;
+                                SiteBindResult result = (SiteBindResult) simpleResult.data;
                                 // Tracking sits inside try so that a failure there can never block
                                 // setResult and finish.
                                 if (result != null && result.isSuccess()) {
