@@ -293,10 +293,10 @@ public class SiteRegisterBindActivity extends BaseActivity {
         } else {
             rvRecommend.setLayoutManager(new LinearLayoutManager(this));
             adapter = new SiteRegisterBindAdapter(R.layout.item_site_register);
-            adapter.bindToRecyclerView(rvRecommend);
+            rvRecommend.setAdapter(adapter);
             // Single selection: every item is cleared, then only the tapped one is marked.
             adapter.setOnItemClickListener((adapter, view, position) -> {
-                List<SiteAccountRecommendResult.RecommendAccount> list = adapter.getData();
+                List<SiteAccountRecommendResult.RecommendAccount> list = (List<SiteAccountRecommendResult.RecommendAccount>) adapter.getData();
                 for (SiteAccountRecommendResult.RecommendAccount recommendAccount : list) {
                     recommendAccount.setSelected(false);
                 }

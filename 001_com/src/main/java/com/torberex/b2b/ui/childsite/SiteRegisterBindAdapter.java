@@ -1,11 +1,10 @@
 package com.torberex.b2b.ui.childsite;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.SiteAccountRecommendResult;
 
-import java.util.List;
 
 /**
  * Renders each recommended account's login name, with the check mark visible only on the item
@@ -18,11 +17,8 @@ public class SiteRegisterBindAdapter extends BaseQuickAdapter<SiteAccountRecomme
         super(layoutResId);
     }
 
-    /**
-     * payloads is ignored, so a partial refresh redraws both the name and the mark.
-     */
     @Override
-    protected void convert(BaseViewHolder helper, SiteAccountRecommendResult.RecommendAccount item, List<Object> payloads) {
+    protected void convert(BaseViewHolder helper, SiteAccountRecommendResult.RecommendAccount item) {
         helper.setText(R.id.tv_username, item.getLoginName());
         helper.setVisible(R.id.iv_chose, item.isSelected());
     }
