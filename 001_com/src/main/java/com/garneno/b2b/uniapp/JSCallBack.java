@@ -3,7 +3,8 @@ package com.garneno.b2b.uniapp;
 import io.dcloud.feature.unimp.DCUniMPJSCallback;
 
 /**
- * The uni mini program's reply channel for one event, as AbstractUniMPEventCallBack hands it on.
+ * The js callback of one uni-MP event, as handed to AbstractUniMPEventCallBack.doCallBack: the
+ * answer goes back through the SDK callback it wraps.
  */
 public class JSCallBack {
     private final DCUniMPJSCallback callback;
@@ -12,12 +13,7 @@ public class JSCallBack {
         this.callback = callback;
     }
 
-    /**
-     * Sends the reply to the mini program; a wrapper without an SDK callback sends nothing.
-     */
     public void invoke(Object data) {
-        if (callback != null) {
-            callback.invoke(data);
-        }
+        callback.invoke(data);
     }
 }
