@@ -32,11 +32,6 @@ public class CartConfirmReq implements Serializable {
      */
     public CartBagConfirmReq cartBagConfirmReq;
 
-    /**
-     * 收货地址id
-     */
-    public String addressId;
-
     //购物车的明细id
     private String cartDetailIds;
     //每次新开订单确认页是true
@@ -95,6 +90,10 @@ public class CartConfirmReq implements Serializable {
     public String twoCustStoreId;
     //两方客户门店名称
     public String twoCustName;
+    /**
+     * The receiving address asked for; confirmOrder picks the answer's address with this id.
+     */
+    public String addressId;
     /**
      * Null until assigned. The free-shipping coupon list and recommendItemList are not created
      * here.

@@ -33,11 +33,9 @@ public class ZCUtils {
     }
 
     /*
-     * Customer service runs as the H5 page CUSTOMURL (Utils.navigateToZCKFWithItemId); no native
-     * customer-service SDK keeps a conversation on the device (stubs/sobot has only its logger),
-     * so there are no unread messages and no last message to show.
+     * Unread count and last message of the customer-service chat are kept by the Sobot SDK, which
+     * is not in this build (not served): no chat runs, so there is nothing unread and no last message.
      */
-
     public static int getUnReadMsg(Context context) {
         return 0;
     }
@@ -46,6 +44,7 @@ public class ZCUtils {
         return "";
     }
 
+    /** Time of the last message in milliseconds, as text; empty when there is none. */
     public static String getLastMsgDateTime(Context context) {
         return "";
     }
