@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.SiteAccountRecommendResult;
 
-import java.util.List;
 
 /**
  * Renders each recommended account's login name, with the check mark visible only on the item
@@ -18,9 +17,6 @@ public class SiteRegisterBindAdapter extends BaseQuickAdapter<SiteAccountRecomme
         super(layoutResId);
     }
 
-    /**
-     * payloads is ignored, so a partial refresh redraws both the name and the mark.
-     */
     @Override
     protected void convert(BaseViewHolder helper, SiteAccountRecommendResult.RecommendAccount item) {
         helper.setText(R.id.tv_username, item.getLoginName());
