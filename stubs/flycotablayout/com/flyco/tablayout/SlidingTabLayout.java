@@ -90,6 +90,10 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         }
     }
 
+    public TextView getTitleView(int tab) {
+        return (TextView) mTabsContainer.getChildAt(tab);
+    }
+
     public int getCurrentTab() {
         return mCurrentTab;
     }

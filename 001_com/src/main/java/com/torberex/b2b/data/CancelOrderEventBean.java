@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class CancelOrderEventBean implements Serializable {
 
     private String cancelDesc;
+    private String cancelType;
     private String cancelTypeName;
     private String eventTime;
 
@@ -17,6 +18,10 @@ public class CancelOrderEventBean implements Serializable {
 
     public void setCancelDesc(String cancelDesc) {
         this.cancelDesc = cancelDesc;
+    }
+
+    public String getCancelType() {
+        return cancelType;
     }
 
     public String getCancelTypeName() {

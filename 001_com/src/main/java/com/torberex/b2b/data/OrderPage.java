@@ -8,6 +8,8 @@ import java.util.List;
 public class OrderPage {
 
     private List<OrderList> orderList;
+    private int page;
+    private int isHaveNext;
 
     public List<OrderList> getOrderList() {
         return orderList;
@@ -15,6 +17,14 @@ public class OrderPage {
 
     public void setOrderList(List<OrderList> orderList) {
         this.orderList = orderList;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getIsHaveNext() {
+        return isHaveNext;
     }
 
 

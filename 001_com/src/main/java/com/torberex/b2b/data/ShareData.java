@@ -1,5 +1,7 @@
 package com.torberex.b2b.data;
 
+import com.torberex.b2b.ui.h5.H5ShareFragment;
+
 import java.io.Serializable;
 
 /**
@@ -16,6 +18,7 @@ public class ShareData implements Serializable {
     private int shareType;
     private String miniPath;
     private int activityType;
+    private H5ShareFragment.ShareItem shareItem;
     public String storeName;
     public String shareSroreImg;
     public String activityDesc;
@@ -91,5 +94,13 @@ public class ShareData implements Serializable {
 
     public void setActivityType(int activityType) {
         this.activityType = activityType;
+    }
+
+    public H5ShareFragment.ShareItem getShareItem() {
+        return shareItem;
+    }
+
+    public void setShareItem(H5ShareFragment.ShareItem shareItem) {
+        this.shareItem = shareItem;
     }
 }

@@ -11,6 +11,7 @@ public class TagBean implements Serializable {
     private String name;
     public String couponType;
     public String activitySubType;
+    public String activityMainId;
 
     public int getType() {
         return type;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -102,6 +103,9 @@ public abstract class DialogSqkpLayoutBinding extends ViewDataBinding {
   public final TextView qymcTv;
 
   @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
   public final TextView splxTitleTv;
 
   @NonNull
@@ -123,7 +127,7 @@ public abstract class DialogSqkpLayoutBinding extends ViewDataBinding {
       ImageView img2, TextView infoTitleTv, ConstraintLayout iv1, ConstraintLayout iv2,
       Barrier line1, TextView nsrTitleTv, TextView nsrTv, PDFView pdfView1, PDFView pdfView2,
       TextView phoneTitleTv, TextView phoneTv, TextView qrTv, TextView qymcTitleTv, TextView qymcTv,
-      TextView splxTitleTv, TextView splxTv, TextView titleTv, TextView xgTv) {
+      NestedScrollView scrollView, TextView splxTitleTv, TextView splxTv, TextView titleTv, TextView xgTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bankCodeTitleTv = bankCodeTitleTv;
     this.bankCodeTv = bankCodeTv;
@@ -148,6 +152,7 @@ public abstract class DialogSqkpLayoutBinding extends ViewDataBinding {
     this.qrTv = qrTv;
     this.qymcTitleTv = qymcTitleTv;
     this.qymcTv = qymcTv;
+    this.scrollView = scrollView;
     this.splxTitleTv = splxTitleTv;
     this.splxTv = splxTv;
     this.titleTv = titleTv;

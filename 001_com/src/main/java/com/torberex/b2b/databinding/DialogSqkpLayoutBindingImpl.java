@@ -17,7 +17,7 @@ public class DialogSqkpLayoutBindingImpl extends DialogSqkpLayoutBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    // Slot indices run from 1 to 27 with no gaps, and slot 0 is the root. The count passed to
+    // Slot indices run from 1 to 28 with no gaps, and slot 0 is the root. The count passed to
     // mapBindings must be the highest index plus one.
     sViewsWithIds.put(R.id.titleTv, 1);
     sViewsWithIds.put(R.id.closeIv, 2);
@@ -46,13 +46,14 @@ public class DialogSqkpLayoutBindingImpl extends DialogSqkpLayoutBinding {
     sViewsWithIds.put(R.id.bottomBg, 25);
     sViewsWithIds.put(R.id.xgTv, 26);
     sViewsWithIds.put(R.id.qrTv, 27);
+    sViewsWithIds.put(R.id.scrollView, 28);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public DialogSqkpLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    // 28 slots: the root plus 27 views with ids.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    // 29 slots: the root plus 28 views with ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
   }
   private DialogSqkpLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 observed fields, so onFieldChange always returns false. Arguments follow the parent's
@@ -81,6 +82,7 @@ public class DialogSqkpLayoutBindingImpl extends DialogSqkpLayoutBinding {
         , (android.widget.TextView) bindings[27]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
+        , (androidx.core.widget.NestedScrollView) bindings[28]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[1]

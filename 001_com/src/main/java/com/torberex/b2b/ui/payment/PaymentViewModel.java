@@ -427,6 +427,11 @@ public class PaymentViewModel {
         }
     }
 
+    public Observable<SimpleResult> orderOnlinePay(String orderCode) {
+        return repository.orderOnlinePay(orderCode).subscribeOn(Schedulers.io())
+                .map(SimpleResult::success).onErrorReturn(SimpleResult::fail).startWith(SimpleResult.progress());
+    }
+
     public Observable<PAApply> paApply() {
         return repository.paApply().subscribeOn(Schedulers.io());
     }

@@ -9,29 +9,37 @@ import android.view.View;
 public interface GoodsOperateCallBack {
     void addCart(View view, Goods goods);
 
-    void beyondTime(Goods goods);
+    default void beyondTime(Goods goods) {
+    }
 
-    void bigImagePlus(View view, Goods goods);
+    default void bigImagePlus(View view, Goods goods) {
+    }
 
     void combo(Goods goods);
 
-    void editNum(View view, Goods goods);
+    default void editNum(View view, Goods goods) {
+    }
 
     void goToStoreIndex(Goods goods);
 
     void group(Goods goods);
 
-    void linkBuy(Goods goods);
+    default void linkBuy(Goods goods) {
+    }
 
-    void minusCart(Goods goods);
+    default void minusCart(Goods goods) {
+    }
 
-    void notifyHasStore(Goods goods);
+    default void notifyHasStore(Goods goods) {
+    }
 
-    void onBuildBuy(Goods goods);
+    default void onBuildBuy(Goods goods) {
+    }
 
     void onRootViewClick(Goods goods);
 
     void skill(Goods goods);
 
-    void whenAddCartSuccess(View view, Goods goods);
+    default void whenAddCartSuccess(View view, Goods goods) {
+    }
 }

@@ -47,6 +47,7 @@ public final class SpanUtils {
     private Typeface mTypeface;
     private ClickableSpan mClickSpan;
     private Layout.Alignment mAlign;
+    private Object[] mSpans;
 
     public SpanUtils() {
     }
@@ -160,6 +161,11 @@ public final class SpanUtils {
         return this;
     }
 
+    public SpanUtils setSpans(Object... spans) {
+        mSpans = spans;
+        return this;
+    }
+
     public SpannableStringBuilder create() {
         apply();
         return mBuilder;
@@ -191,6 +197,11 @@ public final class SpanUtils {
             if (mAlign != null) {
                 mBuilder.setSpan(new AlignmentSpan.Standard(mAlign), mStart, end, flag);
             }
+            if (mSpans != null) {
+                for (Object span : mSpans) {
+                    mBuilder.setSpan(span, mStart, end, flag);
+                }
+            }
         }
         mStart = -1;
         mHasForegroundColor = false;
@@ -200,6 +211,7 @@ public final class SpanUtils {
         mTypeface = null;
         mClickSpan = null;
         mAlign = null;
+        mSpans = null;
     }
 
     private static final class TypefaceSpan extends MetricAffectingSpan {
