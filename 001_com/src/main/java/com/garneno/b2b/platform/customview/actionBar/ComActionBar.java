@@ -20,8 +20,8 @@ import androidx.core.content.ContextCompat;
  */
 public class ComActionBar extends RelativeLayout {
 
-    private final ImageView mLeftView;
-    private final TextView mTitleView;
+    public final ImageView navBack;
+    public final TextView title;
     private final TextView mRightView01;
 
     public ComActionBar(Context context) {
@@ -36,22 +36,22 @@ public class ComActionBar extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         int padding = dp(12);
 
-        mLeftView = new ImageView(context);
-        mLeftView.setPadding(padding, 0, padding, 0);
-        mLeftView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        navBack = new ImageView(context);
+        navBack.setPadding(padding, 0, padding, 0);
+        navBack.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         leftParams.addRule(ALIGN_PARENT_START);
         leftParams.addRule(CENTER_VERTICAL);
-        addView(mLeftView, leftParams);
+        addView(navBack, leftParams);
 
-        mTitleView = new TextView(context);
-        mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-        mTitleView.setTextColor(Color.parseColor("#333333"));
-        mTitleView.setSingleLine(true);
-        mTitleView.setGravity(Gravity.CENTER);
+        title = new TextView(context);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        title.setTextColor(Color.parseColor("#333333"));
+        title.setSingleLine(true);
+        title.setGravity(Gravity.CENTER);
         LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         titleParams.addRule(CENTER_IN_PARENT);
-        addView(mTitleView, titleParams);
+        addView(title, titleParams);
 
         mRightView01 = new TextView(context);
         mRightView01.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
@@ -66,24 +66,24 @@ public class ComActionBar extends RelativeLayout {
     }
 
     public void setTitle(CharSequence title) {
-        mTitleView.setText(title);
+        this.title.setText(title);
     }
 
     public void setTitleTextColor(int color) {
-        mTitleView.setTextColor(color);
+        title.setTextColor(color);
     }
 
     public void setLeftBackDrawable(int resId) {
-        mLeftView.setImageResource(resId);
+        navBack.setImageResource(resId);
     }
 
     public void setLeftClickListener(OnClickListener listener) {
-        mLeftView.setOnClickListener(listener);
+        navBack.setOnClickListener(listener);
     }
 
     /** The left button closes the screen that holds the bar. */
     public void setLeftAsBack() {
-        mLeftView.setOnClickListener(v -> {
+        navBack.setOnClickListener(v -> {
             Activity activity = findActivity(getContext());
             if (activity != null) {
                 activity.finish();
