@@ -23,6 +23,8 @@ public class Card extends BaseData implements MultiItemEntity, RechargeAdapter.I
     private String trxId;
 
     public boolean isLast;
+
+    public boolean expand = true;
     public int count;
     public boolean check ;
     private String bankAccountName;
@@ -189,5 +191,10 @@ public class Card extends BaseData implements MultiItemEntity, RechargeAdapter.I
 
     public void setTrxId(String trxId) {
         this.trxId = trxId;
+    }
+
+    @Override
+    public void setAdapterExpand(boolean expand) {
+        this.expand = expand;
     }
 }

@@ -17,6 +17,7 @@ public class ValviLixRoomInfo extends BaseObservable implements MultiItemEntity,
 
     public String lotteryEndTimeLong;
     public String storeId;
+    public String storeShortName;
     public String hostPhoto;
     public String groupNumber;
     public String illegalAlertMsg;
