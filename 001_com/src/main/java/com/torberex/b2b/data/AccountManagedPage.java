@@ -13,4 +13,8 @@ public class AccountManagedPage extends BaseData {
     public List<AccountManaged> getUserList() {
         return userList;
     }
+
+    public void setUserList(List<AccountManaged> userList) {
+        this.userList = userList;
+    }
 }

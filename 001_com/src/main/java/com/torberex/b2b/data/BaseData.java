@@ -16,6 +16,10 @@ public class BaseData extends BaseObservable implements Serializable {
     /** The payload's own status (e.g. checkStatus: "-1", "0", "1", "3"; Dept: "1" or "2" pauses account-period repayment); declared once here, as Gson refuses a field name twice in one hierarchy. */
     public String status;
 
+    public String getStatus() {
+        return status;
+    }
+
     public String getmMsg() {
         return mMsg;
     }
