@@ -70,6 +70,10 @@ object AppUtilsKt {
     fun wxMiniAppId(): String = "YOUR_WX_MINIAPP_ID"
 
     /** Original id of the WeChat mini program of the ERP service that home links open (placeholder, like wxMiniAppId). */
+    /** The 药事助手 (pharmacy assistant) page of the mobile site, which the mine tab's gadget 29 opens. */
+    @JvmStatic
+    fun generateHYBUrl(): String = com.torberex.b2b.AppConfig.getMobileNewUrl() + "yjj/hyb"
+
     @JvmStatic
     fun wxMiniForErp(): String = "YOUR_WX_ERP_MINIAPP_ID"
 
