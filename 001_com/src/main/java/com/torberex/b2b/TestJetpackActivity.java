@@ -50,7 +50,7 @@ public final class TestJetpackActivity extends ImmersionBarActivity {
          * Each row inflates adapter_exception_item.
          */
         public ExceptionLogAdapter() {
-            super(R.layout.adapter_exception_item, null, 2, null);
+            super(R.layout.adapter_exception_item);
         }
 
         @Override

@@ -65,9 +65,9 @@ object YJJValidityUtils {
         // This default is returned unchanged whenever no stock tier applies.
         val validityResult =
             ValidityResult(
-                validity = goods.lvalidity ?: goods.validateTimeBegin,
-                productionDate = goods.fvalidity ?: goods.validateTimeEnd,
-                nearValidityFlag = goods.isNearValidity
+                lvalidity = goods.lvalidity ?: goods.validateTimeBegin,
+                fvalidity = goods.fvalidity ?: goods.validateTimeEnd,
+                isNearValidity = goods.isNearValidity
             )
         // A null isValidityChange counts as false, so getValidity returns the default.
         val validityRequest = ValidityRequest(
@@ -174,11 +174,11 @@ object YJJValidityUtils {
         val nearValidityFlag = determineNearValidityFlag(validity, nearValidityDate)
         // The flag is recomputed from the chosen validity rather than copied from the default.
         return ValidityResult(
-            validity = validity,
-            productionDate = validity,
-            customValidity = productionDate,
-            customProductionDate = productionDate,
-            nearValidityFlag = nearValidityFlag
+            lvalidity = validity,
+            fvalidity = validity,
+            lproductiondate = productionDate,
+            fproductiondate = productionDate,
+            isNearValidity = nearValidityFlag
         )
     }
 

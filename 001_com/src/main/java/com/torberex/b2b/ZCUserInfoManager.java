@@ -27,7 +27,7 @@ public class ZCUserInfoManager {
 
     public void initZCUserInfo() {
         this.compositeDisposable.clear();
-        this.compositeDisposable.add(UserCenterRepository.getInstance().getZCInfo().subscribeOn(io.reactivex.schedulers.Schedulers.io()).retryWhen(errors -> errors.flatMap((Function<Throwable, ObservableSource>) error -> {
+        this.compositeDisposable.add(UserCenterRepository.getInstance().getZCInfo().subscribeOn(io.reactivex.schedulers.Schedulers.io()).retryWhen(errors -> errors.flatMap((Function<Throwable, ObservableSource<?>>) error -> {
             // a 302 status stops retrying, any other error retries after two seconds
             if(error instanceof ApiException && ((ApiException)error).getStatus() == 302) {
                 return Observable.empty();

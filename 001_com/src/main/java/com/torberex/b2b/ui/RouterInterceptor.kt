@@ -61,7 +61,7 @@ class RouterInterceptor : IInterceptor {
      */
     private val changeUniMap = hashMapOf(
         "pages/addLincense/cardUpload" to AppConfig.getLicenseUrl(),
-        "pages/addLincense/updateDetail" to AppConfig.updateDetail,
+        "pages/addLincense/updateDetail" to AppConfig.getUpdateDetail(),
         "pages/applyCa/index" to AppConfig.getCaAuthUrl(),
         "pages/complaintAndAdvice/index" to "${AppConfig.getMobileNewUrl()}yjj/common/complaintAndAdvice/index",
         "/pages/invoiceManagement/invoiceList" to "${AppConfig.getMobileNewUrl()}yjj/user/invoice/list",
@@ -113,7 +113,7 @@ class RouterInterceptor : IInterceptor {
                 } else if (!hasChecked) {
                     postcard.path = "/activity/MainCheckActivity"
                     postcard.destination = MainCheckActivity::class.java
-                } else if (MainCheckViewModel.status == 1) {
+                } else if (MainCheckViewModel.getStatus() == 1) {
                     postcard.extras?.putInt("nav_index", 3)
                 } else {
                     // Only tabs 0 to 3 are valid. The default of -1, or any other value, falls
@@ -136,7 +136,7 @@ class RouterInterceptor : IInterceptor {
                         // The animator start and stop are posted to the main handler because this
                         // code does not run on the UI thread. The top activity is read once, so
                         // both calls reach the same screen.
-                        App.instance.handler.post {
+                        App.getInstance().handler.post {
                             if (activity is BaseActivity) {
                                 (activity as BaseActivity).startAnimator(false, "")
                             }
@@ -150,7 +150,7 @@ class RouterInterceptor : IInterceptor {
                                 false
                             }
                             .blockingFirst()
-                        App.instance.handler.post {
+                        App.getInstance().handler.post {
                             if (activity is BaseActivity) {
                                 (activity as BaseActivity).stopAnimator()
                             }
@@ -188,7 +188,7 @@ class RouterInterceptor : IInterceptor {
             "/order/OrdersActivity" -> {
                 // The order list opens as H5 only when closeH5Order is "0". In that case the state
                 // and source are forwarded only if non-empty.
-                if (postcard.path == "/order/OrdersActivity" && "0" == YJJConfig.instance.closeH5Order) {
+                if (postcard.path == "/order/OrdersActivity" && "0" == YJJConfig.Companion.instance.closeH5Order) {
                     postcard.path = "/common/webview"
                     postcard.destination = WebViewActivity::class.java
                     val orderShowState = postcard.extras.getString("orderShowState")
@@ -249,12 +249,12 @@ class RouterInterceptor : IInterceptor {
                 // A single "param" debt takes precedence over "combine". Both end on
                 // ChargeActivity with type 2, but under different extra keys.
                 if (ObjectUtils.isNotEmpty(param)) {
-                    MaiDianFunction.instance.clickRepayment()
+                    MaiDianFunction.getInstance().clickRepayment()
                     val deptItem = Gson().fromJson(param, Dept.DeptItem::class.java)
                     postcard.withInt("type", 2).withSerializable("dept", deptItem)
                     postcard.destination = ChargeActivity::class.java
                 } else if (ObjectUtils.isNotEmpty(combine)) {
-                    MaiDianFunction.instance.clickRepayment()
+                    MaiDianFunction.getInstance().clickRepayment()
                     val deptItems = Gson().fromJson<List<PayCombine>>(
                         combine,
                         object : TypeToken<List<PayCombine>>() {}.type
@@ -275,7 +275,7 @@ class RouterInterceptor : IInterceptor {
                         orderCode
                     )
                 ) {
-                    MaiDianFunction.instance.clickRepayment()
+                    MaiDianFunction.getInstance().clickRepayment()
                     val deptItems = Gson().fromJson<List<CancelOrderEventBean>>(
                        cancelProgressBean,
                         object : TypeToken<List<CancelOrderEventBean>>() {}.type
@@ -292,7 +292,7 @@ class RouterInterceptor : IInterceptor {
             "/orderdetail/YjjOrderDetailActivity" -> {
                 // Same switch as the order list: the native detail page is kept unless
                 // closeH5Order is "0".
-                if ("0" == YJJConfig.instance.closeH5Order) {
+                if ("0" == YJJConfig.Companion.instance.closeH5Order) {
                     postcard.path = "/common/webview"
                     postcard.destination = WebViewActivity::class.java
                     val orderCode = postcard.extras.getString("orderCode")
@@ -457,7 +457,7 @@ class RouterInterceptor : IInterceptor {
                         postcard.withInt("index", 1)
                     } else if (geLastLoginType == -1 || geLastLoginType == 3) {
                         callback?.onInterrupt(Exception("取消了"))
-                        App.instance.handler.post { redirectToPage(3, api401) }
+                        App.getInstance().handler.post { redirectToPage(3, api401) }
                     } else {
                         postcard.destination = LoginActivity::class.java
                         postcard.withInt("index", 0)

@@ -59,14 +59,14 @@ public class RxAdapter {
 
             @SuppressLint("RestrictedApi")
             @Override
-            public void a() {
+            public void onLoadMore() {
                 if (!isDisposed()) {
                     observer.onNext(Notification.INSTANCE);
                 }
             }
 
             @Override
-            public void e() {
+            public void onDispose() {
 
                 adapter.getLoadMoreModule().setOnLoadMoreListener(null);
             }
@@ -136,7 +136,7 @@ public class RxAdapter {
             }
 
             @Override
-            public void e() {
+            public void onDispose() {
                 adapter.setOnItemClickListener(null);
             }
         }
@@ -191,7 +191,7 @@ public class RxAdapter {
             }
 
             @Override
-            public void e() {
+            public void onDispose() {
                 adapter.setOnItemChildClickListener(null);
             }
         }

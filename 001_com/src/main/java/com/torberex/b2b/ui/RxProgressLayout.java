@@ -50,7 +50,7 @@ public class RxProgressLayout {
             }
 
             @Override
-            public void e() {
+            public void onDispose() {
                 layout.setOnEmptyButtonClickListener(null);
             }
         }
@@ -93,7 +93,7 @@ public class RxProgressLayout {
             }
 
             @Override
-            public void e() {
+            public void onDispose() {
                 layout.setOnErrorButtonClickListener(null);
             }
         }

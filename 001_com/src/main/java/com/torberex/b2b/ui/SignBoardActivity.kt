@@ -17,8 +17,8 @@ class SignBoardActivity : HandWrittenBoardActivity() , CustomAdapt, CancelAdapt{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val mImmersionBar = ImmersionBar.with(this)
-        mImmersionBar.m0(true).j0(R.color.white).R(false)
-        mImmersionBar.G()
+        mImmersionBar.statusBarDarkFont(true).statusBarColor(R.color.white).keyboardEnable(false)
+        mImmersionBar.init()
     }
 
     /**

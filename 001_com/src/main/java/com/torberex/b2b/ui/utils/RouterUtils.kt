@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.utils
 
-import com.torberex.b2b.storeHome
+import com.torberex.b2b.AppConfigKt.storeHome
 import com.torberex.b2b.ui.h5.WebViewActivity
 
 object RouterUtils {
