@@ -10,14 +10,12 @@ import com.facebook.imagepipeline.image.EncodedImage;
 public class FetchState {
     private final Consumer<EncodedImage> consumer;
     private final ProducerContext context;
-    private long lastIntermediateResultTimeMs;
     private int onNewResultStatusFlags;
     private BytesRange responseBytesRange;
 
     public FetchState(Consumer<EncodedImage> consumer, ProducerContext context) {
         this.consumer = consumer;
         this.context = context;
-        this.lastIntermediateResultTimeMs = 0;
     }
 
     public Consumer<EncodedImage> getConsumer() {
@@ -34,14 +32,6 @@ public class FetchState {
 
     public Uri getUri() {
         return context.getImageRequest().getSourceUri();
-    }
-
-    public long getLastIntermediateResultTimeMs() {
-        return lastIntermediateResultTimeMs;
-    }
-
-    public void setLastIntermediateResultTimeMs(long lastIntermediateResultTimeMs) {
-        this.lastIntermediateResultTimeMs = lastIntermediateResultTimeMs;
     }
 
     public int getOnNewResultStatusFlags() {
