@@ -70,6 +70,11 @@ object AppUtilsKt {
     fun wxMiniAppId(): String = "YOUR_WX_MINIAPP_ID"
 
     /** Original id of the WeChat mini program of the ERP service that home links open (placeholder, like wxMiniAppId). */
+    /** The body of the mine tab's return-count query (order/return/selectReturnNumberSum): the buyer's company. */
+    @JvmStatic
+    fun returnNumberSumQueryMap(): HashMap<String, Any> =
+        hashMapOf("companyId" to com.torberex.b2b.data.source.AccountRepository.getInstance().userId)
+
     /** The 药事助手 (pharmacy assistant) page of the mobile site, which the mine tab's gadget 29 opens. */
     @JvmStatic
     fun generateHYBUrl(): String = com.torberex.b2b.AppConfig.getMobileNewUrl() + "yjj/hyb"

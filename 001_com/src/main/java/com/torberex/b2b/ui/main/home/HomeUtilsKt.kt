@@ -136,8 +136,8 @@ object HomeUtilsKt {
     }
 
     @JvmStatic
-    fun addFooterGoodsList(list: List<SRIUiState>, footerAdapter: ActFooterAdapter) {
-        footerAdapter.addData(list)
+    fun addFooterGoodsList(list: List<Goods>, footerAdapter: ActFooterAdapter) {
+        footerAdapter.addData(list.map { SRIUtils.map(it) })
     }
 
     /**
