@@ -69,6 +69,10 @@ public class UmMobclickData {
      */
     public String Source;
     /**
+     * 商品
+     */
+    public String Goods;
+    /**
      * 商品ID
      */
     public String Goods_Id;
@@ -175,6 +179,9 @@ public class UmMobclickData {
     }
     public void setSource(String source) {
         Source = source;
+    }
+    public void setGoods(String goods) {
+        Goods = goods;
     }
     public void setGoods_Id(String goods_Id) {Goods_Id = goods_Id;}
     public void setType(String type) {

@@ -188,7 +188,7 @@ class RouterInterceptor : IInterceptor {
             "/order/OrdersActivity" -> {
                 // The order list opens as H5 only when closeH5Order is "0". In that case the state
                 // and source are forwarded only if non-empty.
-                if (postcard.path == "/order/OrdersActivity" && "0" == YJJConfig.Companion.instance.closeH5Order) {
+                if (postcard.path == "/order/OrdersActivity" && "0" == (YJJConfig.Companion as YJJConfig.Companion).instance.closeH5Order) {
                     postcard.path = "/common/webview"
                     postcard.destination = WebViewActivity::class.java
                     val orderShowState = postcard.extras.getString("orderShowState")
@@ -292,7 +292,7 @@ class RouterInterceptor : IInterceptor {
             "/orderdetail/YjjOrderDetailActivity" -> {
                 // Same switch as the order list: the native detail page is kept unless
                 // closeH5Order is "0".
-                if ("0" == YJJConfig.Companion.instance.closeH5Order) {
+                if ("0" == (YJJConfig.Companion as YJJConfig.Companion).instance.closeH5Order) {
                     postcard.path = "/common/webview"
                     postcard.destination = WebViewActivity::class.java
                     val orderCode = postcard.extras.getString("orderCode")

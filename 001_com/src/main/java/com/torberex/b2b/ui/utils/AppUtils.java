@@ -120,6 +120,14 @@ public class AppUtils {
         textView.setText(msp);
     }
 
+    /**
+     * The first part of text that matches regex, or "" when none does.
+     */
+    public static String getStringOfNumber(String text, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(text);
+        return m.find() ? m.group() : "";
+    }
+
     public static SpannableString findNums(String strData) {
         // The default highlight color is rgb(206, 80, 94).
         return findNums(strData, Color.rgb(206, 80, 94));

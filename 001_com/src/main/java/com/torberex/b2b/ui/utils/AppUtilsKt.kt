@@ -31,6 +31,7 @@ import com.torberex.b2b.widget.GlideEngine
 import com.torberex.b2b.utils.RoundBackgroundColorSpan
 import com.torberex.b2b.data.SelectBean
 import com.torberex.b2b.data.NewCartBean
+import com.torberex.b2b.data.YjjCartPgSubcomfCk
 import com.torberex.b2b.ui.main.MainCheckViewModel
 import org.json.JSONObject
 import android.text.Editable
@@ -92,6 +93,29 @@ object AppUtilsKt {
         return text
     }
 
+    /**
+     * The cart goods name: the 医保 type tag (green), the 冷冻/冷藏 tag (blue, as buildLDLLC) and a
+     * 追溯码 tag when trackingCodeFlag is set and not "0", then brand, name and spec as the search
+     * list writes them. Each tag is outlined in its colour with corner radius px.
+     */
+    @JvmStatic
+    fun buildGoodsNameLLC(nameTextSize: Float, tagTextSize: Float, storageConditionId: String?, radius: Int, name: String?,
+                          medicalInsuranceTypeText: String?, brandName: String?, spec: String?, trackingCodeFlag: String?): CharSequence {
+        val tags = ArrayList<Pair<String, Int>>()
+        if (!medicalInsuranceTypeText.isNullOrEmpty()) tags.add(medicalInsuranceTypeText to Color.parseColor("#1D8549"))
+        if (storageConditionId == "L" || storageConditionId == "D") tags.add((if (storageConditionId == "D") "冷冻" else "冷藏") to Color.parseColor("#0095FF"))
+        if (!trackingCodeFlag.isNullOrEmpty() && trackingCodeFlag != "0") tags.add("追溯码" to Color.parseColor("#4D8DFF"))
+        val text = android.text.SpannableStringBuilder()
+        tags.forEach { (tag, color) ->
+            val start = text.length
+            text.append(tag)
+            text.setSpan(RoundBackgroundColorSpan(color, color, radius), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        val brand = if (brandName.isNullOrEmpty()) "" else "$brandName  "
+        text.append(brand + (name ?: "") + (if (spec.isNullOrEmpty()) "" else " $spec"))
+        return text
+    }
+
     /** Opens Ping An's loan application (KYB SDK pages) for the application the server created. */
     @JvmStatic
     fun navigationToPA(activity: Activity, channelCode: String?, thirdApplyNo: String?, pingAnBankToken: String?) {
@@ -101,6 +125,25 @@ object AppUtilsKt {
     /** Joins the values with commas; null or empty gives "". */
     @JvmStatic
     fun joinToString(list: List<String?>?): String = list?.joinToString(",") { it ?: "" } ?: ""
+
+    /** The checked stores and goods of the cart, for the settle event: one store entry per store with a checked row. */
+    @JvmStatic
+    fun getSelectShopMaiDian(bean: NewCartBean): YjjCartPgSubcomfCk {
+        val result = YjjCartPgSubcomfCk()
+        bean.successList?.forEach { shop ->
+            val items = shop.storeCartItemList.orEmpty().filter { it.isCheckedFlag }.flatMap { it.cartItemList.orEmpty() }
+            if (items.isNotEmpty()) {
+                result.storeId.add(shop.storeId ?: "")
+                result.storeName.add(shop.storeName ?: "")
+                result.storeType.add(shop.storeType ?: "")
+                items.forEach {
+                    result.itemId.add(it.itemStoreId ?: "")
+                    result.itemName.add(it.itemName ?: "")
+                }
+            }
+        }
+        return result
+    }
 
     /** True when the text holds the same whole number as value. */
     @JvmStatic
