@@ -960,7 +960,7 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchandiseDpec, specsAndManufacturer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchandiseName, merchandise);
             this.preBuy.setVisibility(goodsIsPreSellVisibleGone);
-            com.torberex.b2b.utils.DataBindingAdapter.goodsListItem(this.price, goodsPromoteType, goodsItemPrice, goodsMemberPrice, needHide);
+            com.torberex.b2b.utils.DataBindingAdapter.goodsListItem(this.price, goodsPromoteType, goodsItemPrice, goodsMemberPrice, needHide, false, null, null, null);
             com.torberex.b2b.utils.DataBindingAdapter.singlePriceAndProfile(this.profile, goodsRetailPrice, goodsProfile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeName, goodsStoreName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplierName, goodsSupplierName);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torberex.b2b.R;
 import com.torberex.b2b.ui.main.newhome.ActFooter;
-import com.torberex.b2b.ui.main.newhome.HomeAdLayout;
+import com.torberex.b2b.ui.main.home.HomeAdLayout;
 import com.torberex.b2b.ui.widget.ProgressLayout;
 import com.torberex.b2b.ui.widget.RecyclerViewParent;
 

@@ -898,7 +898,7 @@ public class ViewLiveItemMarkBindingImpl extends ViewLiveItemMarkBinding impleme
             this.preBuy.setVisibility(preBuyVisibility);
             // Price text comes from promoteType, both prices and the hide flag together, so all
             // four must stay in sync.
-            DataBindingAdapter.goodsListItem(this.price, goodsPromoteType, goodsItemPrice, goodsMemberPrice, goodsNeedHidePrice);
+            DataBindingAdapter.goodsListItem(this.price, goodsPromoteType, goodsItemPrice, goodsMemberPrice, goodsNeedHidePrice, false, null, null, null);
             TextViewBindingAdapter.setText(this.storeName, goodsStoreName);
             TextViewBindingAdapter.setText(this.supplierName, goodsSupplierName);
             this.tvSoldOut.setVisibility(tvSoldOutVisibility);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.oushangfeng.pinnedsectionitemdecoration.utils.FullSpanUtil;
 import com.torberex.b2b.R;
@@ -24,7 +25,7 @@ import java.util.List;
  * Three row types: 1 is the order group header, 2 is a sub-order card and 3 is a spacer with no
  * binding. Type 1 rows span the full width.
  */
-public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseViewHolder> {
+public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseViewHolder> implements LoadMoreModule {
 
     public OrdersAdapter(){
         // Starts with no data; items are supplied later.

@@ -195,7 +195,7 @@ public class OrdersFragment extends ProgressFragmentNew {
 
     private void initAdapter() {
         adapter = new OrdersAdapter();
-        adapter.bindToRecyclerView(recyclerView);
+        recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Only type-2 items are ItemSubOrder. Each case checks the type before casting.
             OrdersItem item = (OrdersItem) adapter.getItem(position);
@@ -395,7 +395,7 @@ public class OrdersFragment extends ProgressFragmentNew {
         // pull-to-refresh, load-more, retry, order-validation results and post-payment refreshes
         // as one ordered sequence of events.
         @SuppressWarnings("unchecked")
-        Observable<? extends OrdersEvent> filterObservable = Observable.mergeArray(
+        Observable<OrdersEvent> filterObservable = Observable.mergeArray(
                 filter1, filter2, filter3, filter4, filter5, filter6, filterRefresh,
                 filterPage, errorEvent, orderValidateRefresh, refreshLoadEvent);
 
@@ -507,11 +507,11 @@ public class OrdersFragment extends ProgressFragmentNew {
 
         //刷新底部加载状态
         if (uiModel.orderPage != null && uiModel.orderPage.getIsHaveNext() == 0) {
-            adapter.loadMoreEnd();
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else if (uiModel.throwable != null) {
-            adapter.loadMoreFail();
+            adapter.getLoadMoreModule().loadMoreFail();
         } else {
-            adapter.loadMoreComplete();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 
