@@ -71,6 +71,13 @@ object AppUtilsKt {
     fun wxMiniAppId(): String = "YOUR_WX_MINIAPP_ID"
 
     /** Original id of the WeChat mini program of the ERP service that home links open (placeholder, like wxMiniAppId). */
+    /**
+     * Whether the logged-in buyer is a test account (RouterInterceptor hides AI search and customer
+     * service from one). Nothing in the account data or settings marks one, so no account is.
+     */
+    @JvmStatic
+    fun isTestAccount(): Boolean = false
+
     /** The body of the mine tab's return-count query (order/return/selectReturnNumberSum): the buyer's company. */
     @JvmStatic
     fun returnNumberSumQueryMap(): HashMap<String, Any> =
