@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torberex.b2b.ui.login.LoginActivity;
 import com.torberex.b2b.ui.userCenter.FindPswSelectAccountActivity;
 import com.torberex.b2b.ui.userCenter.UsercenterRegisterSuccessActivity;
 
@@ -13,6 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$usercenter implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/usercenter/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/usercenter/login", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/FindPswSelectAccountActivity", RouteMeta.build(RouteType.ACTIVITY, FindPswSelectAccountActivity.class, "/usercenter/findpswselectaccountactivity", "usercenter", new java.util.HashMap<String, Integer>(){{put("phoneNum", 8); put("list", 9); }}, -1, -2147483648));
     atlas.put("/usercenter/registerSuccess", RouteMeta.build(RouteType.ACTIVITY, UsercenterRegisterSuccessActivity.class, "/usercenter/registersuccess", "usercenter", new java.util.HashMap<String, Integer>(){{put("successTag", 3); put("isRegister", 0); put("isUpdateBind", 0); }}, -1, -2147483648));
   }
