@@ -100,6 +100,20 @@ public class ViewForgetRegisterBindingImpl extends ViewForgetRegisterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer type = mType;
+        int androidxDatabindingViewDataBindingSafeUnboxType = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(type)
+                androidxDatabindingViewDataBindingSafeUnboxType = androidx.databinding.ViewDataBinding.safeUnbox(type);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.torberex.b2b.bindingadapters.DataBindingAdapterKt.registerForget(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxType);
+        }
     }
     // Listener Stub Implementations
     // callback impls
