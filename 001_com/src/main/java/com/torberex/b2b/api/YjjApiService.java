@@ -307,6 +307,9 @@ public interface YjjApiService {
     @POST("/cms/api/cms/quality/announcement/client/yjjHomePageNotice")
     Object getXjtt(@Body HashMap<String,Object> param,Continuation<? super Resource<FloorConfig.XjttRecords>> continuation);
 
+    @POST("/cms/api/cms/quality/announcement/client/yjjHomePageNotice")
+    Observable<Resource<com.torberex.b2b.data.XjttRecords>> getXjttPage(@Body HashMap<String,Object> param);
+
     @POST("/trade/api/cart/getPostageText")
     Object getBuyTips(@Body HashMap<String,Object> param,Continuation<? super Resource<HashMap<String,Object>>> continuation);
 

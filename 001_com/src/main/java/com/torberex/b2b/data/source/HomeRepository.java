@@ -9,11 +9,13 @@ import com.torberex.b2b.data.CmsHome;
 import com.torberex.b2b.data.CmsHomeCache;
 import com.torberex.b2b.data.CustLicenseCancel;
 import com.torberex.b2b.data.CustLicenseStatus;
+import com.torberex.b2b.data.HomeMerchandise;
 import com.torberex.b2b.data.HomePageMerchandise;
 import com.torberex.b2b.data.HomePopupAd;
 import com.torberex.b2b.data.HomeTopAds;
 import com.torberex.b2b.data.LicenseListBean;
 import com.torberex.b2b.data.PageTab;
+import com.torberex.b2b.data.XjttRecords;
 import com.torberex.b2b.data.source.remote.HomeRemoteDataSource;
 import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.ui.utils.JsonCacheForHome;
@@ -102,6 +104,35 @@ public class HomeRepository {
                 clearModule
         );
 
+    }
+
+    /**
+     * 首页cms: a non-empty versionId loads that preview version.
+     */
+    public Observable<String> getHome(String versionId) {
+        return mHomeRemoteDataSource.getHome(versionId);
+    }
+
+    public Observable<List<HomeMerchandise>> getHomePageMerchandise(String url, int pageNum) {
+        return mHomeRemoteDataSource.getHomePageMerchandise(url, pageNum);
+    }
+
+    /**
+     * 采购清单
+     */
+    public Observable<List<HomeMerchandise>> getCgqd(int pageNum) {
+        return mHomeRemoteDataSource.getCgqd(pageNum).map(data -> data.merchandiseList);
+    }
+
+    public Observable<List<HomeMerchandise>> getCnxh(int pageNum) {
+        return mHomeRemoteDataSource.getCnxh(pageNum).map(data -> data.merchandiseList);
+    }
+
+    /**
+     * 资讯头条: one page of records of the given document type (1 announcements, 2 videos).
+     */
+    public Observable<XjttRecords> getXjtt(int b2bDocumentType, int pageIndex) {
+        return mHomeRemoteDataSource.getXjtt(b2bDocumentType, pageIndex);
     }
 
     public Observable<HomePopupAd> getHomePopupAd() {

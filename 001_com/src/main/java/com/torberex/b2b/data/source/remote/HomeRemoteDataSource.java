@@ -15,6 +15,7 @@ import com.torberex.b2b.data.HomeTopAds;
 import com.torberex.b2b.data.LicenseListBean;
 import com.torberex.b2b.data.MerchandiseFloor;
 import com.torberex.b2b.data.MerchandiseRecommend;
+import com.torberex.b2b.data.XjttRecords;
 import com.torberex.b2b.ui.search.Goods;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 import com.torberex.b2b.vo.HomeLayout;
@@ -142,6 +143,17 @@ public class HomeRemoteDataSource {
             e.getMessage();
         }
         return Api.apiService.getHomePageMerchandise(url).compose(new ResourceTransformer<>());
+    }
+
+    /**
+     * 资讯头条: page pageIndex (10 records) of the given b2bDocumentType.
+     */
+    public Observable<XjttRecords> getXjtt(int b2bDocumentType, int pageIndex) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("b2bDocumentType", b2bDocumentType);
+        params.put("pageIndex", pageIndex);
+        params.put("pageSize", 10);
+        return Api.yjjApiService.getXjttPage(params).compose(new ResourceTransformer<>());
     }
 
     /**
