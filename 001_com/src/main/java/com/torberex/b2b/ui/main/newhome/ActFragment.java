@@ -374,7 +374,7 @@ public class ActFragment extends JztBaseFragment implements HomeFragment.HJState
                                                             ADFragment adFragment = (ADFragment) JztArouterB2b.getInstance()
                                                                     .build("/home/ad")
                                                                     .withString("imgUrl", homePopupAd.getAdPicUrl())
-                                                                    .withString("routUrl", homePopupAd.getAdLinkUrl())
+                                                                    .withString("routUrl", homePopupAd.getAdLinkUrl().appPathUrl)
                                                                     .navigation();
                                                             adFragment.show(getChildFragmentManager(), "ad");
                                                         }
