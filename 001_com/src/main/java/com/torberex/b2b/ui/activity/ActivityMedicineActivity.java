@@ -646,4 +646,11 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements Base
         return "专题页";
     }
 
+
+    /**
+     * A page that can open the share board of this activity's promotion.
+     */
+    public interface ActivityShare {
+        void openShareBoard();
+    }
 }

@@ -27,7 +27,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
@@ -45,7 +45,7 @@ import com.torberex.b2b.data.Cart;
 import com.torberex.b2b.data.HomeMerchandise;
 import com.torberex.b2b.data.ShareData;
 import com.torberex.b2b.data.source.CartRepository;
-import com.torberex.b2b.data.source.activity.ActivityRepository;
+import com.torberex.b2b.data.source.ActivityRepository;
 import com.torberex.b2b.ui.JztBaseFragment;
 import com.torberex.b2b.ui.ShareFragment;
 import com.torberex.b2b.ui.cart.CartActivity;
@@ -259,7 +259,7 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
     }
 
     private void initAdapter(){
-        activityMedicineAdapter = new ActivityMedicineAdapter(getActivity(),R.layout.item_activity_merchandise, mDataList,promoType);
+        activityMedicineAdapter = new ActivityMedicineAdapter(getActivity(), promoType);
         // Types 18 and 102 use the same decoration variant and also get their own header and
         // footer in updateView().
         if(promoType==18){
@@ -432,6 +432,9 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
 
     private void requestData(boolean isRefresh) {
         addSubscribe(mViewModel.listActivityGoodsByType(currentPage,promoId,promoType)
+                .filter(result -> !result.progress)
+                .flatMap(result -> result.throwable != null ? Observable.<ActivityMedicineResult>error(result.throwable)
+                        : Observable.just((ActivityMedicineResult) result.data))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(activityMedicineResult -> {
@@ -457,7 +460,7 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
         amResult = result;
         List<HomeMerchandise> merchandiseList = result.getMerchandiseList();
         mDataList.addAll(merchandiseList);
-        pagination=result.getPagination();
+        pagination=result.pagination;
         // Keys are indexes within this page's list, for items of activity type 5 that get a
         // countdown.
         Map<Integer, HomeMerchandise> map = new HashMap<>();
@@ -581,7 +584,7 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
         int startY = startPos[1];
         ImageView ballView = new ImageView(getActivity());
         ballView.setImageDrawable(SkinCompatResources.getDrawable(getActivity(), R.drawable.add_to_cart_ball));
-        final FrameLayout animationLayout = AddToCartHelper.createAnimLayout(getActivity());
+        final ViewGroup animationLayout = AddToCartHelper.createAnimLayout(getActivity());
         animationLayout.addView(ballView);
         final View animatedView = AddToCartHelper.addViewToAnimLayout(ballView, startPos,
                 addToCartDestWidth, addToCartDestHeight);
