@@ -55,7 +55,7 @@ import com.torberex.b2b.ui.utils.ScreenUtils;
 import com.torberex.b2b.ui.utils.ScrollChildSwipeRefreshLayout;
 import com.torberex.b2b.utils.NewMerchandiesUtils;
 import com.torberex.b2b.utils.ZGUtils;
-import com.torberex.b2b.vo.Pagination;
+import com.torberex.b2b.data.Pagination;
 import com.torberex.b2b.widget.ActivityDecoration;
 
 import io.reactivex.Observable;
@@ -502,9 +502,8 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
         }
         timerUpdate(map);
 
-        // Example: with pageCount 3, load-more ends after page 3 and the footer is added. A
-        // pageCount of 0 ends it after page 1.
-        if (currentPage >= pagination.getPageCount()) {
+        // Load-more ends, and the footer is added, once the server says there is no next page.
+        if (!pagination.canGoNext) {
             activityMedicineAdapter.loadMoreEnd(true);
             if(promoType==18){
                 footerView = LayoutInflater.from(getActivity()).inflate(R.layout.item_activity_nodata, null);
