@@ -18,7 +18,7 @@ public class HomeFooterPagerAdapter extends FragmentStatePagerAdapter {
     private final String floorName;
 
     public HomeFooterPagerAdapter(FragmentManager fm, List<HomeItem.ItemFooter.HomeFooterPageItem> pageList, String floorName) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm);
         this.pageList = pageList;
         this.floorName = floorName;
     }
