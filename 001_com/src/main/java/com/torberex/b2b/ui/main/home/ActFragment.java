@@ -776,7 +776,7 @@ public class ActFragment extends JztBaseFragment implements HomeGuide.DismissLis
         });
 
         yjjActViewModel.getFooterMerchandiseLiveData().observe(getViewLifecycleOwner(), sriUiStates -> {
-            HomeUtilsKt.addFooterGoodsList(ActFooterAdapter.getList(sriUiStates), adapter.getFooterAdapter());
+            HomeUtilsKt.addFooterGoodsList(sriUiStates, adapter.getFooterAdapter());
             HomeUtilsKt.saveItems(adapter.getData());
         });
 
