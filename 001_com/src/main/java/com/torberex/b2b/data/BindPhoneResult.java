@@ -7,6 +7,16 @@ public class BindPhoneResult {
 
     private String userName;
     private String phone;
+    private String bindMobile;
+    private String loginName;
+
+    public String getBindMobile() {
+        return bindMobile;
+    }
+
+    public String getLoginName() {
+        return loginName;
+    }
 
     public String getUserName() {
         return userName;
@@ -26,6 +36,17 @@ public class BindPhoneResult {
 
 
     public static class Website {
+        private String siteName;
+        private String loginName;
+        public String checkStatus;
+
+        public String getSiteName() {
+            return siteName;
+        }
+
+        public String getLoginName() {
+            return loginName;
+        }
     }
 
 }

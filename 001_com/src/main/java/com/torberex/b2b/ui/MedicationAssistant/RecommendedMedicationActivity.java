@@ -384,7 +384,7 @@ public class RecommendedMedicationActivity extends LoadingActivity {
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewUtils.setImmersionMode(getWindow());
         setContentView(R.layout.activity_search_result_content);
@@ -894,7 +894,7 @@ public class RecommendedMedicationActivity extends LoadingActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (mContentDisposable != null) {
             mContentDisposable.clear();

@@ -44,7 +44,7 @@ public class SiteAutoBindActivity extends BarAdapterActivity implements View.OnC
     String childSiteName;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must come before any use of the extras, including childSiteName in the texts
         // below.

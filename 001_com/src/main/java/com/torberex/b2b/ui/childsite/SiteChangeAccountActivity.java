@@ -34,7 +34,7 @@ public class SiteChangeAccountActivity extends BarAdapterActivity implements Vie
     String password;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         JztArouterB2b.getInstance().inject(this);
 

@@ -313,7 +313,7 @@ public class SelectAccountActivity extends ImmersionBarActivity {
             addSubscriber(AccountManagedRepository.getInstance().accountList(account.getLoginNameForCompanyList())
                     .doOnNext(userList -> {
                         // 过滤灰名单中的企业
-                        userList.list = AppUtilsKt.INSTANCE.filterGrayCompanies(userList.list);
+                        userList.setUserList(AppUtilsKt.INSTANCE.filterGrayCompanies(userList.getUserList()));
                     })
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> {

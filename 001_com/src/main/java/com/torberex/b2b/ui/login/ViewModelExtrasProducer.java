@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * LoginFromDTActivity passes a null producer, so for that screen invoke() always returns the
  * activity's default extras.
  */
-public final class ViewModelExtrasProducer extends Lambda implements Function0<CreationExtras> {
+public final class ViewModelExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final ComponentActivity activity;
     public final Function0 extrasProducer;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * ViewModelLazy calls this when the view model is first needed, so the activity's default factory
  * is read then, not when this object is built.
  */
-public final class ViewModelFactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity activity;
 
     @Override

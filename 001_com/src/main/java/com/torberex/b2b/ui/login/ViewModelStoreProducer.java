@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Keeping the view model in the activity's store means it outlives configuration changes and is
  * cleared along with the activity.
  */
-public final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     @Override

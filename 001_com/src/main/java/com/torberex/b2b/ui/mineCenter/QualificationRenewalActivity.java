@@ -43,7 +43,7 @@ public class QualificationRenewalActivity extends BarAdapterActivity {
     private ActivityQualificationRenewalBinding mBinding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = ActivityQualificationRenewalBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
@@ -253,7 +253,7 @@ public class QualificationRenewalActivity extends BarAdapterActivity {
 
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Disposing first stops pending callbacks before the activity is torn down.
         unSubscribe();
         super.onDestroy();

@@ -7,18 +7,18 @@ import android.widget.TextView;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.BindPhoneResult;
 
-import adapter.BaseItemAdapter;
-import adapter.ItemViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
 /**
  * One row per site: the site name, the bound login name and the check status tag.
  */
-public class  SettingAdapter extends BaseItemAdapter<BindPhoneResult.Website, ItemViewHolder> {
+public class  SettingAdapter extends BaseQuickAdapter<BindPhoneResult.Website, BaseViewHolder> {
 
     @Override
-    public void convert(ItemViewHolder helper, BindPhoneResult.Website item, List<Object> payloads) {
+    public void convert(BaseViewHolder helper, BindPhoneResult.Website item) {
         helper.setText(R.id.tv_name, item.getSiteName());
         TextView tv_status = (TextView) helper.getView(R.id.tv_status);
         String loginName = item.getLoginName();

@@ -14,7 +14,7 @@ import com.torberex.b2b.data.source.AccountRepository;
 import com.torberex.b2b.databinding.ActivityMyQrCodeBinding;
 import com.torberex.b2b.ui.BarAdapterActivity;
 
-import qrcode.QrCodeUtils;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import io.reactivex.Observable;
 
@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
 
-import screen.ScreenUtils;
+import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -107,7 +107,7 @@ public class MyQrCodeActivity extends BarAdapterActivity {
         // subscription is disposed separately in onDestroy, not through mDisposable.
         mCodeDisposable = Observable.just(qrCode.getSecurityCode())
                 .subscribeOn(Schedulers.io())
-                .map(s -> QrCodeUtils.createQrCode(s, ScreenUtils.dp2px(this, 165.0F)))
+                .map(s -> QRCodeEncoder.syncEncodeQRCode(s, AutoSizeUtils.dp2px(this, 165.0F)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> {
                     // A null bitmap keeps the current image and only sets the failure text.

@@ -72,7 +72,7 @@ public class SigninActivity extends ProgressActivity {
     };
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signin);
         ButterKnife.bind(this);
@@ -184,7 +184,7 @@ public class SigninActivity extends ProgressActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         unSubscribe();
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScopeItemAdapter extends BaseQuickAdapter<LicenseBusinessScopeBean, BaseViewHolder> {
 
     public ScopeItemAdapter() {
-        super(R.layout.item_scope_item_layout, null, 2, null);
+        super(R.layout.item_scope_item_layout);
 
     }
 

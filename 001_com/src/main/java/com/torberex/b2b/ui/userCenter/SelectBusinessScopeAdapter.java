@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref;
 public final class SelectBusinessScopeAdapter extends BaseQuickAdapter<LicenseBusinessScopeListBean, BaseViewHolder> {
 
     public SelectBusinessScopeAdapter() {
-        super(R.layout.item_select_business_scope_layout, null, 2, null);
+        super(R.layout.item_select_business_scope_layout);
     }
     @Override
     public void onItemViewHolderCreated(@NonNull BaseViewHolder viewHolder, int viewType) {

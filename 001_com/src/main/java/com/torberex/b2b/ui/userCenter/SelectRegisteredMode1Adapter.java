@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectRegisteredMode1Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public SelectRegisteredMode1Adapter() {
-        super(R.layout.item_select_registered_user_layout, null, 2, null);
+        super(R.layout.item_select_registered_user_layout);
 
         // Taps on btnTv go to the adapter's child click listener, not its item click listener.
         // That listener has to be set by whoever uses this adapter.

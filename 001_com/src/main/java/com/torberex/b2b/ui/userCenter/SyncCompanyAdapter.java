@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SyncCompanyAdapter extends BaseQuickAdapter<CompanyListByUserMobileBean, BaseViewHolder> {
 
     public SyncCompanyAdapter() {
-        super(R.layout.item_sync_company_layout, null, 2, null);
+        super(R.layout.item_sync_company_layout);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class UsercenterChangePwdActivity extends BarAdapterActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_usercenter_change_pwd);
         ButterKnife.bind(this);
@@ -173,7 +173,7 @@ public class UsercenterChangePwdActivity extends BarAdapterActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         unSubscribe();
     }

@@ -96,13 +96,13 @@ public class UsercenterRegisterNewStep3Activity extends ImmersionBarActivity {
      * 返回自己的Layout
      */
     @Override
-    protected View getLayoutView() {
+    public View getLayoutView() {
         mBinding = ActivityUserRegisterNewStep3Binding.inflate(getLayoutInflater());
         return mBinding.getRoot();
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fills userId, licenseCode, b2bRegisterId and companyName from the route extras. The
         // requests below read them, so this has to come first.
@@ -319,7 +319,7 @@ public class UsercenterRegisterNewStep3Activity extends ImmersionBarActivity {
 
 
     @Override
-    protected void onClick(int vId) {
+    public void onClick(int vId) {
         switch (vId) {
             case R.id.addLicenseLayout:
                 addLicense();
@@ -840,12 +840,12 @@ public class UsercenterRegisterNewStep3Activity extends ImmersionBarActivity {
 
 
     @Override
-    protected boolean isBarDarkFont() {
+    public boolean isBarDarkFont() {
         return true;
     }
 
     @Override
-    protected int setStatusBarColor() {
+    public int setStatusBarColor() {
         return R.color.color_ffffff;
     }
 

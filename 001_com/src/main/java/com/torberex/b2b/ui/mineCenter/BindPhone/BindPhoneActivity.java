@@ -78,7 +78,7 @@ public class BindPhoneActivity extends BarAdapterActivity {
     private String imgCodeKey = "";
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bind_phone);
         unbinder = ButterKnife.bind(this);

@@ -107,12 +107,12 @@ public class MineAttentionActivity extends MerchandiseListActivity {
     private int curPage;
 
     @Override
-    protected int getContentLayout() {
+    public int getContentLayout() {
         return R.layout.activity_mine_attention;
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         compositeDisposable = new CompositeDisposable();
