@@ -7,6 +7,11 @@ public class LicenseResult {
 
     private String result;
     private String msg;
+    private boolean success;
+
+    public boolean isSuccess() {
+        return success;
+    }
 
     public String getResult() {
         return result;

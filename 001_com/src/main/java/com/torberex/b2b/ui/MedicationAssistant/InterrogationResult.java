@@ -83,6 +83,7 @@ public class InterrogationResult implements MultiItemEntity {
 
     public static class Question {
         private String text;
+        public String type;
 
         public String getText() {
             return text;

@@ -167,7 +167,7 @@ public class SiteRegisterActivity extends BaseActivity {
                             } else {
                                 progressDialog.dismiss();
                             }
-                            SiteRegisterResult registerResult = resource.data;
+                            SiteRegisterResult registerResult = (SiteRegisterResult) resource.data;
                             if (registerResult != null && registerResult.isSuccess()) {
                                 // Request code 101 is what brings the result back to
                                 // onActivityResult.

@@ -257,7 +257,7 @@ public class SiteRegisterSuccessActivity extends BaseActivity {
                                                 // opens. NEW_TASK with CLEAR_TASK drops this page
                                                 // and the rest of the task, so back cannot return
                                                 // here.
-                                                SettingActivity.logoutClearUserInfo();
+                                                SettingActivity.logoutClearUserInfo(null);
                                                 JztArouterB2b.getInstance().build("/usercenter/login")
                                                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                         .navigation(SiteRegisterSuccessActivity.this);

@@ -61,8 +61,8 @@ public class BindPhoneResaultActivity extends BaseActivity {
      * not return into that flow.
      */
     private void backAndFinish(){
-        ActivityUtils.finishActivity(getApplication(), BindPhoneUpdateActivity.class.getName(),
-                BindPhoneUpVActivity.class.getName(),
+        ActivityUtils.finishActivity(getApplication(), "com.torberex.b2b.ui.mineCenter.BindPhone.BindPhoneUpdateActivity",
+                "com.torberex.b2b.ui.mineCenter.BindPhone.BindPhoneUpVActivity",
                 BindPhoneUpVReasultActivity.class.getName());
         finish();
     }

@@ -155,7 +155,7 @@ public class MineAttentionActivity extends MerchandiseListActivity {
                     onClickArriveNotice(adapter1, view, position);
                     break;
                 case R.id.tv_call:
-                    final SoMerchandise soMerchandise = adapter1.getItem(position);
+                    final SoMerchandise soMerchandise = (SoMerchandise) adapter1.getItem(position);
                     showLxcj(soMerchandise.getFactoryPhone(), soMerchandise.getFactoryPeople(), soMerchandise.getSmallestSoldUnit(), soMerchandise.getProdno(), null);
                     break;
             }
@@ -164,7 +164,7 @@ public class MineAttentionActivity extends MerchandiseListActivity {
         // Asks for confirmation, then cancels only this item's prodno. Returning true consumes the
         // long press, so the item click below does not also fire.
         adapter.setOnItemLongClickListener((adapter1, view, position) -> {
-            final SoMerchandise item = adapter1.getItem(position);
+            final SoMerchandise item = (SoMerchandise) adapter1.getItem(position);
             new MsgDialog(this, "提示", "确认取消关注吗", new MsgDialog.OnClickListener() {
                 @Override
                 public void onClickOk() {
@@ -180,7 +180,7 @@ public class MineAttentionActivity extends MerchandiseListActivity {
         });
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            final SoMerchandise soMerchandise = adapter1.getItem(position);
+            final SoMerchandise soMerchandise = (SoMerchandise) adapter1.getItem(position);
             MdRoute.GotoMerchandiseDetail(soMerchandise.getProdno(), soMerchandise.getImg());
         });
         getUiModel();
