@@ -83,7 +83,6 @@ public class InterrogationResult implements MultiItemEntity {
 
     public static class Question {
         private String text;
-        public String type;
 
         public String getText() {
             return text;
@@ -94,6 +93,7 @@ public class InterrogationResult implements MultiItemEntity {
     public static class answer {
         private String key;
         private String text;
+        public String type;
 
         public String getKey() {
             return key;

@@ -155,7 +155,7 @@ public class MineCenterViewModel {
             return Observable
                     .zip(YJJOrderRemoteDataSource.getInstance().getOrderStateCount(),
                             OrderLogisticsRepository.getINSTANCE().userCenterExpressInfo(),
-                            Api.orderService.selectReturnNumberSum(returnNumberSumMap).compose(new ResourceTransformer<SelectReturnNumberSumBean>()).onErrorReturn(throwable ->new SelectReturnNumberSumBean()),
+                            Api.orderService.selectReturnNumberSum(returnNumberSumMap).compose(new ResourceTransformer<>()).onErrorReturn(throwable ->new SelectReturnNumberSumBean()),
                             (mineOrder, mineLogistics, d) -> {
                                 if (mineOrder == null) {
                                     mineOrder = new MineOrder();
@@ -198,7 +198,7 @@ public class MineCenterViewModel {
         } else {
             return Observable
                     .zip(YJJOrderRemoteDataSource.getInstance().getOrderStateCount(),
-                            Api.orderService.selectReturnNumberSum(returnNumberSumMap).compose(new ResourceTransformer<SelectReturnNumberSumBean>()).onErrorReturn(throwable  -> new SelectReturnNumberSumBean()),
+                            Api.orderService.selectReturnNumberSum(returnNumberSumMap).compose(new ResourceTransformer<>()).onErrorReturn(throwable  -> new SelectReturnNumberSumBean()),
                             (mineOrder, d) -> {
                                 if (mineOrder == null) {
                                     mineOrder = new MineOrder();
