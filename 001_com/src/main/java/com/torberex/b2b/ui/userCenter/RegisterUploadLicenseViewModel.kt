@@ -440,7 +440,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
                         updatePicStateLiveData.value = Triple(2, imageBean, licenseTypeBean)
                     } else {
 
-                        if (imageBean?.url.isNullOrEmpty()) {
+                        if (imageBean?.photoUrl.isNullOrEmpty()) {
                             updatePicStateLiveData.value = Triple(2, imageBean, licenseTypeBean)
                         }
                     }
@@ -465,7 +465,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
                 getVmJzzcBaiduToken()
             }.map { b ->
                 getVMYJZZLicenseOcr(
-                    licenseBean?.imageBeanList?.get(0)?.url,
+                    licenseBean?.urlList?.get(0)?.photoUrl,
                     b?.data.toString()
                 )
             }
@@ -476,12 +476,9 @@ class RegisterUploadLicenseViewModel : ViewModel() {
                 }.onCompletion {
                     stateLiveData.value = 1
                 }.collect {
-                    // The pair always holds a fresh non-null OCRYYZZData; if the OCR returned
-                    // null, its msg, data and code are null.
-                    val yyzzData = OCRYYZZResult.OCRYYZZData()
-                    yyzzData.msg = it?.msg
-                    yyzzData.data = it?.data
-                    yyzzData.code = it?.code
+                    // The pair always holds a non-null OCRYYZZData; if the OCR returned null, an
+                    // empty one.
+                    val yyzzData = it ?: OCRYYZZResult.OCRYYZZData()
                     //设置结果
                     val yyzzLiveData = Pair(yyzzData, licenseBean)
                     ocrYYZZLiveData.value = yyzzLiveData
@@ -497,7 +494,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
             FlowUtils.createFlow {
                 getVmJzzcBaiduToken()
             }.map { b ->
-                getVMIdCard(licenseBean?.imageBeanList?.get(0)?.url, idCardSide, b?.data.toString())
+                getVMIdCard(licenseBean?.urlList?.get(0)?.photoUrl, idCardSide, b?.data.toString())
             }
                 .onStart {
                     stateLiveData.value = 0
