@@ -223,6 +223,8 @@ public class UserLicenseTypeResult implements Serializable {
         private int licenseSort;
         private String licenseStatus;
         private int licenseType;
+        /** licenseType of an ID card, whose images are idCardFront and idCardBack. */
+        public static final int ID_CARD = 2;
 
         private int maxImgCount;
         private int required;

@@ -1118,13 +1118,13 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         private val activity: UserCenterRegisterUploadLicenseActivity,
         var position: Int
     ) :
-        IOptionSelectConfirm {
+        DialogUtils.OnLinkageSelListener<DropdownValueBean> {
 
-        // Options that are not a LinkageBean are ignored. Serialization errors are printed and
-        // swallowed, so the dialog never crashes the screen.
-        override fun onConfirm(optionRaw: Any?) {
+        // Only the first column is used; a null pick is ignored. Serialization errors are printed
+        // and swallowed, so the dialog never crashes the screen.
+        override fun onAreaSel(optionRaw: LinkageBean<DropdownValueBean>?, selBean1: LinkageBean<DropdownValueBean>?, selBean2: LinkageBean<DropdownValueBean>?) {
             try {
-                if (optionRaw != null && optionRaw is LinkageBean) {
+                if (optionRaw != null) {
                     atrB?.dropdownSelectBean = optionRaw
                     val gson = Api.getGson()
                     val value = gson.toJson(
@@ -1149,10 +1149,10 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         var atrB: LicenseAttributeBean?,
         private val activity: UserCenterRegisterUploadLicenseActivity,
         var position: Int
-    ) :
-        DatePickerDialogFragment.PickerListener {
+    ) : (Date) -> Unit {
 
-        override fun selectListener(ymd: String?) {
+        override fun invoke(date: Date) {
+            val ymd = activity.sdf.format(date)
             if (ymd != null) {
                 atrB?.let {
                     it.attributeTypeBean?.licenseValidityEnd = ymd
@@ -1171,12 +1171,6 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                     activity.mAdapter?.notifyItemChanged(position)
                 }
             }
-        }
-
-        /**
-         * Only the final selection matters, so start-picker events are ignored.
-         */
-        override fun startListener(ymd: String, bigLimit: String, smallLimit: String) {
         }
     }
 
@@ -1571,7 +1565,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                                         attr.licenseValidityEnd = UserCenterRegisterKt.INSTANCE.setTimeStr(valueObj.toString())
                                         // An end date of 2199-12-31 marks the licence as valid
                                         // forever. The start date is always set to today's date.
-                                        attr.validityForever = if ("2199-12-31" == attr.licenseValidityEnd) 1 else 0
+                                        attr.isValidityForever = if ("2199-12-31" == attr.licenseValidityEnd) 1 else 0
                                         attr.licenseValidityStart = sdf.format(Date())
                                         // The date attribute is stored as the JSON of attr, not as
                                         // plain text.
