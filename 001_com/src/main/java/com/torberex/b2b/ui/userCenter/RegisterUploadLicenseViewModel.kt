@@ -404,11 +404,9 @@ class RegisterUploadLicenseViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val result = withContext(Dispatchers.IO) {
-                    val hashMap = hashMapOf<String, String>()
-                    hashMap["registerId"] = b2bRegisterId
-                    // A missing data field throws at !! and is caught below and only printed, so
+                    // A failed or empty request throws and is caught below and only printed, so
                     // rejectReasonLiveData keeps its previous value.
-                    Api.apiService.rejectReason(hashMap).await().data!!
+                    fetchRejectReason(b2bRegisterId)
                 }
                 rejectReasonLiveData.value = result
             } catch (e: Exception) {
@@ -605,7 +603,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
             // The catch below is empty, so a failure here shows no toast and no state 2. Only the
             // state 1 from onCompletion follows.
             FlowUtils.createFlow {
-                getVMDzsyLicenseCode(licenseBean?.creditCode)
+                getVMDzsyLicenseCode(licenseBean?.licenseCode ?: "")
             }
                 .onStart {
                     stateLiveData.value = 0

@@ -851,23 +851,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         addSubscriber(
             RxBusManager.getInstance().registerEvent(
                 ConsignImageEvent::class.java,
-                {
-                    try {
-                        if (ObjectUtils.isNotEmpty(it?.uploadList)) {
-                            // A pos past the end of the list throws, which the catch turns into a
-                            // no-op.
-                            val entity = mAdapter?.data?.get(pos)
-                            if (ObjectUtils.isNotEmpty(entity) && entity is LicenseTypeBean) {
-                                entity.appNeedTips = true
-                                entity.showLogoutTips = false
-                                entity.wtrImgList = it.uploadList
-                                mAdapter?.notifyItemChanged(pos)
-                                notifyBusinessScopeStr()
-                            }
-                        }
-                    } catch (e: Exception) {
-                    }
-                },
+                { onConsignImage(it) },
                 {
                 }
             )
@@ -876,36 +860,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         addSubscriber(
             RxBusManager.getInstance().registerEvent(
                 LicenseAttributeEvent::class.java,
-                event@{
-                    try {
-                        val any = (it as LicenseAttributeEvent).any
-                        var index: Int? = -1
-                        val adapter = mAdapter
-                        val data: MutableList<MultiItemEntity>? = adapter?.data
-                        val size: Int? = if (adapter != null && data != null) {
-                            data.size
-                        } else {
-                            0
-                        }
-                        // A payload that is not a LicenseTypeBean gets index 0, so it passes the
-                        // -1 check. The company check still runs only for a listed LicenseTypeBean
-                        // whose showLogoutTips is set.
-                        if (size!! > 0 && ObjectUtils.isNotEmpty(any)) {
-                            index = if (any is LicenseTypeBean) {
-                                adapter?.data?.indexOf(any)
-                            } else 0
-                        }
-                        if (index == -1) {
-                            return@event
-                        }
-                        if (any is LicenseTypeBean) {
-                            if (any.showLogoutTips) {
-                                viewmodel.checkByCompany(listOf(any))
-                            }
-                        }
-                    } catch (e: Exception) {
-                    }
-                },
+                { handleAttributeEvent(it) },
                 {
                 }
             )
@@ -914,75 +869,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         addSubscriber(
             RxBusManager.getInstance().registerEvent(
                 LicenseImagEvent::class.java,
-                event@{
-                    try {
-                        val licenseImageUrl = it?.url
-                        val any = it?.any
-                        var index: Int? = -1
-
-                        val adapter = mAdapter
-                        val data: MutableList<MultiItemEntity>? = adapter?.data
-                        val size: Int? = if (adapter != null && data != null) {
-                            data.size
-                        } else {
-                            0
-                        }
-
-                        // A payload that is not a LicenseTypeBean gets index 0, so row 0 is
-                        // refreshed without being changed.
-                        if (size!! > 0 && ObjectUtils.isNotEmpty(any)) {
-                            index = if (any is LicenseTypeBean) {
-                                adapter?.data?.indexOf(any)
-                            } else 0
-                        }
-
-                        if (index == null || index == -1) {
-                            return@event
-                        }
-
-                        if (any is LicenseTypeBean) {
-                            val licenseTypeBean = any
-
-                            // For an ID card both sides are cleared, whatever URL was deleted.
-                            if (licenseTypeBean.licenseType == LicenseTypeBean.ID_CARD) {
-                                licenseTypeBean.idCardFront?.photoUrl =
-                                    ""
-                                licenseTypeBean.idCardBack?.photoUrl =
-                                    ""
-                            } else {
-                                //先找到被删除图片的下标,再从列表中移除
-                                var mIndex: Int = 0
-
-                                // Finds the first URL equal to the deleted one. If none matches,
-                                // mIndex ends at size and the guarded removeAt below is skipped.
-                                // Example: [a, b, a] with a removes index 0 and leaves [b, a].
-                                while (licenseTypeBean.licenseUrlList?.size != null && licenseTypeBean.licenseUrlList?.isNotEmpty()!! && mIndex < (licenseTypeBean.licenseUrlList?.size
-                                        ?: 0)
-                                ) {
-                                    if (licenseTypeBean.licenseUrlList?.get(mIndex) == licenseImageUrl) {
-                                        break
-                                    } else {
-                                        mIndex++
-                                    }
-                                }
-
-                                if (licenseTypeBean.licenseUrlList?.size != null && licenseTypeBean.licenseUrlList?.isNotEmpty()!! && mIndex < (licenseTypeBean.licenseUrlList?.size
-                                        ?: 0)
-                                ) {
-                                    licenseTypeBean.licenseUrlList?.removeAt(mIndex)
-                                }
-
-                                // Once the last image is gone, the app tip is switched off.
-                                if (licenseTypeBean.licenseUrlList != null && licenseTypeBean.licenseUrlList!!.isEmpty()) {
-                                    licenseTypeBean.appNeedTips = false
-                                }
-                            }
-                        }
-
-                        mAdapter?.notifyItemChanged(index)
-                    } catch (e: Exception) {
-                    }
-                },
+                { handleImageEvent(it) },
                 {
                 }
             )
@@ -991,37 +878,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         addSubscriber(
             RxBusManager.getInstance().registerEvent(
                 SaveSelectScopeEvent::class.java,
-                event@{
-                    // The event's words are copied into the listed row found by identity. A bean
-                    // that is not in the list is ignored.
-                    val any = (it as SaveSelectScopeEvent).any
-
-                    if (any is LicenseTypeBean) {
-
-                        var index: Int? = -1
-                        val adapter = mAdapter
-                        val data: MutableList<MultiItemEntity>? = adapter?.data
-                        val size: Int? = if (adapter != null && data != null) {
-                            data.size
-                        } else {
-                            0
-                        }
-                        if (size!! > 0 && ObjectUtils.isNotEmpty(any)) {
-                            index = adapter?.data?.indexOf(any)
-                        }
-                        if (index == null || index == -1) {
-                            return@event
-                        }
-                        (mAdapter?.data?.get(index) as? LicenseTypeBean)?.let { item ->
-                            item.csBusinessScopeWords = null
-                            item.csBusinessScopeWords = any.csBusinessScopeWords
-                            updataScopeSelect(item)
-                            mAdapter?.notifyItemChanged(index)
-                            notifyBusinessScopeStr()
-                        }
-                    }
-
-                },
+                { onSaveSelectScope(it) },
                 {
                 }
             )
