@@ -150,7 +150,7 @@ public class MineCenterViewModel {
      */
     public Observable<MineOrder> getOrderCountLogistics() {
         boolean checkAccount = AppUtilsKt.INSTANCE.checkAccount();
-        HashMap returnNumberSumMap = AppUtilsKt.INSTANCE.returnNumberSumQueryMap();
+        HashMap<String, Object> returnNumberSumMap = AppUtilsKt.INSTANCE.returnNumberSumQueryMap();
         if (!checkAccount) {
             return Observable
                     .zip(YJJOrderRemoteDataSource.getInstance().getOrderStateCount(),
@@ -175,7 +175,7 @@ public class MineCenterViewModel {
                         // The comment lookup runs only when there is nothing to track. If it
                         // fails, the order is emitted unchanged.
                         if (ObjectUtils.isEmpty(mineOrder.getLogistics()) || ObjectUtils.isEmpty(mineOrder.getLogistics().orderLogisticsList)) {
-                            HashMap map = new HashMap();
+                            HashMap<String, Object> map = new HashMap<>();
                             map.put("companyId", AccountRepository.getInstance().getUserId());
                             return Api.orderService.getLastestComment(map).compose(new ResourceTransformer<>())
                                     .map(myEvaluation -> {
