@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.pingan.pabrlib.helper.IDCardInfoHolder;
 import com.pingan.pabrlib.http.clients.ClientsFactory;
+import com.pingan.pabrlib.manual.ManualReviewParams;
 import com.pingan.pabrlib.presenter.base.LoadingPresenter;
 
 /**
@@ -13,6 +14,12 @@ import com.pingan.pabrlib.presenter.base.LoadingPresenter;
  */
 public class ManualReviewPreparePresenter extends LoadingPresenter {
     public Handler handler = new Handler(Looper.getMainLooper());
+    /** The review parameters the server answer gives (set when the answer is handled); PaPhoneHelper starts with them. */
+    public ManualReviewParams model;
+
+    public ManualReviewParams getModel() {
+        return model;
+    }
 
     @Override
     public void load() {
