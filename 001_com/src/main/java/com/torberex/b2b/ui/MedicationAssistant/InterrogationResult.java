@@ -93,6 +93,7 @@ public class InterrogationResult implements MultiItemEntity {
     public static class answer {
         private String key;
         private String text;
+        public String type;
 
         public String getKey() {
             return key;

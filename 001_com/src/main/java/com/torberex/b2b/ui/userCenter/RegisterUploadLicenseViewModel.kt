@@ -404,11 +404,9 @@ class RegisterUploadLicenseViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 val result = withContext(Dispatchers.IO) {
-                    val hashMap = hashMapOf<String, String>()
-                    hashMap["registerId"] = b2bRegisterId
-                    // A missing data field throws at !! and is caught below and only printed, so
+                    // A failed or empty request throws and is caught below and only printed, so
                     // rejectReasonLiveData keeps its previous value.
-                    Api.apiService.rejectReason(hashMap).await().data!!
+                    fetchRejectReason(b2bRegisterId)
                 }
                 rejectReasonLiveData.value = result
             } catch (e: Exception) {
@@ -440,7 +438,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
                         updatePicStateLiveData.value = Triple(2, imageBean, licenseTypeBean)
                     } else {
 
-                        if (imageBean?.url.isNullOrEmpty()) {
+                        if (imageBean?.photoUrl.isNullOrEmpty()) {
                             updatePicStateLiveData.value = Triple(2, imageBean, licenseTypeBean)
                         }
                     }
@@ -465,7 +463,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
                 getVmJzzcBaiduToken()
             }.map { b ->
                 getVMYJZZLicenseOcr(
-                    licenseBean?.imageBeanList?.get(0)?.url,
+                    licenseBean?.urlList?.get(0)?.photoUrl,
                     b?.data.toString()
                 )
             }
@@ -476,12 +474,9 @@ class RegisterUploadLicenseViewModel : ViewModel() {
                 }.onCompletion {
                     stateLiveData.value = 1
                 }.collect {
-                    // The pair always holds a fresh non-null OCRYYZZData; if the OCR returned
-                    // null, its msg, data and code are null.
-                    val yyzzData = OCRYYZZResult.OCRYYZZData()
-                    yyzzData.msg = it?.msg
-                    yyzzData.data = it?.data
-                    yyzzData.code = it?.code
+                    // The pair always holds a non-null OCRYYZZData; if the OCR returned null, an
+                    // empty one.
+                    val yyzzData = it ?: OCRYYZZResult.OCRYYZZData()
                     //设置结果
                     val yyzzLiveData = Pair(yyzzData, licenseBean)
                     ocrYYZZLiveData.value = yyzzLiveData
@@ -497,7 +492,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
             FlowUtils.createFlow {
                 getVmJzzcBaiduToken()
             }.map { b ->
-                getVMIdCard(licenseBean?.imageBeanList?.get(0)?.url, idCardSide, b?.data.toString())
+                getVMIdCard(licenseBean?.urlList?.get(0)?.photoUrl, idCardSide, b?.data.toString())
             }
                 .onStart {
                     stateLiveData.value = 0
@@ -608,7 +603,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
             // The catch below is empty, so a failure here shows no toast and no state 2. Only the
             // state 1 from onCompletion follows.
             FlowUtils.createFlow {
-                getVMDzsyLicenseCode(licenseBean?.creditCode)
+                getVMDzsyLicenseCode(licenseBean?.licenseCode ?: "")
             }
                 .onStart {
                     stateLiveData.value = 0
