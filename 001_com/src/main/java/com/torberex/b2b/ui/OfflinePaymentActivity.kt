@@ -599,6 +599,9 @@ class OfflinePaymentActivity : ImmersionBarActivity(), CoroutineScope by MainSco
                 .withString("orderId", orderId)
                 .navigation()
         }
+
+        @JvmStatic
+        fun navigateToOrderList(activity: OfflinePaymentActivity) = activity.goToOrderList()
     }
 
     /**
@@ -613,7 +616,14 @@ class OfflinePaymentActivity : ImmersionBarActivity(), CoroutineScope by MainSco
     /**
      * A failed result only shows its message; no navigation happens.
      */
-    private class CancelOrderResultHandler(private val activity : OfflinePaymentActivity, private val text: String?, private val orderCode: String, private val yyId: String?): (Resource<CancelOrderResult>) -> Unit {
+    class CancelOrderResultHandler(private val activity : OfflinePaymentActivity, private val text: String?, private val orderCode: String, private val yyId: String?): (Resource<CancelOrderResult>) -> Unit {
+        companion object {
+            // The confirm button of the dialog below: the same cancel again, confirmed.
+            @JvmStatic
+            fun cancelOrderAction(activity: OfflinePaymentActivity, text: String?, orderCode: String, yyId: String?) =
+                activity.cancelOrder(text, orderCode, yyId, true)
+        }
+
         override fun invoke(credential: Resource<CancelOrderResult>) {
             if(credential.isSuccess) {
                 // Orders linked to bundles or trade-ins need confirmation; on confirm the cancel

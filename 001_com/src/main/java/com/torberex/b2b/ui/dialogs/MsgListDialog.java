@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.dialogs;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -23,6 +25,25 @@ import java.util.List;
  */
 @Route(path = "/dialog/fragment/msglist")
 public class MsgListDialog extends BaseDialogFragment {
+
+    private FragmentActivity host;
+    private OnClickListener listener;
+
+    public MsgListDialog() {
+    }
+
+    /**
+     * Shown over the given activity with show(); the button calls listener.onClickOk after closing.
+     */
+    public MsgListDialog(Context context, String title, String info, List<String> msgList, OnClickListener listener) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        bundle.putString("info", info);
+        bundle.putStringArrayList("msgList", msgList == null ? new ArrayList<>() : new ArrayList<>(msgList));
+        setArguments(bundle);
+        this.host = (FragmentActivity) context;
+        this.listener = listener;
+    }
 
     public static MsgListDialog newInstance(String title, List<String> msgList, String okText) {
         MsgListDialog dialog = new MsgListDialog();
@@ -51,14 +72,37 @@ public class MsgListDialog extends BaseDialogFragment {
         if (!TextUtils.isEmpty(okText)) {
             okTv.setText(okText);
         }
-        infoTv.setVisibility(View.GONE);
+        String info = arguments.getString("info");
+        if (TextUtils.isEmpty(info)) {
+            infoTv.setVisibility(View.GONE);
+        } else {
+            infoTv.setText(info);
+        }
         contentRv.setLayoutManager(new LinearLayoutManager(getContext()));
         MsgListDialogAdapter adapter = new MsgListDialogAdapter();
         contentRv.setAdapter(adapter);
         List<String> msgList = arguments.getStringArrayList("msgList");
         adapter.setNewData(msgList == null ? new ArrayList<>() : msgList);
-        okTv.setOnClickListener(v -> dismiss());
+        okTv.setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onClickOk();
+            }
+        });
         view.findViewById(R.id.closeIV).setOnClickListener(v -> dismiss());
         return view;
+    }
+
+    /** The layout has the one button only, so there is no cancel button to hide. */
+    public void setCancelButtonGone() {
+    }
+
+    public void show() {
+        show(host.getSupportFragmentManager(), "MsgListDialog");
+    }
+
+    public interface OnClickListener {
+        void onClickOk();
+        void onClickCancel();
     }
 }

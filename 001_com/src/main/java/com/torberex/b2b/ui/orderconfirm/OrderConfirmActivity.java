@@ -443,12 +443,12 @@ public class OrderConfirmActivity extends BarAdapterActivity {
                 useJljV, useYeV, useCouponV, noCouponV);
 
         mCompositeDisposable.add(
-                mViewModel.getUiModel(allV, orderConfirm)
+                mViewModel.getUiModel(allV.cast(OrderConfirmEvent.LoadOrderConfirmEvent.class), orderConfirm)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::updateUiModel)
         );
 
-        Observable<OrderConfirmEvent> submitV = RxView.clicks(binding.tvSubmit)
+        Observable<OrderConfirmEvent.SubmitOrderEvent> submitV = RxView.clicks(binding.tvSubmit)
                 .filter(o -> uiModel != null && uiModel.orderConfirm != null)
                 .filter(o -> {
                     if (ObjectUtils.isEmpty(getCurPayTypeId())) {

@@ -34,7 +34,7 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.data.OsbData;
 import com.torberex.b2b.data.OsbDeleteData;
 import com.torberex.b2b.data.SoMerchandise;
-import com.torberex.b2b.ui.RxAdapter;
+import com.torberex.b2b.ui.RxAdapter2;
 import com.torberex.b2b.ui.base.MerchandiseListActivity;
 import com.torberex.b2b.ui.cart.CartActivity;
 import com.torberex.b2b.ui.dialogs.MsgDialog;
@@ -215,14 +215,14 @@ public class OSMActivity extends MerchandiseListActivity {
                     break;
                 }
                 case R.id.tv_call: {
-                    SoMerchandise soMerchandise = adapter.getItem(position);
+                    SoMerchandise soMerchandise = (SoMerchandise) adapter.getItem(position);
                     showLxcj(soMerchandise.getFactoryPhone(),soMerchandise.getFactoryPeople(), soMerchandise.getProdid());
                     break;
                 }
             }
         });
         adapter.setOnItemLongClickListener((adapter, view, position) -> {
-            SoMerchandise soMerchandise = adapter.getItem(position);
+            SoMerchandise soMerchandise = (SoMerchandise) adapter.getItem(position);
             new MsgDialog(this, "提示", "确认删除该记录吗？", new MsgDialog.OnClickListener() {
                 @Override
                 public void onClickOk() {
@@ -241,7 +241,7 @@ public class OSMActivity extends MerchandiseListActivity {
             return true;
         });
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            SoMerchandise soMerchandise = adapter.getItem(position);
+            SoMerchandise soMerchandise = (SoMerchandise) adapter.getItem(position);
             MdRoute.GotoMerchandiseDetail(soMerchandise.getProdno(), soMerchandise.getImg());
         });
         // Edit mode starts off, so the bottom bar is hidden and the button reads "管理".
@@ -350,7 +350,7 @@ public class OSMActivity extends MerchandiseListActivity {
                 RxView.clicks(rlYdj).map(o -> new OSMEvent.InitEvent(curStore,YDJ)).doOnNext(initEvent -> setCheck(YDJ)),
                 RxView.clicks(rlYdh).map(o -> new OSMEvent.InitEvent(curStore,YDH)).doOnNext(initEvent -> setCheck(YDH)),
                 RxSwipeRefreshLayout.refreshes(refreshLayout).map(o -> new OSMEvent.RefreshEvent(curStore, curCheck)),
-                RxAdapter.onLoadMore(adapter).map(o -> new OSMEvent.PageEvent(curStore, curCheck, curPage + 1)),
+                RxAdapter2.onLoadMore(adapter).map(o -> new OSMEvent.PageEvent(curStore, curCheck, curPage + 1)),
                 RxView.clicks(errorBtn).map(o -> new OSMEvent.InitEvent(curStore, curCheck)),
                 osmEventSubject);
         compositeDisposable.add(osmViewModel.getUiModel(events)
