@@ -219,6 +219,14 @@ import com.torberex.b2b.vo.Resource;
 import com.torberex.b2b.vo.StaffAccountVO;
 import com.torberex.b2b.vo.SupportedBanks;
 
+import com.torberex.b2b.ui.orderdetailnew.NewOrderCancel;
+import com.torberex.b2b.ui.orderdetailnew.NewOrderDetail;
+import com.torberex.b2b.ui.refund.RefundInfoResult;
+import com.torberex.b2b.ui.refund.RefundOrderResult;
+import com.torberex.b2b.ui.refund.RefundReasonResult;
+import com.torberex.b2b.ui.refund.RefundResult;
+import com.torberex.b2b.ui.refund.RefundSubmitResult;
+
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
@@ -2929,4 +2937,59 @@ Observable<Resource<OrderValidatResult>> orderValidate(
      */
     @GET("/app/member/directUser/userSwitch.json")
     Observable<Resource<AccountSwitchover>> zgSwitch();
+
+    /** The order detail of the new order page (NewOrderRemoteDataSource.orderDetail). */
+    @GET("/app/member/order/newOrderDetail.json")
+    Observable<Resource<NewOrderDetail>> NewOrderDetail(@Query("orderCode") String orderCode);
+
+    /** The cancel progress of an order (NewOrderRemoteDataSource.orderCancel). */
+    @GET("/app/member/order/orderCancel.json")
+    Observable<Resource<NewOrderCancel>> orderCancel(@Query("orderCode") String orderCode);
+
+    /** Orders whose goods may be returned, a page of rows at a time. */
+    @GET("/app/member/refund/getRefundList.json")
+    Observable<Resource<RefundResult>> getRefundList(@Query("searchKeywd") String searchKeywd,
+                                                     @Query("page") int page,
+                                                     @Query("rows") int rows);
+
+    /** Return records of the given type, optionally of one order. */
+    @GET("/app/member/refund/getRefundRecordList.json")
+    Observable<Resource<RefundOrderResult>> getRefundRecordList(@Query("searchKeywd") String searchKeywd,
+                                                                @Query("page") int page,
+                                                                @Query("rows") int rows,
+                                                                @Query("type") int type,
+                                                                @Query("order_code") String order_code);
+
+    /** The reasons to choose from, of the given category. */
+    @GET("/app/member/refund/getRefundReasonList.json")
+    Observable<Resource<List<RefundReasonResult>>> getRefundReasonList(@Query("category") String category);
+
+    /** Applies for the return of one product line of an order. */
+    @FormUrlEncoded
+    @POST("/app/member/refund/refundsubmit.json")
+    Observable<Resource<RefundSubmitResult>> refundsubmit(@Field("b2b_order_code") String b2b_order_code,
+                                                          @Field("prod_no") String prod_no,
+                                                          @Field("apply_return_number") String apply_return_number,
+                                                          @Field("return_type") String return_type,
+                                                          @Field("return_reason") String return_reason,
+                                                          @Field("return_instruction") String return_instruction,
+                                                          @Field("return_attach") String return_attach,
+                                                          @Field("batch_no") String batch_no,
+                                                          @Field("erp_invoice_no") String erp_invoice_no,
+                                                          @Field("order_time") String order_time,
+                                                          @Field("return_price") String return_price,
+                                                          @Field("erp_outorder_pk") String erp_outorder_pk,
+                                                          @Field("prod_name") String prod_name,
+                                                          @Field("manufacture") String manufacture,
+                                                          @Field("prodspecification") String prodspecification);
+
+    /** The count shown on the refund entry. */
+    @GET("/app/member/refund/getRefundBageNum.json")
+    Observable<Resource<RefundSubmitResult>> getRefundBageNum();
+
+    /** One return record with its lines. */
+    @GET("/app/member/refund/getRefundinfo.json")
+    Observable<Resource<RefundInfoResult>> getRefundinfo(@Query("return_order_pk") String return_order_pk,
+                                                         @Query("is_erp") String is_erp,
+                                                         @Query("return_order_detail_pk") String return_order_detail_pk);
 }

@@ -1,9 +1,11 @@
 package com.torberex.b2b.data;
 
+import com.torberex.b2b.ui.recharge.RechargeAdapter;
+
 /**
  * A pay way offered for a payment: its type ("1" bank card, "4"/"9" Alipay, "5" WeChat, "13" UnionPay, "20" wallet), channel, account code and discount.
  */
-public class PayWayResult {
+public class PayWayResult implements RechargeAdapter.IRecharge {
 
     private String payType;
     public String payChannel;

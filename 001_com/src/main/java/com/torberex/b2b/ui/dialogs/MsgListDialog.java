@@ -93,6 +93,11 @@ public class MsgListDialog extends BaseDialogFragment {
         return view;
     }
 
+    /** Set before show(); an empty text keeps the layout's own. */
+    public void setOkButtonText(String okText) {
+        getArguments().putString("okText", okText);
+    }
+
     /** The layout has the one button only, so there is no cancel button to hide. */
     public void setCancelButtonGone() {
     }

@@ -51,7 +51,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-import org.reactivestreams.Publisher;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -437,7 +437,7 @@ public class RefundSubmitActivity extends BarAdapterActivity implements RefundRe
         addSubscribe(
                 UploadRepository.getInstance().uploadMultiImage(imgList)
                         .subscribeOn(Schedulers.io())
-                        .flatMap((Function<UploadBean, Publisher<RefundSubmitResult>>) uploadBean -> {
+                        .flatMap((Function<UploadBean, ObservableSource<RefundSubmitResult>>) uploadBean -> {
                             // The saved server paths from the upload are attached before
                             // submitting, so the refund request is made only after the upload
                             // succeeds.
