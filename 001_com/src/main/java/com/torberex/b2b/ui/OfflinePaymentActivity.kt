@@ -620,7 +620,7 @@ class OfflinePaymentActivity : ImmersionBarActivity(), CoroutineScope by MainSco
         companion object {
             // The confirm button of the dialog below: the same cancel again, confirmed.
             @JvmStatic
-            fun cancelOrderAction(activity: OfflinePaymentActivity, text: String?, orderCode: String, yyId: String?) =
+            fun cancelOrderAction(activity: OfflinePaymentActivity, text: String?, orderCode: String?, yyId: String?) =
                 activity.cancelOrder(text, orderCode, yyId, true)
         }
 
