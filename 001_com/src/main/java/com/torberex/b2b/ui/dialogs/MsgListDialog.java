@@ -33,7 +33,8 @@ public class MsgListDialog extends BaseDialogFragment {
     }
 
     /**
-     * Shown over the given activity with show(); the button calls listener.onClickOk after closing.
+     * Shown over the given activity with show(); after closing, the button calls listener.onClickOk
+     * and the close icon listener.onClickCancel.
      */
     public MsgListDialog(Context context, String title, String info, List<String> msgList, OnClickListener listener) {
         Bundle bundle = new Bundle();
@@ -89,7 +90,13 @@ public class MsgListDialog extends BaseDialogFragment {
                 listener.onClickOk();
             }
         });
-        view.findViewById(R.id.closeIV).setOnClickListener(v -> dismiss());
+        // The close icon is the cancel choice of the constructor form.
+        view.findViewById(R.id.closeIV).setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onClickCancel();
+            }
+        });
         return view;
     }
 
@@ -98,8 +105,12 @@ public class MsgListDialog extends BaseDialogFragment {
         getArguments().putString("okText", okText);
     }
 
-    /** The layout has the one button only, so there is no cancel button to hide. */
+    /** The layout has the one button only (the close icon cancels), so there is no cancel button to hide. */
     public void setCancelButtonGone() {
+    }
+
+    /** Likewise no cancel button to label: the close icon cancels. */
+    public void setCancelButtonText(String cancelText) {
     }
 
     public void show() {

@@ -124,7 +124,7 @@ public class PaymentViewModel {
             Observable<RechargeBankVo> cardListObs = ObjectUtils.isNotEmpty(quickPayConfig) ? getCardListObs(1) : Observable.just(ERROR_RB);
 
             return Observable.zip(walletObs.subscribeOn(Schedulers.io()), cardListObs.subscribeOn(Schedulers.io()), repository.getLastPayType().subscribeOn(Schedulers.io()), (wallet, rechargeBankVo, defaultPayType2) -> {
-                List<RechargeAdapter.IRecharge> other = new ArrayList<>();
+                ArrayList<RechargeAdapter.IRecharge> other = new ArrayList<>();
                 List<RechargeAdapter.IRecharge> def = new ArrayList<>();
                 PayWayResult compare = null;
                 for (PayWayResult result : payWayResults) {
