@@ -171,7 +171,7 @@ public class PaymentViewModel {
 
                 //上次使用的支付方式排在最前
                 other.addAll(0, def);
-                return PaymentActivityHelper.INSTANCE.buildNewList(null, other);
+                return (List<RechargeAdapter.IRecharge>) PaymentActivityHelper.INSTANCE.buildNewList(null, other);
             });
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
