@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.dialogs;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -23,6 +25,26 @@ import java.util.List;
  */
 @Route(path = "/dialog/fragment/msglist")
 public class MsgListDialog extends BaseDialogFragment {
+
+    private FragmentActivity host;
+    private OnClickListener listener;
+
+    public MsgListDialog() {
+    }
+
+    /**
+     * Shown over the given activity with show(); after closing, the button calls listener.onClickOk
+     * and the close icon listener.onClickCancel.
+     */
+    public MsgListDialog(Context context, String title, String info, List<String> msgList, OnClickListener listener) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        bundle.putString("info", info);
+        bundle.putStringArrayList("msgList", msgList == null ? new ArrayList<>() : new ArrayList<>(msgList));
+        setArguments(bundle);
+        this.host = (FragmentActivity) context;
+        this.listener = listener;
+    }
 
     public static MsgListDialog newInstance(String title, List<String> msgList, String okText) {
         MsgListDialog dialog = new MsgListDialog();
@@ -51,14 +73,52 @@ public class MsgListDialog extends BaseDialogFragment {
         if (!TextUtils.isEmpty(okText)) {
             okTv.setText(okText);
         }
-        infoTv.setVisibility(View.GONE);
+        String info = arguments.getString("info");
+        if (TextUtils.isEmpty(info)) {
+            infoTv.setVisibility(View.GONE);
+        } else {
+            infoTv.setText(info);
+        }
         contentRv.setLayoutManager(new LinearLayoutManager(getContext()));
         MsgListDialogAdapter adapter = new MsgListDialogAdapter();
         contentRv.setAdapter(adapter);
         List<String> msgList = arguments.getStringArrayList("msgList");
         adapter.setNewData(msgList == null ? new ArrayList<>() : msgList);
-        okTv.setOnClickListener(v -> dismiss());
-        view.findViewById(R.id.closeIV).setOnClickListener(v -> dismiss());
+        okTv.setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onClickOk();
+            }
+        });
+        // The close icon is the cancel choice of the constructor form.
+        view.findViewById(R.id.closeIV).setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onClickCancel();
+            }
+        });
         return view;
+    }
+
+    /** Set before show(); an empty text keeps the layout's own. */
+    public void setOkButtonText(String okText) {
+        getArguments().putString("okText", okText);
+    }
+
+    /** The layout has the one button only (the close icon cancels), so there is no cancel button to hide. */
+    public void setCancelButtonGone() {
+    }
+
+    /** Likewise no cancel button to label: the close icon cancels. */
+    public void setCancelButtonText(String cancelText) {
+    }
+
+    public void show() {
+        show(host.getSupportFragmentManager(), "MsgListDialog");
+    }
+
+    public interface OnClickListener {
+        void onClickOk();
+        void onClickCancel();
     }
 }

@@ -124,7 +124,7 @@ public class PaymentViewModel {
             Observable<RechargeBankVo> cardListObs = ObjectUtils.isNotEmpty(quickPayConfig) ? getCardListObs(1) : Observable.just(ERROR_RB);
 
             return Observable.zip(walletObs.subscribeOn(Schedulers.io()), cardListObs.subscribeOn(Schedulers.io()), repository.getLastPayType().subscribeOn(Schedulers.io()), (wallet, rechargeBankVo, defaultPayType2) -> {
-                List<RechargeAdapter.IRecharge> other = new ArrayList<>();
+                ArrayList<RechargeAdapter.IRecharge> other = new ArrayList<>();
                 List<RechargeAdapter.IRecharge> def = new ArrayList<>();
                 PayWayResult compare = null;
                 for (PayWayResult result : payWayResults) {
@@ -171,7 +171,7 @@ public class PaymentViewModel {
 
                 //上次使用的支付方式排在最前
                 other.addAll(0, def);
-                return PaymentActivityHelper.INSTANCE.buildNewList(null, other);
+                return (List<RechargeAdapter.IRecharge>) PaymentActivityHelper.INSTANCE.buildNewList(null, other);
             });
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
