@@ -13,9 +13,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.torberex.b2b.R;
 import com.torberex.b2b.bindingadapters.DataBindingAdapterKt;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vf.t_2;
+import kotlin.Unit;
 
 public class ViewItemDetailHeaderBindingImpl extends ViewItemDetailHeaderBinding  {
 
@@ -213,10 +213,10 @@ public class ViewItemDetailHeaderBindingImpl extends ViewItemDetailHeaderBinding
         }
         com.torberex.b2b.vo.ItemHeader Header = mHeader;
         com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity.Vmmodel Vm = mVm;
-        l_2 headerBtnClickListener = null;
+        Function1 headerBtnClickListener = null;
         boolean headerAttention = false;
         boolean headerHasRecommend = false;
-        l_2<Integer, t_2> headerRgClickListener = null;
+        Function1<Integer, Unit> headerRgClickListener = null;
         int headerCurrentCheck = 0;
         int headerMode = 0;
         int backgroundColor = 0;

@@ -15,9 +15,9 @@ import com.torberex.b2b.R;
 import com.torberex.b2b.bindingadapters.DataBindingAdapterKt;
 import com.torberex.b2b.vo.LoginWayVO;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Feeds data's current way and listener into the loginWay adapter on the inner LinearLayout.

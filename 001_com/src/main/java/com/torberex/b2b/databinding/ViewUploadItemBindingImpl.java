@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import gg.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vf.t_2;
+import kotlin.Unit;
 
 /**
  * Dirty bits: 0x1 means the model was replaced, 0x2 means uploadStatus changed, and 0x4 means a
@@ -141,7 +141,7 @@ public class ViewUploadItemBindingImpl extends ViewUploadItemBinding {
         boolean uploadStatus3 = false;
         boolean upload_getUploadStatusInt3Int1Int2Boolean = false;
         com.torberex.b2b.widget.UploadViewModel upload = mUpload;
-        l_2<android.view.View, t_2> upload_getClickListener = null;
+        Function1<android.view.View, Unit> upload_getClickListener = null;
         int uploadUploadStatus3ViewVISIBLEViewGONE = 0;
         int uploadUploadStatus2ViewVISIBLEViewINVISIBLE = 0;
         int uploadUploadStatus1ViewVISIBLEViewGONE = 0;
