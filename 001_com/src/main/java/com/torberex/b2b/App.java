@@ -79,7 +79,7 @@ import update.UpdateController;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
-import com.kongzue.dialogx.DialogX;
+import r7.o_2;
 
 import com.xuexiang.xupdate.proxy.impl.DefaultUpdateChecker;
 
@@ -366,7 +366,7 @@ public class App extends HiltBaseApplication {
         super.onCreate();
         ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver);
 
-        DialogX.init(this);
+        o_2.c(this);
         Api.init(apiBridge);
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler(throwable -> throwable.printStackTrace());
         initUtils();
