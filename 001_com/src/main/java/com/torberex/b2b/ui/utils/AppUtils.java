@@ -571,15 +571,6 @@ public class AppUtils {
         return style;
     }
 
-    /**
-     * The first part of text that matches pattern, e.g. "返3.5元" with a number pattern gives
-     * "3.5"; no match gives an empty string.
-     */
-    public static String getStringOfNumber(String text, String pattern) {
-        Matcher m = Pattern.compile(pattern).matcher(text);
-        return m.find() ? m.group() : "";
-    }
-
     public static SpannableStringBuilder matcherText(int color, String text, String pattern) {
         SpannableStringBuilder style = new SpannableStringBuilder(text);
         Pattern p = Pattern.compile(pattern);
