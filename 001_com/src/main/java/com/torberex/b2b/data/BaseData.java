@@ -20,6 +20,10 @@ public class BaseData extends BaseObservable implements Serializable {
         return status;
     }
 
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
     public String getmMsg() {
         return mMsg;
     }
