@@ -78,6 +78,20 @@ object AppUtilsKt {
     @JvmStatic
     fun isTestAccount(): Boolean = false
 
+    /**
+     * The shop or goods activities the cart finally shows: those of the kinds ActivityInfoBean names
+     * (满减, 赠品, 买赠), each activity once; none for no list.
+     */
+    @JvmStatic
+    fun getFinallyActivityInfoList(list: ArrayList<com.torberex.b2b.data.NewCartBean.NewCartShopBean.ActivityInfoBean>?): ArrayList<com.torberex.b2b.data.NewCartBean.NewCartShopBean.ActivityInfoBean> {
+        val kinds = setOf(
+            com.torberex.b2b.data.NewCartBean.NewCartShopBean.ActivityInfoBean.ACT_TYPE_MJ,
+            com.torberex.b2b.data.NewCartBean.NewCartShopBean.ActivityInfoBean.ACT_TYPE_ZQ,
+            com.torberex.b2b.data.NewCartBean.NewCartShopBean.ActivityInfoBean.ACT_TYPE_MYS
+        )
+        return ArrayList(list.orEmpty().filter { it.activityType in kinds }.distinctBy { it.activityId })
+    }
+
     /** The body of the mine tab's return-count query (order/return/selectReturnNumberSum): the buyer's company. */
     @JvmStatic
     fun returnNumberSumQueryMap(): HashMap<String, Any> =
