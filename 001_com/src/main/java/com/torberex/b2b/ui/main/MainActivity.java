@@ -67,6 +67,44 @@ public class MainActivity extends Hilt_MainActivity {
     /**
      * Opens the home tab of the running MainActivity, or starts it.
      */
+    /** Answer of {@link #queryCaStatus}: CA still to be done, the caller's flag, the buyer's phone, the last CA check state. */
+    public interface CaStatusCallback {
+        void onCaStatus(boolean isCaAuth, boolean status, String phone, String checkStatus);
+    }
+
+    /**
+     * The buyer's CA state (scene 3, as the address list asks it): CA is still to be done while
+     * dzsyStatus is "0", "4" or "5", as CheckCaLicenseHandler reads it.
+     */
+    public static void queryCaStatus(boolean status, CaStatusCallback callback) {
+        com.torberex.b2b.data.source.UserCenterRepository.getInstance().checkCaLicense(null, 3)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bean -> {
+                    String dzsy = bean.getDzsyStatus();
+                    boolean toDo = "0".equals(dzsy) || "4".equals(dzsy) || "5".equals(dzsy);
+                    com.torberex.b2b.data.Account account = com.torberex.b2b.data.source.AccountRepository.getInstance().getAccount();
+                    String phone = account == null || account.user == null ? null : account.user.userMobile;
+                    callback.onCaStatus(toDo, status, phone, bean.getLastCaStatus());
+                }, com.garneno.b2b.platform.kit.util.LogUtils::e);
+    }
+
+    /** The CA application page of the uni-app (as UniappActivity.caAuthenticate opens it), for this phone. */
+    public static void goToCaIdentify(String phone) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject();
+            json.put("phone", phone);
+            com.torberex.b2b.uniapp.UniappActivity.enterUni("__UNI__25A50B2", "pages/applyCa/index", json.toString());
+        } catch (Exception e) {
+            com.garneno.b2b.platform.kit.util.LogUtils.e(e);
+        }
+    }
+
+    /** Updates the power of attorney (licence code "Q") through the uni-app's licence upload page. */
+    public static void updateWts(String source, String index) {
+        com.torberex.b2b.uniapp.UniappActivity.addOrUpdateLicense2(java.util.Collections.singletonList("Q"), null, source, "更新委托书", index);
+    }
+
     public static void navToHome(Context context) {
         navUp(context, TAB_HOME, true);
     }
