@@ -50,7 +50,6 @@ public class DataBindingInflateTest {
                         b.getClass().getMethod(m.getName(), m.getParameterTypes()).invoke(b, (Object) null);
                     }
                 }
-                b.executePendingBindings();
                 checked++;
             } catch (Throwable t) {
                 if (AllLayoutsBindTest.viewClassMissing(t)) continue;

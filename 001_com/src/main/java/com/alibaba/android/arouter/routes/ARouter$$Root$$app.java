@@ -13,7 +13,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("QuickPay", ARouter$$Group$$QuickPay.class);
     routes.put("account", ARouter$$Group$$account.class);
     routes.put("act", ARouter$$Group$$act.class);
-    routes.put("activity", ARouter$$Group$$activity.class);
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("authorization", ARouter$$Group$$authorization.class);
     routes.put("cart", ARouter$$Group$$cart.class);
@@ -33,8 +32,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("item", ARouter$$Group$$item.class);
     routes.put("license", ARouter$$Group$$license.class);
     routes.put("live", ARouter$$Group$$live.class);
-    routes.put("login", ARouter$$Group$$login.class);
-    routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("mineCenter", ARouter$$Group$$mineCenter.class);
     routes.put("myAccount", ARouter$$Group$$myAccount.class);
     routes.put("newCart", ARouter$$Group$$newCart.class);
