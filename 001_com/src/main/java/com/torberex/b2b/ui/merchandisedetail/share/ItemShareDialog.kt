@@ -44,7 +44,7 @@ import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.internal.CustomAdapt
 import me.jessyan.autosize.utils.AutoSizeUtils
 import org.json.JSONObject
-import qrencode.QrEncoder
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.garneno.b2b.platform.kit.util.click as debounceClick
 import com.garneno.b2b.platform.kit.util.click as throttleClick
 
@@ -338,7 +338,7 @@ class ItemShareDialog : BaseDialogFragment(), CustomAdapt,
         }) {
             binding.qrcode.setImageBitmap(
                 withContext(Dispatchers.IO){
-                    QrEncoder.encode(link, AutoSizeUtils.dp2px(activity, 70f))
+                    QRCodeEncoder.syncEncodeQRCode(link, AutoSizeUtils.dp2px(activity, 70f))
                 }
             )
         }

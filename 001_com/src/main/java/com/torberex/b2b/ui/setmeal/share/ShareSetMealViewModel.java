@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 
 import io.reactivex.schedulers.Schedulers;
 
-import qrencode.QrEncoder;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 public class ShareSetMealViewModel {
 
@@ -42,7 +42,7 @@ public class ShareSetMealViewModel {
                             ShareSetMealUiModel result = new ShareSetMealUiModel();
                             result.setSetMealPage(page);
                             if (!TextUtils.isEmpty(page.getQrCodeLink())) {
-                                result.setQrCodeBitmap(QrEncoder.INSTANCE.encode(page.getQrCodeLink(), 300));
+                                result.setQrCodeBitmap(QRCodeEncoder.syncEncodeQRCode(page.getQrCodeLink(), 300));
                             }
                             return result;
                         })
