@@ -104,6 +104,11 @@ object AppUtilsKt {
     @JvmStatic
     fun wxMiniForErp(): String = "YOUR_WX_ERP_MINIAPP_ID"
 
+    /** The companies of an account list that are not on the gray list (isGray 0); null gives an empty list. */
+    @JvmStatic
+    fun filterGrayCompanies(list: List<com.torberex.b2b.data.AccountManaged>?): List<com.torberex.b2b.data.AccountManaged> =
+        list.orEmpty().filter { it.isGray == 0 }
+
     /**
      * The goods name with a 冷冻 ("D") or 冷藏 ("L") tag before it, outlined in blue with corner
      * radius px; any other storage condition gives the name alone. RoundBackgroundColorSpan draws
