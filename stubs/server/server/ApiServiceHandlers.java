@@ -43,7 +43,7 @@ final class ApiServiceHandlers {
             for (String id : u.companyIds) {
                 list.add(ServerViews.managed(store.companies.get(id), u, id.equals(s.companyId)));
             }
-            return LocalServer.page(list, 1, 100);
+            return obj("isGray", 0, "userList", list);
         };
         server.route("user", "admin/userb2bcompanybind/getNewCompanyListByLoginName", companies);
         server.route("user", "admin/userb2bcompanybind/queryBindCompanyList", companies);
