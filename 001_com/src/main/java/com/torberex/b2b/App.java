@@ -427,6 +427,41 @@ public class App extends HiltBaseApplication {
         maiDianFunctionKt.setUserPropertyForMaiDian(account);
     }
 
+    /**
+     * Puts the site's colour theme in place: no config, an empty code or "default" restores the
+     * built-in theme; any other code loads the skin package "apptheme" + code + ".skin" from the
+     * assets (as the theme tool page does). Emits once, true when the theme is in place, false when
+     * the skin could not be loaded, so the site switch that waits on it always goes on.
+     */
+    public Observable<Boolean> changeTheme(com.torberex.b2b.data.ThemeConfig themeConfig) {
+        return Observable.create((ObservableEmitter<Boolean> emitter) -> {
+            String code = themeConfig == null ? null : themeConfig.appColorConfig;
+            if (TextUtils.isEmpty(code) || "default".equals(code)) {
+                skin.support.SkinCompatManager.getInstance().restoreDefaultTheme();
+                emitter.onNext(true);
+                emitter.onComplete();
+                return;
+            }
+            skin.support.SkinCompatManager.getInstance().loadSkin("apptheme" + code + ".skin", new skin.support.SkinCompatManager.SkinLoaderListener() {
+                @Override
+                public void onStart() {
+                }
+
+                @Override
+                public void onSuccess() {
+                    emitter.onNext(true);
+                    emitter.onComplete();
+                }
+
+                @Override
+                public void onFailed(String errMsg) {
+                    emitter.onNext(false);
+                    emitter.onComplete();
+                }
+            }, skin.support.SkinCompatManager.SKIN_LOADER_STRATEGY_ASSETS);
+        });
+    }
+
     public void libsInit() {
         // The guard is set before the process check. After the first call, later calls do nothing
         // even in a secondary process.

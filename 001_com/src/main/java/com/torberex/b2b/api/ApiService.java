@@ -596,6 +596,49 @@ public interface ApiService {
                                       @Query("userName") String userName);
 
     /**
+     * 发送短信验证码（旧版 userCenter 数据源）: the same getMsg.json as getSmsCode; type goes as
+     * from (注册：1，找回密码：5), the picture code as vcode, the picture code's uuid as key.
+     */
+    @GET("/app/user/getMsg.json")
+    Observable<Resource<Void>> getValidCode(@Query("from") Integer type,
+                                     @Query("phone") String phone,
+                                     @Query("vcode") String imgValidCode,
+                                     @Query("key") String uuid);
+
+    /**
+     * 验证短信验证码（旧版 userCenter 数据源）: validMsg.json with the uuid the code was sent under as key.
+     */
+    @GET("/app/user/validMsg.json")
+    Observable<Resource<ValidMsg>> validCode(@Query("from") Integer type,
+                                      @Query("phone") String phone,
+                                      @Query("vcode") String smsCode,
+                                      @Query("key") String uuid);
+
+    /**
+     * 找回密码（旧版 userCenter 数据源）: phone, SMS code and the new password twice, as form fields.
+     */
+    @FormUrlEncoded
+    @POST("/app/user/lookPw.json")
+    Observable<Resource<Void>> lookPw(@Field("phone") String phone,
+                               @Field("vcode") String smsCode,
+                               @Field("password") String password,
+                               @Field("confirmPassword") String confirmPassword);
+
+    /**
+     * 注册（旧版 userCenter 数据源）: account, company and licence as form fields.
+     */
+    @FormUrlEncoded
+    @POST("/app/user/register.json")
+    Observable<Resource<RegisterResult>> registerUser(@Field("phone") String phone,
+                                               @Field("vcode") String smsCode,
+                                               @Field("password") String password,
+                                               @Field("confirmPassword") String confirmPassword,
+                                               @Field("companyName") String companyName,
+                                               @Field("licenseNumber") String licenseNumber,
+                                               @Field("licensePicture") String licensePicture,
+                                               @Field("inviterPhone") String inviterPhone);
+
+    /**
      * P端二维码，扫一扫登录AMS -> PC登录
      * @param securityCode
      * @return
@@ -2285,6 +2328,24 @@ Observable<Resource<OrderValidatResult>> orderValidate(
      */
     @GET("/app/member/advice/myAdvice.json")
     Observable<Resource<List<Advice>>> getMineAdvice();
+
+    /**
+     * 提交意见（旧版 mineCenter 数据源）: the same submitAdvice.json, with the picture urls, the text,
+     * the contact phone, the scene and the captcha as form fields.
+     */
+    @FormUrlEncoded
+    @POST("/app/member/advice/submitAdvice.json")
+    Observable<Resource<Void>> submitAdvice(@Field("picUrls") String picUrls,
+                                     @Field("content") String content,
+                                     @Field("phone") String phone,
+                                     @Field("scene") Integer scene,
+                                     @Field("captcha") String captcha);
+
+    /**
+     * 证照列表（旧版 mineCenter 数据源）: the member's licences as a plain list; takes no parameters.
+     */
+    @GET("/app/member/license/list.json")
+    Observable<Resource<List<com.torberex.b2b.data.License>>> getLicenses();
 
     /**
      * This takes no parameters and lists bound cards.
