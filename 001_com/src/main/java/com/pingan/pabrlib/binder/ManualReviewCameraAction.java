@@ -1,17 +1,14 @@
 package com.pingan.pabrlib.binder;
 
-import com.yanzhenjie.permission.Action;
-
 /**
  * Permission action holding the dialog click listener that created it.
  */
-class ManualReviewCameraAction implements  Action<Void> {
+class ManualReviewCameraAction {
    public final ManualReviewDialogClickListener owner;
 
      public ManualReviewCameraAction(ManualReviewDialogClickListener owner) {
         this.owner = owner;
     }
 
-    @Override
     public native void onAction(Void data);
 }

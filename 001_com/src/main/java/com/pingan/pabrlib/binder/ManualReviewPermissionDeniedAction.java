@@ -3,11 +3,11 @@ package com.pingan.pabrlib.binder;
 import com.pingan.pabrlib.FaceDetectionApplication;
 import com.pingan.pabrlib.R;
 import com.pingan.pabrlib.helper.EventManager;
-import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.PermissionListener;
 
 import java.util.List;
 
-class ManualReviewPermissionDeniedAction implements  Action<List<String>> {
+class ManualReviewPermissionDeniedAction implements  PermissionListener {
    public final ManualReviewPrepareBinder binder;
 
     /**
@@ -15,7 +15,7 @@ class ManualReviewPermissionDeniedAction implements  Action<List<String>> {
      * It then finishes the binder, and finishes the activity only when one is set.
      */
     @Override
-    public void onAction(List<String> deniedPermissions) {
+    public void onFailed(int requestCode, List<String> deniedPermissions) {
         EventManager.getInstance().onEvent("RecordAudio", "permission denied");
         EventManager.getInstance().onFailed("100010", FaceDetectionApplication.getContext().getString(R.string.pabr_facerec_fail));
         binder.finish();
@@ -23,6 +23,10 @@ class ManualReviewPermissionDeniedAction implements  Action<List<String>> {
             binder.activity.finish();
         }
 
+    }
+
+    @Override
+    public void onSucceed(int requestCode, List<String> grantPermissions) {
     }
 
      public ManualReviewPermissionDeniedAction(ManualReviewPrepareBinder binder) {

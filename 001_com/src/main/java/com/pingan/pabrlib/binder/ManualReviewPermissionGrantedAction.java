@@ -1,11 +1,11 @@
 package com.pingan.pabrlib.binder;
 
 import com.pingan.pabrlib.helper.PaPhoneHelper;
-import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.PermissionListener;
 
 import java.util.List;
 
-class ManualReviewPermissionGrantedAction implements  Action<List<String>> {
+class ManualReviewPermissionGrantedAction implements  PermissionListener {
    public final ManualReviewPrepareBinder binder;
 
     /**
@@ -13,9 +13,13 @@ class ManualReviewPermissionGrantedAction implements  Action<List<String>> {
      * current model.
      */
     @Override
-    public void onAction(List<String> permissions) {
+    public void onSucceed(int requestCode, List<String> permissions) {
         binder.finish();
         new PaPhoneHelper().start(binder.activity, binder.presenter.getModel());
+    }
+
+    @Override
+    public void onFailed(int requestCode, List<String> deniedPermissions) {
     }
 
      public ManualReviewPermissionGrantedAction(ManualReviewPrepareBinder binder) {

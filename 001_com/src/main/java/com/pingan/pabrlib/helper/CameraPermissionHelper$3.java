@@ -1,14 +1,18 @@
 package com.pingan.pabrlib.helper;
 
-import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.PermissionListener;
 
 import java.util.List;
 
-class CameraPermissionHelper$3 implements Action<List<String>> {
+class CameraPermissionHelper$3 implements PermissionListener {
 
     @Override
-    public void onAction(List<String> permissions) {
+    public void onSucceed(int requestCode, List<String> permissions) {
         owner.listener.onGranted();
+    }
+
+    @Override
+    public void onFailed(int requestCode, List<String> deniedPermissions) {
     }
 
     public final CameraPermissionHelper owner;

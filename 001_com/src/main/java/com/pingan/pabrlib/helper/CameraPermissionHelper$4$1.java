@@ -1,11 +1,9 @@
 package com.pingan.pabrlib.helper;
 
-import com.yanzhenjie.permission.Setting;
-
 /**
  * Settings-return action; reaches the helper only through the enclosing click handler.
  */
-class CameraPermissionHelper$4$1 implements Setting.Action {
+class CameraPermissionHelper$4$1 {
 
     public native void onAction();
 
