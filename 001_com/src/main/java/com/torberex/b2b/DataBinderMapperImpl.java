@@ -55,6 +55,7 @@ import com.torberex.b2b.databinding.ActivityStoreAccountCurrrentBindingImpl;
 import com.torberex.b2b.databinding.ActivitySubAccountAddOrEditBindingImpl;
 import com.torberex.b2b.databinding.ActivitySubAccountManagementBindingImpl;
 import com.torberex.b2b.databinding.ActivityTwoLevelDepartManageBindingImpl;
+import com.torberex.b2b.databinding.ActivityAddTwoLevelDepartBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserCenterRegisterUploadLicenseLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserRegisterNewStep2BindingImpl;
 import com.torberex.b2b.databinding.ActivityValvilixBindingImpl;
@@ -800,6 +801,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_YJJPOPUPORDERLISTITEM = 390;
   private static final int LAYOUT_ZIZHITIPSLAYOUT = 391;
 
+  private static final int LAYOUT_ACTIVITYADDTWOLEVELDEPART = 392;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(391);
 
   static {
@@ -1194,6 +1197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.yjj_popup_order_detail, LAYOUT_YJJPOPUPORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.yjj_popup_order_list_item, LAYOUT_YJJPOPUPORDERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.zizhi_tips_layout, LAYOUT_ZIZHITIPSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_add_two_level_depart, LAYOUT_ACTIVITYADDTWOLEVELDEPART);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -3588,6 +3592,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zizhi_tips_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDTWOLEVELDEPART: {
+        if ("layout/activity_add_two_level_depart_0".equals(tag)) {
+          return new ActivityAddTwoLevelDepartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_two_level_depart is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4336,6 +4346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/yjj_popup_order_detail_0", com.torberex.b2b.R.layout.yjj_popup_order_detail);
       sKeys.put("layout/yjj_popup_order_list_item_0", com.torberex.b2b.R.layout.yjj_popup_order_list_item);
       sKeys.put("layout/zizhi_tips_layout_0", com.torberex.b2b.R.layout.zizhi_tips_layout);
+      sKeys.put("layout/activity_add_two_level_depart_0", com.torberex.b2b.R.layout.activity_add_two_level_depart);
     }
   }
 }

@@ -33,6 +33,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("license", ARouter$$Group$$license.class);
     routes.put("live", ARouter$$Group$$live.class);
     routes.put("login", ARouter$$Group$$login.class);
+    routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("mineCenter", ARouter$$Group$$mineCenter.class);
     routes.put("myAccount", ARouter$$Group$$myAccount.class);
     routes.put("newCart", ARouter$$Group$$newCart.class);
