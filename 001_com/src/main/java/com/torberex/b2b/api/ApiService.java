@@ -2992,4 +2992,28 @@ Observable<Resource<OrderValidatResult>> orderValidate(
     Observable<Resource<RefundInfoResult>> getRefundinfo(@Query("return_order_pk") String return_order_pk,
                                                          @Query("is_erp") String is_erp,
                                                          @Query("return_order_detail_pk") String return_order_detail_pk);
+
+    /** 用药助手: the symptoms offered for a sex, age and pregnancy state. */
+    @GET("/app/inquiry/getSymptomList.json")
+    Observable<Resource<List<com.torberex.b2b.ui.MedicationAssistant.SymptomResult>>> getSymptomList(@Query("sex") String sex, @Query("age") String age, @Query("pregnant") String pregnant);
+
+    /** 用药助手: the symptoms whose name matches symptomName. */
+    @GET("/app/inquiry/getSymptomSearchList.json")
+    Observable<Resource<List<com.torberex.b2b.ui.MedicationAssistant.SymptomResult>>> getSymptomSearchList(@Query("symptomName") String symptomName, @Query("sex") String sex, @Query("age") String age, @Query("pregnant") String pregnant);
+
+    /** 用药助手: starts an inquiry from the entered symptoms; answers the first question or the result. */
+    @GET("/app/inquiry/inquiryStar.json")
+    Observable<Resource<com.torberex.b2b.ui.MedicationAssistant.InterrogationResult>> inquiryStar(@Query("text") String text, @Query("gender") String gender, @Query("age") String age, @Query("isPregnant") String isPregnant);
+
+    /** 用药助手: symptom search by name. */
+    @GET("/app/inquiry/searchSymptoms.json")
+    Observable<Resource<List<com.torberex.b2b.ui.MedicationAssistant.SymptomResult>>> searchSymptoms(@Query("name") String name, @Query("sex") String sex, @Query("age") String age, @Query("pregnant") String pregnant);
+
+    /** 用药助手: sends the answer to one question of inquiry sid; answers the next question or the result. */
+    @GET("/app/inquiry/inquiryNext.json")
+    Observable<Resource<com.torberex.b2b.ui.MedicationAssistant.InterrogationResult>> inquiryNext(@Query("questionId") String questionId, @Query("optionId") String optionId, @Query("sid") String sid, @Query("isQuestioning") String isQuestioning, @Query("question") String question, @Query("option") String option);
+
+    /** 用药助手: the details (other diseases, medication advice, notes) of the given diseases. */
+    @GET("/app/inquiry/inquiryDetail.json")
+    Observable<Resource<com.torberex.b2b.ui.MedicationAssistant.DiseaseResult>> inquiryDetail(@Query("diseaseIds") String diseaseIds, @Query("type") String type);
 }
