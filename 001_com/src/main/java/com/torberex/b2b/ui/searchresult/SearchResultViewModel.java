@@ -59,6 +59,71 @@ public class SearchResultViewModel {
         searchRepository = SearchRepository.getInstance();
     }
 
+    private SearchResultNavigator navigator;
+    private com.torberex.b2b.ui.LoadingViewModel loadingViewModel;
+
+    /**
+     * For a screen that pages through getUiModel: rows open the detail page through navigator,
+     * and loadingViewModel carries the progress and error states to the host's loading views.
+     */
+    public SearchResultViewModel(SearchResultNavigator navigator, com.torberex.b2b.ui.LoadingViewModel loadingViewModel) {
+        this.navigator = navigator;
+        this.loadingViewModel = loadingViewModel;
+        searchRepository = SearchRepository.getInstance();
+        cartRepository = CartRepository.getInstance();
+        osbRepository = OsbRepository.getInstance();
+    }
+
+    /**
+     * One page of /app/search/merchandise.json for param. A first page shows the progress while
+     * it loads, and an empty first page asks for the empty view. Each row's taps go to this view
+     * model's subjects, and a row tap opens the detail page. A failure shows the error view.
+     */
+    public Observable<SearchResultUiModel> getUiModel(com.torberex.b2b.ui.searchresult.SearchParam param) {
+        boolean firstPage = param.getPage() == 1;
+        int page = param.getPage();
+        int pageNum = param.getPageNum();
+        return searchRepository.getMerchandise(param.toMap())
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> {
+                    if (firstPage) {
+                        loadingViewModel.setProgressShown(true);
+                    }
+                })
+                .map(result -> {
+                    List<SoMerchandise> merchandiseList = result.getMerchandiseList() == null
+                            ? new ArrayList<>() : result.getMerchandiseList();
+                    List<MerchandiseItem> merchandiseItems = new ArrayList<>();
+                    for (SoMerchandise m : merchandiseList) {
+                        merchandiseItems.add(new MerchandiseItem(m,
+                                () -> minusSubject.onNext(m),
+                                () -> plusSubject.onNext(m),
+                                () -> numDialogSubject.onNext(m),
+                                () -> navigator.navToMercnahdiseDetail(m.getProdno(), m.getImg()),
+                                objects -> addToCartSubject.onNext(objects),
+                                () -> addOsbSubject.onNext(m)));
+                    }
+                    SearchResultUiModel uiModel = new SearchResultUiModel();
+                    uiModel.setMerchandiseItems(merchandiseItems);
+                    uiModel.setFilter2Items(buildFilter2Items(result.getMfList()));
+                    uiModel.setFirstPage(firstPage);
+                    uiModel.setNextPage(page + 1);
+                    uiModel.setShowEmpty(firstPage && merchandiseList.isEmpty());
+                    uiModel.setShowContent(!uiModel.isShowEmpty());
+                    // A short page is the last one.
+                    uiModel.setHasLoadingAllItems(merchandiseList.size() < pageNum);
+                    // With 2000 or more matches the price sort and price range are hidden.
+                    uiModel.setShowPriceIndicator(result.getPagination() != null
+                            && result.getPagination().getCount() < 2000);
+                    uiModel.setHaveRebateActivity(result.isHaveRebateActivity());
+                    uiModel.setRebateRate(result.getRebateRate());
+                    uiModel.setSearchWord(result.getSearchWord());
+                    uiModel.setUrl(result.getUrl());
+                    return uiModel;
+                })
+                .doOnError(throwable -> loadingViewModel.setLoadingUiModel(com.torberex.b2b.ui.LoadingUiModel.showError()));
+    }
+
     private List<Filter2Item> buildFilter2Items(List<Manufacture> manufactures) {
 
         // Null input yields an empty list. Each item's click emits its manufacture on
