@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("MedicationAssistant", ARouter$$Group$$MedicationAssistant.class);
     routes.put("QuickPay", ARouter$$Group$$QuickPay.class);
     routes.put("account", ARouter$$Group$$account.class);
     routes.put("act", ARouter$$Group$$act.class);

@@ -32,6 +32,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.jakewharton.rxbinding2.widget.RxTextView;
@@ -75,6 +76,7 @@ import skin.support.content.res.SkinCompatResources;
  * when the first drawer closes; sorting and category reload at once; pages are fetched through
  * Paginate.
  */
+@Route(path = "/MedicationAssistant/RecommendedMedication")
 public class RecommendedMedicationActivity extends LoadingActivity {
 
     public static final int REQUEST_CODE_GET_KEYWORDS = 1;
