@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("MedicationAssistant", ARouter$$Group$$MedicationAssistant.class);
     routes.put("QuickPay", ARouter$$Group$$QuickPay.class);
     routes.put("account", ARouter$$Group$$account.class);
     routes.put("act", ARouter$$Group$$act.class);
@@ -33,6 +34,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("license", ARouter$$Group$$license.class);
     routes.put("live", ARouter$$Group$$live.class);
     routes.put("login", ARouter$$Group$$login.class);
+    routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("mineCenter", ARouter$$Group$$mineCenter.class);
     routes.put("myAccount", ARouter$$Group$$myAccount.class);
     routes.put("newCart", ARouter$$Group$$newCart.class);
