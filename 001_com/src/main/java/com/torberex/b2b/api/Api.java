@@ -59,6 +59,8 @@ public class Api {
 
     public static YjjApiService yjjApiService;
 
+    public static StatisticsApiService statisticsApiService;
+
     public static OkHttpClient httpClient;
 
     /**
@@ -83,6 +85,7 @@ public class Api {
         serviceApi=apiBridge.getServiceApi();
         financeService=apiBridge.getFinanceService();
         yjjApiService=apiBridge.getYjjApiService();
+        statisticsApiService=apiBridge.getStatisticsApiService();
         httpClient=apiBridge.getHttpClient();
     }
 

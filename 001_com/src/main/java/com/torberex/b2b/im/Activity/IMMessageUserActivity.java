@@ -29,7 +29,7 @@ import java.util.List;
 
 public class IMMessageUserActivity extends BaseActivity {
     /**
-     * Contact list for IM. Each row opens IMChatActivity with that contact. The list reloads on
+     * Contact list for IM. Each row opens IMChatActivityNoBady with that contact. The list reloads on
      * create and on pull-to-refresh.
      */
     protected IMMsgUserAdapter mAdapter;
@@ -49,7 +49,7 @@ public class IMMessageUserActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 IMUserBean.DataBean bean = (IMUserBean.DataBean) parent.getItemAtPosition(position);
-                Intent intent = new Intent(IMMessageUserActivity.this, IMChatActivity.class);
+                Intent intent = new Intent(IMMessageUserActivity.this, IMChatActivityNoBady.class);
                 // The extras carry the tapped contact's id, name, icon and, under "upon", its user
                 // type.
                 intent.putExtra("uid", bean.getUser_id());
