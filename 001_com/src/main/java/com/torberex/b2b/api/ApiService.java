@@ -226,6 +226,8 @@ import com.torberex.b2b.ui.refund.RefundOrderResult;
 import com.torberex.b2b.ui.refund.RefundReasonResult;
 import com.torberex.b2b.ui.refund.RefundResult;
 import com.torberex.b2b.ui.refund.RefundSubmitResult;
+import com.torberex.b2b.ui.StarProducts.StarProductsDialogResault;
+import com.torberex.b2b.ui.StarProducts.StarProductsResault;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -2992,4 +2994,15 @@ Observable<Resource<OrderValidatResult>> orderValidate(
     Observable<Resource<RefundInfoResult>> getRefundinfo(@Query("return_order_pk") String return_order_pk,
                                                          @Query("is_erp") String is_erp,
                                                          @Query("return_order_detail_pk") String return_order_detail_pk);
+
+    /** One page of star products of a warehouse (StarProductsRemoteDataSource.getStarProducts). */
+    @GET("/app/starProducts/list.json")
+    Observable<Resource<StarProductsResault>> getStarProducts(@Query("pageNow") int pageNow,
+                                                              @Query("pageSize") int pageSize,
+                                                              @Query("warehId") String warehId);
+
+    /** One page of star products for the cart's dialog (StarProductsRemoteDataSource.getStarProductsDialog). */
+    @GET("/app/starProducts/dialogList.json")
+    Observable<Resource<StarProductsDialogResault>> getStarProductsDialog(@Query("pageNow") int pageNow,
+                                                                          @Query("pageSize") int pageSize);
 }

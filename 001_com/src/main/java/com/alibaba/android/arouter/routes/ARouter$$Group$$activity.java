@@ -22,6 +22,7 @@ import com.torberex.b2b.ui.main.newcart.KXSActivity;
 import com.torberex.b2b.ui.merchandisedetail.SingleImagePreviewActivity;
 import com.torberex.b2b.ui.myqrcode.MyQrCodeActivity;
 import com.torberex.b2b.ui.neworderconfirm.OrderConfirmPaymentResultActivity;
+import com.torberex.b2b.ui.orderresult.OrderResultActivity;
 import com.torberex.b2b.ui.valvilix.InvitationDetailActivity;
 import com.torberex.b2b.ui.valvilix.InvitationRankingActivity;
 import com.torberex.b2b.ui.valvilix.LiveFinishedActivity;
@@ -75,6 +76,7 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/activityMedicine", RouteMeta.build(RouteType.ACTIVITY, ActivityMedicineActivity.class, "/activity/activitymedicine", "activity", new java.util.HashMap<String, Integer>(){{put("firstPolicy", 8); put("promoType", 3); put("isGather", 0); put("promoId", 4); put("policyContentTips", 8); put("policyContent", 8); }}, -1, -2147483648));
     atlas.put("/activity/myQrCode", RouteMeta.build(RouteType.ACTIVITY, MyQrCodeActivity.class, "/activity/myqrcode", "activity", null, -1, -2147483648));
     atlas.put("/activity/orderConfirmPaymentResult", RouteMeta.build(RouteType.ACTIVITY, OrderConfirmPaymentResultActivity.class, "/activity/orderconfirmpaymentresult", "activity", new java.util.HashMap<String, Integer>(){{put("payResult", 9); put("payType", 3); put("debtInfoIsOverStepBean", 9); put("orderMoney", 8); put("removeList", 9); put("chakeActGuide", 0); put("orderCode", 8); put("yhMoney", 8); put("afterReceiving", 9); put("zqhkAmount", 8); put("walletPayAmount", 8); }}, -1, -2147483648));
+    atlas.put("/activity/OrderResult", RouteMeta.build(RouteType.ACTIVITY, OrderResultActivity.class, "/activity/orderresult", "activity", null, -1, -2147483648));
     atlas.put("/activity/publicDialog", RouteMeta.build(RouteType.ACTIVITY, DialogActivity.class, "/activity/publicdialog", "activity", new java.util.HashMap<String, Integer>(){{put("auto", 0); }}, -1, -2147483648));
     atlas.put("/activity/singleImagePreviewActivity", RouteMeta.build(RouteType.ACTIVITY, SingleImagePreviewActivity.class, "/activity/singleimagepreviewactivity", "activity", new java.util.HashMap<String, Integer>(){{put("title", 8); put("url", 8); }}, -1, -2147483648));
   }

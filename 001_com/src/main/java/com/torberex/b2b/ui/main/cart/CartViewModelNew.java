@@ -19,7 +19,7 @@ import com.torberex.b2b.data.MerchandiseRecommend;
 import com.torberex.b2b.data.source.CartRepository;
 import com.torberex.b2b.data.source.OrderRepository;
 import com.torberex.b2b.data.source.OsbRepository;
-import com.torberex.b2b.data.source.coupon.CouponRepository;
+import com.torberex.b2b.data.source.CouponRepository;
 import com.torberex.b2b.ui.LoadingUiModel;
 import com.torberex.b2b.ui.LoadingViewModel;
 import com.torberex.b2b.ui.common.SimpleResult;
