@@ -1,6 +1,6 @@
 package com.torberex.b2b.ui.mineCenter;
 
-import network.NetworkException;
+import com.garneno.jetpack.network.NetworkException;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
