@@ -226,6 +226,8 @@ import com.torberex.b2b.ui.refund.RefundOrderResult;
 import com.torberex.b2b.ui.refund.RefundReasonResult;
 import com.torberex.b2b.ui.refund.RefundResult;
 import com.torberex.b2b.ui.refund.RefundSubmitResult;
+import com.torberex.b2b.ui.StarProducts.StarProductsDialogResault;
+import com.torberex.b2b.ui.StarProducts.StarProductsResault;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -3077,4 +3079,15 @@ Observable<Resource<OrderValidatResult>> orderValidate(
     /** 用药助手: the details (other diseases, medication advice, notes) of the given diseases. */
     @GET("/app/inquiry/inquiryDetail.json")
     Observable<Resource<com.torberex.b2b.ui.MedicationAssistant.DiseaseResult>> inquiryDetail(@Query("diseaseIds") String diseaseIds, @Query("type") String type);
+
+    /** One page of star products of a warehouse (StarProductsRemoteDataSource.getStarProducts). */
+    @GET("/app/starProducts/list.json")
+    Observable<Resource<StarProductsResault>> getStarProducts(@Query("pageNow") int pageNow,
+                                                              @Query("pageSize") int pageSize,
+                                                              @Query("warehId") String warehId);
+
+    /** One page of star products for the cart's dialog (StarProductsRemoteDataSource.getStarProductsDialog). */
+    @GET("/app/starProducts/dialogList.json")
+    Observable<Resource<StarProductsDialogResault>> getStarProductsDialog(@Query("pageNow") int pageNow,
+                                                                          @Query("pageSize") int pageSize);
 }

@@ -1,14 +1,14 @@
 package com.garneno.b2b.platform.customenum;
 
 /**
- * Status values of the server's answer envelope (Resource.getStatus(), ApiException.getStatus())
- * that the user-centre screens test for.
+ * Status values of the server's answers that screens compare against. SUCCESS is the status of an
+ * accepted answer (vo.Resource status 1); HAVE_REGISTERED is the code of an ApiException for a
+ * phone number that already has an account (201, the code the register screens answer with an
+ * offer to log in).
  */
 public enum ResultStatusEnum {
-    /** 成功 */
     SUCCESS(1),
-    /** 该手机号已注册 */
-    HAVE_REGISTERED(2);
+    HAVE_REGISTERED(201);
 
     private final int code;
 
