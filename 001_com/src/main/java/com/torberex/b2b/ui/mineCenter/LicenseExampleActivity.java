@@ -78,14 +78,14 @@ public class LicenseExampleActivity extends BarAdapterActivity {
     }
 
     /**
-     * ApiException shows the server's message. HttpException and every other failure show fixed
+     * ApiException shows the server's message. NetworkException and every other failure show fixed
      * text.
      */
     private void httpErr(Throwable throwable) {
         String msg;
         if (throwable instanceof ApiException) {
             msg = throwable.getMessage();
-        } else if (throwable instanceof HttpException) {
+        } else if (throwable instanceof NetworkException) {
             msg = "网络不给力，小九正在努力的为您寻找解决方案！";
         } else {
             msg = "您的网络好像不给力，请稍后再试";
