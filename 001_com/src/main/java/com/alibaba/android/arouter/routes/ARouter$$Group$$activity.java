@@ -11,7 +11,9 @@ import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountActivity;
 import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountSuccessDialog;
 import com.torberex.b2b.ui.addOtherAccount.AuthorizationVerificationDialog;
 import com.torberex.b2b.ui.advertising.AdsActivity;
+import com.torberex.b2b.ui.childsite.SiteRegisterActivity;
 import com.torberex.b2b.ui.childsite.SiteRegisterBindActivity;
+import com.torberex.b2b.ui.childsite.SiteRegisterSuccessActivity;
 import com.torberex.b2b.ui.login.LoginExceptionActivity;
 import com.torberex.b2b.ui.login.LoginFromDTActivity;
 import com.torberex.b2b.ui.logoff.CheckOperateBySelfActivity;
@@ -76,6 +78,8 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/activityMedicine", RouteMeta.build(RouteType.ACTIVITY, ActivityMedicineActivity.class, "/activity/activitymedicine", "activity", new java.util.HashMap<String, Integer>(){{put("firstPolicy", 8); put("promoType", 3); put("isGather", 0); put("promoId", 4); put("policyContentTips", 8); put("policyContent", 8); }}, -1, -2147483648));
     atlas.put("/activity/myQrCode", RouteMeta.build(RouteType.ACTIVITY, MyQrCodeActivity.class, "/activity/myqrcode", "activity", null, -1, -2147483648));
     atlas.put("/activity/orderConfirmPaymentResult", RouteMeta.build(RouteType.ACTIVITY, OrderConfirmPaymentResultActivity.class, "/activity/orderconfirmpaymentresult", "activity", new java.util.HashMap<String, Integer>(){{put("payResult", 9); put("payType", 3); put("debtInfoIsOverStepBean", 9); put("orderMoney", 8); put("removeList", 9); put("chakeActGuide", 0); put("orderCode", 8); put("yhMoney", 8); put("afterReceiving", 9); put("zqhkAmount", 8); put("walletPayAmount", 8); }}, -1, -2147483648));
+    atlas.put("/activity/SiteRegister", RouteMeta.build(RouteType.ACTIVITY, SiteRegisterActivity.class, "/activity/siteregister", "activity", new java.util.HashMap<String, Integer>(){{put("paramSiteBranchId", 8); put("paramLogo", 8); }}, -1, -2147483648));
+    atlas.put("/activity/SiteRegisterSuccess", RouteMeta.build(RouteType.ACTIVITY, SiteRegisterSuccessActivity.class, "/activity/siteregistersuccess", "activity", new java.util.HashMap<String, Integer>(){{put("paramLoginName", 8); put("paramBranchName", 8); put("supportOpenAccountOnline", 0); put("sonBranchId", 8); put("serviceTel", 8); }}, -1, -2147483648));
     atlas.put("/activity/OrderResult", RouteMeta.build(RouteType.ACTIVITY, OrderResultActivity.class, "/activity/orderresult", "activity", null, -1, -2147483648));
     atlas.put("/activity/publicDialog", RouteMeta.build(RouteType.ACTIVITY, DialogActivity.class, "/activity/publicdialog", "activity", new java.util.HashMap<String, Integer>(){{put("auto", 0); }}, -1, -2147483648));
     atlas.put("/activity/singleImagePreviewActivity", RouteMeta.build(RouteType.ACTIVITY, SingleImagePreviewActivity.class, "/activity/singleimagepreviewactivity", "activity", new java.util.HashMap<String, Integer>(){{put("title", 8); put("url", 8); }}, -1, -2147483648));

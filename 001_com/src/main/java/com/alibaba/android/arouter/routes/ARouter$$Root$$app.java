@@ -53,6 +53,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("secunit", ARouter$$Group$$secunit.class);
     routes.put("setting", ARouter$$Group$$setting.class);
     routes.put("share", ARouter$$Group$$share.class);
+    routes.put("site", ARouter$$Group$$site.class);
     routes.put("store", ARouter$$Group$$store.class);
     routes.put("test", ARouter$$Group$$test.class);
     routes.put("ui", ARouter$$Group$$ui.class);
