@@ -2203,6 +2203,18 @@ Observable<Resource<OrderValidatResult>> orderValidate(
                                                               @Query("isOnlinePay") int isOnlinePay);
 
     /**
+     * The older forms of the two calls above, taking the order's info string and the order,
+     * coupon and merchant ids (data.source.coupon.CouponRemoteDataSource).
+     */
+    @GET("/app/member/coupon/getUseToOrderList.json")
+    Observable<Resource<CouponChooseResult>> getCouponUseToOrderList(@Query("orderInfoStr") String orderInfoStr);
+
+    @GET("/app/member/coupon/getNewUseToOrderList.json")
+    Observable<Resource<CouponChooseResult>> getCouponCheckedResult(@Query("orderId") String orderId,
+                                                             @Query("couponId") String couponId,
+                                                             @Query("merchantId") String merchantId);
+
+    /**
      * The shorter form of the call below. It sends no syUpdateAccountId or syUpdateAccountOutDate
      * query keys.
      */
