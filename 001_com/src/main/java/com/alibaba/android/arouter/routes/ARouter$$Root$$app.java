@@ -49,6 +49,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("repayment", ARouter$$Group$$repayment.class);
     routes.put("search", ARouter$$Group$$search.class);
     routes.put("secunit", ARouter$$Group$$secunit.class);
+    routes.put("setmeal", ARouter$$Group$$setmeal.class);
     routes.put("setting", ARouter$$Group$$setting.class);
     routes.put("share", ARouter$$Group$$share.class);
     routes.put("store", ARouter$$Group$$store.class);
