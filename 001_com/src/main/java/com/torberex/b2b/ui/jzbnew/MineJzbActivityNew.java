@@ -41,7 +41,7 @@ import com.torberex.b2b.data.GoodsListBean;
 import com.torberex.b2b.data.HomeMerchandise;
 import com.torberex.b2b.data.MyJzbNew;
 import com.torberex.b2b.ui.BaseActivity;
-import com.torberex.b2b.ui.main.newcart.NewCartActivity;
+import com.torberex.b2b.ui.cart.CartActivity;
 import com.torberex.b2b.ui.merchandisedetail.mdCacheUtils.MdRoute;
 import com.torberex.b2b.ui.signin.SignInViewNew;
 import com.torberex.b2b.ui.utils.AddToCartHelper;
@@ -392,7 +392,7 @@ public class MineJzbActivityNew extends BaseActivity {
                 JztArouterB2b.getInstance().build("/activity/activityMedicine").withInt("promoType", 104).navigation(this);
                 break;
             case R.id.fl_cart:
-                startActivity(new Intent(this, NewCartActivity.class));
+                startActivity(new Intent(this, CartActivity.class));
                 break;
         }
     }

@@ -57,7 +57,7 @@ import com.torberex.b2b.data.SearchResult;
 import com.torberex.b2b.data.SoMerchandise;
 import com.torberex.b2b.ui.GlobalSubject;
 import com.torberex.b2b.ui.JztBaseActivity;
-import com.torberex.b2b.ui.main.newcart.NewCartActivity;
+import com.torberex.b2b.ui.cart.CartActivity;
 import com.torberex.b2b.ui.childsite.SiteSwitchCheckUtils;
 import com.torberex.b2b.ui.merchandisedetail.mdCacheUtils.MdRoute;
 import com.torberex.b2b.ui.osm.OsbDialogFragment;
@@ -1720,7 +1720,7 @@ public class SearchResultActivity extends JztBaseActivity implements AddCartDial
                 return;
             }
             case R.id.fl_sr_cart: {
-                Intent it = new Intent(SearchResultActivity.this, NewCartActivity.class);
+                Intent it = new Intent(SearchResultActivity.this, CartActivity.class);
                 startActivity(it);
 
                 UmMobclickAgent.onEventOfVersion2("Search_List_Cart");
