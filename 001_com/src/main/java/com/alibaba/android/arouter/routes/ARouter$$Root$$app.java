@@ -14,6 +14,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("QuickPay", ARouter$$Group$$QuickPay.class);
     routes.put("account", ARouter$$Group$$account.class);
     routes.put("act", ARouter$$Group$$act.class);
+    routes.put("activity", ARouter$$Group$$activity.class);
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("authorization", ARouter$$Group$$authorization.class);
     routes.put("cart", ARouter$$Group$$cart.class);
