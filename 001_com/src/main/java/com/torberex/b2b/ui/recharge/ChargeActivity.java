@@ -91,7 +91,7 @@ import io.reactivex.schedulers.Schedulers;
  * description : 充值界面
  */
 @Route(path = "/activity/ChargeActivity")
-public class ChargeActivity extends ImmersionBarActivity implements RechargeAdapter.RechargeCallback {
+public class ChargeActivity extends Hilt_ChargeActivity implements RechargeAdapter.RechargeCallback {
 
     /**
      * Screen mode. Only these two values are accepted; onCreate finishes the screen for any other

@@ -69,7 +69,7 @@ import com.torberex.b2b.ui.JztBaseFragment;
 import com.jakewharton.rxbinding2.view.RxView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class ActFragment extends JztBaseFragment implements HomeGuide.DismissListener {
+public class ActFragment extends Hilt_ActFragment implements HomeGuide.DismissListener {
 
     public static final int MODE_NORMAL = 0;
     public static final int MODE_ACT = 1;

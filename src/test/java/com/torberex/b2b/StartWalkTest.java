@@ -1,0 +1,227 @@
+package com.torberex.b2b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torberex.b2b.ui.SplashActivity;
+import com.torberex.b2b.ui.login.AccountLoginFragment;
+import com.torberex.b2b.ui.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.internal.AndroidTestEnvironment;
+import org.robolectric.android.internal.RoboMonitoringInstrumentation;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.ShadowProvider;
+import org.robolectric.pluginapi.Sdk;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.inject.Named;
+
+import server.LocalServer;
+import server.ServerSetting;
+import server.ServerStore;
+
+/**
+ * The start, as README's start command runs it: the local server starts and the app's own setting
+ * (sp_url) points at it before App.onCreate; then the launcher intent opens SplashActivity, the
+ * privacy consent is taken, the login page logs the demo buyer in, and MainActivity shows each tab.
+ * Each screen reached is printed and saved as a PNG under target/start.
+ */
+@RunWith(StartWalkTest.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartWalkTest {
+
+    static LocalServer server;
+
+    /** Robolectric's runner with an environment that starts the server before App.onCreate. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass, defaultInjector().bind(AndroidSandbox.TestEnvironmentSpec.class,
+                    new AndroidSandbox.TestEnvironmentSpec(Environment.class)).build());
+        }
+    }
+
+    public static class Environment extends AndroidTestEnvironment {
+        public Environment(@Named("runtimeSdk") Sdk runtimeSdk, @Named("compileSdk") Sdk compileSdk,
+                           ShadowProvider[] shadowProviders, TestEnvironmentLifecyclePlugin[] lifecyclePlugins) {
+            super(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins);
+        }
+
+        @Override
+        protected Instrumentation pickInstrumentation() {
+            return new RoboMonitoringInstrumentation() {
+                @Override
+                public void callApplicationOnCreate(Application app) {
+                    try {
+                        server = new LocalServer(ServerStore.seeded());
+                        server.start(0);
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                    ServerSetting.pointAppAt(app, server.hostPort());
+                    super.callApplicationOnCreate(app);
+                }
+            };
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void startReachesMainActivityAndEachTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof App);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("a launcher activity in the manifest", launcher);
+        Activity splash = open(launcher);
+        assertTrue(splash instanceof SplashActivity);
+        shot(splash, "01-splash");
+
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertNotNull("the privacy consent dialog", consent);
+        consent.findViewById(R.id.ok).performClick();
+
+        FragmentActivity login = (FragmentActivity) next();
+        shot(login, "02-login");
+        AccountLoginFragment account = null;
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountLoginFragment) {
+                account = (AccountLoginFragment) f;
+            }
+        }
+        assertNotNull("the account login page", account);
+        View page = account.requireView();
+        ((TextView) page.findViewById(R.id.login_username)).setText(ServerStore.DEMO_LOGIN);
+        ((TextView) page.findViewById(R.id.login_pwd)).setText(ServerStore.DEMO_PASSWORD);
+        firstOf(page, CheckBox.class).setChecked(true);
+        idle();
+        page.findViewById(R.id.confirm_btn).performClick();
+
+        // the account check (MainCheckActivity) that RouterInterceptor puts before MainActivity
+        Activity main = next();
+        for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) {
+            shot(main, "03-" + main.getClass().getSimpleName());
+            main = next();
+        }
+        assertTrue(main instanceof MainActivity);
+        int[] tabs = {R.id.rl_home, R.id.rl_category, R.id.rl_cart, R.id.rl_mine};
+        String[] names = {"home", "category", "cart", "mine"};
+        Set<Class<?>> shownTabs = new HashSet<>();
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            settle();
+            Fragment shown = null;
+            for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+                if (f.isVisible()) {
+                    shown = f;
+                }
+            }
+            assertNotNull("tab " + names[i] + " shows a fragment", shown);
+            shownTabs.add(shown.getClass());
+            System.out.println("tab " + names[i] + ": " + shown.getClass().getName());
+            shot(main, "04-main-" + i + "-" + names[i]);
+        }
+        assertEquals("each tab shows its own page", 4, shownTabs.size());
+    }
+
+    /** Creates, starts and resumes the activity an intent names, as the system would. */
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        System.out.println("screen: " + activity.getClass().getName());
+        return activity;
+    }
+
+    /** Waits (the app's requests run on Rx's io threads) for the next activity the app starts, and opens it. */
+    private static Activity next() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 200; i++) {
+            idle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                return open(started);
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no activity started");
+    }
+
+    private static <T extends View> T firstOf(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = firstOf(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the screen's first requests come back from the server and its frames be drawn. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    private static void shot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView().getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
