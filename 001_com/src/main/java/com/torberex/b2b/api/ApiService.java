@@ -2992,15 +2992,4 @@ Observable<Resource<OrderValidatResult>> orderValidate(
     Observable<Resource<RefundInfoResult>> getRefundinfo(@Query("return_order_pk") String return_order_pk,
                                                          @Query("is_erp") String is_erp,
                                                          @Query("return_order_detail_pk") String return_order_detail_pk);
-
-    /** One page of the star-products screen (banner, rules and goods) for a warehouse. */
-    @GET("/app/cms/api/starProducts/list.json")
-    Observable<Resource<com.torberex.b2b.ui.StarProducts.StarProductsResault>> getStarProducts(@Query("pageNow") int pageNow,
-                                                                                             @Query("pageSize") int pageSize,
-                                                                                             @Query("warehId") String warehId);
-
-    /** One page of the star products offered in the cart's dialog. */
-    @GET("/app/cms/api/starProducts/dialogList.json")
-    Observable<Resource<com.torberex.b2b.ui.StarProducts.StarProductsDialogResault>> getStarProductsDialog(@Query("pageNow") int pageNow,
-                                                                                                         @Query("pageSize") int pageSize);
 }
