@@ -277,6 +277,31 @@ public class MainActivity extends Hilt_MainActivity {
         }
     }
 
+    /**
+     * Add-to-cart on the older home's goods views: a dot flies from the tapped button (window
+     * location) into the cart tab and is removed there.
+     */
+    public void addToCart(int[] location) {
+        android.view.ViewGroup decor = (android.view.ViewGroup) getWindow().getDecorView();
+        int size = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
+        View dot = new View(this);
+        android.graphics.drawable.GradientDrawable bg = new android.graphics.drawable.GradientDrawable();
+        bg.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        bg.setColor(android.graphics.Color.parseColor("#E6442E"));
+        dot.setBackground(bg);
+        decor.addView(dot, new android.widget.FrameLayout.LayoutParams(size, size));
+        dot.setTranslationX(location[0]);
+        dot.setTranslationY(location[1]);
+        int[] end = new int[2];
+        binding.ivCart.getLocationInWindow(end);
+        dot.animate()
+                .translationX(end[0] + (binding.ivCart.getWidth() - size) / 2f)
+                .translationY(end[1] + (binding.ivCart.getHeight() - size) / 2f)
+                .setDuration(500)
+                .withEndAction(() -> decor.removeView(dot))
+                .start();
+    }
+
     private void showCartNum(Integer num) {
         if (num != null && num > 0) {
             binding.tvCartNum.setText(String.valueOf(num));
