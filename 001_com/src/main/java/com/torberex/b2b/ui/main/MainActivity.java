@@ -302,6 +302,27 @@ public class MainActivity extends Hilt_MainActivity {
                 .start();
     }
 
+    /**
+     * A quick-start link of type 1 on the older home: switches to the sub-site (子站) that siteBranchId
+     * names, as a switch started from the home page.
+     */
+    public void switchZZ(String siteBranchId) {
+        java.util.HashMap<String, Object> param = new java.util.HashMap<>();
+        param.put(com.torberex.b2b.ui.childsite.SiteSwitchCheckUtils.PARAM_KEY_FROM, com.torberex.b2b.ui.childsite.SiteSwitchCheckUtils.PARAM_VALUE_FROM_HOME);
+        com.torberex.b2b.ui.childsite.SiteSwitchCheckUtils.getInstance().switchSite("首页", siteBranchId, true, param,
+                new com.torberex.b2b.ui.childsite.SiteSwitchCheckUtils.OnSiteSwitchListener() {
+                    @Override
+                    public void showProgress() {
+                        binding.pl.showProgress();
+                    }
+
+                    @Override
+                    public void hideProgress() {
+                        binding.pl.showContent();
+                    }
+                });
+    }
+
     private void showCartNum(Integer num) {
         if (num != null && num > 0) {
             binding.tvCartNum.setText(String.valueOf(num));
