@@ -57,6 +57,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("share", ARouter$$Group$$share.class);
     routes.put("site", ARouter$$Group$$site.class);
     routes.put("store", ARouter$$Group$$store.class);
+    routes.put("suggest", ARouter$$Group$$suggest.class);
     routes.put("test", ARouter$$Group$$test.class);
     routes.put("ui", ARouter$$Group$$ui.class);
     routes.put("uniapp", ARouter$$Group$$uniapp.class);
