@@ -37,6 +37,7 @@ import com.torberex.b2b.ui.payment.ZYTPaymentActivity;
 import com.torberex.b2b.ui.recharge.ChargeActivity;
 import com.torberex.b2b.ui.recharge.ChargeResultActivity;
 import com.torberex.b2b.ui.setting.SettingLargeFontActivity;
+import com.torberex.b2b.ui.specialoffer.H5GuideActivity;
 import com.torberex.b2b.ui.userCenter.SelectBusinessScopeActivity;
 import com.torberex.b2b.widget.DialogActivity;
 
@@ -55,6 +56,7 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/ChargeResultActivity", RouteMeta.build(RouteType.ACTIVITY, ChargeResultActivity.class, "/activity/chargeresultactivity", "activity", new java.util.HashMap<String, Integer>(){{put("payAmount", 8); put("hkResultBean", 9); put("paySn", 8); put("type", 3); }}, -1, -2147483648));
     atlas.put("/activity/CheckOperateBySelfActivity", RouteMeta.build(RouteType.ACTIVITY, CheckOperateBySelfActivity.class, "/activity/checkoperatebyselfactivity", "activity", new java.util.HashMap<String, Integer>(){{put("reason", 8); put("type", 8); }}, -1, -2147483648));
     atlas.put("/activity/DGZZShopActivity", RouteMeta.build(RouteType.ACTIVITY, DGZZShopActivity.class, "/activity/dgzzshopactivity", "activity", new java.util.HashMap<String, Integer>(){{put("orderId", 8); put("storeId", 8); }}, -1, -2147483648));
+    atlas.put("/activity/H5GuideActivity", RouteMeta.build(RouteType.ACTIVITY, H5GuideActivity.class, "/activity/h5guideactivity", "activity", new java.util.HashMap<String, Integer>(){{put("hintStatus", 3); }}, -1, -2147483648));
     atlas.put("/activity/InvitationDetailActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationDetailActivity.class, "/activity/invitationdetailactivity", "activity", new java.util.HashMap<String, Integer>(){{put("liveId", 8); }}, -1, -2147483648));
     atlas.put("/activity/InvitationRankingActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationRankingActivity.class, "/activity/invitationrankingactivity", "activity", new java.util.HashMap<String, Integer>(){{put("liveId", 8); }}, -1, -2147483648));
     atlas.put("/activity/KXSActivity", RouteMeta.build(RouteType.ACTIVITY, KXSActivity.class, "/activity/kxsactivity", "activity", new java.util.HashMap<String, Integer>(){{put("cartItem", 9); }}, -1, -2147483648));
