@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torberex.b2b.ui.prestore.PrestoreActivity;
 import com.torberex.b2b.ui.userCenter.LoginOtherAccountActivity;
 
 import java.util.Map;
@@ -13,5 +14,6 @@ public class ARouter$$Group$$account implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/account/loginOther", RouteMeta.build(RouteType.ACTIVITY, LoginOtherAccountActivity.class, "/account/loginother", "account", null, -1, -2147483648));
+    atlas.put("/account/prestore", RouteMeta.build(RouteType.ACTIVITY, PrestoreActivity.class, "/account/prestore", "account", null, -1, -2147483648));
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torberex.b2b.ui.cart.CartActivity;
 import com.torberex.b2b.ui.main.newcart.CartTJGoodsFragment;
 
 import java.util.Map;
@@ -12,6 +13,7 @@ import java.util.Map;
 public class ARouter$$Group$$cart implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/cart/cartDetail", RouteMeta.build(RouteType.ACTIVITY, CartActivity.class, "/cart/cartdetail", "cart", null, -1, -2147483648));
     atlas.put("/cart/cartTJGoods", RouteMeta.build(RouteType.FRAGMENT, CartTJGoodsFragment.class, "/cart/carttjgoods", "cart", null, -1, -2147483648));
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torberex.b2b.ui.coupon.CouponCenterActivity;
 import com.torberex.b2b.ui.coupon.CouponChoose.CouponChooseActivity;
 import com.torberex.b2b.ui.coupon.CouponMineActivity;
 
@@ -14,6 +15,7 @@ public class ARouter$$Group$$coupon implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/coupon/chooseCoupon", RouteMeta.build(RouteType.ACTIVITY, CouponChooseActivity.class, "/coupon/choosecoupon", "coupon", new java.util.HashMap<String, Integer>(){{put("first", 0); put("cartIds", 8); put("orderCouponId", 8); put("orderCustCouponId", 8); put("isOnlinePay", 0); }}, -1, -2147483648));
+    atlas.put("/coupon/couponCenter", RouteMeta.build(RouteType.ACTIVITY, CouponCenterActivity.class, "/coupon/couponcenter", "coupon", null, -1, -2147483648));
     atlas.put("/coupon/mineCoupon", RouteMeta.build(RouteType.ACTIVITY, CouponMineActivity.class, "/coupon/minecoupon", "coupon", new java.util.HashMap<String, Integer>(){{put("couponStatus", 3); }}, -1, -2147483648));
   }
 }

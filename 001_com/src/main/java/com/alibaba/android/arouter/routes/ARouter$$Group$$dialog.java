@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torberex.b2b.ui.StarProducts.StarProductsDialog;
+import com.torberex.b2b.ui.coupon.CouponReceiveNewDialog;
 import com.torberex.b2b.ui.dialogs.JJDGiftDialogFragment;
 import com.torberex.b2b.ui.dialogs.MsgListDialog;
 import com.torberex.b2b.ui.dialogs.RechargeCardInfoDialog;
@@ -27,6 +29,8 @@ import com.torberex.b2b.ui.myaccount.EditLabelShowDialog;
 import com.torberex.b2b.ui.neworderconfirm.GiftDialog;
 import com.torberex.b2b.ui.neworderconfirm.MyqDialog;
 import com.torberex.b2b.ui.neworderconfirm.YHMXDialog;
+import com.torberex.b2b.ui.orderdetailnew.NewOrderDetilShortageDialog;
+import com.torberex.b2b.ui.refund.RefundReasonDialog;
 import com.torberex.b2b.ui.valvilix.ValviLixProdDialog;
 import com.torberex.b2b.ui.orderdetailnew.CancelOrderReasonDialog;
 import com.torberex.b2b.ui.userCenter.SelectRegisteredModeDialog;
@@ -63,6 +67,8 @@ public class ARouter$$Group$$dialog implements IRouteGroup {
     // from its class.
     atlas.put("/dialog/MYQDialog", RouteMeta.build(RouteType.FRAGMENT, MyqDialog.class, "/dialog/myqdialog", "dialog", null, -1, Integer.MIN_VALUE));
     atlas.put("/dialog/NewCartFilterDialog", RouteMeta.build(RouteType.FRAGMENT, NewCartFilterDialog.class, "/dialog/newcartfilterdialog", "dialog", null, -1, Integer.MIN_VALUE));
+    atlas.put("/dialog/NewOrderDetilShortageDialog", RouteMeta.build(RouteType.FRAGMENT, NewOrderDetilShortageDialog.class, "/dialog/neworderdetilshortagedialog", "dialog", new java.util.HashMap<String, Integer>(){{put("orderDetail", 9); }}, -1, -2147483648));
+    atlas.put("/dialog/RefundReasonDialog", RouteMeta.build(RouteType.FRAGMENT, RefundReasonDialog.class, "/dialog/refundreasondialog", "dialog", null, -1, -2147483648));
     atlas.put("/dialog/ValviLix", RouteMeta.build(RouteType.FRAGMENT, ValviLixProdDialog.class, "/dialog/valvilix", "dialog", null, -1, Integer.MIN_VALUE));
     atlas.put("/dialog/PostageAmountTipsDialog", RouteMeta.build(RouteType.FRAGMENT, PostageAmountTipsDialog.class, "/dialog/postageamounttipsdialog", "dialog", null, -1, Integer.MIN_VALUE));
     atlas.put("/dialog/PostageDetailDialog", RouteMeta.build(RouteType.FRAGMENT, PostageDetailDialog.class, "/dialog/postagedetaildialog", "dialog", null, -1, Integer.MIN_VALUE));
@@ -75,6 +81,7 @@ public class ARouter$$Group$$dialog implements IRouteGroup {
     atlas.put("/dialog/cancelorder", RouteMeta.build(RouteType.FRAGMENT, CancelOrderReasonDialog.class, "/dialog/cancelorder", "dialog", null, -1, Integer.MIN_VALUE));
     // A second segment named "fragment" does not move this entry. It still belongs to the "dialog"
     // group, not to the "fragment" group.
+    atlas.put("/dialog/couponReceiveShowNew", RouteMeta.build(RouteType.FRAGMENT, CouponReceiveNewDialog.class, "/dialog/couponreceiveshownew", "dialog", null, -1, -2147483648));
     atlas.put("/dialog/fragment/RechargeCardInfoDialog", RouteMeta.build(RouteType.FRAGMENT, RechargeCardInfoDialog.class, "/dialog/fragment/rechargecardinfodialog", "dialog", null, -1, Integer.MIN_VALUE));
     atlas.put("/dialog/fragment/YHMXDialog", RouteMeta.build(RouteType.FRAGMENT, YHMXDialog.class, "/dialog/fragment/yhmxdialog", "dialog", null, -1, Integer.MIN_VALUE));
     atlas.put("/dialog/fragment/msglist", RouteMeta.build(RouteType.FRAGMENT, MsgListDialog.class, "/dialog/fragment/msglist", "dialog", null, -1, Integer.MIN_VALUE));
@@ -87,6 +94,7 @@ public class ARouter$$Group$$dialog implements IRouteGroup {
     atlas.put("/dialog/md/groupBuy", RouteMeta.build(RouteType.FRAGMENT, GroupBuyDialogFragment.class, "/dialog/md/groupbuy", "dialog", null, -1, Integer.MIN_VALUE));
     atlas.put("/dialog/md/groupList", RouteMeta.build(RouteType.FRAGMENT, GoodsGroupListDialog.class, "/dialog/md/grouplist", "dialog", null, -1, Integer.MIN_VALUE));
     atlas.put("/dialog/sqkp", RouteMeta.build(RouteType.FRAGMENT, SQKPDialog.class, "/dialog/sqkp", "dialog", null, -1, Integer.MIN_VALUE));
+    atlas.put("/dialog/starProducts", RouteMeta.build(RouteType.FRAGMENT, StarProductsDialog.class, "/dialog/starproducts", "dialog", null, -1, -2147483648));
     atlas.put("/dialog/takeCouponDialog", RouteMeta.build(RouteType.FRAGMENT, NewTakeCouponDialog.class, "/dialog/takecoupondialog", "dialog", null, -1, Integer.MIN_VALUE));
   }
 }

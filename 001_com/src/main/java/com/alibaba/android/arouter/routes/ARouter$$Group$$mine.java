@@ -12,6 +12,8 @@ import com.torberex.b2b.ui.mineCenter.LicenseExampleActivity;
 import com.torberex.b2b.ui.mineCenter.MineActivity;
 import com.torberex.b2b.ui.mineCenter.NewMineAttentionActivity;
 import com.torberex.b2b.ui.mineCenter.NewQualificationMgrActivity;
+import com.torberex.b2b.ui.mineCenter.QualificationMgrActivity;
+import com.torberex.b2b.ui.mineCenter.QualificationRecordsActivity;
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
 import com.torberex.b2b.ui.skwlz.StoreAccountCurrentActivity;
 
@@ -36,6 +38,8 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     // Here both index and list are Strings (8), unlike index as an int on the login route.
     // toUpdate is a boolean.
     atlas.put("/mine/newQualificationMgr", RouteMeta.build(RouteType.ACTIVITY, NewQualificationMgrActivity.class, "/mine/newqualificationmgr", "mine", new HashMap<String, Integer>() {{put("itemStoreId", 8); put("toUpdate", 0); put("index", 8); put("list", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/qualificationMgr", RouteMeta.build(RouteType.ACTIVITY, QualificationMgrActivity.class, "/mine/qualificationmgr", "mine", null, -1, -2147483648));
+    atlas.put("/mine/qualificationRecords", RouteMeta.build(RouteType.ACTIVITY, QualificationRecordsActivity.class, "/mine/qualificationrecords", "mine", null, -1, -2147483648));
     atlas.put("/mine/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/mine/setting", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/storeAccountCurrentActivity", RouteMeta.build(RouteType.ACTIVITY, StoreAccountCurrentActivity.class, "/mine/storeaccountcurrentactivity", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/sugg", RouteMeta.build(RouteType.ACTIVITY, SuggActivity.class, "/mine/sugg", "mine", null, -1, Integer.MIN_VALUE));

@@ -6,6 +6,11 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.torberex.b2b.ui.main.neworder.OrdersActivity;
 import com.torberex.b2b.ui.neworderconfirm.NewOrderConfirmActivity;
 import com.torberex.b2b.ui.neworderconfirm.SelectAddrForOrderActivity;
+import com.torberex.b2b.ui.orderdetail.B2BOrderDetailActivity;
+import com.torberex.b2b.ui.orderdetailnew.NewOrderCancelActivity;
+import com.torberex.b2b.ui.orderdetailnew.NewOrderDetailActivity;
+import com.torberex.b2b.ui.orderevaluation.OrderEvaluationActivity;
+import com.torberex.b2b.ui.ordersearch.OrderSearchActivity;
 import com.torberex.b2b.ui.payment.PaymentActivity;
 import com.torberex.b2b.ui.yjjorderdetail.OrderInStoreDetailActivity;
 
@@ -20,7 +25,12 @@ public class ARouter$$Group$$order implements IRouteGroup {
     atlas.put("/order/OrdersActivity", RouteMeta.build(RouteType.ACTIVITY, OrdersActivity.class, "/order/ordersactivity", "order", new HashMap<String, Integer>() {{put("routePath", 8); put("sourceType", 8); put("position", 3); put("orderShowState", 8); }}, -1, -2147483648));
     atlas.put("/order/confirmOrder", RouteMeta.build(RouteType.ACTIVITY, NewOrderConfirmActivity.class, "/order/confirmorder", "order", new HashMap<String, Integer>() {{put("orderSource", 8); put("activePrice", 8); put("buyNum", 8); put("riskCustFlag", 0); put("batchCode", 8); put("comefrom", 8); put("storeId", 8); put("newGroupCustNo", 8); put("cartConfirmReq", 9); put("itemStoreId", 8); put("zdTakeCoupon", 0); put("itemStoreld", 8); put("discountDetailResult", 9); put("activityType", 8); }}, -1, -2147483648));
     atlas.put("/order/instoreDetail", RouteMeta.build(RouteType.ACTIVITY, OrderInStoreDetailActivity.class, "/order/instoredetail", "order", new HashMap<String, Integer>() {{put("orderDetail", 9); }}, -1, -2147483648));
+    atlas.put("/order/newOrderDetail", RouteMeta.build(RouteType.ACTIVITY, NewOrderDetailActivity.class, "/order/neworderdetail", "order", new HashMap<String, Integer>() {{put("orderCode", 8); }}, -1, -2147483648));
+    atlas.put("/order/newOrderDetailCancel", RouteMeta.build(RouteType.ACTIVITY, NewOrderCancelActivity.class, "/order/neworderdetailcancel", "order", new HashMap<String, Integer>() {{put("orderCode", 8); }}, -1, -2147483648));
+    atlas.put("/order/orderDetail", RouteMeta.build(RouteType.ACTIVITY, B2BOrderDetailActivity.class, "/order/orderdetail", "order", new HashMap<String, Integer>() {{put("giftBonusStatus", 3); put("giftBonus", 8); put("orderCode", 8); }}, -1, -2147483648));
+    atlas.put("/order/orderEvaluation", RouteMeta.build(RouteType.ACTIVITY, OrderEvaluationActivity.class, "/order/orderevaluation", "order", new HashMap<String, Integer>() {{put("orderTime", 8); put("orderCode", 8); put("orderState", 8); }}, -1, -2147483648));
     atlas.put("/order/payment", RouteMeta.build(RouteType.ACTIVITY, PaymentActivity.class, "/order/payment", "order", new HashMap<String, Integer>() {{put("debtInfoIsOverStepBean", 9); put("orderMoney", 8); put("orderId", 8); put("combineParam", 9); put("walletPayResult", 9); put("yhMoney", 8); put("mainOrderCode", 8); put("zqhkAmount", 8); put("walletPayAmount", 8); }}, -1, -2147483648));
+    atlas.put("/order/search", RouteMeta.build(RouteType.ACTIVITY, OrderSearchActivity.class, "/order/search", "order", null, -1, -2147483648));
     atlas.put("/order/selectAddr", RouteMeta.build(RouteType.ACTIVITY, SelectAddrForOrderActivity.class, "/order/selectaddr", "order", new HashMap<String, Integer>() {{put("existTwoCust", 0); put("multiCheck", 0); put("addressList", 9); put("accountType", 3); put("curSecUnit", 9); put("storeIdList", 9); put("selectAddress", 0); }}, -1, -2147483648));
   }
 }

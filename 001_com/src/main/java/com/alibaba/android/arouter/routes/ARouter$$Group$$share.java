@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torberex.b2b.ui.h5.H5ShareFragment;
 import com.torberex.b2b.ui.merchandisedetail.share.MDShareFragment;
 
 import java.util.Map;
@@ -13,5 +14,6 @@ public class ARouter$$Group$$share implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/share/MDShareFragment", RouteMeta.build(RouteType.FRAGMENT, MDShareFragment.class, "/share/mdsharefragment", "share", new java.util.HashMap<String, Integer>(){{put("miniPath", 8); }}, -1, -2147483648));
+    atlas.put("/share/dialog", RouteMeta.build(RouteType.FRAGMENT, H5ShareFragment.class, "/share/dialog", "share", null, -1, -2147483648));
   }
 }

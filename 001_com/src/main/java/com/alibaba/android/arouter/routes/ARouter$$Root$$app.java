@@ -14,6 +14,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("QuickPay", ARouter$$Group$$QuickPay.class);
     routes.put("account", ARouter$$Group$$account.class);
     routes.put("act", ARouter$$Group$$act.class);
+    routes.put("activities", ARouter$$Group$$activities.class);
     routes.put("activity", ARouter$$Group$$activity.class);
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("authorization", ARouter$$Group$$authorization.class);
@@ -30,8 +31,10 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("goods", ARouter$$Group$$goods.class);
     routes.put("h5", ARouter$$Group$$h5.class);
     routes.put("home", ARouter$$Group$$home.class);
+    routes.put("im", ARouter$$Group$$im.class);
     routes.put("image", ARouter$$Group$$image.class);
     routes.put("item", ARouter$$Group$$item.class);
+    routes.put("jzbshop", ARouter$$Group$$jzbshop.class);
     routes.put("license", ARouter$$Group$$license.class);
     routes.put("live", ARouter$$Group$$live.class);
     routes.put("login", ARouter$$Group$$login.class);
@@ -41,6 +44,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("newCart", ARouter$$Group$$newCart.class);
     routes.put("order", ARouter$$Group$$order.class);
     routes.put("orderdetail", ARouter$$Group$$orderdetail.class);
+    routes.put("osb", ARouter$$Group$$osb.class);
     routes.put("pa", ARouter$$Group$$pa.class);
     routes.put("papay", ARouter$$Group$$papay.class);
     routes.put("path", ARouter$$Group$$path.class);
@@ -48,8 +52,10 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("pingAn", ARouter$$Group$$pingAn.class);
     routes.put("privacy", ARouter$$Group$$privacy.class);
     routes.put("qcode", ARouter$$Group$$qcode.class);
+    routes.put("refund", ARouter$$Group$$refund.class);
     routes.put("register", ARouter$$Group$$register.class);
     routes.put("repayment", ARouter$$Group$$repayment.class);
+    routes.put("returnGoods", ARouter$$Group$$returnGoods.class);
     routes.put("search", ARouter$$Group$$search.class);
     routes.put("secunit", ARouter$$Group$$secunit.class);
     routes.put("setmeal", ARouter$$Group$$setmeal.class);
@@ -58,6 +64,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("site", ARouter$$Group$$site.class);
     routes.put("store", ARouter$$Group$$store.class);
     routes.put("suggest", ARouter$$Group$$suggest.class);
+    routes.put("tableDetail", ARouter$$Group$$tableDetail.class);
     routes.put("test", ARouter$$Group$$test.class);
     routes.put("ui", ARouter$$Group$$ui.class);
     routes.put("uniapp", ARouter$$Group$$uniapp.class);
