@@ -121,6 +121,31 @@ final class ApiServiceHandlers {
             BigDecimal balance = store.wallets.getOrDefault(req.session().companyId, BigDecimal.ZERO);
             return obj("balance", ServerViews.str(balance), "rows", new ArrayList<>(), "total", 0);
         });
+        // CA and licences: the store keeps no CA record, no licence and no invoice information of a company
+        server.route("user", "admin/ca/license/checkCaLicense", req -> {
+            ServerStore.Company c = store.companies.get(req.session().companyId);
+            return obj("dzsyStatus", null, "creditCode", c.creditCode, "needLicenseList", new ArrayList<>(),
+                    "caStatus", 0, "lastCaRejectReason", null, "lastCaStatus", null);
+        });
+        server.route("user", "admin/user/getLicenseAllList", req -> {
+            req.session();
+            return new ArrayList<>();
+        });
+        // InvoiceInformationTipBean: result 1 = the company's invoice information is empty
+        server.route("user", "admin/b2binvoice/getInvoiceInformationTip", req -> {
+            req.session();
+            return obj("result", "1", "desc", "发票信息为空", "tip", "");
+        });
+        // no business manager is assigned to any company here: no data
+        server.route("user", "admin/usercompanyinfo/getBusinessManager", req -> {
+            req.session();
+            return null;
+        });
+        // no company is on the one-click white list
+        server.route("user", "admin/userOneClickWhiteConfig/isWhite", req -> {
+            req.session();
+            return false;
+        });
         // version check: AppConfig.checkVersionUrl(); the newest version is the app's own
         server.route("cms", "cms/platformVersion/getLastVersion", req -> obj("versionCode", 40303,
                 "versionName", "4.3.3", "url", "", "updateTips", "", "forceUpdate", 0));

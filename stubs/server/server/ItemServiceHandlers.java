@@ -24,6 +24,11 @@ final class ItemServiceHandlers {
             return ServerViews.itemDetail(store, it);
         });
         server.route("item", "item/dictitem/getDictitemList", req -> new ArrayList<>());
+        // browsingHistory (PageBaseResult): the store records no goods a company has viewed
+        server.route("item", "item/info/browsingHistory", req -> {
+            req.session();
+            return LocalServer.page(new ArrayList<>(), req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
+        });
         register(server, store, "item");
     }
 

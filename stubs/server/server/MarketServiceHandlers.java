@@ -2,8 +2,11 @@
 // of the company and the coupon take. Test source, not app code.
 package server;
 
+import com.google.gson.JsonElement;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import static server.LocalServer.ApiError;
 import static server.LocalServer.obj;
@@ -64,5 +67,50 @@ final class MarketServiceHandlers {
         });
         server.route("market", "market/app/jzb/getJzbBalance", req -> "0");
         server.route("market", "market/user/lottery/getLoginLotteryOrRedPRainNum", req -> obj("num", 0));
+        // getPlatfromLotteryLabel (LotteryTipsBean): the store runs no lottery, so no label and no shops
+        server.route("market", "market/user/lottery/getPlatfromLotteryLabel", req -> {
+            req.session();
+            return obj("lotteryStr", "", "activityMainId", "", "storeIds", new ArrayList<>());
+        });
+        // sendCouponsV2 (AutoGetCoupon): the store has no coupons that are sent out unasked
+        server.route("market", "market/user/coupon/sendCouponsV2", req -> {
+            req.session();
+            return obj("isSend", 0, "couponCOList", new ArrayList<>());
+        });
+        // cartIsShowTakeCouponButton (CouponForCart): per shop of the listed goods, whether a coupon of
+        // that shop is there that the company has not taken; the platform button for shop-less coupons
+        server.route("market", "market/user/coupon/cartIsShowTakeCouponButton", req -> {
+            String companyId = req.session().companyId;
+            List<String> storeIds = new ArrayList<>();
+            JsonElement goods = req.json.get("list");
+            if (goods != null && goods.isJsonArray()) {
+                for (JsonElement e : goods.getAsJsonArray()) {
+                    JsonElement id = e.getAsJsonObject().get("itemStoreId");
+                    ServerStore.Item it = id == null ? null : store.items.get(id.getAsString());
+                    if (it != null && !storeIds.contains(it.storeId)) storeIds.add(it.storeId);
+                }
+            }
+            List<Object> shops = new ArrayList<>();
+            for (String storeId : storeIds) {
+                shops.add(obj("storeId", storeId, "isCoupon", !takeable(store, companyId, storeId).isEmpty()));
+            }
+            return obj("platformTakeCouponButton", !takeable(store, companyId, null).isEmpty(), "list", shops);
+        });
+    }
+
+    /** Coupons of a shop (null: of the platform) that the company could still take (couponTake). */
+    static List<ServerStore.Coupon> takeable(ServerStore store, String companyId, String storeId) {
+        List<ServerStore.Coupon> out = new ArrayList<>();
+        synchronized (store) {
+            for (ServerStore.Coupon c : store.coupons) {
+                if (!Objects.equals(storeId, c.storeId)) continue;
+                boolean taken = false;
+                for (ServerStore.Coupon mine : store.coupons) {
+                    if (mine.couponId.equals(c.couponId) && companyId.equals(mine.companyId)) taken = true;
+                }
+                if (!taken && out.stream().noneMatch(o -> o.couponId.equals(c.couponId))) out.add(c);
+            }
+        }
+        return out;
     }
 }

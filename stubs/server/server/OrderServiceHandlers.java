@@ -88,5 +88,25 @@ final class OrderServiceHandlers {
                     "payAmount", ServerViews.str(o.amount));
         });
         server.route("order", "orderConfig/getPinganPaySwitch", req -> obj("pinganPaySwitch", 0));
+        // getLastestComment (MineOrder.Comment): the company's latest received order, to be rated
+        server.route("order", "search/searchPjOrder", req -> {
+            String companyId = req.session().companyId;
+            synchronized (store) {
+                List<ServerStore.Order> all = new ArrayList<>(store.orders.values());
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    ServerStore.Order o = all.get(i);
+                    if (o.deleted || !o.companyId.equals(companyId) || o.state != ServerStore.ORDER_DONE) continue;
+                    ServerStore.Item first = o.lines.isEmpty() ? null : store.items.get(o.lines.get(0).itemStoreId);
+                    return obj("orderCode", o.orderCode, "orderMainId", o.orderCode,
+                            "prodImg", first == null ? "" : first.imageUrl, "desc", ServerViews.stateText(o.state));
+                }
+            }
+            return obj();
+        });
+        // selectReturnNumberSum (SelectReturnNumberSumBean): the store keeps no returns
+        server.route("order", "order/return/selectReturnNumberSum", req -> {
+            req.session();
+            return obj("num", 0);
+        });
     }
 }

@@ -39,5 +39,24 @@ final class PayServiceHandlers {
         });
         server.route("pay", "pay/password/getPassword", req -> false);
         server.route("pay", "bind/card/getUserBankList", req -> new ArrayList<>());
+        // mineWallet (Wallet): the company's wallet balance; there are no sub-accounts and no old balance
+        server.route("pay", "wallet/userid", req -> {
+            String balance = ServerViews.str(store.wallets.getOrDefault(req.session().companyId, BigDecimal.ZERO));
+            return obj("walletBalance", balance, "availableBalance", balance, "allBalance", balance, "jztBalance", "0.00",
+                    "haveHdSubAcctNo", false, "haveJztSubAcctNo", false, "itemList", new ArrayList<>());
+        });
+        // account period (Dept): no company buys on credit here, so no debt and no risk flag
+        LocalServer.Handler debt = req -> {
+            req.session();
+            return obj("debt", new ArrayList<>(), "allArrearsAmount", "0.00", "allSpeMerMoneyArrears", "0.00",
+                    "allMaxRepaymentAmount", "0.00", "allMinRepaymentAmount", "0.00", "isOverstep", false, "riskCustFlag", false);
+        };
+        server.route("pay", "pay/user/V2/getDebtInfo", debt);
+        server.route("pay", "pay/user/checkIsRisk", debt);
+        // getLoanAccInfo (DxmFinance): no company has applied for a loan account
+        server.route("pay", "cust/white/getLoanAccInfo", req -> {
+            req.session();
+            return obj("whetherOpenAccount", false, "applyStatus", "");
+        });
     }
 }

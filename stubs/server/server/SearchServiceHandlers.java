@@ -2,8 +2,14 @@
 // search with paging, suggestions, search history. Test source, not app code.
 package server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import static server.LocalServer.obj;
 
@@ -98,5 +104,72 @@ final class SearchServiceHandlers {
             }
             return obj("itemList", rows, "total", rows.size());
         });
+        // channelRecommend (ChannelRecommend): the store has no channel zones, so no zone type
+        server.route("search", "search/zq/channelRecommend", req -> {
+            req.session();
+            return obj("configId", null, "configName", null, "appPathUrl", null, "channelZoneType", null, "hasSwPoint", false);
+        });
+        // storeRecommand (CartShopRecommandBean): the other goods in stock of the shops in the cart,
+        // less those not liked (notLikeNo), and a coupon of those shops the company can still take
+        server.route("search", "search/cart/storeRecommand", req -> {
+            ServerStore.Session s = req.session();
+            Set<String> notLiked = split(req.param("notLikeNo"));
+            List<Object> rows = new ArrayList<>();
+            Map<String, Object> coupon = null;
+            synchronized (store) {
+                Set<String> inCart = new HashSet<>();
+                Set<String> shops = new LinkedHashSet<>();
+                for (ServerStore.CartLine l : store.cart(s.companyId)) {
+                    inCart.add(l.itemStoreId);
+                    shops.add(store.items.get(l.itemStoreId).storeId);
+                }
+                for (ServerStore.Item it : store.items.values()) {
+                    if (shops.contains(it.storeId) && it.stock > 0 && !inCart.contains(it.itemStoreId)
+                            && !notLiked.contains(it.itemStoreId)) {
+                        rows.add(ServerViews.goods(store, it, s.companyId));
+                    }
+                }
+                for (String storeId : shops) {
+                    List<ServerStore.Coupon> free = MarketServiceHandlers.takeable(store, s.companyId, storeId);
+                    if (coupon == null && !free.isEmpty()) {
+                        ServerStore.Coupon c = free.get(0);
+                        coupon = obj("couponId", c.couponId, "couponName", c.name, "storeId", c.storeId,
+                                "storeName", store.shops.get(c.storeId).storeName, "deductMoney", ServerViews.str(c.deductMoney),
+                                "enoughMoneyLimit", ServerViews.str(c.enoughMoneyLimit));
+                    }
+                }
+            }
+            return obj("cartRecommendedCouponInfo", coupon,
+                    "itemListVOResultVO", obj("itemList", rows, "total", rows.size(), "nextQueryType", "0"));
+        });
+        // provinceCustRecommand (SearchResult): the goods that companies of the same province ordered,
+        // most bought first, less those not liked (notLikeNo)
+        server.route("search", "search/cart/provinceCustRecommand", req -> {
+            ServerStore.Session s = req.session();
+            Set<String> notLiked = split(req.param("notLikeNo"));
+            Map<String, BigDecimal> bought = new LinkedHashMap<>();
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                String province = store.companies.get(s.companyId).areaCode.substring(0, 2);
+                for (ServerStore.Order o : store.orders.values()) {
+                    ServerStore.Company c = store.companies.get(o.companyId);
+                    if (o.state == ServerStore.ORDER_CANCELLED || c == null || !c.areaCode.startsWith(province)) continue;
+                    for (ServerStore.OrderLine l : o.lines) {
+                        if (!notLiked.contains(l.itemStoreId)) bought.merge(l.itemStoreId, l.num, BigDecimal::add);
+                    }
+                }
+                List<String> ids = new ArrayList<>(bought.keySet());
+                ids.sort((a, b) -> bought.get(b).compareTo(bought.get(a)));
+                for (String id : ids) rows.add(ServerViews.goods(store, store.items.get(id), s.companyId));
+            }
+            return obj("itemList", rows, "total", rows.size(), "nextQueryType", "0");
+        });
+    }
+
+    /** A comma-separated parameter as a set. */
+    private static Set<String> split(String value) {
+        Set<String> out = new HashSet<>();
+        if (value != null) for (String x : value.split(",")) if (!x.isEmpty()) out.add(x);
+        return out;
     }
 }

@@ -96,6 +96,11 @@ final class ShoppingServiceHandlers {
             return obj("commitSuccess", true, "mainOrderCode", made.get(0).orderCode, "orderCode", codes.toString(),
                     "orderPrice", ServerViews.str(total), "onlinePayAmount", ServerViews.str(total));
         });
+        // newItemRegisterMessage: the store keeps no new-item registrations, so nothing is unread
+        server.route("trade", "yjj/new/item/register/is/unread/message", req -> {
+            req.session();
+            return false;
+        });
         ItemServiceHandlers.register(server, store, "trade");
     }
 

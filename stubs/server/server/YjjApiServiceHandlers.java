@@ -5,6 +5,7 @@ package server;
 import java.util.ArrayList;
 import java.util.List;
 
+import static server.LocalServer.ApiError;
 import static server.LocalServer.obj;
 
 final class YjjApiServiceHandlers {
@@ -19,6 +20,29 @@ final class YjjApiServiceHandlers {
         server.route("/cms/api/cms/quality/announcement/client/yjjHomePageNotice", req -> new ArrayList<>());
         server.route("/trade/api/cart/getPostageText", req -> obj("postageText", ""));
         server.route("/appupdate/api/appupdate/offlineAppPackage/listForApp", req -> new ArrayList<>());
+        // getCompanyAttributeBurialPoint: the company's attributes for the tracker (MaiDianUserAttr);
+        // the place names are those of the company's default address
+        server.route("/user/api/admin/usercompanyinfo/getCompanyAttributeBurialPoint", req -> {
+            ServerStore.Session s = req.session();
+            ServerStore.Company c = store.companies.get(req.param("companyId", s.companyId));
+            if (c == null) throw new ApiError(2101, "企业不存在");
+            ServerStore.Address a = null;
+            synchronized (store) {
+                for (ServerStore.Address x : store.addresses.values()) {
+                    if (x.companyId.equals(c.companyId) && (a == null || x.isDefault)) a = x;
+                }
+            }
+            return obj("companyId", c.companyId, "companyName", c.companyName, "userBasicId", req.param("userBasicId", s.userBasicId),
+                    "provinceCode", c.areaCode.substring(0, 2) + "0000", "provinceName", a == null ? null : a.provinceName,
+                    "cityCode", c.cityCode, "cityName", a == null ? null : a.cityName,
+                    "cantonCode", c.areaCode, "cantonName", a == null ? null : a.areaName);
+        });
+        // getCAAndQualityAuditStatus (AuditStatus): the store has no CA or first-sale audit, -1 each
+        server.route("/user/api/admin/quality/getCAAndQualityAuditStatus", req -> {
+            ServerStore.Company c = store.companies.get(req.param("companyId", req.session().companyId));
+            if (c == null) throw new ApiError(2101, "企业不存在");
+            return obj("caAuditStatus", -1, "creditCode", c.creditCode, "qualityAuditStatus", -1);
+        });
         server.route("/search/api/search/item/searchItemAggListForApp", req -> {
             List<Object> levels = new ArrayList<>();
             for (ServerStore.Category c : store.categories.values()) {
