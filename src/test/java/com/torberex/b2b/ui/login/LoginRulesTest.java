@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.garneno.b2b.platform.kit.util.SPUtils;
 import com.torberex.b2b.data.Account;
 import com.torberex.b2b.data.AccountManaged;
 import com.torberex.b2b.ui.userCenter.OneKeyLoginRegisterActivity;
@@ -30,6 +31,7 @@ public class LoginRulesTest {
     /** The login page opens on the last way used (SMS when none yet) and refills the last typed credentials. */
     @Test
     public void lastLoginTypeAndCredentialsAreRemembered() {
+        SPUtils.getInstance().remove(LoginHelperKt.KEY_LOGIN_TYPE);
         assertEquals(LoginHelperKt.SMS_LOGIN, LoginHelperKt.INSTANCE.geLastLoginType());
         LoginHelperKt.INSTANCE.saveLoginType(LoginHelperKt.ACCOUNT_LOGIN);
         assertEquals(LoginHelperKt.ACCOUNT_LOGIN, LoginHelperKt.INSTANCE.geLastLoginType());
