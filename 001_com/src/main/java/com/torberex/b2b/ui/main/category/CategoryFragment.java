@@ -50,7 +50,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * list with one row per level-2 entry, plus a 4-column grid of all top-level categories that can
  * be expanded.
  */
-public class CategoryFragment extends BarAdapterFragment {
+public class CategoryFragment extends Hilt_CategoryFragment {
 
     private CategoryViewModel viewModel;
     private FragmentCategoryBinding binding;
