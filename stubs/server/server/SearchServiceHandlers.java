@@ -80,6 +80,24 @@ final class SearchServiceHandlers {
             }
             return out;
         });
+        // goods detail, bottom recommendation: the other goods of the item's category, paged
+        server.route("search", "search/bigdata/detailPageBottomRecommend", req -> {
+            ServerStore.Item item = store.items.get(req.param("itemStoreId", ""));
+            List<ServerStore.Item> found = new ArrayList<>();
+            for (ServerStore.Item it : store.search(null, item == null ? null : item.categoryId, null)) {
+                if (item != it) found.add(it);
+            }
+            int size = Math.max(1, req.intParam("pageSize", 20));
+            int index = Math.max(1, req.intParam("pageIndex", 1));
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.Item it : found.subList(Math.min(found.size(), (index - 1) * size), Math.min(found.size(), index * size))) {
+                ServerStore.Session s = req.sessionOrNull();
+                rows.add(ServerViews.goods(store, it, s == null ? null : s.companyId));
+            }
+            int pages = (found.size() + size - 1) / size;
+            return obj("records", rows, "total", found.size(), "current", index, "size", size,
+                    "pageCount", pages, "canGoNext", index < pages);
+        });
         // often bought: goods of the company's orders, most recent first
         server.route("search", "search/bigdata/ofenbuylist", req -> {
             ServerStore.Session s = req.session();

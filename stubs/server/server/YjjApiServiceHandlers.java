@@ -15,6 +15,14 @@ final class YjjApiServiceHandlers {
     static void register(LocalServer server, ServerStore store) {
         server.route("/user/api/admin/user/getLocalStoreSearch", req -> obj("isLocalStore", 0));
         server.route("/user/api/admin/user/updateLocalStoreSearch", req -> null);
+        // word/info: isZy, whether the keyword finds Chinese medicine (approval number 国药准字Z…)
+        server.route("/search/api/search/word/info", req -> {
+            boolean zy = false;
+            for (ServerStore.Item it : store.search(req.param("keyword"), null, null)) {
+                zy |= it.approvalNo.startsWith("国药准字Z");
+            }
+            return obj("isZy", zy);
+        });
         server.route("/search/api/search/item/freightConfig", req -> obj("freeShippingAmount", "0.00"));
         server.route("/cms/api/cms/quality/announcement/client/yjjHomePageNotice", req -> new ArrayList<>());
         server.route("/trade/api/cart/getPostageText", req -> obj("postageText", ""));

@@ -20,10 +20,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.ui.SplashActivity;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
 import com.torberex.b2b.ui.main.MainActivity;
+import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
+import com.torberex.b2b.ui.search.SearchActivity;
+import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
+import com.torberex.b2b.ui.search.item.SRIMultiUiState;
+import com.torberex.b2b.ui.search.item.SRIUiState;
+import com.torberex.b2b.ui.search.yjjsr.SearchResultActivity;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -45,7 +52,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.inject.Named;
@@ -87,8 +96,10 @@ public class StartWalkTest {
                 @Override
                 public void callApplicationOnCreate(Application app) {
                     try {
-                        server = new LocalServer(ServerStore.seeded());
-                        server.start(0);
+                        if (server == null) { // one server for the class: the app's singletons keep its address
+                            server = new LocalServer(ServerStore.seeded());
+                            server.start(0);
+                        }
                     } catch (Exception e) {
                         throw new IllegalStateException(e);
                     }
@@ -108,6 +119,84 @@ public class StartWalkTest {
 
     @Test
     public void startReachesMainActivityAndEachTab() throws Exception {
+        Activity main = startToMain();
+        int[] tabs = {R.id.rl_home, R.id.rl_category, R.id.rl_cart, R.id.rl_mine};
+        String[] names = {"home", "category", "cart", "mine"};
+        Set<Class<?>> shownTabs = new HashSet<>();
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            settle();
+            Fragment shown = null;
+            for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+                if (f.isVisible()) {
+                    shown = f;
+                }
+            }
+            assertNotNull("tab " + names[i] + " shows a fragment", shown);
+            shownTabs.add(shown.getClass());
+            System.out.println("tab " + names[i] + ": " + shown.getClass().getName());
+            shot(main, "04-main-" + i + "-" + names[i]);
+        }
+        assertEquals("each tab shows its own page", 4, shownTabs.size());
+    }
+
+    /** From the home tab's search box to the results of a seeded keyword, and from a result row to its goods detail. */
+    @Test
+    public void searchFindsSeededGoodsAndOpensDetail() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        View home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                home = f.requireView();
+            }
+        }
+        assertNotNull("the home tab", home);
+        View box = home.findViewById(R.id.search);
+        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+
+        SearchActivity search = (SearchActivity) next();
+        shot(search, "05-search");
+        String keyword = "胶囊";
+        View page = search.fragment.requireView();
+        ((TextView) page.findViewById(R.id.search_et)).setText(keyword);
+        settle();
+        page.findViewById(R.id.search_btn).performClick();
+
+        Activity result = next();
+        assertTrue(result instanceof SearchResultActivity);
+        settle();
+        shot(result, "06-search-result");
+        RecyclerView list = result.findViewById(R.id.recycler_view);
+        List<String> shown = new ArrayList<>();
+        for (SRIMultiUiState row : ((SRIGoodsMultiAdapter) list.getAdapter()).getData()) {
+            shown.add(((SRIUiState) row).getName());
+        }
+        List<String> seeded = new ArrayList<>();
+        for (ServerStore.Item it : server.store().search(keyword, null, null)) {
+            seeded.add(it.name);
+        }
+        assertTrue(seeded.size() > 1);
+        assertEquals("the result list shows the server's goods for the keyword: " + shown, seeded.size(), shown.size());
+        for (int i = 0; i < seeded.size(); i++) {
+            assertTrue(shown.get(i) + " names " + seeded.get(i), shown.get(i).startsWith(seeded.get(i)));
+        }
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertNotNull("the first result row is laid out", row);
+        assertTrue(((TextView) row.findViewById(R.id.merchandise_name)).getText().toString().contains(seeded.get(0)));
+        row.performClick();
+
+        Activity detail = next();
+        assertTrue(detail instanceof MerchandiseDetailActivity);
+        settle();
+        shot(detail, "07-goods-detail");
+        ServerStore.Item item = server.store().search(keyword, null, null).get(0);
+        String texts = String.join("\n", texts(detail.getWindow().getDecorView(), new ArrayList<>()));
+        assertTrue("the detail shows the item's name: " + texts, texts.contains(item.name));
+        assertTrue("the detail shows the item's price: " + texts, texts.contains(item.price.toPlainString()));
+    }
+
+    /** The start up to MainActivity: launcher, privacy consent, login of the demo buyer, account check. */
+    private static Activity startToMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -143,24 +232,7 @@ public class StartWalkTest {
             main = next();
         }
         assertTrue(main instanceof MainActivity);
-        int[] tabs = {R.id.rl_home, R.id.rl_category, R.id.rl_cart, R.id.rl_mine};
-        String[] names = {"home", "category", "cart", "mine"};
-        Set<Class<?>> shownTabs = new HashSet<>();
-        for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
-            settle();
-            Fragment shown = null;
-            for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-                if (f.isVisible()) {
-                    shown = f;
-                }
-            }
-            assertNotNull("tab " + names[i] + " shows a fragment", shown);
-            shownTabs.add(shown.getClass());
-            System.out.println("tab " + names[i] + ": " + shown.getClass().getName());
-            shot(main, "04-main-" + i + "-" + names[i]);
-        }
-        assertEquals("each tab shows its own page", 4, shownTabs.size());
+        return main;
     }
 
     /** Creates, starts and resumes the activity an intent names, as the system would. */
@@ -199,6 +271,22 @@ public class StartWalkTest {
             }
         }
         return null;
+    }
+
+    /** The texts of the shown TextViews under a view. */
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     private static void idle() {

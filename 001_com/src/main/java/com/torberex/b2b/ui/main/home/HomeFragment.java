@@ -65,7 +65,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
-public class HomeFragment extends BarAdapterFragment {
+public class HomeFragment extends Hilt_HomeFragment {
     public static final BehaviorSubject<Integer> selectTabSubject = BehaviorSubject.create();
 
     /**

@@ -71,7 +71,7 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements RefreshHeader {
    @Override
    @NonNull
    public SpinnerStyle getSpinnerStyle() {
-      return null;
+      return SpinnerStyle.Translate;
    }
 
    @Override

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -12,6 +13,8 @@ import com.torberex.b2b.MaiDianFunctionKt
 import com.torberex.b2b.R
 import com.torberex.b2b.databinding.ActivitySearchResultBinding
 import com.torberex.b2b.ui.search.SearchParam
+import com.torberex.b2b.ui.search.item.SRIDefaultListener
+import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter
 import com.torberex.b2b.ui.search.yjjsr.SRCategoryFilterFragment.SRCategoryCallBack
 import com.torberex.b2b.ui.search.yjjsr.SRJXFilterFragment.SRJXCallBack
 import com.torberex.b2b.ui.search.yjjsr.SRManufactureFilterFragment.SRManufactureCallBack
@@ -21,6 +24,7 @@ import com.torberex.b2b.ui.search.yjjsr.SRSpecFilterFragment.SRSpecCallBack
 import com.torberex.b2b.ui.search.yjjsr.SearchResultFilterFragment.SRFilterCallBack
 import com.torberex.b2b.ui.search.yjjsr.StoreListFilterFragment.SRStoreCallBack
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -96,7 +100,14 @@ class SearchResultActivity : Hilt_SearchResultActivity(),
         viewModel.setActivity(this)
         binding.navBack.setOnClickListener { finish() }
         binding.ivBack.setOnClickListener { finish() }
+        // 商品列表：第一页替换，后续页追加；点击行进入商品详情
+        val goodsAdapter = SRIGoodsMultiAdapter(SRIDefaultListener(this, CompositeDisposable(), keyword, maiDianFunctionKt), maiDianFunctionKt)
+        binding.includeGoods.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.includeGoods.recyclerView.adapter = goodsAdapter
         viewModel.getSearchResultLiveData().observe(this) { response ->
+            if (response is ApiResponse.Success) {
+                if (response.result.pageIndex == 1) goodsAdapter.setList(response.result.goodsList) else goodsAdapter.addData(response.result.goodsList)
+            }
             if (response !is ApiResponse.Loading) {
                 stopGJTLoading()
             }
