@@ -22,8 +22,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneno.b2b.platform.kit.util.SPUtils;
 import com.torberex.b2b.ui.SplashActivity;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
+import com.torberex.b2b.ui.login.LoginActivity;
 import com.torberex.b2b.ui.main.MainActivity;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.search.SearchActivity;
@@ -48,9 +50,11 @@ import org.robolectric.internal.ShadowProvider;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -92,7 +96,7 @@ public class StartWalkTest {
 
         @Override
         protected Instrumentation pickInstrumentation() {
-            return new RoboMonitoringInstrumentation() {
+            return remember(new RoboMonitoringInstrumentation() {
                 @Override
                 public void callApplicationOnCreate(Application app) {
                     try {
@@ -106,8 +110,19 @@ public class StartWalkTest {
                     ServerSetting.pointAppAt(app, server.hostPort());
                     super.callApplicationOnCreate(app);
                 }
-            };
+            });
         }
+    }
+
+    /**
+     * Every test's instrumentation. The app's singletons (ARouter's context) keep the first test's
+     * Application, whose activity starts land in that test's instrumentation.
+     */
+    static final List<Instrumentation> instrumentations = new ArrayList<>();
+
+    static Instrumentation remember(Instrumentation instrumentation) {
+        instrumentations.add(instrumentation);
+        return instrumentation;
     }
 
     @AfterClass
@@ -206,27 +221,34 @@ public class StartWalkTest {
         shot(splash, "01-splash");
 
         Dialog consent = ShadowDialog.getLatestDialog();
-        assertNotNull("the privacy consent dialog", consent);
-        consent.findViewById(R.id.ok).performClick();
-
-        FragmentActivity login = (FragmentActivity) next();
-        shot(login, "02-login");
-        AccountLoginFragment account = null;
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AccountLoginFragment) {
-                account = (AccountLoginFragment) f;
-            }
+        // asked once: SPUtils keeps the answer in memory for the later tests of this class
+        assertTrue("the privacy consent dialog",
+                consent != null || "showed".equals(SPUtils.getInstance().getString("isShowPrivacyPolicy")));
+        if (consent != null) {
+            consent.findViewById(R.id.ok).performClick();
         }
-        assertNotNull("the account login page", account);
-        View page = account.requireView();
-        ((TextView) page.findViewById(R.id.login_username)).setText(ServerStore.DEMO_LOGIN);
-        ((TextView) page.findViewById(R.id.login_pwd)).setText(ServerStore.DEMO_PASSWORD);
-        firstOf(page, CheckBox.class).setChecked(true);
-        idle();
-        page.findViewById(R.id.confirm_btn).performClick();
+
+        Activity main = next();
+        if (main instanceof LoginActivity) {
+            FragmentActivity login = (FragmentActivity) main;
+            shot(login, "02-login");
+            AccountLoginFragment account = null;
+            for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+                if (f instanceof AccountLoginFragment) {
+                    account = (AccountLoginFragment) f;
+                }
+            }
+            assertNotNull("the account login page", account);
+            View page = account.requireView();
+            ((TextView) page.findViewById(R.id.login_username)).setText(ServerStore.DEMO_LOGIN);
+            ((TextView) page.findViewById(R.id.login_pwd)).setText(ServerStore.DEMO_PASSWORD);
+            firstOf(page, CheckBox.class).setChecked(true);
+            idle();
+            page.findViewById(R.id.confirm_btn).performClick();
+            main = next();
+        }
 
         // the account check (MainCheckActivity) that RouterInterceptor puts before MainActivity
-        Activity main = next();
         for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) {
             shot(main, "03-" + main.getClass().getSimpleName());
             main = next();
@@ -250,6 +272,11 @@ public class StartWalkTest {
         for (int i = 0; i < 200; i++) {
             idle();
             Intent started = shadowOf(app).getNextStartedActivity();
+            for (int k = 0; started == null && k < instrumentations.size(); k++) {
+                Method earlier = ShadowInstrumentation.class.getDeclaredMethod("getNextStartedActivity");
+                earlier.setAccessible(true);
+                started = (Intent) earlier.invoke(shadowOf(instrumentations.get(k)));
+            }
             if (started != null) {
                 return open(started);
             }
