@@ -20,10 +20,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneno.b2b.platform.kit.util.SPUtils;
 import com.torberex.b2b.ui.SplashActivity;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
+import com.torberex.b2b.ui.login.LoginActivity;
 import com.torberex.b2b.ui.main.MainActivity;
+import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
+import com.torberex.b2b.ui.search.SearchActivity;
+import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
+import com.torberex.b2b.ui.search.item.SRIMultiUiState;
+import com.torberex.b2b.ui.search.item.SRIUiState;
+import com.torberex.b2b.ui.search.yjjsr.SearchResultActivity;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -41,11 +50,15 @@ import org.robolectric.internal.ShadowProvider;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.inject.Named;
@@ -83,20 +96,33 @@ public class StartWalkTest {
 
         @Override
         protected Instrumentation pickInstrumentation() {
-            return new RoboMonitoringInstrumentation() {
+            return remember(new RoboMonitoringInstrumentation() {
                 @Override
                 public void callApplicationOnCreate(Application app) {
                     try {
-                        server = new LocalServer(ServerStore.seeded());
-                        server.start(0);
+                        if (server == null) { // one server for the class: the app's singletons keep its address
+                            server = new LocalServer(ServerStore.seeded());
+                            server.start(0);
+                        }
                     } catch (Exception e) {
                         throw new IllegalStateException(e);
                     }
                     ServerSetting.pointAppAt(app, server.hostPort());
                     super.callApplicationOnCreate(app);
                 }
-            };
+            });
         }
+    }
+
+    /**
+     * Every test's instrumentation. The app's singletons (ARouter's context) keep the first test's
+     * Application, whose activity starts land in that test's instrumentation.
+     */
+    static final List<Instrumentation> instrumentations = new ArrayList<>();
+
+    static Instrumentation remember(Instrumentation instrumentation) {
+        instrumentations.add(instrumentation);
+        return instrumentation;
     }
 
     @AfterClass
@@ -108,41 +134,7 @@ public class StartWalkTest {
 
     @Test
     public void startReachesMainActivityAndEachTab() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof App);
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull("a launcher activity in the manifest", launcher);
-        Activity splash = open(launcher);
-        assertTrue(splash instanceof SplashActivity);
-        shot(splash, "01-splash");
-
-        Dialog consent = ShadowDialog.getLatestDialog();
-        assertNotNull("the privacy consent dialog", consent);
-        consent.findViewById(R.id.ok).performClick();
-
-        FragmentActivity login = (FragmentActivity) next();
-        shot(login, "02-login");
-        AccountLoginFragment account = null;
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AccountLoginFragment) {
-                account = (AccountLoginFragment) f;
-            }
-        }
-        assertNotNull("the account login page", account);
-        View page = account.requireView();
-        ((TextView) page.findViewById(R.id.login_username)).setText(ServerStore.DEMO_LOGIN);
-        ((TextView) page.findViewById(R.id.login_pwd)).setText(ServerStore.DEMO_PASSWORD);
-        firstOf(page, CheckBox.class).setChecked(true);
-        idle();
-        page.findViewById(R.id.confirm_btn).performClick();
-
-        // the account check (MainCheckActivity) that RouterInterceptor puts before MainActivity
-        Activity main = next();
-        for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) {
-            shot(main, "03-" + main.getClass().getSimpleName());
-            main = next();
-        }
-        assertTrue(main instanceof MainActivity);
+        Activity main = startToMain();
         int[] tabs = {R.id.rl_home, R.id.rl_category, R.id.rl_cart, R.id.rl_mine};
         String[] names = {"home", "category", "cart", "mine"};
         Set<Class<?>> shownTabs = new HashSet<>();
@@ -163,6 +155,108 @@ public class StartWalkTest {
         assertEquals("each tab shows its own page", 4, shownTabs.size());
     }
 
+    /** From the home tab's search box to the results of a seeded keyword, and from a result row to its goods detail. */
+    @Test
+    public void searchFindsSeededGoodsAndOpensDetail() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        View home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                home = f.requireView();
+            }
+        }
+        assertNotNull("the home tab", home);
+        View box = home.findViewById(R.id.search);
+        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+
+        SearchActivity search = (SearchActivity) next();
+        shot(search, "05-search");
+        String keyword = "胶囊";
+        View page = search.fragment.requireView();
+        ((TextView) page.findViewById(R.id.search_et)).setText(keyword);
+        settle();
+        page.findViewById(R.id.search_btn).performClick();
+
+        Activity result = next();
+        assertTrue(result instanceof SearchResultActivity);
+        settle();
+        shot(result, "06-search-result");
+        RecyclerView list = result.findViewById(R.id.recycler_view);
+        List<String> shown = new ArrayList<>();
+        for (SRIMultiUiState row : ((SRIGoodsMultiAdapter) list.getAdapter()).getData()) {
+            shown.add(((SRIUiState) row).getName());
+        }
+        List<String> seeded = new ArrayList<>();
+        for (ServerStore.Item it : server.store().search(keyword, null, null)) {
+            seeded.add(it.name);
+        }
+        assertTrue(seeded.size() > 1);
+        assertEquals("the result list shows the server's goods for the keyword: " + shown, seeded.size(), shown.size());
+        for (int i = 0; i < seeded.size(); i++) {
+            assertTrue(shown.get(i) + " names " + seeded.get(i), shown.get(i).startsWith(seeded.get(i)));
+        }
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertNotNull("the first result row is laid out", row);
+        assertTrue(((TextView) row.findViewById(R.id.merchandise_name)).getText().toString().contains(seeded.get(0)));
+        row.performClick();
+
+        Activity detail = next();
+        assertTrue(detail instanceof MerchandiseDetailActivity);
+        settle();
+        shot(detail, "07-goods-detail");
+        ServerStore.Item item = server.store().search(keyword, null, null).get(0);
+        String texts = String.join("\n", texts(detail.getWindow().getDecorView(), new ArrayList<>()));
+        assertTrue("the detail shows the item's name: " + texts, texts.contains(item.name));
+        assertTrue("the detail shows the item's price: " + texts, texts.contains(item.price.toPlainString()));
+    }
+
+    /** The start up to MainActivity: launcher, privacy consent, login of the demo buyer, account check. */
+    private static Activity startToMain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof App);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("a launcher activity in the manifest", launcher);
+        Activity splash = open(launcher);
+        assertTrue(splash instanceof SplashActivity);
+        shot(splash, "01-splash");
+
+        Dialog consent = ShadowDialog.getLatestDialog();
+        // asked once: SPUtils keeps the answer in memory for the later tests of this class
+        assertTrue("the privacy consent dialog",
+                consent != null || "showed".equals(SPUtils.getInstance().getString("isShowPrivacyPolicy")));
+        if (consent != null) {
+            consent.findViewById(R.id.ok).performClick();
+        }
+
+        Activity main = next();
+        if (main instanceof LoginActivity) {
+            FragmentActivity login = (FragmentActivity) main;
+            shot(login, "02-login");
+            AccountLoginFragment account = null;
+            for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+                if (f instanceof AccountLoginFragment) {
+                    account = (AccountLoginFragment) f;
+                }
+            }
+            assertNotNull("the account login page", account);
+            View page = account.requireView();
+            ((TextView) page.findViewById(R.id.login_username)).setText(ServerStore.DEMO_LOGIN);
+            ((TextView) page.findViewById(R.id.login_pwd)).setText(ServerStore.DEMO_PASSWORD);
+            firstOf(page, CheckBox.class).setChecked(true);
+            idle();
+            page.findViewById(R.id.confirm_btn).performClick();
+            main = next();
+        }
+
+        // the account check (MainCheckActivity) that RouterInterceptor puts before MainActivity
+        for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) {
+            shot(main, "03-" + main.getClass().getSimpleName());
+            main = next();
+        }
+        assertTrue(main instanceof MainActivity);
+        return main;
+    }
+
     /** Creates, starts and resumes the activity an intent names, as the system would. */
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -178,6 +272,11 @@ public class StartWalkTest {
         for (int i = 0; i < 200; i++) {
             idle();
             Intent started = shadowOf(app).getNextStartedActivity();
+            for (int k = 0; started == null && k < instrumentations.size(); k++) {
+                Method earlier = ShadowInstrumentation.class.getDeclaredMethod("getNextStartedActivity");
+                earlier.setAccessible(true);
+                started = (Intent) earlier.invoke(shadowOf(instrumentations.get(k)));
+            }
             if (started != null) {
                 return open(started);
             }
@@ -199,6 +298,22 @@ public class StartWalkTest {
             }
         }
         return null;
+    }
+
+    /** The texts of the shown TextViews under a view. */
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     private static void idle() {

@@ -6,8 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.torberex.b2b.ui.BarAdapterFragment;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.torberex.b2b.ui.BarAdapterFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
