@@ -129,6 +129,7 @@ public class StartWalkTest {
     public static void stopServer() {
         if (server != null) {
             server.stop();
+            server = null;
         }
     }
 

@@ -13,7 +13,7 @@ import com.torberex.b2b.data.Address;
 
 import java.util.ArrayList;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(StartWalkTest.Runner.class)
 public class AddressFormTest {
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         StartWalkTest.stopServer();
     }
 
