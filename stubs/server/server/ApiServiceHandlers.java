@@ -146,6 +146,11 @@ final class ApiServiceHandlers {
             req.session();
             return false;
         });
+        // getUsenNameAndPhone (BindPhoneResult): the session's user, its mobile being the bound one
+        server.route("/app/member/getSettingViewUserInfo.json", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            return obj("userName", u.userName, "phone", u.mobile, "bindMobile", u.mobile, "loginName", u.loginName);
+        });
         // version check: AppConfig.checkVersionUrl(); the newest version is the app's own
         server.route("cms", "cms/platformVersion/getLastVersion", req -> obj("versionCode", 40303,
                 "versionName", "4.3.3", "url", "", "updateTips", "", "forceUpdate", 0));

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static server.LocalServer.ApiError;
+import static server.LocalServer.obj;
 
 final class ItemServiceHandlers {
 
@@ -29,6 +30,11 @@ final class ItemServiceHandlers {
             req.session();
             return LocalServer.page(new ArrayList<>(), req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
         });
+        // getSendOutGoodsRemarkV2 (SendOutRemarkResult): the store keeps no warehouses, delivery
+        // methods or shipping remarks, so every field is empty
+        server.route("item", "item/info/getSendOutGoodsRemarkV2", req -> obj("itemStoreId", req.param("itemStoreId"),
+                "deliveryMethodStr", null, "deliveryMethodType", null, "deliveryTimeMsg", null,
+                "sendOutGoodsRemark", null, "sendWarehouseCity", null));
         register(server, store, "item");
     }
 

@@ -96,6 +96,15 @@ final class MarketServiceHandlers {
             }
             return obj("platformTakeCouponButton", !takeable(store, companyId, null).isEmpty(), "list", shops);
         });
+        // getMarketActivityToUserAndMer (ComboListResult): the store runs no combo activities, so no
+        // combo status and no combos for the item
+        server.route("market", "market/mobile/getMarketActivityToUserAndMer", req -> {
+            if (!store.items.containsKey(req.param("itemStoreId", ""))) throw new ApiError(3001, "商品不存在或已下架");
+            return obj("mgroupStatus", null, "groupVOS", new ArrayList<>());
+        });
+        // queryItemLiveIds (List<LiveItemBean>): the store has no live streams, so none of the
+        // asked itemStoreIds is in one
+        server.route("market", "market/live/queryItemLiveIds", req -> new ArrayList<>());
     }
 
     /** Coupons of a shop (null: of the platform) that the company could still take (couponTake). */

@@ -182,6 +182,11 @@ final class SearchServiceHandlers {
             }
             return obj("itemList", rows, "total", rows.size(), "nextQueryType", "0");
         });
+        // aiSearchVisible (AiSearchVisible): no company here is given the AI search
+        server.route("search", "search/ai/getCustInfo", req -> {
+            req.session();
+            return obj("havePermission", false);
+        });
     }
 
     /** A comma-separated parameter as a set. */

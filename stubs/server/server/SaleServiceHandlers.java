@@ -1,0 +1,49 @@
+// Stands in for the app's server (issue 17): api.SaleService (base URL /sale/api/): shop
+// information. Test source, not app code.
+package server;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import static server.LocalServer.ApiError;
+import static server.LocalServer.obj;
+
+final class SaleServiceHandlers {
+
+    private SaleServiceHandlers() {
+    }
+
+    static void register(LocalServer server, ServerStore store) {
+        // getStoreInfo (StoreBean; storeId, isDsrFlag): the shop, its goods ("count"), the kinds on sale
+        // (sellNum, 上架), the pieces of its shipped or done orders (deliveryNum, 发货), whether the
+        // session's company follows it; the store keeps no logos, reviews or service scores
+        server.route("sale", "Sale/storeinfo/getStoreInfo", req -> {
+            ServerStore.Session s = req.sessionOrNull();
+            synchronized (store) {
+                ServerStore.Shop shop = store.shops.get(req.param("storeId", ""));
+                if (shop == null) throw new ApiError(3201, "店铺不存在");
+                int goods = 0, onSale = 0;
+                for (ServerStore.Item it : store.items.values()) {
+                    if (!it.storeId.equals(shop.storeId)) continue;
+                    goods++;
+                    if (it.stock > 0) onSale++;
+                }
+                BigDecimal shipped = BigDecimal.ZERO;
+                for (ServerStore.Order o : store.orders.values()) {
+                    if (!o.storeId.equals(shop.storeId)
+                            || (o.state != ServerStore.ORDER_SHIPPED && o.state != ServerStore.ORDER_DONE)) continue;
+                    for (ServerStore.OrderLine l : o.lines) shipped = shipped.add(l.num);
+                }
+                List<String> follows = s == null ? List.of() : store.follows.getOrDefault(s.companyId, List.of());
+                int followed = follows.contains(shop.storeId) ? 1 : 0;
+                return obj("storeId", shop.storeId, "storeName", shop.storeName, "storeShortName", shop.storeName,
+                        "count", goods, "sellNum", String.valueOf(onSale), "deliveryNum", shipped.stripTrailingZeros().toPlainString(),
+                        "discussNum", "0", "attention", followed, "isCare", followed,
+                        "storeLogo", null, "storeIcon", null, "storeType", null, "overallScoreTag", null,
+                        "customerRespDurationTag", null, "outboundSpeedTag", null, "returnDuration", null,
+                        "storeLabelList", new ArrayList<>());
+            }
+        });
+    }
+}
