@@ -72,6 +72,8 @@ final class ApiServiceHandlers {
             }
             return list;
         });
+        // the company's licences by type (licenseList): the store keeps no licences
+        server.route("user", "user/Userb2bqualificationlogistics/licenseByCompanyId", req -> new ArrayList<>());
         server.route("user", "user/Userb2bqualificationlogistics/save", req -> {
             ServerStore.Address a = new ServerStore.Address();
             a.id = store.nextId();
