@@ -29,7 +29,6 @@ import com.torberex.b2b.api.PubApiService;
 import com.torberex.b2b.api.SaleService;
 import com.torberex.b2b.api.SearchService;
 import com.torberex.b2b.api.ShoppingService;
-import com.torberex.b2b.api.StatisticsApiService;
 import com.torberex.b2b.api.UniService;
 import com.torberex.b2b.api.YjjApiService;
 import com.torberex.b2b.data.repositories.UserRepository;
@@ -69,7 +68,6 @@ import com.torberex.b2b.di.HttpModule_ProvideSearchServiceFactory;
 import com.torberex.b2b.di.HttpModule_ProvideShoppingServiceFactory;
 import com.torberex.b2b.di.HttpModule_ProvideUniServiceFactory;
 import com.torberex.b2b.di.HttpModule_ProvideYjjServiceFactory;
-import com.torberex.b2b.di.HttpModule_ProvideStatisticsApiServiceFactory;
 import com.torberex.b2b.di.YjjCoroutinesScopesModule;
 import com.torberex.b2b.di.YjjCoroutinesScopesModule_ProvidesCoroutineScopeFactory;
 import com.torberex.b2b.ui.ForceUpdateActivity;
@@ -1241,8 +1239,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     public Provider<YjjApiService> yjjApiServiceProvider;
 
-    public Provider<StatisticsApiService> statisticsApiServiceProvider;
-
     public Provider<CoroutineScope> provideCoroutineScopeProvider;
 
     public Provider<JztAccountManager> accountManagerProvider;
@@ -1340,8 +1336,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.customerServiceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerService>(singletonComponentImpl, 17));
       this.financeServiceProvider = DoubleCheck.provider(new SwitchingProvider<FinanceService>(singletonComponentImpl, 18));
       this.yjjApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<YjjApiService>(singletonComponentImpl, 19));
-      this.statisticsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<StatisticsApiService>(singletonComponentImpl, 34));
-      // ApiBridge has id 0 but is set only after the 20 providers its case reads. Moving it
+      // ApiBridge has id 0 but is set only after the 19 providers its case reads. Moving it
       // earlier is harmless only while nothing inside initialize() calls get().
       this.apiBridgeProvider = DoubleCheck.provider(new SwitchingProvider<ApiBridge>(singletonComponentImpl, 0));
       this.provideCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonComponentImpl, 21));
@@ -1421,11 +1416,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
         // NullPointerException. A case calls its constructor or factory on every get(). Any reuse
         // of one instance comes from the wrapper stored in the field, not from this switch.
         switch (id) {
-          // This case pulls 19 values: the OkHttpClient, 16 services built from the Retrofit
-          // builder of case 3, YjjApiService from case 19 and StatisticsApiService from case 34. The first request for ApiBridge
+          // This case pulls 18 values: the OkHttpClient, 16 services built from the Retrofit
+          // builder of case 3, and YjjApiService from case 19. The first request for ApiBridge
           // therefore reaches the whole HTTP setup.
           case 0: // com.torberex.b2b.di.ApiBridge 
-          return (T) new ApiBridge(singletonComponentImpl.okHttpClientProvider.get(), singletonComponentImpl.uniServiceProvider.get(), singletonComponentImpl.apiServiceProvider.get(), singletonComponentImpl.pubApiServiceProvider.get(), singletonComponentImpl.payServiceProvider.get(), singletonComponentImpl.shoppingServiceProvider.get(), singletonComponentImpl.authServiceProvider.get(), singletonComponentImpl.searchServiceProvider.get(), singletonComponentImpl.itemServiceProvider.get(), singletonComponentImpl.marketServiceProvider.get(), singletonComponentImpl.orderServiceProvider.get(), singletonComponentImpl.saleServiceProvider.get(), singletonComponentImpl.cmsServiceProvider.get(), singletonComponentImpl.logisticsServiceProvider.get(), singletonComponentImpl.msgServiceProvider.get(), singletonComponentImpl.customerServiceProvider.get(), singletonComponentImpl.financeServiceProvider.get(), singletonComponentImpl.yjjApiServiceProvider.get(), singletonComponentImpl.statisticsApiServiceProvider.get());
+          return (T) new ApiBridge(singletonComponentImpl.okHttpClientProvider.get(), singletonComponentImpl.uniServiceProvider.get(), singletonComponentImpl.apiServiceProvider.get(), singletonComponentImpl.pubApiServiceProvider.get(), singletonComponentImpl.payServiceProvider.get(), singletonComponentImpl.shoppingServiceProvider.get(), singletonComponentImpl.authServiceProvider.get(), singletonComponentImpl.searchServiceProvider.get(), singletonComponentImpl.itemServiceProvider.get(), singletonComponentImpl.marketServiceProvider.get(), singletonComponentImpl.orderServiceProvider.get(), singletonComponentImpl.saleServiceProvider.get(), singletonComponentImpl.cmsServiceProvider.get(), singletonComponentImpl.logisticsServiceProvider.get(), singletonComponentImpl.msgServiceProvider.get(), singletonComponentImpl.customerServiceProvider.get(), singletonComponentImpl.financeServiceProvider.get(), singletonComponentImpl.yjjApiServiceProvider.get());
 
           case 1: // okhttp3.OkHttpClient 
           // The only binding that reads applicationContextModule, which it passes through ApplicationContextModule_ProvideContextFactory.provideContext
@@ -1543,11 +1538,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 33: // com.torberex.b2b.data.repositories.YjjStoreRepository 
           return (T) new YjjStoreRepository(singletonComponentImpl.yjjApiServiceProvider.get(), singletonComponentImpl.accountManagerProvider.get());
 
-          // Built from the Retrofit builder of case 3, like cases 2 and 4 to 18.
-          case 34: // com.torberex.b2b.api.StatisticsApiService 
-          return (T) HttpModule_ProvideStatisticsApiServiceFactory.provideStatisticsApiService(singletonComponentImpl.httpModule, singletonComponentImpl.retrofitCallsBuilderProvider.get());
-
-          // An id outside 0 to 34 throws AssertionError carrying that id. A new binding needs both
+          // An id outside 0 to 33 throws AssertionError carrying that id. A new binding needs both
           // a new case and a field created with that id in initialize().
           default: throw new AssertionError(id);
         }

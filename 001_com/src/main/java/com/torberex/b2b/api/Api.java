@@ -59,8 +59,6 @@ public class Api {
 
     public static YjjApiService yjjApiService;
 
-    public static StatisticsApiService statisticsApiService;
-
     public static OkHttpClient httpClient;
 
     /**
@@ -85,7 +83,6 @@ public class Api {
         serviceApi=apiBridge.getServiceApi();
         financeService=apiBridge.getFinanceService();
         yjjApiService=apiBridge.getYjjApiService();
-        statisticsApiService=apiBridge.getStatisticsApiService();
         httpClient=apiBridge.getHttpClient();
     }
 

@@ -598,49 +598,6 @@ public interface ApiService {
                                       @Query("userName") String userName);
 
     /**
-     * 发送短信验证码（旧版 userCenter 数据源）: the same getMsg.json as getSmsCode; type goes as
-     * from (注册：1，找回密码：5), the picture code as vcode, the picture code's uuid as key.
-     */
-    @GET("/app/user/getMsg.json")
-    Observable<Resource<Void>> getValidCode(@Query("from") Integer type,
-                                     @Query("phone") String phone,
-                                     @Query("vcode") String imgValidCode,
-                                     @Query("key") String uuid);
-
-    /**
-     * 验证短信验证码（旧版 userCenter 数据源）: validMsg.json with the uuid the code was sent under as key.
-     */
-    @GET("/app/user/validMsg.json")
-    Observable<Resource<ValidMsg>> validCode(@Query("from") Integer type,
-                                      @Query("phone") String phone,
-                                      @Query("vcode") String smsCode,
-                                      @Query("key") String uuid);
-
-    /**
-     * 找回密码（旧版 userCenter 数据源）: phone, SMS code and the new password twice, as form fields.
-     */
-    @FormUrlEncoded
-    @POST("/app/user/lookPw.json")
-    Observable<Resource<Void>> lookPw(@Field("phone") String phone,
-                               @Field("vcode") String smsCode,
-                               @Field("password") String password,
-                               @Field("confirmPassword") String confirmPassword);
-
-    /**
-     * 注册（旧版 userCenter 数据源）: account, company and licence as form fields.
-     */
-    @FormUrlEncoded
-    @POST("/app/user/register.json")
-    Observable<Resource<RegisterResult>> registerUser(@Field("phone") String phone,
-                                               @Field("vcode") String smsCode,
-                                               @Field("password") String password,
-                                               @Field("confirmPassword") String confirmPassword,
-                                               @Field("companyName") String companyName,
-                                               @Field("licenseNumber") String licenseNumber,
-                                               @Field("licensePicture") String licensePicture,
-                                               @Field("inviterPhone") String inviterPhone);
-
-    /**
      * P端二维码，扫一扫登录AMS -> PC登录
      * @param securityCode
      * @return
@@ -2246,18 +2203,6 @@ Observable<Resource<OrderValidatResult>> orderValidate(
     @GET("/app/member/coupon/getUseToOrderList.json")
     Observable<Resource<CouponChooseResult>> getCouponUseToOrderList(@Query("cartIds") String cartIds,
                                                               @Query("isOnlinePay") int isOnlinePay);
-
-    /**
-     * The older forms of the two calls above, taking the order's info string and the order,
-     * coupon and merchant ids (data.source.coupon.CouponRemoteDataSource).
-     */
-    @GET("/app/member/coupon/getUseToOrderList.json")
-    Observable<Resource<CouponChooseResult>> getCouponUseToOrderList(@Query("orderInfoStr") String orderInfoStr);
-
-    @GET("/app/member/coupon/getNewUseToOrderList.json")
-    Observable<Resource<CouponChooseResult>> getCouponCheckedResult(@Query("orderId") String orderId,
-                                                             @Query("couponId") String couponId,
-                                                             @Query("merchantId") String merchantId);
 
     /**
      * The shorter form of the call below. It sends no syUpdateAccountId or syUpdateAccountOutDate

@@ -17,14 +17,13 @@ import com.torberex.b2b.api.PubApiService;
 import com.torberex.b2b.api.SaleService;
 import com.torberex.b2b.api.SearchService;
 import com.torberex.b2b.api.ShoppingService;
-import com.torberex.b2b.api.StatisticsApiService;
 import com.torberex.b2b.api.UniService;
 import com.torberex.b2b.api.YjjApiService;
 
 import okhttp3.OkHttpClient;
 
 /**
- * Groups the shared OkHttpClient with the eighteen service interfaces. All fields are final, so
+ * Groups the shared OkHttpClient with the seventeen service interfaces. All fields are final, so
  * each getter returns the same instance for the life of this object.
  */
 public final class ApiBridge {
@@ -69,10 +68,8 @@ public final class ApiBridge {
     private final FinanceService financeService;
     @NonNull
     private final YjjApiService yjjApiService;
-    @NonNull
-    private final StatisticsApiService statisticsApiService;
 
-    public ApiBridge(@NonNull OkHttpClient httpClient, @NonNull UniService uniService, @NonNull ApiService apiService, @NonNull PubApiService pubApiService, @NonNull PayService payService, @NonNull ShoppingService shoppingService, @NonNull AuthService authService, @NonNull SearchService searchService, @NonNull ItemService itemService, @NonNull MarketService marketService, @NonNull OrderService orderService, @NonNull SaleService saleService, @NonNull CmsService cmsService, @NonNull LogisticsService logisticsService, @NonNull MsgService msgService, @NonNull CustomerService serviceApi, @NonNull FinanceService financeService, @NonNull YjjApiService yjjApiService, @NonNull StatisticsApiService statisticsApiService) {
+    public ApiBridge(@NonNull OkHttpClient httpClient, @NonNull UniService uniService, @NonNull ApiService apiService, @NonNull PubApiService pubApiService, @NonNull PayService payService, @NonNull ShoppingService shoppingService, @NonNull AuthService authService, @NonNull SearchService searchService, @NonNull ItemService itemService, @NonNull MarketService marketService, @NonNull OrderService orderService, @NonNull SaleService saleService, @NonNull CmsService cmsService, @NonNull LogisticsService logisticsService, @NonNull MsgService msgService, @NonNull CustomerService serviceApi, @NonNull FinanceService financeService, @NonNull YjjApiService yjjApiService) {
         this.httpClient = httpClient;
         this.uniService = uniService;
         this.apiService = apiService;
@@ -91,7 +88,6 @@ public final class ApiBridge {
         this.serviceApi = serviceApi;
         this.financeService = financeService;
         this.yjjApiService = yjjApiService;
-        this.statisticsApiService = statisticsApiService;
     }
 
     public @NonNull OkHttpClient getHttpClient() {
@@ -164,9 +160,5 @@ public final class ApiBridge {
 
     public @NonNull YjjApiService getYjjApiService() {
         return yjjApiService;
-    }
-
-    public @NonNull StatisticsApiService getStatisticsApiService() {
-        return statisticsApiService;
     }
 }

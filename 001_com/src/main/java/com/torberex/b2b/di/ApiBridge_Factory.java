@@ -15,7 +15,6 @@ import com.torberex.b2b.api.PubApiService;
 import com.torberex.b2b.api.SaleService;
 import com.torberex.b2b.api.SearchService;
 import com.torberex.b2b.api.ShoppingService;
-import com.torberex.b2b.api.StatisticsApiService;
 import com.torberex.b2b.api.UniService;
 import com.torberex.b2b.api.YjjApiService;
 
@@ -67,8 +66,6 @@ public final class ApiBridge_Factory implements Provider {
 
   private final Provider<YjjApiService> yjjApiServiceProvider;
 
-  private final Provider<StatisticsApiService> statisticsApiServiceProvider;
-
   /**
    * Only stores the sources. Nothing is fetched until get() is called, so building the factory
    * costs nothing and cannot fail on a source.
@@ -82,8 +79,7 @@ public final class ApiBridge_Factory implements Provider {
       Provider<SaleService> saleServiceProvider, Provider<CmsService> cmsServiceProvider,
       Provider<LogisticsService> logisticsServiceProvider, Provider<MsgService> msgServiceProvider,
       Provider<CustomerService> serviceApiProvider, Provider<FinanceService> financeServiceProvider,
-      Provider<YjjApiService> yjjApiServiceProvider,
-      Provider<StatisticsApiService> statisticsApiServiceProvider) {
+      Provider<YjjApiService> yjjApiServiceProvider) {
     this.httpClientProvider = httpClientProvider;
     this.uniServiceProvider = uniServiceProvider;
     this.apiServiceProvider = apiServiceProvider;
@@ -102,14 +98,13 @@ public final class ApiBridge_Factory implements Provider {
     this.serviceApiProvider = serviceApiProvider;
     this.financeServiceProvider = financeServiceProvider;
     this.yjjApiServiceProvider = yjjApiServiceProvider;
-    this.statisticsApiServiceProvider = statisticsApiServiceProvider;
   }
 
   @Override
   public ApiBridge get() {
-    // Fetches all nineteen values on each call, left to right in constructor order. If any get()
+    // Fetches all eighteen values on each call, left to right in constructor order. If any get()
     // throws, the earlier values are already fetched and no ApiBridge is built.
-    return newInstance(httpClientProvider.get(), uniServiceProvider.get(), apiServiceProvider.get(), pubApiServiceProvider.get(), payServiceProvider.get(), shoppingServiceProvider.get(), authServiceProvider.get(), searchServiceProvider.get(), itemServiceProvider.get(), marketServiceProvider.get(), orderServiceProvider.get(), saleServiceProvider.get(), cmsServiceProvider.get(), logisticsServiceProvider.get(), msgServiceProvider.get(), serviceApiProvider.get(), financeServiceProvider.get(), yjjApiServiceProvider.get(), statisticsApiServiceProvider.get());
+    return newInstance(httpClientProvider.get(), uniServiceProvider.get(), apiServiceProvider.get(), pubApiServiceProvider.get(), payServiceProvider.get(), shoppingServiceProvider.get(), authServiceProvider.get(), searchServiceProvider.get(), itemServiceProvider.get(), marketServiceProvider.get(), orderServiceProvider.get(), saleServiceProvider.get(), cmsServiceProvider.get(), logisticsServiceProvider.get(), msgServiceProvider.get(), serviceApiProvider.get(), financeServiceProvider.get(), yjjApiServiceProvider.get());
   }
 
   /**
@@ -124,9 +119,8 @@ public final class ApiBridge_Factory implements Provider {
       Provider<SaleService> saleServiceProvider, Provider<CmsService> cmsServiceProvider,
       Provider<LogisticsService> logisticsServiceProvider, Provider<MsgService> msgServiceProvider,
       Provider<CustomerService> serviceApiProvider, Provider<FinanceService> financeServiceProvider,
-      Provider<YjjApiService> yjjApiServiceProvider,
-      Provider<StatisticsApiService> statisticsApiServiceProvider) {
-    return new ApiBridge_Factory(httpClientProvider, uniServiceProvider, apiServiceProvider, pubApiServiceProvider, payServiceProvider, shoppingServiceProvider, authServiceProvider, searchServiceProvider, itemServiceProvider, marketServiceProvider, orderServiceProvider, saleServiceProvider, cmsServiceProvider, logisticsServiceProvider, msgServiceProvider, serviceApiProvider, financeServiceProvider, yjjApiServiceProvider, statisticsApiServiceProvider);
+      Provider<YjjApiService> yjjApiServiceProvider) {
+    return new ApiBridge_Factory(httpClientProvider, uniServiceProvider, apiServiceProvider, pubApiServiceProvider, payServiceProvider, shoppingServiceProvider, authServiceProvider, searchServiceProvider, itemServiceProvider, marketServiceProvider, orderServiceProvider, saleServiceProvider, cmsServiceProvider, logisticsServiceProvider, msgServiceProvider, serviceApiProvider, financeServiceProvider, yjjApiServiceProvider);
   }
 
   /**
@@ -139,7 +133,7 @@ public final class ApiBridge_Factory implements Provider {
       ItemService itemService, MarketService marketService, OrderService orderService,
       SaleService saleService, CmsService cmsService, LogisticsService logisticsService,
       MsgService msgService, CustomerService serviceApi, FinanceService financeService,
-      YjjApiService yjjApiService, StatisticsApiService statisticsApiService) {
-    return new ApiBridge(httpClient, uniService, apiService, pubApiService, payService, shoppingService, authService, searchService, itemService, marketService, orderService, saleService, cmsService, logisticsService, msgService, serviceApi, financeService, yjjApiService, statisticsApiService);
+      YjjApiService yjjApiService) {
+    return new ApiBridge(httpClient, uniService, apiService, pubApiService, payService, shoppingService, authService, searchService, itemService, marketService, orderService, saleService, cmsService, logisticsService, msgService, serviceApi, financeService, yjjApiService);
   }
 }

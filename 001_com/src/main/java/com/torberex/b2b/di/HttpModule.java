@@ -30,7 +30,6 @@ import com.torberex.b2b.api.PubApiService;
 import com.torberex.b2b.api.SaleService;
 import com.torberex.b2b.api.SearchService;
 import com.torberex.b2b.api.ShoppingService;
-import com.torberex.b2b.api.StatisticsApiService;
 import com.torberex.b2b.api.UniService;
 import com.torberex.b2b.api.YjjApiService;
 
@@ -199,12 +198,6 @@ public final class HttpModule {
         return baseRetrofitBuilder.baseUrl(AppConfig.getBaseDomainUrl() + "trade" + "/api/")
                 .build()
                 .create(ShoppingService.class);
-    }
-
-    public final StatisticsApiService provideStatisticsApiService(Retrofit.Builder baseRetrofitBuilder) {
-        return baseRetrofitBuilder.baseUrl(AppConfig.getBaseDomainUrl() + "statistics" + "/api/")
-                .build()
-                .create(StatisticsApiService.class);
     }
 
     public final UniService provideUniService(Retrofit.Builder baseRetrofitBuilder) {
