@@ -34,7 +34,6 @@ import com.torberex.b2b.ui.search.item.SRIMultiUiState;
 import com.torberex.b2b.ui.search.item.SRIUiState;
 import com.torberex.b2b.ui.search.yjjsr.SearchResultActivity;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
@@ -100,7 +99,7 @@ public class StartWalkTest {
                 @Override
                 public void callApplicationOnCreate(Application app) {
                     try {
-                        if (server == null) { // one server for the class: the app's singletons keep its address
+                        if (server == null) { // one server for the sandbox: the app's singletons keep its address
                             server = new LocalServer(ServerStore.seeded());
                             server.start(0);
                         }
@@ -123,14 +122,6 @@ public class StartWalkTest {
     static Instrumentation remember(Instrumentation instrumentation) {
         instrumentations.add(instrumentation);
         return instrumentation;
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) {
-            server.stop();
-            server = null;
-        }
     }
 
     @Test
@@ -212,7 +203,7 @@ public class StartWalkTest {
     }
 
     /** The start up to MainActivity: launcher, privacy consent, login of the demo buyer, account check. */
-    private static Activity startToMain() throws Exception {
+    static Activity startToMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -259,7 +250,7 @@ public class StartWalkTest {
     }
 
     /** Creates, starts and resumes the activity an intent names, as the system would. */
-    private static Activity open(Intent intent) throws Exception {
+    static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
@@ -268,7 +259,7 @@ public class StartWalkTest {
     }
 
     /** Waits (the app's requests run on Rx's io threads) for the next activity the app starts, and opens it. */
-    private static Activity next() throws Exception {
+    static Activity next() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 200; i++) {
             idle();
@@ -286,7 +277,7 @@ public class StartWalkTest {
         throw new AssertionError("no activity started");
     }
 
-    private static <T extends View> T firstOf(View view, Class<T> type) {
+    static <T extends View> T firstOf(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -302,7 +293,7 @@ public class StartWalkTest {
     }
 
     /** The texts of the shown TextViews under a view. */
-    private static List<String> texts(View view, List<String> out) {
+    static List<String> texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
@@ -317,12 +308,12 @@ public class StartWalkTest {
         return out;
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the screen's first requests come back from the server and its frames be drawn. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
@@ -330,7 +321,7 @@ public class StartWalkTest {
         idle();
     }
 
-    private static void shot(Activity activity, String name) throws Exception {
+    static void shot(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
