@@ -16,15 +16,20 @@ final class CmsServiceHandlers {
     }
 
     static void register(LocalServer server, ServerStore store) {
-        // getHome (String): the whole envelope; one title floor and one goods floor per top category
+        // getHome (String): the whole envelope; one title floor and one goods floor per top category.
+        // The title's link opens the floor's goods in the search result page (moduleConfigId is the
+        // category); the goods floor lists each shop's goods (itemType 2), two to a row
         LocalServer.Handler home = req -> {
             List<Object> modules = new ArrayList<>();
             for (Map<String, Object> top : ServerViews.categoryTree(store, null)) {
                 String id = (String) top.get("saleClassifyId");
                 modules.add(obj("moduleType", 11, "moduleConfigId", "t" + id, "moduleTitle", top.get("saleClassifyName"),
-                        "configList", List.of(obj("backgroundUrl", "", "titleColor", "#333333"))));
+                        "configList", List.of(obj("backgroundUrl", "", "titleColor", "#333333",
+                                "imageConfig", obj("title", top.get("saleClassifyName"), "linkName", top.get("saleClassifyName"),
+                                        "appPathUrl", "mallb2b://app.mall.example/search/searchResult?moduleConfigId=" + id
+                                                + "&moduleType=63&configId=1")))));
                 modules.add(obj("moduleType", 63, "moduleConfigId", id, "moduleTitle", top.get("saleClassifyName"),
-                        "itemType", 1, "configList", List.of(obj("columnsCount", 2, "title", top.get("saleClassifyName"),
+                        "itemType", 2, "configList", List.of(obj("columnsCount", 2, "title", top.get("saleClassifyName"),
                                 "labelName", "", "backgroundUrl", "", "isPicture", "0", "itemPicture", "", "hasColor", "0"))));
             }
             return LocalServer.rawEnvelope(obj("configId", "1", "isAshByNow", 0, "moduleConfig", modules));
@@ -71,9 +76,13 @@ final class CmsServiceHandlers {
                 "<html><body><h3>隐私政策</h3><p>本地服务器不收集任何个人信息。</p></body></html>"));
     }
 
-    /** moduleConfigId, or the list moduleConfigIdList / moduleConfigIds of the body. */
+    /** moduleConfigId, or the list moduleConfigIdList / moduleConfigIds, or the queries queryParam of the body. */
     private static List<String> ids(LocalServer.Req req) {
         List<String> ids = new ArrayList<>();
+        JsonElement queries = req.json.get("queryParam");
+        if (queries != null && queries.isJsonArray()) {
+            queries.getAsJsonArray().forEach(q -> ids.add(q.getAsJsonObject().get("moduleConfigId").getAsString()));
+        }
         for (String key : new String[]{"moduleConfigIdList", "moduleConfigIds"}) {
             JsonElement e = req.json.get(key);
             if (e != null && e.isJsonArray()) {

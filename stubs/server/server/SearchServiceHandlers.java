@@ -19,10 +19,11 @@ final class SearchServiceHandlers {
     }
 
     static void register(LocalServer server, ServerStore store) {
-        // searchGoodsResult(SearchParam): keyword, level1/2/3Code, storeId, pageIndex, pageSize
+        // searchGoodsResult(SearchParam): keyword, level1/2/3Code, storeId, pageIndex, pageSize; a home
+        // floor's moduleConfigId (CmsServiceHandlers: a category) when no level is chosen
         LocalServer.Handler search = req -> {
             String keyword = req.param("keyword");
-            String category = req.param("level3Code", req.param("level2Code", req.param("level1Code")));
+            String category = req.param("level3Code", req.param("level2Code", req.param("level1Code", req.param("moduleConfigId"))));
             ServerStore.Session s = req.sessionOrNull();
             if (s != null && keyword != null && !keyword.isEmpty()) {
                 synchronized (store) {

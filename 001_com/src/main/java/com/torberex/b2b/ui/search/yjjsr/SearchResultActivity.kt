@@ -95,6 +95,10 @@ class SearchResultActivity : Hilt_SearchResultActivity(),
             specParam = specs,
             zqText = zqTitle
         )
+        // 从分类页进入：saleClassifyId 依次是一二三级类目 id，作为选中的类目检索
+        saleClassifyId?.filterNotNull()?.map { it.toString() }?.foldRight(null as CategoryUiState?) { id, child ->
+            CategoryUiState(id, childList = child?.let { listOf(it) }, checked = true)
+        }?.let { uiState.curCategory = arrayListOf(it) }
         binding.uiState = uiState
         binding.obsUiState = obsUiState
         viewModel.setActivity(this)
