@@ -89,19 +89,23 @@ public class BrowseWalkTest {
             StartWalkTest.idle();
             StartWalkTest.texts(floors, texts);
         }
-        assertTrue("the first floor's title: " + texts, texts.contains(top.name));
-        for (ServerStore.Item it : floorGoods) {
-            assertTrue("the floor shows " + it.name + ": " + texts, texts.stream().anyMatch(t -> t.contains(it.name)));
+        for (ServerStore.Category floor : store.children(null)) { // one floor per top category, with its goods
+            assertTrue("the floor's title " + floor.name + ": " + texts, texts.contains(floor.name));
+            for (ServerStore.Item it : store.search(null, floor.id, null)) {
+                assertTrue("the floor shows " + it.name + ": " + texts, texts.stream().anyMatch(t -> t.contains(it.name)));
+            }
         }
 
-        find(floors, R.id.merchandise_name, floorGoods.get(0).name).performClick();
-        assertDetailOf(StartWalkTest.next(), floorGoods.get(0), "24-home-floor-detail");
+        View goods = find(floors, R.id.merchandise_name, floorGoods.get(0).name);
+        StartWalkTest.shot(main, "24-home-floor-goods");
+        goods.performClick();
+        assertDetailOf(StartWalkTest.next(), floorGoods.get(0), "25-home-floor-detail");
 
         find(floors, R.id.tv_title, top.name).performClick();
         Activity list = StartWalkTest.next();
         assertTrue(list instanceof SearchResultActivity);
         StartWalkTest.settle();
-        StartWalkTest.shot(list, "25-home-floor-list");
+        StartWalkTest.shot(list, "26-home-floor-list");
         assertListsGoods(list.findViewById(R.id.recycler_view), floorGoods);
     }
 
