@@ -2,9 +2,13 @@
 // "/app/..." paths): SMS codes, companies, addresses, the mine page, coupons, wallet. Test source.
 package server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static server.LocalServer.ApiError;
 import static server.LocalServer.obj;
@@ -68,25 +72,34 @@ final class ApiServiceHandlers {
             String companyId = req.session().companyId;
             List<Object> list = new ArrayList<>();
             for (ServerStore.Address a : store.addresses.values()) {
-                if (a.companyId.equals(companyId)) list.add(ServerViews.address(a));
+                if (a.companyId.equals(companyId)) list.add(appAddress(a));
             }
             return list;
         });
         // the company's licences by type (licenseList): the store keeps no licences
         server.route("user", "user/Userb2bqualificationlogistics/licenseByCompanyId", req -> new ArrayList<>());
+        // save / modify (UserCenterRepository.addAddress / editAddress): listLogistics
+        // [{receiveAddressId (modify only), provinceName, cityName, areaName, linkMan, linkPhone, detailedAddress}]
         server.route("user", "user/Userb2bqualificationlogistics/save", req -> {
-            ServerStore.Address a = new ServerStore.Address();
-            a.id = store.nextId();
-            a.companyId = req.session().companyId;
-            fillAddress(a, req);
+            String companyId = req.session().companyId;
+            List<ServerStore.Address> added = new ArrayList<>();
+            for (JsonObject o : logistics(req)) {
+                ServerStore.Address a = new ServerStore.Address();
+                a.id = store.nextId();
+                a.companyId = companyId;
+                fillAddress(a, o);
+                added.add(a);
+            }
             synchronized (store) {
-                store.addresses.put(a.id, a);
+                for (ServerStore.Address a : added) store.addresses.put(a.id, a);
             }
             return true;
         });
         server.route("user", "user/Userb2bqualificationlogistics/modify", req -> {
-            ServerStore.Address a = address(store, req, req.param("id", req.param("userB2bQualificationLogisticsId")));
-            fillAddress(a, req);
+            for (JsonObject o : logistics(req)) {
+                JsonElement id = o.get("receiveAddressId");
+                fillAddress(address(store, req, id == null || id.isJsonNull() ? null : id.getAsString()), o);
+            }
             return true;
         });
         server.route("user", "user/Userb2bqualificationlogistics/modifyDefaultAddress", req -> {
@@ -164,13 +177,40 @@ final class ApiServiceHandlers {
         return a;
     }
 
-    private static void fillAddress(ServerStore.Address a, LocalServer.Req req) throws ApiError {
-        a.receiverName = req.param("receiverName", a.receiverName);
-        a.receiverPhone = req.param("receiverPhone", a.receiverPhone);
-        a.provinceName = req.param("provinceName", a.provinceName);
-        a.cityName = req.param("cityName", a.cityName);
-        a.areaName = req.param("areaName", a.areaName);
-        a.detailAddress = req.param("detailAddress", a.detailAddress);
+    /** The addresses of a save / modify body; none is refused. */
+    private static List<JsonObject> logistics(LocalServer.Req req) throws ApiError {
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement list = req.json.get("listLogistics");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) if (e.isJsonObject()) out.add(e.getAsJsonObject());
+        }
+        if (out.isEmpty()) throw new ApiError(2202, "收货人和详细地址不能为空");
+        return out;
+    }
+
+    private static void fillAddress(ServerStore.Address a, JsonObject o) throws ApiError {
+        a.receiverName = text(o, "linkMan", a.receiverName);
+        a.receiverPhone = text(o, "linkPhone", a.receiverPhone);
+        a.provinceName = text(o, "provinceName", a.provinceName);
+        a.cityName = text(o, "cityName", a.cityName);
+        a.areaName = text(o, "areaName", a.areaName);
+        a.detailAddress = text(o, "detailedAddress", a.detailAddress);
         if (a.receiverName == null || a.detailAddress == null) throw new ApiError(2202, "收货人和详细地址不能为空");
+    }
+
+    private static String text(JsonObject o, String key, String fallback) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? fallback : e.getAsString();
+    }
+
+    /** data.Address: receiveAddressId, linkMan, linkPhone, detailedAddress, addAll, isDefault. */
+    private static Map<String, Object> appAddress(ServerStore.Address a) {
+        Map<String, Object> m = ServerViews.address(a);
+        m.put("receiveAddressId", a.id);
+        m.put("linkMan", a.receiverName);
+        m.put("linkPhone", a.receiverPhone);
+        m.put("detailedAddress", a.detailAddress);
+        m.put("addAll", m.get("address"));
+        return m;
     }
 }

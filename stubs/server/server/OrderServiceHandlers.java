@@ -4,6 +4,7 @@ package server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static server.LocalServer.ApiError;
 import static server.LocalServer.obj;
@@ -16,20 +17,23 @@ final class OrderServiceHandlers {
     static final String[] CANCEL_REASONS = {"商品选错/多选", "地址信息填写错误", "不想买了", "其他原因"};
 
     static void register(LocalServer server, ServerStore store) {
-        // searchYJJOrderList: orderState (0 or absent = all), pageIndex, pageSize
+        // searchYJJOrderList (OrderYJJQry -> OrderYJJCO): orderShowState (absent = all), pageIndex, pageSize
         server.route("order", "search/searchYJJOrderList", req -> {
             String companyId = req.session().companyId;
-            int state = req.intParam("orderState", 0);
+            String showState = req.param("orderShowState", "");
             List<Object> rows = new ArrayList<>();
             synchronized (store) {
                 List<ServerStore.Order> all = new ArrayList<>(store.orders.values());
                 for (int i = all.size() - 1; i >= 0; i--) {
                     ServerStore.Order o = all.get(i);
-                    if (o.deleted || !o.companyId.equals(companyId) || (state != 0 && o.state != state)) continue;
-                    rows.add(ServerViews.order(store, o));
+                    if (o.deleted || !o.companyId.equals(companyId) || !(showState.isEmpty() || showState.equals(showState(o.state)))) continue;
+                    rows.add(listRow(store, o));
                 }
             }
-            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 10));
+            int size = Math.max(1, req.intParam("pageSize", 10));
+            int index = Math.max(1, req.intParam("pageIndex", 1));
+            return obj("data", rows.subList(Math.min(rows.size(), (index - 1) * size), Math.min(rows.size(), index * size)),
+                    "totalCount", rows.size(), "totalPages", (rows.size() + size - 1) / size);
         });
         server.route("order", "search/searchYJJOrderDetail", req ->
                 ServerViews.order(store, store.order(req.session().companyId, req.param("orderCode", ""))));
@@ -108,5 +112,25 @@ final class OrderServiceHandlers {
             req.session();
             return obj("num", 0);
         });
+    }
+
+    /** The order list's show states (OrdersListFragment): 1 to pay, 2 to ship, 3 shipped, 4 done, 6 cancelled. */
+    static String showState(int state) {
+        return state == ServerStore.ORDER_CANCELLED ? "6" : String.valueOf(state);
+    }
+
+    /** OrderYJJCO.OrderItemBean: the order with its show state, time and first goods. */
+    private static Map<String, Object> listRow(ServerStore store, ServerStore.Order o) {
+        Map<String, Object> m = ServerViews.order(store, o);
+        ServerStore.OrderLine first = o.lines.isEmpty() ? null : o.lines.get(0);
+        m.put("orderShowState", showState(o.state));
+        m.put("orderShowStateName", ServerViews.stateText(o.state));
+        m.put("orderTime", o.createTime);
+        m.put("orderDetailNum", String.valueOf(o.lines.size()));
+        m.put("itemStoreName", first == null ? null : first.name);
+        m.put("itemSpecs", first == null ? null : first.specs);
+        m.put("isAllowCancel", o.state == ServerStore.ORDER_UNPAID || o.state == ServerStore.ORDER_TO_SHIP ? "1" : "0");
+        m.put("platformId", "1");
+        return m;
     }
 }

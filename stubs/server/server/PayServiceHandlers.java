@@ -2,6 +2,8 @@
 // and pay results. No payment is ever taken here: every pay channel answers unpaid. Test source.
 package server;
 
+import com.google.gson.JsonElement;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,14 +26,25 @@ final class PayServiceHandlers {
         });
         server.route("pay", "pay/config/lastPayType", req -> "ONLINE");
         server.route("pay", "pay/generatePaymentOrderCode", req -> "P" + store.nextId());
-        // toPay: the order stays unpaid; the answer says so
+        // toPay (ToPayVO -> PayResponse): the orders of orderCodeList (or orderCode) stay unpaid;
+        // the pay serial is made, the answer says unpaid and carries the amount due
         server.route("pay", "pay/toPay", req -> {
-            String orderCode = req.param("orderCode", "");
-            ServerStore.Order o = store.order(req.session().companyId, orderCode);
-            if (o.state != ServerStore.ORDER_UNPAID) throw new ApiError(6001, "订单无需支付");
-            return obj("orderCode", o.orderCode, "payStatus", 0, "paySuccess", false, "payAmount", ServerViews.str(o.amount),
-                    "msg", "支付渠道不可用，订单未支付");
+            String companyId = req.session().companyId;
+            List<String> codes = new ArrayList<>();
+            JsonElement list = req.json.get("orderCodeList");
+            if (list != null && list.isJsonArray()) list.getAsJsonArray().forEach(e -> codes.add(e.getAsString()));
+            if (codes.isEmpty()) codes.add(req.param("orderCode", ""));
+            BigDecimal due = BigDecimal.ZERO;
+            for (String code : codes) {
+                ServerStore.Order o = store.order(companyId, code);
+                if (o.state != ServerStore.ORDER_UNPAID) throw new ApiError(6001, "订单无需支付");
+                due = due.add(o.amount);
+            }
+            return obj("orderCode", String.join(",", codes), "paySn", "P" + store.nextId(), "payStatus", 0, "paySuccess", false,
+                    "payAmount", ServerViews.str(due), "msg", "支付渠道不可用，订单未支付");
         });
+        // getDir (pay dictionary): the store keeps no pay dictionary, so the app's defaults stand
+        server.route("pay", "pay/config/getPayDictList", req -> new ArrayList<>());
         server.route("pay", "pay/config/getPayInfoData", req -> {
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
             return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? 0 : 1,

@@ -463,4 +463,54 @@ public final class ServerStore {
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         return s;
     }
+
+    // ---- s4S: read access for the tests of com.torberex.b2b, which compare the app's results with this state
+
+    public synchronized String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    public synchronized List<Company> companiesOf(String loginNameOrMobile) {
+        List<Company> out = new ArrayList<>();
+        for (User u : users.values()) {
+            if (u.loginName.equals(loginNameOrMobile) || u.mobile.equals(loginNameOrMobile)) {
+                for (String id : u.companyIds) out.add(companies.get(id));
+            }
+        }
+        return out;
+    }
+
+    public synchronized List<Address> addresses(String companyId) {
+        List<Address> out = new ArrayList<>();
+        for (Address a : addresses.values()) if (a.companyId.equals(companyId)) out.add(a);
+        return out;
+    }
+
+    /** The categories under a parent (null: the top level), in their order. */
+    public synchronized List<Category> categories(String parentId) {
+        List<Category> out = new ArrayList<>();
+        for (Category c : categories.values()) if (java.util.Objects.equals(parentId, c.parentId)) out.add(c);
+        out.sort(java.util.Comparator.comparingInt(c -> c.sort));
+        return out;
+    }
+
+    public synchronized Item item(String itemStoreId) {
+        return items.get(itemStoreId);
+    }
+
+    public synchronized List<Coupon> coupons(String companyId, int status) {
+        List<Coupon> out = new ArrayList<>();
+        for (Coupon c : coupons) if (companyId.equals(c.companyId) && c.status == status) out.add(c);
+        return out;
+    }
+
+    public synchronized BigDecimal wallet(String companyId) {
+        return wallets.getOrDefault(companyId, BigDecimal.ZERO);
+    }
+
+    public synchronized int unreadMessages(String companyId) {
+        int n = 0;
+        for (Message m : messages) if (m.companyId.equals(companyId) && !m.read) n++;
+        return n;
+    }
 }
