@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.data.Account;
 import com.torberex.b2b.data.source.AccountRepository;
+import com.torberex.b2b.data.source.MsgRepository;
 import com.torberex.b2b.data.source.UserCenterRepository;
 
 import org.junit.Test;
@@ -42,6 +43,12 @@ public class AccountServerTest {
         ApiException wrong = assertThrows(ApiException.class, () -> AccountRepository.getInstance()
                 .login(ServerStore.DEMO_LOGIN, ServerStore.DEMO_PASSWORD + "0", true, null).blockingFirst());
         assertNotEquals(200, wrong.getCode());
+
+        // a token the server doesn't know is refused, as "log in first"
+        account.token = "not-a-token";
+        ApiException stale = assertThrows(ApiException.class, () -> MsgRepository.getInstance().getUnreadMsgCount().blockingFirst());
+        assertEquals(401, stale.getCode());
+        login();
     }
 
     @Test

@@ -72,6 +72,13 @@ public class CatalogueServerTest {
         assertEquals("one page of one", 1, result.getItemList().size());
         assertTrue(result.getItemList().get(0).itemStoreName.contains(found.get(0).name));
 
+        // by category, as the category tab opens the results
+        ServerStore.Category top = store.categories(null).get(0);
+        SearchParam byCategory = new SearchParam();
+        byCategory.setLevel1Code(top.id);
+        SearchResult inCategory = await((scope, c) -> search.searchGoods(byCategory, c));
+        assertEquals(store.search(null, top.id, null).size(), inCategory.getTotal());
+
         ServerStore.Item item = found.get(0);
         ItemDetail detail = await((scope, c) -> new GoodsDetailLoader(item.itemStoreId).invoke(scope, c));
         assertEquals(item.name, detail.itemStoreName);
