@@ -48,18 +48,18 @@ public class BrowseWalkTest {
         ServerStore store = StartWalkTest.server.store();
         View page = shown(main);
 
-        ServerStore.Category top = store.children(null).get(0);
-        assertEquals("the expanded grid names the top categories", names(store.children(null)),
+        ServerStore.Category top = store.categories(null).get(0);
+        assertEquals("the expanded grid names the top categories", names(store.categories(null)),
                 rowTexts(page.findViewById(R.id.rv_category_expand), R.id.tv_category));
-        assertEquals("the side list names the first top category's children", names(store.children(top.id)),
-                rowTexts(page.findViewById(R.id.rv_category2), R.id.tv_category).subList(0, store.children(top.id).size()));
-        ServerStore.Category second = store.children(top.id).get(0);
+        assertEquals("the side list names the first top category's children", names(store.categories(top.id)),
+                rowTexts(page.findViewById(R.id.rv_category2), R.id.tv_category).subList(0, store.categories(top.id).size()));
+        ServerStore.Category second = store.categories(top.id).get(0);
         View row = ((RecyclerView) page.findViewById(R.id.rv_category3)).getLayoutManager().findViewByPosition(0);
         assertEquals(second.name, ((TextView) row.findViewById(R.id.tv_category2)).getText().toString());
         RecyclerView leaves = row.findViewById(R.id.rv_category3);
-        assertEquals("the row's cells name the leaves", names(store.children(second.id)), rowTexts(leaves, R.id.tv_category));
+        assertEquals("the row's cells name the leaves", names(store.categories(second.id)), rowTexts(leaves, R.id.tv_category));
 
-        ServerStore.Category leaf = store.children(second.id).get(0);
+        ServerStore.Category leaf = store.categories(second.id).get(0);
         leaves.getLayoutManager().findViewByPosition(0).performClick();
         Activity list = StartWalkTest.next();
         assertTrue(list instanceof SearchResultActivity);
@@ -80,7 +80,7 @@ public class BrowseWalkTest {
         StartWalkTest.settle();
         StartWalkTest.shot(main, "23-home-floors");
         ServerStore store = StartWalkTest.server.store();
-        ServerStore.Category top = store.children(null).get(0);
+        ServerStore.Category top = store.categories(null).get(0);
         List<ServerStore.Item> floorGoods = store.search(null, top.id, null);
         RecyclerView floors = shown(main).findViewById(R.id.rv_content);
         List<String> texts = new ArrayList<>();
@@ -89,7 +89,7 @@ public class BrowseWalkTest {
             StartWalkTest.idle();
             StartWalkTest.texts(floors, texts);
         }
-        for (ServerStore.Category floor : store.children(null)) { // one floor per top category, with its goods
+        for (ServerStore.Category floor : store.categories(null)) { // one floor per top category, with its goods
             assertTrue("the floor's title " + floor.name + ": " + texts, texts.contains(floor.name));
             for (ServerStore.Item it : store.search(null, floor.id, null)) {
                 assertTrue("the floor shows " + it.name + ": " + texts, texts.stream().anyMatch(t -> t.contains(it.name)));
