@@ -156,6 +156,12 @@ final class ApiServiceHandlers {
         // version check: AppConfig.checkVersionUrl(); the newest version is the app's own
         server.route("cms", "cms/platformVersion/getLastVersion", req -> obj("versionCode", 40303,
                 "versionName", "4.3.3", "url", "", "updateTips", "", "forceUpdate", 0));
+        // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the store keeps no
+        // invoice title, tax number or apply record, only the company's name
+        server.route("user", "admin/b2binvoice/getCompanyInvoiceDetail", req -> {
+            ServerStore.Company c = store.companies.get(req.session().companyId);
+            return obj("companyName", c == null ? "" : c.companyName);
+        });
     }
 
     private static ServerStore.Address address(ServerStore store, LocalServer.Req req, String id) throws ApiError {

@@ -30,5 +30,11 @@ final class LogisticsServiceHandlers {
             }
             return obj("logisticsList", rows);
         });
+        // orderDetailExpressInfo (String): the latest shipment text of an order; the store keeps no
+        // shipment tracks, so there is none
+        server.route("express", "express/show/orderDetailExpressInfo", req -> {
+            store.order(req.session().companyId, req.param("orderCode", ""));
+            return "";
+        });
     }
 }

@@ -13,36 +13,53 @@ final class OrderServiceHandlers {
     private OrderServiceHandlers() {
     }
 
-    static final String[] CANCEL_REASONS = {"商品选错/多选", "地址信息填写错误", "不想买了", "其他原因"};
+    static final String[] CANCEL_REASONS = {"商品选错/多选", "地址信息填写错误", "不想买了", "其他"};
 
     static void register(LocalServer server, ServerStore store) {
-        // searchYJJOrderList: orderState (0 or absent = all), pageIndex, pageSize
+        // searchYJJOrderList (OrderYJJQry -> OrderYJJCO): orderShowState as the list tabs send it
+        // (absent = all), keyword over order code, shop and goods names, storeIds, pageIndex, pageSize
         server.route("order", "search/searchYJJOrderList", req -> {
             String companyId = req.session().companyId;
-            int state = req.intParam("orderState", 0);
+            String showState = req.param("orderShowState", "");
+            String keyword = req.param("keyword", "");
+            List<String> storeIds = new ArrayList<>();
+            if (req.json.has("storeIds") && req.json.get("storeIds").isJsonArray()) {
+                req.json.getAsJsonArray("storeIds").forEach(e -> storeIds.add(e.getAsString()));
+            }
             List<Object> rows = new ArrayList<>();
             synchronized (store) {
                 List<ServerStore.Order> all = new ArrayList<>(store.orders.values());
                 for (int i = all.size() - 1; i >= 0; i--) {
                     ServerStore.Order o = all.get(i);
-                    if (o.deleted || !o.companyId.equals(companyId) || (state != 0 && o.state != state)) continue;
-                    rows.add(ServerViews.order(store, o));
+                    if (o.deleted || !o.companyId.equals(companyId)) continue;
+                    if (!showState.isEmpty() && !ServerViews.inShowState(o, showState)) continue;
+                    if (!storeIds.isEmpty() && !storeIds.contains(o.storeId)) continue;
+                    if (!keyword.isEmpty() && !ServerViews.orderMatches(o, keyword)) continue;
+                    rows.add(ServerViews.orderRow(store, o));
                 }
             }
-            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 10));
+            int size = Math.max(1, req.intParam("pageSize", 10));
+            int index = Math.max(1, req.intParam("pageIndex", 1));
+            int from = Math.min(rows.size(), (index - 1) * size);
+            return obj("data", rows.subList(from, Math.min(rows.size(), from + size)), "totalCount", rows.size(),
+                    "totalPages", (rows.size() + size - 1) / size);
         });
+        // searchYJJOrderDetail (YJJOrderDetailBean): the order of the session's company
         server.route("order", "search/searchYJJOrderDetail", req ->
-                ServerViews.order(store, store.order(req.session().companyId, req.param("orderCode", ""))));
+                ServerViews.orderDetail(store, store.order(req.session().companyId, req.param("orderCode", ""))));
+        // getOrderStateCount (MineOrder): the company's orders to pay, to receive and to rate
         server.route("order", "orderMain/statisticsOrderCountbyOrderState", req -> {
             String companyId = req.session().companyId;
-            int[] n = new int[6];
+            int toPay = 0, toReceive = 0, toRate = 0;
             synchronized (store) {
                 for (ServerStore.Order o : store.orders.values()) {
-                    if (!o.deleted && o.companyId.equals(companyId)) n[o.state]++;
+                    if (o.deleted || !o.companyId.equals(companyId)) continue;
+                    if (ServerViews.inShowState(o, "1")) toPay++;
+                    if (ServerViews.inShowState(o, "3")) toReceive++;
+                    if (ServerViews.inShowState(o, "5")) toRate++;
                 }
             }
-            return obj("waitPayCount", n[1], "waitSendCount", n[2], "waitReceiveCount", n[3],
-                    "finishCount", n[4], "cancelCount", n[5]);
+            return obj("countToPay", toPay, "countToReceived", toReceive, "countToComment", toRate);
         });
         server.route("order", "orderMain/getOrderNum", req -> {
             String companyId = req.session().companyId;
@@ -52,16 +69,32 @@ final class OrderServiceHandlers {
             }
             return String.valueOf(count);
         });
+        // getCancelOrderReason (CancelOrderReasonBean): one configured list; "其他" asks for free text
         server.route("order", "cancel/order/getCancelOrderReason", req -> {
             List<Object> out = new ArrayList<>();
-            for (int i = 0; i < CANCEL_REASONS.length; i++) out.add(obj("reasonId", String.valueOf(i + 1), "reasonName", CANCEL_REASONS[i]));
-            return out;
+            for (int i = 0; i < CANCEL_REASONS.length; i++) {
+                out.add(obj("baseDataId", String.valueOf(i + 1), "baseDataKey", String.valueOf(i + 1),
+                        "baseDataName", CANCEL_REASONS[i], "baseDataValue", "父类节点", "sortNum", String.valueOf(i + 1)));
+            }
+            return List.of(obj("classifyKey", "ORDERCANCEL", "classifyName", "订单取消原因配置", "baseDataCOList", out));
         });
+        // userCancelOrder (CancelOrderQry -> CancelOrderResult): no linked set-meal orders are kept
         server.route("order", "cancel/order/userCancelOrder", req -> {
             ServerStore.Session s = req.session();
             ServerStore.Order o = store.cancelOrder(s.companyId, req.param("orderCode", ""), req.param("cancelReason", req.param("reason")));
             store.message(s.companyId, "订单已取消", "订单 " + o.orderCode + " 已取消");
-            return obj("cancelSuccess", true, "orderCode", o.orderCode);
+            return obj("activityOrderList", null);
+        });
+        // getCancelOrderEvent (CancelOrderEventBean): the user's cancel of a cancelled order
+        server.route("order", "cancel/order/event/getCancelOrderEvent", req -> {
+            ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
+            List<Object> out = new ArrayList<>();
+            synchronized (store) {
+                if (o.state == ServerStore.ORDER_CANCELLED) {
+                    out.add(obj("cancelType", "1", "cancelTypeName", "用户取消", "cancelDesc", o.cancelReason, "eventTime", null));
+                }
+            }
+            return out;
         });
         server.route("order", "orderMain/orderConfirmReceipt", req -> {
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
@@ -102,6 +135,20 @@ final class OrderServiceHandlers {
                 }
             }
             return obj();
+        });
+        // getBillList / getInspectionList (order detail): the store keeps no invoices or inspection reports
+        server.route("order", "orderMain/getBillList", req -> {
+            store.order(req.session().companyId, req.param("orderCode", ""));
+            return new ArrayList<>();
+        });
+        server.route("order", "orderMain/getInspectionList", req -> {
+            store.order(req.session().companyId, req.param("orderCode", ""));
+            return new ArrayList<>();
+        });
+        // getFinanceList (FinanceOrderDetaills): no invoicing records are kept for the order
+        server.route("order", "orderFinance/getFinanceList", req -> {
+            ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
+            return obj("orderCode", o.orderCode, "financeOrderDetaills", new ArrayList<>(), "showState", "");
         });
         // selectReturnNumberSum (SelectReturnNumberSumBean): the store keeps no returns
         server.route("order", "order/return/selectReturnNumberSum", req -> {

@@ -463,4 +463,15 @@ public final class ServerStore {
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         return s;
     }
+
+    // ---- s4D: the company's orders, for walks that compare the order screens with the state ----
+
+    /** The company's orders that are not deleted, oldest first. */
+    public synchronized List<Order> orders(String companyId) {
+        List<Order> out = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (!o.deleted && o.companyId.equals(companyId)) out.add(o);
+        }
+        return out;
+    }
 }

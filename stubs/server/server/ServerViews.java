@@ -180,4 +180,92 @@ final class ServerViews {
     static String str(BigDecimal d) {
         return d.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
+
+    // ---- s4D: the order list row (OrderYJJCO.OrderItemBean) and detail (YJJOrderDetailBean) ----
+
+    /** The app's order show state: 1 to pay, 2 to ship, 3 to receive, 4 done, 6 cancelled. */
+    static String showState(ServerStore.Order o) {
+        switch (o.state) {
+            case ServerStore.ORDER_UNPAID: return "1";
+            case ServerStore.ORDER_TO_SHIP: return "2";
+            case ServerStore.ORDER_SHIPPED: return "3";
+            case ServerStore.ORDER_DONE: return "4";
+            default: return "6";
+        }
+    }
+
+    /** Whether an order falls under a list tab's state; "5" (to rate) is every done order: the store keeps no ratings. */
+    static boolean inShowState(ServerStore.Order o, String wanted) {
+        if ("5".equals(wanted)) return o.state == ServerStore.ORDER_DONE;
+        return showState(o).equals(wanted);
+    }
+
+    static boolean orderMatches(ServerStore.Order o, String keyword) {
+        if (o.orderCode.contains(keyword) || o.storeName.contains(keyword)) return true;
+        for (ServerStore.OrderLine l : o.lines) if (l.name.contains(keyword)) return true;
+        return false;
+    }
+
+    static BigDecimal pieces(ServerStore.Order o) {
+        BigDecimal n = BigDecimal.ZERO;
+        for (ServerStore.OrderLine l : o.lines) n = n.add(l.num);
+        return n;
+    }
+
+    static Map<String, Object> orderRow(ServerStore store, ServerStore.Order o) {
+        ServerStore.OrderLine first = o.lines.isEmpty() ? null : o.lines.get(0);
+        ServerStore.Item item = first == null ? null : store.items.get(first.itemStoreId);
+        List<String> pics = new ArrayList<>();
+        for (ServerStore.OrderLine l : o.lines) {
+            ServerStore.Item it = store.items.get(l.itemStoreId);
+            pics.add(it == null ? "" : it.imageUrl);
+        }
+        boolean cancellable = o.state == ServerStore.ORDER_UNPAID || o.state == ServerStore.ORDER_TO_SHIP;
+        return obj("orderCode", o.orderCode, "orderMainId", o.orderCode, "orderState", String.valueOf(o.state),
+                "orderType", "1", "storeId", o.storeId, "storeName", o.storeName, "orderTime", o.createTime,
+                "orderAmount", str(o.amount), "orderDetailNum", pieces(o).stripTrailingZeros().toPlainString(),
+                "orderShowState", showState(o), "orderShowStateName", stateText(o.state), "platformId", "1",
+                "itemStoreName", first == null ? null : first.name, "itemSpecs", first == null ? null : first.specs,
+                "itemManufacture", item == null ? null : item.manufacturer, "mainPicUrls", pics,
+                "isAllowCancel", cancellable ? "1" : "0", "afterSalesHandleFlag", "0", "custAuditEnable", "0",
+                "showJianCaiButton", "0", "isPresell", 0, "paidInAmount", str(o.amount), "payDiscountAmount", "0.00",
+                "walletPayAmount", "0.00");
+    }
+
+    static Map<String, Object> orderDetail(ServerStore store, ServerStore.Order o) {
+        Map<String, Object> m = new LinkedHashMap<>(orderRow(store, o));
+        ServerStore.Address a = store.addresses.get(o.addressId);
+        ServerStore.Company c = store.companies.get(o.companyId);
+        List<Object> lines = new ArrayList<>();
+        BigDecimal original = BigDecimal.ZERO;
+        for (ServerStore.OrderLine l : o.lines) {
+            ServerStore.Item it = store.items.get(l.itemStoreId);
+            BigDecimal amount = l.price.multiply(l.num).setScale(2, RoundingMode.HALF_UP);
+            original = original.add(amount);
+            lines.add(obj("itemStoreId", l.itemStoreId, "itemStoreName", l.name, "itemSpecs", l.specs,
+                    "itemManufacture", it == null ? null : it.manufacturer, "itemPackageunit", it == null ? null : it.packUnit,
+                    "mainPicUrl", it == null ? null : it.imageUrl, "originalPrice", str(l.price), "originalAmount", str(amount),
+                    "settlementPrice", str(l.price), "settlementAmount", str(amount),
+                    "orderNumber", l.num.stripTrailingZeros().toPlainString(), "orderCode", o.orderCode,
+                    "orderMainId", o.orderCode, "afterSalesHandleFlag", "0"));
+        }
+        m.put("orderNumberSum", pieces(o).stripTrailingZeros().toPlainString());
+        m.put("purchaserId", o.companyId);
+        m.put("purchaserName", c == null ? null : c.companyName);
+        m.put("consigneeName", a == null ? null : a.receiverName);
+        m.put("consigneeMobile", a == null ? null : a.receiverPhone);
+        m.put("consigneeAddress", a == null ? null : a.provinceName + a.cityName + a.areaName + a.detailAddress);
+        m.put("originalPriceSum", str(original));
+        m.put("discountAmountSum", str(original.subtract(o.amount)));
+        m.put("couponAmountSum", str(original.subtract(o.amount)));
+        m.put("freightAmount", "0.00");
+        m.put("onlinePayAmount", o.state == ServerStore.ORDER_UNPAID || o.state == ServerStore.ORDER_CANCELLED ? "0.00" : str(o.amount));
+        m.put("payWay", "1");
+        m.put("payWayName", "在线支付");
+        m.put("orderSource", "2");
+        m.put("orderSourceDesc", "APP");
+        m.put("cancelReason", o.cancelReason);
+        m.put("list", lines);
+        return m;
+    }
 }
