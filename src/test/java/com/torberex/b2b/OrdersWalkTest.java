@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.YJJConfig;
 import com.torberex.b2b.ui.main.neworder.OrdersActivity;
 import com.torberex.b2b.ui.main.neworder.OrdersListFragment;
@@ -46,6 +47,39 @@ import server.ServerStore;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrdersWalkTest {
+
+    /**
+     * As this version ships (YJJConfig.closeH5Order "0"), the mine tab's order entries open the
+     * H5 order pages; the 待付款 badge counts the server's unpaid orders.
+     */
+    @Test
+    public void mineTabOrderEntriesOpenTheH5OrderPages() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = server.store();
+        String company = store.session(null).companyId;
+        store.addToCart(company, "500004", new BigDecimal("2"));
+        store.commitOrder(company, null, null);
+
+        main.findViewById(R.id.rl_mine).performClick();
+        settle();
+        RecyclerView rows = shownPage(main).findViewById(R.id.recycler_view);
+        View unpaid = findInList(rows, R.id.tv_dzf);
+        assertNotNull("the mine tab's 待付款 entry", unpaid);
+        View orderRow = (View) unpaid.getParent();
+        assertEquals("the 待付款 badge counts the server's unpaid orders", String.valueOf(unpaidCodes(store, company).size()),
+                ((TextView) orderRow.findViewById(R.id.tv_bage_dzf)).getText().toString());
+        unpaid.performClick();
+        Activity page = next();
+        assertTrue(page instanceof WebViewActivity);
+        String url = page.getIntent().getStringExtra("url");
+        assertTrue(url, url.contains("yjj/express/orderList/order-list") && url.contains("orderShowState=1"));
+
+        orderRow.findViewById(R.id.tv_qbdd).performClick();
+        page = next();
+        assertTrue(page instanceof WebViewActivity);
+        url = page.getIntent().getStringExtra("url");
+        assertTrue("退款/售后 opens the after-sales list: " + url, url.contains("yjj/express/returnSale/list"));
+    }
 
     @Test
     public void unpaidOrderListDetailAndCancelWithReason() throws Exception {
@@ -127,11 +161,6 @@ public class OrdersWalkTest {
         assertFalse("the cancelled order has left the unpaid tab", rowTexts(list, R.id.orderCodeTv).contains(code));
     }
 
-    static void dump(View v, String ind) {
-        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + v.getTop() + "+" + v.getHeight() + " w" + v.getWidth() + " vis" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup && !(v instanceof RecyclerView)) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
     static List<String> unpaidCodes(ServerStore store, String company) throws Exception {
         List<String> codes = new ArrayList<>();
         for (ServerStore.Order o : store.orders(company)) {
@@ -211,11 +240,9 @@ public class OrdersWalkTest {
     /** The view with the id in a list's rows, scrolling the list until the row holding it is laid out. */
     static View findInList(RecyclerView list, int id) throws Exception {
         int count = list.getAdapter().getItemCount();
-        System.out.println("DBG list " + list.getWidth() + "x" + list.getHeight() + " at " + list.getTop() + " items " + count + " children " + list.getChildCount() + " shown " + list.isShown());
         for (int i = 0; i < count; i++) {
             list.scrollToPosition(i);
             settle();
-            for (int c = 0; c < list.getChildCount(); c++) { View v = list.getChildAt(c); System.out.println("DBG child " + c + " " + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " at " + v.getTop() + " id=" + v.findViewById(id)); }
             for (int c = 0; c < list.getChildCount(); c++) {
                 View found = list.getChildAt(c).findViewById(id);
                 if (found != null && found.isShown()) {
