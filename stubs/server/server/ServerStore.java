@@ -389,7 +389,7 @@ public final class ServerStore {
         items.put(id, it);
     }
 
-    /** The starting data: one buyer company with its account, two shops and a small catalogue. */
+    /** The starting data: one buyer company with its account, two shops, a small catalogue and the company's earlier orders. */
     public static ServerStore seeded() {
         ServerStore s = new ServerStore();
         Company c = new Company();
@@ -461,10 +461,42 @@ public final class ServerStore {
 
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
+        s.seedOrders(c.companyId, a.id); // s4D
         return s;
     }
 
     // ---- s4D: the company's orders, for walks that compare the order screens with the state ----
+
+    /**
+     * Earlier orders of a company, paid through a channel the app cannot complete here: one to ship,
+     * one shipped, one done (the shop side moves orders on; the buyer's screens cannot).
+     */
+    private void seedOrders(String companyId, String addressId) {
+        String[][] seed = {
+                {"500008", "10", "2026-12-01 09:30:00", String.valueOf(ORDER_TO_SHIP)},
+                {"500006", "2", "2026-11-20 14:10:00", String.valueOf(ORDER_SHIPPED)},
+                {"500001", "4", "2026-11-02 10:05:00", String.valueOf(ORDER_DONE)}};
+        for (int i = seed.length - 1; i >= 0; i--) {
+            Item it = items.get(seed[i][0]);
+            Order o = new Order();
+            o.orderCode = "YJJ" + nextId();
+            o.companyId = companyId;
+            o.storeId = it.storeId;
+            o.storeName = shops.get(it.storeId).storeName;
+            o.addressId = addressId;
+            o.createTime = seed[i][2];
+            o.state = Integer.parseInt(seed[i][3]);
+            OrderLine l = new OrderLine();
+            l.itemStoreId = it.itemStoreId;
+            l.name = it.name;
+            l.specs = it.specs;
+            l.price = it.price;
+            l.num = new BigDecimal(seed[i][1]);
+            o.lines.add(l);
+            o.amount = it.price.multiply(l.num).setScale(2, RoundingMode.HALF_UP);
+            orders.put(o.orderCode, o);
+        }
+    }
 
     /** The company's orders that are not deleted, oldest first. */
     public synchronized List<Order> orders(String companyId) {

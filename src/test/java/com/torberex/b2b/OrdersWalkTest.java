@@ -6,7 +6,6 @@ import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
 import static com.torberex.b2b.StartWalkTest.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,47 +31,40 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 import server.ServerStore;
 
 /**
- * The buyer's orders: the mine tab's 待付款 entry opens the order list on its unpaid tab, which
- * shows the company's unpaid orders; an order's detail shows its state, code and amount, and
- * cancelling it there with a reason turns it 已取消 on the screen and on the server.
+ * The buyer's orders from the mine tab. As this version ships (YJJConfig.closeH5Order "0"), its
+ * order entries open the H5 order pages. The native screens behind the same routes: the order
+ * list shows the company's orders, an order's detail its state, code and amount, and cancelling
+ * a 待发货 order there with a reason makes it 已取消 on the screens and on the server.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrdersWalkTest {
 
-    /**
-     * As this version ships (YJJConfig.closeH5Order "0"), the mine tab's order entries open the
-     * H5 order pages; the 待付款 badge counts the server's unpaid orders.
-     */
     @Test
     public void mineTabOrderEntriesOpenTheH5OrderPages() throws Exception {
         FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
         ServerStore store = server.store();
         String company = store.session(null).companyId;
-        store.addToCart(company, "500004", new BigDecimal("2"));
-        store.commitOrder(company, null, null);
-
         main.findViewById(R.id.rl_mine).performClick();
         settle();
-        RecyclerView rows = shownPage(main).findViewById(R.id.recycler_view);
-        View unpaid = findInList(rows, R.id.tv_dzf);
-        assertNotNull("the mine tab's 待付款 entry", unpaid);
-        View orderRow = (View) unpaid.getParent();
-        assertEquals("the 待付款 badge counts the server's unpaid orders", String.valueOf(unpaidCodes(store, company).size()),
-                ((TextView) orderRow.findViewById(R.id.tv_bage_dzf)).getText().toString());
-        unpaid.performClick();
+        View orderRow = (View) findInList(shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all).getParent();
+        assertEquals("the 待收货 badge counts the server's shipped orders",
+                String.valueOf(codes(store, company, ServerStore.ORDER_SHIPPED).size()),
+                ((TextView) orderRow.findViewById(R.id.tv_bage_dsh)).getText().toString());
+
+        orderRow.findViewById(R.id.tv_dzf).performClick();
         Activity page = next();
         assertTrue(page instanceof WebViewActivity);
         String url = page.getIntent().getStringExtra("url");
-        assertTrue(url, url.contains("yjj/express/orderList/order-list") && url.contains("orderShowState=1"));
+        assertTrue("待付款 opens the H5 order list on its state: " + url,
+                url.contains("yjj/express/orderList/order-list") && url.contains("orderShowState=1"));
 
         orderRow.findViewById(R.id.tv_qbdd).performClick();
         page = next();
@@ -82,42 +74,43 @@ public class OrdersWalkTest {
     }
 
     @Test
-    public void unpaidOrderListDetailAndCancelWithReason() throws Exception {
+    public void nativeOrderListDetailAndCancelWithReason() throws Exception {
         FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
-        ServerStore store = server.store();
-        String company = store.session(null).companyId;
-        store.addToCart(company, "500008", new BigDecimal("3"));
-        String code = store.commitOrder(company, null, null).get(0).orderCode;
-
-        // The app's own switch (YJJConfig.closeH5Order, "0" unless set; nothing in this version
-        // sets it) sends the order routes to the H5 pages; set, they open the native screens.
+        // The app's own switch (YJJConfig.closeH5Order; "0" unless set, and nothing in this
+        // version sets it) sends the order routes to H5 pages; set, they open the native screens.
         YJJConfig.Companion.getInstance().setCloseH5Order("1");
         try {
-            walkNativeOrders(main, store, company, code);
+            walkNativeOrders(main);
         } finally {
             YJJConfig.Companion.getInstance().setCloseH5Order("0");
         }
     }
 
-    private void walkNativeOrders(FragmentActivity main, ServerStore store, String company, String code) throws Exception {
+    private void walkNativeOrders(FragmentActivity main) throws Exception {
+        ServerStore store = server.store();
+        String company = store.session(null).companyId;
+        List<String> toShip = codes(store, company, ServerStore.ORDER_TO_SHIP);
+        assertTrue("the company has an order to ship", toShip.size() > 0);
+        String code = toShip.get(0);
+
         main.findViewById(R.id.rl_mine).performClick();
         settle();
-        View unpaid = findInList(shownPage(main).findViewById(R.id.recycler_view), R.id.tv_dzf);
+        View all = findInList(shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all);
         shot(main, "20-mine-orders-row");
-        assertNotNull("the mine tab's 待付款 entry", unpaid);
-        unpaid.performClick();
+        assertNotNull("the mine tab's 全部订单 entry", all);
+        all.performClick();
 
         Activity orders = next();
         assertTrue(orders instanceof OrdersActivity);
         settle();
-        shot(orders, "21-orders-unpaid");
+        shot(orders, "21-orders-all");
         RecyclerView list = shownList((FragmentActivity) orders);
-        List<String> shown = rowTexts(list, R.id.orderCodeTv);
-        assertEquals("the unpaid tab lists the company's unpaid orders, newest first", unpaidCodes(store, company), shown);
-        assertTrue(shown.contains(code));
+        List<String> newest = codes(store, company, 0);
+        assertEquals("the list shows the company's orders, newest first",
+                newest.subList(0, Math.min(newest.size(), list.getChildCount())), rowTexts(list, R.id.orderCodeTv));
 
         View row = rowOf(list, code);
-        assertEquals("待付款", ((TextView) row.findViewById(R.id.stateTv)).getText().toString());
+        assertEquals("待发货", ((TextView) row.findViewById(R.id.stateTv)).getText().toString());
         row.performClick();
 
         Activity detail = next();
@@ -125,7 +118,7 @@ public class OrdersWalkTest {
         settle();
         shot(detail, "22-order-detail");
         ServerStore.Order order = store.order(company, code);
-        assertEquals("待付款", text(detail, R.id.stateTv));
+        assertEquals("待发货", text(detail, R.id.stateTv));
         assertEquals("订单号：" + code, text(detail, R.id.orderTv));
         assertEquals("¥" + order.amount.toPlainString(), text(detail, R.id.orderPriceTv));
 
@@ -157,14 +150,15 @@ public class OrdersWalkTest {
         ((SmartRefreshLayout) list.getParent()).autoRefresh();
         settle();
         list = shownList((FragmentActivity) orders);
-        assertEquals(unpaidCodes(store, company), rowTexts(list, R.id.orderCodeTv));
-        assertFalse("the cancelled order has left the unpaid tab", rowTexts(list, R.id.orderCodeTv).contains(code));
+        assertEquals("pulled down, the list shows the order cancelled", "已取消",
+                ((TextView) rowOf(list, code).findViewById(R.id.stateTv)).getText().toString());
     }
 
-    static List<String> unpaidCodes(ServerStore store, String company) throws Exception {
+    /** The company's order codes in a state (0: all), newest first. */
+    static List<String> codes(ServerStore store, String company, int state) {
         List<String> codes = new ArrayList<>();
         for (ServerStore.Order o : store.orders(company)) {
-            if (o.state == ServerStore.ORDER_UNPAID) {
+            if (state == 0 || o.state == state) {
                 codes.add(0, o.orderCode);
             }
         }
