@@ -18,13 +18,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.torberex.b2b.data.OrderYJJCO;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.YJJConfig;
 import com.torberex.b2b.ui.main.neworder.OrdersActivity;
+import com.torberex.b2b.ui.main.neworder.OrdersListAdapter;
 import com.torberex.b2b.ui.main.neworder.OrdersListFragment;
 import com.torberex.b2b.ui.yjjorderdetail.YjjOrderDetailActivity;
-
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,8 +107,13 @@ public class OrdersWalkTest {
         shot(orders, "21-orders-all");
         RecyclerView list = shownList((FragmentActivity) orders);
         List<String> newest = codes(store, company, 0);
-        assertEquals("the list shows the company's orders, newest first",
-                newest.subList(0, Math.min(newest.size(), list.getChildCount())), rowTexts(list, R.id.orderCodeTv));
+        List<String> listed = new ArrayList<>();
+        for (OrderYJJCO.OrderItemBean o : ((OrdersListAdapter) list.getAdapter()).getData()) {
+            listed.add(o.orderCode);
+        }
+        assertEquals("the list holds the company's orders, newest first", newest.subList(0, Math.min(newest.size(), 10)), listed);
+        List<String> rows = rowTexts(list, R.id.orderCodeTv);
+        assertEquals("its rows show them", listed.subList(0, rows.size()), rows);
 
         View row = rowOf(list, code);
         assertEquals("待发货", ((TextView) row.findViewById(R.id.stateTv)).getText().toString());
@@ -203,7 +209,15 @@ public class OrdersWalkTest {
         return out;
     }
 
-    static View rowOf(RecyclerView list, String orderCode) {
+    /** The row of an order, scrolled into view. */
+    static View rowOf(RecyclerView list, String orderCode) throws Exception {
+        List<OrderYJJCO.OrderItemBean> data = ((OrdersListAdapter) list.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (orderCode.equals(data.get(i).orderCode)) {
+                list.scrollToPosition(i);
+                settle();
+            }
+        }
         for (int c = 0; c < list.getChildCount(); c++) {
             TextView code = list.getChildAt(c).findViewById(R.id.orderCodeTv);
             if (code != null && orderCode.contentEquals(code.getText())) {
