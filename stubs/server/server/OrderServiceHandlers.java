@@ -17,7 +17,8 @@ final class OrderServiceHandlers {
 
     static void register(LocalServer server, ServerStore store) {
         // searchYJJOrderList (OrderYJJQry -> OrderYJJCO): orderShowState as the list tabs send it
-        // (absent = all), keyword over order code, shop and goods names, storeIds, pageIndex, pageSize
+        // (absent = all), orderTimeStart/End, keyword over order code, shop and goods names,
+        // storeIds, pageIndex, pageSize
         server.route("order", "search/searchYJJOrderList", req -> {
             String companyId = req.session().companyId;
             String showState = req.param("orderShowState", "");
@@ -35,6 +36,7 @@ final class OrderServiceHandlers {
                     if (!showState.isEmpty() && !ServerViews.inShowState(o, showState)) continue;
                     if (!storeIds.isEmpty() && !storeIds.contains(o.storeId)) continue;
                     if (!keyword.isEmpty() && !ServerViews.orderMatches(o, keyword)) continue;
+                    if (!ServerViews.inTime(o, req)) continue;
                     rows.add(ServerViews.orderRow(store, o));
                 }
             }
@@ -47,13 +49,14 @@ final class OrderServiceHandlers {
         // searchYJJOrderDetail (YJJOrderDetailBean): the order of the session's company
         server.route("order", "search/searchYJJOrderDetail", req ->
                 ServerViews.orderDetail(store, store.order(req.session().companyId, req.param("orderCode", ""))));
-        // getOrderStateCount (MineOrder): the company's orders to pay, to receive and to rate
+        // getOrderStateCount (MineOrder): the company's orders to pay, to receive and to rate, made
+        // between orderTimeStart and orderTimeEnd
         server.route("order", "orderMain/statisticsOrderCountbyOrderState", req -> {
             String companyId = req.session().companyId;
             int toPay = 0, toReceive = 0, toRate = 0;
             synchronized (store) {
                 for (ServerStore.Order o : store.orders.values()) {
-                    if (o.deleted || !o.companyId.equals(companyId)) continue;
+                    if (o.deleted || !o.companyId.equals(companyId) || !ServerViews.inTime(o, req)) continue;
                     if (ServerViews.inShowState(o, "1")) toPay++;
                     if (ServerViews.inShowState(o, "3")) toReceive++;
                     if (ServerViews.inShowState(o, "5")) toRate++;

@@ -468,14 +468,15 @@ public final class ServerStore {
     // ---- s4D: the company's orders, for walks that compare the order screens with the state ----
 
     /**
-     * Earlier orders of a company, paid through a channel the app cannot complete here: one to ship,
-     * one shipped, one done (the shop side moves orders on; the buyer's screens cannot).
+     * Earlier orders of a company (2, 10 and 25 days ago), paid through a channel the app cannot
+     * complete here: one to ship, one shipped, one done (the shop side moves orders on; the buyer's
+     * screens cannot).
      */
     private void seedOrders(String companyId, String addressId) {
         String[][] seed = {
-                {"500008", "10", "2026-12-01 09:30:00", String.valueOf(ORDER_TO_SHIP)},
-                {"500006", "2", "2026-11-20 14:10:00", String.valueOf(ORDER_SHIPPED)},
-                {"500001", "4", "2026-11-02 10:05:00", String.valueOf(ORDER_DONE)}};
+                {"500008", "10", "2", String.valueOf(ORDER_TO_SHIP)},
+                {"500006", "2", "10", String.valueOf(ORDER_SHIPPED)},
+                {"500001", "4", "25", String.valueOf(ORDER_DONE)}};
         for (int i = seed.length - 1; i >= 0; i--) {
             Item it = items.get(seed[i][0]);
             Order o = new Order();
@@ -484,7 +485,8 @@ public final class ServerStore {
             o.storeId = it.storeId;
             o.storeName = shops.get(it.storeId).storeName;
             o.addressId = addressId;
-            o.createTime = seed[i][2];
+            o.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                    .format(new Date(System.currentTimeMillis() - Long.parseLong(seed[i][2]) * 86_400_000L));
             o.state = Integer.parseInt(seed[i][3]);
             OrderLine l = new OrderLine();
             l.itemStoreId = it.itemStoreId;

@@ -200,6 +200,12 @@ final class ServerViews {
         return showState(o).equals(wanted);
     }
 
+    /** Whether an order was made between the request's orderTimeStart and orderTimeEnd ("yyyy-MM-dd HH:mm:ss"). */
+    static boolean inTime(ServerStore.Order o, LocalServer.Req req) {
+        String start = req.param("orderTimeStart", ""), end = req.param("orderTimeEnd", "");
+        return (start.isEmpty() || o.createTime.compareTo(start) >= 0) && (end.isEmpty() || o.createTime.compareTo(end) <= 0);
+    }
+
     static boolean orderMatches(ServerStore.Order o, String keyword) {
         if (o.orderCode.contains(keyword) || o.storeName.contains(keyword)) return true;
         for (ServerStore.OrderLine l : o.lines) if (l.name.contains(keyword)) return true;
