@@ -17,10 +17,10 @@ final class MarketServiceHandlers {
     }
 
     static void register(LocalServer server, ServerStore store) {
-        // userCouponList: couponStatus 1 unused, 2 used, 3 expired
+        // userCouponList: useStatus (or couponStatus) 1 unused, 2 used, 3 expired
         LocalServer.Handler list = req -> {
             String companyId = req.session().companyId;
-            int status = req.intParam("couponStatus", 1);
+            int status = req.intParam("useStatus", req.intParam("couponStatus", 1));
             List<Object> rows = new ArrayList<>();
             synchronized (store) {
                 for (ServerStore.Coupon c : store.coupons) {
@@ -34,10 +34,18 @@ final class MarketServiceHandlers {
         server.route("market", "market/user/coupon/userCouponBubbleNumV2", req -> {
             String companyId = req.session().companyId;
             int n = 0;
+            int platform = 0;
             synchronized (store) {
-                for (ServerStore.Coupon c : store.coupons) if (companyId.equals(c.companyId) && c.status == 1) n++;
+                for (ServerStore.Coupon c : store.coupons) {
+                    if (companyId.equals(c.companyId) && c.status == 1) {
+                        n++;
+                        if (c.storeId == null) platform++;
+                    }
+                }
             }
-            return obj("unUsedNum", n, "couponNum", n);
+            // MineCouponNumBean counts the unused coupons as strings: all, of the platform (no shop) and of shops
+            return obj("unUsedNum", n, "couponNum", n, "totalNum", String.valueOf(n), "platFormNum", String.valueOf(platform),
+                    "storeNum", String.valueOf(n - platform));
         });
         // couponTake: takes a coupon of the catalogue (couponId) for the company, once
         server.route("market", "market/user/coupon/couponTake", req -> {

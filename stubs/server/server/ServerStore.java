@@ -463,4 +463,27 @@ public final class ServerStore {
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         return s;
     }
+
+    // ---- s4E: what the mine tab shows of a company (MineWalkTest reads it) -----------------
+
+    /** The company's coupons in a state (1 unused, 2 used, 3 expired), in the order they were taken. */
+    public synchronized List<Coupon> coupons(String companyId, int status) {
+        List<Coupon> out = new ArrayList<>();
+        for (Coupon c : coupons) {
+            if (companyId.equals(c.companyId) && c.status == status) out.add(c);
+        }
+        return out;
+    }
+
+    public synchronized int unreadMessages(String companyId) {
+        int n = 0;
+        for (Message m : messages) {
+            if (companyId.equals(m.companyId) && !m.read) n++;
+        }
+        return n;
+    }
+
+    public synchronized BigDecimal balance(String companyId) {
+        return wallets.getOrDefault(companyId, BigDecimal.ZERO);
+    }
 }

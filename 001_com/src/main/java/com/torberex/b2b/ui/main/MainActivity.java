@@ -21,6 +21,7 @@ import com.torberex.b2b.AppLifecycleObserver;
 import com.torberex.b2b.data.ImageConfig;
 import com.torberex.b2b.data.source.CartRepository;
 import com.torberex.b2b.databinding.ActivityMainBinding;
+import com.torberex.b2b.ui.GlobalSubject;
 import com.torberex.b2b.ui.main.category.CategoryFragment;
 import com.torberex.b2b.ui.main.home.HomeFragment;
 import com.torberex.b2b.ui.main.home.HomeUtils;
@@ -171,7 +172,11 @@ public class MainActivity extends Hilt_MainActivity {
         CartRepository.getInstance().forceGetCartSize();
         compositeDisposable.add(mainViewModel.unReadMsgCount()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(count -> binding.vMineRd.setVisibility(count != null && count > 0 ? View.VISIBLE : View.GONE),
+                .subscribe(count -> {
+                            binding.vMineRd.setVisibility(count != null && count > 0 ? View.VISIBLE : View.GONE);
+                            // the tabs' message badges (home, category, mine) read the count from here
+                            GlobalSubject.unReadMsgSubject.onNext(count);
+                        },
                         Throwable::printStackTrace));
     }
 

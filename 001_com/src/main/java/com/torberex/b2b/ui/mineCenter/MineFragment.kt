@@ -223,11 +223,11 @@ class MineFragment : Hilt_MineFragment() {
     @SuppressLint("SuspiciousIndentation")
     private fun initEvent() {
 
-        binding.setting.click { }
+        binding.setting.click(action = SettingClickAction)
 
         binding.settingVip.click { binding.setting.performClick() }
 
-        binding.message.click { }
+        binding.message.click(action = MessageClickAction)
 
         binding.messageVip.click { binding.message.performClick() }
 
@@ -339,7 +339,7 @@ class MineFragment : Hilt_MineFragment() {
                         ) { }
                     }
                     R.id.cl_ye -> {
-                        AppUtilsKt.checkAccount { }
+                        AppUtilsKt.checkAccount(WalletClickAction)
                     }
                     R.id.caStatusIv, R.id.cl_szd -> {
                         MaiDianFunction.yjj_my_pg_ca_ck()
@@ -357,17 +357,17 @@ class MineFragment : Hilt_MineFragment() {
                     R.id.cgqd -> {
                         MainCheckViewModel.checkFreezeState(
                             "常购清单"
-                        ) { }
+                        ) { MineFreqPayAction() }
                     }
                     R.id.item_attent -> {
                         MainCheckViewModel.checkFreezeState(
-                            "我的关注"
-                        ) { }
+                            "我的关注", MineAttentionAction
+                        )
                     }
                     R.id.shop_attent -> {
                         MainCheckViewModel.checkFreezeState(
-                            "历史浏览"
-                        ) { }
+                            "历史浏览", MineHistoryBrowseAction
+                        )
                     }
                     R.id.tv_all -> {
                         MaiDianFunction.yjj_my_pg_allorder_ck()
