@@ -153,6 +153,42 @@ final class ApiServiceHandlers {
             ServerStore.User u = store.users.get(req.session().userBasicId);
             return obj("userName", u.userName, "phone", u.mobile, "bindMobile", u.mobile, "loginName", u.loginName);
         });
+        // s4E: the qualification page's addresses (CompanyAddrInfoBean): the company and its shipping
+        // addresses, each approved (addrStatus 1), the default one marked; set default and edit by receiveAddressId
+        server.route("user", "qualificationManage/companyAddrInfo", req -> {
+            ServerStore.Company c = store.companies.get(req.param("companyId", req.session().companyId));
+            if (c == null) throw new ApiError(2101, "企业不存在");
+            List<Object> list = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.Address a : store.addresses.values()) {
+                    if (a.companyId.equals(c.companyId)) list.add(ServerViews.addressBean(a));
+                }
+            }
+            return obj("addrList", list, "addrTips", null, "companyInfo", obj("companyId", c.companyId,
+                    "companyName", c.companyName, "companyAddress", c.companyAddress, "creditCode", c.creditCode,
+                    "cityCode", c.cityCode, "cantonCode", c.areaCode, "businessScope", new ArrayList<>()));
+        });
+        server.route("user", "qualificationManage/modifyDefaultAddress", req -> {
+            ServerStore.Address a = address(store, req, req.param("receiveAddressId"));
+            synchronized (store) {
+                for (ServerStore.Address o : store.addresses.values()) {
+                    if (o.companyId.equals(a.companyId)) o.isDefault = o == a;
+                }
+            }
+            return null;
+        });
+        // addrInfoModify (AddrInfoModifyReq): the receiver and the contact phone of an address
+        server.route("user", "qualificationManage/addrInfoModify", req -> {
+            ServerStore.Address a = address(store, req, req.param("receiveAddressId"));
+            String linkMan = req.param("linkMan", "").trim();
+            String linkPhone = req.param("linkPhone", "").trim();
+            if (linkMan.isEmpty() || linkPhone.isEmpty()) throw new ApiError(2202, "收件人和联系方式不能为空");
+            synchronized (store) {
+                a.receiverName = linkMan;
+                a.receiverPhone = linkPhone;
+            }
+            return null;
+        });
         // version check: AppConfig.checkVersionUrl(); the newest version is the app's own
         server.route("cms", "cms/platformVersion/getLastVersion", req -> obj("versionCode", 40303,
                 "versionName", "4.3.3", "url", "", "updateTips", "", "forceUpdate", 0));

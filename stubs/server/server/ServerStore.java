@@ -483,6 +483,15 @@ public final class ServerStore {
         return n;
     }
 
+    /** The company's shipping addresses, in the order they were made. */
+    public synchronized List<Address> addresses(String companyId) {
+        List<Address> out = new ArrayList<>();
+        for (Address a : addresses.values()) {
+            if (companyId.equals(a.companyId)) out.add(a);
+        }
+        return out;
+    }
+
     public synchronized BigDecimal balance(String companyId) {
         return wallets.getOrDefault(companyId, BigDecimal.ZERO);
     }

@@ -180,4 +180,16 @@ final class ServerViews {
     static String str(BigDecimal d) {
         return d.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
+
+    // ---- s4E ------------------------------------------------------------------------------
+
+    /** CompanyAddrInfoBean.AddressBean: an address of the company on the qualification page (approved: addrStatus 1). */
+    static Map<String, Object> addressBean(ServerStore.Address a) {
+        String area = a.provinceName + a.cityName + a.areaName;
+        return obj("receiveAddressId", a.id, "companyId", a.companyId, "linkMan", a.receiverName,
+                "linkPhone", a.receiverPhone, "provinceName", a.provinceName, "cityName", a.cityName,
+                "areaName", a.areaName, "detailedAddress", a.detailAddress, "provinceCityArea", area,
+                "addAll", area + a.detailAddress, "isDefault", a.isDefault ? "1" : "0", "addrStatus", 1,
+                "addrStatusDesc", "审核通过", "isDelete", 0, "isFillFull", 1);
+    }
 }

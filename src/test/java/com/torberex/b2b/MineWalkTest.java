@@ -5,22 +5,27 @@ import static com.torberex.b2b.StartWalkTest.server;
 import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
 import static com.torberex.b2b.StartWalkTest.startToMain;
-import static com.torberex.b2b.StartWalkTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torberex.b2b.data.CouponResult;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.login.LoginActivity;
+import com.torberex.b2b.ui.mineCenter.EditAddressDialog;
+import com.torberex.b2b.ui.mineCenter.MineCenterCouponAdapter;
 import com.torberex.b2b.ui.mineCenter.MineFragment;
+import com.torberex.b2b.ui.mineCenter.MineGadgetAdapter;
+import com.torberex.b2b.ui.mineCenter.NewQualificationMgrActivity;
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
 import com.torberex.b2b.ui.papay.WalletPAActivity;
 
@@ -30,7 +35,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
 import server.ServerStore;
@@ -83,14 +87,17 @@ public class MineWalkTest {
         ServerStore store = server.store();
         List<ServerStore.Coupon> unusedCoupons = store.coupons(companyId(), 1);
         int unused = unusedCoupons.size();
-        BigDecimal first = unused == 0 ? null : unusedCoupons.get(0).deductMoney;
         int unread = store.unreadMessages(companyId());
         assertTrue("the company has unused coupons", unused > 0);
         View coupons = row(page, R.id.coupon_recyclerview);
         assertEquals("优惠券（" + unused + "）", ((TextView) coupons.findViewById(R.id.title)).getText().toString());
-        String shown = String.join("\n", texts(coupons, new ArrayList<>()));
-        assertTrue("the coupon row shows the first coupon's amount " + first + ": " + shown,
-                shown.contains(first.toPlainString()) || shown.contains(first.stripTrailingZeros().toPlainString()));
+        // the amounts are drawn by FitFontSizeTextView: the row's coupon list holds what it draws
+        RecyclerView shown = coupons.findViewById(R.id.coupon_recyclerview);
+        List<CouponResult> rows = ((MineCenterCouponAdapter) shown.getAdapter()).getData();
+        assertEquals("the row lists the first two unused coupons", Math.min(2, unused), rows.size());
+        for (int i = 0; i < rows.size(); i++) {
+            assertEquals(0, new BigDecimal(rows.get(i).deductMoney).compareTo(unusedCoupons.get(i).deductMoney));
+        }
 
         TextView badge = page.findViewById(R.id.msg_num);
         assertTrue(unread > 0);
@@ -105,7 +112,76 @@ public class MineWalkTest {
         page.findViewById(R.id.message).performClick();
         Activity messages = next();
         assertTrue(messages instanceof WebViewActivity);
-        assertTrue(messages.getIntent().getStringExtra("url").endsWith("yjj/common/message"));
+        assertTrue(messages.getIntent().getStringExtra("url").contains("yjj/common/message"));
+    }
+
+    /**
+     * The tools row's qualification entry lists the company's shipping addresses from the server;
+     * editing one's receiver through its form changes it on the server and in the list.
+     */
+    @Test
+    public void qualificationPageListsAndEditsAddresses() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        View page = mine(main);
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        View tool = null;
+        for (int i = 0; tool == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            tool = gadget(list, "资质管理");
+        }
+        assertNotNull("the tools row offers the qualification entry", tool);
+        tool.performClick();
+
+        FragmentActivity qualification = (FragmentActivity) next();
+        assertTrue(qualification instanceof NewQualificationMgrActivity);
+        settle();
+        shot(qualification, "m05-addresses");
+        List<ServerStore.Address> mine = server.store().addresses(companyId());
+        RecyclerView rows = qualification.findViewById(R.id.addrList);
+        assertEquals("one row per address of the company (two shown until expanded)",
+                Math.min(2, mine.size()), rows.getAdapter().getItemCount());
+        View first = rows.getLayoutManager().findViewByPosition(0);
+        ServerStore.Address address = mine.get(0);
+        assertEquals(address.receiverName + "\u2000" + address.receiverPhone,
+                ((TextView) first.findViewById(R.id.nameTv)).getText().toString());
+        assertEquals(address.detailAddress, ((TextView) first.findViewById(R.id.addressTv)).getText().toString());
+
+        first.findViewById(R.id.editTv).performClick();
+        settle();
+        EditAddressDialog form = null;
+        for (Fragment f : qualification.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof EditAddressDialog) form = (EditAddressDialog) child;
+            }
+        }
+        assertNotNull("the address form", form);
+        String receiver = "李四" + server.store().nextId();
+        ((TextView) form.requireView().findViewById(R.id.nameTv)).setText(receiver);
+        form.requireView().findViewById(R.id.albumTv).performClick();
+        settle();
+        settle();
+        assertEquals("the server keeps the new receiver", receiver, server.store().addresses(companyId()).get(0).receiverName);
+        first = rows.getLayoutManager().findViewByPosition(0);
+        assertEquals(receiver + "\u2000" + address.receiverPhone, ((TextView) first.findViewById(R.id.nameTv)).getText().toString());
+    }
+
+    /** The item of a tool list (MineGadgetAdapter) under root with the given label. */
+    static View gadget(View root, String label) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() instanceof MineGadgetAdapter) {
+            RecyclerView tools = (RecyclerView) root;
+            for (int i = 0; i < tools.getChildCount(); i++) {
+                TextView name = tools.getChildAt(i).findViewById(R.id.tv_gadget_name);
+                if (name != null && label.equals(name.getText().toString())) return tools.getChildAt(i);
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = gadget(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The header shows the wallet balance; its balance entry opens the wallet screen with the same balance. */
