@@ -41,8 +41,9 @@ import server.ServerStore;
 
 /**
  * The buyer's account services from the mine tab: the coupons and the unread messages it shows,
- * the wallet screen with the balance, and settings → log out back to the login page. Each screen
- * is compared with the running server's state.
+ * the shipping addresses on the qualification page (listed and edited through their form), the
+ * wallet screen with the balance, and settings → log out back to the login page. Each screen is
+ * compared with the running server's state.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
