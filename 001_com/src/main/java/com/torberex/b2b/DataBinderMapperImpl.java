@@ -56,6 +56,7 @@ import com.torberex.b2b.databinding.ActivitySubAccountAddOrEditBindingImpl;
 import com.torberex.b2b.databinding.ActivitySubAccountManagementBindingImpl;
 import com.torberex.b2b.databinding.ActivityTwoLevelDepartManageBindingImpl;
 import com.torberex.b2b.databinding.ActivityAddTwoLevelDepartBindingImpl;
+import com.torberex.b2b.databinding.AdapterItemListModeBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserCenterRegisterUploadLicenseLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserRegisterNewStep2BindingImpl;
 import com.torberex.b2b.databinding.ActivityValvilixBindingImpl;
@@ -803,6 +804,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDTWOLEVELDEPART = 392;
 
+  private static final int LAYOUT_ADAPTERITEMLISTMODE = 393;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(391);
 
   static {
@@ -1198,6 +1201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.yjj_popup_order_list_item, LAYOUT_YJJPOPUPORDERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.zizhi_tips_layout, LAYOUT_ZIZHITIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_add_two_level_depart, LAYOUT_ACTIVITYADDTWOLEVELDEPART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_list_mode, LAYOUT_ADAPTERITEMLISTMODE);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -3598,6 +3602,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_two_level_depart is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERITEMLISTMODE: {
+        if ("layout/adapter_item_list_mode_0".equals(tag)) {
+          return new AdapterItemListModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_list_mode is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4347,6 +4357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/yjj_popup_order_list_item_0", com.torberex.b2b.R.layout.yjj_popup_order_list_item);
       sKeys.put("layout/zizhi_tips_layout_0", com.torberex.b2b.R.layout.zizhi_tips_layout);
       sKeys.put("layout/activity_add_two_level_depart_0", com.torberex.b2b.R.layout.activity_add_two_level_depart);
+      sKeys.put("layout/adapter_item_list_mode_0", com.torberex.b2b.R.layout.adapter_item_list_mode);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.torberex.b2b.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torberex.b2b.R;
+import com.torberex.b2b.ui.search.Goods;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -60,5 +62,30 @@ public class DataBindingInflateTest {
         }
         System.out.println("data-binding layouts checked: " + checked + ", a view not constructible here: " + notBuilt);
         assertTrue("DataBindingUtil.inflate:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    /**
+     * The search list row (GoodsItemProvider binds it): its Impl shows the goods' name and price.
+     * Under App, as in the app: the binding adapters' texts come from App.getInstance().
+     */
+    @Test
+    @Config(application = com.torberex.b2b.App.class)
+    public void goodsRowShowsItsGoods() {
+        Assume.assumeTrue("the data-binding mappers are not in the build yet", AllLayoutsBindTest.mapperBuilt());
+        LayoutInflater inflater = AllLayoutsBindTest.inflater();
+        ViewDataBinding b = DataBindingUtil.inflate(inflater, R.layout.adapter_item_list_mode, new FrameLayout(inflater.getContext()), false);
+        assertTrue(String.valueOf(b), b instanceof AdapterItemListModeBindingImpl);
+        AdapterItemListModeBinding row = (AdapterItemListModeBinding) b;
+        Goods goods = new Goods();
+        goods.itemStoreName = "阿莫西林胶囊";
+        goods.itemPrice = "12.5";
+        row.setLive(false);
+        row.setGoods(goods);
+        row.setListener(null);
+        row.executePendingBindings();
+        String name = ((android.widget.TextView) row.getRoot().findViewById(R.id.merchandise_name)).getText().toString();
+        String price = ((android.widget.TextView) row.getRoot().findViewById(R.id.price)).getText().toString();
+        assertEquals("阿莫西林胶囊", name);
+        assertTrue(price, price.contains("12.5"));
     }
 }

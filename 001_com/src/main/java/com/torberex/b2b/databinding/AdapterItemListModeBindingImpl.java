@@ -22,7 +22,7 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Views that carry an id but no binding expression get slots 35 to 44. mapBindings finds
+        // Views that carry an id but no binding expression get slots 35 to 50. mapBindings finds
         // them by id, since they have no binding tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.base_line, 35);
@@ -35,6 +35,12 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
         sViewsWithIds.put(R.id.barrier, 42);
         sViewsWithIds.put(R.id.left_barrier, 43);
         sViewsWithIds.put(R.id.base_barrier, 44);
+        sViewsWithIds.put(R.id.cl_tag, 45);
+        sViewsWithIds.put(R.id.iv_dc_custom, 46);
+        sViewsWithIds.put(R.id.iv_huo, 47);
+        sViewsWithIds.put(R.id.tv_sale_point, 48);
+        sViewsWithIds.put(R.id.tv_tag, 49);
+        sViewsWithIds.put(R.id.tv_tag2, 50);
     }
     // views
     @NonNull
@@ -45,6 +51,8 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
      */
     @NonNull
     private final androidx.constraintlayout.widget.Group mboundView14;
+    @NonNull
+    private final com.torberex.b2b.ui.widget.PreBuyView mboundView3;
     // listeners
     private final android.view.View.OnClickListener mCallback49;
     private final android.view.View.OnClickListener mCallback47;
@@ -75,8 +83,8 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
     };
 
     public AdapterItemListModeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 45 is the size of the bindings array. It must exceed the highest slot used, which is 44.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        // 51 is the size of the bindings array. It must exceed the highest slot used, which is 50.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     private AdapterItemListModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, of which only goods has id 0. The casts
@@ -91,11 +99,12 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
             , (android.widget.TextView) bindings[13]
             , (android.widget.Button) bindings[9]
             , (android.widget.TextView) bindings[32]
-            , (android.widget.ImageView) bindings[36]
-            , (android.widget.ImageView) bindings[38]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[45]
             , (androidx.constraintlayout.widget.Guideline) bindings[40]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[41]
+            , (android.widget.ImageView) bindings[46]
+            , (android.widget.ImageView) bindings[47]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[20]
             , (androidx.constraintlayout.widget.Barrier) bindings[43]
@@ -109,7 +118,6 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
             , (android.view.View) bindings[28]
             , (android.widget.Button) bindings[10]
             , (android.widget.Button) bindings[29]
-            , (com.torberex.b2b.ui.widget.PreBuyView) bindings[3]
             , (com.torberex.b2b.widget.NoDefaultPaddingTextView) bindings[23]
             , (android.widget.TextView) bindings[24]
             , (android.widget.ImageView) bindings[15]
@@ -117,12 +125,14 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
             , (android.widget.ImageView) bindings[17]
             , (com.torberex.b2b.widget.DrawableTextView) bindings[27]
             , (android.widget.TextView) bindings[26]
-            , (android.widget.ImageView) bindings[37]
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[48]
             , (android.widget.TextView) bindings[39]
             , (android.widget.TextView) bindings[33]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[49]
+            , (android.widget.TextView) bindings[50]
+            , (com.view.text.view.TagTextView) bindings[7]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[21]
             );
@@ -139,12 +149,14 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
         this.jcCheck.setTag(null);
         this.linkBuyer.setTag(null);
         this.mImg.setTag(null);
-        // The root is always slot 0. mboundView0 and mboundView14 are kept here because the base
-        // class exposes no field for them.
+        // The root is always slot 0. mboundView0, mboundView14 and mboundView3 are kept here because
+        // the base class exposes no field for them.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView14 = (androidx.constraintlayout.widget.Group) bindings[14];
         this.mboundView14.setTag(null);
+        this.mboundView3 = (com.torberex.b2b.ui.widget.PreBuyView) bindings[3];
+        this.mboundView3.setTag(null);
         this.merchandiseDpec.setTag(null);
         this.merchandiseName.setTag(null);
         this.minus.setTag(null);
@@ -153,7 +165,6 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
         this.pl.setTag(null);
         this.plus.setTag(null);
         this.plusClick.setTag(null);
-        this.preBuy.setTag(null);
         this.price.setTag(null);
         this.profile.setTag(null);
         this.promote.setTag(null);
@@ -216,13 +227,13 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and changes nothing.
-        if (66 == variableId) {
+        if (131 == variableId) {
             setListener((com.torberex.b2b.ui.search.GoodsOperateListener) variable);
         }
-        else if (43 == variableId) {
+        else if (84 == variableId) {
             setGoods((com.torberex.b2b.ui.search.Goods) variable);
         }
-        else if (67 == variableId) {
+        else if (132 == variableId) {
             setLive((java.lang.Boolean) variable);
         }
         else {
@@ -240,7 +251,7 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
             // when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(131);
         // Dirty bits are ORed in, so several setters called before the next pass are handled
         // together in one executeBindings.
         super.requestRebind();
@@ -255,7 +266,7 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(84);
         super.requestRebind();
     }
     @Override
@@ -264,7 +275,7 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(132);
         super.requestRebind();
     }
 
@@ -278,8 +289,8 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
     }
     /**
      * Each field id dirties only the blocks that depend on it. Id 0 marks the whole object, like a
-     * new setGoods. Id 109 sets 0x8, which only the status mask 0x29 includes. Id 38 sets 0x10,
-     * which only the quantity mask 0x31 includes.
+     * new setGoods. Id 201 (showStatus) sets 0x8, which only the status mask 0x29 includes. Id 67
+     * (etNum) sets 0x10, which only the quantity mask 0x31 includes.
      */
     private boolean onChangeGoods(com.torberex.b2b.ui.search.Goods Goods, int fieldId) {
         if (fieldId == 0) {
@@ -288,13 +299,13 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
             }
             return true;
         }
-        if (fieldId == 109) {
+        if (fieldId == 201) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 38) {
+        if (fieldId == 67) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -959,7 +970,7 @@ public class AdapterItemListModeBindingImpl extends AdapterItemListModeBinding i
             this.mImg.setVisibility(goodsMarketUrlVisibleGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchandiseDpec, specsAndManufacturer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchandiseName, merchandise);
-            this.preBuy.setVisibility(goodsIsPreSellVisibleGone);
+            this.mboundView3.setVisibility(goodsIsPreSellVisibleGone);
             com.torberex.b2b.utils.DataBindingAdapter.goodsListItem(this.price, goodsPromoteType, goodsItemPrice, goodsMemberPrice, needHide, false, null, null, null);
             com.torberex.b2b.utils.DataBindingAdapter.singlePriceAndProfile(this.profile, goodsRetailPrice, goodsProfile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeName, goodsStoreName);
