@@ -22,7 +22,25 @@ final class ItemServiceHandlers {
         server.route("item", "item/info/appDetailInfo", req -> {
             ServerStore.Item it = store.items.get(req.param("itemStoreId", ""));
             if (it == null) throw new ApiError(3001, "商品不存在或已下架");
-            return ServerViews.itemDetail(store, it);
+            // ItemDetail.inCartNum, addNum, subtractNum: what the buyer's cart holds, steps of one
+            java.util.Map<String, Object> detail = ServerViews.itemDetail(store, it);
+            ServerStore.Session s = req.sessionOrNull();
+            java.math.BigDecimal inCart = java.math.BigDecimal.ZERO;
+            if (s != null) {
+                for (ServerStore.CartLine l : store.cart(s.companyId)) {
+                    if (l.itemStoreId.equals(it.itemStoreId)) inCart = l.num;
+                }
+            }
+            detail.put("inCartNum", inCart.toPlainString());
+            detail.put("brandName", "");
+            detail.put("addNum", 1.0);
+            detail.put("subtractNum", 1.0);
+            // the store sells by the single pack and keeps no middle or big package sizes
+            detail.put("middlePackageAmount", "1");
+            detail.put("middlePackageIsPart", true);
+            detail.put("bigPackageAmount", "1");
+            detail.put("bigPackageIsPart", true);
+            return detail;
         });
         server.route("item", "item/dictitem/getDictitemList", req -> new ArrayList<>());
         // browsingHistory (PageBaseResult): the store records no goods a company has viewed

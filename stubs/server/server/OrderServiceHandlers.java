@@ -13,6 +13,9 @@ final class OrderServiceHandlers {
     private OrderServiceHandlers() {
     }
 
+    /** Minutes an unpaid order waits for its payment. */
+    static final int PAY_MINUTES = 30;
+
     static final String[] CANCEL_REASONS = {"商品选错/多选", "地址信息填写错误", "不想买了", "其他原因"};
 
     static void register(LocalServer server, ServerStore store) {
@@ -86,6 +89,26 @@ final class OrderServiceHandlers {
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
             return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? 0 : 1,
                     "payAmount", ServerViews.str(o.amount));
+        });
+        // getPayLastTime (ExpireTimeBean): seconds left to pay the unpaid orders of orderCode
+        // (comma-separated), the soonest of them; an order waits PAY_MINUTES after it was made
+        server.route("order", "cancel/order/getOrderPayExpireTime", req -> {
+            String companyId = req.session().companyId;
+            long left = Long.MAX_VALUE;
+            for (String code : req.param("orderCode", "").split(",")) {
+                if (code.isEmpty()) continue;
+                ServerStore.Order o = store.order(companyId, code);
+                long made;
+                try {
+                    made = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).parse(o.createTime).getTime();
+                } catch (java.text.ParseException e) {
+                    throw new IllegalStateException(e);
+                }
+                long due = made + PAY_MINUTES * 60_000L - System.currentTimeMillis();
+                left = Math.min(left, o.state == ServerStore.ORDER_UNPAID ? Math.max(0, due / 1000) : 0);
+            }
+            if (left == Long.MAX_VALUE) throw new ApiError(4200, "订单不存在");
+            return obj("expireTime", String.valueOf(left));
         });
         server.route("order", "orderConfig/getPinganPaySwitch", req -> obj("pinganPaySwitch", 0));
         // getLastestComment (MineOrder.Comment): the company's latest received order, to be rated

@@ -15,22 +15,51 @@ final class PayServiceHandlers {
     }
 
     static void register(LocalServer server, ServerStore store) {
+        // getPayWayList (PayWayResult): the online channels - Alipay (payType 4) and WeChat (5) on
+        // pay channel 2; every one answers unpaid
         server.route("pay", "pay/config/getAppPayTypeConfig", req -> {
-            BigDecimal balance = store.wallets.getOrDefault(req.session().companyId, BigDecimal.ZERO);
+            req.session();
             List<Object> ways = new ArrayList<>();
-            ways.add(obj("payType", "WALLET", "payTypeName", "余额支付", "balance", ServerViews.str(balance), "enable", true));
-            ways.add(obj("payType", "ONLINE", "payTypeName", "在线支付", "enable", true));
+            ways.add(obj("payType", "4", "payTypeName", "支付宝", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
+            ways.add(obj("payType", "5", "payTypeName", "微信支付", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
             return ways;
         });
-        server.route("pay", "pay/config/lastPayType", req -> "ONLINE");
+        // lastPayType: the store keeps no pay type a company used last
+        server.route("pay", "pay/config/lastPayType", req -> {
+            req.session();
+            return "";
+        });
         server.route("pay", "pay/generatePaymentOrderCode", req -> "P" + store.nextId());
-        // toPay: the order stays unpaid; the answer says so
+        // getDir (ClassifyDir list): the store keeps no pay dictionary
+        server.route("pay", "pay/config/getPayDictList", req -> new ArrayList<>());
+        // getPayTypeActivityInfo (PayTypeActivityBean list): no pay type has a discount here
+        server.route("pay", "pay/config/getPayTypeActivityInfo", req -> {
+            req.session();
+            return new ArrayList<>();
+        });
+        // payFinance (FinancePay list): no company has a credit product
+        server.route("pay", "cust/white/getCustWhiteStatusList", req -> {
+            req.session();
+            return new ArrayList<>();
+        });
+        // toPay (ToPayVO -> PayResponse): a pay number and the channel's pay code for the unpaid
+        // orders of orderCodeList; the channel never reports the money taken, so they stay unpaid
         server.route("pay", "pay/toPay", req -> {
-            String orderCode = req.param("orderCode", "");
-            ServerStore.Order o = store.order(req.session().companyId, orderCode);
-            if (o.state != ServerStore.ORDER_UNPAID) throw new ApiError(6001, "订单无需支付");
-            return obj("orderCode", o.orderCode, "payStatus", 0, "paySuccess", false, "payAmount", ServerViews.str(o.amount),
-                    "msg", "支付渠道不可用，订单未支付");
+            String companyId = req.session().companyId;
+            List<String> codes = new ArrayList<>();
+            com.google.gson.JsonElement list = req.json.get("orderCodeList");
+            if (list != null && list.isJsonArray()) list.getAsJsonArray().forEach(x -> codes.add(x.getAsString()));
+            if (codes.isEmpty() && req.param("orderCode") != null) codes.add(req.param("orderCode"));
+            if (codes.isEmpty()) throw new ApiError(6002, "缺少支付订单");
+            BigDecimal amount = BigDecimal.ZERO;
+            for (String code : codes) {
+                ServerStore.Order o = store.order(companyId, code);
+                if (o.state != ServerStore.ORDER_UNPAID) throw new ApiError(6001, "订单无需支付");
+                amount = amount.add(o.amount);
+            }
+            String paySn = "P" + store.nextId();
+            return obj("paySn", paySn, "payAmount", ServerViews.str(amount), "qrCode", "LOCALPAY:" + paySn,
+                    "payStatus", 0, "paySuccess", false);
         });
         server.route("pay", "pay/config/getPayInfoData", req -> {
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));

@@ -463,4 +463,26 @@ public final class ServerStore {
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         return s;
     }
+
+    // ---- s4C: the cart line's quantity set outright (addMode 2) ---------------------------
+
+    /** Sets the quantity of an item's cart line (makes the line), refuses more than the stock; returns the old quantity. */
+    public synchronized BigDecimal setCartNum(String companyId, String itemStoreId, BigDecimal num) throws LocalServer.ApiError {
+        Item item = items.get(itemStoreId);
+        if (item == null) throw new LocalServer.ApiError(4001, "商品不存在");
+        if (num.signum() <= 0) throw new LocalServer.ApiError(4002, "加购数量必须大于0");
+        if (num.compareTo(BigDecimal.valueOf(item.stock)) > 0) {
+            throw new LocalServer.ApiError(4003, "库存不足，当前库存" + item.stock);
+        }
+        for (CartLine l : cart(companyId)) {
+            if (l.itemStoreId.equals(itemStoreId)) {
+                BigDecimal old = l.num;
+                l.num = num;
+                l.checked = true;
+                return old;
+            }
+        }
+        addToCart(companyId, itemStoreId, num);
+        return BigDecimal.ZERO;
+    }
 }

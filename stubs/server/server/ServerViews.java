@@ -64,7 +64,7 @@ final class ServerViews {
                 "pictureUrl", it.imageUrl, "itemPrice", str(it.price), "memberPrice", str(it.price),
                 "salePrice", str(it.price), "retailPrice", str(it.retailPrice), "minItemPrice", str(it.price),
                 "maxItemPrice", str(it.price), "itemStorage", String.valueOf(it.stock),
-                "ownStorageNumber", String.valueOf(it.stock), "canSaleNum", (double) it.stock,
+                "ownStorageNumber", String.valueOf(it.stock), "canSaleNum", 1.0,
                 "storeId", it.storeId, "storeName", shop.storeName, "itemStatus", it.stock > 0 ? 1 : 0,
                 "isShowPrice", 1, "startNum", 1.0, "plusStep", 1.0, "minusStep", 1.0,
                 "amountInCart", inCart.doubleValue(), "saleClassifyId", it.categoryId);
@@ -129,7 +129,7 @@ final class ServerViews {
                         "cartDetailId", l.cartDetailId, "itemSpecs", it.specs, "itemManufacture", it.manufacturer,
                         "itemImage", it.imageUrl, "price", str(it.price), "rowPrice", str(row),
                         "number", str(l.num), "ownStorageNumber", String.valueOf(it.stock),
-                        "canSaleNum", (double) it.stock, "startNum", 1.0, "minSaleNum", "1",
+                        "canSaleNum", 1.0, "startNum", 1.0, "minSaleNum", "1",
                         "itemPackageunit", it.packUnit, "checkedFlag", l.checked, "itemStatus", "1");
                 rows.add(obj("itemType", "1", "checkedFlag", l.checked, "rowPrice", str(row),
                         "cartItemList", List.of(item)));

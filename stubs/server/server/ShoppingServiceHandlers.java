@@ -29,9 +29,15 @@ final class ShoppingServiceHandlers {
                 throw new ApiError(4000, "缺少加购商品");
             }
             BigDecimal added = BigDecimal.ZERO;
+            // addMode 2 (the cart's and the quantity editor's saves) sends the line's new quantity
+            boolean absolute = req.intParam("addMode", 0) == 2;
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject d = e.getAsJsonObject();
                 BigDecimal num = d.has("num") ? d.get("num").getAsBigDecimal() : BigDecimal.ONE;
+                if (absolute) {
+                    added = added.add(num.subtract(store.setCartNum(companyId, d.get("itemStoreId").getAsString(), num)));
+                    continue;
+                }
                 store.addToCart(companyId, d.get("itemStoreId").getAsString(), num);
                 added = added.add(num);
             }
@@ -71,11 +77,61 @@ final class ShoppingServiceHandlers {
             return obj("itemNumList", nums, "groupNumList", new ArrayList<>());
         });
         server.route("trade", "cart/getCustCartItemTypeNum", req -> store.cart(req.session().companyId).size());
-        // confirmOrder: the amounts of the checked lines
+        // confirmOrder (DiscountDetailResult): the lines of cartDetailIds (else the checked ones)
+        // priced per shop, the default address and the pay modes; no discounts, no freight
         server.route("trade", "cart/confirmOrder", req -> {
-            Map<String, Object> cart = ServerViews.cart(store, req.session().companyId);
-            return obj("totalAmount", cart.get("totalAmount"), "discountAmount", "0.00",
-                    "payAmount", cart.get("totalAmount"), "freightAmount", "0.00");
+            String companyId = req.session().companyId;
+            Set<String> ids = new HashSet<>();
+            for (String x : req.param("cartDetailIds", "").split(",")) if (!x.isEmpty()) ids.add(x);
+            Map<String, List<Object>> rowsByShop = new java.util.LinkedHashMap<>();
+            Map<String, BigDecimal> totalByShop = new java.util.LinkedHashMap<>();
+            BigDecimal total = BigDecimal.ZERO;
+            int itemNum = 0;
+            synchronized (store) {
+                for (ServerStore.CartLine l : store.cart(companyId)) {
+                    if (ids.isEmpty() ? !l.checked : !ids.contains(l.cartDetailId)) continue;
+                    ServerStore.Item it = store.items.get(l.itemStoreId);
+                    BigDecimal row = it.price.multiply(l.num).setScale(2, java.math.RoundingMode.HALF_UP);
+                    Map<String, Object> item = obj("itemStoreId", it.itemStoreId, "itemName", it.name, "itemSpecs", it.specs,
+                            "itemManufacture", it.manufacturer, "itemImage", it.imageUrl, "itemPackageunit", it.packUnit,
+                            "number", l.num.toPlainString(), "price", ServerViews.str(it.price), "rowPrice", ServerViews.str(row));
+                    rowsByShop.computeIfAbsent(it.storeId, k -> new ArrayList<>())
+                            .add(obj("rowPrice", ServerViews.str(row), "cartItemList", List.of(item)));
+                    totalByShop.merge(it.storeId, row, BigDecimal::add);
+                    total = total.add(row);
+                    itemNum++;
+                }
+            }
+            if (itemNum == 0) throw new ApiError(4101, "请选择要结算的商品");
+            List<Object> shops = new ArrayList<>();
+            for (Map.Entry<String, List<Object>> e : rowsByShop.entrySet()) {
+                String t = ServerViews.str(totalByShop.get(e.getKey()));
+                shops.add(obj("storeId", e.getKey(), "storeName", store.shops.get(e.getKey()).storeName,
+                        "itemNum", String.valueOf(e.getValue().size()), "itemTotalPrice", t, "storeTotalPrice", t,
+                        "storeDiscountTotalPrice", "0.00", "freight", "0.00", "storeItemList", e.getValue()));
+            }
+            ServerStore.Address address = null;
+            synchronized (store) {
+                for (ServerStore.Address a : store.addresses.values()) {
+                    if (companyId.equals(a.companyId) && (address == null || a.isDefault)) address = a;
+                }
+            }
+            ServerStore.Company company = store.companies.get(companyId);
+            String pay = ServerViews.str(total);
+            return obj("success", true, "uuId", store.nextId(), "storeGroupList", shops, "itemNum", String.valueOf(itemNum),
+                    "totalPrice", pay, "originalTotalAmount", pay, "totalDiscountPrice", "0.00", "totalFreight", "0.00",
+                    "realPay", pay, "needPaymentAmount", pay, "walletPay", "0.00",
+                    "payModeList", List.of(obj("name", "在线支付", "value", "1", "select", true)),
+                    "receivingInfo", address == null ? null : obj("addressId", address.id, "linkMan", address.receiverName,
+                            "linkPhone", address.receiverPhone, "companyName", company == null ? null : company.companyName,
+                            "address", address.provinceName + address.cityName + address.areaName + address.detailAddress,
+                            "isAddressFull", 1, "addressState", 1, "defaultFlag", address.isDefault));
+        });
+        // checkRiskCust (CheckRiskCusBean): the store keeps no risk customers, so every shop may take the order
+        server.route("trade", "cart/checkRiskCust", req -> {
+            req.session();
+            return obj("canNotCommitStoreIds", new ArrayList<>(), "newGroupCustNo", "", "riskFlagCommit", false,
+                    "allRiskFlag", false, "tips", null);
         });
         server.route("trade", "cart/validateOrder", req -> {
             Map<String, Object> cart = ServerViews.cart(store, req.session().companyId);

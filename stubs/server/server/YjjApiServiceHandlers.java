@@ -27,6 +27,15 @@ final class YjjApiServiceHandlers {
         server.route("/search/api/search/item/freightConfig", req -> obj("freeShippingAmount", "0.00"));
         server.route("/cms/api/cms/quality/announcement/client/yjjHomePageNotice", req -> new ArrayList<>());
         server.route("/trade/api/cart/getPostageText", req -> obj("postageText", ""));
+        // getPaySet (PaySet): the company has set no pay verification
+        server.route("/order/api/order/payVerify/getPayVerifyConfig", req -> {
+            ServerStore.Session s = req.session();
+            return obj("orderPayVerifyId", "", "isEnable", 0, "payPassword", null, "payTypes", null, "scope", null,
+                    "verifyTypes", null, "currentUserMobile", store.users.get(s.userBasicId).mobile, "freeAmount", "0",
+                    "userMobile", store.users.get(s.userBasicId).mobile, "tipMark", 0, "isMain", 1, "userId", s.userBasicId);
+        });
+        // queryOrderKeywordsAndItem (OrderKeywordsAndItemBean list): the store keeps no order keywords
+        server.route("/order/api/keywords/queryOrderKeywordsAndItem", req -> new ArrayList<>());
         server.route("/appupdate/api/appupdate/offlineAppPackage/listForApp", req -> new ArrayList<>());
         // getCompanyAttributeBurialPoint: the company's attributes for the tracker (MaiDianUserAttr);
         // the place names are those of the company's default address

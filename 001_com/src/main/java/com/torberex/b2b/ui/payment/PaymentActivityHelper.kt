@@ -189,7 +189,7 @@ object PaymentActivityHelper {
         return orderMoney
     }
 
-    fun getYhMoney(info: IRecharge?, initYhMoney: String): String {
+    fun getYhMoney(info: IRecharge?, initYhMoney: String?): String? {
         var yhMoney = initYhMoney
         info?.let {
             yhMoney = MathUtils.addNum(yhMoney, it.getYhAmount())
