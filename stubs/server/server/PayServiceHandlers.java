@@ -30,8 +30,17 @@ final class PayServiceHandlers {
             return "";
         });
         server.route("pay", "pay/generatePaymentOrderCode", req -> "P" + store.nextId());
-        // getDir (ClassifyDir list): the store keeps no pay dictionary
-        server.route("pay", "pay/config/getPayDictList", req -> new ArrayList<>());
+        // getDir (ClassifyDir list): the pay dictionary - platform b2b 1, terminal app 2, and the
+        // codes of the pay types offered, Alipay (zfb) 4 and WeChat (wx) 5
+        server.route("pay", "pay/config/getPayDictList", req -> {
+            List<Object> entries = new ArrayList<>();
+            String[][] kv = {{"b2b", "1", "B2B平台"}, {"app", "2", "APP"}, {"zfb", "4", "支付宝"}, {"wx", "5", "微信支付"}};
+            for (int i = 0; i < kv.length; i++) {
+                entries.add(obj("baseDataId", String.valueOf(i + 1), "baseDataKey", kv[i][0], "baseDataValue", kv[i][1],
+                        "baseDataName", kv[i][2], "sortNum", String.valueOf(i + 1)));
+            }
+            return List.of(obj("classifyKey", "payConfig", "classifyName", "支付配置", "baseDataCOList", entries));
+        });
         // getPayTypeActivityInfo (PayTypeActivityBean list): no pay type has a discount here
         server.route("pay", "pay/config/getPayTypeActivityInfo", req -> {
             req.session();

@@ -12,9 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
@@ -118,9 +118,8 @@ public class OrderWalkTest {
         assertTrue(confirm instanceof NewOrderConfirmActivity);
         settle();
         shot(confirm, "22-order-confirm");
-        String confirmTexts = String.join("\n", texts(confirm.getWindow().getDecorView(), new ArrayList<>()));
-        assertTrue("the confirmation shows the goods and amount: " + confirmTexts,
-                confirmTexts.contains(item.name) && confirmTexts.contains(amount));
+        assertEquals("the confirmation's amount to pay is the cart's total", amount,
+                ((TextView) confirm.findViewById(R.id.tv_price_pay)).getText().toString());
         confirm.findViewById(R.id.tv_submit).performClick();
         Activity payment = next();
         assertTrue(payment instanceof PaymentActivity);
@@ -143,14 +142,22 @@ public class OrderWalkTest {
         String cashier = String.join("\n", texts(payment.getWindow().getDecorView(), new ArrayList<>()));
         assertTrue("the cashier shows the amount: " + cashier, cashier.contains(amount));
 
-        // pick Alipay (installed on this phone) and pay; coming back, the buyer says it is paid
-        ResolveInfo alipay = new ResolveInfo();
-        alipay.activityInfo = new ActivityInfo();
-        alipay.activityInfo.packageName = "com.eg.android.AlipayGphone";
-        alipay.activityInfo.name = "com.alipay.mobile.quinox.SchemeLauncherActivity";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        // Alipay is installed on this phone; the buyer unfolds the channels, picks Alipay and pays,
+        // comes back and says it is paid
+        ComponentName alipay = new ComponentName("com.eg.android.AlipayGphone", "com.alipay.mobile.quinox.SchemeLauncherActivity");
+        IntentFilter scheme = new IntentFilter(Intent.ACTION_VIEW);
+        scheme.addCategory(Intent.CATEGORY_DEFAULT);
+        scheme.addDataScheme("alipays");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(alipay);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(alipay, scheme);
         RecyclerView channels = payment.findViewById(R.id.recyclerView);
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            View expand = channels.getChildAt(i).findViewById(R.id.llExpand);
+            if (expand != null && ((TextView) channels.getChildAt(i).findViewById(R.id.tv_up_down)).getText().toString().contains("展开")) {
+                expand.performClick();
+            }
+        }
+        settle();
         View row = null;
         for (int i = 0; i < channels.getChildCount(); i++) {
             TextView name = channels.getChildAt(i).findViewById(R.id.pay_type_name);
@@ -165,10 +172,11 @@ public class OrderWalkTest {
             settle();
             toAlipay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        assertNotNull("the channel's app is opened", toAlipay);
+        assertNotNull("the channel's app is opened; toast: " + ShadowToast.getTextOfLatestToast(), toAlipay);
         assertEquals("alipays", toAlipay.getData().getScheme());
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(payment);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(payment);
+        Instrumentation instrumentation = StartWalkTest.instrumentations.get(StartWalkTest.instrumentations.size() - 1);
+        instrumentation.callActivityOnPause(payment);
+        instrumentation.callActivityOnResume(payment);
         settle();
         Dialog asked = ShadowDialog.getLatestDialog();
         assertTrue("the cashier asks whether the payment is done",

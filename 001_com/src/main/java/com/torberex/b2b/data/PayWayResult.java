@@ -14,8 +14,8 @@ public class PayWayResult implements RechargeAdapter.IRecharge {
     public String payAmount;
     /** Row type in the pay-way list: 8 a third-party pay way, 23 the wallet (see RechargeAdapter). */
     public int viewType = 8;
-    /** Whether the row shows its details. */
-    public boolean expand;
+    /** Whether the row shows; folding the list hides the rows after the first two, so it starts shown like the other rows. */
+    public boolean expand = true;
     private String picUrl;
     private String payTypeName;
     public String discountActivityMsg;
