@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -26,6 +27,11 @@ import server.LocalServer;
  */
 @RunWith(StartWalkTest.Runner.class)
 public class SiteSwitchTest {
+
+    @AfterClass
+    public static void stopServer() {
+        StartWalkTest.stopServer();
+    }
 
     @Test
     public void switchPutsTheAccountAsideAndSwitchingBackRestoresIt() throws Exception {

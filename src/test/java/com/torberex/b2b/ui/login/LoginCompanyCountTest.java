@@ -15,6 +15,7 @@ import com.torberex.b2b.StartWalkTest;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -28,6 +29,11 @@ import server.ServerStore;
  */
 @RunWith(StartWalkTest.Runner.class)
 public class LoginCompanyCountTest {
+
+    @AfterClass
+    public static void stopServer() {
+        StartWalkTest.stopServer();
+    }
 
     /** The demo buyer's companies on the server the runner started (StartWalkTest keeps it in a package field). */
     private static List<String> companiesOfDemo() throws ReflectiveOperationException {

@@ -13,6 +13,7 @@ import com.torberex.b2b.data.Address;
 
 import java.util.ArrayList;
 
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Saving a delivery address: the form refuses a missing receiver, phone, region or street, and a street over 200 units (a Chinese character counts 2). */
 @RunWith(StartWalkTest.Runner.class)
 public class AddressFormTest {
+
+    @AfterClass
+    public static void stopServer() {
+        StartWalkTest.stopServer();
+    }
 
     private static Address complete() {
         Address a = new Address("123456");
