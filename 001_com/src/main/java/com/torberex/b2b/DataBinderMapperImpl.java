@@ -57,6 +57,7 @@ import com.torberex.b2b.databinding.ActivitySubAccountManagementBindingImpl;
 import com.torberex.b2b.databinding.ActivityTwoLevelDepartManageBindingImpl;
 import com.torberex.b2b.databinding.ActivityAddTwoLevelDepartBindingImpl;
 import com.torberex.b2b.databinding.AdapterItemListModeBindingImpl;
+import com.torberex.b2b.databinding.ItemCartTjTitleLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserCenterRegisterUploadLicenseLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivityUserRegisterNewStep2BindingImpl;
 import com.torberex.b2b.databinding.ActivityValvilixBindingImpl;
@@ -806,6 +807,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTERITEMLISTMODE = 393;
 
+  private static final int LAYOUT_ITEMCARTTJTITLELAYOUT = 394;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(391);
 
   static {
@@ -1202,6 +1205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.zizhi_tips_layout, LAYOUT_ZIZHITIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_add_two_level_depart, LAYOUT_ACTIVITYADDTWOLEVELDEPART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_list_mode, LAYOUT_ADAPTERITEMLISTMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_tj_title_layout, LAYOUT_ITEMCARTTJTITLELAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -3608,6 +3612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_item_list_mode is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCARTTJTITLELAYOUT: {
+        if ("layout/item_cart_tj_title_layout_0".equals(tag)) {
+          return new ItemCartTjTitleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_tj_title_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4358,6 +4368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/zizhi_tips_layout_0", com.torberex.b2b.R.layout.zizhi_tips_layout);
       sKeys.put("layout/activity_add_two_level_depart_0", com.torberex.b2b.R.layout.activity_add_two_level_depart);
       sKeys.put("layout/adapter_item_list_mode_0", com.torberex.b2b.R.layout.adapter_item_list_mode);
+      sKeys.put("layout/item_cart_tj_title_layout_0", com.torberex.b2b.R.layout.item_cart_tj_title_layout);
     }
   }
 }
