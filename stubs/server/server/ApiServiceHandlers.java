@@ -169,6 +169,13 @@ final class ApiServiceHandlers {
         // version check: AppConfig.checkVersionUrl(); the newest version is the app's own
         server.route("cms", "cms/platformVersion/getLastVersion", req -> obj("versionCode", 40303,
                 "versionName", "4.3.3", "url", "", "updateTips", "", "forceUpdate", 0));
+
+        // s4H: the session user's mobile binding (MobileChangeBind; settings page). The store keeps no
+        // pending change request: the record is the user's bound mobile, approved (auditStatus 1).
+        server.route("user", "user/userb2b/userMobileChangeBind/findById", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            return obj("auditStatus", 1, "bindMobile", u.mobile, "oriBindMobile", u.mobile);
+        });
     }
 
     private static ServerStore.Address address(ServerStore store, LocalServer.Req req, String id) throws ApiError {
