@@ -58,19 +58,5 @@ final class YjjApiServiceHandlers {
             }
             return obj("level1CodeList", levels);
         });
-
-        // s4H: getPaySet (PaySet, settings page): the company's order pay-verify setting. The store keeps
-        // none turned on; its owner is the company's main account, the first user bound to it.
-        server.route("/order/api/order/payVerify/getPayVerifyConfig", req -> {
-            ServerStore.Session s = req.session();
-            ServerStore.User main = null;
-            for (ServerStore.User u : store.users.values()) {
-                if (main == null && u.companyIds.contains(s.companyId)) main = u;
-            }
-            ServerStore.User current = store.users.get(s.userBasicId);
-            return obj("orderPayVerifyId", s.companyId, "isEnable", 0, "payPassword", null, "payTypes", "",
-                    "scope", "", "verifyTypes", "", "freeAmount", "0", "userMobile", main.mobile,
-                    "currentUserMobile", current.mobile, "isMain", main == current ? 1 : 0, "userId", main.userBasicId);
-        });
     }
 }
