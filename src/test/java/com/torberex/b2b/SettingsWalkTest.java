@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torberex.b2b.ui.mineCenter.MineFragment;
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
+import com.torberex.b2b.ui.myaccount.MyAccountActivity;
+import com.torberex.b2b.ui.myqrcode.MyQrCodeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import server.ServerStore;
 
@@ -54,6 +58,50 @@ public class SettingsWalkTest {
         setting.findViewById(R.id.version).performClick();
         StartWalkTest.settle();
         assertEquals("the server's newest version is this one", "您当前使用的是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The company name on the mine tab opens the user's accounts (the server's companies), and from there the company's QR code. */
+    @Test
+    public void companyNameOpensAccountsAndQrCode() throws Exception {
+        View mine = mineTab();
+        List<String> companies = new ArrayList<>();
+        for (ServerStore.Company c : StartWalkTest.server.store().companiesOf(ServerStore.DEMO_LOGIN)) {
+            companies.add(c.companyName);
+        }
+        TextView name = textStartingWith(mine, companies.get(0));
+        assertNotNull("the mine tab shows the company", name);
+        name.performClick();
+
+        Activity accounts = StartWalkTest.next();
+        assertTrue(accounts instanceof MyAccountActivity);
+        StartWalkTest.settle();
+        StartWalkTest.shot(accounts, "21-my-account");
+        String texts = String.join("\n", StartWalkTest.texts(accounts.findViewById(R.id.recycler_view), new ArrayList<>()));
+        for (String company : companies) {
+            assertTrue("the accounts list the server's company " + company + ": " + texts, texts.contains(company));
+        }
+
+        accounts.findViewById(R.id.go_to_qrcode).performClick();
+        Activity qr = StartWalkTest.next();
+        assertTrue(qr instanceof MyQrCodeActivity);
+        StartWalkTest.settle();
+        StartWalkTest.shot(qr, "22-my-qr-code");
+        assertEquals(companies.get(0), ((TextView) qr.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    private static TextView textStartingWith(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textStartingWith(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View mineTab() throws Exception {

@@ -1175,7 +1175,7 @@ class MineFragment : Hilt_MineFragment() {
 
             }
 
-            view.click(500) { }
+            view.click(500, AccountClickHandler)
         }
 
         fun qkBtnEnable(): Boolean {
