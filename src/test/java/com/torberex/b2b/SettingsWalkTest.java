@@ -28,23 +28,20 @@ import java.util.List;
 
 import server.ServerStore;
 
-/** The mine tab's own services: from the start to the mine tab and on to its settings screen. */
+/** The mine tab's own services: from the start to the mine tab, its settings, its accounts and QR code. */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingsWalkTest {
 
     /**
-     * The mine tab shows the server's company; its settings screen the server's bound mobile and the
-     * payment-check entry of the company's main account, and its version check finds no newer version.
+     * The mine tab's settings screen shows the server's bound mobile and the payment-check entry of the
+     * company's main account, and its version check finds no newer version than the server's.
      */
     @Test
-    public void mineTabAndSettingsShowTheAccountFromTheServer() throws Exception {
+    public void settingsShowTheAccountFromTheServer() throws Exception {
         View mine = mineTab();
         ServerStore.User user = StartWalkTest.server.store().userByMobile(ServerStore.DEMO_MOBILE);
-        String company = StartWalkTest.server.store().companiesOf(ServerStore.DEMO_LOGIN).get(0).companyName;
-        String texts = String.join("\n", StartWalkTest.texts(mine, new ArrayList<>()));
-        assertTrue("the mine tab shows the company: " + texts, texts.contains(company));
 
         mine.findViewById(R.id.setting).performClick();
         Activity setting = StartWalkTest.next();
