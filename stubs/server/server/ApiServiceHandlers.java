@@ -211,6 +211,13 @@ final class ApiServiceHandlers {
             ServerStore.Company c = store.companies.get(req.session().companyId);
             return obj("companyName", c == null ? "" : c.companyName);
         });
+
+        // s4H: the session user's mobile binding (MobileChangeBind; settings page). The store keeps no
+        // pending change request: the record is the user's bound mobile, approved (auditStatus 1).
+        server.route("user", "user/userb2b/userMobileChangeBind/findById", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            return obj("auditStatus", 1, "bindMobile", u.mobile, "oriBindMobile", u.mobile);
+        });
     }
 
     private static ServerStore.Address address(ServerStore store, LocalServer.Req req, String id) throws ApiError {
