@@ -223,7 +223,7 @@ class MineFragment : Hilt_MineFragment() {
     @SuppressLint("SuspiciousIndentation")
     private fun initEvent() {
 
-        binding.setting.click { }
+        binding.setting.click(action = SettingClickAction)
 
         binding.settingVip.click { binding.setting.performClick() }
 
@@ -1175,7 +1175,7 @@ class MineFragment : Hilt_MineFragment() {
 
             }
 
-            view.click(500) { }
+            view.click(500, AccountClickHandler)
         }
 
         fun qkBtnEnable(): Boolean {
