@@ -64,7 +64,7 @@ final class ServerViews {
                 "pictureUrl", it.imageUrl, "itemPrice", str(it.price), "memberPrice", str(it.price),
                 "salePrice", str(it.price), "retailPrice", str(it.retailPrice), "minItemPrice", str(it.price),
                 "maxItemPrice", str(it.price), "itemStorage", String.valueOf(it.stock),
-                "ownStorageNumber", String.valueOf(it.stock), "canSaleNum", (double) it.stock,
+                "ownStorageNumber", String.valueOf(it.stock), "canSaleNum", 1.0,
                 "storeId", it.storeId, "storeName", shop.storeName, "itemStatus", it.stock > 0 ? 1 : 0,
                 "isShowPrice", 1, "startNum", 1.0, "plusStep", 1.0, "minusStep", 1.0,
                 "amountInCart", inCart.doubleValue(), "saleClassifyId", it.categoryId);
@@ -129,7 +129,7 @@ final class ServerViews {
                         "cartDetailId", l.cartDetailId, "itemSpecs", it.specs, "itemManufacture", it.manufacturer,
                         "itemImage", it.imageUrl, "price", str(it.price), "rowPrice", str(row),
                         "number", str(l.num), "ownStorageNumber", String.valueOf(it.stock),
-                        "canSaleNum", (double) it.stock, "startNum", 1.0, "minSaleNum", "1",
+                        "canSaleNum", 1.0, "startNum", 1.0, "minSaleNum", "1",
                         "itemPackageunit", it.packUnit, "checkedFlag", l.checked, "itemStatus", "1");
                 rows.add(obj("itemType", "1", "checkedFlag", l.checked, "rowPrice", str(row),
                         "cartItemList", List.of(item)));
@@ -144,21 +144,6 @@ final class ServerViews {
         return obj("allCheckedFlag", !byShop.isEmpty() && allChecked, "cartCount", String.valueOf(count),
                 "totalAmount", str(total), "originalTotalAmount", str(total), "discountAmount", "0.00",
                 "successList", shops, "failList", new ArrayList<>(), "confirmCanFlag", count > 0);
-    }
-
-    static Map<String, Object> order(ServerStore store, ServerStore.Order o) {
-        List<Object> lines = new ArrayList<>();
-        for (ServerStore.OrderLine l : o.lines) {
-            lines.add(obj("itemStoreId", l.itemStoreId, "itemStoreName", l.name, "specs", l.specs,
-                    "price", str(l.price), "buyNum", str(l.num)));
-        }
-        ServerStore.Address a = store.addresses.get(o.addressId);
-        return obj("orderCode", o.orderCode, "orderMainCode", o.orderCode, "orderState", o.state,
-                "orderStateText", stateText(o.state), "orderAmount", str(o.amount), "payAmount", str(o.amount),
-                "payState", o.state == ServerStore.ORDER_UNPAID ? 0 : 1, "storeId", o.storeId,
-                "storeName", o.storeName, "createTime", o.createTime, "companyId", o.companyId,
-                "cancelReason", o.cancelReason, "address", a == null ? null : address(a),
-                "itemCount", lines.size(), "orderDetailList", lines);
     }
 
     static String stateText(int state) {
@@ -179,5 +164,111 @@ final class ServerViews {
 
     static String str(BigDecimal d) {
         return d.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    // ---- s4D: the order list row (OrderYJJCO.OrderItemBean) and detail (YJJOrderDetailBean) ----
+
+    /** The app's order show state: 1 to pay, 2 to ship, 3 to receive, 4 done, 6 cancelled. */
+    static String showState(ServerStore.Order o) {
+        switch (o.state) {
+            case ServerStore.ORDER_UNPAID: return "1";
+            case ServerStore.ORDER_TO_SHIP: return "2";
+            case ServerStore.ORDER_SHIPPED: return "3";
+            case ServerStore.ORDER_DONE: return "4";
+            default: return "6";
+        }
+    }
+
+    /** Whether an order falls under a list tab's state; "5" (to rate) is every done order: the store keeps no ratings. */
+    static boolean inShowState(ServerStore.Order o, String wanted) {
+        if ("5".equals(wanted)) return o.state == ServerStore.ORDER_DONE;
+        return showState(o).equals(wanted);
+    }
+
+    /** Whether an order was made between the request's orderTimeStart and orderTimeEnd ("yyyy-MM-dd HH:mm:ss"). */
+    static boolean inTime(ServerStore.Order o, LocalServer.Req req) {
+        String start = req.param("orderTimeStart", ""), end = req.param("orderTimeEnd", "");
+        return (start.isEmpty() || o.createTime.compareTo(start) >= 0) && (end.isEmpty() || o.createTime.compareTo(end) <= 0);
+    }
+
+    static boolean orderMatches(ServerStore.Order o, String keyword) {
+        if (o.orderCode.contains(keyword) || o.storeName.contains(keyword)) return true;
+        for (ServerStore.OrderLine l : o.lines) if (l.name.contains(keyword)) return true;
+        return false;
+    }
+
+    static BigDecimal pieces(ServerStore.Order o) {
+        BigDecimal n = BigDecimal.ZERO;
+        for (ServerStore.OrderLine l : o.lines) n = n.add(l.num);
+        return n;
+    }
+
+    static Map<String, Object> orderRow(ServerStore store, ServerStore.Order o) {
+        ServerStore.OrderLine first = o.lines.isEmpty() ? null : o.lines.get(0);
+        ServerStore.Item item = first == null ? null : store.items.get(first.itemStoreId);
+        List<String> pics = new ArrayList<>();
+        for (ServerStore.OrderLine l : o.lines) {
+            ServerStore.Item it = store.items.get(l.itemStoreId);
+            pics.add(it == null ? "" : it.imageUrl);
+        }
+        boolean cancellable = o.state == ServerStore.ORDER_UNPAID || o.state == ServerStore.ORDER_TO_SHIP;
+        return obj("orderCode", o.orderCode, "orderMainId", o.orderCode, "orderState", String.valueOf(o.state),
+                "orderType", "1", "storeId", o.storeId, "storeName", o.storeName, "orderTime", o.createTime,
+                "orderAmount", str(o.amount), "orderDetailNum", pieces(o).stripTrailingZeros().toPlainString(),
+                "orderShowState", showState(o), "orderShowStateName", stateText(o.state), "platformId", "1",
+                "itemStoreName", first == null ? null : first.name, "itemSpecs", first == null ? null : first.specs,
+                "itemManufacture", item == null ? null : item.manufacturer, "mainPicUrls", pics,
+                "isAllowCancel", cancellable ? "1" : "0", "afterSalesHandleFlag", "0", "custAuditEnable", "0",
+                "showJianCaiButton", "0", "isPresell", 0, "paidInAmount", str(o.amount), "payDiscountAmount", "0.00",
+                "walletPayAmount", "0.00");
+    }
+
+    static Map<String, Object> orderDetail(ServerStore store, ServerStore.Order o) {
+        Map<String, Object> m = new LinkedHashMap<>(orderRow(store, o));
+        ServerStore.Address a = store.addresses.get(o.addressId);
+        ServerStore.Company c = store.companies.get(o.companyId);
+        List<Object> lines = new ArrayList<>();
+        BigDecimal original = BigDecimal.ZERO;
+        for (ServerStore.OrderLine l : o.lines) {
+            ServerStore.Item it = store.items.get(l.itemStoreId);
+            BigDecimal amount = l.price.multiply(l.num).setScale(2, RoundingMode.HALF_UP);
+            original = original.add(amount);
+            lines.add(obj("itemStoreId", l.itemStoreId, "itemStoreName", l.name, "itemSpecs", l.specs,
+                    "itemManufacture", it == null ? null : it.manufacturer, "itemPackageunit", it == null ? null : it.packUnit,
+                    "mainPicUrl", it == null ? null : it.imageUrl, "originalPrice", str(l.price), "originalAmount", str(amount),
+                    "settlementPrice", str(l.price), "settlementAmount", str(amount),
+                    "orderNumber", l.num.stripTrailingZeros().toPlainString(), "orderCode", o.orderCode,
+                    "orderMainId", o.orderCode, "afterSalesHandleFlag", "0"));
+        }
+        m.put("orderNumberSum", pieces(o).stripTrailingZeros().toPlainString());
+        m.put("purchaserId", o.companyId);
+        m.put("purchaserName", c == null ? null : c.companyName);
+        m.put("consigneeName", a == null ? null : a.receiverName);
+        m.put("consigneeMobile", a == null ? null : a.receiverPhone);
+        m.put("consigneeAddress", a == null ? null : a.provinceName + a.cityName + a.areaName + a.detailAddress);
+        m.put("originalPriceSum", str(original));
+        m.put("discountAmountSum", str(original.subtract(o.amount)));
+        m.put("couponAmountSum", str(original.subtract(o.amount)));
+        m.put("freightAmount", "0.00");
+        m.put("onlinePayAmount", o.state == ServerStore.ORDER_UNPAID || o.state == ServerStore.ORDER_CANCELLED ? "0.00" : str(o.amount));
+        m.put("payWay", "1");
+        m.put("payWayName", "在线支付");
+        m.put("orderSource", "2");
+        m.put("orderSourceDesc", "APP");
+        m.put("cancelReason", o.cancelReason);
+        m.put("list", lines);
+        return m;
+    }
+
+    // ---- s4E ------------------------------------------------------------------------------
+
+    /** CompanyAddrInfoBean.AddressBean: an address of the company on the qualification page (approved: addrStatus 1). */
+    static Map<String, Object> addressBean(ServerStore.Address a) {
+        String area = a.provinceName + a.cityName + a.areaName;
+        return obj("receiveAddressId", a.id, "companyId", a.companyId, "linkMan", a.receiverName,
+                "linkPhone", a.receiverPhone, "provinceName", a.provinceName, "cityName", a.cityName,
+                "areaName", a.areaName, "detailedAddress", a.detailAddress, "provinceCityArea", area,
+                "addAll", area + a.detailAddress, "isDefault", a.isDefault ? "1" : "0", "addrStatus", 1,
+                "addrStatusDesc", "审核通过", "isDelete", 0, "isFillFull", 1);
     }
 }
