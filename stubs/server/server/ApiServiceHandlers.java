@@ -78,6 +78,13 @@ final class ApiServiceHandlers {
         });
         // the company's licences by type (licenseList): the store keeps no licences
         server.route("user", "user/Userb2bqualificationlogistics/licenseByCompanyId", req -> new ArrayList<>());
+        // the qualification page's licence lists (UserLicenseBean, UserLicenseTypeResult, reject
+        // reasons): the store keeps no licences, approvals or rejections, so each list is empty
+        server.route("user", "app/license/listUserLicenseAndInApprovalLicense", req ->
+                obj("licenseList", new ArrayList<>(), "onApprovalLicenseList", new ArrayList<>()));
+        server.route("user", "app/license/listAllUserCompanyLicenseAndType", req ->
+                obj("companyId", req.session().companyId, "list", new ArrayList<>()));
+        server.route("user", "app/b2bqualification/queryRejectReasons", req -> new ArrayList<>());
         // save / modify (UserCenterRepository.addAddress / editAddress): listLogistics
         // [{receiveAddressId (modify only), provinceName, cityName, areaName, linkMan, linkPhone, detailedAddress}]
         server.route("user", "user/Userb2bqualificationlogistics/save", req -> {
