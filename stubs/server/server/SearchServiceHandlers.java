@@ -44,12 +44,24 @@ final class SearchServiceHandlers {
         };
         server.route("search", "search/item/list", search);
         server.route("search", "search/item/itemListForStoreList", search);
+        // searchSuggestion (SuggSearch): the shops named by the typed words (storeId, storeName),
+        // then the names of the goods they find, hasShelfProduct "1" when in stock; storeId limits
+        // the goods to one shop
         server.route("search", "search/association/word", req -> {
+            String keywords = req.param("keywords", "");
             List<Object> words = new ArrayList<>();
-            for (ServerStore.Item it : store.search(req.param("keyword"), null, null)) {
-                words.add(obj("word", it.name, "keyword", it.name));
+            Set<String> names = new LinkedHashSet<>();
+            if (!keywords.isEmpty()) synchronized (store) {
+                if (req.param("storeId") == null) {
+                    for (ServerStore.Shop shop : store.shops.values()) {
+                        if (shop.storeName.contains(keywords)) words.add(obj("storeId", shop.storeId, "storeName", shop.storeName));
+                    }
+                }
+                for (ServerStore.Item it : store.search(keywords, null, req.param("storeId"))) {
+                    if (names.add(it.name)) words.add(obj("prodName", it.name, "hasShelfProduct", it.stock > 0 ? "1" : "0"));
+                }
             }
-            return obj("list", words);
+            return obj("data", words);
         });
         server.route("search", "search/history/list", req -> {
             List<Object> out = new ArrayList<>();
@@ -57,15 +69,22 @@ final class SearchServiceHandlers {
             if (s != null) {
                 synchronized (store) {
                     for (String k : store.searchHistory.getOrDefault(s.companyId, List.of())) {
-                        out.add(obj("keyword", k));
+                        out.add(obj("keywords", k, "historyId", k, "historyType", "0"));
                     }
                 }
             }
             return out;
         });
+        // clearSearchKeywords: one entry by its historyId (the keyword), or all without one
         server.route("search", "search/history/remove", req -> {
+            String companyId = req.session().companyId;
+            String historyId = req.param("historyId");
             synchronized (store) {
-                store.searchHistory.remove(req.session().companyId);
+                if (historyId == null) {
+                    store.searchHistory.remove(companyId);
+                } else {
+                    store.searchHistory.getOrDefault(companyId, new ArrayList<>()).remove(historyId);
+                }
             }
             return null;
         });

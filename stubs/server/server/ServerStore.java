@@ -586,4 +586,9 @@ public final class ServerStore {
         addToCart(companyId, itemStoreId, num);
         return BigDecimal.ZERO;
     }
+
+    // s5A: the company's search history, most recent first (the search page's history list)
+    public synchronized List<String> searchHistory(String companyId) {
+        return new ArrayList<>(searchHistory.getOrDefault(companyId, List.of()));
+    }
 }

@@ -1,0 +1,132 @@
+package com.torberex.b2b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.b2b.ui.search.SearchActivity;
+import com.torberex.b2b.ui.search.SearchAdapter;
+import com.torberex.b2b.ui.search.SearchItem;
+import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
+import com.torberex.b2b.ui.search.item.SRIMultiUiState;
+import com.torberex.b2b.ui.search.item.SRIUiState;
+import com.torberex.b2b.ui.search.yjjsr.SearchResultActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ServerStore;
+
+/**
+ * The search page's own rules, from the home tab's search box: typed words show the server's
+ * association words and tapping one searches it; the searched word is in the server's history
+ * when the page opens again, and clearing the history empties it.
+ */
+@RunWith(StartWalkTest.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SearchWalkTest {
+
+    @Test
+    public void associationWordSearchesAndHistoryKeepsAndClearsIt() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+
+        SearchActivity search = openSearch(main);
+        View page = search.fragment.requireView();
+        String typed = "胶囊";
+        ((TextView) page.findViewById(R.id.search_et)).setText(typed);
+        StartWalkTest.settle();
+        StartWalkTest.settle();
+        StartWalkTest.shot(search, "60-search-association");
+        RecyclerView words = page.findViewById(R.id.recycler_view);
+        List<String> goods = new ArrayList<>();
+        for (ServerStore.Item it : store.search(typed, null, null)) {
+            goods.add(it.name);
+        }
+        assertTrue(goods.size() > 1);
+        assertEquals("the association words are the goods the server finds", goods, rowTexts(words, R.id.suggest));
+
+        String word = goods.get(1);
+        words.getLayoutManager().findViewByPosition(1).performClick();
+        Activity result = StartWalkTest.next();
+        assertTrue(result instanceof SearchResultActivity);
+        StartWalkTest.settle();
+        StartWalkTest.shot(result, "61-search-association-result");
+        List<String> shown = new ArrayList<>();
+        for (SRIMultiUiState row : ((SRIGoodsMultiAdapter) ((RecyclerView) result.findViewById(R.id.recycler_view)).getAdapter()).getData()) {
+            shown.add(((SRIUiState) row).getName());
+        }
+        assertEquals("the tapped word's goods: " + shown, store.search(word, null, null).size(), shown.size());
+        assertTrue(shown.get(0), shown.get(0).startsWith(word));
+        assertEquals("the server keeps the searched word first", word, store.searchHistory(companyId).get(0));
+
+        SearchActivity again = openSearch(main);
+        StartWalkTest.shot(again, "62-search-history");
+        RecyclerView list = again.fragment.requireView().findViewById(R.id.recycler_view);
+        SearchAdapter adapter = (SearchAdapter) list.getAdapter();
+        assertEquals(SearchAdapter.TYPE_HISTORY, adapter.getItem(0).getItemType());
+        List<String> history = new ArrayList<>();
+        for (SearchItem.ItemHis.HistoryKeyword k : ((SearchItem.ItemHis) adapter.getItem(0)).history) {
+            history.add(k.keywords);
+        }
+        assertEquals("the page shows the server's history", store.searchHistory(companyId), history);
+        assertEquals(word, ((TextView) ((ViewGroup) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.hfl))
+                .getChildAt(0).findViewById(R.id.tv_his)).getText().toString());
+
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.ib_clear_his).performClick();
+        StartWalkTest.idle();
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.del_all).performClick();
+        StartWalkTest.settle();
+        StartWalkTest.shot(again, "63-search-history-cleared");
+        assertTrue("the server's history is empty", store.searchHistory(companyId).isEmpty());
+        for (SearchItem item : adapter.getData()) {
+            assertTrue("no history row", item.getItemType() != SearchAdapter.TYPE_HISTORY);
+        }
+    }
+
+    /** The home tab's search box opens the search page. */
+    private static SearchActivity openSearch(FragmentActivity main) throws Exception {
+        main.findViewById(R.id.rl_home).performClick();
+        StartWalkTest.settle();
+        View home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                home = f.requireView();
+            }
+        }
+        assertNotNull("the home tab", home);
+        View box = home.findViewById(R.id.search);
+        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+        SearchActivity search = (SearchActivity) StartWalkTest.next();
+        StartWalkTest.settle();
+        return search;
+    }
+
+    /** The texts of one view in each laid-out row. */
+    private static List<String> rowTexts(RecyclerView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(id);
+            if (t != null) {
+                out.add(t.getText().toString());
+            }
+        }
+        return out;
+    }
+}
