@@ -32,6 +32,17 @@ final class ItemServiceHandlers {
                 }
             }
             detail.put("inCartNum", inCart.toPlainString());
+            // the shop's coupons (tags of the coupon entry, JSON strings), no activities; whether the company follows the goods
+            List<String> coupons = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.Coupon c : store.coupons) {
+                    String tag = LocalServer.GSON.toJson(obj("name", c.name));
+                    if (it.storeId.equals(c.storeId) && !coupons.contains(tag)) coupons.add(tag);
+                }
+                detail.put("isItemAttention", s != null && store.follows.getOrDefault(s.companyId, List.of()).contains(it.itemStoreId));
+            }
+            detail.put("coupons", coupons);
+            detail.put("activities", new ArrayList<>());
             detail.put("brandName", "");
             detail.put("addNum", 1.0);
             detail.put("subtractNum", 1.0);
@@ -69,7 +80,12 @@ final class ItemServiceHandlers {
         server.route(segment, "attention/modify", req -> {
             List<String> f = follows(store, req);
             synchronized (store) {
-                f.remove(followId(req));
+                JsonElement ids = req.json.get("ids"); // unfollow sends the ids as an array
+                if (ids != null && ids.isJsonArray()) {
+                    ids.getAsJsonArray().forEach(x -> f.remove(x.getAsString()));
+                } else {
+                    f.remove(followId(req));
+                }
                 return f.size();
             }
         });

@@ -21,10 +21,15 @@ final class MarketServiceHandlers {
         LocalServer.Handler list = req -> {
             String companyId = req.session().companyId;
             int status = req.intParam("useStatus", req.intParam("couponStatus", 1));
+            String storeId = req.param("storeId", null); // of one shop when given
             List<Object> rows = new ArrayList<>();
             synchronized (store) {
                 for (ServerStore.Coupon c : store.coupons) {
-                    if (companyId.equals(c.companyId) && c.status == status) rows.add(ServerViews.coupon(c));
+                    if (companyId.equals(c.companyId) && c.status == status
+                            && (storeId == null || storeId.equals(c.storeId))
+                            && req.intParam("couponUseTimeState", 1) != 3) { // 3: not yet started; the store's coupons are all valid from their take
+                        rows.add(ServerViews.coupon(c));
+                    }
                 }
             }
             return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
@@ -50,7 +55,7 @@ final class MarketServiceHandlers {
         // couponTake: takes a coupon of the catalogue (couponId) for the company, once
         server.route("market", "market/user/coupon/couponTake", req -> {
             String companyId = req.session().companyId;
-            String couponId = req.param("couponId");
+            String couponId = req.param("couponId", req.param("activityMainId"));
             synchronized (store) {
                 ServerStore.Coupon template = null;
                 for (ServerStore.Coupon c : store.coupons) {
@@ -70,8 +75,21 @@ final class MarketServiceHandlers {
                 mine.companyId = companyId;
                 mine.status = 1;
                 store.coupons.add(mine);
-                return obj("takeSuccess", true, "couponId", mine.couponId);
+                // CouponTakeResult: taken (status 1), none left to take for the company (once each)
+                return obj("takeSuccess", true, "couponId", mine.couponId, "takeStatus", 1, "userResidueNum", 0);
             }
+        });
+        // itemCanTakeCoupon (StoreCanTakeConpouResult): the coupons of the goods' shop the company can still take
+        server.route("market", "market/user/coupon/itemCanTakeCoupon", req -> {
+            String companyId = req.session().companyId;
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.Coupon c : takeable(store, companyId, req.param("storeId", null))) {
+                rows.add(obj("activityMainId", c.couponId, "couponName", c.name, "activityName", c.name,
+                        "couponType", c.storeId == null ? "2" : "1", "couponDeductType", "1", "activitySubType", "4",
+                        "deductMoney", ServerViews.str(c.deductMoney), "enoughMoneyLimit", ServerViews.str(c.enoughMoneyLimit),
+                        "usableStatus", "1", "couponUseTimeType", "0", "userCanTakeNum", "1", "couponUseEndTime", c.validEnd));
+            }
+            return obj("canTakeCouponList", rows);
         });
         server.route("market", "market/app/jzb/getJzbBalance", req -> "0");
         server.route("market", "market/user/lottery/getLoginLotteryOrRedPRainNum", req -> obj("num", 0));

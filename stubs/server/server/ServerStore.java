@@ -586,4 +586,27 @@ public final class ServerStore {
         addToCart(companyId, itemStoreId, num);
         return BigDecimal.ZERO;
     }
+
+    // ---- s5B: a coupon shop 1 hands out, which no company holds until it takes one (couponTake) ----
+    {
+        Coupon shopCoupon = new Coupon();
+        shopCoupon.couponId = "60002";
+        shopCoupon.name = "满50减5";
+        shopCoupon.storeId = "1";
+        shopCoupon.deductMoney = new BigDecimal("5.00");
+        shopCoupon.enoughMoneyLimit = new BigDecimal("50.00");
+        shopCoupon.status = 1;
+        shopCoupon.validEnd = "2099-12-31 23:59:59";
+        coupons.add(shopCoupon);
+    }
+
+    /** The coupons of a shop (null: of the platform) the company could still take. */
+    public List<Coupon> takeableCoupons(String companyId, String storeId) {
+        return MarketServiceHandlers.takeable(this, companyId, storeId);
+    }
+
+    /** Whether the company follows the goods or shop of an id (attention/add). */
+    public synchronized boolean follows(String companyId, String id) {
+        return follows.getOrDefault(companyId, List.of()).contains(id);
+    }
 }

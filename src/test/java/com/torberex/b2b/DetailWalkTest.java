@@ -1,0 +1,146 @@
+package com.torberex.b2b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.b2b.ui.merchandisedetail.ItemDetailCouponsFragment;
+import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
+import com.torberex.b2b.ui.search.SearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ServerStore;
+
+/**
+ * The goods detail's own services, from the start (home search → 胶囊 → first row): the coupon entry
+ * lists the shop's coupons and takes one for the company; the follow toggle follows and unfollows.
+ */
+@RunWith(StartWalkTest.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DetailWalkTest {
+
+    private static final String KEYWORD = "胶囊";
+
+    @Test
+    public void couponEntryListsShopCouponsAndTakesOne() throws Exception {
+        FragmentActivity detail = openDetail();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        ServerStore.Item item = store.search(KEYWORD, null, null).get(0);
+        List<ServerStore.Coupon> takeable = store.takeableCoupons(companyId, item.storeId);
+        assertFalse("the shop hands out a coupon the company has not taken", takeable.isEmpty());
+        ServerStore.Coupon coupon = takeable.get(0);
+
+        View area = detail.findViewById(R.id.area);
+        assertNotNull("the coupon entry", area);
+        assertEquals(View.VISIBLE, area.getVisibility());
+        area.performClick();
+        StartWalkTest.settle();
+        StartWalkTest.shot(detail, "60-detail-coupons");
+        View page = coupons(detail);
+        List<String> texts = StartWalkTest.texts(page, new ArrayList<>());
+        assertTrue("the can-take header counts the shop's coupons: " + texts, texts.contains("可领取优惠券（" + takeable.size() + "）"));
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        View row = rowNamed(list, coupon.name);
+        assertNotNull("a row names " + coupon.name + ": " + texts, row);
+
+        int held = held(store, companyId, item.storeId);
+        row.findViewById(R.id.receiveTv).performClick();
+        StartWalkTest.settle();
+        StartWalkTest.shot(detail, "61-detail-coupon-taken");
+        assertTrue("the server holds the coupon as the company's",
+                store.coupons(companyId, 1).stream().anyMatch(c -> c.couponId.equals(coupon.couponId)));
+        assertEquals(held + 1, held(store, companyId, item.storeId));
+        assertTrue(store.takeableCoupons(companyId, item.storeId).stream().noneMatch(c -> c.couponId.equals(coupon.couponId)));
+        texts = StartWalkTest.texts(coupons(detail), new ArrayList<>());
+        assertTrue("the reloaded list counts the company's usable coupons of the shop: " + texts,
+                texts.contains("可使用优惠券（" + (held + 1) + "）"));
+    }
+
+    @Test
+    public void followToggleFollowsAndUnfollowsOnServer() throws Exception {
+        FragmentActivity detail = openDetail();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        ServerStore.Item item = store.search(KEYWORD, null, null).get(0);
+        assertFalse(store.follows(companyId, item.itemStoreId));
+
+        View attention = detail.findViewById(R.id.attention);
+        attention.performClick();
+        StartWalkTest.settle();
+        StartWalkTest.shot(detail, "62-detail-followed");
+        assertTrue("the server holds the follow", store.follows(companyId, item.itemStoreId));
+
+        attention.performClick();
+        StartWalkTest.settle();
+        assertFalse("the second tap unfollows on the server", store.follows(companyId, item.itemStoreId));
+    }
+
+    /** From the start through the home search of KEYWORD to the first result's detail. */
+    private static FragmentActivity openDetail() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        View home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                home = f.requireView();
+            }
+        }
+        assertNotNull(home);
+        View box = home.findViewById(R.id.search);
+        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+        SearchActivity search = (SearchActivity) StartWalkTest.next();
+        View page = search.fragment.requireView();
+        ((TextView) page.findViewById(R.id.search_et)).setText(KEYWORD);
+        StartWalkTest.settle();
+        page.findViewById(R.id.search_btn).performClick();
+        Activity result = StartWalkTest.next();
+        StartWalkTest.settle();
+        RecyclerView list = result.findViewById(R.id.recycler_view);
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        Activity detail = StartWalkTest.next();
+        assertTrue(detail instanceof MerchandiseDetailActivity);
+        StartWalkTest.settle();
+        return (FragmentActivity) detail;
+    }
+
+    /** The view of the coupon dialog the detail shows. */
+    private static View coupons(FragmentActivity detail) {
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ItemDetailCouponsFragment) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError("the coupon dialog is shown");
+    }
+
+    private static View rowNamed(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.coupon_name);
+            if (text != null && name.equals(text.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static int held(ServerStore store, String companyId, String storeId) {
+        return (int) store.coupons(companyId, 1).stream().filter(c -> storeId.equals(c.storeId)).count();
+    }
+}
