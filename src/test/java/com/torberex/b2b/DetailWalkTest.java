@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.merchandisedetail.ItemDetailCouponsFragment;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.search.SearchActivity;
@@ -29,7 +30,8 @@ import server.ServerStore;
 
 /**
  * The goods detail's own services, from the start (home search → 胶囊 → first row): the coupon entry
- * lists the shop's coupons and takes one for the company; the follow toggle follows and unfollows.
+ * lists the shop's coupons and takes one for the company; the follow toggle follows and unfollows;
+ * the shop entry opens the shop's home page.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,7 +77,7 @@ public class DetailWalkTest {
     }
 
     @Test
-    public void followToggleFollowsAndUnfollowsOnServer() throws Exception {
+    public void followToggleAndShopEntry() throws Exception {
         FragmentActivity detail = openDetail();
         ServerStore store = StartWalkTest.server.store();
         String companyId = store.session(null).companyId;
@@ -91,6 +93,13 @@ public class DetailWalkTest {
         attention.performClick();
         StartWalkTest.settle();
         assertFalse("the second tap unfollows on the server", store.follows(companyId, item.itemStoreId));
+
+        // the shop entry opens the shop's home, a web page of the goods' shop (the page lists the goods itself)
+        detail.findViewById(R.id.shop).performClick();
+        Activity shop = StartWalkTest.next();
+        assertTrue(shop instanceof WebViewActivity);
+        String url = shop.getIntent().getStringExtra("url");
+        assertTrue("the shop page of store " + item.storeId + ": " + url, url.contains("/shop/index?") && url.contains("storeId=" + item.storeId + "&"));
     }
 
     /** From the start through the home search of KEYWORD to the first result's detail. */
