@@ -465,6 +465,15 @@ public final class ServerStore {
         cp.status = 1;
         cp.validEnd = "2099-12-31 23:59:59";
         s.coupons.add(cp);
+        Coupon shopCoupon = new Coupon(); // one shop 1 hands out, held by no company until it takes it
+        shopCoupon.couponId = "60002";
+        shopCoupon.name = "满50减5";
+        shopCoupon.storeId = "1";
+        shopCoupon.deductMoney = money("5");
+        shopCoupon.enoughMoneyLimit = money("50");
+        shopCoupon.status = 1;
+        shopCoupon.validEnd = "2099-12-31 23:59:59";
+        s.coupons.add(shopCoupon);
 
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
@@ -590,5 +599,15 @@ public final class ServerStore {
     // s5A: the company's search history, most recent first (the search page's history list)
     public synchronized List<String> searchHistory(String companyId) {
         return new ArrayList<>(searchHistory.getOrDefault(companyId, List.of()));
+    }
+
+    /** The coupons of a shop (null: of the platform) the company could still take. */
+    public List<Coupon> takeableCoupons(String companyId, String storeId) {
+        return MarketServiceHandlers.takeable(this, companyId, storeId);
+    }
+
+    /** Whether the company follows the goods or shop of an id (attention/add). */
+    public synchronized boolean follows(String companyId, String id) {
+        return follows.getOrDefault(companyId, List.of()).contains(id);
     }
 }
