@@ -57,6 +57,22 @@ final class PayServiceHandlers {
         // orders of orderCodeList; the channel never reports the money taken, so they stay unpaid
         server.route("pay", "pay/toPay", req -> {
             String companyId = req.session().companyId;
+            // payCategory 4 recharges the company's wallet (sub-account subAcctNo) by payAmount
+            if ("4".equals(req.param("payCategory"))) {
+                if (!java.util.Objects.equals(store.subAccount(companyId), req.param("subAcctNo"))) {
+                    throw new ApiError(6003, "钱包账户不存在");
+                }
+                BigDecimal money;
+                try {
+                    money = new BigDecimal(req.param("payAmount", ""));
+                } catch (NumberFormatException e) {
+                    throw new ApiError(6004, "充值金额有误");
+                }
+                if (money.signum() <= 0) throw new ApiError(6004, "充值金额有误");
+                ServerStore.Recharge r = store.startRecharge(companyId, req.param("subAcctNo"), money, req.param("payType"));
+                return obj("paySn", r.paySn, "payAmount", ServerViews.str(money), "qrCode", "LOCALPAY:" + r.paySn,
+                        "payStatus", 0, "paySuccess", false);
+            }
             List<String> codes = new ArrayList<>();
             com.google.gson.JsonElement list = req.json.get("orderCodeList");
             if (list != null && list.isJsonArray()) list.getAsJsonArray().forEach(x -> codes.add(x.getAsString()));
@@ -73,6 +89,13 @@ final class PayServiceHandlers {
                     "payStatus", 0, "paySuccess", false);
         });
         server.route("pay", "pay/config/getPayInfoData", req -> {
+            // a recharge is asked for by its pay number: 2 once paid, else 1 (waiting for the channel)
+            if (req.param("orderCode") == null && req.param("paySn") != null) {
+                ServerStore.Recharge r = store.recharge(req.param("paySn"));
+                if (r == null || !r.companyId.equals(req.session().companyId)) throw new ApiError(6005, "支付流水不存在");
+                return obj("paySn", r.paySn, "payCategory", "4", "payType", r.payType, "payStatus", r.paid ? "2" : "1",
+                        "payAmount", ServerViews.str(r.amount));
+            }
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
             return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? 0 : 1,
                     "payAmount", ServerViews.str(o.amount));
@@ -85,6 +108,30 @@ final class PayServiceHandlers {
             return obj("walletBalance", balance, "availableBalance", balance, "allBalance", balance, "jztBalance", "0.00",
                     "haveHdSubAcctNo", false, "haveJztSubAcctNo", false, "itemList", new ArrayList<>());
         });
+        // checkHaveWallet / getWalletBindCardInfo (OfflineRechargeVo): the company's wallet
+        // sub-account; the store keeps no bank card bound to a wallet
+        LocalServer.Handler walletAccount = req -> {
+            String sub = store.subAccount(req.session().companyId);
+            return obj("viewType", 0, "haveSubAcctNo", sub != null, "subAcctNo", sub == null ? "" : sub,
+                    "haveSuccessCard", false);
+        };
+        server.route("pay", "wallet/checkHaveWallet", walletAccount);
+        server.route("pay", "wallet/getWalletBindCardInfo", walletAccount);
+        // getGradeConfigById (RechargeItem list): the preset recharge amounts, 1000 preselected
+        server.route("pay", "grade/config/getGradeConfigById", req -> {
+            req.session();
+            List<Object> grades = new ArrayList<>();
+            String[] amounts = {"500", "1000", "2000", "5000"};
+            for (String a : amounts) grades.add(obj("rechargeAmount", a, "isDefault", "1000".equals(a) ? 1 : 0));
+            return grades;
+        });
+        // level2CustomerFlag (Level2CustomerResp): no company here has second-level customers
+        server.route("pay", "custLevelTwo/existCustLevelTwoCreditConfig", req -> {
+            req.session();
+            return obj("isExist", false);
+        });
+        // walletRechargeWechatTips: no WeChat recharge tips are configured
+        server.route("pay", "pay/config/walletRechargeWechatTips", req -> obj());
         // account period (Dept): no company buys on credit here, so no debt and no risk flag
         LocalServer.Handler debt = req -> {
             req.session();

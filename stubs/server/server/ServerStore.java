@@ -586,4 +586,45 @@ public final class ServerStore {
         addToCart(companyId, itemStoreId, num);
         return BigDecimal.ZERO;
     }
+    // ---- s5C: wallet recharges through a pay channel (the channel never reports the money) ----
+
+    /** A wallet recharge the app asked a pay channel to take; paid only if the channel reports it. */
+    public static final class Recharge {
+        public String paySn;
+        public String companyId;
+        public String subAcctNo;
+        public BigDecimal amount;
+        public String payType;
+        public boolean paid;
+    }
+
+    final Map<String, Recharge> recharges = new LinkedHashMap<>();
+
+    /** The wallet sub-account of a company that holds a wallet, or null. */
+    public synchronized String subAccount(String companyId) {
+        return wallets.containsKey(companyId) ? "SA" + companyId : null;
+    }
+
+    /** Records a recharge of the company's wallet that waits for the channel. */
+    public synchronized Recharge startRecharge(String companyId, String subAcctNo, BigDecimal amount, String payType) {
+        Recharge r = new Recharge();
+        r.paySn = "P" + nextId();
+        r.companyId = companyId;
+        r.subAcctNo = subAcctNo;
+        r.amount = amount;
+        r.payType = payType;
+        recharges.put(r.paySn, r);
+        return r;
+    }
+
+    public synchronized Recharge recharge(String paySn) {
+        return recharges.get(paySn);
+    }
+
+    /** The company's recharges, oldest first. */
+    public synchronized List<Recharge> recharges(String companyId) {
+        List<Recharge> out = new ArrayList<>();
+        for (Recharge r : recharges.values()) if (r.companyId.equals(companyId)) out.add(r);
+        return out;
+    }
 }

@@ -24,6 +24,11 @@ public class Wallet extends PayWayResult {
     /** Preset recharge amounts, the custom-amount entry last. */
     private List<RechargeItem> itemList;
 
+    /** A wallet row heads the recharge list (RechargeAdapter.RECHARGE_HEADER); the online-pay list sets 23. */
+    public Wallet() {
+        viewType = 1;
+    }
+
     public List<RechargeItem> getItemList() {
         return itemList;
     }
