@@ -129,7 +129,7 @@ final class ServerViews {
                         "cartDetailId", l.cartDetailId, "itemSpecs", it.specs, "itemManufacture", it.manufacturer,
                         "itemImage", it.imageUrl, "price", str(it.price), "rowPrice", str(row),
                         "number", str(l.num), "ownStorageNumber", String.valueOf(it.stock),
-                        "canSaleNum", 1.0, "startNum", 1.0, "minSaleNum", "1",
+                        "canSaleNum", 1.0, "startNum", 1.0, "minSaleNum", "1", "addNum", "1", "subtractNum", "1",
                         "itemPackageunit", it.packUnit, "checkedFlag", l.checked, "itemStatus", "1");
                 rows.add(obj("itemType", "1", "checkedFlag", l.checked, "rowPrice", str(row),
                         "cartItemList", List.of(item)));

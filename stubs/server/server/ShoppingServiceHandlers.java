@@ -172,6 +172,8 @@ final class ShoppingServiceHandlers {
         for (String k : keys) {
             JsonElement e = req.json.get(k);
             if (e != null && e.isJsonArray()) e.getAsJsonArray().forEach(x -> out.add(x.getAsString()));
+            // CartModifyReq sends cartDetailIds as one comma-joined string
+            if (e != null && e.isJsonPrimitive()) for (String x : e.getAsString().split(",")) if (!x.isEmpty()) out.add(x);
             String q = req.query.get(k);
             if (q != null) for (String x : q.split(",")) if (!x.isEmpty()) out.add(x);
         }
