@@ -85,6 +85,9 @@ final class ApiServiceHandlers {
         server.route("user", "app/license/listAllUserCompanyLicenseAndType", req ->
                 obj("companyId", req.session().companyId, "list", new ArrayList<>()));
         server.route("user", "app/b2bqualification/queryRejectReasons", req -> new ArrayList<>());
+        // the licence change records (RecordBean) of an approval status, a page of them: none kept
+        server.route("user", "app/license/getCompanyLicenseChangeRecord", req -> obj("current", req.intParam("page", 1),
+                "size", req.intParam("size", 10), "total", 0, "pageCount", 0, "canGoNext", false, "records", new ArrayList<>()));
         // save / modify (UserCenterRepository.addAddress / editAddress): listLogistics
         // [{receiveAddressId (modify only), provinceName, cityName, areaName, linkMan, linkPhone, detailedAddress}]
         server.route("user", "user/Userb2bqualificationlogistics/save", req -> {

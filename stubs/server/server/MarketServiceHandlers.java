@@ -122,6 +122,21 @@ final class MarketServiceHandlers {
             }
             return obj("platformTakeCouponButton", !takeable(store, companyId, null).isEmpty(), "list", shops);
         });
+        // cartIsTakeCoupon (TakeCouponRequest → Boolean): whether the company can still take a coupon
+        // of the platform or of a shop of the listed goods
+        server.route("market", "market/user/coupon/cartIsTakeCoupon", req -> {
+            String companyId = req.session().companyId;
+            boolean can = !takeable(store, companyId, null).isEmpty();
+            JsonElement goods = req.json.get("itemDTOS");
+            if (goods != null && goods.isJsonArray()) {
+                for (JsonElement e : goods.getAsJsonArray()) {
+                    JsonElement id = e.getAsJsonObject().get("itemStoreId");
+                    ServerStore.Item it = id == null ? null : store.items.get(id.getAsString());
+                    if (it != null && !takeable(store, companyId, it.storeId).isEmpty()) can = true;
+                }
+            }
+            return can;
+        });
         // getMarketActivityToUserAndMer (ComboListResult): the store runs no combo activities, so no
         // combo status and no combos for the item
         server.route("market", "market/mobile/getMarketActivityToUserAndMer", req -> {

@@ -120,10 +120,10 @@ final class OrderServiceHandlers {
             }
             return null;
         });
-        // pay status: only the pay channel could change it, and that answers unpaid here
+        // pay status, 2 once paid, else 1: only the pay channel could change it, and that answers unpaid here
         server.route("order", "search/searchOrderPayStatus", req -> {
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
-            return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? 0 : 1,
+            return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? "1" : "2",
                     "payAmount", ServerViews.str(o.amount));
         });
         // getPayLastTime (ExpireTimeBean): seconds left to pay the unpaid orders of orderCode

@@ -89,7 +89,7 @@ final class PayServiceHandlers {
                     "payStatus", 0, "paySuccess", false);
         });
         server.route("pay", "pay/config/getPayInfoData", req -> {
-            // a recharge is asked for by its pay number: 2 once paid, else 1 (waiting for the channel)
+            // 2 once paid, else 1 (waiting for the channel); a recharge is asked for by its pay number
             if (req.param("orderCode") == null && req.param("paySn") != null) {
                 ServerStore.Recharge r = store.recharge(req.param("paySn"));
                 if (r == null || !r.companyId.equals(req.session().companyId)) throw new ApiError(6005, "支付流水不存在");
@@ -97,7 +97,7 @@ final class PayServiceHandlers {
                         "payAmount", ServerViews.str(r.amount));
             }
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
-            return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? 0 : 1,
+            return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? "1" : "2",
                     "payAmount", ServerViews.str(o.amount));
         });
         server.route("pay", "pay/password/getPassword", req -> false);
