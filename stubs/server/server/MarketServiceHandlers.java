@@ -65,18 +65,9 @@ final class MarketServiceHandlers {
                     }
                 }
                 if (template == null) throw new ApiError(5002, "优惠券不存在");
-                ServerStore.Coupon mine = new ServerStore.Coupon();
-                mine.couponId = template.couponId;
-                mine.name = template.name;
-                mine.storeId = template.storeId;
-                mine.deductMoney = template.deductMoney;
-                mine.enoughMoneyLimit = template.enoughMoneyLimit;
-                mine.validEnd = template.validEnd;
-                mine.companyId = companyId;
-                mine.status = 1;
-                store.coupons.add(mine);
+                take(store, template, companyId);
                 // CouponTakeResult: taken (status 1), none left to take for the company (once each)
-                return obj("takeSuccess", true, "couponId", mine.couponId, "takeStatus", 1, "userResidueNum", 0);
+                return obj("takeSuccess", true, "couponId", template.couponId, "takeStatus", 1, "userResidueNum", 0);
             }
         });
         // itemCanTakeCoupon (StoreCanTakeConpouResult): the coupons of the goods' shop the company can still take
@@ -126,16 +117,25 @@ final class MarketServiceHandlers {
         // of the platform or of a shop of the listed goods
         server.route("market", "market/user/coupon/cartIsTakeCoupon", req -> {
             String companyId = req.session().companyId;
-            boolean can = !takeable(store, companyId, null).isEmpty();
-            JsonElement goods = req.json.get("itemDTOS");
-            if (goods != null && goods.isJsonArray()) {
-                for (JsonElement e : goods.getAsJsonArray()) {
-                    JsonElement id = e.getAsJsonObject().get("itemStoreId");
-                    ServerStore.Item it = id == null ? null : store.items.get(id.getAsString());
-                    if (it != null && !takeable(store, companyId, it.storeId).isEmpty()) can = true;
+            for (String storeId : shopsOf(store, req.json.get("itemDTOS"))) {
+                if (!takeable(store, companyId, storeId).isEmpty()) return true;
+            }
+            return false;
+        });
+        // takeCouponList (TakeCouponRequest → Boolean): on the cart's submit, takes for the company
+        // each coupon it can still take of the platform and of the listed goods' shops; true if any
+        server.route("market", "market/user/coupon/takeCouponList", req -> {
+            String companyId = req.session().companyId;
+            boolean took = false;
+            synchronized (store) {
+                for (String storeId : shopsOf(store, req.json.get("itemDTOS"))) {
+                    for (ServerStore.Coupon c : takeable(store, companyId, storeId)) {
+                        take(store, c, companyId);
+                        took = true;
+                    }
                 }
             }
-            return can;
+            return took;
         });
         // getMarketActivityToUserAndMer (ComboListResult): the store runs no combo activities, so no
         // combo status and no combos for the item
@@ -146,6 +146,36 @@ final class MarketServiceHandlers {
         // queryItemLiveIds (List<LiveItemBean>): the store has no live streams, so none of the
         // asked itemStoreIds is in one
         server.route("market", "market/live/queryItemLiveIds", req -> new ArrayList<>());
+    }
+
+    /** The platform (null) and the shops of the listed goods (their itemStoreId). */
+    static List<String> shopsOf(ServerStore store, JsonElement goods) {
+        List<String> storeIds = new ArrayList<>();
+        storeIds.add(null);
+        if (goods != null && goods.isJsonArray()) {
+            for (JsonElement e : goods.getAsJsonArray()) {
+                JsonElement id = e.getAsJsonObject().get("itemStoreId");
+                ServerStore.Item it = id == null ? null : store.items.get(id.getAsString());
+                if (it != null && !storeIds.contains(it.storeId)) storeIds.add(it.storeId);
+            }
+        }
+        return storeIds;
+    }
+
+    /** The company takes a coupon of the catalogue: its own copy, unused. */
+    static void take(ServerStore store, ServerStore.Coupon template, String companyId) {
+        ServerStore.Coupon mine = new ServerStore.Coupon();
+        mine.couponId = template.couponId;
+        mine.name = template.name;
+        mine.storeId = template.storeId;
+        mine.deductMoney = template.deductMoney;
+        mine.enoughMoneyLimit = template.enoughMoneyLimit;
+        mine.validEnd = template.validEnd;
+        mine.companyId = companyId;
+        mine.status = 1;
+        synchronized (store) {
+            store.coupons.add(mine);
+        }
     }
 
     /** Coupons of a shop (null: of the platform) that the company could still take (couponTake). */

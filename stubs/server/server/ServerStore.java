@@ -455,25 +455,8 @@ public final class ServerStore {
         s.item("500007", "血糖试纸", "50片", "三诺生物传感股份有限公司", "2012", "1", "45.00", "78.00", 25, "湘械注准20152400088");
         s.item("500008", "维生素C片", "0.1g*100片", "东北制药集团股份有限公司", "3011", "1", "3.20", "6.00", 1000, "国药准字H21021684");
 
-        Coupon cp = new Coupon();
-        cp.couponId = "60001";
-        cp.name = "满100减10";
-        cp.companyId = c.companyId;
-        cp.storeId = "1";
-        cp.deductMoney = money("10");
-        cp.enoughMoneyLimit = money("100");
-        cp.status = 1;
-        cp.validEnd = "2099-12-31 23:59:59";
-        s.coupons.add(cp);
-        Coupon shopCoupon = new Coupon(); // one shop 1 hands out, held by no company until it takes it
-        shopCoupon.couponId = "60002";
-        shopCoupon.name = "满50减5";
-        shopCoupon.storeId = "1";
-        shopCoupon.deductMoney = money("5");
-        shopCoupon.enoughMoneyLimit = money("50");
-        shopCoupon.status = 1;
-        shopCoupon.validEnd = "2099-12-31 23:59:59";
-        s.coupons.add(shopCoupon);
+        s.coupon("60001", "满100减10", "1", c.companyId, "10", "100");
+        s.coupon("60002", "满50减5", "1", null, "5", "50"); // one shop 1 hands out, held by no company until it takes it
 
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
@@ -599,6 +582,21 @@ public final class ServerStore {
     // s5A: the company's search history, most recent first (the search page's history list)
     public synchronized List<String> searchHistory(String companyId) {
         return new ArrayList<>(searchHistory.getOrDefault(companyId, List.of()));
+    }
+
+    /** A coupon of a shop (null: of the platform), held unused by a company, or by none until one takes it. */
+    public synchronized Coupon coupon(String couponId, String name, String storeId, String companyId, String deduct, String enough) {
+        Coupon cp = new Coupon();
+        cp.couponId = couponId;
+        cp.name = name;
+        cp.companyId = companyId;
+        cp.storeId = storeId;
+        cp.deductMoney = money(deduct);
+        cp.enoughMoneyLimit = money(enough);
+        cp.status = 1;
+        cp.validEnd = "2099-12-31 23:59:59";
+        coupons.add(cp);
+        return cp;
     }
 
     /** The coupons of a shop (null: of the platform) the company could still take. */

@@ -46,8 +46,10 @@ public class DetailWalkTest {
         ServerStore store = StartWalkTest.server.store();
         String companyId = store.session(null).companyId;
         ServerStore.Item item = store.search(KEYWORD, null, null).get(0);
+        if (store.takeableCoupons(companyId, item.storeId).isEmpty()) { // an earlier cart submit took the seeded one
+            store.coupon(store.nextId(), "满30减3", item.storeId, null, "3", "30");
+        }
         List<ServerStore.Coupon> takeable = store.takeableCoupons(companyId, item.storeId);
-        assertFalse("the shop hands out a coupon the company has not taken", takeable.isEmpty());
         ServerStore.Coupon coupon = takeable.get(0);
 
         View area = detail.findViewById(R.id.area);

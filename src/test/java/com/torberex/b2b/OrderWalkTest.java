@@ -62,6 +62,7 @@ public class OrderWalkTest {
         ServerStore store = StartWalkTest.server.store();
         String companyId = store.session(null).companyId;
         ServerStore.Item item = store.search("感冒灵", null, null).get(0);
+        store.coupon(store.nextId(), "满20减2", item.storeId, null, "2", "20"); // the goods' shop hands out a coupon
 
         // home search -> result -> goods detail -> add to cart with one more than the editor offers
         View home = shownPage(main);
@@ -116,6 +117,8 @@ public class OrderWalkTest {
         main.findViewById(R.id.tv_cart_submit).performClick();
         Activity confirm = next();
         assertTrue(confirm instanceof NewOrderConfirmActivity);
+        assertTrue("the submit took the coupons of the goods' shop for the company",
+                store.takeableCoupons(companyId, item.storeId).isEmpty());
         settle();
         shot(confirm, "22-order-confirm");
         assertEquals("the confirmation's amount to pay is the cart's total", amount,
