@@ -98,18 +98,9 @@ final class MarketServiceHandlers {
         // that shop is there that the company has not taken; the platform button for shop-less coupons
         server.route("market", "market/user/coupon/cartIsShowTakeCouponButton", req -> {
             String companyId = req.session().companyId;
-            List<String> storeIds = new ArrayList<>();
-            JsonElement goods = req.json.get("list");
-            if (goods != null && goods.isJsonArray()) {
-                for (JsonElement e : goods.getAsJsonArray()) {
-                    JsonElement id = e.getAsJsonObject().get("itemStoreId");
-                    ServerStore.Item it = id == null ? null : store.items.get(id.getAsString());
-                    if (it != null && !storeIds.contains(it.storeId)) storeIds.add(it.storeId);
-                }
-            }
             List<Object> shops = new ArrayList<>();
-            for (String storeId : storeIds) {
-                shops.add(obj("storeId", storeId, "isCoupon", !takeable(store, companyId, storeId).isEmpty()));
+            for (String storeId : shopsOf(store, req.json.get("list"))) {
+                if (storeId != null) shops.add(obj("storeId", storeId, "isCoupon", !takeable(store, companyId, storeId).isEmpty()));
             }
             return obj("platformTakeCouponButton", !takeable(store, companyId, null).isEmpty(), "list", shops);
         });
@@ -164,18 +155,8 @@ final class MarketServiceHandlers {
 
     /** The company takes a coupon of the catalogue: its own copy, unused. */
     static void take(ServerStore store, ServerStore.Coupon template, String companyId) {
-        ServerStore.Coupon mine = new ServerStore.Coupon();
-        mine.couponId = template.couponId;
-        mine.name = template.name;
-        mine.storeId = template.storeId;
-        mine.deductMoney = template.deductMoney;
-        mine.enoughMoneyLimit = template.enoughMoneyLimit;
-        mine.validEnd = template.validEnd;
-        mine.companyId = companyId;
-        mine.status = 1;
-        synchronized (store) {
-            store.coupons.add(mine);
-        }
+        store.coupon(template.couponId, template.name, template.storeId, companyId,
+                template.deductMoney.toPlainString(), template.enoughMoneyLimit.toPlainString());
     }
 
     /** Coupons of a shop (null: of the platform) that the company could still take (couponTake). */

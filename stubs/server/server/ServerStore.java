@@ -585,7 +585,7 @@ public final class ServerStore {
     }
 
     /** A coupon of a shop (null: of the platform), held unused by a company, or by none until one takes it. */
-    public synchronized Coupon coupon(String couponId, String name, String storeId, String companyId, String deduct, String enough) {
+    public synchronized void coupon(String couponId, String name, String storeId, String companyId, String deduct, String enough) {
         Coupon cp = new Coupon();
         cp.couponId = couponId;
         cp.name = name;
@@ -596,7 +596,6 @@ public final class ServerStore {
         cp.status = 1;
         cp.validEnd = "2099-12-31 23:59:59";
         coupons.add(cp);
-        return cp;
     }
 
     /** The coupons of a shop (null: of the platform) the company could still take. */
