@@ -12,10 +12,13 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -275,6 +278,44 @@ public class StartWalkTest {
             Thread.sleep(50);
         }
         throw new AssertionError("no activity started");
+    }
+
+    /**
+     * Taps a view as a user can: it fails unless the view is shown, has a size, lies inside the
+     * window and, for a button or a label (not an input field or a checkbox), shows a text.
+     */
+    static void tap(View view) {
+        assertSeen(view);
+        view.performClick();
+        idle();
+    }
+
+    /** Types into a field a user can see. */
+    static void type(TextView field, CharSequence text) {
+        assertSeen(field);
+        field.setText(text);
+        idle();
+    }
+
+    /** Scrolls the view's scrolling parents until the view is on the screen, as a user's swipe does. */
+    static void reveal(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+    }
+
+    static void assertSeen(View view) {
+        assertNotNull("a view to tap", view);
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is shown", view.isShown());
+        assertTrue(name + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
+        Rect seen = new Rect();
+        View root = view.getRootView();
+        assertTrue(name + " is on the screen", view.getGlobalVisibleRect(seen) && !seen.isEmpty());
+        assertTrue(name + " lies inside the window: " + seen, seen.left >= 0 && seen.top >= 0
+                && seen.right <= root.getWidth() && seen.bottom <= root.getHeight());
+        if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof CompoundButton)) {
+            assertTrue(name + " shows a text", ((TextView) view).getText().toString().trim().length() > 0);
+        }
     }
 
     static <T extends View> T firstOf(View view, Class<T> type) {
