@@ -62,8 +62,14 @@ final class CmsServiceHandlers {
             }
             return obj("list", new ArrayList<>());
         });
-        server.route("cms", "cms/document/getUserServerTypeAgreement", req -> obj("title", "用户服务协议",
-                "content", "本地服务器的用户服务协议。", "version", "1"));
+        server.route("cms", "cms/document/getUserServerTypeAgreement", req -> {
+            // with an order category (21 goods, 32 the other kind): the after-sales rules (Thxy)
+            if (!req.param("category", "").isEmpty()) {
+                String rules = "<p>订单下单后" + OrderServiceHandlers.AFTER_SALES_DAYS + "日内可申请售后。</p>";
+                return obj("title", "售后相关规定", "documentContent", rules, "content", rules);
+            }
+            return obj("title", "用户服务协议", "content", "本地服务器的用户服务协议。", "version", "1");
+        });
         server.route("cms", "cms/quality/announcement/getPolicyOrAgreementCommon", req -> obj("title", "隐私政策",
                 "content", "本地服务器的隐私政策。"));
         server.route("cms", "cms/common/refresh/userBasicInfo", req -> ServerViews.account(store, req.session()));

@@ -30,11 +30,11 @@ final class LogisticsServiceHandlers {
             }
             return obj("logisticsList", rows);
         });
-        // orderDetailExpressInfo (String): the latest shipment text of an order; the store keeps no
-        // shipment tracks, so there is none
+        // orderDetailExpressInfo (String): the latest track of the order's shipment, none before it ships
         server.route("express", "express/show/orderDetailExpressInfo", req -> {
-            store.order(req.session().companyId, req.param("orderCode", ""));
-            return "";
+            ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
+            ServerStore.Shipment sh = store.shipment(o.orderCode);
+            return sh == null ? "" : sh.tracks.get(0);
         });
     }
 }

@@ -2,6 +2,7 @@
 // detail, counts per state, cancel, confirm receipt, delete, pay status. Test source.
 package server;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +16,9 @@ final class OrderServiceHandlers {
 
     /** Minutes an unpaid order waits for its payment. */
     static final int PAY_MINUTES = 30;
+
+    /** Days after an order is made during which its after-sales can be applied for. */
+    static final int AFTER_SALES_DAYS = 20;
 
     static final String[] CANCEL_REASONS = {"商品选错/多选", "地址信息填写错误", "不想买了", "其他"};
 
@@ -162,11 +166,38 @@ final class OrderServiceHandlers {
             }
             return obj();
         });
-        // getBillList / getInspectionList (order detail): the store keeps no invoices or inspection reports
+        // getBillList (InvoiceListBean): the invoices issued for the order
         server.route("order", "orderMain/getBillList", req -> {
-            store.order(req.session().companyId, req.param("orderCode", ""));
-            return new ArrayList<>();
+            ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
+            List<Object> out = new ArrayList<>();
+            for (ServerStore.Invoice i : store.invoices(o.orderCode)) {
+                out.add(obj("invoiceNo", i.invoiceNo, "invoiceAmount", ServerViews.str(i.amount), "invoiceDate", i.invoiceDate,
+                        "attachUrl", i.attachUrl, "attachType", i.attachType));
+            }
+            return out;
         });
+        // getEmail: the address the company's invoices were last mailed to
+        server.route("order", "orderMain/getEmail", req -> store.invoiceAddress(req.session().companyId));
+        // sendMail (SendMailRqs): mails the listed invoices of the company's orders to toAddress
+        server.route("order", "orderMain/sendMail", req -> {
+            String companyId = req.session().companyId;
+            String to = req.param("toAddress", "");
+            if (!to.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new ApiError(4210, "请输入正确的邮箱地址");
+            List<String> nos = new ArrayList<>();
+            if (req.json.has("invoiceList")) req.json.getAsJsonArray("invoiceList").forEach(e -> nos.add(e.getAsJsonObject().get("invoiceNo").getAsString()));
+            synchronized (store) {
+                for (String no : nos) {
+                    boolean ours = false;
+                    for (ServerStore.Order o : store.orders(companyId)) {
+                        for (ServerStore.Invoice i : store.invoices(o.orderCode)) ours |= i.invoiceNo.equals(no);
+                    }
+                    if (!ours) throw new ApiError(4211, "发票不存在");
+                }
+                store.mailInvoices(companyId, to, nos);
+            }
+            return null;
+        });
+        // getInspectionList (order detail): the store keeps no inspection reports
         server.route("order", "orderMain/getInspectionList", req -> {
             store.order(req.session().companyId, req.param("orderCode", ""));
             return new ArrayList<>();
@@ -180,6 +211,37 @@ final class OrderServiceHandlers {
         server.route("order", "order/return/selectReturnNumberSum", req -> {
             req.session();
             return obj("num", 0);
+        });
+        // checkOrderRefundTimeout: whether the order is still within its after-sales days
+        server.route("order", "order/return/checkOrderRefundTimeout", req -> {
+            ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
+            return LocalDateTime.parse(o.createTime.replace(' ', 'T')).plusDays(AFTER_SALES_DAYS).isAfter(LocalDateTime.now());
+        });
+        // queryRecentlyOrderStore (OrderFilterUsedStore): the shops of the company's orders, latest first
+        server.route("order", "search/recentlyOrderStoreInfo", req -> {
+            List<Object> out = new ArrayList<>();
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            List<ServerStore.Order> mine = store.orders(req.session().companyId);
+            for (int i = mine.size() - 1; i >= 0; i--) {
+                ServerStore.Order o = mine.get(i);
+                if (seen.add(o.storeId)) out.add(obj("storeId", o.storeId, "storeName", o.storeName));
+            }
+            return out;
+        });
+        // queryOrderFilterStore (StoreIndex): every shop under its name's initial; the app shows
+        // storeShortName as the name
+        server.route("order", "search/letterGroupStoreInfo", req -> {
+            req.session();
+            java.util.TreeMap<String, List<Object>> byLetter = new java.util.TreeMap<>();
+            synchronized (store) {
+                for (ServerStore.Shop sh : store.shops.values()) {
+                    byLetter.computeIfAbsent(store.shopInitial(sh.storeId), k -> new ArrayList<>())
+                            .add(obj("storeId", sh.storeId, "storeName", sh.storeName, "storeShortName", sh.storeName));
+                }
+            }
+            List<Object> out = new ArrayList<>();
+            byLetter.forEach((letter, shops) -> out.add(obj("letter", letter, "storeList", shops)));
+            return out;
         });
     }
 }

@@ -461,6 +461,7 @@ public final class ServerStore {
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         s.seedOrders(c.companyId, a.id); // s4D
+        s.seedAfterOrders(c.companyId, a.id); // s6f
         return s;
     }
 
@@ -648,5 +649,122 @@ public final class ServerStore {
         List<Recharge> out = new ArrayList<>();
         for (Recharge r : recharges.values()) if (r.companyId.equals(companyId)) out.add(r);
         return out;
+    }
+
+    // ---- s6f: what follows an order: its shipment and invoices ----
+
+    /** The shipment of a shipped order: carrier, waybill and its tracks, latest first. */
+    public static final class Shipment {
+        public String orderCode, expressName, expressNo;
+        public final List<String> tracks = new ArrayList<>();
+    }
+
+    final Map<String, Shipment> shipments = new LinkedHashMap<>();
+
+    /**
+     * The company's shipped orders left the shop with a carrier, each with its tracks so far; its
+     * done orders have their invoice, which is mailed to the company's address on request; and an
+     * order of a month ago the buyer cancelled before paying.
+     */
+    private void seedAfterOrders(String companyId, String addressId) {
+        for (Order o : orders(companyId)) {
+            if (o.state != ORDER_SHIPPED) continue;
+            Shipment sh = new Shipment();
+            sh.orderCode = o.orderCode;
+            sh.expressName = "顺丰速运";
+            sh.expressNo = "SF" + nextId();
+            sh.tracks.add("【杭州市】快件已到达杭州转运中心");
+            sh.tracks.add("【上海市】" + o.storeName + "已发货");
+            shipments.put(o.orderCode, sh);
+        }
+        for (Order done : orders(companyId)) {
+            if (done.state != ORDER_DONE) continue;
+            Invoice inv = new Invoice();
+            inv.orderCode = done.orderCode;
+            inv.invoiceNo = "0440" + nextId();
+            inv.invoiceDate = done.createTime.substring(0, 10);
+            inv.amount = done.amount;
+            inv.attachUrl = "/invoice/" + inv.invoiceNo + ".pdf";
+            inv.attachType = "pdf";
+            invoices.add(inv);
+        }
+        invoiceAddresses.put(companyId, "caigou@example.com");
+        Item it = items.get("500002");
+        Order o = new Order();
+        o.orderCode = "YJJ" + nextId();
+        o.companyId = companyId;
+        o.storeId = it.storeId;
+        o.storeName = shops.get(it.storeId).storeName;
+        o.addressId = addressId;
+        o.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(System.currentTimeMillis() - 30 * 86_400_000L));
+        o.state = ORDER_CANCELLED;
+        o.cancelReason = "地址信息填写错误";
+        OrderLine l = new OrderLine();
+        l.itemStoreId = it.itemStoreId;
+        l.name = it.name;
+        l.specs = it.specs;
+        l.price = it.price;
+        l.num = BigDecimal.ONE;
+        o.lines.add(l);
+        o.amount = it.price;
+        LinkedHashMap<String, Order> byAge = new LinkedHashMap<>(); // the oldest first, as the orders are kept
+        byAge.put(o.orderCode, o);
+        byAge.putAll(orders);
+        orders.clear();
+        orders.putAll(byAge);
+    }
+
+    /** An invoice the shop issued for an order. */
+    public static final class Invoice {
+        public String orderCode, invoiceNo, invoiceDate, attachUrl, attachType;
+        public BigDecimal amount;
+    }
+
+    /** Invoices mailed at the buyer's request. */
+    public static final class InvoiceMail {
+        public String companyId, toAddress;
+        public final List<String> invoiceNos = new ArrayList<>();
+    }
+
+    final List<Invoice> invoices = new ArrayList<>();
+    final List<InvoiceMail> invoiceMails = new ArrayList<>();
+    /** The address each company last had its invoices mailed to. */
+    final Map<String, String> invoiceAddresses = new LinkedHashMap<>();
+
+    public synchronized List<Invoice> invoices(String orderCode) {
+        List<Invoice> out = new ArrayList<>();
+        for (Invoice i : invoices) if (i.orderCode.equals(orderCode)) out.add(i);
+        return out;
+    }
+
+    public synchronized InvoiceMail mailInvoices(String companyId, String toAddress, List<String> invoiceNos) {
+        InvoiceMail m = new InvoiceMail();
+        m.companyId = companyId;
+        m.toAddress = toAddress;
+        m.invoiceNos.addAll(invoiceNos);
+        invoiceMails.add(m);
+        invoiceAddresses.put(companyId, toAddress);
+        return m;
+    }
+
+    public synchronized List<InvoiceMail> invoiceMails(String companyId) {
+        List<InvoiceMail> out = new ArrayList<>();
+        for (InvoiceMail m : invoiceMails) if (m.companyId.equals(companyId)) out.add(m);
+        return out;
+    }
+
+    public synchronized String invoiceAddress(String companyId) {
+        return invoiceAddresses.get(companyId);
+    }
+
+    /** The initial (pinyin) of each shop's name, as the order filter groups the shops. */
+    final Map<String, String> shopInitials = new LinkedHashMap<>(Map.of("1", "J", "2", "S"));
+
+    public synchronized String shopInitial(String storeId) {
+        return shopInitials.getOrDefault(storeId, "#");
+    }
+
+    public synchronized Shipment shipment(String orderCode) {
+        return shipments.get(orderCode);
     }
 }

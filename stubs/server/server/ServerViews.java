@@ -168,20 +168,24 @@ final class ServerViews {
 
     // ---- s4D: the order list row (OrderYJJCO.OrderItemBean) and detail (YJJOrderDetailBean) ----
 
-    /** The app's order show state: 1 to pay, 2 to ship, 3 to receive, 4 done, 6 cancelled. */
+    /**
+     * The app's order show state: 1 to pay, 2 to ship, 3 to receive, 4 done and rated, 5 done and
+     * to rate, 6 cancelled. The store keeps no ratings (they are made on the uni-app page), so a
+     * done order stays to rate.
+     */
     static String showState(ServerStore.Order o) {
         switch (o.state) {
             case ServerStore.ORDER_UNPAID: return "1";
             case ServerStore.ORDER_TO_SHIP: return "2";
             case ServerStore.ORDER_SHIPPED: return "3";
-            case ServerStore.ORDER_DONE: return "4";
+            case ServerStore.ORDER_DONE: return "5";
             default: return "6";
         }
     }
 
-    /** Whether an order falls under a list tab's state; "5" (to rate) is every done order: the store keeps no ratings. */
+    /** Whether an order falls under a list tab's state; "4" (done) is every done order, rated or not. */
     static boolean inShowState(ServerStore.Order o, String wanted) {
-        if ("5".equals(wanted)) return o.state == ServerStore.ORDER_DONE;
+        if ("4".equals(wanted)) return o.state == ServerStore.ORDER_DONE;
         return showState(o).equals(wanted);
     }
 

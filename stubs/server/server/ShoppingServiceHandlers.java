@@ -46,6 +46,25 @@ final class ShoppingServiceHandlers {
         server.route("trade", "cart/addCart", add);
         server.route("trade", "cart/addCartSimple", add);
         server.route("trade", "cart/addCartOnly", add);
+        // addCartFromOrder (AddNewCartBean): the order's lines into the cart again; a line the cart
+        // cannot take (no longer sold, no stock) is named in failItemList
+        server.route("trade", "cart/addCartFromOrder", req -> {
+            String companyId = req.session().companyId;
+            ServerStore.Order o = store.order(companyId, req.param("orderCode", ""));
+            BigDecimal added = BigDecimal.ZERO;
+            List<String> failed = new ArrayList<>();
+            for (ServerStore.OrderLine l : o.lines) {
+                try {
+                    store.addToCart(companyId, l.itemStoreId, l.num);
+                    added = added.add(l.num);
+                } catch (ApiError e) {
+                    failed.add(l.name);
+                }
+            }
+            Map<String, Object> out = addResult(store, companyId, added);
+            if (!failed.isEmpty()) out.put("failItemList", failed);
+            return out;
+        });
         server.route("trade", "cart/getCartDetail", req -> ServerViews.cart(store, req.session().companyId));
         // checkCarts: cartDetailIdList (or itemStoreIdList) with checkedFlag / checked
         server.route("trade", "cart/checkCarts", req -> {

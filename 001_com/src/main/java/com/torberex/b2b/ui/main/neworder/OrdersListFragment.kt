@@ -699,10 +699,10 @@ class OrdersListFragment : JztBaseFragment() {
             fragment.param["endTime"]?.let {
                 qry.orderTimeEnd = "$it 23:59:59"
             }
-            qry.keyword = keywords
             @Suppress("UNCHECKED_CAST")
             qry.storeIds = fragment.param["storeList"] as ArrayList<String>
         }
+        qry.keyword = keywords
         qry.pageSize = size
         qry.pageIndex = pageIn
         yJJOrderViewModel?.searchYJJOrderList(qry)
