@@ -36,6 +36,7 @@ import com.torberex.b2b.ui.merchandisedetail.ItemIntroduceFragment_GeneratedInje
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity_GeneratedInjector;
 import com.torberex.b2b.ui.mineCenter.AddressListActivity_GeneratedInjector;
 import com.torberex.b2b.ui.mineCenter.AddressListFragment_GeneratedInjector;
+import com.torberex.b2b.ui.mineCenter.MineActivity_GeneratedInjector;
 import com.torberex.b2b.ui.mineCenter.MineFragment_GeneratedInjector;
 import com.torberex.b2b.ui.mineCenter.SettingActivity_GeneratedInjector;
 import com.torberex.b2b.ui.neworderconfirm.CheckPaySetFragment_GeneratedInjector;
@@ -173,7 +174,7 @@ public final class App_HiltComponents {
       MainActivity_GeneratedInjector, FreqActivity_GeneratedInjector, StoreListActivity_GeneratedInjector,
       SuggActivity_GeneratedInjector, KXSActivity_GeneratedInjector, BigImageActivity_GeneratedInjector,
       MerchandiseDetailActivity_GeneratedInjector, AddressListActivity_GeneratedInjector,
-      SettingActivity_GeneratedInjector, NewOrderConfirmActivity_GeneratedInjector,
+      SettingActivity_GeneratedInjector, MineActivity_GeneratedInjector, NewOrderConfirmActivity_GeneratedInjector,
       OrderConfirmPaymentResultActivity_GeneratedInjector, SelectAddrForOrderActivity_GeneratedInjector,
       LiveFutureDetailActivity_GeneratedInjector, ValviLixPlayActivity_GeneratedInjector,
       PaymentActivity_GeneratedInjector, ChargeActivity_GeneratedInjector, ScanActivity_GeneratedInjector,

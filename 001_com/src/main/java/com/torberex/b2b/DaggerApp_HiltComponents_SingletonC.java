@@ -126,6 +126,7 @@ import com.torberex.b2b.ui.mineCenter.AddressListFragment;
 import com.torberex.b2b.ui.mineCenter.AddressListFragment_MembersInjector;
 import com.torberex.b2b.ui.mineCenter.AddressListViewModel;
 import com.torberex.b2b.ui.mineCenter.AddressListViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.torberex.b2b.ui.mineCenter.MineActivity;
 import com.torberex.b2b.ui.mineCenter.MineFragment;
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
 import com.torberex.b2b.ui.neworderconfirm.CheckPaySetFragment;
@@ -852,6 +853,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectSettingActivity(SettingActivity settingActivity) {
+    }
+
+    @Override
+    public void injectMineActivity(MineActivity mineActivity) {
     }
 
     @Override

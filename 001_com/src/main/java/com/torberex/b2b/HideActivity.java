@@ -25,9 +25,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.torberex.b2b.ui.BaseActivity;
-
 import cn.jpush.android.api.JPushInterface;
+
+import dagger.hilt.android.AndroidEntryPoint;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -64,8 +64,9 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * Routed screen with buttons that open separate screens or dialogs. Every click goes through
  * onViewClicked.
  */
+@AndroidEntryPoint
 @Route(path = "/ui/HideActivity")
-public class HideActivity extends BaseActivity {
+public class HideActivity extends Hilt_HideActivity {
 
     public Button butQhcshj;
     public Button butYlsy;

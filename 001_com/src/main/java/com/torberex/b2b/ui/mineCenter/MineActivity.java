@@ -7,10 +7,12 @@ import android.widget.LinearLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torberex.b2b.R;
 import com.torberex.b2b.databinding.ActivityMineBinding;
-import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 @Route(path = "/mine/MineActivity")
-public final class MineActivity extends ImmersionBarActivity {
+public final class MineActivity extends Hilt_MineActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,39 @@
+package com.torberex.b2b.ui.scf.repayment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.torberex.b2b.R;
+
+/**
+ * Butter Knife binding for SelectShopFragment: fills its view fields from fragment_select_shop.
+ */
+public class SelectShopFragment_ViewBinding implements Unbinder {
+  private SelectShopFragment target;
+
+  @UiThread
+  public SelectShopFragment_ViewBinding(SelectShopFragment target, View source) {
+    this.target = target;
+
+    target.flShop = Utils.findRequiredViewAsType(source, R.id.fl_shop, "field 'flShop'", FrameLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SelectShopFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.flShop = null;
+    target.recyclerView = null;
+  }
+}
