@@ -1,0 +1,17 @@
+package com.torberex.b2b.ui.dialogs
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `AddressPickerDialogFragment$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as AddressPickerDialogFragment
+        substitute.provinceCode = substitute.arguments!!.getString("provinceCode")
+        substitute.cityCode = substitute.arguments!!.getString("cityCode")
+        substitute.countryCode = substitute.arguments!!.getString("countryCode")
+    }
+}

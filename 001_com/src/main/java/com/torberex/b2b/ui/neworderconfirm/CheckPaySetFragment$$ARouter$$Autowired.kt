@@ -1,0 +1,15 @@
+package com.torberex.b2b.ui.neworderconfirm
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `CheckPaySetFragment$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as CheckPaySetFragment
+        substitute.param = substitute.arguments!!.getSerializable("param") as CheckPaySetParam?
+    }
+}

@@ -1,0 +1,15 @@
+package com.torberex.b2b.ui.setting
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `ModifyLoginPwdActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as ModifyLoginPwdActivity
+        substitute.state = substitute.intent.getIntExtra("state", substitute.state ?: 0)
+    }
+}
