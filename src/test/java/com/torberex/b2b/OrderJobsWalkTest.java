@@ -37,6 +37,7 @@ import com.torberex.b2b.data.OrderYJJCO;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.newcart.NewCartActivity;
 import com.torberex.b2b.ui.main.YJJConfig;
+import com.torberex.b2b.ui.main.neworder.OrderFilterDialog;
 import com.torberex.b2b.ui.main.neworder.OrdersActivity;
 import com.torberex.b2b.ui.main.neworder.OrdersListAdapter;
 import com.torberex.b2b.ui.ordersearchnew.NewOrderSearchActivity;
@@ -162,7 +163,8 @@ public class OrderJobsWalkTest {
 
     /**
      * 搜索 (the list's search icon): an empty search changes nothing; a goods name lists the
-     * server's orders holding it.
+     * server's orders holding it. 筛选: a shop among those of the recent orders narrows the list
+     * to that shop's orders.
      */
     @Test
     public void orderSearchAndFilter() throws Exception {
@@ -184,8 +186,27 @@ public class OrderJobsWalkTest {
                 if (l.name.contains(name) && !holding.contains(code)) holding.add(code);
             }
         }
-        assertEquals("the orders holding " + name, holding, listed(search.findViewById(R.id.recyclerView)));
+        assertEquals("the orders holding " + name, firstPage(holding), listed(search.findViewById(R.id.recyclerView)));
         search.finish();
+
+        tap(orders.findViewById(R.id.iv_history_query));
+        settle();
+        OrderFilterDialog filter = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFilterDialog) filter = (OrderFilterDialog) f;
+        }
+        assertNotNull("the filter", filter);
+        ServerStore.Order shipped = store.order(company, codes(store, company, ServerStore.ORDER_SHIPPED).get(0));
+        tap(rowWithText(filter.requireView().findViewById(R.id.recycler_view), shipped.storeName));
+        settle();
+        shot(orders, "s6f-42-order-filter");
+        tap(filter.requireView().findViewById(R.id.confirm));
+        settle();
+        List<String> ofShop = new ArrayList<>();
+        for (String code : codes(store, company, 0)) {
+            if (store.order(company, code).storeId.equals(shipped.storeId)) ofShop.add(code);
+        }
+        assertEquals("the orders of the shop picked among the recent ones", firstPage(ofShop), listed(shownList(orders)));
     }
 
     /**
@@ -282,7 +303,7 @@ public class OrderJobsWalkTest {
         shot(orders, "s6f-41-orders-to-rate");
         List<String> done = codes(store, company, ServerStore.ORDER_DONE);
         RecyclerView list = shownList(orders);
-        assertEquals("the done orders wait for their rating", done, listed(list));
+        assertEquals("the done orders wait for their rating", firstPage(done), listed(list));
         tap(buttonNamed(rowOf(list, done.get(0)).findViewById(R.id.btnRv), "评价"));
         Activity uni = next();
         assertTrue(uni instanceof UniappActivity);
@@ -304,6 +325,11 @@ public class OrderJobsWalkTest {
             }
         }
         return null;
+    }
+
+    /** The first page of a list, 10 rows. */
+    static List<String> firstPage(List<String> codes) {
+        return codes.subList(0, Math.min(10, codes.size()));
     }
 
     static List<String> listed(RecyclerView list) {

@@ -98,6 +98,22 @@ public class AdapterOrderFilterItem3BindingImpl extends AdapterOrderFilterItem3B
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataStoreName = null;
+        com.torberex.b2b.ui.main.neworder.OrderFilterUsedStore data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.storeName
+                    dataStoreName = data.getStoreName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataStoreName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
