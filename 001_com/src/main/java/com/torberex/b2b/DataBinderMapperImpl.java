@@ -47,6 +47,7 @@ import com.torberex.b2b.databinding.ActivitySearchBindingImpl;
 import com.torberex.b2b.databinding.ActivitySearchResultBindingImpl;
 import com.torberex.b2b.databinding.ActivitySelectAccountBindingImpl;
 import com.torberex.b2b.databinding.ActivitySelectAddrForOrderBindingImpl;
+import com.torberex.b2b.databinding.ActivitySelectSecUnitBindingImpl;
 import com.torberex.b2b.databinding.ActivitySetmealMdBindingImpl;
 import com.torberex.b2b.databinding.ActivitySettingLargeFontLayoutBindingImpl;
 import com.torberex.b2b.databinding.ActivitySingleImagePreviewBindingImpl;
@@ -809,6 +810,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCARTTJTITLELAYOUT = 394;
 
+  private static final int LAYOUT_ACTIVITYSELECTSECUNIT = 395;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(391);
 
   static {
@@ -1206,6 +1209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_add_two_level_depart, LAYOUT_ACTIVITYADDTWOLEVELDEPART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.adapter_item_list_mode, LAYOUT_ADAPTERITEMLISTMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.item_cart_tj_title_layout, LAYOUT_ITEMCARTTJTITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torberex.b2b.R.layout.activity_select_sec_unit, LAYOUT_ACTIVITYSELECTSECUNIT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -3618,6 +3622,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cart_tj_title_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSELECTSECUNIT: {
+        if ("layout/activity_select_sec_unit_0".equals(tag)) {
+          return new ActivitySelectSecUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_sec_unit is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4369,6 +4379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_two_level_depart_0", com.torberex.b2b.R.layout.activity_add_two_level_depart);
       sKeys.put("layout/adapter_item_list_mode_0", com.torberex.b2b.R.layout.adapter_item_list_mode);
       sKeys.put("layout/item_cart_tj_title_layout_0", com.torberex.b2b.R.layout.item_cart_tj_title_layout);
+      sKeys.put("layout/activity_select_sec_unit_0", com.torberex.b2b.R.layout.activity_select_sec_unit);
     }
   }
 }
