@@ -6,6 +6,8 @@ import static com.torberex.b2b.StartWalkTest.server;
 import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
 import static com.torberex.b2b.StartWalkTest.startToMain;
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -61,7 +63,7 @@ public class AccountWalkTest {
         open(launcher);
         Dialog consent = ShadowDialog.getLatestDialog();
         if (consent != null && consent.isShowing()) {
-            consent.findViewById(R.id.ok).performClick();
+            tap(consent.findViewById(R.id.ok));
         }
         Activity screen = next();
         for (int i = 0; i < 3 && !(screen instanceof LoginActivity) && !(screen instanceof MainActivity); i++) {
@@ -69,8 +71,10 @@ public class AccountWalkTest {
         }
         if (screen instanceof MainActivity) {
             View mine = mine((FragmentActivity) screen);
-            mine.findViewById(R.id.setting).performClick();
-            next().findViewById(R.id.logout_btn).performClick();
+            tap(mine.findViewById(R.id.setting));
+            Activity setting = next();
+            StartWalkTest.reveal(setting.findViewById(R.id.logout_btn));
+            tap(setting.findViewById(R.id.logout_btn));
             screen = next();
         }
         assertTrue("the login page", screen instanceof LoginActivity);
@@ -79,7 +83,7 @@ public class AccountWalkTest {
 
     /** The mine tab's page, once its header (with the company name) is laid out. */
     static View mine(FragmentActivity main) throws Exception {
-        main.findViewById(R.id.rl_mine).performClick();
+        tap(main.findViewById(R.id.rl_mine));
         for (int i = 0; i < 5; i++) {
             settle();
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -100,18 +104,20 @@ public class AccountWalkTest {
             if (f instanceof SmsLoginFragment) sms = (SmsLoginFragment) f;
         }
         assertNotNull("the SMS login page", sms);
-        // the account page's "验证码登录" link turns to the SMS page
+        // after a log-out the page opens on the SMS page; else the account page's "验证码登录" link turns to it
         for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AccountLoginFragment) f.requireView().findViewById(R.id.login).performClick();
+            if (f instanceof AccountLoginFragment && f.isResumed()) tap(f.requireView().findViewById(R.id.login));
         }
         settle();
         assertTrue("the SMS page is shown", sms.isResumed());
         shot(login, "a01-sms-login");
 
         View page = sms.requireView();
-        ((TextView) page.findViewById(R.id.login_phone)).setText(ServerStore.DEMO_MOBILE);
-        page.findViewById(R.id.checkLayout).performClick();
-        page.findViewById(R.id.confirm_btn).performClick();
+        type(page.findViewById(R.id.login_phone), ServerStore.DEMO_MOBILE);
+        android.widget.CheckBox agree = page.findViewById(R.id.checkPrivacyPolicy);
+        if (!agree.isChecked()) tap(agree);
+        shot(login, "a01-sms-login-filled");
+        tap(page.findViewById(R.id.confirm_btn));
         settle();
         SliderDialog slider = null;
         for (Fragment f : login.getSupportFragmentManager().getFragments()) {
@@ -132,7 +138,7 @@ public class AccountWalkTest {
                 ((TextView) verify.findViewById(R.id.tv_phone)).getText().toString());
         int[] boxes = {R.id.et_num1, R.id.et_num2, R.id.et_num3, R.id.et_num4, R.id.et_num5, R.id.et_num6};
         for (int i = 0; i < boxes.length; i++) {
-            ((TextView) verify.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+            type(verify.findViewById(boxes[i]), code.substring(i, i + 1));
         }
         Activity main = next();
         for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) {
@@ -155,7 +161,7 @@ public class AccountWalkTest {
     public void accountPageListsAndSwitchesTheLoginsCompanies() throws Exception {
         FragmentActivity main = (FragmentActivity) startToMain();
         View mine = mine(main);
-        mine.findViewById(R.id.company_name).performClick();
+        tap(mine.findViewById(R.id.company_name));
         Activity accounts = next();
         assertTrue(accounts instanceof MyAccountActivity);
         settle();
@@ -172,7 +178,7 @@ public class AccountWalkTest {
         assertEquals("地址：" + first.companyAddress, ((TextView) row.findViewById(R.id.tv_item_my_account_site)).getText().toString());
 
         // switching to the row's company binds it and returns to the main screen showing it
-        row.findViewById(R.id.tv_item_my_account_switchover).performClick();
+        tap(row.findViewById(R.id.tv_item_my_account_switchover));
         Activity back = next();
         for (int i = 0; i < 3 && !(back instanceof MainActivity); i++) {
             back = next();

@@ -1,5 +1,7 @@
 package com.torberex.b2b;
 
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +44,7 @@ public class BrowseWalkTest {
     @Test
     public void categoryTreeToLeafGoodsToDetail() throws Exception {
         FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
-        main.findViewById(R.id.rl_category).performClick();
+        tap(main.findViewById(R.id.rl_category));
         StartWalkTest.settle();
         StartWalkTest.shot(main, "20-category");
         ServerStore store = StartWalkTest.server.store();
@@ -60,7 +62,7 @@ public class BrowseWalkTest {
         assertEquals("the row's cells name the leaves", names(store.categories(second.id)), rowTexts(leaves, R.id.tv_category));
 
         ServerStore.Category leaf = store.categories(second.id).get(0);
-        leaves.getLayoutManager().findViewByPosition(0).performClick();
+        tap(leaves.getLayoutManager().findViewByPosition(0));
         Activity list = StartWalkTest.next();
         assertTrue(list instanceof SearchResultActivity);
         StartWalkTest.settle();
@@ -70,7 +72,7 @@ public class BrowseWalkTest {
         assertTrue(items.size() > 1 && items.size() < store.search(null, second.id, null).size());
         assertListsGoods(goods, items);
 
-        goods.getLayoutManager().findViewByPosition(0).performClick();
+        tap(goods.getLayoutManager().findViewByPosition(0));
         assertDetailOf(StartWalkTest.next(), items.get(0), "22-category-detail");
     }
 
@@ -98,10 +100,10 @@ public class BrowseWalkTest {
 
         View goods = find(floors, R.id.merchandise_name, floorGoods.get(0).name);
         StartWalkTest.shot(main, "24-home-floor-goods");
-        goods.performClick();
+        tap(goods);
         assertDetailOf(StartWalkTest.next(), floorGoods.get(0), "25-home-floor-detail");
 
-        find(floors, R.id.tv_title, top.name).performClick();
+        tap(find(floors, R.id.tv_title, top.name));
         Activity list = StartWalkTest.next();
         assertTrue(list instanceof SearchResultActivity);
         StartWalkTest.settle();

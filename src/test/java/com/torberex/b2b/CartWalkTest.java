@@ -54,7 +54,7 @@ public class CartWalkTest {
         ServerStore.Item b = store.item("500005");
         addToCart(main, a);
         addToCart(main, b);
-        main.findViewById(R.id.rl_cart).performClick();
+        StartWalkTest.tap(main.findViewById(R.id.rl_cart));
         settle();
         View cart = OrderWalkTest.shownPage(main);
         shot(main, "30-cart");
@@ -83,7 +83,7 @@ public class CartWalkTest {
         tap(row(cart, b), R.id.iv_select_shop);
         tap(cart, R.id.tv_cart_delete);
         shot(main, "31-cart-delete");
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        StartWalkTest.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
         settle();
         settle();
         assertEquals("the deleted line is gone from the server's cart", null, line(store, companyId, b));
@@ -94,22 +94,22 @@ public class CartWalkTest {
     static void addToCart(FragmentActivity main, ServerStore.Item item) throws Exception {
         View home = OrderWalkTest.shownPage(main);
         View box = home.findViewById(R.id.search);
-        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+        StartWalkTest.tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
         View page = ((SearchActivity) next()).fragment.requireView();
-        ((TextView) page.findViewById(R.id.search_et)).setText(item.name);
+        StartWalkTest.type(page.findViewById(R.id.search_et), item.name);
         settle();
-        page.findViewById(R.id.search_btn).performClick();
+        StartWalkTest.tap(page.findViewById(R.id.search_btn));
         Activity result = next();
         settle();
-        ((RecyclerView) result.findViewById(R.id.recycler_view)).getLayoutManager().findViewByPosition(0).performClick();
+        StartWalkTest.tap(((RecyclerView) result.findViewById(R.id.recycler_view)).getLayoutManager().findViewByPosition(0));
         FragmentActivity detail = (FragmentActivity) next();
         settle();
-        detail.findViewById(R.id.add_cart).performClick();
+        StartWalkTest.tap(detail.findViewById(R.id.add_cart));
         settle();
         for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
             for (Fragment c : f.getHost() == null ? new ArrayList<Fragment>() : f.getChildFragmentManager().getFragments()) {
                 if (c instanceof EditGoodsNumFragment) {
-                    ((DialogFragment) c).getDialog().getWindow().getDecorView().findViewById(R.id.confirm).performClick();
+                    StartWalkTest.tap(((DialogFragment) c).getDialog().getWindow().getDecorView().findViewById(R.id.confirm));
                 }
             }
         }
@@ -119,11 +119,11 @@ public class CartWalkTest {
         settle();
     }
 
-    /** Clicks a view and lets the cart's debounced request reach the server and come back. */
+    /** Taps a view and lets the cart's debounced request reach the server and come back. */
     static void tap(View parent, int id) throws Exception {
         View v = parent.findViewById(id);
         assertNotNull("view " + parent.getResources().getResourceEntryName(id), v);
-        v.performClick();
+        StartWalkTest.tap(v);
         settle();
         settle();
         settle();

@@ -1,5 +1,7 @@
 package com.torberex.b2b;
 
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,7 +57,7 @@ public class DetailWalkTest {
         View area = detail.findViewById(R.id.area);
         assertNotNull("the coupon entry", area);
         assertEquals(View.VISIBLE, area.getVisibility());
-        area.performClick();
+        tap(area);
         StartWalkTest.settle();
         StartWalkTest.shot(detail, "60-detail-coupons");
         View page = coupons(detail);
@@ -66,7 +68,7 @@ public class DetailWalkTest {
         assertNotNull("a row names " + coupon.name + ": " + texts, row);
 
         int held = held(store, companyId, item.storeId);
-        row.findViewById(R.id.receiveTv).performClick();
+        tap(row.findViewById(R.id.receiveTv));
         StartWalkTest.settle();
         StartWalkTest.shot(detail, "61-detail-coupon-taken");
         assertTrue("the server holds the coupon as the company's",
@@ -87,17 +89,17 @@ public class DetailWalkTest {
         assertFalse(store.follows(companyId, item.itemStoreId));
 
         View attention = detail.findViewById(R.id.attention);
-        attention.performClick();
+        tap(attention);
         StartWalkTest.settle();
         StartWalkTest.shot(detail, "62-detail-followed");
         assertTrue("the server holds the follow", store.follows(companyId, item.itemStoreId));
 
-        attention.performClick();
+        tap(attention);
         StartWalkTest.settle();
         assertFalse("the second tap unfollows on the server", store.follows(companyId, item.itemStoreId));
 
         // the shop entry opens the shop's home, a web page of the goods' shop (the page lists the goods itself)
-        detail.findViewById(R.id.shop).performClick();
+        tap(detail.findViewById(R.id.shop));
         Activity shop = StartWalkTest.next();
         assertTrue(shop instanceof WebViewActivity);
         String url = shop.getIntent().getStringExtra("url");
@@ -115,16 +117,16 @@ public class DetailWalkTest {
         }
         assertNotNull(home);
         View box = home.findViewById(R.id.search);
-        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+        tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
         SearchActivity search = (SearchActivity) StartWalkTest.next();
         View page = search.fragment.requireView();
-        ((TextView) page.findViewById(R.id.search_et)).setText(KEYWORD);
+        type(page.findViewById(R.id.search_et), KEYWORD);
         StartWalkTest.settle();
-        page.findViewById(R.id.search_btn).performClick();
+        tap(page.findViewById(R.id.search_btn));
         Activity result = StartWalkTest.next();
         StartWalkTest.settle();
         RecyclerView list = result.findViewById(R.id.recycler_view);
-        list.getLayoutManager().findViewByPosition(0).performClick();
+        tap(list.getLayoutManager().findViewByPosition(0));
         Activity detail = StartWalkTest.next();
         assertTrue(detail instanceof MerchandiseDetailActivity);
         StartWalkTest.settle();

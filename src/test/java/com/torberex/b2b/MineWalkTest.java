@@ -1,5 +1,7 @@
 package com.torberex.b2b;
 
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static com.torberex.b2b.StartWalkTest.next;
 import static com.torberex.b2b.StartWalkTest.server;
 import static com.torberex.b2b.StartWalkTest.settle;
@@ -52,7 +54,7 @@ public class MineWalkTest {
 
     /** From the start to the mine tab; returns the tab's page. */
     static View mine(FragmentActivity main) throws Exception {
-        main.findViewById(R.id.rl_mine).performClick();
+        tap(main.findViewById(R.id.rl_mine));
         settle();
         View page = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -106,11 +108,11 @@ public class MineWalkTest {
         assertEquals(String.valueOf(unread), badge.getText().toString());
 
         // the coupon row opens the company's coupon page, the message icon the message centre
-        coupons.performClick();
+        tap(coupons);
         Activity couponPage = next();
         assertTrue(couponPage instanceof WebViewActivity);
         assertTrue(couponPage.getIntent().getStringExtra("url").endsWith("yjj/market/coupon"));
-        page.findViewById(R.id.message).performClick();
+        tap(page.findViewById(R.id.message));
         Activity messages = next();
         assertTrue(messages instanceof WebViewActivity);
         assertTrue(messages.getIntent().getStringExtra("url").contains("yjj/common/message"));
@@ -132,7 +134,7 @@ public class MineWalkTest {
             tool = gadget(list, "资质管理");
         }
         assertNotNull("the tools row offers the qualification entry", tool);
-        tool.performClick();
+        tap(tool);
 
         FragmentActivity qualification = (FragmentActivity) next();
         assertTrue(qualification instanceof NewQualificationMgrActivity);
@@ -148,7 +150,7 @@ public class MineWalkTest {
                 ((TextView) first.findViewById(R.id.nameTv)).getText().toString());
         assertEquals(address.detailAddress, ((TextView) first.findViewById(R.id.addressTv)).getText().toString());
 
-        first.findViewById(R.id.editTv).performClick();
+        tap(first.findViewById(R.id.editTv));
         settle();
         EditAddressDialog form = null;
         for (Fragment f : qualification.getSupportFragmentManager().getFragments()) {
@@ -158,8 +160,9 @@ public class MineWalkTest {
         }
         assertNotNull("the address form", form);
         String receiver = "李四" + server.store().nextId();
-        ((TextView) form.requireView().findViewById(R.id.nameTv)).setText(receiver);
-        form.requireView().findViewById(R.id.albumTv).performClick();
+        type(form.requireView().findViewById(R.id.nameTv), receiver);
+        shot(qualification, "m06-address-form");
+        tap(form.requireView().findViewById(R.id.albumTv));
         settle();
         settle();
         assertEquals("the server keeps the new receiver", receiver, server.store().addresses(companyId()).get(0).receiverName);
@@ -195,7 +198,7 @@ public class MineWalkTest {
         String shown = ((TextView) header.findViewById(R.id.balance)).getText().toString();
         assertEquals("the header's balance", 0, new BigDecimal(shown.replace(",", "")).compareTo(balance));
 
-        header.findViewById(R.id.cl_ye).performClick();
+        tap(header.findViewById(R.id.cl_ye));
         Activity wallet = next();
         assertTrue(wallet instanceof WalletPAActivity);
         settle();
@@ -209,11 +212,12 @@ public class MineWalkTest {
     public void settingsLogOutReturnsToLogin() throws Exception {
         FragmentActivity main = (FragmentActivity) startToMain();
         View page = mine(main);
-        page.findViewById(R.id.setting).performClick();
+        tap(page.findViewById(R.id.setting));
         Activity setting = next();
         assertTrue(setting instanceof SettingActivity);
         shot(setting, "m03-setting");
-        setting.findViewById(R.id.logout_btn).performClick();
+        StartWalkTest.reveal(setting.findViewById(R.id.logout_btn));
+        tap(setting.findViewById(R.id.logout_btn));
         Activity login = next();
         assertTrue(login instanceof LoginActivity);
         shot(login, "m04-logged-out");

@@ -1,5 +1,7 @@
 package com.torberex.b2b;
 
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static com.torberex.b2b.StartWalkTest.next;
 import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
@@ -67,18 +69,18 @@ public class OrderWalkTest {
         // home search -> result -> goods detail -> add to cart with one more than the editor offers
         View home = shownPage(main);
         View box = home.findViewById(R.id.search);
-        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+        tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
         View page = ((SearchActivity) next()).fragment.requireView();
-        ((TextView) page.findViewById(R.id.search_et)).setText(item.name);
+        type(page.findViewById(R.id.search_et), item.name);
         settle();
-        page.findViewById(R.id.search_btn).performClick();
+        tap(page.findViewById(R.id.search_btn));
         Activity result = next();
         settle();
-        ((RecyclerView) result.findViewById(R.id.recycler_view)).getLayoutManager().findViewByPosition(0).performClick();
+        tap(((RecyclerView) result.findViewById(R.id.recycler_view)).getLayoutManager().findViewByPosition(0));
         Activity detail = next();
         assertTrue(detail instanceof MerchandiseDetailActivity);
         settle();
-        detail.findViewById(R.id.add_cart).performClick();
+        tap(detail.findViewById(R.id.add_cart));
         settle();
         View editor = null;
         for (Fragment f : ((FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
@@ -89,18 +91,18 @@ public class OrderWalkTest {
             }
         }
         assertNotNull("the quantity editor", editor);
-        editor.findViewById(R.id.plus).performClick();
+        tap(editor.findViewById(R.id.plus));
         settle();
         shot(detail, "20-order-quantity");
         BigDecimal num = new BigDecimal(((TextView) editor.findViewById(R.id.et_num)).getText().toString());
-        editor.findViewById(R.id.confirm).performClick();
+        tap(editor.findViewById(R.id.confirm));
         settle();
         assertEquals("the server's cart holds the number the editor showed", 0, num.compareTo(cartNum(store, companyId, item)));
         detail.finish();
         settle();
 
         // the cart tab shows the goods and the server's total of the checked lines
-        main.findViewById(R.id.rl_cart).performClick();
+        tap(main.findViewById(R.id.rl_cart));
         settle();
         shot(main, "21-order-cart");
         BigDecimal total = BigDecimal.ZERO;
@@ -114,7 +116,7 @@ public class OrderWalkTest {
         assertTrue("the cart shows the server's total " + amount + ": " + cart, cart.contains("¥" + amount));
 
         // settle -> order confirmation -> submit -> cashier
-        main.findViewById(R.id.tv_cart_submit).performClick();
+        tap(main.findViewById(R.id.tv_cart_submit));
         Activity confirm = next();
         assertTrue(confirm instanceof NewOrderConfirmActivity);
         assertTrue("the submit took the coupons of the goods' shop for the company",
@@ -123,7 +125,7 @@ public class OrderWalkTest {
         shot(confirm, "22-order-confirm");
         assertEquals("the confirmation's amount to pay is the cart's total", amount,
                 ((TextView) confirm.findViewById(R.id.tv_price_pay)).getText().toString());
-        confirm.findViewById(R.id.tv_submit).performClick();
+        tap(confirm.findViewById(R.id.tv_submit));
         Activity payment = next();
         assertTrue(payment instanceof PaymentActivity);
         settle();
@@ -157,7 +159,7 @@ public class OrderWalkTest {
         for (int i = 0; i < channels.getChildCount(); i++) {
             View expand = channels.getChildAt(i).findViewById(R.id.llExpand);
             if (expand != null && ((TextView) channels.getChildAt(i).findViewById(R.id.tv_up_down)).getText().toString().contains("展开")) {
-                expand.performClick();
+                tap(expand);
             }
         }
         settle();
@@ -167,9 +169,11 @@ public class OrderWalkTest {
             if (name != null && "支付宝".contentEquals(name.getText())) row = channels.getChildAt(i);
         }
         assertNotNull("the cashier lists the Alipay channel: " + cashier, row);
-        row.performClick();
+        StartWalkTest.reveal(row);
+        tap(row);
         settle();
-        payment.findViewById(R.id.to_pay).performClick();
+        shot(payment, "23-order-payment-alipay");
+        tap(payment.findViewById(R.id.to_pay));
         Intent toAlipay = null;
         for (int i = 0; i < 20 && toAlipay == null; i++) {
             settle();
@@ -184,7 +188,7 @@ public class OrderWalkTest {
         Dialog asked = ShadowDialog.getLatestDialog();
         assertTrue("the cashier asks whether the payment is done",
                 String.join("", texts(asked.getWindow().getDecorView(), new ArrayList<>())).contains("是否完成付款"));
-        asked.findViewById(R.id.confirm).performClick();
+        tap(asked.findViewById(R.id.confirm));
         // the app asks the server for the pay status a few times before it gives up
         for (int i = 0; i < 40 && !"未查询到支付结果，请稍候再试".equals(ShadowToast.getTextOfLatestToast()); i++) {
             settle();

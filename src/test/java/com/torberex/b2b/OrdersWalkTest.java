@@ -1,5 +1,7 @@
 package com.torberex.b2b;
 
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static com.torberex.b2b.StartWalkTest.next;
 import static com.torberex.b2b.StartWalkTest.server;
 import static com.torberex.b2b.StartWalkTest.settle;
@@ -53,21 +55,21 @@ public class OrdersWalkTest {
         FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
         ServerStore store = server.store();
         String company = store.session(null).companyId;
-        main.findViewById(R.id.rl_mine).performClick();
+        tap(main.findViewById(R.id.rl_mine));
         settle();
         View orderRow = (View) findInList(shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all).getParent();
         assertEquals("the 待收货 badge counts the server's shipped orders",
                 String.valueOf(codes(store, company, ServerStore.ORDER_SHIPPED).size()),
                 ((TextView) orderRow.findViewById(R.id.tv_bage_dsh)).getText().toString());
 
-        orderRow.findViewById(R.id.tv_dzf).performClick();
+        tap(orderRow.findViewById(R.id.tv_dzf));
         Activity page = next();
         assertTrue(page instanceof WebViewActivity);
         String url = page.getIntent().getStringExtra("url");
         assertTrue("待付款 opens the H5 order list on its state: " + url,
                 url.contains("yjj/express/orderList/order-list") && url.contains("orderShowState=1"));
 
-        orderRow.findViewById(R.id.tv_qbdd).performClick();
+        tap(orderRow.findViewById(R.id.tv_qbdd));
         page = next();
         assertTrue(page instanceof WebViewActivity);
         url = page.getIntent().getStringExtra("url");
@@ -94,12 +96,12 @@ public class OrdersWalkTest {
         assertTrue("the company has an order to ship", toShip.size() > 0);
         String code = toShip.get(0);
 
-        main.findViewById(R.id.rl_mine).performClick();
+        tap(main.findViewById(R.id.rl_mine));
         settle();
         View all = findInList(shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all);
         shot(main, "20-mine-orders-row");
         assertNotNull("the mine tab's 全部订单 entry", all);
-        all.performClick();
+        tap(all);
 
         Activity orders = next();
         assertTrue(orders instanceof OrdersActivity);
@@ -117,7 +119,7 @@ public class OrdersWalkTest {
 
         View row = rowOf(list, code);
         assertEquals("待发货", ((TextView) row.findViewById(R.id.stateTv)).getText().toString());
-        row.performClick();
+        tap(row);
 
         Activity detail = next();
         assertTrue(detail instanceof YjjOrderDetailActivity);
@@ -130,7 +132,7 @@ public class OrdersWalkTest {
 
         View cancel = buttonNamed(detail.findViewById(R.id.rv_buttons), "取消订单");
         assertNotNull("the detail offers 取消订单", cancel);
-        cancel.performClick();
+        tap(cancel);
         settle();
         DialogFragment reasons = null;
         for (Fragment f : ((FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
@@ -141,8 +143,8 @@ public class OrdersWalkTest {
         assertNotNull("the cancel reason dialog", reasons);
         View reason = rowWithText(reasons.requireView().findViewById(R.id.recycler_view), "不想买了");
         assertNotNull("the reasons come from the server", reason);
-        reason.performClick();
-        reasons.requireView().findViewById(R.id.tv_submit).performClick();
+        tap(reason);
+        tap(reasons.requireView().findViewById(R.id.tv_submit));
         settle();
         shot(detail, "23-order-cancelled");
 

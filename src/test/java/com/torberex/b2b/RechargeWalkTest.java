@@ -1,5 +1,7 @@
 package com.torberex.b2b;
 
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static com.torberex.b2b.StartWalkTest.next;
 import static com.torberex.b2b.StartWalkTest.server;
 import static com.torberex.b2b.StartWalkTest.settle;
@@ -61,11 +63,11 @@ public class RechargeWalkTest {
         String companyId = MineWalkTest.companyId();
         BigDecimal balance = store.wallet(companyId);
         int before = store.recharges(companyId).size();
-        MineWalkTest.row(page, R.id.cl_ye).findViewById(R.id.cl_ye).performClick();
+        tap(MineWalkTest.row(page, R.id.cl_ye).findViewById(R.id.cl_ye));
         Activity wallet = next();
         assertTrue(wallet instanceof WalletPAActivity);
         settle();
-        wallet.findViewById(R.id.go_charge).performClick();
+        tap(wallet.findViewById(R.id.go_charge));
         settle();
         FragmentActivity recharge = (FragmentActivity) next();
         assertTrue(recharge instanceof RechargePAActivity);
@@ -89,7 +91,7 @@ public class RechargeWalkTest {
             if ("其他金额".contentEquals(money.getText())) other = amounts.getChildAt(i);
         }
         assertNotNull("the amounts offer another amount", other);
-        other.performClick();
+        tap(other);
         settle();
         DialogFragment input = null;
         for (Fragment f : recharge.getSupportFragmentManager().getFragments()) {
@@ -97,9 +99,9 @@ public class RechargeWalkTest {
         }
         assertNotNull("the amount input", input);
         TextView amount = input.requireView().findViewById(R.id.et_amount);
-        amount.setText("250000");
+        type(amount, "250000");
         assertEquals("100000", amount.getText().toString());
-        input.requireView().findViewById(R.id.btn_submit).performClick();
+        tap(input.requireView().findViewById(R.id.btn_submit));
         settle();
         assertEquals("确认充值（ ¥100000.00 ）", charge.getText().toString());
 
@@ -116,14 +118,14 @@ public class RechargeWalkTest {
             if (name != null && "支付宝".contentEquals(name.getText())) row = rows.getChildAt(i);
             if (rows.getChildAt(i).findViewById(R.id.cb_agree) != null) {
                 View agree = rows.getChildAt(i).findViewById(R.id.cb_agree);
-                if (!((android.widget.CompoundButton) agree).isChecked()) rows.getChildAt(i).findViewById(R.id.container).performClick();
+                if (!((android.widget.CompoundButton) agree).isChecked()) tap(rows.getChildAt(i).findViewById(R.id.container));
             }
         }
         assertNotNull("the recharge lists the Alipay channel", row);
-        row.performClick();
+        tap(row);
         settle();
         assertTrue("the charge button is enabled", charge.isEnabled());
-        charge.performClick();
+        tap(charge);
         Intent toAlipay = null;
         for (int i = 0; i < 20 && toAlipay == null; i++) {
             settle();
@@ -143,7 +145,7 @@ public class RechargeWalkTest {
         Dialog asked = ShadowDialog.getLatestDialog();
         assertTrue("the page asks whether the payment is done",
                 String.join("", texts(asked.getWindow().getDecorView(), new ArrayList<>())).contains("是否完成付款"));
-        asked.findViewById(R.id.confirm).performClick();
+        tap(asked.findViewById(R.id.confirm));
         for (int i = 0; i < 40 && !"未查询到支付结果，请稍候再试".equals(ShadowToast.getTextOfLatestToast()); i++) {
             settle();
         }

@@ -1,5 +1,7 @@
 package com.torberex.b2b;
 
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +52,7 @@ public class SearchWalkTest {
         SearchActivity search = openSearch(main);
         View page = search.fragment.requireView();
         String typed = "胶囊";
-        ((TextView) page.findViewById(R.id.search_et)).setText(typed);
+        type(page.findViewById(R.id.search_et), typed);
         StartWalkTest.settle();
         StartWalkTest.settle();
         StartWalkTest.shot(search, "60-search-association");
@@ -63,7 +65,7 @@ public class SearchWalkTest {
         assertEquals("the association words are the goods the server finds", goods, rowTexts(words, R.id.suggest));
 
         String word = goods.get(1);
-        words.getLayoutManager().findViewByPosition(1).performClick();
+        tap(words.getLayoutManager().findViewByPosition(1));
         Activity result = StartWalkTest.next();
         assertTrue(result instanceof SearchResultActivity);
         StartWalkTest.settle();
@@ -89,9 +91,8 @@ public class SearchWalkTest {
         assertEquals(word, ((TextView) ((ViewGroup) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.hfl))
                 .getChildAt(0).findViewById(R.id.tv_his)).getText().toString());
 
-        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.ib_clear_his).performClick();
-        StartWalkTest.idle();
-        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.del_all).performClick();
+        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.ib_clear_his));
+        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.del_all));
         StartWalkTest.settle();
         StartWalkTest.shot(again, "63-search-history-cleared");
         assertTrue("the server's history is empty", store.searchHistory(companyId).isEmpty());
@@ -102,7 +103,7 @@ public class SearchWalkTest {
 
     /** The home tab's search box opens the search page. */
     private static SearchActivity openSearch(FragmentActivity main) throws Exception {
-        main.findViewById(R.id.rl_home).performClick();
+        tap(main.findViewById(R.id.rl_home));
         StartWalkTest.settle();
         View home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -112,7 +113,7 @@ public class SearchWalkTest {
         }
         assertNotNull("the home tab", home);
         View box = home.findViewById(R.id.search);
-        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+        tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
         SearchActivity search = (SearchActivity) StartWalkTest.next();
         StartWalkTest.settle();
         return search;

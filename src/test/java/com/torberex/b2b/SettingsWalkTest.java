@@ -1,5 +1,7 @@
 package com.torberex.b2b;
 
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +45,7 @@ public class SettingsWalkTest {
         View mine = mineTab();
         ServerStore.User user = StartWalkTest.server.store().userByMobile(ServerStore.DEMO_MOBILE);
 
-        mine.findViewById(R.id.setting).performClick();
+        tap(mine.findViewById(R.id.setting));
         Activity setting = StartWalkTest.next();
         assertTrue(setting instanceof SettingActivity);
         StartWalkTest.settle();
@@ -52,7 +54,8 @@ public class SettingsWalkTest {
         assertEquals("no newer version than the server's", View.GONE, setting.findViewById(R.id.v_update).getVisibility());
         assertEquals("the main account sets the payment check", View.VISIBLE, setting.findViewById(R.id.tv_pay_set).getVisibility());
 
-        setting.findViewById(R.id.version).performClick();
+        StartWalkTest.reveal(setting.findViewById(R.id.version));
+        tap(setting.findViewById(R.id.version));
         StartWalkTest.settle();
         assertEquals("the server's newest version is this one", "您当前使用的是最新版本", ShadowToast.getTextOfLatestToast());
     }
@@ -67,7 +70,7 @@ public class SettingsWalkTest {
         }
         TextView name = textStartingWith(mine, companies.get(0));
         assertNotNull("the mine tab shows the company", name);
-        name.performClick();
+        tap(name);
 
         Activity accounts = StartWalkTest.next();
         assertTrue(accounts instanceof MyAccountActivity);
@@ -78,7 +81,7 @@ public class SettingsWalkTest {
             assertTrue("the accounts list the server's company " + company + ": " + texts, texts.contains(company));
         }
 
-        accounts.findViewById(R.id.go_to_qrcode).performClick();
+        tap(accounts.findViewById(R.id.go_to_qrcode));
         Activity qr = StartWalkTest.next();
         assertTrue(qr instanceof MyQrCodeActivity);
         StartWalkTest.settle();
@@ -103,7 +106,7 @@ public class SettingsWalkTest {
 
     private static View mineTab() throws Exception {
         FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
-        main.findViewById(R.id.rl_mine).performClick();
+        tap(main.findViewById(R.id.rl_mine));
         StartWalkTest.settle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment && f.isVisible()) {

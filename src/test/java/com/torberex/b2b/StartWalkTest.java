@@ -29,6 +29,7 @@ import com.garneno.b2b.platform.kit.util.SPUtils;
 import com.torberex.b2b.ui.SplashActivity;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
 import com.torberex.b2b.ui.login.LoginActivity;
+import com.torberex.b2b.ui.login.SmsLoginFragment;
 import com.torberex.b2b.ui.main.MainActivity;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.search.SearchActivity;
@@ -134,7 +135,7 @@ public class StartWalkTest {
         String[] names = {"home", "category", "cart", "mine"};
         Set<Class<?>> shownTabs = new HashSet<>();
         for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
+            tap(main.findViewById(tabs[i]));
             settle();
             Fragment shown = null;
             for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
@@ -162,15 +163,15 @@ public class StartWalkTest {
         }
         assertNotNull("the home tab", home);
         View box = home.findViewById(R.id.search);
-        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+        tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
 
         SearchActivity search = (SearchActivity) next();
         shot(search, "05-search");
         String keyword = "胶囊";
         View page = search.fragment.requireView();
-        ((TextView) page.findViewById(R.id.search_et)).setText(keyword);
+        type(page.findViewById(R.id.search_et), keyword);
         settle();
-        page.findViewById(R.id.search_btn).performClick();
+        tap(page.findViewById(R.id.search_btn));
 
         Activity result = next();
         assertTrue(result instanceof SearchResultActivity);
@@ -193,7 +194,7 @@ public class StartWalkTest {
         View row = list.getLayoutManager().findViewByPosition(0);
         assertNotNull("the first result row is laid out", row);
         assertTrue(((TextView) row.findViewById(R.id.merchandise_name)).getText().toString().contains(seeded.get(0)));
-        row.performClick();
+        tap(row);
 
         Activity detail = next();
         assertTrue(detail instanceof MerchandiseDetailActivity);
@@ -220,7 +221,7 @@ public class StartWalkTest {
         assertTrue("the privacy consent dialog",
                 consent != null || "showed".equals(SPUtils.getInstance().getString("isShowPrivacyPolicy")));
         if (consent != null) {
-            consent.findViewById(R.id.ok).performClick();
+            tap(consent.findViewById(R.id.ok));
         }
 
         Activity main = next();
@@ -231,15 +232,21 @@ public class StartWalkTest {
             for (Fragment f : login.getSupportFragmentManager().getFragments()) {
                 if (f instanceof AccountLoginFragment) {
                     account = (AccountLoginFragment) f;
+                } else if (f instanceof SmsLoginFragment && f.isResumed()) { // after a log-out: its 账号登录 link
+                    tap(f.requireView().findViewById(R.id.login));
+                    settle();
                 }
             }
             assertNotNull("the account login page", account);
             View page = account.requireView();
-            ((TextView) page.findViewById(R.id.login_username)).setText(ServerStore.DEMO_LOGIN);
-            ((TextView) page.findViewById(R.id.login_pwd)).setText(ServerStore.DEMO_PASSWORD);
-            firstOf(page, CheckBox.class).setChecked(true);
-            idle();
-            page.findViewById(R.id.confirm_btn).performClick();
+            type(page.findViewById(R.id.login_username), ServerStore.DEMO_LOGIN);
+            type(page.findViewById(R.id.login_pwd), ServerStore.DEMO_PASSWORD);
+            CheckBox agree = page.findViewById(R.id.checkPrivacyPolicy);
+            if (!agree.isChecked()) {
+                tap(agree);
+            }
+            shot(login, "02-login-filled");
+            tap(page.findViewById(R.id.confirm_btn));
             main = next();
         }
 
@@ -314,7 +321,9 @@ public class StartWalkTest {
         assertTrue(name + " lies inside the window: " + seen, seen.left >= 0 && seen.top >= 0
                 && seen.right <= root.getWidth() && seen.bottom <= root.getHeight());
         if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof CompoundButton)) {
-            assertTrue(name + " shows a text", ((TextView) view).getText().toString().trim().length() > 0);
+            TextView label = (TextView) view; // a search box's hint is the text it shows
+            CharSequence shown = label.getText().length() > 0 || label.getHint() == null ? label.getText() : label.getHint();
+            assertTrue(name + " shows a text", shown.toString().trim().length() > 0);
         }
     }
 

@@ -102,16 +102,20 @@ public class ViewForgetRegisterBindingImpl extends ViewForgetRegisterBinding  {
         }
         java.lang.Integer type = mType;
         int androidxDatabindingViewDataBindingSafeUnboxType = 0;
+        java.lang.String typeInt1LoginJavaLangString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(type)
                 androidxDatabindingViewDataBindingSafeUnboxType = androidx.databinding.ViewDataBinding.safeUnbox(type);
+                // the link names the page it turns to: type 1 (the SMS page) to the account page, type 2 to the SMS page
+                typeInt1LoginJavaLangString = ((androidxDatabindingViewDataBindingSafeUnboxType) == (1)) ? ("账号登录") : ("验证码登录");
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.login, typeInt1LoginJavaLangString);
             com.torberex.b2b.bindingadapters.DataBindingAdapterKt.registerForget(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxType);
         }
     }
