@@ -123,6 +123,7 @@ public class CartWalkTest {
     static void tap(View parent, int id) throws Exception {
         View v = parent.findViewById(id);
         assertNotNull("view " + parent.getResources().getResourceEntryName(id), v);
+        StartWalkTest.reveal(v);
         StartWalkTest.tap(v);
         settle();
         settle();

@@ -59,8 +59,8 @@ public class DetailWalkTest {
         assertEquals(View.VISIBLE, area.getVisibility());
         tap(area);
         StartWalkTest.settle();
-        StartWalkTest.shot(detail, "60-detail-coupons");
         View page = coupons(detail);
+        StartWalkTest.shot(couponDialog(detail), "60-detail-coupons");
         List<String> texts = StartWalkTest.texts(page, new ArrayList<>());
         assertTrue("the can-take header counts the shop's coupons: " + texts, texts.contains("可领取优惠券（" + takeable.size() + "）"));
         RecyclerView list = page.findViewById(R.id.recycler_view);
@@ -70,7 +70,7 @@ public class DetailWalkTest {
         int held = held(store, companyId, item.storeId);
         tap(row.findViewById(R.id.receiveTv));
         StartWalkTest.settle();
-        StartWalkTest.shot(detail, "61-detail-coupon-taken");
+        StartWalkTest.shot(couponDialog(detail), "61-detail-coupon-taken");
         assertTrue("the server holds the coupon as the company's",
                 store.coupons(companyId, 1).stream().anyMatch(c -> c.couponId.equals(coupon.couponId)));
         assertEquals(held + 1, held(store, companyId, item.storeId));
@@ -138,6 +138,15 @@ public class DetailWalkTest {
         for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
             if (f instanceof ItemDetailCouponsFragment) {
                 return f.requireView();
+            }
+        }
+        throw new AssertionError("the coupon dialog is shown");
+    }
+
+    private static android.app.Dialog couponDialog(FragmentActivity detail) {
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ItemDetailCouponsFragment) {
+                return ((androidx.fragment.app.DialogFragment) f).getDialog();
             }
         }
         throw new AssertionError("the coupon dialog is shown");

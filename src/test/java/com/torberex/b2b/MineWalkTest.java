@@ -108,6 +108,7 @@ public class MineWalkTest {
         assertEquals(String.valueOf(unread), badge.getText().toString());
 
         // the coupon row opens the company's coupon page, the message icon the message centre
+        StartWalkTest.reveal(coupons);
         tap(coupons);
         Activity couponPage = next();
         assertTrue(couponPage instanceof WebViewActivity);
@@ -134,6 +135,7 @@ public class MineWalkTest {
             tool = gadget(list, "资质管理");
         }
         assertNotNull("the tools row offers the qualification entry", tool);
+        StartWalkTest.reveal(tool);
         tap(tool);
 
         FragmentActivity qualification = (FragmentActivity) next();
@@ -150,6 +152,7 @@ public class MineWalkTest {
                 ((TextView) first.findViewById(R.id.nameTv)).getText().toString());
         assertEquals(address.detailAddress, ((TextView) first.findViewById(R.id.addressTv)).getText().toString());
 
+        StartWalkTest.reveal(first.findViewById(R.id.editTv));
         tap(first.findViewById(R.id.editTv));
         settle();
         EditAddressDialog form = null;

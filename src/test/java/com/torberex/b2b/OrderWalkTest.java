@@ -83,17 +83,20 @@ public class OrderWalkTest {
         tap(detail.findViewById(R.id.add_cart));
         settle();
         View editor = null;
+        Dialog editorDialog = null;
         for (Fragment f : ((FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
             for (Fragment c : f.getHost() == null ? new ArrayList<Fragment>() : f.getChildFragmentManager().getFragments()) {
                 if (c instanceof EditGoodsNumFragment) {
-                    editor = ((DialogFragment) c).getDialog().getWindow().getDecorView();
+                    editorDialog = ((DialogFragment) c).getDialog();
+                    editor = editorDialog.getWindow().getDecorView();
                 }
             }
         }
         assertNotNull("the quantity editor", editor);
         tap(editor.findViewById(R.id.plus));
         settle();
-        shot(detail, "20-order-quantity");
+        shot(detail, "20-order-detail");
+        shot(editorDialog, "20-order-quantity");
         BigDecimal num = new BigDecimal(((TextView) editor.findViewById(R.id.et_num)).getText().toString());
         tap(editor.findViewById(R.id.confirm));
         settle();

@@ -62,6 +62,7 @@ public class OrdersWalkTest {
                 String.valueOf(codes(store, company, ServerStore.ORDER_SHIPPED).size()),
                 ((TextView) orderRow.findViewById(R.id.tv_bage_dsh)).getText().toString());
 
+        StartWalkTest.reveal(orderRow.findViewById(R.id.tv_dzf));
         tap(orderRow.findViewById(R.id.tv_dzf));
         Activity page = next();
         assertTrue(page instanceof WebViewActivity);
@@ -69,6 +70,7 @@ public class OrdersWalkTest {
         assertTrue("待付款 opens the H5 order list on its state: " + url,
                 url.contains("yjj/express/orderList/order-list") && url.contains("orderShowState=1"));
 
+        StartWalkTest.reveal(orderRow.findViewById(R.id.tv_qbdd));
         tap(orderRow.findViewById(R.id.tv_qbdd));
         page = next();
         assertTrue(page instanceof WebViewActivity);
@@ -101,6 +103,7 @@ public class OrdersWalkTest {
         View all = findInList(shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all);
         shot(main, "20-mine-orders-row");
         assertNotNull("the mine tab's 全部订单 entry", all);
+        StartWalkTest.reveal(all);
         tap(all);
 
         Activity orders = next();
@@ -119,6 +122,7 @@ public class OrdersWalkTest {
 
         View row = rowOf(list, code);
         assertEquals("待发货", ((TextView) row.findViewById(R.id.stateTv)).getText().toString());
+        StartWalkTest.reveal(row);
         tap(row);
 
         Activity detail = next();
@@ -132,6 +136,7 @@ public class OrdersWalkTest {
 
         View cancel = buttonNamed(detail.findViewById(R.id.rv_buttons), "取消订单");
         assertNotNull("the detail offers 取消订单", cancel);
+        StartWalkTest.reveal(cancel);
         tap(cancel);
         settle();
         DialogFragment reasons = null;
@@ -143,6 +148,7 @@ public class OrdersWalkTest {
         assertNotNull("the cancel reason dialog", reasons);
         View reason = rowWithText(reasons.requireView().findViewById(R.id.recycler_view), "不想买了");
         assertNotNull("the reasons come from the server", reason);
+        StartWalkTest.reveal(reason);
         tap(reason);
         tap(reasons.requireView().findViewById(R.id.tv_submit));
         settle();

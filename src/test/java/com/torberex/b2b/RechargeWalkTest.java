@@ -91,6 +91,7 @@ public class RechargeWalkTest {
             if ("其他金额".contentEquals(money.getText())) other = amounts.getChildAt(i);
         }
         assertNotNull("the amounts offer another amount", other);
+        StartWalkTest.reveal(other);
         tap(other);
         settle();
         DialogFragment input = null;
@@ -118,10 +119,11 @@ public class RechargeWalkTest {
             if (name != null && "支付宝".contentEquals(name.getText())) row = rows.getChildAt(i);
             if (rows.getChildAt(i).findViewById(R.id.cb_agree) != null) {
                 View agree = rows.getChildAt(i).findViewById(R.id.cb_agree);
-                if (!((android.widget.CompoundButton) agree).isChecked()) tap(rows.getChildAt(i).findViewById(R.id.container));
+                if (!((android.widget.CompoundButton) agree).isChecked()) { StartWalkTest.reveal(rows.getChildAt(i).findViewById(R.id.container)); tap(rows.getChildAt(i).findViewById(R.id.container)); }
             }
         }
         assertNotNull("the recharge lists the Alipay channel", row);
+        StartWalkTest.reveal(row);
         tap(row);
         settle();
         assertTrue("the charge button is enabled", charge.isEnabled());

@@ -90,7 +90,7 @@ public class SettingsWalkTest {
     }
 
     private static TextView textStartingWith(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(text)) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {

@@ -372,7 +372,15 @@ public class StartWalkTest {
     }
 
     static void shot(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView().getRootView();
+        shot(activity.getWindow().getDecorView().getRootView(), name);
+    }
+
+    /** A dialog's own window, which a shot of the activity under it leaves out. */
+    static void shot(Dialog dialog, String name) throws Exception {
+        shot(dialog.getWindow().getDecorView().getRootView(), name);
+    }
+
+    private static void shot(View root, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/start");
