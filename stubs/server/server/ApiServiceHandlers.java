@@ -228,6 +228,86 @@ final class ApiServiceHandlers {
             ServerStore.User u = store.users.get(req.session().userBasicId);
             return obj("auditStatus", 1, "bindMobile", u.mobile, "oriBindMobile", u.mobile);
         });
+        accountJobs(server, store); // s6d
+    }
+
+    /** s6d (issue 26): the account jobs of settings, the login page and the mine page. */
+    private static void accountJobs(LocalServer server, ServerStore store) {
+        // modifyLoginPwd: oldPassword, newPassword, confirmPassword, each as its lower-case MD5
+        server.route("user", "app/userb2b/rewrite/password", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            if (store.checkPassword(u.loginName, req.param("oldPassword", "")) == null) throw new ApiError(2301, "原密码错误");
+            String pwd = req.param("newPassword", "");
+            if (!pwd.equals(req.param("confirmPassword", ""))) throw new ApiError(2302, "两次输入的密码不一致");
+            store.setPassword(u, pwd);
+            return null;
+        });
+        // changeBindPhone: the new mobile, its code checked before (message/checkAuthCode, scene 12)
+        server.route("user", "app/userb2b/bindMobile", req -> {
+            String mobile = req.param("mobile", "");
+            if (store.userByMobile(mobile) != null) throw new ApiError(2303, "该手机号已绑定其他账号");
+            store.setMobile(store.users.get(req.session().userBasicId), mobile);
+            return null;
+        });
+
+        // find password (FindPasswordActivity): the users of a mobile or login name, each with its first company
+        server.route("user", "app/login/getUserListByMobileOrLoginName", req -> {
+            String name = req.param("loginName", ""), mobile = req.param("userMobile", "");
+            List<Object> list = new ArrayList<>();
+            for (ServerStore.User u : store.users.values()) {
+                if (!u.loginName.equals(name) && !u.mobile.equals(mobile)) continue;
+                ServerStore.Company c = u.companyIds.isEmpty() ? null : store.companies.get(u.companyIds.get(0));
+                list.add(obj("userBasicId", u.userBasicId, "loginName", u.loginName, "userMobile", u.mobile,
+                        "companyId", c == null ? null : c.companyId, "companyName", c == null ? null : c.companyName));
+            }
+            return list;
+        });
+        // no retrieval application is kept: each mobile is at "to apply" (auditStatus 0)
+        server.route("user", "userRetrievePasswordApply/getAuditPassByBindMobile", req -> obj("auditStatus", 0));
+        // the codes a mobile may still be sent, and the code itself (scene 251/252), checked once
+        server.route("user", "userRetrievePasswordApply/queryAuthCodeCount", req ->
+                store.smsCode(req.param("phone", "")) == null ? 5 : 4);
+        server.route("user", "userRetrievePasswordApply/sendSmsAuthCodeNew", req -> {
+            if (store.userByMobile(req.param("phone", "")) == null) throw new ApiError(1002, "该手机号未注册");
+            store.sendSmsCode(req.param("phone", ""));
+            return null;
+        });
+        server.route("user", "userRetrievePasswordApply/checkSmsAuthCode", req -> {
+            if (!store.useSmsCode(req.param("phone", ""), req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            return null;
+        });
+
+        // staff accounts (SubAccountManagementActivity): only a company's main account adds them
+        server.route("user", "app/userb2b/isMainAccount", req -> !store.staff.containsKey(req.session().userBasicId));
+        server.route("user", "app/userb2b/subAccountPage", req -> {
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.User u : store.staffOf(req.session().userBasicId)) {
+                List<Object> auth = new ArrayList<>();
+                for (String id : u.companyIds) auth.add(obj("companyId", id, "companyName", store.companies.get(id).companyName));
+                rows.add(obj("userBasicId", u.userBasicId, "companyAuthId", u.userBasicId, "loginName", u.loginName,
+                        "userName", u.userName, "userMobile", u.mobile, "contactPhone", u.mobile,
+                        "userJob", store.staff.get(u.userBasicId), "isEnable", "1", "companyAuthList", auth));
+            }
+            return obj("records", rows, "total", rows.size(), "current", 1, "pages", 1, "size", rows.size());
+        });
+        // SubAccountDTO: userName, userMobile, userJob, authCode (sent to the staff mobile), companyAuthList
+        server.route("user", "app/userb2b/subAccount", req -> {
+            ServerStore.User main = store.users.get(req.session().userBasicId);
+            String mobile = req.param("userMobile", "");
+            if (store.userByMobile(mobile) != null) throw new ApiError(2304, "该手机号已注册");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            List<String> companyIds = new ArrayList<>();
+            JsonElement list = req.json.get("companyAuthList");
+            if (list != null && list.isJsonArray()) {
+                for (JsonElement e : list.getAsJsonArray()) {
+                    String id = e.getAsJsonObject().get("companyId").getAsString();
+                    if (main.companyIds.contains(id)) companyIds.add(id);
+                }
+            }
+            if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
+            store.addStaff(main, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
+            return null;
+        });
     }
 
     private static ServerStore.Address address(ServerStore store, LocalServer.Req req, String id) throws ApiError {

@@ -14,7 +14,13 @@ final class PubApiServiceHandlers {
 
     static void register(LocalServer server, ServerStore store) {
         // the dictionaries this server knows nothing of are empty lists
-        server.route("common", "classify/getBaseDataListByClassifyKey", req -> new ArrayList<>());
+        server.route("common", "classify/getBaseDataListByClassifyKey", req -> {
+            List<Object> out = new ArrayList<>();
+            for (String[] d : store.baseData.getOrDefault(req.param("classifyKey", ""), List.of())) {
+                out.add(obj("baseDataKey", req.param("classifyKey", ""), "baseDataName", d[0], "baseDataValue", d[1]));
+            }
+            return out;
+        });
         server.route("common", "classify/getClassifyBaseDataList", req -> LocalServer.page(new ArrayList<>(), 1, 20));
         // the area tree from the addresses' areas
         server.route("common", "area/getAreaDataTree", req -> {

@@ -649,4 +649,49 @@ public final class ServerStore {
         for (Recharge r : recharges.values()) if (r.companyId.equals(companyId)) out.add(r);
         return out;
     }
+
+    // ---- s6d: account jobs (issue 26) -----------------------------------------------------
+
+    /** A new password, kept as the lower-case MD5 the app sends (checkPassword takes it as sent). */
+    public synchronized void setPassword(User u, String md5) {
+        u.password = md5;
+    }
+
+    public synchronized void setMobile(User u, String mobile) {
+        u.mobile = mobile;
+    }
+
+    /** Staff accounts: userBasicId → job (userEmployeeStaff value); staffOf: staff → its main account. */
+    final Map<String, String> staff = new LinkedHashMap<>();
+    final Map<String, String> staffMain = new LinkedHashMap<>();
+
+    public synchronized User addStaff(User main, String name, String mobile, String job, List<String> companyIds) {
+        User u = new User();
+        u.userBasicId = nextId();
+        u.loginName = "yg" + u.userBasicId;
+        u.password = "";
+        u.mobile = mobile;
+        u.userName = name;
+        u.companyIds.addAll(companyIds);
+        users.put(u.userBasicId, u);
+        staff.put(u.userBasicId, job);
+        staffMain.put(u.userBasicId, main.userBasicId);
+        return u;
+    }
+
+    public synchronized List<User> staffOf(String mainUserBasicId) {
+        List<User> out = new ArrayList<>();
+        for (Map.Entry<String, String> e : staffMain.entrySet()) {
+            if (e.getValue().equals(mainUserBasicId)) out.add(users.get(e.getKey()));
+        }
+        return out;
+    }
+
+    public synchronized String staffJob(String userBasicId) {
+        return staff.get(userBasicId);
+    }
+
+    /** The dictionaries (classify/getBaseDataListByClassifyKey) by key: baseDataName, baseDataValue. */
+    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of("userEmployeeStaff",
+            List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"})));
 }

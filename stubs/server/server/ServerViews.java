@@ -32,12 +32,12 @@ final class ServerViews {
                 "user", user, "accountManaged", managed);
     }
 
-    /** data.AccountManaged / Account.AccountManaged: one company of a user. */
+    /** data.AccountManaged / Account.AccountManaged: one company of a user (dataType 0: a company of its own). */
     static Map<String, Object> managed(ServerStore.Company c, ServerStore.User u, boolean last) {
         return obj("companyId", c.companyId, "companyName", c.companyName, "companyAddress", c.companyAddress,
                 "cityCode", c.cityCode, "areaCode", c.areaCode, "creditCode", c.creditCode,
                 "userBasicId", u.userBasicId, "userId", u.userBasicId, "loginName", u.loginName,
-                "dataType", "1", "lastLogin", last, "isBind", true, "registerStatus", "1", "isCancelLicense", 0);
+                "dataType", "0", "lastLogin", last, "isBind", true, "registerStatus", "1", "isCancelLicense", 0);
     }
 
     static Map<String, Object> address(ServerStore.Address a) {

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ActivitySubAccountManagementBindingImpl extends ActivitySubAccountManagementBinding  {
+public class ActivitySubAccountManagementBindingImpl extends ActivitySubAccountManagementBinding implements com.torberex.b2b.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,6 +43,7 @@ public class ActivitySubAccountManagementBindingImpl extends ActivitySubAccountM
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.torberex.b2b.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -104,9 +105,32 @@ public class ActivitySubAccountManagementBindingImpl extends ActivitySubAccountM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.addbtn.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // vm
+        com.torberex.b2b.ui.mineCenter.SubAccountManagementViewModel vm = mVm;
+        // vm != null
+        boolean vmJavaLangObjectNull = false;
+
+
+
+        vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+
+
+            vm.addSubAccoun();
+        }
+    }
+    private final com.torberex.b2b.generated.callback.OnClickListener mCallback1;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
