@@ -308,6 +308,88 @@ final class ApiServiceHandlers {
             store.addStaff(main, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
             return null;
         });
+
+        // another account (my accounts → 添加其他账号): companies found by name, bound once the code sent to
+        // the company's main-account mobile is given back
+        server.route("user", "admin/userb2bcompanybind/addCompanyList", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            String name = req.param("companyName", "");
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.Company c : store.companies.values()) {
+                if (!name.isEmpty() && c.companyName.contains(name)) {
+                    rows.add(obj("companyId", c.companyId, "companyName", c.companyName, "creditCode", c.creditCode,
+                            "bindStatus", u.companyIds.contains(c.companyId) ? "1" : "0"));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 10));
+        });
+        server.route("user", "admin/userb2bcompanybind/getAddCompanyReceiveSmsPhone", req -> {
+            ServerStore.User main = store.mainAccountOf(req.param("companyId", ""));
+            if (main == null) throw new ApiError(2101, "企业不存在");
+            return obj("phone", main.mobile, "phoneDisplay", main.mobile.substring(0, 3) + "****" + main.mobile.substring(7));
+        });
+        server.route("user", "message/addExistCompSms", req -> {
+            ServerStore.User main = store.mainAccountOf(req.param("companyId", ""));
+            if (main == null || !main.mobile.equals(req.param("phone", ""))) throw new ApiError(2001, "手机号不正确");
+            store.sendSmsCode(main.mobile);
+            return null;
+        });
+        server.route("user", "admin/userb2bcompanybind/addExistCompany", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            ServerStore.Company c = store.companies.get(req.param("companyId", ""));
+            if (c == null) throw new ApiError(2101, "企业不存在");
+            if (!store.useSmsCode(req.param("phone", ""), req.param("authCode", ""))) {
+                return obj("bindResult", false, "companyName", c.companyName, "failMessage", "验证码错误或已失效");
+            }
+            store.bindCompany(u, c.companyId);
+            return obj("bindResult", true, "companyName", c.companyName);
+        });
+
+        // log-off (settings' 注销账号): each company of the user is checked from its orders, wallet and coupons
+        server.route("user", "app/user/cancel/compareUserCompanyCancelNum", req -> {
+            if (store.staff.containsKey(req.session().userBasicId)) throw new ApiError(2306, "员工账号请联系主账号注销");
+            return null;
+        });
+        server.route("user", "app/user/cancel/findUserCancelCompanyPage", req -> {
+            List<Object> rows = new ArrayList<>();
+            for (String id : store.users.get(req.session().userBasicId).companyIds) rows.add(cancelChecks(store, id));
+            return obj("records", rows, "canGoNext", false, "current", 1, "total", rows.size());
+        });
+        server.route("user", "app/user/cancel/findCompanyJZbAndCouponInfo", req -> cancelChecks(store, req.param("companyId", "")));
+        // the check task: its result (LogOffValidate: 2 may log off, 0 may not, with the reasons) is ready at once
+        server.route("user", "app/user/cancel/checkUserCancelConditions", req -> null);
+        server.route("user", "app/user/cancel/getCheckCancelTaskStatus", req -> {
+            List<String> reasons = new ArrayList<>();
+            for (String id : store.users.get(req.session().userBasicId).companyIds) {
+                Map<String, Object> c = cancelChecks(store, id);
+                for (String key : List.of("orderFlagCO", "balanceFlagCO")) {
+                    Map<?, ?> item = (Map<?, ?>) c.get(key);
+                    if ("1".equals(item.get("flag"))) reasons.add(c.get("companyName") + "：" + item.get("toastMsg"));
+                }
+            }
+            return obj("status", 3, "response", reasons.isEmpty() ? obj("status", 2, "message", "")
+                    : obj("status", 0, "message", String.join("；", reasons)));
+        });
+    }
+
+    /** CheckItems of a company: unfinished orders and a wallet balance stop a log-off; unused coupons are only told. */
+    private static Map<String, Object> cancelChecks(ServerStore store, String companyId) {
+        int open = 0;
+        for (ServerStore.Order o : store.orders(companyId)) {
+            if (o.state < ServerStore.ORDER_DONE) open++;
+        }
+        BigDecimal balance = store.wallet(companyId);
+        boolean blocked = open > 0 || balance.signum() > 0;
+        int coupons = store.coupons(companyId, 1).size();
+        return obj("companyId", companyId, "companyName", store.companies.get(companyId).companyName,
+                "checkPassFlag", blocked ? "0" : "1",
+                "orderFlagCO", obj("flag", open > 0 ? "1" : "0", "toastMsg", "存在" + open + "笔未完成的订单"),
+                "arrearsFlagCO", obj("flag", "0", "arrearsAmount", "0.00"),
+                "balanceFlagCO", obj("flag", balance.signum() > 0 ? "1" : "0", "availableBalance", ServerViews.str(balance),
+                        "toastMsg", "账户余额" + ServerViews.str(balance) + "元未提现"),
+                "digitalLoanFlagCO", obj("flag", "0", "digitalLoanAmount", "0.00"),
+                "couponFlagCO", obj("flag", coupons > 0 ? "1" : "0", "toastMsg", coupons + "张优惠券将失效"),
+                "jzbFlagCO", obj("flag", "0", "jzbNum", "0"));
     }
 
     private static ServerStore.Address address(ServerStore store, LocalServer.Req req, String id) throws ApiError {

@@ -461,6 +461,7 @@ public final class ServerStore {
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         s.seedOrders(c.companyId, a.id); // s4D
+        s.seedOtherBuyer(); // s6d
         return s;
     }
 
@@ -689,6 +690,42 @@ public final class ServerStore {
 
     public synchronized String staffJob(String userBasicId) {
         return staff.get(userBasicId);
+    }
+
+    /** The user who holds the company and is no one's staff (its main account), or null. */
+    public synchronized User mainAccountOf(String companyId) {
+        for (User u : users.values()) {
+            if (u.companyIds.contains(companyId) && !staff.containsKey(u.userBasicId)) return u;
+        }
+        return null;
+    }
+
+    public synchronized void bindCompany(User u, String companyId) {
+        if (!u.companyIds.contains(companyId)) u.companyIds.add(companyId);
+    }
+
+    public synchronized void unbindCompany(User u, String companyId) {
+        u.companyIds.remove(companyId);
+    }
+
+    /** A second buyer: its company is one another login can add as another account. */
+    void seedOtherBuyer() {
+        Company c = new Company();
+        c.companyId = "20002";
+        c.companyName = "示例医药连锁有限公司";
+        c.companyAddress = "湖北省武汉市武昌区示例街2号";
+        c.creditCode = "91420100MA4K000002";
+        c.areaCode = "420106";
+        c.cityCode = "420100";
+        companies.put(c.companyId, c);
+        User u = new User();
+        u.userBasicId = "30002";
+        u.loginName = "other";
+        u.password = "654321";
+        u.mobile = "13800000002";
+        u.userName = "示例店长";
+        u.companyIds.add(c.companyId);
+        users.put(u.userBasicId, u);
     }
 
     /** The dictionaries (classify/getBaseDataListByClassifyKey) by key: baseDataName, baseDataValue. */

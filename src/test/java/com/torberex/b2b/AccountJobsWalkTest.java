@@ -26,6 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.torberex.b2b.data.B2bSubAccountCO;
 import com.torberex.b2b.databinding.ActivityNewSubAccountAddOrEditBinding;
@@ -36,7 +37,11 @@ import com.torberex.b2b.ui.mineCenter.SubAccountManagementActivity;
 
 import com.torberex.b2b.ui.dialogs.SliderDialog;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
+import com.torberex.b2b.ui.logoff.LogOffCompany;
+import com.torberex.b2b.ui.logoff.LogOffCompanyAdapter;
+import com.torberex.b2b.ui.logoff.LogOffCompanyListActivity;
 import com.torberex.b2b.ui.login.LoginHelperKt;
+import com.torberex.b2b.ui.login.SmsLoginFragment;
 import com.torberex.b2b.ui.userCenter.FindPasswordActivity;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyCode;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyIdActivity;
@@ -143,15 +148,8 @@ public class AccountJobsWalkTest {
     @Test
     public void loginPageFindsForgottenPasswordBySms() throws Exception {
         FragmentActivity login = AccountWalkTest.toLogin();
-        View page = null;
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AccountLoginFragment) page = f.requireView();
-        }
+        View page = shownPage(login).requireView();
         shot(login, "s6d-06-login");
-        android.graphics.Rect r = new android.graphics.Rect();
-        View fp = page.findViewById(R.id.forget_password);
-        System.out.println("DEBUG pager " + ((androidx.viewpager.widget.ViewPager) login.findViewById(R.id.fragment_container)).getCurrentItem()
-                + " vis " + fp.getGlobalVisibleRect(r) + " " + r + " w " + fp.getWidth() + " root " + fp.getRootView().getWidth() + "x" + fp.getRootView().getHeight());
         tap(page.findViewById(R.id.forget_password));
         Activity find = next();
         assertTrue(find instanceof FindPasswordActivity);
@@ -263,23 +261,60 @@ public class AccountJobsWalkTest {
     }
 
     /**
+     * Settings → 注销账号 lists the login's companies with the server's checks; 确认注销 without the
+     * agreement ticked is refused, and with it the server's check refuses the log-off while the company
+     * has unfinished orders and a wallet balance: the account stays.
+     */
+    @Test
+    public void settingsLogOffIsStoppedByOpenOrdersAndBalance() throws Exception {
+        View mine = AccountWalkTest.mine((FragmentActivity) startToMain());
+        tap(mine.findViewById(R.id.setting));
+        Activity setting = next();
+        tap(setting.findViewById(R.id.logOutTv));
+        Activity list = next();
+        assertTrue(list instanceof LogOffCompanyListActivity);
+        settle();
+        ServerStore.Company company = server.store().companiesOf(ServerStore.DEMO_MOBILE).get(0);
+        LogOffCompany row = ((LogOffCompanyAdapter) ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter()).getData().get(0);
+        assertEquals(company.companyName, row.getCompanyName());
+        assertFalse("the company does not pass the server's checks", row.getHasPass());
+        shot(list, "s6d-30-log-off");
+        tap(list.findViewById(R.id.confirm_btn));
+        assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast());
+        tap(list.findViewById(R.id.checkBox));
+        Thread.sleep(600);
+        tap(list.findViewById(R.id.confirm_btn));
+        for (int i = 0; i < 4; i++) settle();
+        String told = ShadowToast.getTextOfLatestToast();
+        assertTrue(told, told.startsWith(company.companyName + "：存在") && told.contains("未完成的订单") && told.contains("余额"));
+        assertNull("no further page opens", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertNotNull("the account stays", server.store().userByMobile(ServerStore.DEMO_MOBILE));
+    }
+
+    /**
      * The login page's 一键登录: the ShanYan stand-in answers that the carrier's one-key login is not
-     * available, so the SDK stays uninitialised and the app's own account login page stays on.
+     * available, so the SDK stays uninitialised and the app's own login page stays on.
      */
     @Test
     public void oneKeyLoginFallsBackToTheLoginPage() throws Exception {
         FragmentActivity login = AccountWalkTest.toLogin();
-        AccountLoginFragment account = null;
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AccountLoginFragment) account = (AccountLoginFragment) f;
-        }
+        Fragment account = shownPage(login);
         tap(account.requireView().findViewById(R.id.login_type_one_key));
         settle();
         shot(login, "s6d-40-one-key-unavailable");
         assertFalse("the one-key SDK is not initialised", LoginHelperKt.INSTANCE.getSDK_INIT());
         assertNull("no other page opens", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        assertTrue("the account login page stays", account.isResumed() && !login.isFinishing());
+        assertTrue("the login page stays", account.isResumed() && !login.isFinishing());
         assertTrue(account.requireView().findViewById(R.id.confirm_btn).isShown());
+    }
+
+    /** The login page's tab on show (the SMS tab first, the account tab once logged out). */
+    static Fragment shownPage(FragmentActivity login) {
+        int shown = ((ViewPager) login.findViewById(R.id.fragment_container)).getCurrentItem();
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if ((shown == 0 ? AccountLoginFragment.class : SmsLoginFragment.class).isInstance(f)) return f;
+        }
+        throw new AssertionError("the login page's tab " + shown);
     }
 
     /** The input fields under a view, in layout order. */

@@ -65,6 +65,18 @@ public class ComActionBar extends RelativeLayout {
         addView(mRightView01, rightParams);
     }
 
+    /**
+     * A bar's own height where the layout leaves it open (wrap_content): a RelativeLayout whose
+     * children are centred would otherwise take the whole height it is offered.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(44), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public void setTitle(CharSequence title) {
         this.title.setText(title);
     }
