@@ -138,7 +138,14 @@ final class ApiServiceHandlers {
             int status = req.intParam("couponStatus", 1);
             List<Object> list = new ArrayList<>();
             for (ServerStore.Coupon c : store.coupons) {
-                if (s.companyId.equals(c.companyId) && c.status == status) list.add(ServerViews.coupon(c));
+                if (s.companyId.equals(c.companyId) && c.status == status) {
+                    // s6e: the fields of the mine coupons page (data.Coupon): an amount coupon
+                    Map<String, Object> row = ServerViews.coupon(c);
+                    row.putAll(obj("couponType", 1, "couponDenomination", ServerViews.str(c.deductMoney),
+                            "couponCondition", ServerViews.str(c.enoughMoneyLimit), "couponUseStatus", c.status,
+                            "useStartTimeStr", "2024-01-01", "useEndTimeStr", c.validEnd.substring(0, 10)));
+                    list.add(row);
+                }
             }
             return list;
         });

@@ -21,6 +21,7 @@ final class CmsServiceHandlers {
         // category); the goods floor lists each shop's goods (itemType 2), two to a row
         LocalServer.Handler home = req -> {
             List<Object> modules = new ArrayList<>();
+            modules.add(navigation()); // s6e: the image-text navigation (126) of the marketing pages
             for (Map<String, Object> top : ServerViews.categoryTree(store, null)) {
                 String id = (String) top.get("saleClassifyId");
                 modules.add(obj("moduleType", 11, "moduleConfigId", "t" + id, "moduleTitle", top.get("saleClassifyName"),
@@ -74,6 +75,19 @@ final class CmsServiceHandlers {
         // the privacy page of AppConfig.getPrivacyList() (mobile domain)
         server.route("/app/privacyPolicy", req -> new LocalServer.Raw("text/html; charset=utf-8",
                 "<html><body><h3>隐私政策</h3><p>本地服务器不收集任何个人信息。</p></body></html>"));
+    }
+
+    /** s6e: the home's image-text navigation (126): one icon per marketing page, linked by its app route. */
+    static final String[][] NAVIGATION = {
+            {"领券中心", "/coupon/couponCenter"}, {"全部店铺", "/store/list"}, {"限时秒杀", "/activities/seckill"}};
+
+    private static Object navigation() {
+        List<Object> icons = new ArrayList<>();
+        for (String[] icon : NAVIGATION) {
+            icons.add(obj("title", icon[0], "imageConfig", obj("title", icon[0], "linkName", icon[0], "pictureUrl", "",
+                    "appPathUrl", "mallb2b://app.mall.example" + icon[1])));
+        }
+        return obj("moduleType", 126, "moduleConfigId", "nav", "moduleTitle", "", "configList", List.of(obj("infoList", icons)));
     }
 
     /** moduleConfigId, or the list moduleConfigIdList / moduleConfigIds, or the queries queryParam of the body. */

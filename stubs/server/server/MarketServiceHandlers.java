@@ -134,9 +134,47 @@ final class MarketServiceHandlers {
             if (!store.items.containsKey(req.param("itemStoreId", ""))) throw new ApiError(3001, "商品不存在或已下架");
             return obj("mgroupStatus", null, "groupVOS", new ArrayList<>());
         });
+        // s6e: the coupon centre. takeConpouCenterSift (CouponResultSift): the catalogue's coupons by kind,
+        // platform (no shop) and shop ones; takeConpouCenter (CouponResultSingle): one kind, couponType
+        // 1 platform, 2 shop, 3 shop brand (the store has none). Each once per company, 100 in all.
+        server.route("market", "market/user/coupon/takeConpouCenterSift", req -> {
+            String companyId = req.session().companyId;
+            return obj("platformCoupon", centre(store, companyId, 1), "storeCoupon", centre(store, companyId, 2),
+                    "storeBrandCoupon", new ArrayList<>());
+        });
+        server.route("market", "market/user/coupon/takeConpouCenter", req ->
+                obj("records", centre(store, req.session().companyId, req.intParam("couponType", 1))));
         // queryItemLiveIds (List<LiveItemBean>): the store has no live streams, so none of the
         // asked itemStoreIds is in one
         server.route("market", "market/live/queryItemLiveIds", req -> new ArrayList<>());
+    }
+
+    /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */
+    static List<Object> centre(ServerStore store, String companyId, int kind) {
+        List<Object> rows = new ArrayList<>();
+        synchronized (store) {
+            List<String> listed = new ArrayList<>();
+            for (ServerStore.Coupon c : store.coupons) {
+                if (listed.contains(c.couponId) || (kind == 1) != (c.storeId == null) || kind > 2) continue;
+                listed.add(c.couponId);
+                int taken = 0;
+                int mine = 0;
+                for (ServerStore.Coupon held : store.coupons) {
+                    if (held.couponId.equals(c.couponId) && held.companyId != null) {
+                        taken++;
+                        if (held.companyId.equals(companyId)) mine++;
+                    }
+                }
+                ServerStore.Shop shop = c.storeId == null ? null : store.shops.get(c.storeId);
+                rows.add(obj("activityMainId", c.couponId, "activityName", c.name, "couponDeductType", 1,
+                        "deductMoney", ServerViews.str(c.deductMoney), "enoughMoneyLimit", ServerViews.str(c.enoughMoneyLimit),
+                        "couponUseTimeType", 1, "couponUseStartTime", "2024-01-01", "couponUseEndTime", c.validEnd.substring(0, 10),
+                        "couponUseItemDesc", shop == null ? "全场通用" : "本店商品可用", "storeId", c.storeId,
+                        "storeName", shop == null ? "" : shop.storeName, "couponCountLimit", 100, "totalTakeNum", taken,
+                        "userCountLimit", 1, "userTakeNum", mine, "status", mine > 0 ? 1 : 0));
+            }
+        }
+        return rows;
     }
 
     /** The platform (null) and the shops of the listed goods (their itemStoreId). */

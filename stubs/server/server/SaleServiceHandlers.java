@@ -45,5 +45,25 @@ final class SaleServiceHandlers {
                         "storeLabelList", new ArrayList<>());
             }
         });
+        // s6e: regionShopList (NewAllStore): the shops of the store, one page; each with its kinds on
+        // sale and whether the company follows it (the goods come from itemListForStoreList)
+        server.route("sale", "Sale/storeinfo/regionShopList", req -> {
+            ServerStore.Session s = req.session();
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.Shop shop : store.shops.values()) {
+                    int onSale = 0;
+                    for (ServerStore.Item it : store.items.values()) {
+                        if (it.storeId.equals(shop.storeId) && it.stock > 0) onSale++;
+                    }
+                    int followed = store.follows.getOrDefault(s.companyId, List.of()).contains(shop.storeId) ? 1 : 0;
+                    rows.add(obj("storeId", shop.storeId, "storeName", shop.storeName, "onlineItemList", onSale,
+                            "sellNum", String.valueOf(onSale), "isCare", followed, "attention", followed));
+                }
+            }
+            ServerStore.Company c = store.companies.get(s.companyId);
+            return obj("cityCode", c.cityCode, "cityName", "武汉市", "data",
+                    obj("records", rows, "total", rows.size(), "current", 1, "size", rows.size(), "canGoNext", false));
+        });
     }
 }

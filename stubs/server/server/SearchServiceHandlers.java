@@ -40,7 +40,19 @@ final class SearchServiceHandlers {
                     Math.min(found.size(), Math.max(1, index) * size))) {
                 rows.add(ServerViews.goods(store, it, s == null ? null : s.companyId));
             }
-            return obj("itemList", rows, "total", found.size(), "nextQueryType", "0");
+            Map<String, Object> result = obj("itemList", rows, "total", found.size(), "nextQueryType", "0");
+            if (req.json.get("storeIdList") != null) { // s6e: the store list's goods of each listed shop
+                List<Object> shops = new ArrayList<>();
+                req.json.get("storeIdList").getAsJsonArray().forEach(id -> {
+                    List<Object> goods = new ArrayList<>();
+                    for (ServerStore.Item it : store.search(null, null, id.getAsString())) {
+                        goods.add(ServerViews.goods(store, it, s == null ? null : s.companyId));
+                    }
+                    shops.add(obj("storeId", id.getAsString(), "storeItemList", goods));
+                });
+                result.put("itemStoreList", shops);
+            }
+            return result;
         };
         server.route("search", "search/item/list", search);
         server.route("search", "search/item/itemListForStoreList", search);

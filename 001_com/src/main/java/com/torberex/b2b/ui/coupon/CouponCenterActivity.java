@@ -363,11 +363,11 @@ public class CouponCenterActivity extends ImmersionBarActivity {
         for (int i = 0; i < doneData.size(); i++) {
             CouponResult couponResult = doneData.get(i);
             couponResult.couponType = couponType;
-            // Sets status in place and returns the same list. A remaining total of zero or more
-            // gives Type5: limit 100 with 100 taken leaves 0, so Type5. Only a negative remainder
-            // goes on to the per-user check: limit 100 with 101 taken, then user limit 2 with 1
-            // taken leaves 1, so Type0. Any other case keeps the status the server sent.
-            if (couponResult.couponCountLimit - couponResult.totalTakeNum >= 0) {
+            // Sets status in place and returns the same list. No remaining total gives Type5:
+            // limit 100 with 100 taken leaves 0, so Type5. Only a positive remainder goes on to
+            // the per-user check: limit 100 with 10 taken, then user limit 2 with 1 taken leaves
+            // 1, so Type0. Any other case keeps the status the server sent.
+            if (couponResult.couponCountLimit - couponResult.totalTakeNum <= 0) {
                 couponResult.status = CouponResult.CouponTypeBean.Type5.code;
             } else if (couponResult.userCountLimit - couponResult.userTakeNum > 0) {
                 couponResult.status = CouponResult.CouponTypeBean.Type0.code;
