@@ -235,6 +235,65 @@ final class ApiServiceHandlers {
             ServerStore.User u = store.users.get(req.session().userBasicId);
             return obj("auditStatus", 1, "bindMobile", u.mobile, "oriBindMobile", u.mobile);
         });
+        registerPromotions(server, store); // s6e
+    }
+
+    // ---- s6e: seckill and activity goods lists (HomeMerchandise rows), the old cart add ----
+
+    private static void registerPromotions(LocalServer server, ServerStore store) {
+        // byPromotion5 (SecKill): isStarted 1 the running seckills, 2 those to come; one group per
+        // promotion, its time the end (running) or the start (to come); no further page after lastGroupTime
+        server.route("/app/search/byPromotion5.json", req -> {
+            boolean started = req.intParam("isStarted", 1) == 1;
+            List<Object> groups = new ArrayList<>();
+            if (req.param("lastGroupTime") == null) {
+                for (ServerStore.Promotion p : store.promotions("seckill", started)) {
+                    List<Object> goods = new ArrayList<>();
+                    p.prices.forEach((id, price) -> goods.add(promoGoods(store, store.item(id), price, p.name)));
+                    groups.add(obj("groupTime", String.valueOf(started ? p.end : p.start), "prodGroup", goods));
+                }
+            }
+            return obj("activityGroup", groups, "sysTime", String.valueOf(System.currentTimeMillis()),
+                    "lastGroupTime", groups.isEmpty() ? null : "1", "mainSlogan", "限时秒杀");
+        });
+        // byPromotion (ActivityMedicineResult): promoType 101 the goods a coupon (promoId) is good for,
+        // those of its shop (all for a platform coupon); otherwise a promotion's goods at its prices
+        server.route("/app/search/byPromotion.json", req -> {
+            String id = req.param("promoId", "");
+            List<Object> goods = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                ServerStore.Promotion p = store.promotions.get(id);
+                if (req.intParam("promoType", 0) == 101) {
+                    String shop = null;
+                    for (ServerStore.Coupon c : store.coupons) if (c.couponId.equals(id)) shop = c.storeId;
+                    for (ServerStore.Item it : store.search(null, null, shop)) goods.add(promoGoods(store, it, it.price, null));
+                } else if (p != null) {
+                    p.prices.forEach((item, price) -> goods.add(promoGoods(store, store.item(item), price, p.name)));
+                }
+            }
+            return obj("merchandiseList", goods, "pagination", obj("page", req.intParam("page", 1), "total", goods.size()));
+        });
+        // addCart (Cart): addType 1 adds merchandiseNumber to the item's (prodid) line, otherwise sets it
+        server.route("/app/member/cart/addCart.json", req -> {
+            String companyId = req.session().companyId;
+            String item = req.param("prodid", "");
+            BigDecimal num = new BigDecimal(req.param("merchandiseNumber", "1"));
+            synchronized (store) {
+                if (req.intParam("addType", 0) == 1) store.addToCart(companyId, item, num);
+                else store.setCartNum(companyId, item, num);
+                BigDecimal now = BigDecimal.ZERO;
+                for (ServerStore.CartLine l : store.cart(companyId)) if (l.itemStoreId.equals(item)) now = l.num;
+                return obj("merCurrentNum", now, "custCartSize", store.cart(companyId).size(), "cartMsg", "");
+            }
+        });
+    }
+
+    /** HomeMerchandise: the item at a (promotion) price, its own price struck through. */
+    static Map<String, Object> promoGoods(ServerStore store, ServerStore.Item it, BigDecimal price, String policy) {
+        return obj("prodid", it.itemStoreId, "prodno", it.itemStoreId, "prodname", it.name, "prodspecification", it.specs,
+                "manufacture", it.manufacturer, "showPrice", ServerViews.str(price), "delPrice", ServerViews.str(it.price),
+                "img", it.imageUrl, "packageunit", it.packUnit, "policy", policy, "smallestSoldUnit", 1, "addFirstNumber", 1,
+                "canBuyNow", true, "activityStorageNumber", String.valueOf(it.stock));
     }
 
     private static ServerStore.Address address(ServerStore store, LocalServer.Req req, String id) throws ApiError {

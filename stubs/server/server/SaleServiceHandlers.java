@@ -57,7 +57,7 @@ final class SaleServiceHandlers {
                         if (it.storeId.equals(shop.storeId) && it.stock > 0) onSale++;
                     }
                     int followed = store.follows.getOrDefault(s.companyId, List.of()).contains(shop.storeId) ? 1 : 0;
-                    rows.add(obj("storeId", shop.storeId, "storeName", shop.storeName, "onlineItemList", onSale,
+                    rows.add(obj("storeId", shop.storeId, "storeName", shop.storeName, "storeShortName", shop.storeName, "onlineItemList", onSale,
                             "sellNum", String.valueOf(onSale), "isCare", followed, "attention", followed));
                 }
             }

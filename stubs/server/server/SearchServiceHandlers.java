@@ -136,6 +136,21 @@ final class SearchServiceHandlers {
             return obj("records", rows, "total", found.size(), "current", index, "size", size,
                     "pageCount", pages, "canGoNext", index < pages);
         });
+        // s6e: searchRecommend (SuggResult, 为你推荐): the goods in stock the company has not bought yet, paged
+        server.route("search", "search/bigdata/searchRecommend", req -> {
+            ServerStore.Session s = req.session();
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                Set<String> bought = new HashSet<>();
+                for (ServerStore.Order o : store.orders.values()) {
+                    if (o.companyId.equals(s.companyId)) o.lines.forEach(l -> bought.add(l.itemStoreId));
+                }
+                for (ServerStore.Item it : store.items.values()) {
+                    if (it.stock > 0 && !bought.contains(it.itemStoreId)) rows.add(ServerViews.goods(store, it, s.companyId));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
+        });
         // often bought: goods of the company's orders, most recent first
         server.route("search", "search/bigdata/ofenbuylist", req -> {
             ServerStore.Session s = req.session();

@@ -461,6 +461,7 @@ public final class ServerStore {
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         s.seedOrders(c.companyId, a.id); // s4D
+        s.seedPromotions(); // s6e
         return s;
     }
 
@@ -647,6 +648,48 @@ public final class ServerStore {
     public synchronized List<Recharge> recharges(String companyId) {
         List<Recharge> out = new ArrayList<>();
         for (Recharge r : recharges.values()) if (r.companyId.equals(companyId)) out.add(r);
+        return out;
+    }
+
+    // ---- s6e: promotions of the store's items at promotion prices (seckill now and to come) ----
+
+    public static final class Promotion {
+        public String id, kind, name;
+        /** Start and end, epoch milliseconds. */
+        public long start, end;
+        /** The promotion price of each item (itemStoreId). */
+        public final Map<String, BigDecimal> prices = new LinkedHashMap<>();
+    }
+
+    final Map<String, Promotion> promotions = new LinkedHashMap<>();
+
+    private void seedPromotions() {
+        long hour = 3_600_000L, now = System.currentTimeMillis();
+        promotion("seckill", "限时秒杀", now - hour, now + 2 * hour, "500001", "9.90", "500008", "2.50");
+        promotion("seckill", "明日秒杀", now + 24 * hour, now + 26 * hour, "500004", "7.50");
+    }
+
+    /** A promotion of a kind over items given as itemStoreId, price pairs. */
+    public synchronized Promotion promotion(String kind, String name, long start, long end, String... itemsAndPrices) {
+        Promotion p = new Promotion();
+        p.id = nextId();
+        p.kind = kind;
+        p.name = name;
+        p.start = start;
+        p.end = end;
+        for (int i = 0; i + 1 < itemsAndPrices.length; i += 2) p.prices.put(itemsAndPrices[i], money(itemsAndPrices[i + 1]));
+        promotions.put(p.id, p);
+        return p;
+    }
+
+    /** The promotions of a kind that run now (started) or are still to come (not started), by start. */
+    public synchronized List<Promotion> promotions(String kind, boolean started) {
+        long now = System.currentTimeMillis();
+        List<Promotion> out = new ArrayList<>();
+        for (Promotion p : promotions.values()) {
+            if (p.kind.equals(kind) && p.end > now && (p.start <= now) == started) out.add(p);
+        }
+        out.sort(java.util.Comparator.comparingLong(p -> p.start));
         return out;
     }
 }

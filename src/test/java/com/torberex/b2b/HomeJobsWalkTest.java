@@ -17,13 +17,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.data.CouponResult;
 import com.torberex.b2b.ui.coupon.CouponCenterActivity;
 import com.torberex.b2b.ui.coupon.CouponCenterAdapter;
 import com.torberex.b2b.ui.coupon.CouponMineActivity;
+import com.torberex.b2b.ui.activity.ActivityMedicineActivity;
 import com.torberex.b2b.ui.main.home.StoreListActivity;
+import com.torberex.b2b.ui.seckill.SecKillActivity;
 import com.torberex.b2b.ui.main.home.StoreListFragmentN;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.search.Goods;
@@ -48,9 +53,11 @@ import server.ServerStore;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeJobsWalkTest {
 
+    static Activity main;
+
     /** From the start, taps the home navigation's icon with the title; returns the screen it opens. */
     static Activity fromHomeIcon(String title) throws Exception {
-        Activity main = startToMain();
+        main = startToMain();
         settle();
         View label = find(main.getWindow().getDecorView(), R.id.tv_tx, title);
         assertNotNull("the home navigation offers " + title, label);
@@ -71,6 +78,19 @@ public class HomeJobsWalkTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = find(((ViewGroup) v).getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of a type and id under a view. */
+    static <T extends View> T find(View v, Class<T> type, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id && type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type, id);
                 if (found != null) return found;
             }
         }
@@ -126,6 +146,25 @@ public class HomeJobsWalkTest {
         settle();
         shot(mine, "s6e-03-mine-coupons");
         assertTrue("the mine coupons show it: " + screen(mine), screen(mine).contains("满80减8"));
+
+        // (1) its 去使用 opens the activity goods list of the coupon (its shop's goods); the cart button adds one
+        View use = find(mine.getWindow().getDecorView(), R.id.coupon_condition, "\u3000\u3000\u3000 满80减8");
+        while (((View) use.getParent()).getId() != R.id.recycler_view) use = (View) use.getParent();
+        reveal(use.findViewById(R.id.coupon_opt_use));
+        tap(use.findViewById(R.id.coupon_opt_use));
+        Activity goods = next();
+        assertTrue(goods instanceof ActivityMedicineActivity);
+        settle();
+        shot(goods, "s6e-08-coupon-goods");
+        ServerStore.Item first = store.search(null, null, "2").get(0);
+        View line = find(goods.getWindow().getDecorView(), R.id.merchandise_name, first.name);
+        assertNotNull("the list shows the shop's goods", line);
+        while (((View) line.getParent()).getId() != R.id.recycler_view) line = (View) line.getParent();
+        java.math.BigDecimal before = inCart(first.itemStoreId);
+        tap(line.findViewById(R.id.add_to_cart));
+        settle();
+        settle();
+        assertEquals("one more in the cart", before.add(java.math.BigDecimal.ONE).intValue(), inCart(first.itemStoreId).intValue());
     }
 
     /** (5) The store list names the server's shops, each with its goods and prices; a shop's goods opens its detail. */
@@ -154,5 +193,97 @@ public class HomeJobsWalkTest {
         settle();
         shot(detail, "s6e-05-store-goods-detail");
         assertTrue(screen(detail).contains(items.get(0).name));
+    }
+
+    /** The company's cart quantity of an item. */
+    static java.math.BigDecimal inCart(String itemStoreId) {
+        for (ServerStore.CartLine l : server.store().cart(company())) {
+            if (l.itemStoreId.equals(itemStoreId)) return l.num;
+        }
+        return java.math.BigDecimal.ZERO;
+    }
+
+    /** The first shown dialog fragment of a class under an activity's fragments. */
+    static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (type.isInstance(all.get(i))) return type.cast(all.get(i));
+            if (all.get(i).isAdded()) all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /**
+     * (1) The running seckill lists its goods at their seckill prices; 马上抢 adds one to the cart.
+     * The mine coupons' 去使用 opens the coupon's activity goods list, whose cart button adds one more.
+     */
+    @Test
+    public void seckillAndActivityGoodsAddToCart() throws Exception {
+        FragmentActivity seckill = (FragmentActivity) fromHomeIcon("限时秒杀");
+        assertTrue(seckill instanceof SecKillActivity);
+        shot(seckill, "s6e-06-seckill");
+        ServerStore.Promotion running = server.store().promotions("seckill", true).get(0);
+        String itemId = running.prices.keySet().iterator().next();
+        ServerStore.Item item = server.store().item(itemId);
+        View row = find(seckill.getWindow().getDecorView(), R.id.tv_prod_name, item.name);
+        assertNotNull("the seckill lists " + item.name, row);
+        while (((View) row.getParent()).getId() != R.id.recycler_view) row = (View) row.getParent();
+        String price = ((TextView) row.findViewById(R.id.tv_price)).getText().toString();
+        assertTrue("the seckill price " + price, price.contains(running.prices.get(itemId).toPlainString()));
+        tap(row.findViewById(R.id.tv_msq));
+        settle();
+        com.torberex.b2b.ui.search.sr.AddCartDialogFragment add =
+                dialog(seckill, com.torberex.b2b.ui.search.sr.AddCartDialogFragment.class);
+        shot(seckill, "s6e-07-seckill-add");
+        tap(add.requireView().findViewById(R.id.btn_add_cart));
+        settle();
+        assertEquals("the cart holds the seckill goods", 1, inCart(itemId).intValue());
+    }
+
+    /** (7) 为你推荐 lists the goods in stock the company has not bought; the mine tab's 常购清单 lists those it has. */
+    @Test
+    public void recommendationsAndFrequentList() throws Exception {
+        Activity sugg = fromHomeIcon("为你推荐");
+        assertTrue(sugg instanceof com.torberex.b2b.ui.main.home.SuggActivity);
+        shot(sugg, "s6e-09-sugg");
+        RecyclerView list = sugg.findViewById(R.id.rv);
+        List<Goods> shown = ((com.torberex.b2b.ui.main.home.SuggAdapter) list.getAdapter()).getData();
+        java.util.Set<String> bought = new java.util.HashSet<>();
+        for (ServerStore.Order o : server.store().orders(company())) o.lines.forEach(l -> bought.add(l.itemStoreId));
+        List<String> expected = new ArrayList<>();
+        for (ServerStore.Item it : server.store().search(null, null, null)) {
+            if (it.stock > 0 && !bought.contains(it.itemStoreId)) expected.add(it.itemStoreId);
+        }
+        List<String> ids = new ArrayList<>();
+        shown.forEach(g -> ids.add(g.itemStoreId));
+        assertEquals(expected, ids);
+
+        tap(main.findViewById(R.id.rl_mine));
+        settle();
+        RecyclerView rows = find(main.getWindow().getDecorView(), RecyclerView.class, R.id.recycler_view);
+        View often = null;
+        for (int i = 0; often == null && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            settle();
+            often = rows.findViewById(R.id.cgqd);
+        }
+        assertNotNull("the mine tab offers 常购清单", often);
+        reveal(often);
+        tap(often);
+        Activity freq = next();
+        assertTrue(freq instanceof com.torberex.b2b.ui.main.home.FreqActivity);
+        settle();
+        shot(freq, "s6e-10-freq");
+        RecyclerView often2 = freq.findViewById(R.id.rv_list);
+        List<String> names = new ArrayList<>();
+        for (Object row : ((com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter) often2.getAdapter()).getData()) {
+            if (row instanceof com.torberex.b2b.ui.search.item.SRIUiState) {
+                names.add(((com.torberex.b2b.ui.search.item.SRIUiState) row).getName());
+            }
+        }
+        for (String id : bought) {
+            String name = server.store().item(id).name;
+            assertTrue("the frequent list shows " + name + ": " + names, names.stream().anyMatch(n -> n.startsWith(name)));
+        }
     }
 }
