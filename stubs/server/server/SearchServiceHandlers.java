@@ -229,10 +229,29 @@ final class SearchServiceHandlers {
             }
             return obj("itemList", rows, "total", rows.size(), "nextQueryType", "0");
         });
-        // aiSearchVisible (AiSearchVisible): no company here is given the AI search
-        server.route("search", "search/ai/getCustInfo", req -> {
+        // aiSearchVisible (AiSearchVisible): whether the company is given the AI search (none is, unless set)
+        server.route("search", "search/ai/getCustInfo", req -> obj("havePermission", store.aiSearch(req.session().companyId)));
+        // s6e: the AI search's prompts (AskTopic): guide words, a question per second-level category;
+        // recommended words, one per goods in stock; the chats are kept by its web page, so no history here
+        server.route("search", "search/ai/getAISearchGuideWord", req -> {
             req.session();
-            return obj("havePermission", false);
+            List<Object> out = new ArrayList<>();
+            for (ServerStore.Category top : store.categories(null)) {
+                for (ServerStore.Category c : store.categories(top.id)) out.add(obj("label", c.name, "text", c.name + "用什么药？"));
+            }
+            return out;
+        });
+        server.route("search", "search/ai/getAISearchRecommendWord", req -> {
+            req.session();
+            List<Object> out = new ArrayList<>();
+            for (ServerStore.Item it : store.search(null, null, null)) {
+                if (it.stock > 0) out.add(obj("label", it.name, "text", it.name + "怎么吃？"));
+            }
+            return out;
+        });
+        server.route("search", "search/ai/getAISearchHistory", req -> {
+            req.session();
+            return new ArrayList<>();
         });
     }
 

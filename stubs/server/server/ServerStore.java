@@ -692,4 +692,17 @@ public final class ServerStore {
         out.sort(java.util.Comparator.comparingLong(p -> p.start));
         return out;
     }
+
+    // ---- s6e: the companies given the AI search (search/ai/getCustInfo) ----
+
+    final java.util.Set<String> aiSearch = new java.util.HashSet<>();
+
+    public synchronized void aiSearch(String companyId, boolean given) {
+        if (given) aiSearch.add(companyId);
+        else aiSearch.remove(companyId);
+    }
+
+    public synchronized boolean aiSearch(String companyId) {
+        return aiSearch.contains(companyId);
+    }
 }

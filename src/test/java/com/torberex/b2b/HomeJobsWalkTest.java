@@ -71,10 +71,10 @@ public class HomeJobsWalkTest {
         return page;
     }
 
-    /** The first shown TextView with the id and text under a view. */
+    /** The first shown TextView with the id (0: any) and text under a view. */
     static View find(View v, int id, String text) {
         if (!v.isShown()) return null;
-        if (v.getId() == id && v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if ((id == 0 || v.getId() == id) && v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = find(((ViewGroup) v).getChildAt(i), id, text);
@@ -285,5 +285,64 @@ public class HomeJobsWalkTest {
             String name = server.store().item(id).name;
             assertTrue("the frequent list shows " + name + ": " + names, names.stream().anyMatch(n -> n.startsWith(name)));
         }
+    }
+
+    /**
+     * (8) With the AI search given to the company, the search page offers AI智能搜, whose guide
+     * words open the AI chat page; the scan opens the camera page, which shows the app's own
+     * camera prompt when the stand-in gives no camera; the voice search hears nothing and offers a retry.
+     */
+    @Test
+    public void aiSearchScanAndVoice() throws Exception {
+        ServerStore store = server.store();
+        Activity home = startToMain();
+        main = home;
+        store.aiSearch(company(), true);
+        try {
+            View box = home.findViewById(R.id.search);
+            tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
+            Activity search = next();
+            settle();
+            tap(find(search.getWindow().getDecorView(), 0, "AI智能搜") != null
+                    ? find(search.getWindow().getDecorView(), 0, "AI智能搜") : search.findViewById(R.id.func));
+            settle();
+            shot(search, "s6e-11-ai-search");
+            String question = store.categories(store.categories(null).get(0).id).get(0).name + "用什么药？";
+            View word = find(search.getWindow().getDecorView(), 0, question);
+            assertNotNull("the AI search shows the guide word " + question, word);
+            while (!(word.getParent() instanceof RecyclerView)) word = (View) word.getParent();
+            tap(word);
+            Activity chat = next();
+            assertTrue(chat instanceof com.torberex.b2b.ui.h5.WebViewActivity);
+            assertTrue(chat.getIntent().getStringExtra("url").contains(
+                    "yjj/express/aiSearch?title=" + java.net.URLEncoder.encode(question, "utf-8")));
+        } finally {
+            store.aiSearch(company(), false);
+        }
+
+        // the user has allowed the camera and the microphone (the system's permission dialogs)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        tap(home.findViewById(R.id.iv_sys));
+        Activity scan = next();
+        for (int i = 0; i < 2 && !(scan instanceof com.torberex.b2b.ui.scan.ScanCodeActivity); i++) scan = next();
+        settle();
+        shot(scan, "s6e-12-scan");
+        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the camera page's own prompt", prompt);
+        assertTrue(prompt.isShowing());
+        assertTrue(String.join(" ", texts(prompt.getWindow().getDecorView(), new ArrayList<>())).contains("请手动打开摄像头权限"));
+
+        tap(home.findViewById(R.id.ib_voice));
+        Activity voice = next();
+        assertTrue(voice instanceof com.torberex.b2b.ui.search.VoiceTranslaterActivity);
+        settle();
+        shot(voice, "s6e-13-voice-nothing-heard");
+        View retry = voice.findViewById(R.id.btn_retry);
+        assertEquals("nothing heard: the retry shows", View.VISIBLE, retry.getVisibility());
+        assertEquals(View.GONE, voice.findViewById(R.id.tv_key).getVisibility());
+        tap(retry);
+        settle();
+        assertEquals("heard nothing again", View.VISIBLE, retry.getVisibility());
     }
 }
