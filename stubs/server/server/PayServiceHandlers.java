@@ -16,6 +16,13 @@ final class PayServiceHandlers {
     private PayServiceHandlers() {
     }
 
+    /** A bank card as vo.Card reads it. */
+    static Object cardView(ServerStore.BankCard c) {
+        return obj("trxId", c.trxId, "bankId", c.bankId, "bankName", c.bankName, "bankAccountName", c.bankAccountName,
+                "bankAccountNumber", c.bankAccountNumber, "bankPhoneNumber", c.bankPhoneNumber,
+                "bankCardType", c.bankCardType, "payChannel", "1", "ztCode", "LOCAL");
+    }
+
     static void register(LocalServer server, ServerStore store) {
         // getPayWayList (PayWayResult): the online channels - Alipay (payType 4) and WeChat (5) on
         // pay channel 2; every one answers unpaid
@@ -24,6 +31,11 @@ final class PayServiceHandlers {
             List<Object> ways = new ArrayList<>();
             ways.add(obj("payType", "4", "payTypeName", "支付宝", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
             ways.add(obj("payType", "5", "payTypeName", "微信支付", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
+            // quick pay with a bound bank card (pay channel 1) for the companies it is opened for;
+            // the app asks for it where it needs it (kjzf)
+            if (store.quickPay(req.session().companyId)) {
+                ways.add(obj("payType", "1", "payTypeName", "快捷支付", "payChannel", "1", "ztCode", "LOCAL", "picUrl", ""));
+            }
             return ways;
         });
         // lastPayType: the store keeps no pay type a company used last
@@ -33,10 +45,11 @@ final class PayServiceHandlers {
         });
         server.route("pay", "pay/generatePaymentOrderCode", req -> "P" + store.nextId());
         // getDir (ClassifyDir list): the pay dictionary - platform b2b 1, terminal app 2, and the
-        // codes of the pay types offered, Alipay (zfb) 4 and WeChat (wx) 5
+        // codes of the pay types offered, Alipay (zfb) 4, WeChat (wx) 5 and quick pay (kjzf) 1; the pay
+        // types come first, as the app stops reading at platform, terminal and two pay types
         server.route("pay", "pay/config/getPayDictList", req -> {
             List<Object> entries = new ArrayList<>();
-            String[][] kv = {{"b2b", "1", "B2B平台"}, {"app", "2", "APP"}, {"zfb", "4", "支付宝"}, {"wx", "5", "微信支付"}};
+            String[][] kv = {{"zfb", "4", "支付宝"}, {"wx", "5", "微信支付"}, {"kjzf", "1", "快捷支付"}, {"b2b", "1", "B2B平台"}, {"app", "2", "APP"}};
             for (int i = 0; i < kv.length; i++) {
                 entries.add(obj("baseDataId", String.valueOf(i + 1), "baseDataKey", kv[i][0], "baseDataValue", kv[i][1],
                         "baseDataName", kv[i][2], "sortNum", String.valueOf(i + 1)));
@@ -100,8 +113,62 @@ final class PayServiceHandlers {
             return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? "1" : "2",
                     "payAmount", ServerViews.str(o.amount));
         });
-        server.route("pay", "pay/password/getPassword", req -> false);
-        server.route("pay", "bind/card/getUserBankList", req -> new ArrayList<>());
+        // ---- s6g: quick-pay bank cards and the trade password ----
+        // getCompanySupportCardType: the platform takes debit and credit cards for quick pay
+        server.route("pay", "pay/config/getCardType", req -> obj("appZjkjCxkFlag", 1, "appZjkjXykFlag", 1));
+        server.route("pay", "pay/password/getPassword", req -> store.tradePassword(req.session().companyId) != null);
+        // savePassword (TradePassword): type 1 sets, 5 sets again after the SMS check, 2 changes with the old one
+        server.route("pay", "pay/password/savePassword", req -> {
+            String companyId = req.session().companyId;
+            String password = req.param("payPassword", "");
+            if (!password.matches("\\d{6}")) throw new ApiError(6101, "支付密码须为6位数字");
+            if ("2".equals(req.param("type"))
+                    && !ServerStore.md5(req.param("oldPassword", "")).equals(store.tradePassword(companyId))) {
+                throw new ApiError(6102, "原支付密码错误");
+            }
+            store.setTradePassword(companyId, password);
+            return obj();
+        });
+        // checkPassword: payPassword is the MD5 of the entered one
+        server.route("pay", "pay/password/checkPassword", req -> {
+            String stored = store.tradePassword(req.session().companyId);
+            if (stored == null || !stored.equalsIgnoreCase(req.param("payPassword", ""))) throw new ApiError(6103, "支付密码错误，请重新输入");
+            return null;
+        });
+        // sendMsg / msgCheck (trade SMS): the code is logged, as every code the server sends
+        server.route("pay", "message/sendMsg", req -> {
+            store.sendSmsCode(req.param("phone", ""));
+            return "发送成功";
+        });
+        server.route("pay", "message/msgCheck", req -> {
+            if (!store.useSmsCode(req.param("phone", ""), req.param("authCode", ""))) throw new ApiError(6104, "验证码错误");
+            return true;
+        });
+        // toBind (BankCardInfo -> Card): the card waits for the code logged to its phone; confirmBind binds it
+        server.route("pay", "bind/card/toBind", req -> {
+            ServerStore.BankCard card = new ServerStore.BankCard();
+            card.bankAccountName = req.param("bankAccountName", "");
+            card.bankAccountNumber = req.param("bankAccountNumber", "");
+            card.bankPhoneNumber = req.param("bankPhoneNumber", "");
+            card.bankCardType = req.intParam("bankCardType", 10);
+            if (card.bankAccountNumber.length() < 12) throw new ApiError(6105, "请输入正确的银行卡号");
+            return cardView(store.startBind(req.session().companyId, card));
+        });
+        server.route("pay", "bind/card/confirmBind", req -> {
+            if (!store.confirmBind(req.session().companyId, req.param("trxId", ""), req.param("smsCode", ""))) {
+                throw new ApiError(6106, "验证码错误");
+            }
+            return obj("trxId", req.param("trxId"));
+        });
+        server.route("pay", "bind/card/getUserBankList", req -> {
+            List<Object> cards = new ArrayList<>();
+            for (ServerStore.BankCard c : store.bankCards(req.session().companyId)) cards.add(cardView(c));
+            return cards;
+        });
+        server.route("pay", "bind/card/removeBind", req -> {
+            if (!store.unbind(req.session().companyId, req.param("trxId", ""))) throw new ApiError(6107, "银行卡不存在");
+            return obj();
+        });
         // mineWallet (Wallet): the company's wallet balance; there are no sub-accounts and no old balance
         server.route("pay", "wallet/userid", req -> {
             String balance = ServerViews.str(store.wallets.getOrDefault(req.session().companyId, BigDecimal.ZERO));
@@ -132,11 +199,21 @@ final class PayServiceHandlers {
         });
         // walletRechargeWechatTips: no WeChat recharge tips are configured
         server.route("pay", "pay/config/walletRechargeWechatTips", req -> obj());
-        // account period (Dept): no company buys on credit here, so no debt and no risk flag
+        // account period (Dept): what the company owes each shop it buys from on account; no risk flag
         LocalServer.Handler debt = req -> {
-            req.session();
-            return obj("debt", new ArrayList<>(), "allArrearsAmount", "0.00", "allSpeMerMoneyArrears", "0.00",
-                    "allMaxRepaymentAmount", "0.00", "allMinRepaymentAmount", "0.00", "isOverstep", false, "riskCustFlag", false);
+            String companyId = req.session().companyId;
+            List<Object> items = new ArrayList<>();
+            BigDecimal all = BigDecimal.ZERO;
+            for (java.util.Map.Entry<String, BigDecimal> d : store.debts(companyId).entrySet()) {
+                ServerStore.Shop shop = store.shop(d.getKey());
+                String amount = ServerViews.str(d.getValue());
+                items.add(obj("storeId", shop.storeId, "storeName", shop.storeName, "storeShortName", shop.storeName, "companyId", companyId,
+                        "arrearsAmount", amount, "maxRepaymentAmount", amount, "minRepaymentAmount", amount));
+                all = all.add(d.getValue());
+            }
+            String sum = ServerViews.str(all);
+            return obj("debt", items, "allArrearsAmount", sum, "allSpeMerMoneyArrears", "0.00",
+                    "allMaxRepaymentAmount", sum, "allMinRepaymentAmount", sum, "isOverstep", false, "riskCustFlag", false);
         };
         server.route("pay", "pay/user/V2/getDebtInfo", debt);
         server.route("pay", "pay/user/checkIsRisk", debt);

@@ -461,6 +461,7 @@ public final class ServerStore {
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         s.seedOrders(c.companyId, a.id); // s4D
+        s.debts.put(c.companyId, new LinkedHashMap<>(Map.of("1", money("1280.50")))); // s6g: bought on account from shop 1
         return s;
     }
 
@@ -648,5 +649,83 @@ public final class ServerStore {
         List<Recharge> out = new ArrayList<>();
         for (Recharge r : recharges.values()) if (r.companyId.equals(companyId)) out.add(r);
         return out;
+    }
+
+    // ---- s6g: quick-pay bank cards and the trade password (pay center) ----
+
+    /** A bank card bound for quick pay (vo.Card's fields). */
+    public static final class BankCard {
+        public String trxId, bankId, bankName, bankAccountName, bankAccountNumber, bankPhoneNumber;
+        public int bankCardType;
+        public boolean bound;
+    }
+
+    final Map<String, BankCard> bankCards = new LinkedHashMap<>();
+    final Map<String, String> bankCardOwners = new LinkedHashMap<>();
+    final Map<String, String> tradePasswords = new LinkedHashMap<>();
+    /** What each company owes each shop it buys from on account (storeId to amount). */
+    final Map<String, Map<String, BigDecimal>> debts = new LinkedHashMap<>();
+
+    public synchronized Map<String, BigDecimal> debts(String companyId) {
+        return new LinkedHashMap<>(debts.getOrDefault(companyId, Map.of()));
+    }
+
+    public synchronized Shop shop(String storeId) {
+        return shops.get(storeId);
+    }
+
+    final java.util.Set<String> quickPayCompanies = new java.util.HashSet<>();
+
+    /** Whether the platform offers the company quick pay with bound cards (none by default). */
+    public synchronized boolean quickPay(String companyId) {
+        return quickPayCompanies.contains(companyId);
+    }
+
+    public synchronized void openQuickPay(String companyId, boolean open) {
+        if (open) quickPayCompanies.add(companyId);
+        else quickPayCompanies.remove(companyId);
+    }
+
+    /** Starts binding a card: the card waits for the code logged to its phone. */
+    public synchronized BankCard startBind(String companyId, BankCard card) {
+        card.trxId = "T" + nextId();
+        card.bankId = "105";
+        card.bankName = "建设银行";
+        bankCards.put(card.trxId, card);
+        bankCardOwners.put(card.trxId, companyId);
+        sendSmsCode(card.bankPhoneNumber);
+        return card;
+    }
+
+    /** Binds a started card when the code sent to its phone is given. */
+    public synchronized boolean confirmBind(String companyId, String trxId, String code) {
+        BankCard card = bankCards.get(trxId);
+        if (card == null || !companyId.equals(bankCardOwners.get(trxId)) || !useSmsCode(card.bankPhoneNumber, code)) return false;
+        card.bound = true;
+        return true;
+    }
+
+    /** The company's bound cards, oldest first. */
+    public synchronized List<BankCard> bankCards(String companyId) {
+        List<BankCard> out = new ArrayList<>();
+        for (BankCard c : bankCards.values()) if (c.bound && companyId.equals(bankCardOwners.get(c.trxId))) out.add(c);
+        return out;
+    }
+
+    public synchronized boolean unbind(String companyId, String trxId) {
+        BankCard card = bankCards.get(trxId);
+        if (card == null || !card.bound || !companyId.equals(bankCardOwners.get(trxId))) return false;
+        card.bound = false;
+        return true;
+    }
+
+    /** The MD5 of the company's trade password, or null when none is set. */
+    public synchronized String tradePassword(String companyId) {
+        return tradePasswords.get(companyId);
+    }
+
+    public synchronized void setTradePassword(String companyId, String plain) {
+        if (plain == null) tradePasswords.remove(companyId);
+        else tradePasswords.put(companyId, md5(plain));
     }
 }
