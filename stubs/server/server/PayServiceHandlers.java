@@ -31,10 +31,13 @@ final class PayServiceHandlers {
             List<Object> ways = new ArrayList<>();
             ways.add(obj("payType", "4", "payTypeName", "支付宝", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
             ways.add(obj("payType", "5", "payTypeName", "微信支付", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
-            // quick pay with a bound bank card (pay channel 1) for the companies it is opened for;
-            // the app asks for it where it needs it (kjzf)
-            if (store.quickPay(req.session().companyId)) {
+            // the pay center's channels for the companies it is opened for: quick pay with a bound
+            // bank card (pay channel 1, which the app asks for where it needs it: kjzf), UnionPay
+            // (云闪付, 13) and Alipay through CPCN (pay channel 1)
+            if (store.payCenter(req.session().companyId)) {
                 ways.add(obj("payType", "1", "payTypeName", "快捷支付", "payChannel", "1", "ztCode", "LOCAL", "picUrl", ""));
+                ways.add(obj("payType", "13", "payTypeName", "云闪付", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
+                ways.add(obj("payType", "4", "payTypeName", "支付宝（中金）", "payChannel", "1", "ztCode", "CPCN", "picUrl", ""));
             }
             return ways;
         });
@@ -169,21 +172,34 @@ final class PayServiceHandlers {
             if (!store.unbind(req.session().companyId, req.param("trxId", ""))) throw new ApiError(6107, "银行卡不存在");
             return obj();
         });
-        // mineWallet (Wallet): the company's wallet balance; there are no sub-accounts and no old balance
+        // mineWallet (Wallet): the company's wallet balance and sub-account; there is no old balance
         server.route("pay", "wallet/userid", req -> {
             String balance = ServerViews.str(store.wallets.getOrDefault(req.session().companyId, BigDecimal.ZERO));
             return obj("walletBalance", balance, "availableBalance", balance, "allBalance", balance, "jztBalance", "0.00",
+                    "hdSubAcctNo", store.subAccount(req.session().companyId),
                     "haveHdSubAcctNo", false, "haveJztSubAcctNo", false, "itemList", new ArrayList<>());
         });
-        // checkHaveWallet / getWalletBindCardInfo (OfflineRechargeVo): the company's wallet
-        // sub-account; the store keeps no bank card bound to a wallet
+        // checkHaveWallet / getWalletBindCardInfo / getAccountInfo (OfflineRechargeVo): the company's
+        // wallet sub-account, the card bound to it and the platform's account that takes transfers
         LocalServer.Handler walletAccount = req -> {
             String sub = store.subAccount(req.session().companyId);
+            ServerStore.BankCard card = store.walletCard(req.session().companyId);
             return obj("viewType", 0, "haveSubAcctNo", sub != null, "subAcctNo", sub == null ? "" : sub,
-                    "haveSuccessCard", false);
+                    "haveSuccessCard", card != null, "name", card == null ? null : card.bankAccountName,
+                    "idNumber", card == null ? null : card.credentialNumber, "accountNumber", card == null ? null : card.bankAccountNumber,
+                    "mobile", card == null ? null : card.bankPhoneNumber, "yjjaccountNo", "15000090000001",
+                    "yjjaccountName", "示例医药电子商务有限公司", "yjjreceiveBank", "平安银行武汉分行", "yjjopenBankNo", "307521000018");
         };
         server.route("pay", "wallet/checkHaveWallet", walletAccount);
         server.route("pay", "wallet/getWalletBindCardInfo", walletAccount);
+        server.route("pay", "wallet/getAccountInfo", walletAccount);
+        server.route("pay", "wallet/unBindWalletCard", req -> {
+            String companyId = req.session().companyId;
+            ServerStore.BankCard card = store.walletCard(companyId);
+            if (card == null || !card.bankAccountNumber.equals(req.param("accountNumber"))) throw new ApiError(6108, "银行卡不存在");
+            store.bindWalletCard(companyId, null);
+            return obj();
+        });
         // getGradeConfigById (RechargeItem list): the preset recharge amounts, 1000 preselected
         server.route("pay", "grade/config/getGradeConfigById", req -> {
             req.session();

@@ -655,7 +655,7 @@ public final class ServerStore {
 
     /** A bank card bound for quick pay (vo.Card's fields). */
     public static final class BankCard {
-        public String trxId, bankId, bankName, bankAccountName, bankAccountNumber, bankPhoneNumber;
+        public String trxId, bankId, bankName, bankAccountName, bankAccountNumber, bankPhoneNumber, credentialNumber;
         public int bankCardType;
         public boolean bound;
     }
@@ -663,6 +663,18 @@ public final class ServerStore {
     final Map<String, BankCard> bankCards = new LinkedHashMap<>();
     final Map<String, String> bankCardOwners = new LinkedHashMap<>();
     final Map<String, String> tradePasswords = new LinkedHashMap<>();
+    /** The bank card bound to each company's wallet (Ping An sub-account) for recharges by transfer. */
+    final Map<String, BankCard> walletCards = new LinkedHashMap<>();
+
+    public synchronized BankCard walletCard(String companyId) {
+        return walletCards.get(companyId);
+    }
+
+    public synchronized void bindWalletCard(String companyId, BankCard card) {
+        if (card == null) walletCards.remove(companyId);
+        else walletCards.put(companyId, card);
+    }
+
     /** What each company owes each shop it buys from on account (storeId to amount). */
     final Map<String, Map<String, BigDecimal>> debts = new LinkedHashMap<>();
 
@@ -674,16 +686,16 @@ public final class ServerStore {
         return shops.get(storeId);
     }
 
-    final java.util.Set<String> quickPayCompanies = new java.util.HashSet<>();
+    final java.util.Set<String> payCenterCompanies = new java.util.HashSet<>();
 
-    /** Whether the platform offers the company quick pay with bound cards (none by default). */
-    public synchronized boolean quickPay(String companyId) {
-        return quickPayCompanies.contains(companyId);
+    /** Whether the platform opened its pay center (quick pay with bound cards, UnionPay, CPCN) for the company; none by default. */
+    public synchronized boolean payCenter(String companyId) {
+        return payCenterCompanies.contains(companyId);
     }
 
-    public synchronized void openQuickPay(String companyId, boolean open) {
-        if (open) quickPayCompanies.add(companyId);
-        else quickPayCompanies.remove(companyId);
+    public synchronized void openPayCenter(String companyId, boolean open) {
+        if (open) payCenterCompanies.add(companyId);
+        else payCenterCompanies.remove(companyId);
     }
 
     /** Starts binding a card: the card waits for the code logged to its phone. */

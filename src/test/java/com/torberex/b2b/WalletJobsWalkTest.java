@@ -15,6 +15,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,16 +39,20 @@ import com.torberex.b2b.ui.bindcard.OperateResultActivity;
 import com.torberex.b2b.ui.bindcard.PayPwdActivity;
 import com.torberex.b2b.ui.bindcard.UnbindCardActivity;
 import com.torberex.b2b.ui.h5.WebViewActivity;
+import com.torberex.b2b.ui.papay.RechargeOfflineFragment;
 import com.torberex.b2b.ui.papay.WalletPAActivity;
 import com.torberex.b2b.ui.payment.InputTradePwdDialogFragment;
+import com.torberex.b2b.ui.payment.PaymentActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -65,15 +73,16 @@ public class WalletJobsWalkTest {
     /** The seeded company of the demo buyer. */
     static final String DEMO_COMPANY = "20001";
 
-    /** The platform has opened quick pay for the demo company in these walks only (the other walks' cashiers go without it). */
+    /** The platform has opened its pay center for the demo company in these walks only (the other walks' cashiers go without it). */
     @Before
-    public void openQuickPay() {
-        server.store().openQuickPay(DEMO_COMPANY, true);
+    public void openPayCenter() {
+        server.store().openPayCenter(DEMO_COMPANY, true);
     }
 
     @After
-    public void closeQuickPay() {
-        server.store().openQuickPay(DEMO_COMPANY, false);
+    public void closePayCenter() {
+        server.store().openPayCenter(DEMO_COMPANY, false);
+        server.store().bindWalletCard(DEMO_COMPANY, null);
     }
 
     /** Job 7: no trade password yet; unbinding a card asks to set one; forgotten, it is set again after the SMS check. */
@@ -195,6 +204,150 @@ public class WalletJobsWalkTest {
         settle();
         assertTrue("the card page closes", unbind.isFinishing());
         assertEquals("the server no longer holds the card", held, store.bankCards(companyId).size());
+    }
+
+    /**
+     * Job 8: the cashier's other channels, as the server lists them, each ends unpaid: WeChat is not
+     * installed; UnionPay's plug-in (its stand-in) starts nothing and Alipay through CPCN (its
+     * stand-in) calls nothing back, so the server finds no payment.
+     */
+    @Test
+    public void cashierChannelsEachEndUnpaid() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        store.addToCart(companyId, store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
+        tap(main.findViewById(R.id.rl_cart));
+        settle();
+        tap(main.findViewById(R.id.tv_cart_submit));
+        Activity confirm = next();
+        settle();
+        tap(confirm.findViewById(R.id.tv_submit));
+        Activity payment = next();
+        assertTrue(payment instanceof PaymentActivity);
+        settle();
+        String[] orders = ((PaymentActivity) payment).orderId.split(",");
+        RecyclerView channels = payment.findViewById(R.id.recyclerView);
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            View expand = channels.getChildAt(i).findViewById(R.id.llExpand);
+            if (expand != null && ((TextView) channels.getChildAt(i).findViewById(R.id.tv_up_down)).getText().toString().contains("展开")) {
+                tap(expand);
+            }
+        }
+        settle();
+        shot(payment, "s6g-10-cashier-channels");
+
+        // WeChat is not installed on this phone: the cashier says so and asks for no payment
+        tap(channel(channels, "微信支付"));
+        tap(payment.findViewById(R.id.to_pay));
+        assertEquals("请先下载微信", ShadowToast.getTextOfLatestToast());
+
+        // UnionPay's app is installed; its plug-in (the stand-in) takes no payment
+        installed("com.unionpay", new IntentFilter(Intent.ACTION_MAIN), Intent.CATEGORY_LAUNCHER, null);
+        tap(channel(channels, "云闪付"));
+        unpaid(payment);
+        // Alipay through CPCN: the CPCN SDK (the stand-in) starts nothing and calls nothing back
+        installed("com.eg.android.AlipayGphone", new IntentFilter(Intent.ACTION_VIEW), Intent.CATEGORY_DEFAULT, "alipays");
+        tap(channel(channels, "支付宝（中金）"));
+        unpaid(payment);
+        shot(payment, "s6g-11-cashier-unpaid");
+        for (String code : orders) {
+            assertEquals("the order is not paid", ServerStore.ORDER_UNPAID, store.order(companyId, code).state);
+        }
+    }
+
+    static View channel(RecyclerView channels, String name) {
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            TextView shown = channels.getChildAt(i).findViewById(R.id.pay_type_name);
+            if (shown != null && name.contentEquals(shown.getText())) return channels.getChildAt(i);
+        }
+        throw new AssertionError("the cashier lists no " + name);
+    }
+
+    /** An app on the phone that answers the filter (its launcher, or a scheme). */
+    static void installed(String pkg, IntentFilter filter, String category, String scheme) {
+        ComponentName app = new ComponentName(pkg, pkg + ".Main");
+        filter.addCategory(category);
+        if (scheme != null) filter.addDataScheme(scheme);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(app, filter);
+    }
+
+    /** Pays on the picked channel, comes back saying it is paid; the cashier finds no payment. */
+    static void unpaid(Activity payment) throws Exception {
+        settle();
+        Thread.sleep(1000); // the pay button takes one tap a second
+        tap(payment.findViewById(R.id.to_pay));
+        settle();
+        settle();
+        Instrumentation instrumentation = StartWalkTest.instrumentations.get(StartWalkTest.instrumentations.size() - 1);
+        instrumentation.callActivityOnPause(payment);
+        instrumentation.callActivityOnResume(payment);
+        settle();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertTrue("the cashier asks whether the payment is done",
+                String.join("", texts(asked.getWindow().getDecorView(), new ArrayList<>())).contains("是否完成付款"));
+        tap(asked.findViewById(R.id.confirm));
+        ShadowToast.reset();
+        for (int i = 0; i < 40 && !"未查询到支付结果，请稍候再试".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            settle();
+        }
+        assertEquals("未查询到支付结果，请稍候再试", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Job 5: the Ping An wallet's recharge by transfer (线下充值) shows the platform's receiving
+     * account, the company's sub-account for the remark and the card bound to the wallet, which
+     * the buyer unbinds.
+     */
+    @Test
+    public void pingAnWalletOfflineRechargeAndItsCard() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        ServerStore.BankCard card = new ServerStore.BankCard();
+        card.bankAccountName = "张三";
+        card.bankAccountNumber = "6230580000012345678";
+        card.bankPhoneNumber = "13900000003";
+        card.credentialNumber = "110101199001011234";
+        store.bindWalletCard(companyId, card);
+        View page = MineWalkTest.mine(main);
+        tap(MineWalkTest.row(page, R.id.cl_ye).findViewById(R.id.cl_ye));
+        Activity wallet = next();
+        settle();
+        tap(wallet.findViewById(R.id.go_charge));
+        FragmentActivity recharge = (FragmentActivity) next();
+        settle();
+        tap(withText(recharge.findViewById(R.id.tabs), "线下充值"));
+        settle();
+        RecyclerView rows = fragment(recharge, RechargeOfflineFragment.class).requireView().findViewById(R.id.recycler_view);
+        String shown = String.join("\n", texts(rows, new ArrayList<>()));
+        shot(recharge, "s6g-12-offline-recharge");
+        assertTrue("the platform's receiving account: " + shown, shown.contains("15000090000001"));
+        assertTrue("the sub-account for the remark: " + shown, shown.contains(store.subAccount(companyId)));
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        settle();
+        View unbind = rows.findViewById(R.id.unbind);
+        assertNotNull("the card bound to the wallet", unbind);
+        StartWalkTest.reveal(unbind);
+        tap(unbind);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        tap(ask.findViewById(R.id.confirm));
+        settle();
+        assertEquals("the server no longer holds the wallet's card", null, store.walletCard(companyId));
+        assertEquals("the page no longer shows it", null, rows.findViewById(R.id.unbind));
+    }
+
+    /** The view under root that shows the text. */
+    static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Job 3: the tools' 客商往来账 opens the store account statement, which the app shows as its web page. */
