@@ -464,6 +464,7 @@ public final class ServerStore {
         s.seedOtherBuyer(); // s6d
         s.seedPromotions(); // s6e
         s.seedAfterOrders(c.companyId, a.id); // s6f
+        s.debts.put(c.companyId, new LinkedHashMap<>(Map.of("1", money("1280.50")))); // s6g: bought on account from shop 1
         return s;
     }
 
@@ -901,5 +902,93 @@ public final class ServerStore {
 
     public synchronized Shipment shipment(String orderCode) {
         return shipments.get(orderCode);
+    // ---- s6g: quick-pay bank cards and the trade password (pay center) ----
+
+    /** A bank card bound for quick pay (vo.Card's fields). */
+    public static final class BankCard {
+        public String trxId, bankId, bankName, bankAccountName, bankAccountNumber, bankPhoneNumber, credentialNumber;
+        public int bankCardType;
+        public boolean bound;
+    }
+
+    final Map<String, BankCard> bankCards = new LinkedHashMap<>();
+    final Map<String, String> bankCardOwners = new LinkedHashMap<>();
+    final Map<String, String> tradePasswords = new LinkedHashMap<>();
+    /** The bank card bound to each company's wallet (Ping An sub-account) for recharges by transfer. */
+    final Map<String, BankCard> walletCards = new LinkedHashMap<>();
+
+    public synchronized BankCard walletCard(String companyId) {
+        return walletCards.get(companyId);
+    }
+
+    public synchronized void bindWalletCard(String companyId, BankCard card) {
+        if (card == null) walletCards.remove(companyId);
+        else walletCards.put(companyId, card);
+    }
+
+    /** What each company owes each shop it buys from on account (storeId to amount). */
+    final Map<String, Map<String, BigDecimal>> debts = new LinkedHashMap<>();
+
+    public synchronized Map<String, BigDecimal> debts(String companyId) {
+        return new LinkedHashMap<>(debts.getOrDefault(companyId, Map.of()));
+    }
+
+    public synchronized Shop shop(String storeId) {
+        return shops.get(storeId);
+    }
+
+    final java.util.Set<String> payCenterCompanies = new java.util.HashSet<>();
+
+    /** Whether the platform opened its pay center (quick pay with bound cards, UnionPay, CPCN) for the company; none by default. */
+    public synchronized boolean payCenter(String companyId) {
+        return payCenterCompanies.contains(companyId);
+    }
+
+    public synchronized void openPayCenter(String companyId, boolean open) {
+        if (open) payCenterCompanies.add(companyId);
+        else payCenterCompanies.remove(companyId);
+    }
+
+    /** Starts binding a card: the card waits for the code logged to its phone. */
+    public synchronized BankCard startBind(String companyId, BankCard card) {
+        card.trxId = "T" + nextId();
+        card.bankId = "105";
+        card.bankName = "建设银行";
+        bankCards.put(card.trxId, card);
+        bankCardOwners.put(card.trxId, companyId);
+        sendSmsCode(card.bankPhoneNumber);
+        return card;
+    }
+
+    /** Binds a started card when the code sent to its phone is given. */
+    public synchronized boolean confirmBind(String companyId, String trxId, String code) {
+        BankCard card = bankCards.get(trxId);
+        if (card == null || !companyId.equals(bankCardOwners.get(trxId)) || !useSmsCode(card.bankPhoneNumber, code)) return false;
+        card.bound = true;
+        return true;
+    }
+
+    /** The company's bound cards, oldest first. */
+    public synchronized List<BankCard> bankCards(String companyId) {
+        List<BankCard> out = new ArrayList<>();
+        for (BankCard c : bankCards.values()) if (c.bound && companyId.equals(bankCardOwners.get(c.trxId))) out.add(c);
+        return out;
+    }
+
+    public synchronized boolean unbind(String companyId, String trxId) {
+        BankCard card = bankCards.get(trxId);
+        if (card == null || !card.bound || !companyId.equals(bankCardOwners.get(trxId))) return false;
+        card.bound = false;
+        return true;
+    }
+
+    /** The MD5 of the company's trade password, or null when none is set. */
+    public synchronized String tradePassword(String companyId) {
+        return tradePasswords.get(companyId);
+    }
+
+    public synchronized void setTradePassword(String companyId, String plain) {
+        if (plain == null) tradePasswords.remove(companyId);
+        else tradePasswords.put(companyId, md5(plain));
     }
 }
