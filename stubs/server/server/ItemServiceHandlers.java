@@ -51,6 +51,17 @@ final class ItemServiceHandlers {
             detail.put("middlePackageIsPart", true);
             detail.put("bigPackageAmount", "1");
             detail.put("bigPackageIsPart", true);
+            // s6h: a goods' start and step; a sold-out goods (8) takes arrival notices, one sold on request (7) purchase intentions
+            ServerStore.SaleRule rule = store.saleRule(it.itemStoreId);
+            if (rule != null) {
+                detail.put("hasStartNum", true);
+                detail.put("startNum", rule.startNum.doubleValue());
+                detail.put("canSaleNum", rule.step.doubleValue());
+                detail.put("addNum", rule.step.doubleValue());
+                detail.put("subtractNum", rule.step.doubleValue());
+            }
+            if (it.stock <= 0) detail.put("effectiveStatus", 8);
+            else if (store.limited(it.itemStoreId)) detail.put("effectiveStatus", 7);
             return detail;
         });
         server.route("item", "item/dictitem/getDictitemList", req -> new ArrayList<>());

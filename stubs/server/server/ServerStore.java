@@ -461,6 +461,7 @@ public final class ServerStore {
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         s.seedOrders(c.companyId, a.id); // s4D
+        s.seedDetailRules(); // s6h
         return s;
     }
 
@@ -648,5 +649,80 @@ public final class ServerStore {
         List<Recharge> out = new ArrayList<>();
         for (Recharge r : recharges.values()) if (r.companyId.equals(companyId)) out.add(r);
         return out;
+    }
+
+    // ---- s6h: the goods detail's sale rules, arrival notices and purchase intentions ----
+
+    /** A goods sold from a start quantity in steps (a multiple of the step); goods without one: start 1, step 1. */
+    public static final class SaleRule {
+        public BigDecimal startNum, step;
+    }
+
+    /** A sold-out goods' arrival notice (short/stock/addMyShortStock). */
+    public static final class ShortStock {
+        public String companyId, itemStoreId, storeId;
+        public BigDecimal num;
+    }
+
+    /** A purchase intention for a goods sold to the company only on request (purchase/intention/addPurchaseIntention). */
+    public static final class BuyIntention {
+        public String companyId, itemStoreId, storeId, concatName, concatPhone;
+        public BigDecimal num;
+    }
+
+    /** How the company is told of arrivals: deliveryMethod 1 in-app, 2 SMS to tel; days the notice holds. */
+    public static final class NoticeSetting {
+        public int deliveryMethod = 1;
+        public String days = "30", tel;
+    }
+
+    final Map<String, SaleRule> saleRules = new LinkedHashMap<>();
+    final List<String> limitedItems = new ArrayList<>();
+    final List<ShortStock> shortStocks = new ArrayList<>();
+    final List<BuyIntention> buyIntentions = new ArrayList<>();
+    final Map<String, NoticeSetting> noticeSettings = new LinkedHashMap<>();
+
+    /** Three more goods: lancets sold by the ten, a sold-out one, one sold on request only. */
+    private void seedDetailRules() {
+        item("500009", "一次性使用采血针", "28G*100支", "三诺生物传感股份有限公司", "2012", "1", "0.35", "0.60", 95, "湘械注准20162150101");
+        SaleRule r = new SaleRule();
+        r.startNum = new BigDecimal("10");
+        r.step = new BigDecimal("10");
+        saleRules.put("500009", r);
+        item("500010", "维生素B族片", "0.5g*60片", "汤臣倍健股份有限公司", "3011", "2", "28.00", "45.00", 0, "国食健字G20100481");
+        item("500011", "复方甘草片", "100片", "北京双吉制药有限公司", "1011", "1", "6.50", "9.80", 300, "国药准字H11021417");
+        limitedItems.add("500011");
+    }
+
+    public synchronized SaleRule saleRule(String itemStoreId) {
+        return saleRules.get(itemStoreId);
+    }
+
+    /** Refuses a quantity below the goods' start or off its step. */
+    public synchronized void checkSaleRule(String itemStoreId, BigDecimal num) throws LocalServer.ApiError {
+        SaleRule r = saleRules.get(itemStoreId);
+        if (r != null && (num.compareTo(r.startNum) < 0 || num.remainder(r.step).signum() != 0)) {
+            throw new LocalServer.ApiError(4005, "加购数量必须是" + r.step.stripTrailingZeros().toPlainString() + "的整数倍");
+        }
+    }
+
+    public synchronized boolean limited(String itemStoreId) {
+        return limitedItems.contains(itemStoreId);
+    }
+
+    public synchronized List<ShortStock> shortStocks(String companyId) {
+        List<ShortStock> out = new ArrayList<>();
+        for (ShortStock x : shortStocks) if (x.companyId.equals(companyId)) out.add(x);
+        return out;
+    }
+
+    public synchronized List<BuyIntention> buyIntentions(String companyId) {
+        List<BuyIntention> out = new ArrayList<>();
+        for (BuyIntention x : buyIntentions) if (x.companyId.equals(companyId)) out.add(x);
+        return out;
+    }
+
+    public synchronized NoticeSetting noticeSetting(String companyId) {
+        return noticeSettings.get(companyId);
     }
 }

@@ -34,6 +34,7 @@ final class ShoppingServiceHandlers {
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject d = e.getAsJsonObject();
                 BigDecimal num = d.has("num") ? d.get("num").getAsBigDecimal() : BigDecimal.ONE;
+                store.checkSaleRule(d.get("itemStoreId").getAsString(), num);
                 if (absolute) {
                     added = added.add(num.subtract(store.setCartNum(companyId, d.get("itemStoreId").getAsString(), num)));
                     continue;
@@ -158,6 +159,64 @@ final class ShoppingServiceHandlers {
             return false;
         });
         ItemServiceHandlers.register(server, store, "trade");
+        registerNotices(server, store);
+    }
+
+    /** s6h: arrival notices of sold-out goods, how the company is told, purchase intentions of goods sold on request. */
+    private static void registerNotices(LocalServer server, ServerStore store) {
+        // addMyShortStock: qry [{itemStoreId, storeId, shortStockNum}]
+        server.route("trade", "short/stock/addMyShortStock", req -> {
+            String companyId = req.session().companyId;
+            JsonElement qry = req.json.get("qry");
+            if (qry == null || !qry.isJsonArray() || qry.getAsJsonArray().size() == 0) throw new ApiError(4300, "缺少登记商品");
+            synchronized (store) {
+                for (JsonElement e : qry.getAsJsonArray()) {
+                    JsonObject q = e.getAsJsonObject();
+                    ServerStore.Item it = store.items.get(q.get("itemStoreId").getAsString());
+                    if (it == null) throw new ApiError(4001, "商品不存在");
+                    ServerStore.ShortStock x = new ServerStore.ShortStock();
+                    x.companyId = companyId;
+                    x.itemStoreId = it.itemStoreId;
+                    x.storeId = it.storeId;
+                    x.num = new BigDecimal(q.get("shortStockNum").getAsString());
+                    store.shortStocks.add(x);
+                }
+            }
+            return obj("addSuccess", true);
+        });
+        // NotifySetting: deliveryMethod, tel, days; frist while the company has saved none
+        server.route("trade", "message/config/queryCartMessageDeliveryConfigByUser", req -> {
+            ServerStore.NoticeSetting n = store.noticeSetting(req.session().companyId);
+            if (n == null) return obj("frist", true);
+            return obj("deliveryMethod", n.deliveryMethod, "tel", n.tel, "days", n.days, "frist", false);
+        });
+        server.route("trade", "message/config/replaceCartMessageDeliveryConfig", req -> {
+            String companyId = req.session().companyId;
+            ServerStore.NoticeSetting n = new ServerStore.NoticeSetting();
+            n.deliveryMethod = req.intParam("deliveryMethod", 1);
+            n.days = req.param("notificationExpireTime", "30");
+            n.tel = req.param("tel", "");
+            synchronized (store) {
+                store.noticeSettings.put(companyId, n);
+            }
+            return obj("deliveryMethod", n.deliveryMethod, "tel", n.tel, "days", n.days, "frist", false);
+        });
+        server.route("trade", "purchase/intention/addPurchaseIntention", req -> {
+            String companyId = req.session().companyId;
+            ServerStore.Item it = store.items.get(req.param("itemStoreId", ""));
+            if (it == null) throw new ApiError(4001, "商品不存在");
+            ServerStore.BuyIntention x = new ServerStore.BuyIntention();
+            x.companyId = companyId;
+            x.itemStoreId = it.itemStoreId;
+            x.storeId = it.storeId;
+            x.concatName = req.param("concatName", "");
+            x.concatPhone = req.param("concatPhone", "");
+            x.num = new BigDecimal(req.param("registerNum", "0"));
+            synchronized (store) {
+                store.buyIntentions.add(x);
+            }
+            return true;
+        });
     }
 
     private static Map<String, Object> addResult(ServerStore store, String companyId, BigDecimal added) {

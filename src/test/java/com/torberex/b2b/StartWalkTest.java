@@ -314,7 +314,9 @@ public class StartWalkTest {
         assertTrue(name + " lies inside the window: " + seen, seen.left >= 0 && seen.top >= 0
                 && seen.right <= root.getWidth() && seen.bottom <= root.getHeight());
         if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof CompoundButton)) {
-            assertTrue(name + " shows a text", ((TextView) view).getText().toString().trim().length() > 0);
+            // an empty box shows its hint (the home search box's 搜索)
+            CharSequence shown = ((TextView) view).length() > 0 ? ((TextView) view).getText() : ((TextView) view).getHint();
+            assertTrue(name + " shows a text", shown != null && shown.toString().trim().length() > 0);
         }
     }
 

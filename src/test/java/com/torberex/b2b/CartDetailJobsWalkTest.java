@@ -1,0 +1,197 @@
+package com.torberex.b2b;
+
+import static com.torberex.b2b.StartWalkTest.settle;
+import static com.torberex.b2b.StartWalkTest.shot;
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.texts;
+import static com.torberex.b2b.StartWalkTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.b2b.databinding.DialogArrivalNoticeBinding;
+import com.torberex.b2b.databinding.DialogSaleLimitBinding;
+import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
+import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
+import com.torberex.b2b.ui.merchandisedetail.ArrivalNoticeFragment;
+import com.torberex.b2b.ui.merchandisedetail.LimitSaleDialogFragment;
+import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
+import com.torberex.b2b.ui.search.SearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ServerStore;
+
+/**
+ * Cart and goods-detail jobs beyond the walked ones (issue 32), from the start: the goods detail's
+ * quantity editor keeps the goods' start and step and the server's stock; a goods sold on request
+ * takes a purchase intention; a sold-out goods takes an arrival notice.
+ */
+@RunWith(StartWalkTest.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CartDetailJobsWalkTest {
+
+    /** 加入购物车 opens the editor at the start (10); + adds a step; 15 is put down on the step; past the stock the server refuses. */
+    @Test
+    public void quantityEditorKeepsStartStepAndStock() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        ServerStore.Item item = store.item("500009");
+        FragmentActivity detail = openDetail(item.name);
+        String companyId = store.session(null).companyId;
+        tap(detail.findViewById(R.id.add_cart));
+        settle();
+        EditGoodsNumFragment editor = find(detail.getSupportFragmentManager(), EditGoodsNumFragment.class);
+        FragmentEditGoodsNumBinding b = ReflectionHelpers.getField(editor, "binding");
+        shot(editor, "s6h-01-detail-quantity");
+        assertEquals("the editor starts at the goods' start", "10", b.etNum.getText().toString());
+        tap(b.plus);
+        assertEquals("+ adds the goods' step", "20", b.etNum.getText().toString());
+
+        type(b.etNum, "15");
+        tap(b.confirm);
+        assertEquals("加购数量必须是10的整数倍", ShadowToast.getTextOfLatestToast());
+        assertEquals("the quantity is put on the step", "10", b.etNum.getText().toString());
+        assertEquals(BigDecimal.ZERO, OrderWalkTest.cartNum(store, companyId, item));
+
+        type(b.etNum, String.valueOf((item.stock / 10 + 1) * 10));
+        tap(b.confirm);
+        settle();
+        assertEquals("库存不足，当前库存" + item.stock, ShadowToast.getTextOfLatestToast());
+        assertEquals(BigDecimal.ZERO, OrderWalkTest.cartNum(store, companyId, item));
+
+        type(b.etNum, "30");
+        tap(b.confirm);
+        settle();
+        assertEquals("the server's cart holds the confirmed quantity", 0, new BigDecimal("30").compareTo(OrderWalkTest.cartNum(store, companyId, item)));
+    }
+
+    /** A goods sold on request: 登记采购意向 takes the buyer's phone and quantity; over 100000 is refused on the dialog. */
+    @Test
+    public void limitedGoodsTakesPurchaseIntention() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        ServerStore.Item item = store.item("500011");
+        FragmentActivity detail = openDetail(item.name);
+        String companyId = store.session(null).companyId;
+        TextView link = detail.findViewById(R.id.link_buyer);
+        assertEquals("登记采购意向", link.getText().toString());
+        tap(link);
+        settle();
+        LimitSaleDialogFragment dialog = find(detail.getSupportFragmentManager(), LimitSaleDialogFragment.class);
+        DialogSaleLimitBinding b = ReflectionHelpers.getField(dialog, "binding");
+        assertEquals("the phone is the buyer's", ServerStore.DEMO_MOBILE, b.phoneEt.getText().toString());
+        type(b.numEt, "200000");
+        tap(b.confirm);
+        settle();
+        shot(dialog, "s6h-02-detail-sale-limit");
+        assertEquals("请输入0.01-100000的预计采购数量", b.errorTips.getText().toString());
+        assertTrue(store.buyIntentions(companyId).isEmpty());
+
+        type(b.numEt, "50");
+        tap(b.confirm);
+        settle();
+        assertEquals("登记成功", ShadowToast.getTextOfLatestToast());
+        List<ServerStore.BuyIntention> held = store.buyIntentions(companyId);
+        assertEquals(1, held.size());
+        assertEquals(item.itemStoreId, held.get(0).itemStoreId);
+        assertEquals(ServerStore.DEMO_MOBILE, held.get(0).concatPhone);
+        assertEquals(0, new BigDecimal("50").compareTo(held.get(0).num));
+    }
+
+    /** A sold-out goods: 到货通知 registers the quantity; 31 days is refused, 15 kept as the company's setting. */
+    @Test
+    public void soldOutGoodsTakesArrivalNotice() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        ServerStore.Item item = store.item("500010");
+        assertEquals(0, item.stock);
+        FragmentActivity detail = openDetail(item.name);
+        String companyId = store.session(null).companyId;
+        tap(detail.findViewById(R.id.notify));
+        settle();
+        ArrivalNoticeFragment dialog = find(detail.getSupportFragmentManager(), ArrivalNoticeFragment.class);
+        DialogArrivalNoticeBinding b = ReflectionHelpers.getField(dialog, "binding");
+        shot(dialog, "s6h-03-detail-arrival-notice");
+        assertEquals("1", b.etNum.getText().toString());
+        tap(b.plus);
+        assertEquals("2", b.etNum.getText().toString());
+        TextView days = b.container.days;
+        type(days, "31");
+        tap(b.confirm);
+        settle();
+        assertTrue("31 days is refused", store.shortStocks(companyId).isEmpty());
+
+        type(days, "15");
+        tap(b.confirm);
+        settle();
+        assertEquals("缺货通知登记成功", ShadowToast.getTextOfLatestToast());
+        List<ServerStore.ShortStock> held = store.shortStocks(companyId);
+        assertEquals(1, held.size());
+        assertEquals(item.itemStoreId, held.get(0).itemStoreId);
+        assertEquals(0, new BigDecimal("2").compareTo(held.get(0).num));
+        assertEquals("the first notice keeps the company's setting", "15", store.noticeSetting(companyId).days);
+    }
+
+    /** From the start through the home search of the goods' name to its detail. */
+    static FragmentActivity openDetail(String name) throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        View home = OrderWalkTest.shownPage(main);
+        View box = home.findViewById(R.id.search);
+        tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
+        View page = ((SearchActivity) StartWalkTest.next()).fragment.requireView();
+        type(page.findViewById(R.id.search_et), name);
+        tap(page.findViewById(R.id.search_btn));
+        Activity result = StartWalkTest.next();
+        settle();
+        RecyclerView list = result.findViewById(R.id.recycler_view);
+        tap(list.getLayoutManager().findViewByPosition(0));
+        Activity detail = StartWalkTest.next();
+        assertTrue(detail instanceof MerchandiseDetailActivity);
+        settle();
+        assertTrue(String.join("\n", texts(detail.getWindow().getDecorView(), new ArrayList<>())).contains(name));
+        return (FragmentActivity) detail;
+    }
+
+    /** Saves a PNG of a dialog's window, as StartWalkTest.shot does of an activity's. */
+    static void shot(DialogFragment dialog, String name) throws Exception {
+        View root = dialog.requireDialog().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        new File("target/start").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/start/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The shown dialog fragment of a type, under the fragments of a manager. */
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T child = f.getHost() == null ? null : find(f.getChildFragmentManager(), type);
+            if (child != null) return child;
+        }
+        return null;
+    }
+}
