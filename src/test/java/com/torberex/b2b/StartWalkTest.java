@@ -263,6 +263,11 @@ public class StartWalkTest {
 
     /** Waits (the app's requests run on Rx's io threads) for the next activity the app starts, and opens it. */
     static Activity next() throws Exception {
+        return open(nextStarted());
+    }
+
+    /** Waits for the next activity the app starts, and gives its intent. */
+    static Intent nextStarted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 200; i++) {
             idle();
@@ -273,7 +278,7 @@ public class StartWalkTest {
                 started = (Intent) earlier.invoke(shadowOf(instrumentations.get(k)));
             }
             if (started != null) {
-                return open(started);
+                return started;
             }
             Thread.sleep(50);
         }

@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -16,12 +18,15 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garneno.b2b.platform.kit.util.SPUtils;
 import com.garneno.b2b.platform.utls.JztArouterB2b;
 import com.torberex.b2b.AppLifecycleObserver;
 import com.torberex.b2b.data.ImageConfig;
 import com.torberex.b2b.data.source.CartRepository;
 import com.torberex.b2b.databinding.ActivityMainBinding;
 import com.torberex.b2b.ui.GlobalSubject;
+import com.torberex.b2b.ui.SchemeFilterActivity;
 import com.torberex.b2b.ui.main.category.CategoryFragment;
 import com.torberex.b2b.ui.main.home.HomeFragment;
 import com.torberex.b2b.ui.main.home.HomeUtils;
@@ -155,6 +160,16 @@ public class MainActivity extends Hilt_MainActivity {
                 : getIntent().getIntExtra("nav_index", TAB_HOME);
         selectTab(tab);
         yjjMainViewModel.repaireMaiDianUserProp();
+        openKeptLink();
+    }
+
+    /** A link kept while the buyer logged in (SchemeFilterActivity, SplashActivity) opens once the home is up. */
+    private void openKeptLink() {
+        String link = SPUtils.getInstance().getString(SchemeFilterActivity.LOGIN_THEN_REDIRECT);
+        if (!TextUtils.isEmpty(link)) {
+            SPUtils.getInstance().remove(SchemeFilterActivity.LOGIN_THEN_REDIRECT);
+            ARouter.getInstance().build(Uri.parse(link)).navigation(this);
+        }
     }
 
     @Override
