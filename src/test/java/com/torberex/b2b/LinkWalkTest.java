@@ -108,7 +108,7 @@ public class LinkWalkTest {
         Intent started = StartWalkTest.nextStarted();
         assertEquals("the live room's route (RouterInterceptor sends it through LiveRedirectActivity)",
                 LiveRedirectActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("true", started.getStringExtra("fromSchema"));
+        assertTrue("the link carries fromSchema", started.getBooleanExtra("fromSchema", false));
     }
 
     @Test
