@@ -1,13 +1,10 @@
 package com.torberex.b2b;
 
-import static com.torberex.b2b.StartWalkTest.firstOf;
 import static com.torberex.b2b.StartWalkTest.next;
 import static com.torberex.b2b.StartWalkTest.open;
 import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
-import static com.torberex.b2b.StartWalkTest.tap;
 import static com.torberex.b2b.StartWalkTest.texts;
-import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,18 +15,14 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
-import android.widget.CheckBox;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garneno.b2b.platform.kit.util.ActivityUtils;
 import com.torberex.b2b.ui.SchemeFilterActivity;
 import com.torberex.b2b.ui.h5.WebViewActivity;
-import com.torberex.b2b.ui.login.AccountLoginFragment;
 import com.torberex.b2b.ui.login.LoginActivity;
-import com.torberex.b2b.ui.login.SmsLoginFragment;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.valvilix.LiveRedirectActivity;
 
@@ -76,21 +69,7 @@ public class LinkWalkTest {
         open(view(GOODS_LINK + item.itemStoreId));
         FragmentActivity login = (FragmentActivity) nextOf(LoginActivity.class);
         shot(login, "s6i-02-link-login");
-        View account = null;
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AccountLoginFragment) {
-                account = f.requireView();
-            } else if (f instanceof SmsLoginFragment && f.isResumed()) { // after a log-out: its 账号登录 link
-                tap(f.requireView().findViewById(R.id.login));
-                settle();
-            }
-        }
-        assertNotNull("the account login page", account);
-        type(account.findViewById(R.id.login_username), ServerStore.DEMO_LOGIN);
-        type(account.findViewById(R.id.login_pwd), ServerStore.DEMO_PASSWORD);
-        CheckBox agree = firstOf(account, CheckBox.class);
-        if (!agree.isChecked()) tap(agree);
-        tap(account.findViewById(R.id.confirm_btn));
+        StartWalkTest.logIn(login);
         assertDetailOf(nextOf(MerchandiseDetailActivity.class), item, "s6i-03-link-after-login");
     }
 

@@ -226,27 +226,9 @@ public class StartWalkTest {
 
         Activity main = next();
         if (main instanceof LoginActivity) {
-            FragmentActivity login = (FragmentActivity) main;
-            shot(login, "02-login");
-            AccountLoginFragment account = null;
-            for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-                if (f instanceof AccountLoginFragment) {
-                    account = (AccountLoginFragment) f;
-                } else if (f instanceof SmsLoginFragment && f.isResumed()) { // after a log-out: its 账号登录 link
-                    tap(f.requireView().findViewById(R.id.login));
-                    settle();
-                }
-            }
-            assertNotNull("the account login page", account);
-            View page = account.requireView();
-            type(page.findViewById(R.id.login_username), ServerStore.DEMO_LOGIN);
-            type(page.findViewById(R.id.login_pwd), ServerStore.DEMO_PASSWORD);
-            CheckBox agree = page.findViewById(R.id.checkPrivacyPolicy);
-            if (!agree.isChecked()) {
-                tap(agree);
-            }
-            shot(login, "02-login-filled");
-            tap(page.findViewById(R.id.confirm_btn));
+            shot(main, "02-login");
+            logIn((FragmentActivity) main);
+            shot(main, "02-login-filled");
             main = next();
         }
 
@@ -257,6 +239,28 @@ public class StartWalkTest {
         }
         assertTrue(main instanceof MainActivity);
         return main;
+    }
+
+    /** On the login page: the account page (from the SMS page through its 账号登录 link), the demo buyer, the privacy box, 登录. */
+    static void logIn(FragmentActivity login) throws Exception {
+        AccountLoginFragment account = null;
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountLoginFragment) {
+                account = (AccountLoginFragment) f;
+            } else if (f instanceof SmsLoginFragment && f.isResumed()) { // after a log-out: its 账号登录 link
+                tap(f.requireView().findViewById(R.id.login));
+                settle();
+            }
+        }
+        assertNotNull("the account login page", account);
+        View page = account.requireView();
+        type(page.findViewById(R.id.login_username), ServerStore.DEMO_LOGIN);
+        type(page.findViewById(R.id.login_pwd), ServerStore.DEMO_PASSWORD);
+        CheckBox agree = page.findViewById(R.id.checkPrivacyPolicy);
+        if (!agree.isChecked()) {
+            tap(agree);
+        }
+        tap(page.findViewById(R.id.confirm_btn));
     }
 
     /** Creates, starts and resumes the activity an intent names, as the system would. */
