@@ -138,7 +138,14 @@ final class ApiServiceHandlers {
             int status = req.intParam("couponStatus", 1);
             List<Object> list = new ArrayList<>();
             for (ServerStore.Coupon c : store.coupons) {
-                if (s.companyId.equals(c.companyId) && c.status == status) list.add(ServerViews.coupon(c));
+                if (s.companyId.equals(c.companyId) && c.status == status) {
+                    // s6e: the fields of the mine coupons page (data.Coupon): an amount coupon
+                    Map<String, Object> row = ServerViews.coupon(c);
+                    row.putAll(obj("couponType", 1, "couponDenomination", ServerViews.str(c.deductMoney),
+                            "couponCondition", ServerViews.str(c.enoughMoneyLimit), "couponUseStatus", c.status,
+                            "useStartTimeStr", "2024-01-01", "useEndTimeStr", c.validEnd.substring(0, 10)));
+                    list.add(row);
+                }
             }
             return list;
         });
@@ -228,6 +235,227 @@ final class ApiServiceHandlers {
             ServerStore.User u = store.users.get(req.session().userBasicId);
             return obj("auditStatus", 1, "bindMobile", u.mobile, "oriBindMobile", u.mobile);
         });
+        accountJobs(server, store); // s6d
+        registerPromotions(server, store); // s6e
+    }
+
+    /** s6d (issue 26): the account jobs of settings, the login page and the mine page. */
+    private static void accountJobs(LocalServer server, ServerStore store) {
+        // modifyLoginPwd: oldPassword, newPassword, confirmPassword, each as its lower-case MD5
+        server.route("user", "app/userb2b/rewrite/password", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            if (store.checkPassword(u.loginName, req.param("oldPassword", "")) == null) throw new ApiError(2301, "原密码错误");
+            String pwd = req.param("newPassword", "");
+            if (!pwd.equals(req.param("confirmPassword", ""))) throw new ApiError(2302, "两次输入的密码不一致");
+            store.setPassword(u, pwd);
+            return null;
+        });
+        // changeBindPhone: the new mobile, its code checked before (message/checkAuthCode, scene 12)
+        server.route("user", "app/userb2b/bindMobile", req -> {
+            String mobile = req.param("mobile", "");
+            if (store.userByMobile(mobile) != null) throw new ApiError(2303, "该手机号已绑定其他账号");
+            store.setMobile(store.users.get(req.session().userBasicId), mobile);
+            return null;
+        });
+
+        // find password (FindPasswordActivity): the users of a mobile or login name, each with its first company
+        server.route("user", "app/login/getUserListByMobileOrLoginName", req -> {
+            String name = req.param("loginName", ""), mobile = req.param("userMobile", "");
+            List<Object> list = new ArrayList<>();
+            for (ServerStore.User u : store.users.values()) {
+                if (!u.loginName.equals(name) && !u.mobile.equals(mobile)) continue;
+                ServerStore.Company c = u.companyIds.isEmpty() ? null : store.companies.get(u.companyIds.get(0));
+                list.add(obj("userBasicId", u.userBasicId, "loginName", u.loginName, "userMobile", u.mobile,
+                        "companyId", c == null ? null : c.companyId, "companyName", c == null ? null : c.companyName));
+            }
+            return list;
+        });
+        // no retrieval application is kept: each mobile is at "to apply" (auditStatus 0)
+        server.route("user", "userRetrievePasswordApply/getAuditPassByBindMobile", req -> obj("auditStatus", 0));
+        // the codes a mobile may still be sent, and the code itself (scene 251/252), checked once
+        server.route("user", "userRetrievePasswordApply/queryAuthCodeCount", req ->
+                store.smsCode(req.param("phone", "")) == null ? 5 : 4);
+        server.route("user", "userRetrievePasswordApply/sendSmsAuthCodeNew", req -> {
+            if (store.userByMobile(req.param("phone", "")) == null) throw new ApiError(1002, "该手机号未注册");
+            store.sendSmsCode(req.param("phone", ""));
+            return null;
+        });
+        server.route("user", "userRetrievePasswordApply/checkSmsAuthCode", req -> {
+            if (!store.useSmsCode(req.param("phone", ""), req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            return null;
+        });
+
+        // staff accounts (SubAccountManagementActivity): only a company's main account adds them
+        server.route("user", "app/userb2b/isMainAccount", req -> !store.staff.containsKey(req.session().userBasicId));
+        server.route("user", "app/userb2b/subAccountPage", req -> {
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.User u : store.staffOf(req.session().userBasicId)) {
+                List<Object> auth = new ArrayList<>();
+                for (String id : u.companyIds) auth.add(obj("companyId", id, "companyName", store.companies.get(id).companyName));
+                rows.add(obj("userBasicId", u.userBasicId, "companyAuthId", u.userBasicId, "loginName", u.loginName,
+                        "userName", u.userName, "userMobile", u.mobile, "contactPhone", u.mobile,
+                        "userJob", store.staff.get(u.userBasicId), "isEnable", "1", "companyAuthList", auth));
+            }
+            return obj("records", rows, "total", rows.size(), "current", 1, "pages", 1, "size", rows.size());
+        });
+        // SubAccountDTO: userName, userMobile, userJob, authCode (sent to the staff mobile), companyAuthList
+        server.route("user", "app/userb2b/subAccount", req -> {
+            ServerStore.User main = store.users.get(req.session().userBasicId);
+            String mobile = req.param("userMobile", "");
+            if (store.userByMobile(mobile) != null) throw new ApiError(2304, "该手机号已注册");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            List<String> companyIds = new ArrayList<>();
+            JsonElement list = req.json.get("companyAuthList");
+            if (list != null && list.isJsonArray()) {
+                for (JsonElement e : list.getAsJsonArray()) {
+                    String id = e.getAsJsonObject().get("companyId").getAsString();
+                    if (main.companyIds.contains(id)) companyIds.add(id);
+                }
+            }
+            if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
+            store.addStaff(main, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
+            return null;
+        });
+
+        // another account (my accounts → 添加其他账号): companies found by name, bound once the code sent to
+        // the company's main-account mobile is given back
+        server.route("user", "admin/userb2bcompanybind/addCompanyList", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            String name = req.param("companyName", "");
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.Company c : store.companies.values()) {
+                if (!name.isEmpty() && c.companyName.contains(name)) {
+                    rows.add(obj("companyId", c.companyId, "companyName", c.companyName, "creditCode", c.creditCode,
+                            "bindStatus", u.companyIds.contains(c.companyId) ? "1" : "0"));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 10));
+        });
+        server.route("user", "admin/userb2bcompanybind/getAddCompanyReceiveSmsPhone", req -> {
+            ServerStore.User main = store.mainAccountOf(req.param("companyId", ""));
+            if (main == null) throw new ApiError(2101, "企业不存在");
+            return obj("phone", main.mobile, "phoneDisplay", main.mobile.substring(0, 3) + "****" + main.mobile.substring(7));
+        });
+        server.route("user", "message/addExistCompSms", req -> {
+            ServerStore.User main = store.mainAccountOf(req.param("companyId", ""));
+            if (main == null || !main.mobile.equals(req.param("phone", ""))) throw new ApiError(2001, "手机号不正确");
+            store.sendSmsCode(main.mobile);
+            return null;
+        });
+        server.route("user", "admin/userb2bcompanybind/addExistCompany", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            ServerStore.Company c = store.companies.get(req.param("companyId", ""));
+            if (c == null) throw new ApiError(2101, "企业不存在");
+            if (!store.useSmsCode(req.param("phone", ""), req.param("authCode", ""))) {
+                return obj("bindResult", false, "companyName", c.companyName, "failMessage", "验证码错误或已失效");
+            }
+            store.bindCompany(u, c.companyId);
+            return obj("bindResult", true, "companyName", c.companyName);
+        });
+
+        // log-off (settings' 注销账号): each company of the user is checked from its orders, wallet and coupons
+        server.route("user", "app/user/cancel/compareUserCompanyCancelNum", req -> {
+            if (store.staff.containsKey(req.session().userBasicId)) throw new ApiError(2306, "员工账号请联系主账号注销");
+            return null;
+        });
+        server.route("user", "app/user/cancel/findUserCancelCompanyPage", req -> {
+            List<Object> rows = new ArrayList<>();
+            for (String id : store.users.get(req.session().userBasicId).companyIds) rows.add(cancelChecks(store, id));
+            return obj("records", rows, "canGoNext", false, "current", 1, "total", rows.size());
+        });
+        server.route("user", "app/user/cancel/findCompanyJZbAndCouponInfo", req -> cancelChecks(store, req.param("companyId", "")));
+        // the check task: its result (LogOffValidate: 2 may log off, 0 may not, with the reasons) is ready at once
+        server.route("user", "app/user/cancel/checkUserCancelConditions", req -> null);
+        server.route("user", "app/user/cancel/getCheckCancelTaskStatus", req -> {
+            List<String> reasons = new ArrayList<>();
+            for (String id : store.users.get(req.session().userBasicId).companyIds) {
+                Map<String, Object> c = cancelChecks(store, id);
+                for (String key : List.of("orderFlagCO", "balanceFlagCO")) {
+                    Map<?, ?> item = (Map<?, ?>) c.get(key);
+                    if ("1".equals(item.get("flag"))) reasons.add(c.get("companyName") + "：" + item.get("toastMsg"));
+                }
+            }
+            return obj("status", 3, "response", reasons.isEmpty() ? obj("status", 2, "message", "")
+                    : obj("status", 0, "message", String.join("；", reasons)));
+        });
+    }
+
+    /** CheckItems of a company: unfinished orders and a wallet balance stop a log-off; unused coupons are only told. */
+    private static Map<String, Object> cancelChecks(ServerStore store, String companyId) {
+        int open = 0;
+        for (ServerStore.Order o : store.orders(companyId)) {
+            if (o.state < ServerStore.ORDER_DONE) open++;
+        }
+        BigDecimal balance = store.wallet(companyId);
+        boolean blocked = open > 0 || balance.signum() > 0;
+        int coupons = store.coupons(companyId, 1).size();
+        return obj("companyId", companyId, "companyName", store.companies.get(companyId).companyName,
+                "checkPassFlag", blocked ? "0" : "1",
+                "orderFlagCO", obj("flag", open > 0 ? "1" : "0", "toastMsg", "存在" + open + "笔未完成的订单"),
+                "arrearsFlagCO", obj("flag", "0", "arrearsAmount", "0.00"),
+                "balanceFlagCO", obj("flag", balance.signum() > 0 ? "1" : "0", "availableBalance", ServerViews.str(balance),
+                        "toastMsg", "账户余额" + ServerViews.str(balance) + "元未提现"),
+                "digitalLoanFlagCO", obj("flag", "0", "digitalLoanAmount", "0.00"),
+                "couponFlagCO", obj("flag", coupons > 0 ? "1" : "0", "toastMsg", coupons + "张优惠券将失效"),
+                "jzbFlagCO", obj("flag", "0", "jzbNum", "0"));
+    }
+
+    // ---- s6e: seckill and activity goods lists (HomeMerchandise rows), the old cart add ----
+
+    private static void registerPromotions(LocalServer server, ServerStore store) {
+        // byPromotion5 (SecKill): isStarted 1 the running seckills, 2 those to come; one group per
+        // promotion, its time the end (running) or the start (to come); no further page after lastGroupTime
+        server.route("/app/search/byPromotion5.json", req -> {
+            boolean started = req.intParam("isStarted", 1) == 1;
+            List<Object> groups = new ArrayList<>();
+            if (req.param("lastGroupTime") == null) {
+                for (ServerStore.Promotion p : store.promotions("seckill", started)) {
+                    List<Object> goods = new ArrayList<>();
+                    p.prices.forEach((id, price) -> goods.add(promoGoods(store, store.item(id), price, p.name)));
+                    groups.add(obj("groupTime", String.valueOf(started ? p.end : p.start), "prodGroup", goods));
+                }
+            }
+            return obj("activityGroup", groups, "sysTime", String.valueOf(System.currentTimeMillis()),
+                    "lastGroupTime", groups.isEmpty() ? null : "1", "mainSlogan", "限时秒杀");
+        });
+        // byPromotion (ActivityMedicineResult): promoType 101 the goods a coupon (promoId) is good for,
+        // those of its shop (all for a platform coupon); otherwise a promotion's goods at its prices
+        server.route("/app/search/byPromotion.json", req -> {
+            String id = req.param("promoId", "");
+            List<Object> goods = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                ServerStore.Promotion p = store.promotions.get(id);
+                if (req.intParam("promoType", 0) == 101) {
+                    String shop = null;
+                    for (ServerStore.Coupon c : store.coupons) if (c.couponId.equals(id)) shop = c.storeId;
+                    for (ServerStore.Item it : store.search(null, null, shop)) goods.add(promoGoods(store, it, it.price, null));
+                } else if (p != null) {
+                    p.prices.forEach((item, price) -> goods.add(promoGoods(store, store.item(item), price, p.name)));
+                }
+            }
+            return obj("merchandiseList", goods, "pagination", obj("page", req.intParam("page", 1), "total", goods.size()));
+        });
+        // addCart (Cart): addType 1 adds merchandiseNumber to the item's (prodid) line, otherwise sets it
+        server.route("/app/member/cart/addCart.json", req -> {
+            String companyId = req.session().companyId;
+            String item = req.param("prodid", "");
+            BigDecimal num = new BigDecimal(req.param("merchandiseNumber", "1"));
+            synchronized (store) {
+                if (req.intParam("addType", 0) == 1) store.addToCart(companyId, item, num);
+                else store.setCartNum(companyId, item, num);
+                BigDecimal now = BigDecimal.ZERO;
+                for (ServerStore.CartLine l : store.cart(companyId)) if (l.itemStoreId.equals(item)) now = l.num;
+                return obj("merCurrentNum", now, "custCartSize", store.cart(companyId).size(), "cartMsg", "");
+            }
+        });
+    }
+
+    /** HomeMerchandise: the item at a (promotion) price, its own price struck through. */
+    static Map<String, Object> promoGoods(ServerStore store, ServerStore.Item it, BigDecimal price, String policy) {
+        return obj("prodid", it.itemStoreId, "prodno", it.itemStoreId, "prodname", it.name, "prodspecification", it.specs,
+                "manufacture", it.manufacturer, "showPrice", ServerViews.str(price), "delPrice", ServerViews.str(it.price),
+                "img", it.imageUrl, "packageunit", it.packUnit, "policy", policy, "smallestSoldUnit", 1, "addFirstNumber", 1,
+                "canBuyNow", true, "activityStorageNumber", String.valueOf(it.stock));
     }
 
     private static ServerStore.Address address(ServerStore store, LocalServer.Req req, String id) throws ApiError {

@@ -40,7 +40,19 @@ final class SearchServiceHandlers {
                     Math.min(found.size(), Math.max(1, index) * size))) {
                 rows.add(ServerViews.goods(store, it, s == null ? null : s.companyId));
             }
-            return obj("itemList", rows, "total", found.size(), "nextQueryType", "0");
+            Map<String, Object> result = obj("itemList", rows, "total", found.size(), "nextQueryType", "0");
+            if (req.json.get("storeIdList") != null) { // s6e: the store list's goods of each listed shop
+                List<Object> shops = new ArrayList<>();
+                req.json.get("storeIdList").getAsJsonArray().forEach(id -> {
+                    List<Object> goods = new ArrayList<>();
+                    for (ServerStore.Item it : store.search(null, null, id.getAsString())) {
+                        goods.add(ServerViews.goods(store, it, s == null ? null : s.companyId));
+                    }
+                    shops.add(obj("storeId", id.getAsString(), "storeItemList", goods));
+                });
+                result.put("itemStoreList", shops);
+            }
+            return result;
         };
         server.route("search", "search/item/list", search);
         server.route("search", "search/item/itemListForStoreList", search);
@@ -124,6 +136,21 @@ final class SearchServiceHandlers {
             return obj("records", rows, "total", found.size(), "current", index, "size", size,
                     "pageCount", pages, "canGoNext", index < pages);
         });
+        // s6e: searchRecommend (SuggResult, 为你推荐): the goods in stock the company has not bought yet, paged
+        server.route("search", "search/bigdata/searchRecommend", req -> {
+            ServerStore.Session s = req.session();
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                Set<String> bought = new HashSet<>();
+                for (ServerStore.Order o : store.orders.values()) {
+                    if (o.companyId.equals(s.companyId)) o.lines.forEach(l -> bought.add(l.itemStoreId));
+                }
+                for (ServerStore.Item it : store.items.values()) {
+                    if (it.stock > 0 && !bought.contains(it.itemStoreId)) rows.add(ServerViews.goods(store, it, s.companyId));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
+        });
         // often bought: goods of the company's orders, most recent first
         server.route("search", "search/bigdata/ofenbuylist", req -> {
             ServerStore.Session s = req.session();
@@ -202,10 +229,29 @@ final class SearchServiceHandlers {
             }
             return obj("itemList", rows, "total", rows.size(), "nextQueryType", "0");
         });
-        // aiSearchVisible (AiSearchVisible): no company here is given the AI search
-        server.route("search", "search/ai/getCustInfo", req -> {
+        // aiSearchVisible (AiSearchVisible): whether the company is given the AI search (none is, unless set)
+        server.route("search", "search/ai/getCustInfo", req -> obj("havePermission", store.aiSearch(req.session().companyId)));
+        // s6e: the AI search's prompts (AskTopic): guide words, a question per second-level category;
+        // recommended words, one per goods in stock; the chats are kept by its web page, so no history here
+        server.route("search", "search/ai/getAISearchGuideWord", req -> {
             req.session();
-            return obj("havePermission", false);
+            List<Object> out = new ArrayList<>();
+            for (ServerStore.Category top : store.categories(null)) {
+                for (ServerStore.Category c : store.categories(top.id)) out.add(obj("label", c.name, "text", c.name + "用什么药？"));
+            }
+            return out;
+        });
+        server.route("search", "search/ai/getAISearchRecommendWord", req -> {
+            req.session();
+            List<Object> out = new ArrayList<>();
+            for (ServerStore.Item it : store.search(null, null, null)) {
+                if (it.stock > 0) out.add(obj("label", it.name, "text", it.name + "怎么吃？"));
+            }
+            return out;
+        });
+        server.route("search", "search/ai/getAISearchHistory", req -> {
+            req.session();
+            return new ArrayList<>();
         });
     }
 
