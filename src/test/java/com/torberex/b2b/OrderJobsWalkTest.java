@@ -195,7 +195,7 @@ public class OrderJobsWalkTest {
         }
         assertNotNull("the filter", filter);
         ServerStore.Order shipped = store.order(company, codes(store, company, ServerStore.ORDER_SHIPPED).get(0));
-        tap(rowWithText(filter.requireView().findViewById(R.id.recycler_view), shipped.storeName));
+        tap(rowNamed(filter.requireView().findViewById(R.id.recycler_view), shipped.storeName));
         settle();
         shot(orders, "s6f-42-order-filter");
         tap(filter.requireView().findViewById(R.id.confirm));
@@ -325,7 +325,7 @@ public class OrderJobsWalkTest {
         for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
             if (f instanceof SQKPDialog) apply = f.requireView();
         }
-        assertNotNull("the apply dialog", apply);
+        assertNotNull("the apply dialog: " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " toast " + ShadowToast.getTextOfLatestToast() + " " + detail.getSupportFragmentManager().getFragments(), apply);
         shot(detail, "s6f-43-apply-invoice");
         for (ServerStore.Company c : store.companiesOf(ServerStore.DEMO_LOGIN)) {
             if (c.companyId.equals(company)) {
@@ -361,6 +361,18 @@ public class OrderJobsWalkTest {
                 if (found != null) return found;
             }
         }
+        return null;
+    }
+
+    /** The row showing a text, scrolling the list until it is laid out. */
+    static View rowNamed(RecyclerView list, String text) throws Exception {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            View row = rowWithText(list, text);
+            if (row != null) return row;
+        }
+        System.out.println("DEBUG rows " + list.getAdapter().getItemCount() + " " + texts(list, new ArrayList<>()));
         return null;
     }
 
