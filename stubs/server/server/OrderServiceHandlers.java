@@ -202,28 +202,10 @@ final class OrderServiceHandlers {
             store.order(req.session().companyId, req.param("orderCode", ""));
             return new ArrayList<>();
         });
-        // getFinanceList (FinanceOrderDetaills): the order's outbound notes, each to invoice (1,
-        // showState 1 offers the application) or applied for (2)
+        // getFinanceList (FinanceOrderDetaills): no invoicing records are kept for the order
         server.route("order", "orderFinance/getFinanceList", req -> {
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
-            List<Object> rows = new ArrayList<>();
-            String showState = "";
-            for (String ckd : store.outbounds(o.orderCode)) {
-                boolean applied = store.invoiceApplied(ckd);
-                if (!applied) showState = "1";
-                rows.add(obj("orderCode", o.orderCode, "erpCkdCodes", List.of(ckd), "financeFlag", !applied,
-                        "invoicesStateNum", applied ? "2" : "1", "invoicesState", applied ? "开票中" : "待开票",
-                        "invoiceAmountTotal", ServerViews.str(o.amount)));
-            }
-            return obj("orderCode", o.orderCode, "financeOrderDetaills", rows, "showState", showState);
-        });
-        // invoicesOrder (申请开票): applies for the invoices of the order's outbound notes erpCkdCodes
-        server.route("order", "orderFinance/applyFinanceList", req -> {
-            ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
-            List<String> codes = new ArrayList<>();
-            if (req.json.has("erpCkdCodes")) req.json.getAsJsonArray("erpCkdCodes").forEach(e -> codes.add(e.getAsString()));
-            store.applyInvoice(o.orderCode, codes);
-            return true;
+            return obj("orderCode", o.orderCode, "financeOrderDetaills", new ArrayList<>(), "showState", "");
         });
         // selectReturnNumberSum (SelectReturnNumberSumBean): the store keeps no returns
         server.route("order", "order/return/selectReturnNumberSum", req -> {

@@ -790,7 +790,7 @@ public final class ServerStore {
         return aiSearch.contains(companyId);
     }
 
-    // ---- s6f: what follows an order: its shipment, outbound notes and invoices ----
+    // ---- s6f: what follows an order: its shipment and invoices ----
 
     /** The shipment of a shipped order: carrier, waybill and its tracks, latest first. */
     public static final class Shipment {
@@ -801,8 +801,8 @@ public final class ServerStore {
     final Map<String, Shipment> shipments = new LinkedHashMap<>();
 
     /**
-     * The company's shipped orders left the shop with a carrier, each with its tracks so far and
-     * its outbound note to invoice on application; its done orders have their invoice, which is mailed to the company's address on request; and an
+     * The company's shipped orders left the shop with a carrier, each with its tracks so far; its
+     * done orders have their invoice, which is mailed to the company's address on request; and an
      * order of a month ago the buyer cancelled before paying.
      */
     private void seedAfterOrders(String companyId, String addressId) {
@@ -815,7 +815,6 @@ public final class ServerStore {
             sh.tracks.add("【杭州市】快件已到达杭州转运中心");
             sh.tracks.add("【上海市】" + o.storeName + "已发货");
             shipments.put(o.orderCode, sh);
-            outbounds.put(o.orderCode, new ArrayList<>(List.of("CKD" + nextId())));
         }
         for (Order done : orders(companyId)) {
             if (done.state != ORDER_DONE) continue;
@@ -895,29 +894,6 @@ public final class ServerStore {
 
     public synchronized String invoiceAddress(String companyId) {
         return invoiceAddresses.get(companyId);
-    }
-
-    /** Outbound notes (出库单) the shop made for an order; each is invoiced on the buyer's application. */
-    final Map<String, List<String>> outbounds = new LinkedHashMap<>();
-    /** The outbound notes whose invoice the buyer has applied for. */
-    final List<String> invoiceApplications = new ArrayList<>();
-
-    public synchronized List<String> outbounds(String orderCode) {
-        return new ArrayList<>(outbounds.getOrDefault(orderCode, new ArrayList<>()));
-    }
-
-    public synchronized boolean invoiceApplied(String outbound) {
-        return invoiceApplications.contains(outbound);
-    }
-
-    /** Applies for the invoices of an order's outbound notes not yet applied for. */
-    public synchronized void applyInvoice(String orderCode, List<String> outboundCodes) throws LocalServer.ApiError {
-        if (outboundCodes.isEmpty()) throw new LocalServer.ApiError(4220, "没有可开票的出库单");
-        for (String code : outboundCodes) {
-            if (!outbounds(orderCode).contains(code)) throw new LocalServer.ApiError(4221, "出库单不存在");
-            if (invoiceApplied(code)) throw new LocalServer.ApiError(4222, "已申请开票");
-        }
-        invoiceApplications.addAll(outboundCodes);
     }
 
     /** The initial (pinyin) of each shop's name, as the order filter groups the shops. */

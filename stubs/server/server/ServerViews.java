@@ -260,8 +260,6 @@ final class ServerViews {
         m.put("orderSource", "2");
         m.put("orderSourceDesc", "APP");
         m.put("cancelReason", o.cancelReason);
-        m.put("invoiceResult", obj("userB2bInvoice", c == null ? null : obj("companyId", c.companyId, "companyName", c.companyName,
-                "taxpayerIdNumber", c.creditCode, "invoiceAddress", c.companyAddress, "stampsType", "1", "isAcceptElectronic", 1))); // s6f
         m.put("list", lines);
         return m;
     }

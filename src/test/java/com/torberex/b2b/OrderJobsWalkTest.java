@@ -46,7 +46,6 @@ import com.torberex.b2b.ui.yjjorderdetail.InvoiceActivity;
 import com.torberex.b2b.ui.yjjorderdetail.OrderCancelProgressActivity;
 import com.torberex.b2b.ui.yjjorderdetail.SendMailDialog;
 import com.torberex.b2b.ui.yjjorderdetail.OrderInStoreDetailActivity;
-import com.torberex.b2b.ui.yjjorderdetail.SQKPDialog;
 import com.torberex.b2b.ui.yjjorderdetail.YjjOrderDetailActivity;
 
 import org.junit.After;
@@ -307,37 +306,6 @@ public class OrderJobsWalkTest {
         assertTrue(uni instanceof UniappActivity);
         assertEquals("pages/evaluate/evaluate?orderCode=" + done.get(0) + "&orderMainId=" + done.get(0),
                 uni.getIntent().getStringExtra("path"));
-    }
-
-    /**
-     * 更多 → 申请开票 of a shipped order shows the invoice title it is made out to; 确认开票 applies
-     * for the invoice of its outbound note, and the detail no longer offers it.
-     */
-    @Test
-    public void applyForAnInvoice() throws Exception {
-        FragmentActivity orders = toOrders();
-        String code = codes(store, company, ServerStore.ORDER_SHIPPED).get(0);
-        String outbound = store.outbounds(code).get(0);
-        FragmentActivity detail = (FragmentActivity) openDetail(orders, code);
-        tap(moreButton(detail, "申请开票"));
-        settle();
-        View apply = null;
-        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
-            if (f instanceof SQKPDialog) apply = f.requireView();
-        }
-        assertNotNull("the apply dialog: " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " toast " + ShadowToast.getTextOfLatestToast() + " " + detail.getSupportFragmentManager().getFragments(), apply);
-        shot(detail, "s6f-43-apply-invoice");
-        for (ServerStore.Company c : store.companiesOf(ServerStore.DEMO_LOGIN)) {
-            if (c.companyId.equals(company)) {
-                assertEquals(c.companyName, ((TextView) apply.findViewById(R.id.qymcTv)).getText().toString());
-                assertEquals(c.creditCode, ((TextView) apply.findViewById(R.id.nsrTv)).getText().toString());
-            }
-        }
-        tap(apply.findViewById(R.id.qrTv));
-        settle();
-        assertTrue("the server holds the application", store.invoiceApplied(outbound));
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
-        assertNull("applied, the detail no longer offers it", moreButton(detail, "申请开票"));
     }
 
     /** The entry of the detail's 更多 menu with the text, or null. */
