@@ -164,7 +164,7 @@ public class MineWalkTest {
         assertNotNull("the address form", form);
         String receiver = "李四" + server.store().nextId();
         type(form.requireView().findViewById(R.id.nameTv), receiver);
-        shot(qualification, "m06-address-form");
+        shot(form.getDialog(), "m06-address-form");
         tap(form.requireView().findViewById(R.id.albumTv));
         settle();
         settle();

@@ -117,15 +117,21 @@ public class RechargeWalkTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView name = rows.getChildAt(i).findViewById(R.id.pay_type_name);
             if (name != null && "支付宝".contentEquals(name.getText())) row = rows.getChildAt(i);
-            if (rows.getChildAt(i).findViewById(R.id.cb_agree) != null) {
-                View agree = rows.getChildAt(i).findViewById(R.id.cb_agree);
-                if (!((android.widget.CompoundButton) agree).isChecked()) { StartWalkTest.reveal(rows.getChildAt(i).findViewById(R.id.container)); tap(rows.getChildAt(i).findViewById(R.id.container)); }
-            }
         }
         assertNotNull("the recharge lists the Alipay channel", row);
         StartWalkTest.reveal(row);
         tap(row);
         settle();
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1); // the terms below the channels
+        settle();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.widget.CompoundButton agree = rows.getChildAt(i).findViewById(R.id.cb_agree);
+            if (agree != null && !agree.isChecked()) {
+                StartWalkTest.reveal(rows.getChildAt(i).findViewById(R.id.container));
+                tap(rows.getChildAt(i).findViewById(R.id.container));
+            }
+        }
+        shot(recharge, "r01-recharge-terms");
         assertTrue("the charge button is enabled", charge.isEnabled());
         tap(charge);
         Intent toAlipay = null;
