@@ -1,7 +1,6 @@
 package com.torberex.b2b;
 
 import static com.torberex.b2b.StartWalkTest.tap;
-import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

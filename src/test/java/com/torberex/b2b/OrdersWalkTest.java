@@ -1,7 +1,6 @@
 package com.torberex.b2b;
 
 import static com.torberex.b2b.StartWalkTest.tap;
-import static com.torberex.b2b.StartWalkTest.type;
 import static com.torberex.b2b.StartWalkTest.next;
 import static com.torberex.b2b.StartWalkTest.server;
 import static com.torberex.b2b.StartWalkTest.settle;
