@@ -461,6 +461,11 @@ public final class ServerStore {
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
         s.seedOrders(c.companyId, a.id); // s4D
+        s.seedOtherBuyer(); // s6d
+        s.seedPromotions(); // s6e
+        s.seedAfterOrders(c.companyId, a.id); // s6f
+        s.debts.put(c.companyId, new LinkedHashMap<>(Map.of("1", money("1280.50")))); // s6g: bought on account from shop 1
+        s.seedDetailRules(); // s6h
         return s;
     }
 
@@ -648,5 +653,422 @@ public final class ServerStore {
         List<Recharge> out = new ArrayList<>();
         for (Recharge r : recharges.values()) if (r.companyId.equals(companyId)) out.add(r);
         return out;
+    }
+
+    // ---- s6d: account jobs (issue 26) -----------------------------------------------------
+
+    /** A new password, kept as the lower-case MD5 the app sends (checkPassword takes it as sent). */
+    public synchronized void setPassword(User u, String md5) {
+        u.password = md5;
+    }
+
+    public synchronized void setMobile(User u, String mobile) {
+        u.mobile = mobile;
+    }
+
+    /** Staff accounts: userBasicId → job (userEmployeeStaff value); staffOf: staff → its main account. */
+    final Map<String, String> staff = new LinkedHashMap<>();
+    final Map<String, String> staffMain = new LinkedHashMap<>();
+
+    public synchronized User addStaff(User main, String name, String mobile, String job, List<String> companyIds) {
+        User u = new User();
+        u.userBasicId = nextId();
+        u.loginName = "yg" + u.userBasicId;
+        u.password = "";
+        u.mobile = mobile;
+        u.userName = name;
+        u.companyIds.addAll(companyIds);
+        users.put(u.userBasicId, u);
+        staff.put(u.userBasicId, job);
+        staffMain.put(u.userBasicId, main.userBasicId);
+        return u;
+    }
+
+    public synchronized List<User> staffOf(String mainUserBasicId) {
+        List<User> out = new ArrayList<>();
+        for (Map.Entry<String, String> e : staffMain.entrySet()) {
+            if (e.getValue().equals(mainUserBasicId)) out.add(users.get(e.getKey()));
+        }
+        return out;
+    }
+
+    public synchronized String staffJob(String userBasicId) {
+        return staff.get(userBasicId);
+    }
+
+    /** The user who holds the company and is no one's staff (its main account), or null. */
+    public synchronized User mainAccountOf(String companyId) {
+        for (User u : users.values()) {
+            if (u.companyIds.contains(companyId) && !staff.containsKey(u.userBasicId)) return u;
+        }
+        return null;
+    }
+
+    public synchronized void bindCompany(User u, String companyId) {
+        if (!u.companyIds.contains(companyId)) u.companyIds.add(companyId);
+    }
+
+    public synchronized void unbindCompany(User u, String companyId) {
+        u.companyIds.remove(companyId);
+    }
+
+    /** A second buyer: its company is one another login can add as another account. */
+    void seedOtherBuyer() {
+        Company c = new Company();
+        c.companyId = "20002";
+        c.companyName = "示例医药连锁有限公司";
+        c.companyAddress = "湖北省武汉市武昌区示例街2号";
+        c.creditCode = "91420100MA4K000002";
+        c.areaCode = "420106";
+        c.cityCode = "420100";
+        companies.put(c.companyId, c);
+        User u = new User();
+        u.userBasicId = "30002";
+        u.loginName = "other";
+        u.password = "654321";
+        u.mobile = "13800000002";
+        u.userName = "示例店长";
+        u.companyIds.add(c.companyId);
+        users.put(u.userBasicId, u);
+    }
+
+    /** The dictionaries (classify/getBaseDataListByClassifyKey) by key: baseDataName, baseDataValue. */
+    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of("userEmployeeStaff",
+            List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"})));
+    // ---- s6e: promotions of the store's items at promotion prices (seckill now and to come) ----
+
+    public static final class Promotion {
+        public String id, kind, name;
+        /** Start and end, epoch milliseconds. */
+        public long start, end;
+        /** The promotion price of each item (itemStoreId). */
+        public final Map<String, BigDecimal> prices = new LinkedHashMap<>();
+    }
+
+    final Map<String, Promotion> promotions = new LinkedHashMap<>();
+
+    private void seedPromotions() {
+        long hour = 3_600_000L, now = System.currentTimeMillis();
+        promotion("seckill", "限时秒杀", now - hour, now + 2 * hour, "500001", "9.90", "500008", "2.50");
+        promotion("seckill", "明日秒杀", now + 24 * hour, now + 26 * hour, "500004", "7.50");
+    }
+
+    /** A promotion of a kind over items given as itemStoreId, price pairs. */
+    public synchronized Promotion promotion(String kind, String name, long start, long end, String... itemsAndPrices) {
+        Promotion p = new Promotion();
+        p.id = nextId();
+        p.kind = kind;
+        p.name = name;
+        p.start = start;
+        p.end = end;
+        for (int i = 0; i + 1 < itemsAndPrices.length; i += 2) p.prices.put(itemsAndPrices[i], money(itemsAndPrices[i + 1]));
+        promotions.put(p.id, p);
+        return p;
+    }
+
+    /** The promotions of a kind that run now (started) or are still to come (not started), by start. */
+    public synchronized List<Promotion> promotions(String kind, boolean started) {
+        long now = System.currentTimeMillis();
+        List<Promotion> out = new ArrayList<>();
+        for (Promotion p : promotions.values()) {
+            if (p.kind.equals(kind) && p.end > now && (p.start <= now) == started) out.add(p);
+        }
+        out.sort(java.util.Comparator.comparingLong(p -> p.start));
+        return out;
+    }
+
+    // ---- s6e: the companies given the AI search (search/ai/getCustInfo) ----
+
+    final java.util.Set<String> aiSearch = new java.util.HashSet<>();
+
+    public synchronized void aiSearch(String companyId, boolean given) {
+        if (given) aiSearch.add(companyId);
+        else aiSearch.remove(companyId);
+    }
+
+    public synchronized boolean aiSearch(String companyId) {
+        return aiSearch.contains(companyId);
+    }
+
+    // ---- s6f: what follows an order: its shipment and invoices ----
+
+    /** The shipment of a shipped order: carrier, waybill and its tracks, latest first. */
+    public static final class Shipment {
+        public String orderCode, expressName, expressNo;
+        public final List<String> tracks = new ArrayList<>();
+    }
+
+    final Map<String, Shipment> shipments = new LinkedHashMap<>();
+
+    /**
+     * The company's shipped orders left the shop with a carrier, each with its tracks so far; its
+     * done orders have their invoice, which is mailed to the company's address on request; and an
+     * order of a month ago the buyer cancelled before paying.
+     */
+    private void seedAfterOrders(String companyId, String addressId) {
+        for (Order o : orders(companyId)) {
+            if (o.state != ORDER_SHIPPED) continue;
+            Shipment sh = new Shipment();
+            sh.orderCode = o.orderCode;
+            sh.expressName = "顺丰速运";
+            sh.expressNo = "SF" + nextId();
+            sh.tracks.add("【杭州市】快件已到达杭州转运中心");
+            sh.tracks.add("【上海市】" + o.storeName + "已发货");
+            shipments.put(o.orderCode, sh);
+        }
+        for (Order done : orders(companyId)) {
+            if (done.state != ORDER_DONE) continue;
+            Invoice inv = new Invoice();
+            inv.orderCode = done.orderCode;
+            inv.invoiceNo = "0440" + nextId();
+            inv.invoiceDate = done.createTime.substring(0, 10);
+            inv.amount = done.amount;
+            inv.attachUrl = "/invoice/" + inv.invoiceNo + ".pdf";
+            inv.attachType = "pdf";
+            invoices.add(inv);
+        }
+        invoiceAddresses.put(companyId, "caigou@example.com");
+        Item it = items.get("500002");
+        Order o = new Order();
+        o.orderCode = "YJJ" + nextId();
+        o.companyId = companyId;
+        o.storeId = it.storeId;
+        o.storeName = shops.get(it.storeId).storeName;
+        o.addressId = addressId;
+        o.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(System.currentTimeMillis() - 30 * 86_400_000L));
+        o.state = ORDER_CANCELLED;
+        o.cancelReason = "地址信息填写错误";
+        OrderLine l = new OrderLine();
+        l.itemStoreId = it.itemStoreId;
+        l.name = it.name;
+        l.specs = it.specs;
+        l.price = it.price;
+        l.num = BigDecimal.ONE;
+        o.lines.add(l);
+        o.amount = it.price;
+        LinkedHashMap<String, Order> byAge = new LinkedHashMap<>(); // the oldest first, as the orders are kept
+        byAge.put(o.orderCode, o);
+        byAge.putAll(orders);
+        orders.clear();
+        orders.putAll(byAge);
+    }
+
+    /** An invoice the shop issued for an order. */
+    public static final class Invoice {
+        public String orderCode, invoiceNo, invoiceDate, attachUrl, attachType;
+        public BigDecimal amount;
+    }
+
+    /** Invoices mailed at the buyer's request. */
+    public static final class InvoiceMail {
+        public String companyId, toAddress;
+        public final List<String> invoiceNos = new ArrayList<>();
+    }
+
+    final List<Invoice> invoices = new ArrayList<>();
+    final List<InvoiceMail> invoiceMails = new ArrayList<>();
+    /** The address each company last had its invoices mailed to. */
+    final Map<String, String> invoiceAddresses = new LinkedHashMap<>();
+
+    public synchronized List<Invoice> invoices(String orderCode) {
+        List<Invoice> out = new ArrayList<>();
+        for (Invoice i : invoices) if (i.orderCode.equals(orderCode)) out.add(i);
+        return out;
+    }
+
+    public synchronized InvoiceMail mailInvoices(String companyId, String toAddress, List<String> invoiceNos) {
+        InvoiceMail m = new InvoiceMail();
+        m.companyId = companyId;
+        m.toAddress = toAddress;
+        m.invoiceNos.addAll(invoiceNos);
+        invoiceMails.add(m);
+        invoiceAddresses.put(companyId, toAddress);
+        return m;
+    }
+
+    public synchronized List<InvoiceMail> invoiceMails(String companyId) {
+        List<InvoiceMail> out = new ArrayList<>();
+        for (InvoiceMail m : invoiceMails) if (m.companyId.equals(companyId)) out.add(m);
+        return out;
+    }
+
+    public synchronized String invoiceAddress(String companyId) {
+        return invoiceAddresses.get(companyId);
+    }
+
+    /** The initial (pinyin) of each shop's name, as the order filter groups the shops. */
+    final Map<String, String> shopInitials = new LinkedHashMap<>(Map.of("1", "J", "2", "S"));
+
+    public synchronized String shopInitial(String storeId) {
+        return shopInitials.getOrDefault(storeId, "#");
+    }
+
+    public synchronized Shipment shipment(String orderCode) {
+        return shipments.get(orderCode);
+    }
+
+    // ---- s6g: quick-pay bank cards and the trade password (pay center) ----
+
+    /** A bank card bound for quick pay (vo.Card's fields). */
+    public static final class BankCard {
+        public String trxId, bankId, bankName, bankAccountName, bankAccountNumber, bankPhoneNumber, credentialNumber;
+        public int bankCardType;
+        public boolean bound;
+    }
+
+    final Map<String, BankCard> bankCards = new LinkedHashMap<>();
+    final Map<String, String> bankCardOwners = new LinkedHashMap<>();
+    final Map<String, String> tradePasswords = new LinkedHashMap<>();
+    /** The bank card bound to each company's wallet (Ping An sub-account) for recharges by transfer. */
+    final Map<String, BankCard> walletCards = new LinkedHashMap<>();
+
+    public synchronized BankCard walletCard(String companyId) {
+        return walletCards.get(companyId);
+    }
+
+    public synchronized void bindWalletCard(String companyId, BankCard card) {
+        if (card == null) walletCards.remove(companyId);
+        else walletCards.put(companyId, card);
+    }
+
+    /** What each company owes each shop it buys from on account (storeId to amount). */
+    final Map<String, Map<String, BigDecimal>> debts = new LinkedHashMap<>();
+
+    public synchronized Map<String, BigDecimal> debts(String companyId) {
+        return new LinkedHashMap<>(debts.getOrDefault(companyId, Map.of()));
+    }
+
+    public synchronized Shop shop(String storeId) {
+        return shops.get(storeId);
+    }
+
+    final java.util.Set<String> payCenterCompanies = new java.util.HashSet<>();
+
+    /** Whether the platform opened its pay center (quick pay with bound cards, UnionPay, CPCN) for the company; none by default. */
+    public synchronized boolean payCenter(String companyId) {
+        return payCenterCompanies.contains(companyId);
+    }
+
+    public synchronized void openPayCenter(String companyId, boolean open) {
+        if (open) payCenterCompanies.add(companyId);
+        else payCenterCompanies.remove(companyId);
+    }
+
+    /** Starts binding a card: the card waits for the code logged to its phone. */
+    public synchronized BankCard startBind(String companyId, BankCard card) {
+        card.trxId = "T" + nextId();
+        card.bankId = "105";
+        card.bankName = "建设银行";
+        bankCards.put(card.trxId, card);
+        bankCardOwners.put(card.trxId, companyId);
+        sendSmsCode(card.bankPhoneNumber);
+        return card;
+    }
+
+    /** Binds a started card when the code sent to its phone is given. */
+    public synchronized boolean confirmBind(String companyId, String trxId, String code) {
+        BankCard card = bankCards.get(trxId);
+        if (card == null || !companyId.equals(bankCardOwners.get(trxId)) || !useSmsCode(card.bankPhoneNumber, code)) return false;
+        card.bound = true;
+        return true;
+    }
+
+    /** The company's bound cards, oldest first. */
+    public synchronized List<BankCard> bankCards(String companyId) {
+        List<BankCard> out = new ArrayList<>();
+        for (BankCard c : bankCards.values()) if (c.bound && companyId.equals(bankCardOwners.get(c.trxId))) out.add(c);
+        return out;
+    }
+
+    public synchronized boolean unbind(String companyId, String trxId) {
+        BankCard card = bankCards.get(trxId);
+        if (card == null || !card.bound || !companyId.equals(bankCardOwners.get(trxId))) return false;
+        card.bound = false;
+        return true;
+    }
+
+    /** The MD5 of the company's trade password, or null when none is set. */
+    public synchronized String tradePassword(String companyId) {
+        return tradePasswords.get(companyId);
+    }
+
+    public synchronized void setTradePassword(String companyId, String plain) {
+        if (plain == null) tradePasswords.remove(companyId);
+        else tradePasswords.put(companyId, md5(plain));
+    }
+
+    // ---- s6h: the goods detail's sale rules, arrival notices and purchase intentions ----
+
+    /** A goods sold from a start quantity in steps (a multiple of the step); goods without one: start 1, step 1. */
+    public static final class SaleRule {
+        public BigDecimal startNum, step;
+    }
+
+    /** A sold-out goods' arrival notice (short/stock/addMyShortStock). */
+    public static final class ShortStock {
+        public String companyId, itemStoreId, storeId;
+        public BigDecimal num;
+    }
+
+    /** A purchase intention for a goods sold to the company only on request (purchase/intention/addPurchaseIntention). */
+    public static final class BuyIntention {
+        public String companyId, itemStoreId, storeId, concatName, concatPhone;
+        public BigDecimal num;
+    }
+
+    /** How the company is told of arrivals: deliveryMethod 1 in-app, 2 SMS to tel; days the notice holds. */
+    public static final class NoticeSetting {
+        public int deliveryMethod = 1;
+        public String days = "30", tel;
+    }
+
+    final Map<String, SaleRule> saleRules = new LinkedHashMap<>();
+    final List<String> limitedItems = new ArrayList<>();
+    final List<ShortStock> shortStocks = new ArrayList<>();
+    final List<BuyIntention> buyIntentions = new ArrayList<>();
+    final Map<String, NoticeSetting> noticeSettings = new LinkedHashMap<>();
+
+    /** Three more goods: lancets sold by the ten, a sold-out one, one sold on request only. */
+    private void seedDetailRules() {
+        item("500009", "一次性使用采血针", "28G*100支", "三诺生物传感股份有限公司", "2012", "1", "0.35", "0.60", 95, "湘械注准20162150101");
+        SaleRule r = new SaleRule();
+        r.startNum = new BigDecimal("10");
+        r.step = new BigDecimal("10");
+        saleRules.put("500009", r);
+        item("500010", "维生素B族片", "0.5g*60片", "汤臣倍健股份有限公司", "3011", "2", "28.00", "45.00", 0, "国食健字G20100481");
+        item("500011", "复方甘草片", "100片", "北京双吉制药有限公司", "1011", "1", "6.50", "9.80", 300, "国药准字H11021417");
+        limitedItems.add("500011");
+    }
+
+    public synchronized SaleRule saleRule(String itemStoreId) {
+        return saleRules.get(itemStoreId);
+    }
+
+    /** Refuses a quantity below the goods' start or off its step. */
+    public synchronized void checkSaleRule(String itemStoreId, BigDecimal num) throws LocalServer.ApiError {
+        SaleRule r = saleRules.get(itemStoreId);
+        if (r != null && (num.compareTo(r.startNum) < 0 || num.remainder(r.step).signum() != 0)) {
+            throw new LocalServer.ApiError(4005, "加购数量必须是" + r.step.stripTrailingZeros().toPlainString() + "的整数倍");
+        }
+    }
+
+    public synchronized boolean limited(String itemStoreId) {
+        return limitedItems.contains(itemStoreId);
+    }
+
+    public synchronized List<ShortStock> shortStocks(String companyId) {
+        List<ShortStock> out = new ArrayList<>();
+        for (ShortStock x : shortStocks) if (x.companyId.equals(companyId)) out.add(x);
+        return out;
+    }
+
+    public synchronized List<BuyIntention> buyIntentions(String companyId) {
+        List<BuyIntention> out = new ArrayList<>();
+        for (BuyIntention x : buyIntentions) if (x.companyId.equals(companyId)) out.add(x);
+        return out;
+    }
+
+    public synchronized NoticeSetting noticeSetting(String companyId) {
+        return noticeSettings.get(companyId);
     }
 }

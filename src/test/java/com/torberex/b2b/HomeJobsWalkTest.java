@@ -1,0 +1,348 @@
+package com.torberex.b2b;
+
+import static com.torberex.b2b.StartWalkTest.next;
+import static com.torberex.b2b.StartWalkTest.reveal;
+import static com.torberex.b2b.StartWalkTest.server;
+import static com.torberex.b2b.StartWalkTest.settle;
+import static com.torberex.b2b.StartWalkTest.shot;
+import static com.torberex.b2b.StartWalkTest.startToMain;
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.b2b.data.CouponResult;
+import com.torberex.b2b.ui.coupon.CouponCenterActivity;
+import com.torberex.b2b.ui.coupon.CouponCenterAdapter;
+import com.torberex.b2b.ui.coupon.CouponMineActivity;
+import com.torberex.b2b.ui.activity.ActivityMedicineActivity;
+import com.torberex.b2b.ui.main.home.StoreListActivity;
+import com.torberex.b2b.ui.seckill.SecKillActivity;
+import com.torberex.b2b.ui.main.home.StoreListFragmentN;
+import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
+import com.torberex.b2b.ui.search.Goods;
+import com.torberex.b2b.ui.search.StoreBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ServerStore;
+
+/**
+ * The home tab's marketing and discovery pages, each opened from its icon of the home's image-text
+ * navigation (the server's home layout links each to its app route): the coupon centre.
+ */
+@RunWith(StartWalkTest.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeJobsWalkTest {
+
+    static Activity main;
+
+    /** From the start, taps the home navigation's icon with the title; returns the screen it opens. */
+    static Activity fromHomeIcon(String title) throws Exception {
+        main = startToMain();
+        settle();
+        View label = find(main.getWindow().getDecorView(), R.id.tv_tx, title);
+        assertNotNull("the home navigation offers " + title, label);
+        View icon = label;
+        while (!(icon.getParent() instanceof RecyclerView)) icon = (View) icon.getParent();
+        reveal(icon);
+        shot(main, "s6e-00-home-nav");
+        tap(icon);
+        Activity page = next();
+        settle();
+        return page;
+    }
+
+    /** The first shown TextView with the id (0: any) and text under a view. */
+    static View find(View v, int id, String text) {
+        if (!v.isShown()) return null;
+        if ((id == 0 || v.getId() == id) && v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of a type and id under a view. */
+    static <T extends View> T find(View v, Class<T> type, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id && type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type, id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static String company() {
+        return server.store().session(null).companyId;
+    }
+
+    static String screen(Activity a) {
+        return String.join("\n", texts(a.getWindow().getDecorView(), new ArrayList<>()));
+    }
+
+    /** (4) The coupon centre lists the catalogue's coupons; one is taken, once; the mine coupons show it. */
+    @Test
+    public void couponCentreTakesACouponTheMineCouponsShow() throws Exception {
+        ServerStore store = server.store();
+        String couponId = store.nextId(); // a coupon shop 2 hands out, that no walk has taken yet
+        store.coupon(couponId, "满80减8", "2", null, "8", "80");
+
+        Activity centre = fromHomeIcon("领券中心");
+        assertTrue(centre instanceof CouponCenterActivity);
+        shot(centre, "s6e-01-coupon-centre");
+        RecyclerView list = centre.findViewById(R.id.recycler_view);
+        CouponCenterAdapter adapter = (CouponCenterAdapter) list.getAdapter();
+        int at = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (couponId.equals(adapter.getData().get(i).activityMainId)) at = i;
+        }
+        assertTrue("the centre lists the new coupon", at >= 0);
+        assertEquals(CouponResult.CouponTypeBean.Type0.code, adapter.getData().get(at).status);
+        list.scrollToPosition(at + adapter.getHeaderLayoutCount());
+        settle();
+        View row = list.getLayoutManager().findViewByPosition(at + adapter.getHeaderLayoutCount());
+        assertEquals("立即领取", ((TextView) row.findViewById(R.id.tv_coupon_get)).getText().toString());
+        tap(row.findViewById(R.id.cl_content));
+        settle();
+        assertEquals("the company holds the coupon", 1,
+                store.coupons(company(), 1).stream().filter(c -> c.couponId.equals(couponId)).count());
+        row = list.getLayoutManager().findViewByPosition(at + adapter.getHeaderLayoutCount());
+        assertEquals("去使用", ((TextView) row.findViewById(R.id.tv_coupon_get)).getText().toString());
+        shot(centre, "s6e-02-coupon-taken");
+
+        // a taken coupon's row takes no second copy
+        tap(row.findViewById(R.id.cl_content));
+        settle();
+        assertEquals(1, store.coupons(company(), 1).stream().filter(c -> c.couponId.equals(couponId)).count());
+
+        tap(centre.findViewById(R.id.tv_go_to_my_coupon));
+        Activity mine = next();
+        assertTrue(mine instanceof CouponMineActivity);
+        settle();
+        shot(mine, "s6e-03-mine-coupons");
+        assertTrue("the mine coupons show it: " + screen(mine), screen(mine).contains("满80减8"));
+
+        // (1) its 去使用 opens the activity goods list of the coupon (its shop's goods); the cart button adds one
+        View use = find(mine.getWindow().getDecorView(), R.id.coupon_condition, "\u3000\u3000\u3000 满80减8");
+        while (((View) use.getParent()).getId() != R.id.recycler_view) use = (View) use.getParent();
+        reveal(use.findViewById(R.id.coupon_opt_use));
+        tap(use.findViewById(R.id.coupon_opt_use));
+        Activity goods = next();
+        assertTrue(goods instanceof ActivityMedicineActivity);
+        settle();
+        shot(goods, "s6e-08-coupon-goods");
+        ServerStore.Item first = store.search(null, null, "2").get(0);
+        View line = find(goods.getWindow().getDecorView(), R.id.merchandise_name, first.name);
+        assertNotNull("the list shows the shop's goods", line);
+        while (((View) line.getParent()).getId() != R.id.recycler_view) line = (View) line.getParent();
+        java.math.BigDecimal before = inCart(first.itemStoreId);
+        tap(line.findViewById(R.id.add_to_cart));
+        settle();
+        settle();
+        assertEquals("one more in the cart", before.add(java.math.BigDecimal.ONE).intValue(), inCart(first.itemStoreId).intValue());
+    }
+
+    /** (5) The store list names the server's shops, each with its goods and prices; a shop's goods opens its detail. */
+    @Test
+    public void storeListShowsEachShopsGoods() throws Exception {
+        Activity stores = fromHomeIcon("全部店铺");
+        assertTrue(stores instanceof StoreListActivity);
+        settle();
+        shot(stores, "s6e-04-store-list");
+        ServerStore store = server.store();
+        RecyclerView list = stores.findViewById(R.id.rv);
+        List<StoreBean> shops = ((StoreListFragmentN.Adapter) list.getAdapter()).getData();
+        assertEquals(2, shops.size());
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("九州通自营", ((TextView) row.findViewById(R.id.tv_store_name)).getText().toString());
+        RecyclerView goods = row.findViewById(R.id.rv_mds);
+        List<Goods> shown = ((StoreListFragmentN.MerchandiseAdapter) goods.getAdapter()).getData();
+        List<ServerStore.Item> items = store.search(null, null, shops.get(0).getStoreId());
+        assertEquals("the row lists the shop's goods", items.size(), shown.size());
+        for (int i = 0; i < items.size(); i++) assertEquals(items.get(i).itemStoreId, shown.get(i).itemStoreId);
+        View first = goods.getLayoutManager().findViewByPosition(0);
+        assertTrue(((TextView) first.findViewById(R.id.tv_price)).getText().toString().contains(items.get(0).price.toPlainString()));
+        tap(first);
+        Activity detail = next();
+        assertTrue(detail instanceof MerchandiseDetailActivity);
+        settle();
+        shot(detail, "s6e-05-store-goods-detail");
+        assertTrue(screen(detail).contains(items.get(0).name));
+    }
+
+    /** The company's cart quantity of an item. */
+    static java.math.BigDecimal inCart(String itemStoreId) {
+        for (ServerStore.CartLine l : server.store().cart(company())) {
+            if (l.itemStoreId.equals(itemStoreId)) return l.num;
+        }
+        return java.math.BigDecimal.ZERO;
+    }
+
+    /** The first shown dialog fragment of a class under an activity's fragments. */
+    static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (type.isInstance(all.get(i))) return type.cast(all.get(i));
+            if (all.get(i).isAdded()) all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /**
+     * (1) The running seckill lists its goods at their seckill prices; 马上抢 adds one to the cart.
+     * The mine coupons' 去使用 opens the coupon's activity goods list, whose cart button adds one more.
+     */
+    @Test
+    public void seckillAndActivityGoodsAddToCart() throws Exception {
+        FragmentActivity seckill = (FragmentActivity) fromHomeIcon("限时秒杀");
+        assertTrue(seckill instanceof SecKillActivity);
+        shot(seckill, "s6e-06-seckill");
+        ServerStore.Promotion running = server.store().promotions("seckill", true).get(0);
+        String itemId = running.prices.keySet().iterator().next();
+        ServerStore.Item item = server.store().item(itemId);
+        View row = find(seckill.getWindow().getDecorView(), R.id.tv_prod_name, item.name);
+        assertNotNull("the seckill lists " + item.name, row);
+        while (((View) row.getParent()).getId() != R.id.recycler_view) row = (View) row.getParent();
+        String price = ((TextView) row.findViewById(R.id.tv_price)).getText().toString();
+        assertTrue("the seckill price " + price, price.contains(running.prices.get(itemId).toPlainString()));
+        tap(row.findViewById(R.id.tv_msq));
+        settle();
+        com.torberex.b2b.ui.search.sr.AddCartDialogFragment add =
+                dialog(seckill, com.torberex.b2b.ui.search.sr.AddCartDialogFragment.class);
+        shot(seckill, "s6e-07-seckill-add");
+        tap(add.requireView().findViewById(R.id.btn_add_cart));
+        settle();
+        assertEquals("the cart holds the seckill goods", 1, inCart(itemId).intValue());
+    }
+
+    /** (7) 为你推荐 lists the goods in stock the company has not bought; the mine tab's 常购清单 lists those it has. */
+    @Test
+    public void recommendationsAndFrequentList() throws Exception {
+        Activity sugg = fromHomeIcon("为你推荐");
+        assertTrue(sugg instanceof com.torberex.b2b.ui.main.home.SuggActivity);
+        shot(sugg, "s6e-09-sugg");
+        RecyclerView list = sugg.findViewById(R.id.rv);
+        List<Goods> shown = ((com.torberex.b2b.ui.main.home.SuggAdapter) list.getAdapter()).getData();
+        java.util.Set<String> bought = new java.util.HashSet<>();
+        for (ServerStore.Order o : server.store().orders(company())) o.lines.forEach(l -> bought.add(l.itemStoreId));
+        List<String> expected = new ArrayList<>();
+        for (ServerStore.Item it : server.store().search(null, null, null)) {
+            if (it.stock > 0 && !bought.contains(it.itemStoreId)) expected.add(it.itemStoreId);
+        }
+        List<String> ids = new ArrayList<>();
+        shown.forEach(g -> ids.add(g.itemStoreId));
+        assertEquals(expected, ids);
+
+        tap(main.findViewById(R.id.rl_mine));
+        settle();
+        RecyclerView rows = find(main.getWindow().getDecorView(), RecyclerView.class, R.id.recycler_view);
+        View often = null;
+        for (int i = 0; often == null && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            settle();
+            often = rows.findViewById(R.id.cgqd);
+        }
+        assertNotNull("the mine tab offers 常购清单", often);
+        reveal(often);
+        tap(often);
+        Activity freq = next();
+        assertTrue(freq instanceof com.torberex.b2b.ui.main.home.FreqActivity);
+        settle();
+        shot(freq, "s6e-10-freq");
+        RecyclerView often2 = freq.findViewById(R.id.rv_list);
+        List<String> names = new ArrayList<>();
+        for (Object row : ((com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter) often2.getAdapter()).getData()) {
+            if (row instanceof com.torberex.b2b.ui.search.item.SRIUiState) {
+                names.add(((com.torberex.b2b.ui.search.item.SRIUiState) row).getName());
+            }
+        }
+        for (String id : bought) {
+            String name = server.store().item(id).name;
+            assertTrue("the frequent list shows " + name + ": " + names, names.stream().anyMatch(n -> n.startsWith(name)));
+        }
+    }
+
+    /**
+     * (8) With the AI search given to the company, the search page offers AI智能搜, whose guide
+     * words open the AI chat page; the scan opens the camera page, which shows the app's own
+     * camera prompt when the stand-in gives no camera; the voice search hears nothing and offers a retry.
+     */
+    @Test
+    public void aiSearchScanAndVoice() throws Exception {
+        ServerStore store = server.store();
+        Activity home = startToMain();
+        main = home;
+        store.aiSearch(company(), true);
+        try {
+            View box = home.findViewById(R.id.search);
+            tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
+            Activity search = next();
+            settle();
+            tap(find(search.getWindow().getDecorView(), 0, "AI智能搜") != null
+                    ? find(search.getWindow().getDecorView(), 0, "AI智能搜") : search.findViewById(R.id.func));
+            settle();
+            shot(search, "s6e-11-ai-search");
+            String question = store.categories(store.categories(null).get(0).id).get(0).name + "用什么药？";
+            View word = find(search.getWindow().getDecorView(), 0, question);
+            assertNotNull("the AI search shows the guide word " + question, word);
+            while (!(word.getParent() instanceof RecyclerView)) word = (View) word.getParent();
+            tap(word);
+            Activity chat = next();
+            assertTrue(chat instanceof com.torberex.b2b.ui.h5.WebViewActivity);
+            assertTrue(chat.getIntent().getStringExtra("url").contains(
+                    "yjj/express/aiSearch?title=" + java.net.URLEncoder.encode(question, "utf-8")));
+        } finally {
+            store.aiSearch(company(), false);
+        }
+
+        // the user has allowed the camera and the microphone (the system's permission dialogs)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        tap(home.findViewById(R.id.iv_sys));
+        Activity scan = next();
+        for (int i = 0; i < 2 && !(scan instanceof com.torberex.b2b.ui.scan.ScanCodeActivity); i++) scan = next();
+        settle();
+        shot(scan, "s6e-12-scan");
+        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the camera page's own prompt", prompt);
+        assertTrue(prompt.isShowing());
+        assertTrue(String.join(" ", texts(prompt.getWindow().getDecorView(), new ArrayList<>())).contains("请手动打开摄像头权限"));
+
+        tap(home.findViewById(R.id.ib_voice));
+        Activity voice = next();
+        assertTrue(voice instanceof com.torberex.b2b.ui.search.VoiceTranslaterActivity);
+        settle();
+        shot(voice, "s6e-13-voice-nothing-heard");
+        View retry = voice.findViewById(R.id.btn_retry);
+        assertEquals("nothing heard: the retry shows", View.VISIBLE, retry.getVisibility());
+        assertEquals(View.GONE, voice.findViewById(R.id.tv_key).getVisibility());
+        tap(retry);
+        settle();
+        assertEquals("heard nothing again", View.VISIBLE, retry.getVisibility());
+    }
+}
