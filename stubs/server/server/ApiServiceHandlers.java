@@ -309,6 +309,26 @@ final class ApiServiceHandlers {
             return null;
         });
 
+        // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
+        server.route("user", "admin/login/check/checkRegisterCodeNum", req -> obj("isRegisterCodeRequestTooMuch", "0"));
+        server.route("user", "app/register/userB2bInfoRegister", req -> {
+            String mobile = req.param("mobile", "");
+            if (store.userByMobile(mobile) != null) throw new ApiError(201, "该手机号已注册，请直接登录");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            ServerStore.User u = store.register(mobile, req.param("loginPwd", ""));
+            return obj("userBasicId", u.userBasicId, "userId", u.userBasicId);
+        });
+        // the companies already held under a mobile (CompanyListByUserMobileBean)
+        server.route("user", "app/register/getCompanyListByUserMobile", req -> {
+            ServerStore.User u = store.userByMobile(req.param("userMobile", ""));
+            List<Object> out = new ArrayList<>();
+            for (String id : u == null ? List.<String>of() : u.companyIds) {
+                ServerStore.Company c = store.companies.get(id);
+                out.add(obj("companyId", c.companyId, "companyName", c.companyName, "creditCode", c.creditCode));
+            }
+            return out;
+        });
+
         // another account (my accounts → 添加其他账号): companies found by name, bound once the code sent to
         // the company's main-account mobile is given back
         server.route("user", "admin/userb2bcompanybind/addCompanyList", req -> {

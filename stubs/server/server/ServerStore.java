@@ -708,6 +708,18 @@ public final class ServerStore {
         u.companyIds.remove(companyId);
     }
 
+    /** A buyer registered by mobile (its login name), with no company yet; the password as the app's MD5. */
+    public synchronized User register(String mobile, String md5) {
+        User u = new User();
+        u.userBasicId = nextId();
+        u.loginName = mobile;
+        u.password = md5;
+        u.mobile = mobile;
+        u.userName = mobile;
+        users.put(u.userBasicId, u);
+        return u;
+    }
+
     /** A second buyer: its company is one another login can add as another account. */
     void seedOtherBuyer() {
         Company c = new Company();

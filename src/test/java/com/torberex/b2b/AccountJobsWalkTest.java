@@ -15,8 +15,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,7 +30,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.data.B2bSubAccountCO;
+import com.torberex.b2b.databinding.DialogAuthorizationVerificationLayoutBinding;
+import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountActivity;
+import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountSuccessDialog;
+import com.torberex.b2b.ui.addOtherAccount.AuthorizationVerificationDialog;
+import com.torberex.b2b.ui.myaccount.MyAccountActivity;
 import com.torberex.b2b.databinding.ActivityNewSubAccountAddOrEditBinding;
 import com.torberex.b2b.databinding.ActivitySubAccountManagementBinding;
 import com.torberex.b2b.ui.mineCenter.SubAccountAdapter;
@@ -43,6 +51,8 @@ import com.torberex.b2b.ui.logoff.LogOffCompanyListActivity;
 import com.torberex.b2b.ui.login.LoginHelperKt;
 import com.torberex.b2b.ui.login.SmsLoginFragment;
 import com.torberex.b2b.ui.userCenter.FindPasswordActivity;
+import com.torberex.b2b.ui.userCenter.UsercenterRegisterNewStep1Activity;
+import com.torberex.b2b.ui.userCenter.UsercenterRegisterNewStep2Activity;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyCode;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyIdActivity;
 
@@ -57,6 +67,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -170,15 +181,7 @@ public class AccountJobsWalkTest {
         assertTrue(code instanceof FindPasswordVerifyCode);
         tap(code.findViewById(R.id.tv_again));
         settle();
-        SliderDialog slider = null;
-        for (Fragment f : code.getSupportFragmentManager().getFragments()) {
-            if (f instanceof SliderDialog) slider = (SliderDialog) f;
-        }
-        assertNotNull("the slider check before the code is sent", slider);
-        WebView web = StartWalkTest.firstOf(slider.requireView(), WebView.class);
-        ((SliderDialog.SliderJsInterface) shadowOf(web).getJavascriptInterface("testInterface"))
-                .getSlideData("{\"nc_token\":\"t1\",\"sessionid\":\"s1\",\"sig\":\"g1\"}");
-        settle();
+        slide(code);
         String sent = server.store().smsCode(ServerStore.DEMO_MOBILE);
         assertNotNull("the server sent a code to the mobile", sent);
         int[] boxes = {R.id.et_num1, R.id.et_num2, R.id.et_num3, R.id.et_num4, R.id.et_num5, R.id.et_num6};
@@ -194,6 +197,52 @@ public class AccountJobsWalkTest {
     }
 
     /**
+     * The login page's 注册: after the privacy consent, the code the server sent to a new mobile and a
+     * password register a buyer (a short code refused first); the server holds it, its password logs in,
+     * and the app goes on to step 2, the company's details.
+     */
+    @Test
+    public void loginPageRegistersNewBuyer() throws Exception {
+        String mobile = "13600000004", pwd = "Abc12345";
+        try {
+            FragmentActivity login = AccountWalkTest.toLogin();
+            tap(shownPage(login).requireView().findViewById(R.id.to_register));
+            FragmentActivity step1 = (FragmentActivity) next();
+            assertTrue(step1 instanceof UsercenterRegisterNewStep1Activity);
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok)); // 同意 the agreements
+            assertTrue(((CompoundButton) step1.findViewById(R.id.checkPrivacyPolicy)).isChecked());
+            type(step1.findViewById(R.id.et_mobile), mobile);
+            tap(step1.findViewById(R.id.btn_retry));
+            settle();
+            slide(step1);
+            String code = server.store().smsCode(mobile);
+            assertNotNull("the server sent a code to the new mobile", code);
+            type(step1.findViewById(R.id.et_code), code.substring(0, 5));
+            type(step1.findViewById(R.id.et_pwd), pwd);
+            tap(step1.findViewById(R.id.confirm_btn));
+            assertEquals("请输入6位验证码", ((TextView) step1.findViewById(R.id.lit_tips)).getText().toString());
+            type(step1.findViewById(R.id.et_code), code);
+            shot(step1, "s6d-10-register");
+            Thread.sleep(600);
+            tap(step1.findViewById(R.id.confirm_btn));
+            settle();
+            ServerStore.User buyer = server.store().userByMobile(mobile);
+            assertNotNull("the server holds the new buyer", buyer);
+            assertNotNull("its password logs in", server.store().checkPassword(mobile, Md5Utils.toMD5(pwd, "UTF-8").toLowerCase()));
+            assertTrue("no company yet", buyer.companyIds.isEmpty());
+            Dialog done = ShadowDialog.getLatestDialog();
+            assertTrue(String.join("", StartWalkTest.texts(done.getWindow().getDecorView(), new ArrayList<>())).contains("已经完成注册"));
+            tap(done.findViewById(R.id.confirm));
+            Activity step2 = next();
+            assertTrue(step2 instanceof UsercenterRegisterNewStep2Activity);
+            settle();
+            shot(step2, "s6d-11-register-step2");
+        } finally { // the other walks start from the seeded buyer
+            JztAccountManager.getInstance().deleteAccount();
+        }
+    }
+
+    /**
      * The mine page's 员工账号 lists the company's staff; 添加 opens the form, where a short code is
      * refused and the code the server sent to the staff mobile creates the staff account, listed next time.
      */
@@ -202,7 +251,8 @@ public class AccountJobsWalkTest {
         FragmentActivity main = (FragmentActivity) startToMain();
         ServerStore.User demo = server.store().userByMobile(ServerStore.DEMO_MOBILE);
         int before = server.store().staffOf(demo.userBasicId).size();
-        Activity staff = staffPage(main);
+        View tool = staffTool(main);
+        Activity staff = staffPage(tool);
         RecyclerView rows = staff.findViewById(R.id.rv);
         assertEquals("the server's staff of the account", before, ((SubAccountAdapter) rows.getAdapter()).getData().size());
         shot(staff, "s6d-20-staff");
@@ -237,7 +287,8 @@ public class AccountJobsWalkTest {
         assertEquals(mobile, added.get(before).mobile);
         assertEquals("1", server.store().staffJob(added.get(before).userBasicId));
 
-        staff = staffPage(main);
+        staff = staffPage(tool); // back on the mine page
+
         shot(staff, "s6d-22-staff-added");
         B2bSubAccountCO.Record row = ((SubAccountAdapter) ((RecyclerView) staff.findViewById(R.id.rv)).getAdapter()).getData().get(before);
         assertEquals("王五", row.getUserName());
@@ -245,7 +296,7 @@ public class AccountJobsWalkTest {
     }
 
     /** The mine page's 员工账号 tool. */
-    private static Activity staffPage(FragmentActivity main) throws Exception {
+    private static View staffTool(FragmentActivity main) throws Exception {
         RecyclerView tools = AccountWalkTest.mine(main).findViewById(R.id.recycler_view);
         View tool = null;
         for (int i = 0; tool == null && i < tools.getAdapter().getItemCount(); i++) {
@@ -253,6 +304,10 @@ public class AccountJobsWalkTest {
             settle();
             tool = MineWalkTest.gadget(tools, "员工账号");
         }
+        return tool;
+    }
+
+    private static Activity staffPage(View tool) throws Exception {
         tap(tool);
         Activity staff = next();
         assertTrue(staff instanceof SubAccountManagementActivity);
@@ -289,6 +344,80 @@ public class AccountJobsWalkTest {
         assertTrue(told, told.startsWith(company.companyName + "：存在") && told.contains("未完成的订单") && told.contains("余额"));
         assertNull("no further page opens", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertNotNull("the account stays", server.store().userByMobile(ServerStore.DEMO_MOBILE));
+    }
+
+    /**
+     * My accounts → 添加其他账号: a name under four characters is refused; a company found by name is
+     * added with the code the server sent to its main account's mobile, and the login holds it.
+     */
+    @Test
+    public void myAccountsAddAnotherCompany() throws Exception {
+        ServerStore.User demo = server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        String other = "示例医药连锁有限公司";
+        try {
+            View mine = AccountWalkTest.mine((FragmentActivity) startToMain());
+            tap(mine.findViewById(R.id.company_name));
+            Activity accounts = next();
+            assertTrue(accounts instanceof MyAccountActivity);
+            settle();
+            tap(accounts.findViewById(R.id.addOther));
+            FragmentActivity add = (FragmentActivity) next();
+            assertTrue(add instanceof AddOtherAccountActivity);
+            type(add.findViewById(R.id.search_et), "示例");
+            tap(add.findViewById(R.id.searchTv));
+            assertEquals("请至少输入4个字", ShadowToast.getTextOfLatestToast());
+            type(add.findViewById(R.id.search_et), "示例医药");
+            tap(add.findViewById(R.id.searchTv));
+            settle();
+            shot(add, "s6d-50-add-other-account");
+            RecyclerView rows = add.findViewById(R.id.rv);
+            View row = null;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                TextView name = rows.getChildAt(i).findViewById(R.id.nameTv);
+                if (name != null && other.equals(name.getText().toString())) row = rows.getChildAt(i);
+            }
+            assertNotNull("the server's company by that name", row);
+            tap(row.findViewById(R.id.addTv));
+            settle();
+            DialogAuthorizationVerificationLayoutBinding dialog = null;
+            for (Fragment f : add.getSupportFragmentManager().getFragments()) {
+                if (f instanceof AuthorizationVerificationDialog) dialog = DataBindingUtil.getBinding(f.requireView());
+            }
+            assertNotNull("the authorisation dialog", dialog);
+            ServerStore.User owner = server.store().mainAccountOf("20002");
+            assertEquals(owner.mobile.substring(0, 3) + "****" + owner.mobile.substring(7), dialog.phoneTv.getText().toString());
+            tap(dialog.getCodeTv);
+            settle();
+            slide(add);
+            String code = server.store().smsCode(owner.mobile);
+            assertNotNull("the server sent a code to the company's main account", code);
+            type(dialog.codeEt, code);
+            shot(add, "s6d-51-authorisation");
+            tap(dialog.albumTv);
+            settle();
+            assertTrue("the login holds the company", demo.companyIds.contains("20002"));
+            boolean told = false;
+            for (Fragment f : add.getSupportFragmentManager().getFragments()) {
+                if (f instanceof AddOtherAccountSuccessDialog) told = String.join("", StartWalkTest.texts(f.requireView(), new ArrayList<>())).contains(other);
+            }
+            assertTrue("the success dialog names the company", told);
+            shot(add, "s6d-52-added");
+        } finally { // the other walks list the seeded buyer's one company
+            server.store().unbindCompany(demo, "20002");
+        }
+    }
+
+    /** The slider check's page hands its result to the app, as the captcha vendor's page would. */
+    static void slide(FragmentActivity screen) throws Exception {
+        SliderDialog slider = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SliderDialog) slider = (SliderDialog) f;
+        }
+        assertNotNull("the slider check before the code is sent", slider);
+        WebView web = StartWalkTest.firstOf(slider.requireView(), WebView.class);
+        ((SliderDialog.SliderJsInterface) shadowOf(web).getJavascriptInterface("testInterface"))
+                .getSlideData("{\"nc_token\":\"t1\",\"sessionid\":\"s1\",\"sig\":\"g1\"}");
+        settle();
     }
 
     /**
