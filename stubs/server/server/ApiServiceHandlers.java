@@ -329,6 +329,17 @@ final class ApiServiceHandlers {
             return out;
         });
 
+        // step 2's registration record (RegisterInfoReceiveBean): none is kept until step 2 submits, so no b2bRegisterId
+        server.route("user", "app/register/findRegisterInfoReceive", req -> obj("userId", req.param("userId", "")));
+        // the company types a registering buyer chooses from (CompanyTypeResult)
+        server.route("user", "app/license/listUserCompanyType", req -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] t : store.baseData.getOrDefault("userCompanyType", List.of())) {
+                list.add(obj("companyTypeId", Integer.parseInt(t[1]), "companyTypeName", t[0]));
+            }
+            return obj("list", list);
+        });
+
         // another account (my accounts → 添加其他账号): companies found by name, bound once the code sent to
         // the company's main-account mobile is given back
         server.route("user", "admin/userb2bcompanybind/addCompanyList", req -> {

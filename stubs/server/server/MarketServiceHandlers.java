@@ -137,6 +137,8 @@ final class MarketServiceHandlers {
         // queryItemLiveIds (List<LiveItemBean>): the store has no live streams, so none of the
         // asked itemStoreIds is in one
         server.route("market", "market/live/queryItemLiveIds", req -> new ArrayList<>());
+        // s6d: the live banner of the register pages: no stream is live or subscribed ("0")
+        server.route("market", "market/live/getLiveSubscribeOrIngFlag", req -> obj("liveFlag", "0"));
     }
 
     /** The platform (null) and the shops of the listed goods (their itemStoreId). */

@@ -741,6 +741,7 @@ public final class ServerStore {
     }
 
     /** The dictionaries (classify/getBaseDataListByClassifyKey) by key: baseDataName, baseDataValue. */
-    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of("userEmployeeStaff",
-            List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"})));
+    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of(
+            "userEmployeeStaff", List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"}),
+            "userCompanyType", List.of(new String[] {"单体药店", "1"}, new String[] {"连锁药店", "2"}, new String[] {"诊所", "3"})));
 }

@@ -154,7 +154,8 @@ public class AccountJobsWalkTest {
 
     /**
      * The login page's 忘记密码: a mobile the server does not know is refused; the demo mobile's
-     * accounts offer the SMS check, where a wrong code is refused and the code the server sent passes.
+     * accounts offer the SMS check, where a wrong code is refused and the code the server sent passes
+     * (the new-password page it leads to is not in the tree).
      */
     @Test
     public void loginPageFindsForgottenPasswordBySms() throws Exception {
@@ -194,6 +195,8 @@ public class AccountJobsWalkTest {
         shot(code, "s6d-08-find-password-code");
         assertNull("the server took the code", server.store().smsCode(ServerStore.DEMO_MOBILE));
         assertEquals(View.GONE, code.findViewById(R.id.tv_error_msg).getVisibility());
+        // the code passed opens the reset page (RoutePath.RETRIEVE_PWD), which is not in the tree
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     /**
@@ -367,6 +370,7 @@ public class AccountJobsWalkTest {
             tap(add.findViewById(R.id.searchTv));
             assertEquals("请至少输入4个字", ShadowToast.getTextOfLatestToast());
             type(add.findViewById(R.id.search_et), "示例医药");
+            Thread.sleep(1000); // the search takes one tap a second
             tap(add.findViewById(R.id.searchTv));
             settle();
             shot(add, "s6d-50-add-other-account");
