@@ -712,6 +712,18 @@ public final class ServerStore {
         u.companyIds.remove(companyId);
     }
 
+    /** A buyer registered by mobile (its login name), with no company yet; the password as the app's MD5. */
+    public synchronized User register(String mobile, String md5) {
+        User u = new User();
+        u.userBasicId = nextId();
+        u.loginName = mobile;
+        u.password = md5;
+        u.mobile = mobile;
+        u.userName = mobile;
+        users.put(u.userBasicId, u);
+        return u;
+    }
+
     /** A second buyer: its company is one another login can add as another account. */
     void seedOtherBuyer() {
         Company c = new Company();
@@ -733,8 +745,9 @@ public final class ServerStore {
     }
 
     /** The dictionaries (classify/getBaseDataListByClassifyKey) by key: baseDataName, baseDataValue. */
-    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of("userEmployeeStaff",
-            List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"})));
+    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of(
+            "userEmployeeStaff", List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"}),
+            "userCompanyType", List.of(new String[] {"单体药店", "1"}, new String[] {"连锁药店", "2"}, new String[] {"诊所", "3"})));
     // ---- s6e: promotions of the store's items at promotion prices (seckill now and to come) ----
 
     public static final class Promotion {
