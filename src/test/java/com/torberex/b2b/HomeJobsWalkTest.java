@@ -325,24 +325,44 @@ public class HomeJobsWalkTest {
                 android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         tap(home.findViewById(R.id.iv_sys));
         Activity scan = next();
-        for (int i = 0; i < 2 && !(scan instanceof com.torberex.b2b.ui.scan.ScanCodeActivity); i++) scan = next();
+        assertTrue(scan instanceof com.torberex.b2b.ui.scan.ScanActivity);
         settle();
-        shot(scan, "s6e-12-scan");
-        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull("the camera page's own prompt", prompt);
-        assertTrue(prompt.isShowing());
-        assertTrue(String.join(" ", texts(prompt.getWindow().getDecorView(), new ArrayList<>())).contains("请手动打开摄像头权限"));
+        shot(scan, "s6e-12-scan-no-camera");
+        // the stand-in has no camera to bind (the app drops the error): the page keeps its aim tips, reads no code
+        assertEquals("对准商品条形码可自动识别\n中国大陆以69开头", ((TextView) scan.findViewById(R.id.tv_tips)).getText().toString());
+        assertTrue(!scan.isFinishing());
 
         tap(home.findViewById(R.id.ib_voice));
         Activity voice = next();
         assertTrue(voice instanceof com.torberex.b2b.ui.search.VoiceTranslaterActivity);
         settle();
         shot(voice, "s6e-13-voice-nothing-heard");
-        View retry = voice.findViewById(R.id.btn_retry);
+        View retry = voice.findViewById(R.id.btnRetry);
         assertEquals("nothing heard: the retry shows", View.VISIBLE, retry.getVisibility());
         assertEquals(View.GONE, voice.findViewById(R.id.tv_key).getVisibility());
         tap(retry);
         settle();
         assertEquals("heard nothing again", View.VISIBLE, retry.getVisibility());
+    }
+
+    /**
+     * (10) The home's message badge counts the company's unread messages; its message icon opens
+     * the message page (the uni-app page the app maps to its web page) loading its address.
+     */
+    @Test
+    public void homeMessagesOpenTheMessagePage() throws Exception {
+        Activity home = startToMain();
+        settle();
+        TextView badge = home.findViewById(R.id.tv_msg_count);
+        int unread = server.store().unreadMessages(company());
+        assertTrue(unread > 0);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals(String.valueOf(unread), badge.getText().toString());
+        tap(home.findViewById(R.id.iv_msg));
+        Activity page = next();
+        assertTrue(page instanceof com.torberex.b2b.ui.h5.WebViewActivity);
+        settle();
+        shot(page, "s6e-14-messages");
+        assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").contains("yjj/common/message"));
     }
 }
