@@ -97,8 +97,6 @@ public class WalletJobsWalkTest {
         tap(cardRow(cards, card));
         FragmentActivity unbind = (FragmentActivity) next();
         assertTrue(unbind instanceof UnbindCardActivity);
-        shot(unbind, "s6g-dbg-unbind");
-        dump(unbind.getWindow().getDecorView(), "");
         tap(unbind.findViewById(R.id.iv_unbind));
         settle();
         tap(fragment(unbind, NoSettingTradePwdDialogFragment.class).requireView().findViewById(R.id.confirm_btn));
@@ -158,8 +156,6 @@ public class WalletJobsWalkTest {
         Activity step1 = next();
         assertTrue(step1 instanceof BindCardStep1Activity);
         settle();
-        shot(step1, "s6g-dbg-step1");
-        dump(step1.getWindow().getDecorView(), "");
         String phone = "13900000002";
         fill(step1.findViewById(R.id.et_bank_num), "6217000010001234567");
         fill(step1.findViewById(R.id.et_name), "张三");
@@ -472,11 +468,6 @@ public class WalletJobsWalkTest {
     static void fill(TextView field, String text) {
         field.requestFocus();
         type(field, text);
-    }
-
-    static void dump(View v, String indent) {
-        System.out.println("DUMP " + indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + v.getWidth() + "x" + v.getHeight() + " @" + v.getTop() + " vis=" + v.getVisibility());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     static String md5(String s) throws Exception {
