@@ -64,10 +64,20 @@ final class PayServiceHandlers {
             req.session();
             return new ArrayList<>();
         });
-        // payFinance (FinancePay list): no company has a credit product
+        // payFinance (FinancePay list): the pay center offers the Ping An loan (payType 7), which the
+        // company has not applied for (applyStatus 0); no other company has a credit product
         server.route("pay", "cust/white/getCustWhiteStatusList", req -> {
-            req.session();
-            return new ArrayList<>();
+            List<Object> products = new ArrayList<>();
+            if (store.payCenter(req.session().companyId)) {
+                products.add(obj("payType", "7", "payTypeName", "平安数字贷", "applyStatus", "0", "payChannel", "2",
+                        "ztCode", "LOCAL", "isShow", 1, "appPicUrl", ""));
+            }
+            return products;
+        });
+        // paApply (PAApply): the company's Ping An loan application, handed on to the bank's KYB SDK
+        server.route("pay", "pingan/loan", req -> {
+            String applyNo = store.applyLoan(req.session().companyId);
+            return obj("channelCode", "LOCAL", "thirdApplyNo", applyNo, "pingAnBankToken", "PATOKEN" + applyNo);
         });
         // toPay (ToPayVO -> PayResponse): a pay number and the channel's pay code for the unpaid
         // orders of orderCodeList; the channel never reports the money taken, so they stay unpaid

@@ -675,6 +675,19 @@ public final class ServerStore {
         else walletCards.put(companyId, card);
     }
 
+    /** Each company's Ping An loan applications (their apply numbers). */
+    final Map<String, List<String>> loanApplications = new LinkedHashMap<>();
+
+    public synchronized String applyLoan(String companyId) {
+        String no = "PA" + nextId();
+        loanApplications.computeIfAbsent(companyId, k -> new ArrayList<>()).add(no);
+        return no;
+    }
+
+    public synchronized List<String> loanApplications(String companyId) {
+        return new ArrayList<>(loanApplications.getOrDefault(companyId, List.of()));
+    }
+
     /** What each company owes each shop it buys from on account (storeId to amount). */
     final Map<String, Map<String, BigDecimal>> debts = new LinkedHashMap<>();
 

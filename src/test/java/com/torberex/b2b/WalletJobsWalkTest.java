@@ -39,6 +39,7 @@ import com.torberex.b2b.ui.bindcard.OperateResultActivity;
 import com.torberex.b2b.ui.bindcard.PayPwdActivity;
 import com.torberex.b2b.ui.bindcard.UnbindCardActivity;
 import com.torberex.b2b.ui.h5.WebViewActivity;
+import com.torberex.b2b.ui.main.LoanApplyActivity;
 import com.torberex.b2b.ui.papay.RechargeOfflineFragment;
 import com.torberex.b2b.ui.papay.WalletPAActivity;
 import com.torberex.b2b.ui.payment.InputTradePwdDialogFragment;
@@ -61,9 +62,12 @@ import java.util.ArrayList;
 import server.ServerStore;
 
 /**
- * The pay center from the mine tab's wallet: the trade password (set where the unbinding asks for
- * it, forgotten and set again through the SMS code) and the quick-pay bank cards (bound with the
- * SMS code the server logs, listed, unbound with the trade password).
+ * The wallet, finance and payment jobs from the start: the trade password (set where unbinding a
+ * card asks for it, forgotten and set again through the SMS code) and the quick-pay bank cards
+ * (bound with the SMS code the server logs, listed, unbound) from the wallet's 我的银行卡; the
+ * cashier's other channels, each ending unpaid; the Ping An loan applied for from the cashier;
+ * the Ping An wallet's recharge by transfer and its card; the repayment and store account pages
+ * from the mine tab. The server's pay center is opened for the demo company in these walks only.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -209,28 +213,11 @@ public class WalletJobsWalkTest {
      */
     @Test
     public void cashierChannelsEachEndUnpaid() throws Exception {
-        FragmentActivity main = (FragmentActivity) startToMain();
         ServerStore store = server.store();
+        Activity payment = cashier((FragmentActivity) startToMain());
         String companyId = MineWalkTest.companyId();
-        store.addToCart(companyId, store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
-        tap(main.findViewById(R.id.rl_cart));
-        settle();
-        tap(main.findViewById(R.id.tv_cart_submit));
-        Activity confirm = next();
-        settle();
-        tap(confirm.findViewById(R.id.tv_submit));
-        Activity payment = next();
-        assertTrue(payment instanceof PaymentActivity);
-        settle();
         String[] orders = ((PaymentActivity) payment).orderId.split(",");
         RecyclerView channels = payment.findViewById(R.id.recyclerView);
-        for (int i = 0; i < channels.getChildCount(); i++) {
-            View expand = channels.getChildAt(i).findViewById(R.id.llExpand);
-            if (expand != null && ((TextView) channels.getChildAt(i).findViewById(R.id.tv_up_down)).getText().toString().contains("展开")) {
-                tap(expand);
-            }
-        }
-        settle();
         shot(payment, "s6g-10-cashier-channels");
 
         // WeChat is not installed on this phone: the cashier says so and asks for no payment
@@ -252,10 +239,53 @@ public class WalletJobsWalkTest {
         }
     }
 
-    static View channel(RecyclerView channels, String name) {
+    /** Job 4: the cashier offers the Ping An loan the company has not applied for; the application goes to the bank's SDK. */
+    @Test
+    public void pingAnLoanAppliedFromTheCashier() throws Exception {
+        Activity payment = cashier((FragmentActivity) startToMain());
+        String companyId = MineWalkTest.companyId();
+        int applied = server.store().loanApplications(companyId).size();
+        tap(channel(payment.findViewById(R.id.recyclerView), "平安数字贷"));
+        Activity loan = next();
+        assertTrue(loan instanceof LoanApplyActivity);
+        settle();
+        assertEquals("the server holds the application", applied + 1, server.store().loanApplications(companyId).size());
+        assertTrue("handed to the bank's SDK, the page closes", loan.isFinishing());
+    }
+
+    /** One goods in the cart, then the cart tab → 结算 → 提交订单 → the cashier, its channels unfolded. */
+    static Activity cashier(FragmentActivity main) throws Exception {
+        ServerStore store = server.store();
+        store.addToCart(MineWalkTest.companyId(), store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
+        tap(main.findViewById(R.id.rl_cart));
+        settle();
+        tap(main.findViewById(R.id.tv_cart_submit));
+        Activity confirm = next();
+        settle();
+        tap(confirm.findViewById(R.id.tv_submit));
+        Activity payment = next();
+        assertTrue(payment instanceof PaymentActivity);
+        settle();
+        RecyclerView channels = payment.findViewById(R.id.recyclerView);
         for (int i = 0; i < channels.getChildCount(); i++) {
-            TextView shown = channels.getChildAt(i).findViewById(R.id.pay_type_name);
-            if (shown != null && name.contentEquals(shown.getText())) return channels.getChildAt(i);
+            View expand = channels.getChildAt(i).findViewById(R.id.llExpand);
+            if (expand != null && ((TextView) channels.getChildAt(i).findViewById(R.id.tv_up_down)).getText().toString().contains("展开")) {
+                tap(expand);
+            }
+        }
+        settle();
+        return payment;
+    }
+
+    /** The cashier's row of a channel, scrolled into view. */
+    static View channel(RecyclerView channels, String name) {
+        for (int p = 0; p < channels.getAdapter().getItemCount(); p++) {
+            channels.scrollToPosition(p);
+            StartWalkTest.idle();
+            for (int i = 0; i < channels.getChildCount(); i++) {
+                TextView shown = channels.getChildAt(i).findViewById(R.id.pay_type_name);
+                if (shown != null && name.contentEquals(shown.getText())) return channels.getChildAt(i);
+            }
         }
         throw new AssertionError("the cashier lists no " + name);
     }
