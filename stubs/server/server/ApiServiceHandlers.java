@@ -19,6 +19,30 @@ final class ApiServiceHandlers {
     }
 
     static void register(LocalServer server, ServerStore store) {
+        // ---- s6g: pre-store (PreStoreVo): the amounts on offer, the online pay types and what the
+        // company has pre-stored (paid pre-stores); a WeChat pay order is recorded and stays unpaid
+        server.route("/app/payment/pay/prestore.json", req -> {
+            BigDecimal sum = BigDecimal.ZERO;
+            for (ServerStore.Prestore p : store.prestores(req.session().companyId)) if (p.paid) sum = sum.add(p.amount);
+            List<Object> amounts = new ArrayList<>();
+            String[][] offers = {{"1000", "0"}, {"3000", "30"}, {"5000", "80"}};
+            for (String[] o : offers) amounts.add(obj("money", o[0], "bonus", o[1]));
+            return obj("state", 0, "prestoreSum", ServerViews.str(sum), "upLimitAmt", "50000", "isPrestore", true,
+                    "isSharePay", false, "prestoreList", amounts, "onlinePayTypeList", List.of(
+                            obj("id", 5, "channel", "2", "subject", "支付宝", "canUse", true),
+                            obj("id", 6, "channel", "2", "subject", "微信支付", "canUse", true)));
+        });
+        server.route("/app/payment/pay/toPrestorePayOrderByWx.json", req -> {
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(req.param("amount", ""));
+            } catch (NumberFormatException e) {
+                throw new ApiError(6201, "预存金额有误");
+            }
+            ServerStore.Prestore p = store.startPrestore(req.session().companyId, amount, req.param("channel"));
+            return obj("appid", "wxLOCAL", "partnerid", "LOCAL", "prepay_id", p.payOrder, "noncestr", p.payOrder,
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "LOCAL", "payOrder", p.payOrder);
+        });
         // sendAuthCode / sendAuthCodeNew(body: phone, platform, scene): the code is logged
         LocalServer.Handler sendCode = req -> {
             String phone = req.param("phone", "");

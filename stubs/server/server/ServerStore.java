@@ -944,6 +944,32 @@ public final class ServerStore {
         return new ArrayList<>(loanApplications.getOrDefault(companyId, List.of()));
     }
 
+    /** A pre-store (money paid in ahead of orders) the app asked a pay channel to take; paid only if the channel reports it. */
+    public static final class Prestore {
+        public String payOrder, companyId, channel;
+        public BigDecimal amount;
+        public boolean paid;
+    }
+
+    final Map<String, Prestore> prestores = new LinkedHashMap<>();
+
+    public synchronized Prestore startPrestore(String companyId, BigDecimal amount, String channel) {
+        Prestore p = new Prestore();
+        p.payOrder = "PS" + nextId();
+        p.companyId = companyId;
+        p.amount = amount;
+        p.channel = channel;
+        prestores.put(p.payOrder, p);
+        return p;
+    }
+
+    /** The company's pre-stores, oldest first. */
+    public synchronized List<Prestore> prestores(String companyId) {
+        List<Prestore> out = new ArrayList<>();
+        for (Prestore p : prestores.values()) if (p.companyId.equals(companyId)) out.add(p);
+        return out;
+    }
+
     /** What each company owes each shop it buys from on account (storeId to amount). */
     final Map<String, Map<String, BigDecimal>> debts = new LinkedHashMap<>();
 

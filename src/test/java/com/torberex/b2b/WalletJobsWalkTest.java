@@ -9,6 +9,7 @@ import static com.torberex.b2b.StartWalkTest.tap;
 import static com.torberex.b2b.StartWalkTest.texts;
 import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ import com.torberex.b2b.ui.papay.RechargeOfflineFragment;
 import com.torberex.b2b.ui.papay.WalletPAActivity;
 import com.torberex.b2b.ui.payment.InputTradePwdDialogFragment;
 import com.torberex.b2b.ui.payment.PaymentActivity;
+import com.torberex.b2b.ui.prestore.PrestoreActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import server.ServerStore;
 
@@ -67,7 +70,7 @@ import server.ServerStore;
  * (bound with the SMS code the server logs, listed, unbound) from the wallet's 我的银行卡; the
  * cashier's other channels, each ending unpaid; the Ping An loan applied for from the cashier;
  * the Ping An wallet's recharge by transfer and its card; the repayment and store account pages
- * from the mine tab. The server's pay center is opened for the demo company in these walks only.
+ * from the mine tab, and pre-store, which the store account page hands on to. The server's pay center is opened for the demo company in these walks only.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -376,10 +379,54 @@ public class WalletJobsWalkTest {
         return null;
     }
 
+    /**
+     * Job 1: the store account page hands the buyer to pre-store (its page calls the app's
+     * toPrestore); the pre-store screen shows the server's amounts, and paying through WeChat,
+     * which is not installed, leaves the pre-store the server recorded unpaid.
+     */
+    @Test
+    public void prestoreFromTheStoreAccountPageStaysUnpaid() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        int before = store.prestores(companyId).size();
+        Activity page = storeAccountPage(main);
+        android.webkit.WebView web = StartWalkTest.firstOf(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        Object bridge = shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("callHandler", String.class, String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "App_Echo", "{\"name\":\"toPrestore\"}", "");
+        Activity prestore = next();
+        assertTrue(prestore instanceof PrestoreActivity);
+        settle();
+        shot(prestore, "s6g-13-prestore");
+        String shown = String.join("\n", texts(prestore.getWindow().getDecorView(), new ArrayList<>()));
+        assertTrue("the server's amounts: " + shown, shown.contains("3000"));
+        View wx = withText(prestore.findViewById(R.id.payt_type_list), "微信支付");
+        while (wx.findViewById(R.id.ll_checkbox) == null) wx = (View) wx.getParent();
+        tap(wx.findViewById(R.id.ll_checkbox)); // the WeChat row's tick
+        settle();
+        tap(prestore.findViewById(R.id.tv_go_charge));
+        for (int i = 0; i < 10 && store.prestores(companyId).size() == before; i++) settle();
+        settle();
+        assertEquals(prestore.getString(R.string.wx_not_install), ShadowToast.getTextOfLatestToast());
+        List<ServerStore.Prestore> made = store.prestores(companyId);
+        assertEquals("the server recorded the pre-store", before + 1, made.size());
+        assertEquals(0, made.get(made.size() - 1).amount.compareTo(new BigDecimal("3000")));
+        assertFalse("it stays unpaid", made.get(made.size() - 1).paid);
+    }
+
     /** Job 3: the tools' 客商往来账 opens the store account statement, which the app shows as its web page. */
     @Test
     public void storeAccountStatementOpensItsPage() throws Exception {
-        FragmentActivity main = (FragmentActivity) startToMain();
+        Activity statement = storeAccountPage((FragmentActivity) startToMain());
+        shot(statement, "s6g-08-store-account");
+        String url = statement.getIntent().getStringExtra("url");
+        assertTrue(url, url.endsWith("yjj/express/currentAccount"));
+    }
+
+    /** Mine tab → the tools' 客商往来账: the store account page. */
+    static Activity storeAccountPage(FragmentActivity main) throws Exception {
         View page = MineWalkTest.mine(main);
         RecyclerView list = page.findViewById(R.id.recycler_view);
         View tool = null;
@@ -393,9 +440,7 @@ public class WalletJobsWalkTest {
         tap(tool);
         Activity statement = next();
         assertTrue(statement instanceof WebViewActivity);
-        shot(statement, "s6g-08-store-account");
-        String url = statement.getIntent().getStringExtra("url");
-        assertTrue(url, url.endsWith("yjj/express/currentAccount"));
+        return statement;
     }
 
     /** Job 2: the wallet row shows what the company owes on account (the server's debts); 账期欠款 opens the repayment page. */
