@@ -60,6 +60,7 @@ final class ItemServiceHandlers {
                 detail.put("addNum", rule.step.doubleValue());
                 detail.put("subtractNum", rule.step.doubleValue());
             }
+            if (s != null) detail.put("itemActivityDetail", store.couponDiscount(s.companyId, it));
             if (it.stock <= 0) detail.put("effectiveStatus", 8);
             else if (store.limited(it.itemStoreId)) detail.put("effectiveStatus", 7);
             return detail;

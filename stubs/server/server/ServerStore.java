@@ -725,4 +725,20 @@ public final class ServerStore {
     public synchronized NoticeSetting noticeSetting(String companyId) {
         return noticeSettings.get(companyId);
     }
+
+    /**
+     * CouponAndActivity.actDiscount (marketItemStoreDiscountPriceToTrade) of a goods: the first unused coupon the company holds of the goods' shop,
+     * spread over the fewest packs that reach its threshold; null when it holds none.
+     */
+    public synchronized Map<String, Object> couponDiscount(String companyId, Item it) {
+        for (Coupon c : coupons) {
+            if (!companyId.equals(c.companyId) || c.status != 1 || !it.storeId.equals(c.storeId)) continue;
+            BigDecimal n = c.enoughMoneyLimit.divide(it.price, 0, RoundingMode.CEILING).max(BigDecimal.ONE);
+            BigDecimal off = c.deductMoney.divide(n, 2, RoundingMode.HALF_UP);
+            return LocalServer.obj("marketItemStoreDiscountPriceToTrade", LocalServer.obj("itemStoreId", it.itemStoreId, "memberPrice", ServerViews.str(it.price),
+                    "couponDiscount", ServerViews.str(off), "couponMsg", c.name, "itemNum", n.toPlainString(),
+                    "discountPrice", ServerViews.str(it.price.subtract(off))));
+        }
+        return null;
+    }
 }

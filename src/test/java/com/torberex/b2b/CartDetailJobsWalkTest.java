@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -26,8 +27,10 @@ import com.torberex.b2b.databinding.DialogSaleLimitBinding;
 import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.merchandisedetail.ArrivalNoticeFragment;
+import com.torberex.b2b.ui.merchandisedetail.DiscountDetailDialog;
 import com.torberex.b2b.ui.merchandisedetail.LimitSaleDialogFragment;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
+import com.torberex.b2b.ui.merchandisedetail.share.ItemShareDialog;
 import com.torberex.b2b.ui.search.SearchActivity;
 
 import org.junit.Test;
@@ -42,6 +45,7 @@ import java.io.FileOutputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import server.ServerStore;
 
@@ -53,6 +57,7 @@ import server.ServerStore;
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@SuppressWarnings("unchecked")
 public class CartDetailJobsWalkTest {
 
     /** 加入购物车 opens the editor at the start (10); + adds a step; 15 is put down on the step; past the stock the server refuses. */
@@ -66,7 +71,7 @@ public class CartDetailJobsWalkTest {
         settle();
         EditGoodsNumFragment editor = find(detail.getSupportFragmentManager(), EditGoodsNumFragment.class);
         FragmentEditGoodsNumBinding b = ReflectionHelpers.getField(editor, "binding");
-        shot(editor, "s6h-01-detail-quantity");
+        shotDialog(editor, "s6h-01-detail-quantity");
         assertEquals("the editor starts at the goods' start", "10", b.etNum.getText().toString());
         tap(b.plus);
         assertEquals("+ adds the goods' step", "20", b.etNum.getText().toString());
@@ -106,7 +111,7 @@ public class CartDetailJobsWalkTest {
         type(b.numEt, "200000");
         tap(b.confirm);
         settle();
-        shot(dialog, "s6h-02-detail-sale-limit");
+        shotDialog(dialog, "s6h-02-detail-sale-limit");
         assertEquals("请输入0.01-100000的预计采购数量", b.errorTips.getText().toString());
         assertTrue(store.buyIntentions(companyId).isEmpty());
 
@@ -133,7 +138,7 @@ public class CartDetailJobsWalkTest {
         settle();
         ArrivalNoticeFragment dialog = find(detail.getSupportFragmentManager(), ArrivalNoticeFragment.class);
         DialogArrivalNoticeBinding b = ReflectionHelpers.getField(dialog, "binding");
-        shot(dialog, "s6h-03-detail-arrival-notice");
+        shotDialog(dialog, "s6h-03-detail-arrival-notice");
         assertEquals("1", b.etNum.getText().toString());
         tap(b.plus);
         assertEquals("2", b.etNum.getText().toString());
@@ -152,6 +157,67 @@ public class CartDetailJobsWalkTest {
         assertEquals(item.itemStoreId, held.get(0).itemStoreId);
         assertEquals(0, new BigDecimal("2").compareTo(held.get(0).num));
         assertEquals("the first notice keeps the company's setting", "15", store.noticeSetting(companyId).days);
+    }
+
+    /** The price's 折后约 opens the discount detail: the server's coupon spread over the packs that reach it. */
+    @Test
+    public void discountDetailShowsTheShopCouponSpread() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        ServerStore.Item item = store.item("500004");
+        String companyId = store.companiesOf(ServerStore.DEMO_LOGIN).get(0).companyId;
+        if (store.coupons(companyId, 1).stream().noneMatch(c -> item.storeId.equals(c.storeId))) { // an earlier submit used it
+            store.coupon(store.nextId(), "满100减10", item.storeId, companyId, "10", "100");
+        }
+        Map<String, Object> discount = (Map<String, Object>) store.couponDiscount(companyId, item).get("marketItemStoreDiscountPriceToTrade");
+        FragmentActivity detail = openDetail(item.name);
+        TextView price = detail.findViewById(R.id.tv_discount_price);
+        assertEquals("折后约¥" + discount.get("discountPrice"), price.getText().toString());
+        tap(price);
+        settle();
+        DiscountDetailDialog dialog = find(detail.getSupportFragmentManager(), DiscountDetailDialog.class);
+        shotDialog(dialog, "s6h-04-detail-discount");
+        List<String> rows = texts(dialog.requireView(), new ArrayList<>());
+        for (String t : new String[]{"折后价:", "¥" + discount.get("discountPrice"), "单品需购买" + discount.get("itemNum") + item.packUnit,
+                "原价:", "¥" + item.price.toPlainString(), "店铺优惠券:", "-¥" + discount.get("couponDiscount"), (String) discount.get("couponMsg")}) {
+            assertTrue(t + " in " + rows, rows.contains(t));
+        }
+    }
+
+    /** The header's 说明 opens the goods' introduction with the server's parameters; its close hides it. */
+    @Test
+    public void introductionShowsTheGoodsParameters() throws Exception {
+        ServerStore.Item item = StartWalkTest.server.store().item("500001");
+        FragmentActivity detail = openDetail(item.name);
+        tap(detail.findViewById(R.id.desc));
+        settle();
+        Fragment intro = detail.getSupportFragmentManager().findFragmentByTag("ItemIntroduceFragment");
+        assertNotNull(intro);
+        shot(detail, "s6h-05-detail-introduce");
+        List<String> shown = texts(intro.requireView(), new ArrayList<>());
+        assertTrue("the server's approval number and maker: " + shown,
+                String.join("\n", shown).contains(item.approvalNo) && String.join("\n", shown).contains(item.manufacturer));
+        tap(intro.requireView().findViewById(R.id.closeIv));
+        settle();
+        assertTrue(intro.isHidden());
+    }
+
+    /** More → 分享 opens the share sheet; 微信 meets the WeChat stand-in, which has no app installed. */
+    @Test
+    public void shareMeetsNoWeChat() throws Exception {
+        ServerStore.Item item = StartWalkTest.server.store().item("500008");
+        MerchandiseDetailActivity detail = (MerchandiseDetailActivity) openDetail(item.name);
+        tap(detail.findViewById(R.id.more));
+        PopupWindow more = ReflectionHelpers.getField(detail, "morePopupWindow");
+        assertTrue(more.isShowing());
+        tap(more.getContentView().findViewById(R.id.share));
+        settle();
+        ItemShareDialog share = find(detail.getSupportFragmentManager(), ItemShareDialog.class);
+        assertNotNull("the share sheet", share);
+        shotDialog(share, "s6h-06-detail-share");
+        assertTrue(String.join("\n", texts(share.requireView(), new ArrayList<>())).contains(item.name));
+        tap(share.requireView().findViewById(R.id.wx));
+        settle();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
     }
 
     /** From the start through the home search of the goods' name to its detail. */
@@ -175,7 +241,7 @@ public class CartDetailJobsWalkTest {
     }
 
     /** Saves a PNG of a dialog's window, as StartWalkTest.shot does of an activity's. */
-    static void shot(DialogFragment dialog, String name) throws Exception {
+    static void shotDialog(DialogFragment dialog, String name) throws Exception {
         View root = dialog.requireDialog().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
