@@ -125,7 +125,7 @@ final class ServerViews {
                 } else {
                     shopChecked = false;
                 }
-                Map<String, Object> item = obj("itemStoreId", it.itemStoreId, "itemName", it.name,
+                Map<String, Object> item = obj("itemStoreId", it.itemStoreId, "itemName", it.name, "brandName", "",
                         "cartDetailId", l.cartDetailId, "itemSpecs", it.specs, "itemManufacture", it.manufacturer,
                         "itemImage", it.imageUrl, "price", str(it.price), "rowPrice", str(row),
                         "number", str(l.num), "ownStorageNumber", String.valueOf(it.stock),

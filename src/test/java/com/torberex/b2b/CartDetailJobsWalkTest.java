@@ -22,10 +22,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torberex.b2b.data.CartSearchGoodBean;
 import com.torberex.b2b.databinding.DialogArrivalNoticeBinding;
+import com.torberex.b2b.databinding.DialogNewCartFilterLayoutBinding;
+import com.torberex.b2b.databinding.FragmentCartGoodsSearchLayoutBinding;
 import com.torberex.b2b.databinding.DialogSaleLimitBinding;
 import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
+import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
+import com.torberex.b2b.ui.main.newcart.NewCartFilterDialog;
 import com.torberex.b2b.ui.merchandisedetail.ArrivalNoticeFragment;
 import com.torberex.b2b.ui.merchandisedetail.DiscountDetailDialog;
 import com.torberex.b2b.ui.merchandisedetail.LimitSaleDialogFragment;
@@ -218,6 +223,47 @@ public class CartDetailJobsWalkTest {
         tap(share.requireView().findViewById(R.id.wx));
         settle();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The cart's 筛选 → 商品 lists the server's cart lines whose name holds the typed word; a word none holds finds none. */
+    @Test
+    public void cartSearchListsTheMatchingServerLines() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        List<ServerStore.CartLine> added = new ArrayList<>();
+        for (String id : new String[]{"500002", "500003", "500008"}) added.add(store.addToCart(companyId, id, BigDecimal.ONE));
+        try {
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            View cart = OrderWalkTest.shownPage(main);
+            tap(cart.findViewById(R.id.filterTv));
+            settle();
+            NewCartFilterDialog dialog = find(main.getSupportFragmentManager(), NewCartFilterDialog.class);
+            DialogNewCartFilterLayoutBinding b = ReflectionHelpers.getField(dialog, "mBinding");
+            tap(b.goodsCheckCB);
+            settle();
+            CartGoodsSearchFragment search = find(dialog.getChildFragmentManager(), CartGoodsSearchFragment.class);
+            FragmentCartGoodsSearchLayoutBinding sb = ReflectionHelpers.getField(search, "mBinding");
+            type(sb.et, "板蓝根");
+            assertTrue(texts(sb.getRoot(), new ArrayList<>()).contains("购物车中未找到对应商品"));
+
+            type(sb.et, "胶囊");
+            settle();
+            shotDialog(dialog, "s6h-07-cart-search");
+            List<String> expected = new ArrayList<>();
+            for (ServerStore.CartLine l : store.cart(companyId)) {
+                if (store.item(l.itemStoreId).name.contains("胶囊")) expected.add(store.item(l.itemStoreId).name);
+            }
+            List<String> shown = new ArrayList<>();
+            for (CartSearchGoodBean g : search.getMAdapter().getData()) shown.add(g.getGoodName().trim()); // brand, then name
+            assertEquals("the server's cart lines holding 胶囊", expected, shown);
+            tap(sb.rv.getLayoutManager().findViewByPosition(0));
+            settle();
+            assertTrue("a picked line closes the filter", dialog.getDialog() == null || !dialog.getDialog().isShowing());
+        } finally {
+            store.cart(companyId).removeAll(added);
+        }
     }
 
     /** From the start through the home search of the goods' name to its detail. */
