@@ -741,4 +741,36 @@ public final class ServerStore {
         }
         return null;
     }
+
+    /** A shop's postage: a freight charged while the shop's checked goods come to less than freeFrom. */
+    public static final class PostageRule {
+        public BigDecimal freight, freeFrom;
+    }
+
+    final Map<String, PostageRule> postageRules = new LinkedHashMap<>();
+
+    /** Sets a shop's postage rule; a null freight drops it. */
+    public synchronized void postageRule(String storeId, String freight, String freeFrom) {
+        if (freight == null) {
+            postageRules.remove(storeId);
+            return;
+        }
+        PostageRule r = new PostageRule();
+        r.freight = money(freight);
+        r.freeFrom = money(freeFrom);
+        postageRules.put(storeId, r);
+    }
+
+    /** NewCartShopBean.postageInfo for a shop's checked amount and lines; null when the shop charges no postage. */
+    public synchronized Map<String, Object> postageInfo(String storeId, BigDecimal amount, int lines) {
+        PostageRule r = postageRules.get(storeId);
+        if (r == null) return null;
+        BigDecimal freight = amount.signum() > 0 && amount.compareTo(r.freeFrom) < 0 ? r.freight : money("0");
+        String diff = ServerViews.str(r.freeFrom.subtract(amount).max(BigDecimal.ZERO));
+        Map<String, Object> msg = LocalServer.obj("postageConfigMsg", "满¥" + ServerViews.str(r.freeFrom) + "免运费",
+                "haveNum", String.valueOf(lines), "havePrice", ServerViews.str(amount), "postageDiffAmount", diff,
+                "postagePrice", ServerViews.str(freight));
+        return LocalServer.obj("storePostagePrice", ServerViews.str(freight), "postagePrice", ServerViews.str(freight),
+                "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg));
+    }
 }

@@ -111,6 +111,7 @@ final class ServerViews {
         BigDecimal total = BigDecimal.ZERO;
         boolean allChecked = true;
         int count = 0;
+        BigDecimal postageTotal = BigDecimal.ZERO;
         for (Map.Entry<String, List<ServerStore.CartLine>> e : byShop.entrySet()) {
             ServerStore.Shop shop = store.shops.get(e.getKey());
             BigDecimal shopTotal = BigDecimal.ZERO;
@@ -136,12 +137,15 @@ final class ServerViews {
             }
             allChecked &= shopChecked;
             total = total.add(shopTotal);
+            // s6h: the shop's postage for its checked amount, summed into cartPostageCount
+            Map<String, Object> postage = store.postageInfo(shop.storeId, shopTotal, rows.size());
+            if (postage != null) postageTotal = postageTotal.add(new BigDecimal((String) postage.get("storePostagePrice")));
             shops.add(obj("storeId", shop.storeId, "storeName", shop.storeName, "storeCheckedFlag", shopChecked,
                     "storeTotalAmount", str(shopTotal), "storeOriginalTotalAmount", str(shopTotal),
-                    "storeCartCount", String.valueOf(e.getValue().size()),
+                    "storeCartCount", String.valueOf(e.getValue().size()), "postageInfo", postage,
                     "storeCartItemCount", String.valueOf(e.getValue().size()), "storeCartItemList", rows));
         }
-        return obj("allCheckedFlag", !byShop.isEmpty() && allChecked, "cartCount", String.valueOf(count),
+        return obj("allCheckedFlag", !byShop.isEmpty() && allChecked, "cartCount", String.valueOf(count), "cartPostageCount", str(postageTotal),
                 "totalAmount", str(total), "originalTotalAmount", str(total), "discountAmount", "0.00",
                 "successList", shops, "failList", new ArrayList<>(), "confirmCanFlag", count > 0);
     }

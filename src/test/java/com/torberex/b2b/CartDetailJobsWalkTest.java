@@ -31,6 +31,8 @@ import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
 import com.torberex.b2b.ui.main.newcart.NewCartFilterDialog;
+import com.torberex.b2b.ui.main.newcart.PostageAmountTipsDialog;
+import com.torberex.b2b.ui.main.newcart.PostageDetailDialog;
 import com.torberex.b2b.ui.merchandisedetail.ArrivalNoticeFragment;
 import com.torberex.b2b.ui.merchandisedetail.DiscountDetailDialog;
 import com.torberex.b2b.ui.merchandisedetail.LimitSaleDialogFragment;
@@ -48,6 +50,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -262,6 +265,62 @@ public class CartDetailJobsWalkTest {
             settle();
             assertTrue("a picked line closes the filter", dialog.getDialog() == null || !dialog.getDialog().isShowing());
         } finally {
+            store.cart(companyId).removeAll(added);
+        }
+    }
+
+    /** A shop's postage rule: the cart's 总运费 and the shop's 含运费 are the server's freight below its free-postage amount. */
+    @Test
+    public void postageTipsFollowTheShopRule() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        ServerStore.Item item = store.item("500005");
+        store.postageRule(item.storeId, "8", "99");
+        List<ServerStore.CartLine> added = new ArrayList<>();
+        if (CartWalkTest.line(store, companyId, item) == null) added.add(store.addToCart(companyId, item.itemStoreId, BigDecimal.ONE));
+        try {
+            BigDecimal amount = BigDecimal.ZERO;
+            for (ServerStore.CartLine l : store.cart(companyId)) {
+                if (l.checked && store.item(l.itemStoreId).storeId.equals(item.storeId)) amount = amount.add(store.item(l.itemStoreId).price.multiply(l.num));
+            }
+            assertTrue("the shop's goods stay below the free-postage amount", amount.compareTo(new BigDecimal("99")) < 0);
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            View cart = OrderWalkTest.shownPage(main);
+            shot(main, "s6h-08-cart-postage");
+            TextView total = cart.findViewById(R.id.yfTv);
+            assertEquals("总运费¥8.00", total.getText().toString());
+            tap(cart.findViewById(R.id.yfLayout));
+            settle();
+            PostageAmountTipsDialog tips = find(main.getSupportFragmentManager(), PostageAmountTipsDialog.class);
+            shotDialog(tips, "s6h-09-cart-postage-tips");
+            List<String> rows = texts(tips.requireView(), new ArrayList<>());
+            assertTrue("the shop's freight: " + rows, rows.contains("¥8.00"));
+            tips.dismiss();
+            settle();
+
+            View shop = CartWalkTest.row(cart, item);
+            RecyclerView list = cart.findViewById(R.id.list);
+            TextView label = null;
+            int at = list.getChildAdapterPosition(shop);
+            for (; label == null && at >= 0; at--) {
+                label = list.findViewHolderForAdapterPosition(at) == null ? null : list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.yfAndQpTv);
+            }
+            assertNotNull("the shop row's postage label", label);
+            assertTrue(label.getText().toString().startsWith("(含运费¥8.00)"));
+            list.scrollToPosition(at + 1);
+            StartWalkTest.idle();
+            StartWalkTest.reveal(label);
+            tap(label);
+            settle();
+            PostageDetailDialog detail = find(main.getSupportFragmentManager(), PostageDetailDialog.class);
+            shotDialog(detail, "s6h-10-cart-postage-detail");
+            String shown = String.join("\n", texts(detail.requireView(), new ArrayList<>()));
+            String diff = new BigDecimal("99").subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+            assertTrue("the rule and what is missing: " + shown, shown.contains("以下商品满¥99.00免运费") && shown.contains("还差¥" + diff + "免运费，当前运费¥8.00"));
+        } finally {
+            store.postageRule(item.storeId, null, null);
             store.cart(companyId).removeAll(added);
         }
     }
