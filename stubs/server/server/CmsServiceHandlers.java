@@ -21,6 +21,7 @@ final class CmsServiceHandlers {
         // category); the goods floor lists each shop's goods (itemType 2), two to a row
         LocalServer.Handler home = req -> {
             List<Object> modules = new ArrayList<>();
+            modules.add(navigation()); // s6e: the image-text navigation (126) of the marketing pages
             for (Map<String, Object> top : ServerViews.categoryTree(store, null)) {
                 String id = (String) top.get("saleClassifyId");
                 modules.add(obj("moduleType", 11, "moduleConfigId", "t" + id, "moduleTitle", top.get("saleClassifyName"),
@@ -62,8 +63,14 @@ final class CmsServiceHandlers {
             }
             return obj("list", new ArrayList<>());
         });
-        server.route("cms", "cms/document/getUserServerTypeAgreement", req -> obj("title", "用户服务协议",
-                "content", "本地服务器的用户服务协议。", "version", "1"));
+        server.route("cms", "cms/document/getUserServerTypeAgreement", req -> {
+            // with an order category (21 goods, 32 the other kind): the after-sales rules (Thxy)
+            if (!req.param("category", "").isEmpty()) {
+                String rules = "<p>订单下单后" + OrderServiceHandlers.AFTER_SALES_DAYS + "日内可申请售后。</p>";
+                return obj("title", "售后相关规定", "documentContent", rules, "content", rules);
+            }
+            return obj("title", "用户服务协议", "content", "本地服务器的用户服务协议。", "version", "1");
+        });
         server.route("cms", "cms/quality/announcement/getPolicyOrAgreementCommon", req -> obj("title", "隐私政策",
                 "content", "本地服务器的隐私政策。"));
         server.route("cms", "cms/common/refresh/userBasicInfo", req -> ServerViews.account(store, req.session()));
@@ -74,6 +81,20 @@ final class CmsServiceHandlers {
         // the privacy page of AppConfig.getPrivacyList() (mobile domain)
         server.route("/app/privacyPolicy", req -> new LocalServer.Raw("text/html; charset=utf-8",
                 "<html><body><h3>隐私政策</h3><p>本地服务器不收集任何个人信息。</p></body></html>"));
+    }
+
+    /** s6e: the home's image-text navigation (126): one icon per marketing page, linked by its app route. */
+    static final String[][] NAVIGATION = {
+            {"领券中心", "/coupon/couponCenter"}, {"全部店铺", "/store/list"}, {"限时秒杀", "/activities/seckill"},
+            {"为你推荐", "/mine/sugg"}};
+
+    private static Object navigation() {
+        List<Object> icons = new ArrayList<>();
+        for (String[] icon : NAVIGATION) {
+            icons.add(obj("title", icon[0], "imageConfig", obj("title", icon[0], "linkName", icon[0], "pictureUrl", "",
+                    "appPathUrl", "mallb2b://app.mall.example" + icon[1])));
+        }
+        return obj("moduleType", 126, "moduleConfigId", "nav", "moduleTitle", "", "configList", List.of(obj("infoList", icons)));
     }
 
     /** moduleConfigId, or the list moduleConfigIdList / moduleConfigIds, or the queries queryParam of the body. */

@@ -29,6 +29,7 @@ import com.garneno.b2b.platform.kit.util.SPUtils;
 import com.torberex.b2b.ui.SplashActivity;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
 import com.torberex.b2b.ui.login.LoginActivity;
+import com.torberex.b2b.ui.login.SmsLoginFragment;
 import com.torberex.b2b.ui.main.MainActivity;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.search.SearchActivity;
@@ -134,7 +135,7 @@ public class StartWalkTest {
         String[] names = {"home", "category", "cart", "mine"};
         Set<Class<?>> shownTabs = new HashSet<>();
         for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
+            tap(main.findViewById(tabs[i]));
             settle();
             Fragment shown = null;
             for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
@@ -162,15 +163,15 @@ public class StartWalkTest {
         }
         assertNotNull("the home tab", home);
         View box = home.findViewById(R.id.search);
-        (box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords)).performClick();
+        tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
 
         SearchActivity search = (SearchActivity) next();
         shot(search, "05-search");
         String keyword = "胶囊";
         View page = search.fragment.requireView();
-        ((TextView) page.findViewById(R.id.search_et)).setText(keyword);
+        type(page.findViewById(R.id.search_et), keyword);
         settle();
-        page.findViewById(R.id.search_btn).performClick();
+        tap(page.findViewById(R.id.search_btn));
 
         Activity result = next();
         assertTrue(result instanceof SearchResultActivity);
@@ -193,7 +194,7 @@ public class StartWalkTest {
         View row = list.getLayoutManager().findViewByPosition(0);
         assertNotNull("the first result row is laid out", row);
         assertTrue(((TextView) row.findViewById(R.id.merchandise_name)).getText().toString().contains(seeded.get(0)));
-        row.performClick();
+        tap(row);
 
         Activity detail = next();
         assertTrue(detail instanceof MerchandiseDetailActivity);
@@ -220,26 +221,14 @@ public class StartWalkTest {
         assertTrue("the privacy consent dialog",
                 consent != null || "showed".equals(SPUtils.getInstance().getString("isShowPrivacyPolicy")));
         if (consent != null) {
-            consent.findViewById(R.id.ok).performClick();
+            tap(consent.findViewById(R.id.ok));
         }
 
         Activity main = next();
         if (main instanceof LoginActivity) {
-            FragmentActivity login = (FragmentActivity) main;
-            shot(login, "02-login");
-            AccountLoginFragment account = null;
-            for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-                if (f instanceof AccountLoginFragment) {
-                    account = (AccountLoginFragment) f;
-                }
-            }
-            assertNotNull("the account login page", account);
-            View page = account.requireView();
-            ((TextView) page.findViewById(R.id.login_username)).setText(ServerStore.DEMO_LOGIN);
-            ((TextView) page.findViewById(R.id.login_pwd)).setText(ServerStore.DEMO_PASSWORD);
-            firstOf(page, CheckBox.class).setChecked(true);
-            idle();
-            page.findViewById(R.id.confirm_btn).performClick();
+            shot(main, "02-login");
+            logIn((FragmentActivity) main);
+            shot(main, "02-login-filled");
             main = next();
         }
 
@@ -250,6 +239,28 @@ public class StartWalkTest {
         }
         assertTrue(main instanceof MainActivity);
         return main;
+    }
+
+    /** On the login page: the account page (from the SMS page through its 账号登录 link), the demo buyer, the privacy box, 登录. */
+    static void logIn(FragmentActivity login) throws Exception {
+        AccountLoginFragment account = null;
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountLoginFragment) {
+                account = (AccountLoginFragment) f;
+            } else if (f instanceof SmsLoginFragment && f.isResumed()) { // after a log-out: its 账号登录 link
+                tap(f.requireView().findViewById(R.id.login));
+                settle();
+            }
+        }
+        assertNotNull("the account login page", account);
+        View page = account.requireView();
+        type(page.findViewById(R.id.login_username), ServerStore.DEMO_LOGIN);
+        type(page.findViewById(R.id.login_pwd), ServerStore.DEMO_PASSWORD);
+        CheckBox agree = page.findViewById(R.id.checkPrivacyPolicy);
+        if (!agree.isChecked()) {
+            tap(agree);
+        }
+        tap(page.findViewById(R.id.confirm_btn));
     }
 
     /** Creates, starts and resumes the activity an intent names, as the system would. */
@@ -263,6 +274,11 @@ public class StartWalkTest {
 
     /** Waits (the app's requests run on Rx's io threads) for the next activity the app starts, and opens it. */
     static Activity next() throws Exception {
+        return open(nextStarted());
+    }
+
+    /** Waits for the next activity the app starts, and gives its intent. */
+    static Intent nextStarted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 200; i++) {
             idle();
@@ -273,7 +289,7 @@ public class StartWalkTest {
                 started = (Intent) earlier.invoke(shadowOf(instrumentations.get(k)));
             }
             if (started != null) {
-                return open(started);
+                return started;
             }
             Thread.sleep(50);
         }
@@ -305,7 +321,7 @@ public class StartWalkTest {
 
     static void assertSeen(View view) {
         assertNotNull("a view to tap", view);
-        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        String name = view.getId() == View.NO_ID || (view.getId() & 0xff000000) == 0 ? view.toString() : view.getResources().getResourceEntryName(view.getId());
         assertTrue(name + " is shown", view.isShown());
         assertTrue(name + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
         Rect seen = new Rect();
@@ -314,9 +330,9 @@ public class StartWalkTest {
         assertTrue(name + " lies inside the window: " + seen, seen.left >= 0 && seen.top >= 0
                 && seen.right <= root.getWidth() && seen.bottom <= root.getHeight());
         if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof CompoundButton)) {
-            // an empty box shows its hint (the home search box's 搜索)
-            CharSequence shown = ((TextView) view).length() > 0 ? ((TextView) view).getText() : ((TextView) view).getHint();
-            assertTrue(name + " shows a text", shown != null && shown.toString().trim().length() > 0);
+            TextView label = (TextView) view; // a search box's hint is the text it shows
+            CharSequence shown = label.getText().length() > 0 || label.getHint() == null ? label.getText() : label.getHint();
+            assertTrue(name + " shows a text", shown.toString().trim().length() > 0);
         }
     }
 
@@ -365,7 +381,15 @@ public class StartWalkTest {
     }
 
     static void shot(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView().getRootView();
+        shot(activity.getWindow().getDecorView().getRootView(), name);
+    }
+
+    /** A dialog's own window, which a shot of the activity under it leaves out. */
+    static void shot(Dialog dialog, String name) throws Exception {
+        shot(dialog.getWindow().getDecorView().getRootView(), name);
+    }
+
+    private static void shot(View root, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/start");

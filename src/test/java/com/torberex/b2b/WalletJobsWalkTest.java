@@ -1,0 +1,489 @@
+package com.torberex.b2b;
+
+import static com.torberex.b2b.StartWalkTest.next;
+import static com.torberex.b2b.StartWalkTest.server;
+import static com.torberex.b2b.StartWalkTest.settle;
+import static com.torberex.b2b.StartWalkTest.shot;
+import static com.torberex.b2b.StartWalkTest.startToMain;
+import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.texts;
+import static com.torberex.b2b.StartWalkTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.b2b.ui.bindcard.BindCardStep1Activity;
+import com.torberex.b2b.ui.bindcard.BindCardStep2Activity;
+import com.torberex.b2b.ui.bindcard.ForgetTradePasswordActivity;
+import com.torberex.b2b.ui.bindcard.ForgetTradePwdStep2Activity;
+import com.torberex.b2b.ui.bindcard.MyCardListActivity;
+import com.torberex.b2b.ui.bindcard.NoSettingTradePwdDialogFragment;
+import com.torberex.b2b.ui.bindcard.OperateResultActivity;
+import com.torberex.b2b.ui.bindcard.PayPwdActivity;
+import com.torberex.b2b.ui.bindcard.UnbindCardActivity;
+import com.torberex.b2b.ui.h5.WebViewActivity;
+import com.torberex.b2b.ui.papay.RechargeOfflineFragment;
+import com.torberex.b2b.ui.papay.WalletPAActivity;
+import com.torberex.b2b.ui.payment.InputTradePwdDialogFragment;
+import com.torberex.b2b.ui.payment.PaymentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import server.ServerStore;
+
+/**
+ * The pay center from the mine tab's wallet: the trade password (set where the unbinding asks for
+ * it, forgotten and set again through the SMS code) and the quick-pay bank cards (bound with the
+ * SMS code the server logs, listed, unbound with the trade password).
+ */
+@RunWith(StartWalkTest.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WalletJobsWalkTest {
+
+    /** The seeded company of the demo buyer. */
+    static final String DEMO_COMPANY = "20001";
+
+    /** The platform has opened its pay center for the demo company in these walks only (the other walks' cashiers go without it). */
+    @Before
+    public void openPayCenter() {
+        server.store().openPayCenter(DEMO_COMPANY, true);
+    }
+
+    @After
+    public void closePayCenter() {
+        server.store().openPayCenter(DEMO_COMPANY, false);
+        server.store().bindWalletCard(DEMO_COMPANY, null);
+    }
+
+    /** Job 7: no trade password yet; unbinding a card asks to set one; forgotten, it is set again after the SMS check. */
+    @Test
+    public void tradePasswordSetThenForgottenAndReset() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        store.setTradePassword(companyId, null);
+        ServerStore.BankCard card = holdCard(store, companyId);
+        FragmentActivity cards = myCards(main);
+        tap(cardRow(cards, card));
+        FragmentActivity unbind = (FragmentActivity) next();
+        assertTrue(unbind instanceof UnbindCardActivity);
+        shot(unbind, "s6g-dbg-unbind");
+        dump(unbind.getWindow().getDecorView(), "");
+        tap(unbind.findViewById(R.id.iv_unbind));
+        settle();
+        tap(fragment(unbind, NoSettingTradePwdDialogFragment.class).requireView().findViewById(R.id.confirm_btn));
+        Activity pwd = next();
+        assertTrue(pwd instanceof PayPwdActivity);
+        shot(pwd, "s6g-01-set-pay-password");
+        // the second entry differs: the page says so and starts over
+        keys(pwd, "123456");
+        keys(pwd, "654321");
+        Dialog differ = ShadowDialog.getLatestDialog();
+        assertTrue(String.join("", texts(differ.getWindow().getDecorView(), new ArrayList<>())).contains("与设置的密码不符"));
+        tap(differ.findViewById(R.id.confirm));
+        keys(pwd, "123456");
+        keys(pwd, "123456");
+        Activity done = next();
+        assertTrue(done instanceof OperateResultActivity);
+        shot(done, "s6g-02-pay-password-set");
+        assertEquals("支付密码设置成功", ((TextView) done.findViewById(R.id.tip)).getText().toString());
+        assertEquals("the server keeps the password", md5("123456"), store.tradePassword(companyId));
+        tap(done.findViewById(R.id.confirm_btn));
+
+        // unbinding now asks for the password; the buyer has forgotten it
+        tap(unbind.findViewById(R.id.iv_unbind));
+        settle();
+        tap(fragment(unbind, InputTradePwdDialogFragment.class).requireView().findViewById(R.id.forget_password));
+        FragmentActivity forget = (FragmentActivity) next();
+        assertTrue(forget instanceof ForgetTradePasswordActivity);
+        settle();
+        tap(cardRow(forget, card));
+        shot(forget, "s6g-03-forget-pick-card");
+        tap(forget.findViewById(R.id.next));
+        FragmentActivity step2 = (FragmentActivity) next();
+        assertTrue(step2 instanceof ForgetTradePwdStep2Activity);
+        smsCode(step2, store.smsCode(card.bankPhoneNumber));
+        Activity reset = next();
+        assertTrue(reset instanceof PayPwdActivity);
+        keys(reset, "246810");
+        keys(reset, "246810");
+        Activity found = next();
+        shot(found, "s6g-04-pay-password-found");
+        assertEquals("找回密码成功", ((TextView) found.findViewById(R.id.tip)).getText().toString());
+        assertEquals("the server keeps the new password", md5("246810"), store.tradePassword(companyId));
+    }
+
+    /** Job 6: a card bound with the SMS code the server logged (a wrong code first), listed, then unbound with the trade password. */
+    @Test
+    public void bankCardBoundListedAndUnbound() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        store.setTradePassword(companyId, "135790");
+        int held = store.bankCards(companyId).size();
+        FragmentActivity cards = myCards(main);
+        RecyclerView rows = cards.findViewById(R.id.recycler_view);
+        tap(rows.getChildAt(rows.getChildCount() - 1)); // the add-card row
+        next(); // the channel query
+        Activity step1 = next();
+        assertTrue(step1 instanceof BindCardStep1Activity);
+        settle();
+        shot(step1, "s6g-dbg-step1");
+        dump(step1.getWindow().getDecorView(), "");
+        String phone = "13900000002";
+        fill(step1.findViewById(R.id.et_bank_num), "6217000010001234567");
+        fill(step1.findViewById(R.id.et_name), "张三");
+        fill(step1.findViewById(R.id.et_id), "110101199001011234");
+        fill(step1.findViewById(R.id.et_phone), phone);
+        step1.findViewById(R.id.et_phone).clearFocus();
+        tap(step1.findViewById(R.id.container));
+        settle();
+        shot(step1, "s6g-05-bind-card");
+        tap(step1.findViewById(R.id.btn_next_step));
+        Activity step2 = next();
+        assertTrue(step2 instanceof BindCardStep2Activity);
+        String code = store.smsCode(phone);
+        assertNotNull("the server logged a code for the card's phone", code);
+        // a wrong code: the server refuses it and the page says so
+        String wrong = code.substring(0, 5) + (code.charAt(5) == '0' ? '1' : '0');
+        smsCode(step2, wrong);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(String.join("", texts(refused.getWindow().getDecorView(), new ArrayList<>())).contains("验证码错误"));
+        tap(refused.findViewById(R.id.confirm));
+        EditText last = (EditText) ((ViewGroup) step2.findViewById(R.id.sms_code_input)).getChildAt(5);
+        type(last, code.substring(5));
+        Activity bound = next();
+        assertTrue(bound instanceof OperateResultActivity);
+        shot(bound, "s6g-06-card-bound");
+        assertEquals("银行卡绑定成功", ((TextView) bound.findViewById(R.id.tip)).getText().toString());
+        assertEquals("the server holds the card", held + 1, store.bankCards(companyId).size());
+        ServerStore.BankCard card = store.bankCards(companyId).get(held);
+        assertEquals("6217000010001234567", card.bankAccountNumber);
+        tap(bound.findViewById(R.id.confirm_btn));
+        settle();
+        shot(cards, "s6g-07-my-cards");
+        tap(cardRow(cards, card));
+
+        FragmentActivity unbind = (FragmentActivity) next();
+        assertTrue(unbind instanceof UnbindCardActivity);
+        assertEquals("4567", ((TextView) unbind.findViewById(R.id.card_num)).getText().toString());
+        tap(unbind.findViewById(R.id.iv_unbind));
+        settle();
+        InputTradePwdDialogFragment input = fragment(unbind, InputTradePwdDialogFragment.class);
+        keys(input.requireView(), "135790");
+        settle();
+        assertTrue("the card page closes", unbind.isFinishing());
+        assertEquals("the server no longer holds the card", held, store.bankCards(companyId).size());
+    }
+
+    /**
+     * Job 8: the cashier's other channels, as the server lists them, each ends unpaid: WeChat is not
+     * installed; UnionPay's plug-in (its stand-in) starts nothing and Alipay through CPCN (its
+     * stand-in) calls nothing back, so the server finds no payment.
+     */
+    @Test
+    public void cashierChannelsEachEndUnpaid() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        store.addToCart(companyId, store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
+        tap(main.findViewById(R.id.rl_cart));
+        settle();
+        tap(main.findViewById(R.id.tv_cart_submit));
+        Activity confirm = next();
+        settle();
+        tap(confirm.findViewById(R.id.tv_submit));
+        Activity payment = next();
+        assertTrue(payment instanceof PaymentActivity);
+        settle();
+        String[] orders = ((PaymentActivity) payment).orderId.split(",");
+        RecyclerView channels = payment.findViewById(R.id.recyclerView);
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            View expand = channels.getChildAt(i).findViewById(R.id.llExpand);
+            if (expand != null && ((TextView) channels.getChildAt(i).findViewById(R.id.tv_up_down)).getText().toString().contains("展开")) {
+                tap(expand);
+            }
+        }
+        settle();
+        shot(payment, "s6g-10-cashier-channels");
+
+        // WeChat is not installed on this phone: the cashier says so and asks for no payment
+        tap(channel(channels, "微信支付"));
+        tap(payment.findViewById(R.id.to_pay));
+        assertEquals("请先下载微信", ShadowToast.getTextOfLatestToast());
+
+        // UnionPay's app is installed; its plug-in (the stand-in) takes no payment
+        installed("com.unionpay", new IntentFilter(Intent.ACTION_MAIN), Intent.CATEGORY_LAUNCHER, null);
+        tap(channel(channels, "云闪付"));
+        unpaid(payment);
+        // Alipay through CPCN: the CPCN SDK (the stand-in) starts nothing and calls nothing back
+        installed("com.eg.android.AlipayGphone", new IntentFilter(Intent.ACTION_VIEW), Intent.CATEGORY_DEFAULT, "alipays");
+        tap(channel(channels, "支付宝（中金）"));
+        unpaid(payment);
+        shot(payment, "s6g-11-cashier-unpaid");
+        for (String code : orders) {
+            assertEquals("the order is not paid", ServerStore.ORDER_UNPAID, store.order(companyId, code).state);
+        }
+    }
+
+    static View channel(RecyclerView channels, String name) {
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            TextView shown = channels.getChildAt(i).findViewById(R.id.pay_type_name);
+            if (shown != null && name.contentEquals(shown.getText())) return channels.getChildAt(i);
+        }
+        throw new AssertionError("the cashier lists no " + name);
+    }
+
+    /** An app on the phone that answers the filter (its launcher, or a scheme). */
+    static void installed(String pkg, IntentFilter filter, String category, String scheme) {
+        ComponentName app = new ComponentName(pkg, pkg + ".Main");
+        filter.addCategory(category);
+        if (scheme != null) filter.addDataScheme(scheme);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(app, filter);
+    }
+
+    /** Pays on the picked channel, comes back saying it is paid; the cashier finds no payment. */
+    static void unpaid(Activity payment) throws Exception {
+        settle();
+        Thread.sleep(1000); // the pay button takes one tap a second
+        tap(payment.findViewById(R.id.to_pay));
+        settle();
+        settle();
+        Instrumentation instrumentation = StartWalkTest.instrumentations.get(StartWalkTest.instrumentations.size() - 1);
+        instrumentation.callActivityOnPause(payment);
+        instrumentation.callActivityOnResume(payment);
+        settle();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertTrue("the cashier asks whether the payment is done",
+                String.join("", texts(asked.getWindow().getDecorView(), new ArrayList<>())).contains("是否完成付款"));
+        tap(asked.findViewById(R.id.confirm));
+        ShadowToast.reset();
+        for (int i = 0; i < 40 && !"未查询到支付结果，请稍候再试".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            settle();
+        }
+        assertEquals("未查询到支付结果，请稍候再试", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Job 5: the Ping An wallet's recharge by transfer (线下充值) shows the platform's receiving
+     * account, the company's sub-account for the remark and the card bound to the wallet, which
+     * the buyer unbinds.
+     */
+    @Test
+    public void pingAnWalletOfflineRechargeAndItsCard() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        ServerStore.BankCard card = new ServerStore.BankCard();
+        card.bankAccountName = "张三";
+        card.bankAccountNumber = "6230580000012345678";
+        card.bankPhoneNumber = "13900000003";
+        card.credentialNumber = "110101199001011234";
+        store.bindWalletCard(companyId, card);
+        View page = MineWalkTest.mine(main);
+        tap(MineWalkTest.row(page, R.id.cl_ye).findViewById(R.id.cl_ye));
+        Activity wallet = next();
+        settle();
+        tap(wallet.findViewById(R.id.go_charge));
+        FragmentActivity recharge = (FragmentActivity) next();
+        settle();
+        tap(withText(recharge.findViewById(R.id.tabs), "线下充值"));
+        settle();
+        RecyclerView rows = fragment(recharge, RechargeOfflineFragment.class).requireView().findViewById(R.id.recycler_view);
+        String shown = String.join("\n", texts(rows, new ArrayList<>()));
+        shot(recharge, "s6g-12-offline-recharge");
+        assertTrue("the platform's receiving account: " + shown, shown.contains("15000090000001"));
+        assertTrue("the sub-account for the remark: " + shown, shown.contains(store.subAccount(companyId)));
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        settle();
+        View unbind = rows.findViewById(R.id.unbind);
+        assertNotNull("the card bound to the wallet", unbind);
+        StartWalkTest.reveal(unbind);
+        tap(unbind);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        tap(ask.findViewById(R.id.confirm));
+        settle();
+        assertEquals("the server no longer holds the wallet's card", null, store.walletCard(companyId));
+        assertEquals("the page no longer shows it", null, rows.findViewById(R.id.unbind));
+    }
+
+    /** The view under root that shows the text. */
+    static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Job 3: the tools' 客商往来账 opens the store account statement, which the app shows as its web page. */
+    @Test
+    public void storeAccountStatementOpensItsPage() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        View page = MineWalkTest.mine(main);
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        View tool = null;
+        for (int i = 0; tool == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            tool = MineWalkTest.gadget(list, "客商往来账");
+        }
+        assertNotNull("the tools row offers the store account statement", tool);
+        StartWalkTest.reveal(tool);
+        tap(tool);
+        Activity statement = next();
+        assertTrue(statement instanceof WebViewActivity);
+        shot(statement, "s6g-08-store-account");
+        String url = statement.getIntent().getStringExtra("url");
+        assertTrue(url, url.endsWith("yjj/express/currentAccount"));
+    }
+
+    /** Job 2: the wallet row shows what the company owes on account (the server's debts); 账期欠款 opens the repayment page. */
+    @Test
+    public void repaymentShowsTheDebtAndOpensItsPage() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        View page = MineWalkTest.mine(main);
+        BigDecimal owed = BigDecimal.ZERO;
+        for (BigDecimal d : server.store().debts(MineWalkTest.companyId()).values()) owed = owed.add(d);
+        assertTrue("the company owes on account", owed.signum() > 0);
+        View wallet = MineWalkTest.row(page, R.id.cl_qk);
+        String shown = ((TextView) wallet.findViewById(R.id.tv_qk)).getText().toString();
+        assertEquals("the header's debt", 0, new BigDecimal(shown.replace(",", "")).compareTo(owed));
+        tap(wallet.findViewById(R.id.cl_qk));
+        Activity repayment = next();
+        assertTrue(repayment instanceof WebViewActivity);
+        shot(repayment, "s6g-09-repayment");
+        String url = repayment.getIntent().getStringExtra("url");
+        assertTrue(url, url.endsWith("yjj/express/repaymentV2"));
+    }
+
+    /** A card bound for the company on the server, as a finished binding leaves it. */
+    static ServerStore.BankCard holdCard(ServerStore store, String companyId) {
+        if (!store.bankCards(companyId).isEmpty()) return store.bankCards(companyId).get(0);
+        ServerStore.BankCard card = new ServerStore.BankCard();
+        card.bankAccountName = "张三";
+        card.bankAccountNumber = "6217000010009876543";
+        card.bankPhoneNumber = "13900000001";
+        card.bankCardType = 10;
+        store.startBind(companyId, card);
+        assertTrue(store.confirmBind(companyId, card.trxId, store.smsCode(card.bankPhoneNumber)));
+        return card;
+    }
+
+    /** Mine tab → wallet → 我的银行卡: the quick-pay card list (the channel query opens it). */
+    static FragmentActivity myCards(FragmentActivity main) throws Exception {
+        View page = MineWalkTest.mine(main);
+        tap(MineWalkTest.row(page, R.id.cl_ye).findViewById(R.id.cl_ye));
+        Activity wallet = next();
+        assertTrue(wallet instanceof WalletPAActivity);
+        settle();
+        int held = server.store().bankCards(MineWalkTest.companyId()).size();
+        assertEquals(held + "张", ((TextView) wallet.findViewById(R.id.card_num)).getText().toString());
+        shot(wallet, "s6g-00-wallet");
+        tap(wallet.findViewById(R.id.mine_card_container));
+        next();
+        Activity cards = next();
+        assertTrue(cards instanceof MyCardListActivity);
+        settle();
+        return (FragmentActivity) cards;
+    }
+
+    /** The row of a card list that shows the card's last four digits. */
+    static View cardRow(Activity page, ServerStore.BankCard card) {
+        RecyclerView rows = page.findViewById(R.id.recycler_view);
+        String tail = card.bankAccountNumber.substring(card.bankAccountNumber.length() - 4);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView number = rows.getChildAt(i).findViewById(R.id.card_num);
+            if (number != null && tail.contentEquals(number.getText())) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no row shows the card " + tail);
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** Taps the digits on the page's number keys (the password boxes mask each after 50 ms). */
+    static void keys(Activity page, String digits) throws Exception {
+        keys(page.getWindow().getDecorView(), digits);
+    }
+
+    static void keys(View root, String digits) throws Exception {
+        View board = root.findViewById(R.id.ll_number);
+        for (char d : digits.toCharArray()) {
+            View key = null;
+            for (int i = 0; i < ((ViewGroup) board).getChildCount(); i++) {
+                TextView k = (TextView) ((ViewGroup) board).getChildAt(i);
+                if (k.getText().toString().equals(String.valueOf(d))) key = k;
+            }
+            tap(key);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        settle();
+    }
+
+    /** Types a code into the six boxes of an SMS code input. */
+    static void smsCode(Activity page, String code) throws Exception {
+        ViewGroup boxes = page.findViewById(R.id.sms_code_input);
+        for (int i = 0; i < 6; i++) {
+            type((TextView) boxes.getChildAt(i), code.substring(i, i + 1));
+        }
+        settle();
+    }
+
+    /** A user taps into the field (it takes the focus) and types. */
+    static void fill(TextView field, String text) {
+        field.requestFocus();
+        type(field, text);
+    }
+
+    static void dump(View v, String indent) {
+        System.out.println("DUMP " + indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + v.getWidth() + "x" + v.getHeight() + " @" + v.getTop() + " vis=" + v.getVisibility());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+
+    static String md5(String s) throws Exception {
+        StringBuilder b = new StringBuilder();
+        for (byte x : java.security.MessageDigest.getInstance("MD5").digest(s.getBytes("UTF-8"))) {
+            b.append(String.format("%02x", x));
+        }
+        return b.toString();
+    }
+}
