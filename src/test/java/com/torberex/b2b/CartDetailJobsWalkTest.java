@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,13 +22,22 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torberex.b2b.data.CartSearchGoodBean;
 import com.torberex.b2b.databinding.DialogArrivalNoticeBinding;
+import com.torberex.b2b.databinding.DialogNewCartFilterLayoutBinding;
+import com.torberex.b2b.databinding.FragmentCartGoodsSearchLayoutBinding;
 import com.torberex.b2b.databinding.DialogSaleLimitBinding;
 import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
+import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
+import com.torberex.b2b.ui.main.newcart.NewCartFilterDialog;
+import com.torberex.b2b.ui.main.newcart.PostageAmountTipsDialog;
+import com.torberex.b2b.ui.main.newcart.PostageDetailDialog;
 import com.torberex.b2b.ui.merchandisedetail.ArrivalNoticeFragment;
+import com.torberex.b2b.ui.merchandisedetail.DiscountDetailDialog;
 import com.torberex.b2b.ui.merchandisedetail.LimitSaleDialogFragment;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
+import com.torberex.b2b.ui.merchandisedetail.share.ItemShareDialog;
 import com.torberex.b2b.ui.search.SearchActivity;
 
 import org.junit.Test;
@@ -40,8 +50,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import server.ServerStore;
 
@@ -53,6 +65,7 @@ import server.ServerStore;
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@SuppressWarnings("unchecked")
 public class CartDetailJobsWalkTest {
 
     /** 加入购物车 opens the editor at the start (10); + adds a step; 15 is put down on the step; past the stock the server refuses. */
@@ -66,7 +79,7 @@ public class CartDetailJobsWalkTest {
         settle();
         EditGoodsNumFragment editor = find(detail.getSupportFragmentManager(), EditGoodsNumFragment.class);
         FragmentEditGoodsNumBinding b = ReflectionHelpers.getField(editor, "binding");
-        shot(editor, "s6h-01-detail-quantity");
+        shotDialog(editor, "s6h-01-detail-quantity");
         assertEquals("the editor starts at the goods' start", "10", b.etNum.getText().toString());
         tap(b.plus);
         assertEquals("+ adds the goods' step", "20", b.etNum.getText().toString());
@@ -106,7 +119,7 @@ public class CartDetailJobsWalkTest {
         type(b.numEt, "200000");
         tap(b.confirm);
         settle();
-        shot(dialog, "s6h-02-detail-sale-limit");
+        shotDialog(dialog, "s6h-02-detail-sale-limit");
         assertEquals("请输入0.01-100000的预计采购数量", b.errorTips.getText().toString());
         assertTrue(store.buyIntentions(companyId).isEmpty());
 
@@ -133,7 +146,7 @@ public class CartDetailJobsWalkTest {
         settle();
         ArrivalNoticeFragment dialog = find(detail.getSupportFragmentManager(), ArrivalNoticeFragment.class);
         DialogArrivalNoticeBinding b = ReflectionHelpers.getField(dialog, "binding");
-        shot(dialog, "s6h-03-detail-arrival-notice");
+        shotDialog(dialog, "s6h-03-detail-arrival-notice");
         assertEquals("1", b.etNum.getText().toString());
         tap(b.plus);
         assertEquals("2", b.etNum.getText().toString());
@@ -152,6 +165,164 @@ public class CartDetailJobsWalkTest {
         assertEquals(item.itemStoreId, held.get(0).itemStoreId);
         assertEquals(0, new BigDecimal("2").compareTo(held.get(0).num));
         assertEquals("the first notice keeps the company's setting", "15", store.noticeSetting(companyId).days);
+    }
+
+    /** The price's 折后约 opens the discount detail: the server's coupon spread over the packs that reach it. */
+    @Test
+    public void discountDetailShowsTheShopCouponSpread() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        ServerStore.Item item = store.item("500004");
+        String companyId = store.companiesOf(ServerStore.DEMO_LOGIN).get(0).companyId;
+        if (store.coupons(companyId, 1).stream().noneMatch(c -> item.storeId.equals(c.storeId))) { // an earlier submit used it
+            store.coupon(store.nextId(), "满100减10", item.storeId, companyId, "10", "100");
+        }
+        Map<String, Object> discount = (Map<String, Object>) store.couponDiscount(companyId, item).get("marketItemStoreDiscountPriceToTrade");
+        FragmentActivity detail = openDetail(item.name);
+        TextView price = detail.findViewById(R.id.tv_discount_price);
+        assertEquals("折后约¥" + discount.get("discountPrice"), price.getText().toString());
+        tap(price);
+        settle();
+        DiscountDetailDialog dialog = find(detail.getSupportFragmentManager(), DiscountDetailDialog.class);
+        shotDialog(dialog, "s6h-04-detail-discount");
+        List<String> rows = texts(dialog.requireView(), new ArrayList<>());
+        for (String t : new String[]{"折后价:", "¥" + discount.get("discountPrice"), "单品需购买" + discount.get("itemNum") + item.packUnit,
+                "原价:", "¥" + item.price.toPlainString(), "店铺优惠券:", "-¥" + discount.get("couponDiscount"), (String) discount.get("couponMsg")}) {
+            assertTrue(t + " in " + rows, rows.contains(t));
+        }
+    }
+
+    /** The header's 说明 opens the goods' introduction with the server's parameters; its close hides it. */
+    @Test
+    public void introductionShowsTheGoodsParameters() throws Exception {
+        ServerStore.Item item = StartWalkTest.server.store().item("500001");
+        FragmentActivity detail = openDetail(item.name);
+        tap(detail.findViewById(R.id.desc));
+        settle();
+        Fragment intro = detail.getSupportFragmentManager().findFragmentByTag("ItemIntroduceFragment");
+        assertNotNull(intro);
+        shot(detail, "s6h-05-detail-introduce");
+        List<String> shown = texts(intro.requireView(), new ArrayList<>());
+        assertTrue("the server's approval number and maker: " + shown,
+                String.join("\n", shown).contains(item.approvalNo) && String.join("\n", shown).contains(item.manufacturer));
+        tap(intro.requireView().findViewById(R.id.closeIv));
+        settle();
+        assertTrue(intro.isHidden());
+    }
+
+    /** More → 分享 opens the share sheet; 微信 meets the WeChat stand-in, which has no app installed. */
+    @Test
+    public void shareMeetsNoWeChat() throws Exception {
+        ServerStore.Item item = StartWalkTest.server.store().item("500008");
+        MerchandiseDetailActivity detail = (MerchandiseDetailActivity) openDetail(item.name);
+        tap(detail.findViewById(R.id.more));
+        PopupWindow more = ReflectionHelpers.getField(detail, "morePopupWindow");
+        assertTrue(more.isShowing());
+        tap(more.getContentView().findViewById(R.id.share));
+        settle();
+        ItemShareDialog share = find(detail.getSupportFragmentManager(), ItemShareDialog.class);
+        assertNotNull("the share sheet", share);
+        shotDialog(share, "s6h-06-detail-share");
+        assertTrue(String.join("\n", texts(share.requireView(), new ArrayList<>())).contains(item.name));
+        tap(share.requireView().findViewById(R.id.wx));
+        settle();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The cart's 筛选 → 商品 lists the server's cart lines whose name holds the typed word; a word none holds finds none. */
+    @Test
+    public void cartSearchListsTheMatchingServerLines() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        List<ServerStore.CartLine> added = new ArrayList<>();
+        for (String id : new String[]{"500002", "500003", "500008"}) added.add(store.addToCart(companyId, id, BigDecimal.ONE));
+        try {
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            View cart = OrderWalkTest.shownPage(main);
+            tap(cart.findViewById(R.id.filterTv));
+            settle();
+            NewCartFilterDialog dialog = find(main.getSupportFragmentManager(), NewCartFilterDialog.class);
+            DialogNewCartFilterLayoutBinding b = ReflectionHelpers.getField(dialog, "mBinding");
+            tap(b.goodsCheckCB);
+            settle();
+            CartGoodsSearchFragment search = find(dialog.getChildFragmentManager(), CartGoodsSearchFragment.class);
+            FragmentCartGoodsSearchLayoutBinding sb = ReflectionHelpers.getField(search, "mBinding");
+            type(sb.et, "板蓝根");
+            assertTrue(texts(sb.getRoot(), new ArrayList<>()).contains("购物车中未找到对应商品"));
+
+            type(sb.et, "胶囊");
+            settle();
+            shotDialog(dialog, "s6h-07-cart-search");
+            List<String> expected = new ArrayList<>();
+            for (ServerStore.CartLine l : store.cart(companyId)) {
+                if (store.item(l.itemStoreId).name.contains("胶囊")) expected.add(store.item(l.itemStoreId).name);
+            }
+            List<String> shown = new ArrayList<>();
+            for (CartSearchGoodBean g : search.getMAdapter().getData()) shown.add(g.getGoodName().trim()); // brand, then name
+            assertEquals("the server's cart lines holding 胶囊", expected, shown);
+            tap(sb.rv.getLayoutManager().findViewByPosition(0));
+            settle();
+            assertTrue("a picked line closes the filter", dialog.getDialog() == null || !dialog.getDialog().isShowing());
+        } finally {
+            store.cart(companyId).removeAll(added);
+        }
+    }
+
+    /** A shop's postage rule: the cart's 总运费 and the shop's 含运费 are the server's freight below its free-postage amount. */
+    @Test
+    public void postageTipsFollowTheShopRule() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        ServerStore.Item item = store.item("500005");
+        store.postageRule(item.storeId, "8", "99");
+        List<ServerStore.CartLine> added = new ArrayList<>();
+        if (CartWalkTest.line(store, companyId, item) == null) added.add(store.addToCart(companyId, item.itemStoreId, BigDecimal.ONE));
+        try {
+            BigDecimal amount = BigDecimal.ZERO;
+            for (ServerStore.CartLine l : store.cart(companyId)) {
+                if (l.checked && store.item(l.itemStoreId).storeId.equals(item.storeId)) amount = amount.add(store.item(l.itemStoreId).price.multiply(l.num));
+            }
+            assertTrue("the shop's goods stay below the free-postage amount", amount.compareTo(new BigDecimal("99")) < 0);
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            View cart = OrderWalkTest.shownPage(main);
+            shot(main, "s6h-08-cart-postage");
+            TextView total = cart.findViewById(R.id.yfTv);
+            assertEquals("总运费¥8.00", total.getText().toString());
+            tap(cart.findViewById(R.id.yfLayout));
+            settle();
+            PostageAmountTipsDialog tips = find(main.getSupportFragmentManager(), PostageAmountTipsDialog.class);
+            shotDialog(tips, "s6h-09-cart-postage-tips");
+            List<String> rows = texts(tips.requireView(), new ArrayList<>());
+            assertTrue("the shop's freight: " + rows, rows.contains("¥8.00"));
+            tips.dismiss();
+            settle();
+
+            View shop = CartWalkTest.row(cart, item);
+            RecyclerView list = cart.findViewById(R.id.list);
+            TextView label = null;
+            int at = list.getChildAdapterPosition(shop);
+            for (; label == null && at >= 0; at--) {
+                label = list.findViewHolderForAdapterPosition(at) == null ? null : list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.yfAndQpTv);
+            }
+            assertNotNull("the shop row's postage label", label);
+            assertTrue(label.getText().toString().startsWith("(含运费¥8.00)"));
+            list.scrollToPosition(at + 1);
+            StartWalkTest.idle();
+            StartWalkTest.reveal(label);
+            tap(label);
+            settle();
+            PostageDetailDialog detail = find(main.getSupportFragmentManager(), PostageDetailDialog.class);
+            shotDialog(detail, "s6h-10-cart-postage-detail");
+            String shown = String.join("\n", texts(detail.requireView(), new ArrayList<>()));
+            String diff = new BigDecimal("99").subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+            assertTrue("the rule and what is missing: " + shown, shown.contains("以下商品满¥99.00免运费") && shown.contains("还差¥" + diff + "免运费，当前运费¥8.00"));
+        } finally {
+            store.postageRule(item.storeId, null, null);
+            store.cart(companyId).removeAll(added);
+        }
     }
 
     /** From the start through the home search of the goods' name to its detail. */
@@ -175,7 +346,7 @@ public class CartDetailJobsWalkTest {
     }
 
     /** Saves a PNG of a dialog's window, as StartWalkTest.shot does of an activity's. */
-    static void shot(DialogFragment dialog, String name) throws Exception {
+    static void shotDialog(DialogFragment dialog, String name) throws Exception {
         View root = dialog.requireDialog().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
