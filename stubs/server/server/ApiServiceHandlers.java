@@ -490,6 +490,19 @@ final class ApiServiceHandlers {
             }
             return obj("merchandiseList", goods, "pagination", obj("page", req.intParam("page", 1), "total", goods.size()));
         });
+        // speoffer/index (SpecialOffer): the running special offers' goods at their prices; the store keeps
+        // no signing, so the company is not signed (signStatus 2) and may trade
+        server.route("/app/speoffer/index.json", req -> {
+            String companyId = req.session().companyId;
+            List<Object> goods = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                for (ServerStore.Promotion p : store.promotions("special", true)) {
+                    p.prices.forEach((id, price) -> goods.add(promoGoods(store, store.item(id), price, p.name)));
+                }
+            }
+            return obj("merchandiseList", goods, "isCanGoNext", false, "page", req.intParam("page", 1), "pageSize", goods.size(),
+                    "cartNum", store.cart(companyId).size(), "signStatus", 2, "allow_trx", 1, "hint", "");
+        });
         // addCart (Cart): addType 1 adds merchandiseNumber to the item's (prodid) line, otherwise sets it
         server.route("/app/member/cart/addCart.json", req -> {
             String companyId = req.session().companyId;

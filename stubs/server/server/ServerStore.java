@@ -764,6 +764,7 @@ public final class ServerStore {
         long hour = 3_600_000L, now = System.currentTimeMillis();
         promotion("seckill", "限时秒杀", now - hour, now + 2 * hour, "500001", "9.90", "500008", "2.50");
         promotion("seckill", "明日秒杀", now + 24 * hour, now + 26 * hour, "500004", "7.50");
+        promotion("special", "特价专区", now - hour, now + 30 * 24 * hour, "500005", "6.90", "500007", "39.00");
     }
 
     /** A promotion of a kind over items given as itemStoreId, price pairs. */

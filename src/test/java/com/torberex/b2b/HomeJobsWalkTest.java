@@ -365,4 +365,19 @@ public class HomeJobsWalkTest {
         shot(page, "s6e-14-messages");
         assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").contains("yjj/common/message"));
     }
+
+    /** (2) The special offers list the running special offer's goods at their special prices. */
+    @Test
+    public void specialOffersListTheirGoods() throws Exception {
+        Activity offers = fromHomeIcon("特价专区");
+        assertTrue(offers instanceof com.torberex.b2b.ui.specialoffer.SpecialOfferActivity);
+        settle();
+        shot(offers, "s6e-15-special-offers");
+        ServerStore.Promotion special = server.store().promotions("special", true).get(0);
+        String shown = screen(offers);
+        special.prices.forEach((id, price) -> {
+            assertTrue("the list shows " + server.store().item(id).name + ": " + shown, shown.contains(server.store().item(id).name));
+            assertTrue("at " + price, shown.contains(price.toPlainString()));
+        });
+    }
 }
