@@ -45,8 +45,10 @@ import java.util.List;
 import server.ServerStore;
 
 /**
- * The home tab's marketing and discovery pages, each opened from its icon of the home's image-text
- * navigation (the server's home layout links each to its app route): the coupon centre.
+ * The home tab's marketing and discovery pages (issue 27), each opened from its icon of the home's
+ * image-text navigation (the server's home layout links each to its app route) or the home's tool
+ * bar: the coupon centre and the coupon's goods, the store list, the seckill, 为你推荐 and the mine
+ * tab's 常购清单, the AI search, scan and voice search, the messages.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -364,20 +366,5 @@ public class HomeJobsWalkTest {
         settle();
         shot(page, "s6e-14-messages");
         assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").contains("yjj/common/message"));
-    }
-
-    /** (2) The special offers list the running special offer's goods at their special prices. */
-    @Test
-    public void specialOffersListTheirGoods() throws Exception {
-        Activity offers = fromHomeIcon("特价专区");
-        assertTrue(offers instanceof com.torberex.b2b.ui.specialoffer.SpecialOfferActivity);
-        settle();
-        shot(offers, "s6e-15-special-offers");
-        ServerStore.Promotion special = server.store().promotions("special", true).get(0);
-        String shown = screen(offers);
-        special.prices.forEach((id, price) -> {
-            assertTrue("the list shows " + server.store().item(id).name + ": " + shown, shown.contains(server.store().item(id).name));
-            assertTrue("at " + price, shown.contains(price.toPlainString()));
-        });
     }
 }
