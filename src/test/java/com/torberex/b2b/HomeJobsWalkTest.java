@@ -45,8 +45,10 @@ import java.util.List;
 import server.ServerStore;
 
 /**
- * The home tab's marketing and discovery pages, each opened from its icon of the home's image-text
- * navigation (the server's home layout links each to its app route): the coupon centre.
+ * The home tab's marketing and discovery pages (issue 27), each opened from its icon of the home's
+ * image-text navigation (the server's home layout links each to its app route) or the home's tool
+ * bar: the coupon centre and the coupon's goods, the store list, the seckill, 为你推荐 and the mine
+ * tab's 常购清单, the AI search, scan and voice search, the messages.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
