@@ -341,7 +341,9 @@ public class CartDetailJobsWalkTest {
         Activity detail = StartWalkTest.next();
         assertTrue(detail instanceof MerchandiseDetailActivity);
         settle();
-        assertTrue(String.join("\n", texts(detail.getWindow().getDecorView(), new ArrayList<>())).contains(name));
+        shot(detail, "s6h-00-detail");
+        String shown = String.join("\n", texts(detail.getWindow().getDecorView(), new ArrayList<>()));
+        assertTrue("the detail of " + name + ": " + shown, shown.contains(name));
         return (FragmentActivity) detail;
     }
 
