@@ -81,13 +81,18 @@ final class ApiServiceHandlers {
         // the qualification page's licence lists (UserLicenseBean, UserLicenseTypeResult, reject
         // reasons): the store keeps no licences, approvals or rejections, so each list is empty
         server.route("user", "app/license/listUserLicenseAndInApprovalLicense", req ->
-                obj("licenseList", new ArrayList<>(), "onApprovalLicenseList", new ArrayList<>()));
+                obj("licenseList", store.licences(req.session().companyId), "onApprovalLicenseList", new ArrayList<>()));
         server.route("user", "app/license/listAllUserCompanyLicenseAndType", req ->
                 obj("companyId", req.session().companyId, "list", new ArrayList<>()));
         server.route("user", "app/b2bqualification/queryRejectReasons", req -> new ArrayList<>());
-        // the licence change records (RecordBean) of an approval status, a page of them: none kept
-        server.route("user", "app/license/getCompanyLicenseChangeRecord", req -> obj("current", req.intParam("page", 1),
-                "size", req.intParam("size", 10), "total", 0, "pageCount", 0, "canGoNext", false, "records", new ArrayList<>()));
+        // the licence change records (RecordBean) of an approval status (none: all), a page of them
+        server.route("user", "app/license/getCompanyLicenseChangeRecord", req -> {
+            int page = req.intParam("page", 1), size = req.intParam("size", 10);
+            List<ServerStore.LicenceRecord> all = store.licenceRecords(req.session().companyId, req.param("approvalStatus"));
+            List<ServerStore.LicenceRecord> shown = all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
+            return obj("current", page, "size", size, "total", all.size(), "pageCount", (all.size() + size - 1) / size,
+                    "canGoNext", page * size < all.size(), "records", shown);
+        });
         // save / modify (UserCenterRepository.addAddress / editAddress): listLogistics
         // [{receiveAddressId (modify only), provinceName, cityName, areaName, linkMan, linkPhone, detailedAddress}]
         server.route("user", "user/Userb2bqualificationlogistics/save", req -> {
@@ -219,9 +224,19 @@ final class ApiServiceHandlers {
             }
             return null;
         });
-        // version check: AppConfig.checkVersionUrl(); the newest version is the app's own
-        server.route("cms", "cms/platformVersion/getLastVersion", req -> obj("versionCode", 40303,
-                "versionName", "4.3.3", "url", "", "updateTips", "", "forceUpdate", 0));
+        // version check: AppConfig.checkVersionUrl(); the newest version is the store's (the app's own
+        // until a walk raises it), its url the apk below
+        server.route("cms", "cms/platformVersion/getLastVersion", req -> {
+            ServerStore.AppVersion v = store.appVersion;
+            return obj("versionCode", v.versionCode, "versionName", v.versionName, "mustUpdate", v.mustUpdate,
+                    "url", "http://" + server.hostPort() + "/download/b2b.apk", "updateTips", v.updateTips);
+        });
+        server.route("/download/b2b.apk", req -> {
+            synchronized (store) {
+                store.appVersion.downloads++;
+                return new LocalServer.Raw("application/vnd.android.package-archive", store.appVersion.apk);
+            }
+        });
         // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the store keeps no
         // invoice title, tax number or apply record, only the company's name
         server.route("user", "admin/b2binvoice/getCompanyInvoiceDetail", req -> {

@@ -466,6 +466,7 @@ public final class ServerStore {
         s.seedAfterOrders(c.companyId, a.id); // s6f
         s.debts.put(c.companyId, new LinkedHashMap<>(Map.of("1", money("1280.50")))); // s6g: bought on account from shop 1
         s.seedDetailRules(); // s6h
+        s.seedLicences(c.companyId); // s6j
         return s;
     }
 
@@ -1070,5 +1071,72 @@ public final class ServerStore {
 
     public synchronized NoticeSetting noticeSetting(String companyId) {
         return noticeSettings.get(companyId);
+    }
+
+    // ---- s6j: mine and service jobs (issue 31) ----
+
+    /** The newest app version the version check answers; its apk is served as these bytes. */
+    public static final class AppVersion {
+        public int versionCode = 40303;
+        public String versionName = "4.3.3";
+        public String updateTips = "";
+        public boolean mustUpdate;
+        public String apk = "B2B APK 4.3.3";
+        /** How often the apk was downloaded. */
+        public int downloads;
+    }
+
+    public final AppVersion appVersion = new AppVersion();
+
+    /** A licence of a company on the qualification page (UserLicenseBean.LicenseListDTO). */
+    public static final class Licence {
+        public String b2bQualificationId, companyId, licenseCode, licenseName, licenseStatus, licenseValidityEnd, required;
+        public String licenseUrl = "";
+    }
+
+    /** A change of a company's licences (RecordBean.RecordsDataBean); approvalStatus 0 pending, 1 approved, 2 rejected, 4 revoked. */
+    public static final class LicenceRecord {
+        public String b2bQualificationId, companyId, approvalStatus, applyTime, approvalTime, finishTime, changeNote, updateUser;
+    }
+
+    public final List<Licence> licences = new ArrayList<>();
+    public final List<LicenceRecord> licenceRecords = new ArrayList<>();
+
+    private void seedLicences(String companyId) {
+        String[][] seed = {{"Y", "营业执照", "1", "2030-12-31"}, {"J", "药品经营许可证", "1", "2027-06-30"}};
+        for (String[] x : seed) {
+            Licence l = new Licence();
+            l.b2bQualificationId = nextId();
+            l.companyId = companyId;
+            l.licenseCode = x[0];
+            l.licenseName = x[1];
+            l.required = x[2];
+            l.licenseValidityEnd = x[3];
+            l.licenseStatus = "已通过";
+            licences.add(l);
+            LicenceRecord r = new LicenceRecord();
+            r.b2bQualificationId = l.b2bQualificationId;
+            r.companyId = companyId;
+            r.approvalStatus = "1";
+            r.applyTime = r.approvalTime = r.finishTime = "2025-01-0" + licences.size() + " 10:00:00";
+            r.changeNote = "上传" + l.licenseName;
+            r.updateUser = "示例采购员";
+            licenceRecords.add(r);
+        }
+    }
+
+    public synchronized List<Licence> licences(String companyId) {
+        List<Licence> out = new ArrayList<>();
+        for (Licence x : licences) if (x.companyId.equals(companyId)) out.add(x);
+        return out;
+    }
+
+    /** The company's licence changes, newest first, of one approval status (null: all). */
+    public synchronized List<LicenceRecord> licenceRecords(String companyId, String approvalStatus) {
+        List<LicenceRecord> out = new ArrayList<>();
+        for (LicenceRecord x : licenceRecords) {
+            if (x.companyId.equals(companyId) && (approvalStatus == null || approvalStatus.equals(x.approvalStatus))) out.add(0, x);
+        }
+        return out;
     }
 }

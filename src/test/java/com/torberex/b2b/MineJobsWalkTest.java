@@ -1,0 +1,235 @@
+package com.torberex.b2b;
+
+import static com.torberex.b2b.StartWalkTest.next;
+import static com.torberex.b2b.StartWalkTest.nextStarted;
+import static com.torberex.b2b.StartWalkTest.reveal;
+import static com.torberex.b2b.StartWalkTest.server;
+import static com.torberex.b2b.StartWalkTest.settle;
+import static com.torberex.b2b.StartWalkTest.shot;
+import static com.torberex.b2b.StartWalkTest.startToMain;
+import static com.torberex.b2b.StartWalkTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.b2b.databinding.ActivitySettingLargeFontLayoutBinding;
+import com.torberex.b2b.ui.h5.WebViewActivity;
+import com.torberex.b2b.ui.SchemeFilterActivity;
+import com.torberex.b2b.ui.mineCenter.MineActivity;
+import com.torberex.b2b.ui.mineCenter.NewQualificationMgrActivity;
+import com.torberex.b2b.ui.mineCenter.RecordListActivity;
+import com.torberex.b2b.ui.mineCenter.SettingActivity;
+import com.torberex.b2b.ui.setting.SettingLargeFontActivity;
+import com.torberex.b2b.uniapp.UniappActivity;
+import com.xuexiang.xupdate.widget.YjjUpdateDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ServerStore;
+
+/**
+ * The mine tab's services (issue 31): the version check of settings, the licences and their changes,
+ * the suggestion page, help, policies and the large font, the mine page as its own screen. Each walk
+ * starts as the app starts and goes to its screen through the mine tab; the server answers from its state.
+ */
+@RunWith(StartWalkTest.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MineJobsWalkTest {
+
+    static FragmentActivity settings() throws Exception {
+        View page = MineWalkTest.mine((FragmentActivity) startToMain());
+        tap(page.findViewById(R.id.setting));
+        FragmentActivity setting = (FragmentActivity) next();
+        assertTrue(setting instanceof SettingActivity);
+        return setting;
+    }
+
+    /**
+     * 检查更新: with the server's version the installed one there is no prompt; once the server has a
+     * newer one the prompt shows its tips, and 立即升级 downloads the server's apk and hands it to the installer.
+     */
+    @Test
+    public void versionCheckPromptsOnlyForANewerVersion() throws Exception {
+        FragmentActivity setting = settings();
+        View version = setting.findViewById(R.id.version);
+        reveal(version);
+        tap(version);
+        settle();
+        assertEquals("您当前使用的是最新版本", ShadowToast.getTextOfLatestToast());
+        assertNull("no prompt", setting.getSupportFragmentManager().findFragmentByTag("xupdate_dialog"));
+
+        ServerStore.AppVersion newer = server.store().appVersion;
+        newer.versionCode = 40400;
+        newer.versionName = "4.4.0";
+        newer.updateTips = "1. 新增大字版\n2. 修复已知问题";
+        newer.apk = "B2B APK 4.4.0";
+        tap(version);
+        settle();
+        DialogFragment prompt = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("xupdate_dialog");
+        assertTrue("the prompt", prompt instanceof YjjUpdateDialogFragment);
+        shot(prompt.requireDialog(), "s6j-01-update-prompt");
+        View dialog = prompt.requireView();
+        assertEquals(newer.updateTips, ((TextView) dialog.findViewById(R.id.tv_update_info)).getText().toString());
+
+        tap(dialog.findViewById(R.id.btn_update));
+        Intent install = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().toString().endsWith("/b2b.apk"));
+        assertEquals("the server's apk was downloaded once", 1, server.store().appVersion.downloads);
+        settle();
+        assertNull("the prompt closes once downloaded", setting.getSupportFragmentManager().findFragmentByTag("xupdate_dialog"));
+    }
+
+    /** The tools row's 资质管理 entry: the page of the company's licences. */
+    static FragmentActivity qualificationPage() throws Exception {
+        tap(tool(MineWalkTest.mine((FragmentActivity) startToMain()), "资质管理"));
+        FragmentActivity qualification = (FragmentActivity) next();
+        assertTrue(qualification instanceof NewQualificationMgrActivity);
+        settle();
+        return qualification;
+    }
+
+    /** 资质管理 lists the company's licences from the server; 更新记录 lists their changes. */
+    @Test
+    public void qualificationPageListsLicencesAndTheirChanges() throws Exception {
+        FragmentActivity qualification = qualificationPage();
+        RecyclerView rows = qualification.findViewById(R.id.certificatesList);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        settle();
+        shot(qualification, "s6j-02-licences");
+        String shown = String.join("\n", StartWalkTest.texts(rows, new ArrayList<>()));
+        List<ServerStore.Licence> licences = server.store().licences(MineWalkTest.companyId());
+        assertEquals(2, licences.size());
+        for (ServerStore.Licence l : licences) {
+            assertTrue("the page lists " + l.licenseName + ": " + shown,
+                    shown.contains(l.licenseName) && shown.contains(l.licenseValidityEnd));
+        }
+
+        tap(qualification.findViewById(R.id.gxjlTv));
+        FragmentActivity records = (FragmentActivity) next();
+        assertTrue(records instanceof RecordListActivity);
+        settle();
+        shot(records, "s6j-03-licence-records");
+        RecyclerView list = null;
+        for (Fragment f : records.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && f.getView() != null) list = StartWalkTest.firstOf(f.getView(), RecyclerView.class);
+        }
+        assertNotNull("the 全部 tab's list", list);
+        String listed = String.join("\n", StartWalkTest.texts(list, new ArrayList<>()));
+        for (ServerStore.LicenceRecord r : server.store().licenceRecords(MineWalkTest.companyId(), null)) {
+            assertTrue("the records list " + r.changeNote + ": " + listed,
+                    listed.contains(r.changeNote) && listed.contains("更新时间：" + r.approvalTime));
+        }
+    }
+
+    /** The mine page's tool with the given label, scrolled into view. */
+    static View tool(View page, String label) throws Exception {
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        View tool = null;
+        for (int i = 0; tool == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            tool = MineWalkTest.gadget(list, label);
+        }
+        assertNotNull("the mine page offers " + label, tool);
+        reveal(tool);
+        return tool;
+    }
+
+    /** The address the web page of a WebViewActivity loaded. */
+    static String loaded(Activity web) {
+        return org.robolectric.Shadows.shadowOf(StartWalkTest.firstOf(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+    }
+
+    /** 反馈建议 on the mine page opens the suggestion page of the uni-app with the company, which the app does not hold. */
+    @Test
+    public void suggestionOpensTheComplaintPage() throws Exception {
+        tap(tool(MineWalkTest.mine((FragmentActivity) startToMain()), "反馈建议"));
+        Activity uni = next();
+        assertTrue(uni instanceof UniappActivity);
+        String path = uni.getIntent().getStringExtra("path");
+        String company = server.store().companiesOf(ServerStore.DEMO_LOGIN).get(0).companyName;
+        assertEquals("/pages/complaintAndAdvice/index?companyName=" + company + "&type=2", path);
+        assertEquals("未找到路径:" + path, ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * 帮助中心 on the mine page loads the help page; settings' 隐私政策 loads the policy list page, and
+     * 大字模式 switches the app to the large font, which the screens opened after it take.
+     */
+    @Test
+    public void helpPolicyAndLargeFont() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        View page = MineWalkTest.mine(main);
+        tap(tool(page, "帮助中心"));
+        Activity help = next();
+        assertTrue(help instanceof WebViewActivity);
+        shot(help, "s6j-04-help");
+        assertTrue(loaded(help), loaded(help).startsWith(AppConfig.getMobileUrl() + "help"));
+        help.finish();
+
+        MineWalkTest.mine(main);
+        reveal(page.findViewById(R.id.setting));
+        tap(page.findViewById(R.id.setting));
+        FragmentActivity setting = (FragmentActivity) next();
+        reveal(setting.findViewById(R.id.policy));
+        tap(setting.findViewById(R.id.policy));
+        Activity policy = next();
+        assertTrue(policy instanceof WebViewActivity);
+        assertTrue(loaded(policy), loaded(policy).startsWith(AppConfig.getPrivacyList()));
+        policy.finish();
+
+        reveal(setting.findViewById(R.id.settingLargeFontTv));
+        tap(setting.findViewById(R.id.settingLargeFontTv));
+        Activity font = next();
+        assertTrue(font instanceof SettingLargeFontActivity);
+        assertFalse(AppConfigKt.INSTANCE.isLargeFont());
+        ActivitySettingLargeFontLayoutBinding choice = DataBindingUtil.findBinding(font.findViewById(R.id.tv4));
+        tap(choice.large);
+        shot(font, "s6j-05-large-font");
+        assertTrue("the app keeps the large font", AppConfigKt.INSTANCE.isLargeFont());
+        font.finish();
+        tap(setting.findViewById(R.id.settingLargeFontTv));
+        Activity again = next();
+        assertEquals("the screens opened after take the large-font theme", R.style.AppTheme_Large,
+                ((android.view.ContextThemeWrapper) again).getThemeResId());
+    }
+
+    /** The mine page as its own screen (/mine/MineActivity, which the app opens only by its route): a link opens it with the company's balance. */
+    @Test
+    public void mineScreenOpensByItsLink() throws Exception {
+        startToMain();
+        assertTrue(StartWalkTest.open(LinkWalkTest.view("mallb2b://app.mall.example/mine/MineActivity")) instanceof SchemeFilterActivity);
+        Activity mine = next();
+        assertTrue(mine instanceof MineActivity);
+        settle();
+        shot(mine, "s6j-06-mine-screen");
+        View header = MineWalkTest.row(mine.findViewById(R.id.container), R.id.cl_ye);
+        String shown = ((TextView) header.findViewById(R.id.balance)).getText().toString();
+        assertEquals(0, new BigDecimal(shown.replace(",", "")).compareTo(server.store().wallet(MineWalkTest.companyId())));
+    }
+}
