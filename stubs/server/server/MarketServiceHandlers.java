@@ -147,6 +147,8 @@ final class MarketServiceHandlers {
         // queryItemLiveIds (List<LiveItemBean>): the store has no live streams, so none of the
         // asked itemStoreIds is in one
         server.route("market", "market/live/queryItemLiveIds", req -> new ArrayList<>());
+        // s6d: the live banner of the register pages: no stream is live or subscribed ("0")
+        server.route("market", "market/live/getLiveSubscribeOrIngFlag", req -> obj("liveFlag", "0"));
     }
 
     /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */
