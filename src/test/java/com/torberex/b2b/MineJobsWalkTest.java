@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torberex.b2b.data.RecordBean;
 import com.torberex.b2b.databinding.ActivitySettingLargeFontLayoutBinding;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.SchemeFilterActivity;
@@ -34,7 +37,6 @@ import com.torberex.b2b.ui.mineCenter.NewQualificationMgrActivity;
 import com.torberex.b2b.ui.mineCenter.RecordListActivity;
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
 import com.torberex.b2b.ui.setting.SettingLargeFontActivity;
-import com.torberex.b2b.uniapp.UniappActivity;
 import com.xuexiang.xupdate.widget.YjjUpdateDialogFragment;
 
 import org.junit.Test;
@@ -136,14 +138,16 @@ public class MineJobsWalkTest {
         shot(records, "s6j-03-licence-records");
         RecyclerView list = null;
         for (Fragment f : records.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible() && f.getView() != null) list = StartWalkTest.firstOf(f.getView(), RecyclerView.class);
+            if (list == null && f.getView() != null) list = StartWalkTest.firstOf(f.getView(), RecyclerView.class); // the first tab's
         }
         assertNotNull("the 全部 tab's list", list);
-        String listed = String.join("\n", StartWalkTest.texts(list, new ArrayList<>()));
-        for (ServerStore.LicenceRecord r : server.store().licenceRecords(MineWalkTest.companyId(), null)) {
-            assertTrue("the records list " + r.changeNote + ": " + listed,
-                    listed.contains(r.changeNote) && listed.contains("更新时间：" + r.approvalTime));
+        List<?> held = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        List<ServerStore.LicenceRecord> changes = server.store().licenceRecords(MineWalkTest.companyId(), null);
+        assertEquals("the 全部 tab holds the company's changes", changes.size(), held.size());
+        for (int i = 0; i < held.size(); i++) {
+            assertEquals(changes.get(i).changeNote, ((RecordBean.RecordsDataBean) held.get(i)).getChangeNote());
         }
+    }
     }
 
     /** The mine page's tool with the given label, scrolled into view. */
@@ -165,16 +169,18 @@ public class MineJobsWalkTest {
         return org.robolectric.Shadows.shadowOf(StartWalkTest.firstOf(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
     }
 
-    /** 反馈建议 on the mine page opens the suggestion page of the uni-app with the company, which the app does not hold. */
+    /** 反馈建议 on the mine page: the suggestion page of the uni-app, which the app opens as its web page, with the company. */
     @Test
     public void suggestionOpensTheComplaintPage() throws Exception {
         tap(tool(MineWalkTest.mine((FragmentActivity) startToMain()), "反馈建议"));
-        Activity uni = next();
-        assertTrue(uni instanceof UniappActivity);
-        String path = uni.getIntent().getStringExtra("path");
+        Activity web = next();
+        assertTrue(web instanceof WebViewActivity);
+        shot(web, "s6j-07-suggestion-page");
         String company = server.store().companiesOf(ServerStore.DEMO_LOGIN).get(0).companyName;
-        assertEquals("/pages/complaintAndAdvice/index?companyName=" + company + "&type=2", path);
-        assertEquals("未找到路径:" + path, ShadowToast.getTextOfLatestToast());
+        Uri page = Uri.parse(loaded(web));
+        assertTrue(page.toString(), page.toString().startsWith(AppConfig.getMobileNewUrl() + "yjj/common/complaintAndAdvice/index"));
+        assertEquals(company, page.getQueryParameter("companyName"));
+        assertEquals("2", page.getQueryParameter("type"));
     }
 
     /**
