@@ -19,6 +19,30 @@ final class ApiServiceHandlers {
     }
 
     static void register(LocalServer server, ServerStore store) {
+        // ---- s6g: pre-store (PreStoreVo): the amounts on offer, the online pay types and what the
+        // company has pre-stored (paid pre-stores); a WeChat pay order is recorded and stays unpaid
+        server.route("/app/payment/pay/prestore.json", req -> {
+            BigDecimal sum = BigDecimal.ZERO;
+            for (ServerStore.Prestore p : store.prestores(req.session().companyId)) if (p.paid) sum = sum.add(p.amount);
+            List<Object> amounts = new ArrayList<>();
+            String[][] offers = {{"1000", "0"}, {"3000", "30"}, {"5000", "80"}};
+            for (String[] o : offers) amounts.add(obj("money", o[0], "bonus", o[1]));
+            return obj("state", 0, "prestoreSum", ServerViews.str(sum), "upLimitAmt", "50000", "isPrestore", true,
+                    "isSharePay", false, "prestoreList", amounts, "onlinePayTypeList", List.of(
+                            obj("id", 5, "channel", "2", "subject", "支付宝", "canUse", true),
+                            obj("id", 6, "channel", "2", "subject", "微信支付", "canUse", true)));
+        });
+        server.route("/app/payment/pay/toPrestorePayOrderByWx.json", req -> {
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(req.param("amount", ""));
+            } catch (NumberFormatException e) {
+                throw new ApiError(6201, "预存金额有误");
+            }
+            ServerStore.Prestore p = store.startPrestore(req.session().companyId, amount, req.param("channel"));
+            return obj("appid", "wxLOCAL", "partnerid", "LOCAL", "prepay_id", p.payOrder, "noncestr", p.payOrder,
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "LOCAL", "payOrder", p.payOrder);
+        });
         // sendAuthCode / sendAuthCodeNew(body: phone, platform, scene): the code is logged
         LocalServer.Handler sendCode = req -> {
             String phone = req.param("phone", "");
@@ -332,6 +356,37 @@ final class ApiServiceHandlers {
             return null;
         });
 
+        // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
+        server.route("user", "admin/login/check/checkRegisterCodeNum", req -> obj("isRegisterCodeRequestTooMuch", "0"));
+        server.route("user", "app/register/userB2bInfoRegister", req -> {
+            String mobile = req.param("mobile", "");
+            if (store.userByMobile(mobile) != null) throw new ApiError(201, "该手机号已注册，请直接登录");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            ServerStore.User u = store.register(mobile, req.param("loginPwd", ""));
+            return obj("userBasicId", u.userBasicId, "userId", u.userBasicId);
+        });
+        // the companies already held under a mobile (CompanyListByUserMobileBean)
+        server.route("user", "app/register/getCompanyListByUserMobile", req -> {
+            ServerStore.User u = store.userByMobile(req.param("userMobile", ""));
+            List<Object> out = new ArrayList<>();
+            for (String id : u == null ? List.<String>of() : u.companyIds) {
+                ServerStore.Company c = store.companies.get(id);
+                out.add(obj("companyId", c.companyId, "companyName", c.companyName, "creditCode", c.creditCode));
+            }
+            return out;
+        });
+
+        // step 2's registration record (RegisterInfoReceiveBean): none is kept until step 2 submits, so no b2bRegisterId
+        server.route("user", "app/register/findRegisterInfoReceive", req -> obj("userId", req.param("userId", "")));
+        // the company types a registering buyer chooses from (CompanyTypeResult)
+        server.route("user", "app/license/listUserCompanyType", req -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] t : store.baseData.getOrDefault("userCompanyType", List.of())) {
+                list.add(obj("companyTypeId", Integer.parseInt(t[1]), "companyTypeName", t[0]));
+            }
+            return obj("list", list);
+        });
+
         // another account (my accounts → 添加其他账号): companies found by name, bound once the code sent to
         // the company's main-account mobile is given back
         server.route("user", "admin/userb2bcompanybind/addCompanyList", req -> {
@@ -449,6 +504,19 @@ final class ApiServiceHandlers {
                 }
             }
             return obj("merchandiseList", goods, "pagination", obj("page", req.intParam("page", 1), "total", goods.size()));
+        });
+        // speoffer/index (SpecialOffer): the running special offers' goods at their prices; the store keeps
+        // no signing, so the company is not signed (signStatus 2) and may trade
+        server.route("/app/speoffer/index.json", req -> {
+            String companyId = req.session().companyId;
+            List<Object> goods = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                for (ServerStore.Promotion p : store.promotions("special", true)) {
+                    p.prices.forEach((id, price) -> goods.add(promoGoods(store, store.item(id), price, p.name)));
+                }
+            }
+            return obj("merchandiseList", goods, "isCanGoNext", false, "page", req.intParam("page", 1), "pageSize", goods.size(),
+                    "cartNum", store.cart(companyId).size(), "signStatus", 2, "allow_trx", 1, "hint", "");
         });
         // addCart (Cart): addType 1 adds merchandiseNumber to the item's (prodid) line, otherwise sets it
         server.route("/app/member/cart/addCart.json", req -> {

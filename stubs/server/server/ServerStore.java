@@ -713,6 +713,18 @@ public final class ServerStore {
         u.companyIds.remove(companyId);
     }
 
+    /** A buyer registered by mobile (its login name), with no company yet; the password as the app's MD5. */
+    public synchronized User register(String mobile, String md5) {
+        User u = new User();
+        u.userBasicId = nextId();
+        u.loginName = mobile;
+        u.password = md5;
+        u.mobile = mobile;
+        u.userName = mobile;
+        users.put(u.userBasicId, u);
+        return u;
+    }
+
     /** A second buyer: its company is one another login can add as another account. */
     void seedOtherBuyer() {
         Company c = new Company();
@@ -734,8 +746,9 @@ public final class ServerStore {
     }
 
     /** The dictionaries (classify/getBaseDataListByClassifyKey) by key: baseDataName, baseDataValue. */
-    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of("userEmployeeStaff",
-            List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"})));
+    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of(
+            "userEmployeeStaff", List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"}),
+            "userCompanyType", List.of(new String[] {"单体药店", "1"}, new String[] {"连锁药店", "2"}, new String[] {"诊所", "3"})));
     // ---- s6e: promotions of the store's items at promotion prices (seckill now and to come) ----
 
     public static final class Promotion {
@@ -752,6 +765,7 @@ public final class ServerStore {
         long hour = 3_600_000L, now = System.currentTimeMillis();
         promotion("seckill", "限时秒杀", now - hour, now + 2 * hour, "500001", "9.90", "500008", "2.50");
         promotion("seckill", "明日秒杀", now + 24 * hour, now + 26 * hour, "500004", "7.50");
+        promotion("special", "特价专区", now - hour, now + 30 * 24 * hour, "500005", "6.90", "500007", "39.00");
     }
 
     /** A promotion of a kind over items given as itemStoreId, price pairs. */
@@ -791,7 +805,7 @@ public final class ServerStore {
         return aiSearch.contains(companyId);
     }
 
-    // ---- s6f: what follows an order: its shipment and invoices ----
+    // ---- s6f: what follows an order: its shipment, outbound notes and invoices ----
 
     /** The shipment of a shipped order: carrier, waybill and its tracks, latest first. */
     public static final class Shipment {
@@ -802,8 +816,8 @@ public final class ServerStore {
     final Map<String, Shipment> shipments = new LinkedHashMap<>();
 
     /**
-     * The company's shipped orders left the shop with a carrier, each with its tracks so far; its
-     * done orders have their invoice, which is mailed to the company's address on request; and an
+     * The company's shipped orders left the shop with a carrier, each with its tracks so far and
+     * its outbound note to invoice on application; its done orders have their invoice, which is mailed to the company's address on request; and an
      * order of a month ago the buyer cancelled before paying.
      */
     private void seedAfterOrders(String companyId, String addressId) {
@@ -816,6 +830,7 @@ public final class ServerStore {
             sh.tracks.add("【杭州市】快件已到达杭州转运中心");
             sh.tracks.add("【上海市】" + o.storeName + "已发货");
             shipments.put(o.orderCode, sh);
+            outbounds.put(o.orderCode, new ArrayList<>(List.of("CKD" + nextId())));
         }
         for (Order done : orders(companyId)) {
             if (done.state != ORDER_DONE) continue;
@@ -897,6 +912,29 @@ public final class ServerStore {
         return invoiceAddresses.get(companyId);
     }
 
+    /** Outbound notes (出库单) the shop made for an order; each is invoiced on the buyer's application. */
+    final Map<String, List<String>> outbounds = new LinkedHashMap<>();
+    /** The outbound notes whose invoice the buyer has applied for. */
+    final List<String> invoiceApplications = new ArrayList<>();
+
+    public synchronized List<String> outbounds(String orderCode) {
+        return new ArrayList<>(outbounds.getOrDefault(orderCode, new ArrayList<>()));
+    }
+
+    public synchronized boolean invoiceApplied(String outbound) {
+        return invoiceApplications.contains(outbound);
+    }
+
+    /** Applies for the invoices of an order's outbound notes not yet applied for. */
+    public synchronized void applyInvoice(String orderCode, List<String> outboundCodes) throws LocalServer.ApiError {
+        if (outboundCodes.isEmpty()) throw new LocalServer.ApiError(4220, "没有可开票的出库单");
+        for (String code : outboundCodes) {
+            if (!outbounds(orderCode).contains(code)) throw new LocalServer.ApiError(4221, "出库单不存在");
+            if (invoiceApplied(code)) throw new LocalServer.ApiError(4222, "已申请开票");
+        }
+        invoiceApplications.addAll(outboundCodes);
+    }
+
     /** The initial (pinyin) of each shop's name, as the order filter groups the shops. */
     final Map<String, String> shopInitials = new LinkedHashMap<>(Map.of("1", "J", "2", "S"));
 
@@ -930,6 +968,45 @@ public final class ServerStore {
     public synchronized void bindWalletCard(String companyId, BankCard card) {
         if (card == null) walletCards.remove(companyId);
         else walletCards.put(companyId, card);
+    }
+
+    /** Each company's Ping An loan applications (their apply numbers). */
+    final Map<String, List<String>> loanApplications = new LinkedHashMap<>();
+
+    public synchronized String applyLoan(String companyId) {
+        String no = "PA" + nextId();
+        loanApplications.computeIfAbsent(companyId, k -> new ArrayList<>()).add(no);
+        return no;
+    }
+
+    public synchronized List<String> loanApplications(String companyId) {
+        return new ArrayList<>(loanApplications.getOrDefault(companyId, List.of()));
+    }
+
+    /** A pre-store (money paid in ahead of orders) the app asked a pay channel to take; paid only if the channel reports it. */
+    public static final class Prestore {
+        public String payOrder, companyId, channel;
+        public BigDecimal amount;
+        public boolean paid;
+    }
+
+    final Map<String, Prestore> prestores = new LinkedHashMap<>();
+
+    public synchronized Prestore startPrestore(String companyId, BigDecimal amount, String channel) {
+        Prestore p = new Prestore();
+        p.payOrder = "PS" + nextId();
+        p.companyId = companyId;
+        p.amount = amount;
+        p.channel = channel;
+        prestores.put(p.payOrder, p);
+        return p;
+    }
+
+    /** The company's pre-stores, oldest first. */
+    public synchronized List<Prestore> prestores(String companyId) {
+        List<Prestore> out = new ArrayList<>();
+        for (Prestore p : prestores.values()) if (p.companyId.equals(companyId)) out.add(p);
+        return out;
     }
 
     /** What each company owes each shop it buys from on account (storeId to amount). */
@@ -1071,6 +1148,54 @@ public final class ServerStore {
 
     public synchronized NoticeSetting noticeSetting(String companyId) {
         return noticeSettings.get(companyId);
+    }
+
+    /**
+     * CouponAndActivity.actDiscount (marketItemStoreDiscountPriceToTrade) of a goods: the first unused coupon the company holds of the goods' shop,
+     * spread over the fewest packs that reach its threshold; null when it holds none.
+     */
+    public synchronized Map<String, Object> couponDiscount(String companyId, Item it) {
+        for (Coupon c : coupons) {
+            if (!companyId.equals(c.companyId) || c.status != 1 || !it.storeId.equals(c.storeId)) continue;
+            BigDecimal n = c.enoughMoneyLimit.divide(it.price, 0, RoundingMode.CEILING).max(BigDecimal.ONE);
+            BigDecimal off = c.deductMoney.divide(n, 2, RoundingMode.HALF_UP);
+            return LocalServer.obj("marketItemStoreDiscountPriceToTrade", LocalServer.obj("itemStoreId", it.itemStoreId, "memberPrice", ServerViews.str(it.price),
+                    "couponDiscount", ServerViews.str(off), "couponMsg", c.name, "itemNum", n.toPlainString(),
+                    "discountPrice", ServerViews.str(it.price.subtract(off))));
+        }
+        return null;
+    }
+
+    /** A shop's postage: a freight charged while the shop's checked goods come to less than freeFrom. */
+    public static final class PostageRule {
+        public BigDecimal freight, freeFrom;
+    }
+
+    final Map<String, PostageRule> postageRules = new LinkedHashMap<>();
+
+    /** Sets a shop's postage rule; a null freight drops it. */
+    public synchronized void postageRule(String storeId, String freight, String freeFrom) {
+        if (freight == null) {
+            postageRules.remove(storeId);
+            return;
+        }
+        PostageRule r = new PostageRule();
+        r.freight = money(freight);
+        r.freeFrom = money(freeFrom);
+        postageRules.put(storeId, r);
+    }
+
+    /** NewCartShopBean.postageInfo for a shop's checked amount and lines; null when the shop charges no postage. */
+    public synchronized Map<String, Object> postageInfo(String storeId, BigDecimal amount, int lines) {
+        PostageRule r = postageRules.get(storeId);
+        if (r == null) return null;
+        BigDecimal freight = amount.signum() > 0 && amount.compareTo(r.freeFrom) < 0 ? r.freight : money("0");
+        String diff = ServerViews.str(r.freeFrom.subtract(amount).max(BigDecimal.ZERO));
+        Map<String, Object> msg = LocalServer.obj("postageConfigMsg", "满¥" + ServerViews.str(r.freeFrom) + "免运费",
+                "haveNum", String.valueOf(lines), "havePrice", ServerViews.str(amount), "postageDiffAmount", diff,
+                "postagePrice", ServerViews.str(freight));
+        return LocalServer.obj("storePostagePrice", ServerViews.str(freight), "postagePrice", ServerViews.str(freight),
+                "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg));
     }
 
     // ---- s6j: mine and service jobs (issue 31) ----

@@ -37,6 +37,7 @@ import com.torberex.b2b.data.OrderYJJCO;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.newcart.NewCartActivity;
 import com.torberex.b2b.ui.main.YJJConfig;
+import com.torberex.b2b.ui.main.neworder.OrderFilterDialog;
 import com.torberex.b2b.ui.main.neworder.OrdersActivity;
 import com.torberex.b2b.ui.main.neworder.OrdersListAdapter;
 import com.torberex.b2b.ui.ordersearchnew.NewOrderSearchActivity;
@@ -45,6 +46,7 @@ import com.torberex.b2b.ui.yjjorderdetail.InvoiceActivity;
 import com.torberex.b2b.ui.yjjorderdetail.OrderCancelProgressActivity;
 import com.torberex.b2b.ui.yjjorderdetail.SendMailDialog;
 import com.torberex.b2b.ui.yjjorderdetail.OrderInStoreDetailActivity;
+import com.torberex.b2b.ui.yjjorderdetail.SQKPDialog;
 import com.torberex.b2b.ui.yjjorderdetail.YjjOrderDetailActivity;
 
 import org.junit.After;
@@ -134,10 +136,7 @@ public class OrderJobsWalkTest {
         assertEquals("the order's line is in the cart again", before.add(line.num), inCart(line.itemStoreId));
         cart.finish();
 
-        tap(detail.findViewById(R.id.moreTv));
-        settle();
-        View more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        tap(rowWithText(StartWalkTest.firstOf(more, RecyclerView.class), "查看入库价"));
+        tap(moreButton(detail, "查看入库价"));
         Activity inStore = next();
         assertTrue(inStore instanceof OrderInStoreDetailActivity);
         settle();
@@ -162,7 +161,8 @@ public class OrderJobsWalkTest {
 
     /**
      * 搜索 (the list's search icon): an empty search changes nothing; a goods name lists the
-     * server's orders holding it.
+     * server's orders holding it. 筛选: a shop among those of the recent orders narrows the list
+     * to that shop's orders.
      */
     @Test
     public void orderSearchAndFilter() throws Exception {
@@ -184,8 +184,27 @@ public class OrderJobsWalkTest {
                 if (l.name.contains(name) && !holding.contains(code)) holding.add(code);
             }
         }
-        assertEquals("the orders holding " + name, holding, listed(search.findViewById(R.id.recyclerView)));
+        assertEquals("the orders holding " + name, firstPage(holding), listed(search.findViewById(R.id.recyclerView)));
         search.finish();
+
+        tap(orders.findViewById(R.id.iv_history_query));
+        settle();
+        OrderFilterDialog filter = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFilterDialog) filter = (OrderFilterDialog) f;
+        }
+        assertNotNull("the filter", filter);
+        ServerStore.Order shipped = store.order(company, codes(store, company, ServerStore.ORDER_SHIPPED).get(0));
+        tap(rowNamed(filter.requireView().findViewById(R.id.recycler_view), shipped.storeName));
+        settle();
+        shot(orders, "s6f-42-order-filter");
+        tap(filter.requireView().findViewById(R.id.confirm));
+        settle();
+        List<String> ofShop = new ArrayList<>();
+        for (String code : codes(store, company, 0)) {
+            if (store.order(company, code).storeId.equals(shipped.storeId)) ofShop.add(code);
+        }
+        assertEquals("the orders of the shop picked among the recent ones", firstPage(ofShop), listed(shownList(orders)));
     }
 
     /**
@@ -282,12 +301,51 @@ public class OrderJobsWalkTest {
         shot(orders, "s6f-41-orders-to-rate");
         List<String> done = codes(store, company, ServerStore.ORDER_DONE);
         RecyclerView list = shownList(orders);
-        assertEquals("the done orders wait for their rating", done, listed(list));
+        assertEquals("the done orders wait for their rating", firstPage(done), listed(list));
         tap(buttonNamed(rowOf(list, done.get(0)).findViewById(R.id.btnRv), "评价"));
         Activity uni = next();
         assertTrue(uni instanceof UniappActivity);
         assertEquals("pages/evaluate/evaluate?orderCode=" + done.get(0) + "&orderMainId=" + done.get(0),
                 uni.getIntent().getStringExtra("path"));
+    }
+
+    /**
+     * 更多 → 申请开票 of a shipped order shows the invoice title it is made out to; 确认开票 applies
+     * for the invoice of its outbound note, and the detail no longer offers it.
+     */
+    @Test
+    public void applyForAnInvoice() throws Exception {
+        FragmentActivity orders = toOrders();
+        String code = codes(store, company, ServerStore.ORDER_SHIPPED).get(0);
+        String outbound = store.outbounds(code).get(0);
+        FragmentActivity detail = (FragmentActivity) openDetail(orders, code);
+        tap(moreButton(detail, "申请开票"));
+        settle();
+        View apply = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SQKPDialog) apply = f.requireView();
+        }
+        assertNotNull("the apply dialog: " + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " toast " + ShadowToast.getTextOfLatestToast() + " " + detail.getSupportFragmentManager().getFragments(), apply);
+        shot(detail, "s6f-43-apply-invoice");
+        for (ServerStore.Company c : store.companiesOf(ServerStore.DEMO_LOGIN)) {
+            if (c.companyId.equals(company)) {
+                assertEquals(c.companyName, ((TextView) apply.findViewById(R.id.qymcTv)).getText().toString());
+                assertEquals(c.creditCode, ((TextView) apply.findViewById(R.id.nsrTv)).getText().toString());
+            }
+        }
+        tap(apply.findViewById(R.id.qrTv));
+        settle();
+        assertTrue("the server holds the application", store.invoiceApplied(outbound));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertNull("applied, the detail no longer offers it", moreButton(detail, "申请开票"));
+    }
+
+    /** The entry of the detail's 更多 menu with the text, or null. */
+    static View moreButton(Activity detail, String text) throws Exception {
+        tap(detail.findViewById(R.id.moreTv));
+        settle();
+        View more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        return rowWithText(StartWalkTest.firstOf(more, RecyclerView.class), text);
     }
 
     static String dialogText(Dialog dialog) {
@@ -304,6 +362,23 @@ public class OrderJobsWalkTest {
             }
         }
         return null;
+    }
+
+    /** The row showing a text, scrolling the list until it is laid out. */
+    static View rowNamed(RecyclerView list, String text) throws Exception {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            View row = rowWithText(list, text);
+            if (row != null) return row;
+        }
+        System.out.println("DEBUG rows " + list.getAdapter().getItemCount() + " " + texts(list, new ArrayList<>()));
+        return null;
+    }
+
+    /** The first page of a list, 10 rows. */
+    static List<String> firstPage(List<String> codes) {
+        return codes.subList(0, Math.min(10, codes.size()));
     }
 
     static List<String> listed(RecyclerView list) {
