@@ -144,11 +144,55 @@ final class MarketServiceHandlers {
         });
         server.route("market", "market/user/coupon/takeConpouCenter", req ->
                 obj("records", centre(store, req.session().companyId, req.intParam("couponType", 1))));
-        // queryItemLiveIds (List<LiveItemBean>): the store has no live streams, so none of the
-        // asked itemStoreIds is in one
+        // queryItemLiveIds (List<LiveItemBean>): no goods detail shows a live tag (the lives below
+        // are walked from the home's live list)
         server.route("market", "market/live/queryItemLiveIds", req -> new ArrayList<>());
         // s6d: the live banner of the register pages: no stream is live or subscribed ("0")
         server.route("market", "market/live/getLiveSubscribeOrIngFlag", req -> obj("liveFlag", "0"));
+        // s6k: the live list (ValviLixRoomResault): the running lives and those to come
+        server.route("market", "market/live/queryLiveBroadcastListV2", req -> {
+            List<Object> hot = new ArrayList<>();
+            List<Object> notice = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.Live l : store.lives) (l.roomType == 1 ? hot : notice).add(room(store, l));
+            }
+            return obj("hotLiveRoomList", hot, "noticeLiveRoomList", notice);
+        });
+        // s6k: the buyer is no visitor (UserVisitorCheck)
+        server.route("market", "market/app/live/viewer/checkUserVistor", req -> obj("vistorFlag", 0));
+        // s6k: a live's detail (ValviLixRoomInfo) and its goods (a page of ui.search.Goods, keyWord filters the name)
+        server.route("market", "market/app/live/anchor/queryLiveBroadcastDetailV2", req -> {
+            synchronized (store) {
+                ServerStore.Live l = store.live(req.param("liveId", ""));
+                if (l == null) throw new ApiError(7001, "直播不存在");
+                return room(store, l);
+            }
+        });
+        server.route("market", "market/live/queryItemPage", req -> {
+            String companyId = req.session().companyId;
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                ServerStore.Live l = store.live(req.param("liveId", ""));
+                String only = req.param("itemStoreId", null);
+                String word = req.param("keyWord", "");
+                for (String id : l == null ? List.<String>of() : l.itemStoreIds) {
+                    ServerStore.Item it = store.item(id);
+                    if ((only == null || only.equals(id)) && it.name.contains(word)) rows.add(ServerViews.goods(store, it, companyId));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 30));
+        });
+    }
+
+    /** s6k: a live as ValviLixRoomInfo. */
+    static Object room(ServerStore store, ServerStore.Live l) {
+        ServerStore.Shop shop = store.shops.get(l.storeId);
+        String start = new java.text.SimpleDateFormat("MM月dd日 HH:mm开播", java.util.Locale.CHINA).format(new java.util.Date(l.startAt));
+        return obj("liveId", l.liveId, "liveNo", l.liveNo, "liveTopic", l.topic, "coverImage", "", "liveRoomType", l.roomType,
+                "liveStatus", l.roomType == 1 ? 1 : 0, "storeId", l.storeId, "storeShortName", shop == null ? "" : shop.storeName,
+                "promotionContent", l.intro, "liveContentDesc", l.intro, "liveProdsNum", l.itemStoreIds.size(),
+                "watchPersonTime", 0, "applauseNum", 0, "liveRemind", 0, "userLiveRemind", 0, "noticeTime", l.startAt,
+                "liveStartInfo", start, "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
     }
 
     /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */

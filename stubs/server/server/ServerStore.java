@@ -466,6 +466,7 @@ public final class ServerStore {
         s.seedAfterOrders(c.companyId, a.id); // s6f
         s.debts.put(c.companyId, new LinkedHashMap<>(Map.of("1", money("1280.50")))); // s6g: bought on account from shop 1
         s.seedDetailRules(); // s6h
+        s.seedLives(); // s6k
         return s;
     }
 
@@ -1194,5 +1195,41 @@ public final class ServerStore {
                 "postagePrice", ServerViews.str(freight));
         return LocalServer.obj("storePostagePrice", ServerViews.str(freight), "postagePrice", ServerViews.str(freight),
                 "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg));
+    }
+
+    // ---- s6k: lives (issue 28) ----
+
+    /** A live of a shop: roomType 1 running, 3 to come (starting at startAt, epoch ms); its goods by itemStoreId. */
+    public static final class Live {
+        public String liveId, liveNo, topic, storeId, intro;
+        public int roomType;
+        public long startAt;
+        public final List<String> itemStoreIds = new ArrayList<>();
+    }
+
+    final List<Live> lives = new ArrayList<>();
+
+    public synchronized Live live(String liveId, String topic, String storeId, int roomType, long startAt, String... itemStoreIds) {
+        Live l = new Live();
+        l.liveId = liveId;
+        l.liveNo = "L" + liveId;
+        l.topic = topic;
+        l.storeId = storeId;
+        l.intro = topic + "：主播讲解本场商品。";
+        l.roomType = roomType;
+        l.startAt = startAt;
+        l.itemStoreIds.addAll(List.of(itemStoreIds));
+        lives.add(l);
+        return l;
+    }
+
+    public synchronized Live live(String liveId) {
+        for (Live l : lives) if (l.liveId.equals(liveId)) return l;
+        return null;
+    }
+
+    private void seedLives() {
+        live("70001", "感冒用药专场", "1", 1, System.currentTimeMillis() - 3_600_000L, "500001", "500002", "500004");
+        live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
     }
 }
