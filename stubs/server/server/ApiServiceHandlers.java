@@ -19,6 +19,30 @@ final class ApiServiceHandlers {
     }
 
     static void register(LocalServer server, ServerStore store) {
+        // ---- s6g: pre-store (PreStoreVo): the amounts on offer, the online pay types and what the
+        // company has pre-stored (paid pre-stores); a WeChat pay order is recorded and stays unpaid
+        server.route("/app/payment/pay/prestore.json", req -> {
+            BigDecimal sum = BigDecimal.ZERO;
+            for (ServerStore.Prestore p : store.prestores(req.session().companyId)) if (p.paid) sum = sum.add(p.amount);
+            List<Object> amounts = new ArrayList<>();
+            String[][] offers = {{"1000", "0"}, {"3000", "30"}, {"5000", "80"}};
+            for (String[] o : offers) amounts.add(obj("money", o[0], "bonus", o[1]));
+            return obj("state", 0, "prestoreSum", ServerViews.str(sum), "upLimitAmt", "50000", "isPrestore", true,
+                    "isSharePay", false, "prestoreList", amounts, "onlinePayTypeList", List.of(
+                            obj("id", 5, "channel", "2", "subject", "支付宝", "canUse", true),
+                            obj("id", 6, "channel", "2", "subject", "微信支付", "canUse", true)));
+        });
+        server.route("/app/payment/pay/toPrestorePayOrderByWx.json", req -> {
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(req.param("amount", ""));
+            } catch (NumberFormatException e) {
+                throw new ApiError(6201, "预存金额有误");
+            }
+            ServerStore.Prestore p = store.startPrestore(req.session().companyId, amount, req.param("channel"));
+            return obj("appid", "wxLOCAL", "partnerid", "LOCAL", "prepay_id", p.payOrder, "noncestr", p.payOrder,
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "LOCAL", "payOrder", p.payOrder);
+        });
         // sendAuthCode / sendAuthCodeNew(body: phone, platform, scene): the code is logged
         LocalServer.Handler sendCode = req -> {
             String phone = req.param("phone", "");
@@ -81,13 +105,18 @@ final class ApiServiceHandlers {
         // the qualification page's licence lists (UserLicenseBean, UserLicenseTypeResult, reject
         // reasons): the store keeps no licences, approvals or rejections, so each list is empty
         server.route("user", "app/license/listUserLicenseAndInApprovalLicense", req ->
-                obj("licenseList", new ArrayList<>(), "onApprovalLicenseList", new ArrayList<>()));
+                obj("licenseList", store.licences(req.session().companyId), "onApprovalLicenseList", new ArrayList<>()));
         server.route("user", "app/license/listAllUserCompanyLicenseAndType", req ->
                 obj("companyId", req.session().companyId, "list", new ArrayList<>()));
         server.route("user", "app/b2bqualification/queryRejectReasons", req -> new ArrayList<>());
-        // the licence change records (RecordBean) of an approval status, a page of them: none kept
-        server.route("user", "app/license/getCompanyLicenseChangeRecord", req -> obj("current", req.intParam("page", 1),
-                "size", req.intParam("size", 10), "total", 0, "pageCount", 0, "canGoNext", false, "records", new ArrayList<>()));
+        // the licence change records (RecordBean) of an approval status (none: all), a page of them
+        server.route("user", "app/license/getCompanyLicenseChangeRecord", req -> {
+            int page = req.intParam("page", 1), size = req.intParam("size", 10);
+            List<ServerStore.LicenceRecord> all = store.licenceRecords(req.session().companyId, req.param("approvalStatus"));
+            List<ServerStore.LicenceRecord> shown = all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
+            return obj("current", page, "size", size, "total", all.size(), "pageCount", (all.size() + size - 1) / size,
+                    "canGoNext", page * size < all.size(), "records", shown);
+        });
         // save / modify (UserCenterRepository.addAddress / editAddress): listLogistics
         // [{receiveAddressId (modify only), provinceName, cityName, areaName, linkMan, linkPhone, detailedAddress}]
         server.route("user", "user/Userb2bqualificationlogistics/save", req -> {
@@ -219,9 +248,19 @@ final class ApiServiceHandlers {
             }
             return null;
         });
-        // version check: AppConfig.checkVersionUrl(); the newest version is the app's own
-        server.route("cms", "cms/platformVersion/getLastVersion", req -> obj("versionCode", 40303,
-                "versionName", "4.3.3", "url", "", "updateTips", "", "forceUpdate", 0));
+        // version check: AppConfig.checkVersionUrl(); the newest version is the store's (the app's own
+        // until a walk raises it), its url the apk below
+        server.route("cms", "cms/platformVersion/getLastVersion", req -> {
+            ServerStore.AppVersion v = store.appVersion;
+            return obj("versionCode", v.versionCode, "versionName", v.versionName, "mustUpdate", v.mustUpdate,
+                    "url", "http://" + server.hostPort() + "/download/b2b.apk", "updateTips", v.updateTips);
+        });
+        server.route("/download/b2b.apk", req -> {
+            synchronized (store) {
+                store.appVersion.downloads++;
+                return new LocalServer.Raw("application/vnd.android.package-archive", store.appVersion.apk);
+            }
+        });
         // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the store keeps no
         // invoice title, tax number or apply record, only the company's name
         server.route("user", "admin/b2binvoice/getCompanyInvoiceDetail", req -> {
@@ -315,6 +354,37 @@ final class ApiServiceHandlers {
             if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
             store.addStaff(main, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
             return null;
+        });
+
+        // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
+        server.route("user", "admin/login/check/checkRegisterCodeNum", req -> obj("isRegisterCodeRequestTooMuch", "0"));
+        server.route("user", "app/register/userB2bInfoRegister", req -> {
+            String mobile = req.param("mobile", "");
+            if (store.userByMobile(mobile) != null) throw new ApiError(201, "该手机号已注册，请直接登录");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            ServerStore.User u = store.register(mobile, req.param("loginPwd", ""));
+            return obj("userBasicId", u.userBasicId, "userId", u.userBasicId);
+        });
+        // the companies already held under a mobile (CompanyListByUserMobileBean)
+        server.route("user", "app/register/getCompanyListByUserMobile", req -> {
+            ServerStore.User u = store.userByMobile(req.param("userMobile", ""));
+            List<Object> out = new ArrayList<>();
+            for (String id : u == null ? List.<String>of() : u.companyIds) {
+                ServerStore.Company c = store.companies.get(id);
+                out.add(obj("companyId", c.companyId, "companyName", c.companyName, "creditCode", c.creditCode));
+            }
+            return out;
+        });
+
+        // step 2's registration record (RegisterInfoReceiveBean): none is kept until step 2 submits, so no b2bRegisterId
+        server.route("user", "app/register/findRegisterInfoReceive", req -> obj("userId", req.param("userId", "")));
+        // the company types a registering buyer chooses from (CompanyTypeResult)
+        server.route("user", "app/license/listUserCompanyType", req -> {
+            List<Object> list = new ArrayList<>();
+            for (String[] t : store.baseData.getOrDefault("userCompanyType", List.of())) {
+                list.add(obj("companyTypeId", Integer.parseInt(t[1]), "companyTypeName", t[0]));
+            }
+            return obj("list", list);
         });
 
         // another account (my accounts → 添加其他账号): companies found by name, bound once the code sent to
@@ -434,6 +504,19 @@ final class ApiServiceHandlers {
                 }
             }
             return obj("merchandiseList", goods, "pagination", obj("page", req.intParam("page", 1), "total", goods.size()));
+        });
+        // speoffer/index (SpecialOffer): the running special offers' goods at their prices; the store keeps
+        // no signing, so the company is not signed (signStatus 2) and may trade
+        server.route("/app/speoffer/index.json", req -> {
+            String companyId = req.session().companyId;
+            List<Object> goods = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                for (ServerStore.Promotion p : store.promotions("special", true)) {
+                    p.prices.forEach((id, price) -> goods.add(promoGoods(store, store.item(id), price, p.name)));
+                }
+            }
+            return obj("merchandiseList", goods, "isCanGoNext", false, "page", req.intParam("page", 1), "pageSize", goods.size(),
+                    "cartNum", store.cart(companyId).size(), "signStatus", 2, "allow_trx", 1, "hint", "");
         });
         // addCart (Cart): addType 1 adds merchandiseNumber to the item's (prodid) line, otherwise sets it
         server.route("/app/member/cart/addCart.json", req -> {

@@ -466,6 +466,8 @@ public final class ServerStore {
         s.seedAfterOrders(c.companyId, a.id); // s6f
         s.debts.put(c.companyId, new LinkedHashMap<>(Map.of("1", money("1280.50")))); // s6g: bought on account from shop 1
         s.seedDetailRules(); // s6h
+        s.seedLicences(c.companyId); // s6j
+        s.seedLives(); // s6k
         return s;
     }
 
@@ -712,6 +714,18 @@ public final class ServerStore {
         u.companyIds.remove(companyId);
     }
 
+    /** A buyer registered by mobile (its login name), with no company yet; the password as the app's MD5. */
+    public synchronized User register(String mobile, String md5) {
+        User u = new User();
+        u.userBasicId = nextId();
+        u.loginName = mobile;
+        u.password = md5;
+        u.mobile = mobile;
+        u.userName = mobile;
+        users.put(u.userBasicId, u);
+        return u;
+    }
+
     /** A second buyer: its company is one another login can add as another account. */
     void seedOtherBuyer() {
         Company c = new Company();
@@ -733,8 +747,9 @@ public final class ServerStore {
     }
 
     /** The dictionaries (classify/getBaseDataListByClassifyKey) by key: baseDataName, baseDataValue. */
-    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of("userEmployeeStaff",
-            List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"})));
+    final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of(
+            "userEmployeeStaff", List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"}),
+            "userCompanyType", List.of(new String[] {"单体药店", "1"}, new String[] {"连锁药店", "2"}, new String[] {"诊所", "3"})));
     // ---- s6e: promotions of the store's items at promotion prices (seckill now and to come) ----
 
     public static final class Promotion {
@@ -751,6 +766,7 @@ public final class ServerStore {
         long hour = 3_600_000L, now = System.currentTimeMillis();
         promotion("seckill", "限时秒杀", now - hour, now + 2 * hour, "500001", "9.90", "500008", "2.50");
         promotion("seckill", "明日秒杀", now + 24 * hour, now + 26 * hour, "500004", "7.50");
+        promotion("special", "特价专区", now - hour, now + 30 * 24 * hour, "500005", "6.90", "500007", "39.00");
     }
 
     /** A promotion of a kind over items given as itemStoreId, price pairs. */
@@ -931,6 +947,45 @@ public final class ServerStore {
         else walletCards.put(companyId, card);
     }
 
+    /** Each company's Ping An loan applications (their apply numbers). */
+    final Map<String, List<String>> loanApplications = new LinkedHashMap<>();
+
+    public synchronized String applyLoan(String companyId) {
+        String no = "PA" + nextId();
+        loanApplications.computeIfAbsent(companyId, k -> new ArrayList<>()).add(no);
+        return no;
+    }
+
+    public synchronized List<String> loanApplications(String companyId) {
+        return new ArrayList<>(loanApplications.getOrDefault(companyId, List.of()));
+    }
+
+    /** A pre-store (money paid in ahead of orders) the app asked a pay channel to take; paid only if the channel reports it. */
+    public static final class Prestore {
+        public String payOrder, companyId, channel;
+        public BigDecimal amount;
+        public boolean paid;
+    }
+
+    final Map<String, Prestore> prestores = new LinkedHashMap<>();
+
+    public synchronized Prestore startPrestore(String companyId, BigDecimal amount, String channel) {
+        Prestore p = new Prestore();
+        p.payOrder = "PS" + nextId();
+        p.companyId = companyId;
+        p.amount = amount;
+        p.channel = channel;
+        prestores.put(p.payOrder, p);
+        return p;
+    }
+
+    /** The company's pre-stores, oldest first. */
+    public synchronized List<Prestore> prestores(String companyId) {
+        List<Prestore> out = new ArrayList<>();
+        for (Prestore p : prestores.values()) if (p.companyId.equals(companyId)) out.add(p);
+        return out;
+    }
+
     /** What each company owes each shop it buys from on account (storeId to amount). */
     final Map<String, Map<String, BigDecimal>> debts = new LinkedHashMap<>();
 
@@ -1070,5 +1125,156 @@ public final class ServerStore {
 
     public synchronized NoticeSetting noticeSetting(String companyId) {
         return noticeSettings.get(companyId);
+    }
+
+    /**
+     * CouponAndActivity.actDiscount (marketItemStoreDiscountPriceToTrade) of a goods: the first unused coupon the company holds of the goods' shop,
+     * spread over the fewest packs that reach its threshold; null when it holds none.
+     */
+    public synchronized Map<String, Object> couponDiscount(String companyId, Item it) {
+        for (Coupon c : coupons) {
+            if (!companyId.equals(c.companyId) || c.status != 1 || !it.storeId.equals(c.storeId)) continue;
+            BigDecimal n = c.enoughMoneyLimit.divide(it.price, 0, RoundingMode.CEILING).max(BigDecimal.ONE);
+            BigDecimal off = c.deductMoney.divide(n, 2, RoundingMode.HALF_UP);
+            return LocalServer.obj("marketItemStoreDiscountPriceToTrade", LocalServer.obj("itemStoreId", it.itemStoreId, "memberPrice", ServerViews.str(it.price),
+                    "couponDiscount", ServerViews.str(off), "couponMsg", c.name, "itemNum", n.toPlainString(),
+                    "discountPrice", ServerViews.str(it.price.subtract(off))));
+        }
+        return null;
+    }
+
+    /** A shop's postage: a freight charged while the shop's checked goods come to less than freeFrom. */
+    public static final class PostageRule {
+        public BigDecimal freight, freeFrom;
+    }
+
+    final Map<String, PostageRule> postageRules = new LinkedHashMap<>();
+
+    /** Sets a shop's postage rule; a null freight drops it. */
+    public synchronized void postageRule(String storeId, String freight, String freeFrom) {
+        if (freight == null) {
+            postageRules.remove(storeId);
+            return;
+        }
+        PostageRule r = new PostageRule();
+        r.freight = money(freight);
+        r.freeFrom = money(freeFrom);
+        postageRules.put(storeId, r);
+    }
+
+    /** NewCartShopBean.postageInfo for a shop's checked amount and lines; null when the shop charges no postage. */
+    public synchronized Map<String, Object> postageInfo(String storeId, BigDecimal amount, int lines) {
+        PostageRule r = postageRules.get(storeId);
+        if (r == null) return null;
+        BigDecimal freight = amount.signum() > 0 && amount.compareTo(r.freeFrom) < 0 ? r.freight : money("0");
+        String diff = ServerViews.str(r.freeFrom.subtract(amount).max(BigDecimal.ZERO));
+        Map<String, Object> msg = LocalServer.obj("postageConfigMsg", "满¥" + ServerViews.str(r.freeFrom) + "免运费",
+                "haveNum", String.valueOf(lines), "havePrice", ServerViews.str(amount), "postageDiffAmount", diff,
+                "postagePrice", ServerViews.str(freight));
+        return LocalServer.obj("storePostagePrice", ServerViews.str(freight), "postagePrice", ServerViews.str(freight),
+                "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg));
+    }
+
+    // ---- s6j: mine and service jobs (issue 31) ----
+
+    /** The newest app version the version check answers; its apk is served as these bytes. */
+    public static final class AppVersion {
+        public int versionCode = 40303;
+        public String versionName = "4.3.3";
+        public String updateTips = "";
+        public boolean mustUpdate;
+        public String apk = "B2B APK 4.3.3";
+        /** How often the apk was downloaded. */
+        public int downloads;
+    }
+
+    public final AppVersion appVersion = new AppVersion();
+
+    /** A licence of a company on the qualification page (UserLicenseBean.LicenseListDTO). */
+    public static final class Licence {
+        public String b2bQualificationId, companyId, licenseCode, licenseName, licenseStatus, licenseValidityEnd, required;
+        public String licenseUrl = "";
+    }
+
+    /** A change of a company's licences (RecordBean.RecordsDataBean); approvalStatus 0 pending, 1 approved, 2 rejected, 4 revoked. */
+    public static final class LicenceRecord {
+        public String b2bQualificationId, companyId, approvalStatus, applyTime, approvalTime, finishTime, changeNote, updateUser;
+    }
+
+    public final List<Licence> licences = new ArrayList<>();
+    public final List<LicenceRecord> licenceRecords = new ArrayList<>();
+
+    private void seedLicences(String companyId) {
+        String[][] seed = {{"Y", "营业执照", "1", "2030-12-31"}, {"J", "药品经营许可证", "1", "2027-06-30"}};
+        for (String[] x : seed) {
+            Licence l = new Licence();
+            l.b2bQualificationId = nextId();
+            l.companyId = companyId;
+            l.licenseCode = x[0];
+            l.licenseName = x[1];
+            l.required = x[2];
+            l.licenseValidityEnd = x[3];
+            l.licenseStatus = "已通过";
+            licences.add(l);
+            LicenceRecord r = new LicenceRecord();
+            r.b2bQualificationId = l.b2bQualificationId;
+            r.companyId = companyId;
+            r.approvalStatus = "1";
+            r.applyTime = r.approvalTime = r.finishTime = "2025-01-0" + licences.size() + " 10:00:00";
+            r.changeNote = "上传" + l.licenseName;
+            r.updateUser = "示例采购员";
+            licenceRecords.add(r);
+        }
+    }
+
+    public synchronized List<Licence> licences(String companyId) {
+        List<Licence> out = new ArrayList<>();
+        for (Licence x : licences) if (x.companyId.equals(companyId)) out.add(x);
+        return out;
+    }
+
+    /** The company's licence changes, newest first, of one approval status (null: all). */
+    public synchronized List<LicenceRecord> licenceRecords(String companyId, String approvalStatus) {
+        List<LicenceRecord> out = new ArrayList<>();
+        for (LicenceRecord x : licenceRecords) {
+            if (x.companyId.equals(companyId) && (approvalStatus == null || approvalStatus.equals(x.approvalStatus))) out.add(0, x);
+        }
+        return out;
+    }
+
+    // ---- s6k: lives (issue 28) ----
+
+    /** A live of a shop: roomType 1 running, 3 to come (starting at startAt, epoch ms); its goods by itemStoreId. */
+    public static final class Live {
+        public String liveId, liveNo, topic, storeId, intro;
+        public int roomType;
+        public long startAt;
+        public final List<String> itemStoreIds = new ArrayList<>();
+    }
+
+    final List<Live> lives = new ArrayList<>();
+
+    public synchronized Live live(String liveId, String topic, String storeId, int roomType, long startAt, String... itemStoreIds) {
+        Live l = new Live();
+        l.liveId = liveId;
+        l.liveNo = "L" + liveId;
+        l.topic = topic;
+        l.storeId = storeId;
+        l.intro = topic + "：主播讲解本场商品。";
+        l.roomType = roomType;
+        l.startAt = startAt;
+        l.itemStoreIds.addAll(List.of(itemStoreIds));
+        lives.add(l);
+        return l;
+    }
+
+    public synchronized Live live(String liveId) {
+        for (Live l : lives) if (l.liveId.equals(liveId)) return l;
+        return null;
+    }
+
+    private void seedLives() {
+        live("70001", "感冒用药专场", "1", 1, System.currentTimeMillis() - 3_600_000L, "500001", "500002", "500004");
+        live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
     }
 }

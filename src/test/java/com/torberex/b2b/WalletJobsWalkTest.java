@@ -39,10 +39,12 @@ import com.torberex.b2b.ui.bindcard.OperateResultActivity;
 import com.torberex.b2b.ui.bindcard.PayPwdActivity;
 import com.torberex.b2b.ui.bindcard.UnbindCardActivity;
 import com.torberex.b2b.ui.h5.WebViewActivity;
+import com.torberex.b2b.ui.main.LoanApplyActivity;
 import com.torberex.b2b.ui.papay.RechargeOfflineFragment;
 import com.torberex.b2b.ui.papay.WalletPAActivity;
 import com.torberex.b2b.ui.payment.InputTradePwdDialogFragment;
 import com.torberex.b2b.ui.payment.PaymentActivity;
+import com.torberex.b2b.ui.prestore.PrestoreActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,9 +63,12 @@ import java.util.ArrayList;
 import server.ServerStore;
 
 /**
- * The pay center from the mine tab's wallet: the trade password (set where the unbinding asks for
- * it, forgotten and set again through the SMS code) and the quick-pay bank cards (bound with the
- * SMS code the server logs, listed, unbound with the trade password).
+ * The wallet, finance and payment jobs from the start: the trade password (set where unbinding a
+ * card asks for it, forgotten and set again through the SMS code) and the quick-pay bank cards
+ * (bound with the SMS code the server logs, listed, unbound) from the wallet's 我的银行卡; the
+ * cashier's other channels, each ending unpaid; the Ping An loan applied for from the cashier;
+ * the Ping An wallet's recharge by transfer and its card; the repayment and store account pages
+ * from the mine tab, and pre-store, which the store account page hands on to. The server's pay center is opened for the demo company in these walks only.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,8 +102,6 @@ public class WalletJobsWalkTest {
         tap(cardRow(cards, card));
         FragmentActivity unbind = (FragmentActivity) next();
         assertTrue(unbind instanceof UnbindCardActivity);
-        shot(unbind, "s6g-dbg-unbind");
-        dump(unbind.getWindow().getDecorView(), "");
         tap(unbind.findViewById(R.id.iv_unbind));
         settle();
         tap(fragment(unbind, NoSettingTradePwdDialogFragment.class).requireView().findViewById(R.id.confirm_btn));
@@ -158,8 +161,6 @@ public class WalletJobsWalkTest {
         Activity step1 = next();
         assertTrue(step1 instanceof BindCardStep1Activity);
         settle();
-        shot(step1, "s6g-dbg-step1");
-        dump(step1.getWindow().getDecorView(), "");
         String phone = "13900000002";
         fill(step1.findViewById(R.id.et_bank_num), "6217000010001234567");
         fill(step1.findViewById(R.id.et_name), "张三");
@@ -213,28 +214,11 @@ public class WalletJobsWalkTest {
      */
     @Test
     public void cashierChannelsEachEndUnpaid() throws Exception {
-        FragmentActivity main = (FragmentActivity) startToMain();
         ServerStore store = server.store();
+        Activity payment = cashier((FragmentActivity) startToMain());
         String companyId = MineWalkTest.companyId();
-        store.addToCart(companyId, store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
-        tap(main.findViewById(R.id.rl_cart));
-        settle();
-        tap(main.findViewById(R.id.tv_cart_submit));
-        Activity confirm = next();
-        settle();
-        tap(confirm.findViewById(R.id.tv_submit));
-        Activity payment = next();
-        assertTrue(payment instanceof PaymentActivity);
-        settle();
         String[] orders = ((PaymentActivity) payment).orderId.split(",");
         RecyclerView channels = payment.findViewById(R.id.recyclerView);
-        for (int i = 0; i < channels.getChildCount(); i++) {
-            View expand = channels.getChildAt(i).findViewById(R.id.llExpand);
-            if (expand != null && ((TextView) channels.getChildAt(i).findViewById(R.id.tv_up_down)).getText().toString().contains("展开")) {
-                tap(expand);
-            }
-        }
-        settle();
         shot(payment, "s6g-10-cashier-channels");
 
         // WeChat is not installed on this phone: the cashier says so and asks for no payment
@@ -256,10 +240,53 @@ public class WalletJobsWalkTest {
         }
     }
 
-    static View channel(RecyclerView channels, String name) {
+    /** Job 4: the cashier offers the Ping An loan the company has not applied for; the application goes to the bank's SDK. */
+    @Test
+    public void pingAnLoanAppliedFromTheCashier() throws Exception {
+        Activity payment = cashier((FragmentActivity) startToMain());
+        String companyId = MineWalkTest.companyId();
+        int applied = server.store().loanApplications(companyId).size();
+        tap(channel(payment.findViewById(R.id.recyclerView), "平安数字贷"));
+        Activity loan = next();
+        assertTrue(loan instanceof LoanApplyActivity);
+        settle();
+        assertEquals("the server holds the application", applied + 1, server.store().loanApplications(companyId).size());
+        assertTrue("handed to the bank's SDK, the page closes", loan.isFinishing());
+    }
+
+    /** One goods in the cart, then the cart tab → 结算 → 提交订单 → the cashier, its channels unfolded. */
+    static Activity cashier(FragmentActivity main) throws Exception {
+        ServerStore store = server.store();
+        store.addToCart(MineWalkTest.companyId(), store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
+        tap(main.findViewById(R.id.rl_cart));
+        settle();
+        tap(main.findViewById(R.id.tv_cart_submit));
+        Activity confirm = next();
+        settle();
+        tap(confirm.findViewById(R.id.tv_submit));
+        Activity payment = next();
+        assertTrue(payment instanceof PaymentActivity);
+        settle();
+        RecyclerView channels = payment.findViewById(R.id.recyclerView);
         for (int i = 0; i < channels.getChildCount(); i++) {
-            TextView shown = channels.getChildAt(i).findViewById(R.id.pay_type_name);
-            if (shown != null && name.contentEquals(shown.getText())) return channels.getChildAt(i);
+            View expand = channels.getChildAt(i).findViewById(R.id.llExpand);
+            if (expand != null && ((TextView) channels.getChildAt(i).findViewById(R.id.tv_up_down)).getText().toString().contains("展开")) {
+                tap(expand);
+            }
+        }
+        settle();
+        return payment;
+    }
+
+    /** The cashier's row of a channel, scrolled into view. */
+    static View channel(RecyclerView channels, String name) {
+        for (int p = 0; p < channels.getAdapter().getItemCount(); p++) {
+            channels.scrollToPosition(p);
+            StartWalkTest.idle();
+            for (int i = 0; i < channels.getChildCount(); i++) {
+                TextView shown = channels.getChildAt(i).findViewById(R.id.pay_type_name);
+                if (shown != null && name.contentEquals(shown.getText())) return channels.getChildAt(i);
+            }
         }
         throw new AssertionError("the cashier lists no " + name);
     }
@@ -350,10 +377,41 @@ public class WalletJobsWalkTest {
         return null;
     }
 
+    /**
+     * Job 1 (partly): the store account page hands the buyer to pre-store (its page calls the
+     * app's toPrestore); the pre-store screen shows the server's amounts with the first bonus
+     * picked. Paying is not walked: the pay type rows of this screen's layout get no size yet.
+     */
+    @Test
+    public void prestoreFromTheStoreAccountPageShowsTheAmounts() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        Activity page = storeAccountPage(main);
+        android.webkit.WebView web = StartWalkTest.firstOf(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        Object bridge = shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("callHandler", String.class, String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "App_Echo", "{\"name\":\"toPrestore\"}", "");
+        Activity prestore = next();
+        assertTrue(prestore instanceof PrestoreActivity);
+        settle();
+        shot(prestore, "s6g-13-prestore");
+        String shown = String.join("\n", texts(prestore.getWindow().getDecorView(), new ArrayList<>()));
+        assertTrue("the server's amounts: " + shown, shown.contains("3000"));
+        // the first amount with a bonus is picked, and the total shows it
+        assertTrue(((TextView) prestore.findViewById(R.id.tv_total)).getText().toString().endsWith("3000.00"));
+    }
+
     /** Job 3: the tools' 客商往来账 opens the store account statement, which the app shows as its web page. */
     @Test
     public void storeAccountStatementOpensItsPage() throws Exception {
-        FragmentActivity main = (FragmentActivity) startToMain();
+        Activity statement = storeAccountPage((FragmentActivity) startToMain());
+        shot(statement, "s6g-08-store-account");
+        String url = statement.getIntent().getStringExtra("url");
+        assertTrue(url, url.endsWith("yjj/express/currentAccount"));
+    }
+
+    /** Mine tab → the tools' 客商往来账: the store account page. */
+    static Activity storeAccountPage(FragmentActivity main) throws Exception {
         View page = MineWalkTest.mine(main);
         RecyclerView list = page.findViewById(R.id.recycler_view);
         View tool = null;
@@ -367,9 +425,7 @@ public class WalletJobsWalkTest {
         tap(tool);
         Activity statement = next();
         assertTrue(statement instanceof WebViewActivity);
-        shot(statement, "s6g-08-store-account");
-        String url = statement.getIntent().getStringExtra("url");
-        assertTrue(url, url.endsWith("yjj/express/currentAccount"));
+        return statement;
     }
 
     /** Job 2: the wallet row shows what the company owes on account (the server's debts); 账期欠款 opens the repayment page. */
@@ -472,11 +528,6 @@ public class WalletJobsWalkTest {
     static void fill(TextView field, String text) {
         field.requestFocus();
         type(field, text);
-    }
-
-    static void dump(View v, String indent) {
-        System.out.println("DUMP " + indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + v.getWidth() + "x" + v.getHeight() + " @" + v.getTop() + " vis=" + v.getVisibility());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     static String md5(String s) throws Exception {
