@@ -44,13 +44,14 @@ public class DetailWalkTest {
 
     @Test
     public void couponEntryListsShopCouponsAndTakesOne() throws Exception {
-        FragmentActivity detail = openDetail();
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
         ServerStore store = StartWalkTest.server.store();
         String companyId = store.session(null).companyId;
         ServerStore.Item item = store.search(KEYWORD, null, null).get(0);
         if (store.takeableCoupons(companyId, item.storeId).isEmpty()) { // an earlier cart submit took the seeded one
             store.coupon(store.nextId(), "满30减3", item.storeId, null, "3", "30");
         }
+        FragmentActivity detail = openDetail(main);
         List<ServerStore.Coupon> takeable = store.takeableCoupons(companyId, item.storeId);
         ServerStore.Coupon coupon = takeable.get(0);
 
@@ -82,7 +83,7 @@ public class DetailWalkTest {
 
     @Test
     public void followToggleAndShopEntry() throws Exception {
-        FragmentActivity detail = openDetail();
+        FragmentActivity detail = openDetail((FragmentActivity) StartWalkTest.startToMain());
         ServerStore store = StartWalkTest.server.store();
         String companyId = store.session(null).companyId;
         ServerStore.Item item = store.search(KEYWORD, null, null).get(0);
@@ -106,9 +107,8 @@ public class DetailWalkTest {
         assertTrue("the shop page of store " + item.storeId + ": " + url, url.contains("/shop/index?") && url.contains("storeId=" + item.storeId + "&"));
     }
 
-    /** From the start through the home search of KEYWORD to the first result's detail. */
-    private static FragmentActivity openDetail() throws Exception {
-        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+    /** From the main screen through the home search of KEYWORD to the first result's detail. */
+    private static FragmentActivity openDetail(FragmentActivity main) throws Exception {
         View home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f.isVisible()) {
