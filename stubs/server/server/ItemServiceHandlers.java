@@ -60,7 +60,13 @@ final class ItemServiceHandlers {
                 detail.put("addNum", rule.step.doubleValue());
                 detail.put("subtractNum", rule.step.doubleValue());
             }
-            if (s != null) detail.put("itemActivityDetail", store.couponDiscount(s.companyId, it));
+            java.util.Map<String, Object> act = s == null ? null : store.couponDiscount(s.companyId, it);
+            if (act != null) { // with an activity detail the coupon entry reads the shop's coupons from it
+                List<Object> desc = new ArrayList<>();
+                for (String tag : coupons) desc.add(obj("couponDesc", com.google.gson.JsonParser.parseString(tag).getAsJsonObject().get("name").getAsString()));
+                act.put("couponDescInfoList", desc);
+                detail.put("itemActivityDetail", act);
+            }
             if (it.stock <= 0) detail.put("effectiveStatus", 8);
             else if (store.limited(it.itemStoreId)) detail.put("effectiveStatus", 7);
             return detail;
