@@ -148,7 +148,6 @@ public class MineJobsWalkTest {
             assertEquals(changes.get(i).changeNote, ((RecordBean.RecordsDataBean) held.get(i)).getChangeNote());
         }
     }
-    }
 
     /** The mine page's tool with the given label, scrolled into view. */
     static View tool(View page, String label) throws Exception {
