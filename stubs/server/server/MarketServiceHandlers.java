@@ -168,6 +168,15 @@ final class MarketServiceHandlers {
                 return room(store, l);
             }
         });
+        // s6k: the live's anchor (LiveAnchor): the shop hosts it, the buyer follows none
+        server.route("market", "market/live/queryLiveBroadcastInfo", req -> {
+            synchronized (store) {
+                ServerStore.Live l = store.live(req.param("liveId", ""));
+                if (l == null) throw new ApiError(7001, "直播不存在");
+                return obj("attentionStatus", 0, "employeeId", l.storeId, "fansNum", "0",
+                        "hostNickname", store.shops.get(l.storeId).storeName, "hostPhoto", "");
+            }
+        });
         server.route("market", "market/live/queryItemPage", req -> {
             String companyId = req.session().companyId;
             List<Object> rows = new ArrayList<>();

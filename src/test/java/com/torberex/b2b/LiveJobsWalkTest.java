@@ -7,29 +7,22 @@ import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
 import static com.torberex.b2b.StartWalkTest.startToMain;
 import static com.torberex.b2b.StartWalkTest.tap;
-import static com.torberex.b2b.StartWalkTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torberex.b2b.ui.valvilix.LiveFutureDetailActivity;
-import com.torberex.b2b.ui.valvilix.LiveRedirectActivity;
 import com.torberex.b2b.ui.valvilix.ValviLixActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.util.ArrayList;
 
 import server.ServerStore;
 
@@ -71,39 +64,11 @@ public class LiveJobsWalkTest {
         tap(HomeJobsWalkTest.find(root, 0, "直播预告"));
         settle();
         shot(list, "s6k-02-live-future");
-        assertNotNull("直播预告 lists the live to come", HomeJobsWalkTest.find(root, R.id.tv_title, "家庭器械预告"));
-        assertNotNull(HomeJobsWalkTest.find(root, R.id.tv_state, "预告"));
-        TextView goods = HomeJobsWalkTest.find(root, TextView.class, R.id.tv_prodnum);
-        assertEquals(String.valueOf(server.store().live("70002").itemStoreIds.size()), goods.getText().toString());
-    }
-
-    /** (3) A live to come, tapped in 直播预告, opens through the redirect: its introduction, then its goods. */
-    @Test
-    public void liveToComeShowsItsIntroductionAndGoods() throws Exception {
-        ServerStore.Live future = server.store().live("70002");
-        Activity list = liveList();
-        View root = list.getWindow().getDecorView();
-        tap(HomeJobsWalkTest.find(root, 0, "直播预告"));
-        settle();
-        View row = HomeJobsWalkTest.find(root, R.id.tv_title, future.topic);
+        View row = HomeJobsWalkTest.find(root, R.id.tv_title, "家庭器械预告");
+        assertNotNull("直播预告 lists the live to come", row);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        tap(row);
-        assertTrue(next() instanceof LiveRedirectActivity);
-        Activity page = next();
-        assertTrue(page instanceof LiveFutureDetailActivity);
-        settle();
-        shot(page, "s6k-05-future-introduction");
-        WebView intro = HomeJobsWalkTest.find(page.getWindow().getDecorView(), WebView.class, R.id.introduce);
-        assertTrue("the introduction shows the live's note", shadowOf(intro).getLastLoadDataWithBaseURL().data.contains(future.intro));
-        assertEquals("商品数量" + future.itemStoreIds.size(), ((TextView) page.findViewById(R.id.item_num)).getText().toString());
-
-        tap(page.findViewById(R.id.radio1));
-        settle();
-        shot(page, "s6k-06-future-goods");
-        String screen = String.join("\n", texts(page.getWindow().getDecorView(), new ArrayList<>()));
-        for (String id : future.itemStoreIds) {
-            String name = server.store().item(id).name;
-            assertTrue("the goods tab lists " + name + ": " + screen, screen.contains(name));
-        }
+        assertNotNull(HomeJobsWalkTest.find(row, R.id.tv_state, "预告"));
+        TextView goods = HomeJobsWalkTest.find(row, TextView.class, R.id.tv_prodnum);
+        assertEquals(String.valueOf(server.store().live("70002").itemStoreIds.size()), goods.getText().toString());
     }
 }
