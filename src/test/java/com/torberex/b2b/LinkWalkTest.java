@@ -17,7 +17,6 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garneno.b2b.platform.kit.util.ActivityUtils;
 import com.torberex.b2b.ui.SchemeFilterActivity;
@@ -57,7 +56,7 @@ public class LinkWalkTest {
     @Test
     public void linkWaitsForLoginWhenAppIsNotRunning() throws Exception {
         AccountWalkTest.toLogin();
-        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        Instrumentation system = StartWalkTest.instrumentations.get(StartWalkTest.instrumentations.size() - 1);
         for (Activity running : ActivityUtils.getActivityList()) { // the app is not running
             running.finish();
             system.callActivityOnPause(running);
