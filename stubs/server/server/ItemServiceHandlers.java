@@ -65,6 +65,7 @@ final class ItemServiceHandlers {
                 List<Object> desc = new ArrayList<>();
                 for (String tag : coupons) desc.add(obj("couponDesc", com.google.gson.JsonParser.parseString(tag).getAsJsonObject().get("name").getAsString()));
                 act.put("couponDescInfoList", desc);
+                act.put("activityLabelList", new ArrayList<>());
                 detail.put("itemActivityDetail", act);
             }
             if (it.stock <= 0) detail.put("effectiveStatus", 8);

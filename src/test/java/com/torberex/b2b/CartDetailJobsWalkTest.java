@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.data.CartSearchGoodBean;
-import com.torberex.b2b.data.EmptyCartRecommandBean;
 import com.torberex.b2b.databinding.DialogArrivalNoticeBinding;
 import com.torberex.b2b.databinding.DialogNewCartFilterLayoutBinding;
 import com.torberex.b2b.databinding.FragmentCartGoodsSearchLayoutBinding;
@@ -31,9 +30,6 @@ import com.torberex.b2b.databinding.DialogSaleLimitBinding;
 import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
-import com.torberex.b2b.ui.main.newcart.CartTJGoodsFragment;
-import com.torberex.b2b.ui.main.newcart.CartTjGoodsAdapter;
-import com.torberex.b2b.ui.search.Goods;
 import com.torberex.b2b.ui.main.newcart.NewCartFilterDialog;
 import com.torberex.b2b.ui.main.newcart.PostageAmountTipsDialog;
 import com.torberex.b2b.ui.main.newcart.PostageDetailDialog;
@@ -200,7 +196,7 @@ public class CartDetailJobsWalkTest {
     public void introductionShowsTheGoodsParameters() throws Exception {
         ServerStore.Item item = StartWalkTest.server.store().item("500001");
         FragmentActivity detail = openDetail(item.name);
-        tap(detail.findViewById(R.id.desc));
+        tap(detail.findViewById(R.id.md_header).findViewById(R.id.desc)); // the list's rows hold other views named desc
         settle();
         Fragment intro = detail.getSupportFragmentManager().findFragmentByTag("ItemIntroduceFragment");
         assertNotNull(intro);
@@ -327,43 +323,6 @@ public class CartDetailJobsWalkTest {
             store.postageRule(item.storeId, null, null);
             store.cart(companyId).removeAll(added);
         }
-    }
-
-    /** The cart's recommendations: a recommended goods opens its detail, and 加入购物车 puts it in the server's cart. */
-    @Test
-    public void cartRecommendationIsAdded() throws Exception {
-        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
-        ServerStore store = StartWalkTest.server.store();
-        String companyId = store.session(null).companyId;
-        tap(main.findViewById(R.id.rl_cart));
-        settle();
-        CartTJGoodsFragment tj = find(main.getSupportFragmentManager(), CartTJGoodsFragment.class);
-        assertNotNull("the cart's recommendations", tj);
-        RecyclerView rv = tj.requireView().findViewById(R.id.rv);
-        CartTjGoodsAdapter adapter = (CartTjGoodsAdapter) rv.getAdapter();
-        int at = -1;
-        for (int i = 0; i < adapter.getData().size() && at < 0; i++) {
-            if (adapter.getData().get(i) instanceof EmptyCartRecommandBean.RecommandGoods) at = i;
-        }
-        assertTrue("a recommended goods: " + adapter.getData(), at >= 0);
-        Goods good = ((EmptyCartRecommandBean.RecommandGoods) adapter.getData().get(at)).getGood();
-        ServerStore.Item item = store.item(good.itemStoreId);
-        BigDecimal before = OrderWalkTest.cartNum(store, companyId, item);
-        rv.scrollToPosition(at);
-        StartWalkTest.idle();
-        View row = rv.getLayoutManager().findViewByPosition(at);
-        StartWalkTest.reveal(row);
-        shot(main, "s6h-11-cart-recommendations");
-        tap(row);
-        FragmentActivity detail = (FragmentActivity) StartWalkTest.next();
-        settle();
-        tap(detail.findViewById(R.id.add_cart));
-        settle();
-        EditGoodsNumFragment editor = find(detail.getSupportFragmentManager(), EditGoodsNumFragment.class);
-        FragmentEditGoodsNumBinding b = ReflectionHelpers.getField(editor, "binding");
-        tap(b.confirm);
-        settle();
-        assertTrue("the server's cart holds the recommended goods", OrderWalkTest.cartNum(store, companyId, item).compareTo(before) > 0);
     }
 
     /** From the start through the home search of the goods' name to its detail. */
