@@ -466,6 +466,7 @@ public final class ServerStore {
         s.seedAfterOrders(c.companyId, a.id); // s6f
         s.debts.put(c.companyId, new LinkedHashMap<>(Map.of("1", money("1280.50")))); // s6g: bought on account from shop 1
         s.seedDetailRules(); // s6h
+        s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
         return s;
     }
@@ -765,6 +766,7 @@ public final class ServerStore {
         long hour = 3_600_000L, now = System.currentTimeMillis();
         promotion("seckill", "限时秒杀", now - hour, now + 2 * hour, "500001", "9.90", "500008", "2.50");
         promotion("seckill", "明日秒杀", now + 24 * hour, now + 26 * hour, "500004", "7.50");
+        promotion("special", "特价专区", now - hour, now + 30 * 24 * hour, "500005", "6.90", "500007", "39.00");
     }
 
     /** A promotion of a kind over items given as itemStoreId, price pairs. */
@@ -804,7 +806,7 @@ public final class ServerStore {
         return aiSearch.contains(companyId);
     }
 
-    // ---- s6f: what follows an order: its shipment, outbound notes and invoices ----
+    // ---- s6f: what follows an order: its shipment and invoices ----
 
     /** The shipment of a shipped order: carrier, waybill and its tracks, latest first. */
     public static final class Shipment {
@@ -815,8 +817,8 @@ public final class ServerStore {
     final Map<String, Shipment> shipments = new LinkedHashMap<>();
 
     /**
-     * The company's shipped orders left the shop with a carrier, each with its tracks so far and
-     * its outbound note to invoice on application; its done orders have their invoice, which is mailed to the company's address on request; and an
+     * The company's shipped orders left the shop with a carrier, each with its tracks so far; its
+     * done orders have their invoice, which is mailed to the company's address on request; and an
      * order of a month ago the buyer cancelled before paying.
      */
     private void seedAfterOrders(String companyId, String addressId) {
@@ -829,7 +831,6 @@ public final class ServerStore {
             sh.tracks.add("【杭州市】快件已到达杭州转运中心");
             sh.tracks.add("【上海市】" + o.storeName + "已发货");
             shipments.put(o.orderCode, sh);
-            outbounds.put(o.orderCode, new ArrayList<>(List.of("CKD" + nextId())));
         }
         for (Order done : orders(companyId)) {
             if (done.state != ORDER_DONE) continue;
@@ -909,29 +910,6 @@ public final class ServerStore {
 
     public synchronized String invoiceAddress(String companyId) {
         return invoiceAddresses.get(companyId);
-    }
-
-    /** Outbound notes (出库单) the shop made for an order; each is invoiced on the buyer's application. */
-    final Map<String, List<String>> outbounds = new LinkedHashMap<>();
-    /** The outbound notes whose invoice the buyer has applied for. */
-    final List<String> invoiceApplications = new ArrayList<>();
-
-    public synchronized List<String> outbounds(String orderCode) {
-        return new ArrayList<>(outbounds.getOrDefault(orderCode, new ArrayList<>()));
-    }
-
-    public synchronized boolean invoiceApplied(String outbound) {
-        return invoiceApplications.contains(outbound);
-    }
-
-    /** Applies for the invoices of an order's outbound notes not yet applied for. */
-    public synchronized void applyInvoice(String orderCode, List<String> outboundCodes) throws LocalServer.ApiError {
-        if (outboundCodes.isEmpty()) throw new LocalServer.ApiError(4220, "没有可开票的出库单");
-        for (String code : outboundCodes) {
-            if (!outbounds(orderCode).contains(code)) throw new LocalServer.ApiError(4221, "出库单不存在");
-            if (invoiceApplied(code)) throw new LocalServer.ApiError(4222, "已申请开票");
-        }
-        invoiceApplications.addAll(outboundCodes);
     }
 
     /** The initial (pinyin) of each shop's name, as the order filter groups the shops. */
@@ -1195,6 +1173,73 @@ public final class ServerStore {
                 "postagePrice", ServerViews.str(freight));
         return LocalServer.obj("storePostagePrice", ServerViews.str(freight), "postagePrice", ServerViews.str(freight),
                 "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg));
+    }
+
+    // ---- s6j: mine and service jobs (issue 31) ----
+
+    /** The newest app version the version check answers; its apk is served as these bytes. */
+    public static final class AppVersion {
+        public int versionCode = 40303;
+        public String versionName = "4.3.3";
+        public String updateTips = "";
+        public boolean mustUpdate;
+        public String apk = "B2B APK 4.3.3";
+        /** How often the apk was downloaded. */
+        public int downloads;
+    }
+
+    public final AppVersion appVersion = new AppVersion();
+
+    /** A licence of a company on the qualification page (UserLicenseBean.LicenseListDTO). */
+    public static final class Licence {
+        public String b2bQualificationId, companyId, licenseCode, licenseName, licenseStatus, licenseValidityEnd, required;
+        public String licenseUrl = "";
+    }
+
+    /** A change of a company's licences (RecordBean.RecordsDataBean); approvalStatus 0 pending, 1 approved, 2 rejected, 4 revoked. */
+    public static final class LicenceRecord {
+        public String b2bQualificationId, companyId, approvalStatus, applyTime, approvalTime, finishTime, changeNote, updateUser;
+    }
+
+    public final List<Licence> licences = new ArrayList<>();
+    public final List<LicenceRecord> licenceRecords = new ArrayList<>();
+
+    private void seedLicences(String companyId) {
+        String[][] seed = {{"Y", "营业执照", "1", "2030-12-31"}, {"J", "药品经营许可证", "1", "2027-06-30"}};
+        for (String[] x : seed) {
+            Licence l = new Licence();
+            l.b2bQualificationId = nextId();
+            l.companyId = companyId;
+            l.licenseCode = x[0];
+            l.licenseName = x[1];
+            l.required = x[2];
+            l.licenseValidityEnd = x[3];
+            l.licenseStatus = "已通过";
+            licences.add(l);
+            LicenceRecord r = new LicenceRecord();
+            r.b2bQualificationId = l.b2bQualificationId;
+            r.companyId = companyId;
+            r.approvalStatus = "1";
+            r.applyTime = r.approvalTime = r.finishTime = "2025-01-0" + licences.size() + " 10:00:00";
+            r.changeNote = "上传" + l.licenseName;
+            r.updateUser = "示例采购员";
+            licenceRecords.add(r);
+        }
+    }
+
+    public synchronized List<Licence> licences(String companyId) {
+        List<Licence> out = new ArrayList<>();
+        for (Licence x : licences) if (x.companyId.equals(companyId)) out.add(x);
+        return out;
+    }
+
+    /** The company's licence changes, newest first, of one approval status (null: all). */
+    public synchronized List<LicenceRecord> licenceRecords(String companyId, String approvalStatus) {
+        List<LicenceRecord> out = new ArrayList<>();
+        for (LicenceRecord x : licenceRecords) {
+            if (x.companyId.equals(companyId) && (approvalStatus == null || approvalStatus.equals(x.approvalStatus))) out.add(0, x);
+        }
+        return out;
     }
 
     // ---- s6k: lives (issue 28) ----

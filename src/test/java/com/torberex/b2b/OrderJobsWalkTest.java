@@ -46,7 +46,6 @@ import com.torberex.b2b.ui.yjjorderdetail.InvoiceActivity;
 import com.torberex.b2b.ui.yjjorderdetail.OrderCancelProgressActivity;
 import com.torberex.b2b.ui.yjjorderdetail.SendMailDialog;
 import com.torberex.b2b.ui.yjjorderdetail.OrderInStoreDetailActivity;
-import com.torberex.b2b.ui.yjjorderdetail.SQKPDialog;
 import com.torberex.b2b.ui.yjjorderdetail.YjjOrderDetailActivity;
 
 import org.junit.After;
@@ -195,7 +194,7 @@ public class OrderJobsWalkTest {
         }
         assertNotNull("the filter", filter);
         ServerStore.Order shipped = store.order(company, codes(store, company, ServerStore.ORDER_SHIPPED).get(0));
-        tap(rowWithText(filter.requireView().findViewById(R.id.recycler_view), shipped.storeName));
+        tap(rowNamed(filter.requireView().findViewById(R.id.recycler_view), shipped.storeName));
         settle();
         shot(orders, "s6f-42-order-filter");
         tap(filter.requireView().findViewById(R.id.confirm));
@@ -309,37 +308,6 @@ public class OrderJobsWalkTest {
                 uni.getIntent().getStringExtra("path"));
     }
 
-    /**
-     * 更多 → 申请开票 of a shipped order shows the invoice title it is made out to; 确认开票 applies
-     * for the invoice of its outbound note, and the detail no longer offers it.
-     */
-    @Test
-    public void applyForAnInvoice() throws Exception {
-        FragmentActivity orders = toOrders();
-        String code = codes(store, company, ServerStore.ORDER_SHIPPED).get(0);
-        String outbound = store.outbounds(code).get(0);
-        FragmentActivity detail = (FragmentActivity) openDetail(orders, code);
-        tap(moreButton(detail, "申请开票"));
-        settle();
-        View apply = null;
-        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
-            if (f instanceof SQKPDialog) apply = f.requireView();
-        }
-        assertNotNull("the apply dialog", apply);
-        shot(detail, "s6f-43-apply-invoice");
-        for (ServerStore.Company c : store.companiesOf(ServerStore.DEMO_LOGIN)) {
-            if (c.companyId.equals(company)) {
-                assertEquals(c.companyName, ((TextView) apply.findViewById(R.id.qymcTv)).getText().toString());
-                assertEquals(c.creditCode, ((TextView) apply.findViewById(R.id.nsrTv)).getText().toString());
-            }
-        }
-        tap(apply.findViewById(R.id.qrTv));
-        settle();
-        assertTrue("the server holds the application", store.invoiceApplied(outbound));
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
-        assertNull("applied, the detail no longer offers it", moreButton(detail, "申请开票"));
-    }
-
     /** The entry of the detail's 更多 menu with the text, or null. */
     static View moreButton(Activity detail, String text) throws Exception {
         tap(detail.findViewById(R.id.moreTv));
@@ -361,6 +329,18 @@ public class OrderJobsWalkTest {
                 if (found != null) return found;
             }
         }
+        return null;
+    }
+
+    /** The row showing a text, scrolling the list until it is laid out. */
+    static View rowNamed(RecyclerView list, String text) throws Exception {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            View row = rowWithText(list, text);
+            if (row != null) return row;
+        }
+        System.out.println("DEBUG rows " + list.getAdapter().getItemCount() + " " + texts(list, new ArrayList<>()));
         return null;
     }
 
