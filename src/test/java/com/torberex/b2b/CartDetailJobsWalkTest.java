@@ -10,8 +10,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -47,8 +45,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -79,7 +75,7 @@ public class CartDetailJobsWalkTest {
         settle();
         EditGoodsNumFragment editor = find(detail.getSupportFragmentManager(), EditGoodsNumFragment.class);
         FragmentEditGoodsNumBinding b = ReflectionHelpers.getField(editor, "binding");
-        shotDialog(editor, "s6h-01-detail-quantity");
+        StartWalkTest.shot(editor.requireDialog(), "s6h-01-detail-quantity");
         assertEquals("the editor starts at the goods' start", "10", b.etNum.getText().toString());
         tap(b.plus);
         assertEquals("+ adds the goods' step", "20", b.etNum.getText().toString());
@@ -119,7 +115,7 @@ public class CartDetailJobsWalkTest {
         type(b.numEt, "200000");
         tap(b.confirm);
         settle();
-        shotDialog(dialog, "s6h-02-detail-sale-limit");
+        StartWalkTest.shot(dialog.requireDialog(), "s6h-02-detail-sale-limit");
         assertEquals("请输入0.01-100000的预计采购数量", b.errorTips.getText().toString());
         assertTrue(store.buyIntentions(companyId).isEmpty());
 
@@ -146,7 +142,7 @@ public class CartDetailJobsWalkTest {
         settle();
         ArrivalNoticeFragment dialog = find(detail.getSupportFragmentManager(), ArrivalNoticeFragment.class);
         DialogArrivalNoticeBinding b = ReflectionHelpers.getField(dialog, "binding");
-        shotDialog(dialog, "s6h-03-detail-arrival-notice");
+        StartWalkTest.shot(dialog.requireDialog(), "s6h-03-detail-arrival-notice");
         assertEquals("1", b.etNum.getText().toString());
         tap(b.plus);
         assertEquals("2", b.etNum.getText().toString());
@@ -183,7 +179,7 @@ public class CartDetailJobsWalkTest {
         tap(price);
         settle();
         DiscountDetailDialog dialog = find(detail.getSupportFragmentManager(), DiscountDetailDialog.class);
-        shotDialog(dialog, "s6h-04-detail-discount");
+        StartWalkTest.shot(dialog.requireDialog(), "s6h-04-detail-discount");
         List<String> rows = texts(dialog.requireView(), new ArrayList<>());
         for (String t : new String[]{"折后价:", "¥" + discount.get("discountPrice"), "单品需购买" + discount.get("itemNum") + item.packUnit,
                 "原价:", "¥" + item.price.toPlainString(), "店铺优惠券:", "-¥" + discount.get("couponDiscount"), (String) discount.get("couponMsg")}) {
@@ -221,7 +217,7 @@ public class CartDetailJobsWalkTest {
         settle();
         ItemShareDialog share = find(detail.getSupportFragmentManager(), ItemShareDialog.class);
         assertNotNull("the share sheet", share);
-        shotDialog(share, "s6h-06-detail-share");
+        StartWalkTest.shot(share.requireDialog(), "s6h-06-detail-share");
         assertTrue(String.join("\n", texts(share.requireView(), new ArrayList<>())).contains(item.name));
         tap(share.requireView().findViewById(R.id.wx));
         settle();
@@ -253,7 +249,7 @@ public class CartDetailJobsWalkTest {
 
             type(sb.et, "胶囊");
             settle();
-            shotDialog(dialog, "s6h-07-cart-search");
+            StartWalkTest.shot(dialog.requireDialog(), "s6h-07-cart-search");
             List<String> expected = new ArrayList<>();
             for (ServerStore.CartLine l : store.cart(companyId)) {
                 if (store.item(l.itemStoreId).name.contains("胶囊")) expected.add(store.item(l.itemStoreId).name);
@@ -294,7 +290,7 @@ public class CartDetailJobsWalkTest {
             tap(cart.findViewById(R.id.yfLayout));
             settle();
             PostageAmountTipsDialog tips = find(main.getSupportFragmentManager(), PostageAmountTipsDialog.class);
-            shotDialog(tips, "s6h-09-cart-postage-tips");
+            StartWalkTest.shot(tips.requireDialog(), "s6h-09-cart-postage-tips");
             List<String> rows = texts(tips.requireView(), new ArrayList<>());
             assertTrue("the shop's freight: " + rows, rows.contains("¥8.00"));
             tips.dismiss();
@@ -315,7 +311,7 @@ public class CartDetailJobsWalkTest {
             tap(label);
             settle();
             PostageDetailDialog detail = find(main.getSupportFragmentManager(), PostageDetailDialog.class);
-            shotDialog(detail, "s6h-10-cart-postage-detail");
+            StartWalkTest.shot(detail.requireDialog(), "s6h-10-cart-postage-detail");
             String shown = String.join("\n", texts(detail.requireView(), new ArrayList<>()));
             String diff = new BigDecimal("99").subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
             assertTrue("the rule and what is missing: " + shown, shown.contains("以下商品满¥99.00免运费") && shown.contains("还差¥" + diff + "免运费，当前运费¥8.00"));
@@ -345,17 +341,6 @@ public class CartDetailJobsWalkTest {
         String shown = String.join("\n", texts(detail.getWindow().getDecorView(), new ArrayList<>()));
         assertTrue("the detail of " + name + ": " + shown, shown.contains(name));
         return (FragmentActivity) detail;
-    }
-
-    /** Saves a PNG of a dialog's window, as StartWalkTest.shot does of an activity's. */
-    static void shotDialog(DialogFragment dialog, String name) throws Exception {
-        View root = dialog.requireDialog().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        new File("target/start").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/start/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     /** The shown dialog fragment of a type, under the fragments of a manager. */
