@@ -276,6 +276,7 @@ final class ApiServiceHandlers {
         });
         accountJobs(server, store); // s6d
         registerPromotions(server, store); // s6e
+        childSites(server, store); // s7h
     }
 
     /** s6d (issue 26): the account jobs of settings, the login page and the mine page. */
@@ -582,5 +583,29 @@ final class ApiServiceHandlers {
         m.put("detailedAddress", a.detailAddress);
         m.put("addAll", m.get("address"));
         return m;
+    }
+
+    /**
+     * s7h (issue 33): the switch to a site's branch (SiteSwitchResult; a child site names its colour
+     * theme, its company's own branch none) and a branch's config (ThemeConfig).
+     */
+    private static void childSites(LocalServer server, ServerStore store) {
+        server.route("/app/site/userSwitch.json", req -> {
+            String branchId = req.param("siteBranchId", "");
+            ServerStore.Site site = store.sites.get(branchId);
+            ServerStore.Session from = req.session();
+            if (site == null && !branchId.equals(from.companyId)) throw new ApiError(4001, "站点不存在");
+            ServerStore.Session s = store.switchSite(from, branchId);
+            ServerStore.User u = store.users.get(s.userBasicId);
+            ServerStore.Company c = store.companies.get(s.companyId);
+            return obj("success", true, "token", s.token, "uaid", u.userBasicId, "loginName", u.loginName,
+                    "custId", c.companyId, "custName", c.companyName, "branchId", branchId,
+                    "branchName", site == null ? c.companyName : site.name, "isAuthorize", true,
+                    "childSiteName", site == null ? null : site.name, "appColorConfig", site == null ? null : site.appColorConfig);
+        });
+        server.route("/app/childsite/getSiteConfig.json", req -> {
+            ServerStore.Site site = store.sites.get(req.param("branchId", ""));
+            return site == null ? obj() : obj("childSiteName", site.name, "appColorConfig", site.appColorConfig);
+        });
     }
 }

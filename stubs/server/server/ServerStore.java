@@ -468,6 +468,7 @@ public final class ServerStore {
         s.seedDetailRules(); // s6h
         s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
+        s.seedSites(); // s7h
         return s;
     }
 
@@ -1276,5 +1277,42 @@ public final class ServerStore {
     private void seedLives() {
         live("70001", "感冒用药专场", "1", 1, System.currentTimeMillis() - 3_600_000L, "500001", "500002", "500004");
         live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
+    }
+
+    // ---- s7h: child sites (issue 33): a site's branch, its name and the colour theme its config
+    // names (ThemeConfig.appColorConfig: the app loads the skin package apptheme<code>.skin) ----
+    public static final class Site {
+        public String branchId, name, appColorConfig;
+    }
+
+    final Map<String, Site> sites = new LinkedHashMap<>();
+
+    public synchronized Site site(String branchId, String name, String appColorConfig) {
+        Site site = new Site();
+        site.branchId = branchId;
+        site.name = name;
+        site.appColorConfig = appColorConfig;
+        sites.put(branchId, site);
+        return site;
+    }
+
+    /** A switch to a branch: the same user and company in a new session under the branch. */
+    public synchronized Session switchSite(Session from, String branchId) {
+        Session s = login(users.get(from.userBasicId));
+        s.companyId = from.companyId;
+        siteOf.put(s.token, branchId);
+        return s;
+    }
+
+    /** The branch a session was switched to (its company's own branch when none). */
+    public synchronized String branchOf(Session s) {
+        return siteOf.getOrDefault(s.token, s.companyId);
+    }
+
+    final Map<String, String> siteOf = new LinkedHashMap<>();
+
+    private void seedSites() {
+        site("80001", "绿色子站", "green");
+        site("80002", "蓝色子站", "blue");
     }
 }
