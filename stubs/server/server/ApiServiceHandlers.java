@@ -253,7 +253,8 @@ final class ApiServiceHandlers {
         server.route("cms", "cms/platformVersion/getLastVersion", req -> {
             ServerStore.AppVersion v = store.appVersion;
             return obj("versionCode", v.versionCode, "versionName", v.versionName, "mustUpdate", v.mustUpdate,
-                    "url", "http://" + server.hostPort() + "/download/b2b.apk", "updateTips", v.updateTips);
+                    "url", "http://" + server.hostPort() + "/download/b2b.apk", "updateTips", v.updateTips,
+                    "updateTitle", v.updateTitle);
         });
         server.route("/download/b2b.apk", req -> {
             synchronized (store) {

@@ -1182,6 +1182,8 @@ public final class ServerStore {
         public int versionCode = 40303;
         public String versionName = "4.3.3";
         public String updateTips = "";
+        public String updateTitle = "";
+        /** A forced version: the answers carry its code in the yjj_version_code header. */
         public boolean mustUpdate;
         public String apk = "B2B APK 4.3.3";
         /** How often the apk was downloaded. */

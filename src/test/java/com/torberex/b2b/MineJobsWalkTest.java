@@ -23,13 +23,13 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.torberex.b2b.data.RecordBean;
 import com.torberex.b2b.databinding.ActivitySettingLargeFontLayoutBinding;
+import com.torberex.b2b.databinding.ActivityForceUpdateBinding;
+import com.torberex.b2b.ui.ForceUpdateActivity;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.SchemeFilterActivity;
 import com.torberex.b2b.ui.mineCenter.MineActivity;
@@ -136,16 +136,83 @@ public class MineJobsWalkTest {
         assertTrue(records instanceof RecordListActivity);
         settle();
         shot(records, "s6j-03-licence-records");
-        RecyclerView list = null;
-        for (Fragment f : records.getSupportFragmentManager().getFragments()) {
-            if (list == null && f.getView() != null) list = StartWalkTest.firstOf(f.getView(), RecyclerView.class); // the first tab's
-        }
-        assertNotNull("the 全部 tab's list", list);
-        List<?> held = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        RecyclerView list = ((ViewPager) records.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.rv); // the 全部 tab's
         List<ServerStore.LicenceRecord> changes = server.store().licenceRecords(MineWalkTest.companyId(), null);
-        assertEquals("the 全部 tab holds the company's changes", changes.size(), held.size());
-        for (int i = 0; i < held.size(); i++) {
-            assertEquals(changes.get(i).changeNote, ((RecordBean.RecordsDataBean) held.get(i)).getChangeNote());
+        List<String> notes = new ArrayList<>(), shownNotes = new ArrayList<>();
+        for (ServerStore.LicenceRecord c : changes) notes.add(c.changeNote);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView note = list.getChildAt(i).findViewById(R.id.contentTv);
+            if (note == null) continue; // the list's end
+            StartWalkTest.assertSeen(note);
+            shownNotes.add(note.getText().toString());
+        }
+        assertEquals("the 全部 tab shows the company's changes", notes, shownNotes);
+    }
+
+    /**
+     * 查看 on a licence of 资质管理 (the CA check passing) opens its renewal: the licence upload page of
+     * the uni-app, which the app opens as its web page, with the licence's code.
+     */
+    @Test
+    public void licenceRenewalOpensTheUploadPage() throws Exception {
+        FragmentActivity qualification = qualificationPage();
+        RecyclerView rows = qualification.findViewById(R.id.certificatesList);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        settle();
+        ServerStore.Licence licence = server.store().licences(MineWalkTest.companyId()).get(0);
+        View look = null;
+        for (int i = 0; look == null && i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.certificatesNameTv);
+            if (name != null && licence.licenseName.equals(name.getText().toString())) look = rows.getChildAt(i).findViewById(R.id.toLookTv);
+        }
+        assertNotNull("the row of " + licence.licenseName, look);
+        reveal(look);
+        tap(look);
+        Activity web = next();
+        assertTrue(web instanceof WebViewActivity);
+        shot(web, "s7f-04-licence-renewal");
+        Uri page = Uri.parse(loaded(web));
+        assertTrue(page.toString(), page.toString().startsWith(AppConfig.getLicenseUrl()));
+        assertEquals(licence.licenseCode, page.getQueryParameter("licenseCode"));
+        assertEquals("更新证照", page.getQueryParameter("title"));
+    }
+
+    /**
+     * Once the server forces a newer version, its next answer opens the forced-update page with the
+     * version's title and tips; back does not leave it, and 更新 checks the version with a prompt
+     * that cannot be dismissed.
+     */
+    @Test
+    public void forcedVersionOpensTheUpdatePage() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore.AppVersion forced = server.store().appVersion;
+        forced.versionCode = 40500;
+        forced.versionName = "4.5.0";
+        forced.updateTitle = "发现新版本 4.5.0";
+        forced.updateTips = "此版本为强制更新";
+        forced.mustUpdate = true;
+        try {
+            MineWalkTest.mine(main);
+            FragmentActivity page = (FragmentActivity) next();
+            assertTrue(page instanceof ForceUpdateActivity);
+            settle();
+            shot(page, "s7f-01-force-update");
+            assertEquals(forced.updateTitle, ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
+            assertEquals(forced.updateTips, ((TextView) page.findViewById(R.id.tvTips)).getText().toString());
+            page.onBackPressed();
+            assertFalse("back does not leave the page", page.isFinishing());
+
+            tap(((ActivityForceUpdateBinding) DataBindingUtil.findBinding(page.findViewById(R.id.tvTitle))).ibUpdate);
+            settle();
+            DialogFragment prompt = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("xupdate_dialog");
+            assertTrue("the prompt", prompt instanceof YjjUpdateDialogFragment);
+            shot(prompt.requireDialog(), "s7f-02-force-update-prompt");
+            assertFalse("a forced prompt cannot be dismissed", prompt.isCancelable());
+        } finally {
+            forced.mustUpdate = false;
+            forced.versionCode = 40303;
+            forced.versionName = "4.3.3";
+            forced.updateTitle = forced.updateTips = "";
         }
     }
 
@@ -222,6 +289,12 @@ public class MineJobsWalkTest {
         Activity again = next();
         assertEquals("the screens opened after take the large-font theme", R.style.AppTheme_Large,
                 ((android.view.ContextThemeWrapper) again).getThemeResId());
+        float before = ((TextView) font.findViewById(R.id.tv4)).getTextSize(), after = ((TextView) again.findViewById(R.id.tv4)).getTextSize();
+        assertTrue("their text is larger: " + before + " -> " + after, after > before);
+        shot(again, "s7f-03-large-font-text");
+        ActivitySettingLargeFontLayoutBinding back = DataBindingUtil.findBinding(again.findViewById(R.id.tv4));
+        tap(back.standard);
+        assertFalse("the standard font again", AppConfigKt.INSTANCE.isLargeFont());
     }
 
     /** The mine page as its own screen (/mine/MineActivity, which the app opens only by its route): a link opens it with the company's balance. */
