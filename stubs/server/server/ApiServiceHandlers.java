@@ -321,6 +321,19 @@ final class ApiServiceHandlers {
         });
         server.route("user", "userRetrievePasswordApply/checkSmsAuthCode", req -> {
             if (!store.useSmsCode(req.param("phone", ""), req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            store.resetChecked.add(req.param("phone", ""));
+            return null;
+        });
+        // s7a: the new password (lookPw: companyNames, userMobile, firstLoginPwd, secondLoginPwd as lower-case
+        // MD5) of the mobile's account, once its code passed the check above
+        server.route("user", "app/login/findPassword/rewrite", req -> {
+            String mobile = req.param("userMobile", "");
+            ServerStore.User u = store.userByMobile(mobile);
+            if (u == null || !store.resetChecked.contains(mobile)) throw new ApiError(1003, "验证码错误或已失效");
+            String pwd = req.param("firstLoginPwd", "");
+            if (pwd.isEmpty() || !pwd.equals(req.param("secondLoginPwd", ""))) throw new ApiError(2302, "两次输入的密码不一致");
+            store.resetChecked.remove(mobile);
+            store.setPassword(u, pwd);
             return null;
         });
 

@@ -1277,4 +1277,9 @@ public final class ServerStore {
         live("70001", "感冒用药专场", "1", 1, System.currentTimeMillis() - 3_600_000L, "500001", "500002", "500004");
         live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
     }
+
+    // ---- s7a: account jobs (issue 26), continued ----
+
+    /** The mobiles whose find-password code passed the check, each good for one new password. */
+    final java.util.Set<String> resetChecked = java.util.concurrent.ConcurrentHashMap.newKeySet();
 }

@@ -55,6 +55,9 @@ import com.torberex.b2b.ui.userCenter.UsercenterRegisterNewStep1Activity;
 import com.torberex.b2b.ui.userCenter.UsercenterRegisterNewStep2Activity;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyCode;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyIdActivity;
+import com.torberex.b2b.ui.userCenter.UsercenterRetrievePwdActivity;
+import com.torberex.b2b.ui.login.LoginActivity;
+import com.torberex.b2b.ui.main.MainActivity;
 
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
 import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
@@ -154,11 +157,21 @@ public class AccountJobsWalkTest {
 
     /**
      * The login page's 忘记密码: a mobile the server does not know is refused; the demo mobile's
-     * accounts offer the SMS check, where a wrong code is refused and the code the server sent passes
-     * (the new-password page it leads to is not in the tree).
+     * accounts offer the SMS check, where a wrong code is refused and the code the server sent passes;
+     * on the new-password page a differing confirmation is refused, the new password is stored and
+     * logs in from the login page the app goes back to.
      */
     @Test
     public void loginPageFindsForgottenPasswordBySms() throws Exception {
+        ServerStore.User user = server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        try {
+            findForgottenPassword(user);
+        } finally { // the other walks log in as the seeded buyer
+            server.store().setPassword(user, ServerStore.DEMO_PASSWORD);
+        }
+    }
+
+    private static void findForgottenPassword(ServerStore.User user) throws Exception {
         FragmentActivity login = AccountWalkTest.toLogin();
         View page = shownPage(login).requireView();
         shot(login, "s6d-06-login");
@@ -195,8 +208,38 @@ public class AccountJobsWalkTest {
         shot(code, "s6d-08-find-password-code");
         assertNull("the server took the code", server.store().smsCode(ServerStore.DEMO_MOBILE));
         assertEquals(View.GONE, code.findViewById(R.id.tv_error_msg).getVisibility());
-        // the code passed opens the reset page (RoutePath.RETRIEVE_PWD), which is not in the tree
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        Activity reset = next();
+        assertTrue(reset instanceof UsercenterRetrievePwdActivity);
+        assertTrue(((TextView) reset.findViewById(R.id.tv_account_info)).getText().toString().contains(company));
+        String pwd = "Xyz67890";
+        type(reset.findViewById(R.id.register_pwd), pwd);
+        type(reset.findViewById(R.id.register_confirm_pwd), pwd + "1");
+        tap(reset.findViewById(R.id.confirm_btn));
+        settle();
+        assertEquals("新密码和确认密码不一致，请重新输入", ((TextView) reset.findViewById(R.id.tv_pwd_error)).getText().toString());
+        type(reset.findViewById(R.id.register_confirm_pwd), pwd);
+        shot(reset, "s7a-01-new-password");
+        Thread.sleep(600); // the page takes one tap in 500 ms
+        tap(reset.findViewById(R.id.confirm_btn));
+        FragmentActivity again = (FragmentActivity) next();
+        assertTrue("the login page opens again", again instanceof LoginActivity);
+        assertNull("the old password no longer logs in", server.store().checkPassword(ServerStore.DEMO_LOGIN, ServerStore.DEMO_PASSWORD));
+        assertNotNull("the new password is stored", server.store().checkPassword(ServerStore.DEMO_LOGIN, Md5Utils.toMD5(pwd, "UTF-8").toLowerCase()));
+        for (Fragment f : again.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SmsLoginFragment && f.isResumed()) tap(f.requireView().findViewById(R.id.login));
+        }
+        settle();
+        View account = shownPage(again).requireView();
+        type(account.findViewById(R.id.login_username), ServerStore.DEMO_LOGIN);
+        type(account.findViewById(R.id.login_pwd), pwd);
+        CompoundButton agree = account.findViewById(R.id.checkPrivacyPolicy);
+        if (!agree.isChecked()) tap(agree);
+        shot(again, "s7a-02-login-new-password");
+        tap(account.findViewById(R.id.confirm_btn));
+        Activity main = next();
+        for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) main = next();
+        assertTrue("the new password logs in", main instanceof MainActivity);
+        assertEquals(user.userBasicId, server.store().session(null).userBasicId);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.torberex.b2b.ui.login.LoginActivity;
 import com.torberex.b2b.ui.userCenter.FindPswSelectAccountActivity;
 import com.torberex.b2b.ui.userCenter.UsercenterChangePwdActivity;
 import com.torberex.b2b.ui.userCenter.UsercenterRegisterSuccessActivity;
+import com.torberex.b2b.ui.userCenter.UsercenterRetrievePwdActivity;
 
 import java.util.Map;
 
@@ -18,6 +19,7 @@ public class ARouter$$Group$$usercenter implements IRouteGroup {
     atlas.put("/usercenter/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/usercenter/login", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/FindPswSelectAccountActivity", RouteMeta.build(RouteType.ACTIVITY, FindPswSelectAccountActivity.class, "/usercenter/findpswselectaccountactivity", "usercenter", new java.util.HashMap<String, Integer>(){{put("phoneNum", 8); put("list", 9); }}, -1, -2147483648));
     atlas.put("/usercenter/registerSuccess", RouteMeta.build(RouteType.ACTIVITY, UsercenterRegisterSuccessActivity.class, "/usercenter/registersuccess", "usercenter", new java.util.HashMap<String, Integer>(){{put("successTag", 3); put("isRegister", 0); put("isUpdateBind", 0); }}, -1, -2147483648));
+    atlas.put("/usercenter/retrievePwd", RouteMeta.build(RouteType.ACTIVITY, UsercenterRetrievePwdActivity.class, "/usercenter/retrievepwd", "usercenter", new java.util.HashMap<String, Integer>(){{put("type", 3); put("mobile", 8); put("companyName", 8); put("loginName", 8); }}, -1, -2147483648));
     atlas.put("/usercenter/changePwd", RouteMeta.build(RouteType.ACTIVITY, UsercenterChangePwdActivity.class, "/usercenter/changepwd", "usercenter", null, -1, -2147483648));
   }
 }
