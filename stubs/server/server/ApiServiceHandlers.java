@@ -512,7 +512,12 @@ final class ApiServiceHandlers {
             List<Object> goods = new ArrayList<>();
             if (req.intParam("page", 1) == 1) {
                 for (ServerStore.Promotion p : store.promotions("special", true)) {
-                    p.prices.forEach((id, price) -> goods.add(promoGoods(store, store.item(id), price, p.name)));
+                    p.prices.forEach((id, price) -> {
+                        Map<String, Object> g = promoGoods(store, store.item(id), price, p.name);
+                        g.put("purchaseNum", store.cart(companyId).stream().filter(l -> l.itemStoreId.equals(id))
+                                .map(l -> l.num).findFirst().orElse(BigDecimal.ZERO)); // s7b: the cart's quantity
+                        goods.add(g);
+                    });
                 }
             }
             return obj("merchandiseList", goods, "isCanGoNext", false, "page", req.intParam("page", 1), "pageSize", goods.size(),

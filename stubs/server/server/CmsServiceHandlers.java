@@ -86,7 +86,8 @@ final class CmsServiceHandlers {
     /** s6e: the home's image-text navigation (126): one icon per marketing page, linked by its app route. */
     static final String[][] NAVIGATION = {
             {"领券中心", "/coupon/couponCenter"}, {"全部店铺", "/store/list"}, {"限时秒杀", "/activities/seckill"},
-            {"为你推荐", "/mine/sugg"}, {"直播", "/valviLix/main"}};
+            {"为你推荐", "/mine/sugg"}, {"直播", "/valviLix/main"},
+            {"特价专区", "/activity/SpecialOfferActivity"}}; // s7b
 
     private static Object navigation() {
         List<Object> icons = new ArrayList<>();

@@ -367,4 +367,33 @@ public class HomeJobsWalkTest {
         shot(page, "s6e-14-messages");
         assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").contains("yjj/common/message"));
     }
+
+    /**
+     * (2) The special offers list the running special offer's goods at their prices; the company is not
+     * signed, so the rows offer no quantity and 去签约 opens the signing agreement's web page.
+     */
+    @Test
+    public void specialOffersAndTheSigningAgreement() throws Exception {
+        Activity offers = fromHomeIcon("特价专区");
+        assertTrue(offers instanceof com.torberex.b2b.ui.specialoffer.SpecialOfferActivity);
+        shot(offers, "s7b-01-special-offers");
+        System.out.println("SCREEN " + screen(offers));
+        ServerStore.Promotion special = server.store().promotions("special", true).get(0);
+        for (java.util.Map.Entry<String, java.math.BigDecimal> e : special.prices.entrySet()) {
+            View name = find(offers.getWindow().getDecorView(), R.id.merchandise_name, server.store().item(e.getKey()).name);
+            assertNotNull("the special offers list " + e.getKey(), name);
+            View row = name;
+            while (row.getId() != R.id.merchandise_item) row = (View) row.getParent();
+            assertEquals("¥" + e.getValue().setScale(2).toPlainString(), ((TextView) row.findViewById(R.id.price)).getText().toString());
+            assertEquals(View.GONE, row.findViewById(R.id.num_layout).getVisibility());
+        }
+        tap(offers.findViewById(R.id.ll_go_to_sign));
+        Activity agreement = next();
+        assertTrue(agreement instanceof com.torberex.b2b.ui.specialoffer.H5AgreementActivity);
+        settle();
+        shot(agreement, "s7b-02-sign-agreement");
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) agreement.findViewById(R.id.web_view)).getLastLoadedUrl();
+        System.out.println("URL " + url);
+        assertTrue(url, url.contains("AppPage/agreement?us_id="));
+    }
 }
