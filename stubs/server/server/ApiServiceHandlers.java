@@ -276,6 +276,42 @@ final class ApiServiceHandlers {
         });
         accountJobs(server, store); // s6d
         registerPromotions(server, store); // s6e
+        jzbMall(server, store); // s7b
+    }
+
+    /** s7b (issue 27): the JZB mall's gifts (JzbShoppingMallPage), an exchange (JzbConversionCheck), the records. */
+    private static void jzbMall(LocalServer server, ServerStore store) {
+        server.route("/app/member/jzb/exchangeMall.json", req -> {
+            List<Object> gifts = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                for (ServerStore.JzbGift g : store.jzbGifts()) {
+                    gifts.add(obj("goodsId", g.goodsId, "goodsName", g.name, "goodsImg", "", "goodsCost", g.cost,
+                            "goodsNum", g.num, "empty", g.num == 0));
+                }
+            }
+            return obj("coinCount", store.jzbCoins(req.session().companyId), "isCanGoNext", false,
+                    "page", req.intParam("page", 1), "pageSize", gifts.size(), "goodsList", gifts);
+        });
+        // a refused exchange answers with its reason, as the app shows exchangeMsg either way
+        server.route("/app/member/jzb/exchange.json", req -> {
+            String companyId = req.session().companyId;
+            String goodsId = req.param("goodsId", "");
+            String refused = store.jzbExchange(companyId, goodsId, req.intParam("goodsNum", 0));
+            ServerStore.JzbGift gift = null;
+            for (ServerStore.JzbGift g : store.jzbGifts()) if (g.goodsId.equals(goodsId)) gift = g;
+            return obj("coinCount", store.jzbCoins(companyId), "exchangeStatus", refused == null,
+                    "exchangeMsg", refused == null ? "兑换成功" : refused, "exchangeName", gift == null ? "" : gift.name,
+                    "goodsNum", gift == null ? 0 : gift.num, "isEmpty", gift == null || gift.num == 0, "isCoupon", false);
+        });
+        server.route("/app/member/jzb/exchangeRecordList.json", req -> {
+            List<Object> records = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                for (ServerStore.JzbExchange e : store.jzbExchanges(req.session().companyId)) {
+                    records.add(obj("giftName", e.name, "giftNum", String.valueOf(e.num), "giftPrice", e.price, "showTime", e.time));
+                }
+            }
+            return obj("giftList", records, "page", req.intParam("page", 1), "canGoNext", false);
+        });
     }
 
     /** s6d (issue 26): the account jobs of settings, the login page and the mine page. */

@@ -1277,4 +1277,62 @@ public final class ServerStore {
         live("70001", "感冒用药专场", "1", 1, System.currentTimeMillis() - 3_600_000L, "500001", "500002", "500004");
         live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
     }
+
+    // ---- s7b: the JZB mall (issue 27): the gifts a company exchanges for its coins (九州币), and its exchanges ----
+
+    public static final class JzbGift {
+        public String goodsId, name;
+        public int cost, num;
+    }
+
+    public static final class JzbExchange {
+        public String name;
+        public int num, price;
+        public long time;
+    }
+
+    final List<JzbGift> jzbGifts = new ArrayList<>(List.of(jzbGift("80001", "医用口罩（10只）", 100, 20),
+            jzbGift("80002", "保温杯", 500, 5)));
+    final Map<String, Integer> jzbCoins = new LinkedHashMap<>();
+    final Map<String, List<JzbExchange>> jzbExchanges = new LinkedHashMap<>();
+
+    private static JzbGift jzbGift(String goodsId, String name, int cost, int num) {
+        JzbGift g = new JzbGift();
+        g.goodsId = goodsId;
+        g.name = name;
+        g.cost = cost;
+        g.num = num;
+        return g;
+    }
+
+    /** A company's coins; each company starts with 300. */
+    public synchronized int jzbCoins(String companyId) {
+        return jzbCoins.getOrDefault(companyId, 300);
+    }
+
+    public synchronized List<JzbGift> jzbGifts() {
+        return new ArrayList<>(jzbGifts);
+    }
+
+    public synchronized List<JzbExchange> jzbExchanges(String companyId) {
+        return new ArrayList<>(jzbExchanges.getOrDefault(companyId, new ArrayList<>()));
+    }
+
+    /** Exchanges num of a gift for the company's coins; the refusal's reason, or null when done. */
+    public synchronized String jzbExchange(String companyId, String goodsId, int num) {
+        JzbGift gift = null;
+        for (JzbGift g : jzbGifts) if (g.goodsId.equals(goodsId)) gift = g;
+        if (gift == null || num < 1) return "礼品不存在";
+        if (gift.num < num) return "礼品库存不足";
+        if (jzbCoins(companyId) < gift.cost * num) return "九州币不足";
+        jzbCoins.put(companyId, jzbCoins(companyId) - gift.cost * num);
+        gift.num -= num;
+        JzbExchange e = new JzbExchange();
+        e.name = gift.name;
+        e.num = num;
+        e.price = gift.cost * num;
+        e.time = System.currentTimeMillis();
+        jzbExchanges.computeIfAbsent(companyId, k -> new ArrayList<>()).add(0, e);
+        return null;
+    }
 }

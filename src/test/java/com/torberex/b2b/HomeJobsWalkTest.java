@@ -396,4 +396,57 @@ public class HomeJobsWalkTest {
         System.out.println("URL " + url);
         assertTrue(url, url.contains("AppPage/agreement?us_id="));
     }
+
+    /**
+     * (6) The JZB mall lists the gifts and the company's coins; a gift dearer than the coins is refused,
+     * one within them is exchanged (twice its cost taken, its stock less); 兑换记录 lists the exchange.
+     */
+    @Test
+    public void jzbMallExchangesAGiftTheRecordsShow() throws Exception {
+        ServerStore store = server.store();
+        Activity mall = fromHomeIcon("九州币商城");
+        assertTrue(mall instanceof com.torberex.b2b.ui.jzbshop.JzbShopActivity);
+        int coins = store.jzbCoins(company());
+        assertEquals(String.valueOf(coins), ((TextView) mall.findViewById(R.id.tv_jzb_num)).getText().toString());
+        shot(mall, "s7b-03-jzb-mall");
+        ServerStore.JzbGift mask = store.jzbGifts().get(0), cup = store.jzbGifts().get(1);
+        assertTrue(cup.cost > coins && 2 * mask.cost <= coins);
+
+        exchange(mall, cup.name, 0); // dearer than the coins
+        assertEquals(View.VISIBLE, mall.findViewById(R.id.rl_merchandise).getVisibility());
+        assertEquals("九州币不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(coins, store.jzbCoins(company()));
+
+        int left = mask.num;
+        exchange(mall, mask.name, 1); // + once: two
+        assertEquals("兑换成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(coins - 2 * mask.cost, store.jzbCoins(company()));
+        assertEquals(String.valueOf(coins - 2 * mask.cost), ((TextView) mall.findViewById(R.id.tv_jzb_num)).getText().toString());
+        View name = find(mall.getWindow().getDecorView(), R.id.merchandise_name, mask.name);
+        while (name.getId() != R.id.merchandise_item) name = (View) name.getParent();
+        assertEquals("剩" + (left - 2), ((TextView) name.findViewById(R.id.act_layout)).getText().toString());
+        shot(mall, "s7b-04-jzb-exchanged");
+
+        tap(find(mall.getWindow().getDecorView(), 0, "兑换记录"));
+        Activity records = next();
+        assertTrue(records instanceof com.torberex.b2b.ui.jzbshop.JzbForRecordActivity);
+        settle();
+        shot(records, "s7b-05-jzb-records");
+        View row = find(records.getWindow().getDecorView(), R.id.tv_merchandise, mask.name);
+        assertNotNull("the records list the exchange: " + screen(records), row);
+        assertEquals("x2", ((TextView) ((View) row.getParent()).findViewById(R.id.tv_num)).getText().toString());
+    }
+
+    /** Taps 兑换 on the gift's card, + the times given in the number dialog, and 确定. */
+    static void exchange(Activity mall, String gift, int plus) throws Exception {
+        View card = find(mall.getWindow().getDecorView(), R.id.merchandise_name, gift);
+        while (card.getId() != R.id.merchandise_item) card = (View) card.getParent();
+        reveal(card.findViewById(R.id.tv_conversion));
+        tap(card.findViewById(R.id.tv_conversion));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (int i = 0; i < plus; i++) tap(dialog.findViewById(R.id.plus));
+        shot(dialog, "s7b-06-jzb-number");
+        tap(dialog.findViewById(R.id.ok));
+        settle();
+    }
 }

@@ -63,6 +63,12 @@ public class ComActionBar extends RelativeLayout {
         rightParams.addRule(ALIGN_PARENT_END);
         rightParams.addRule(CENTER_VERTICAL);
         addView(mRightView01, rightParams);
+
+        // the layout's title and right button words
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.torberex.b2b.R.styleable.ComActionBar);
+        title.setText(a.getString(com.torberex.b2b.R.styleable.ComActionBar_cab_title));
+        mRightView01.setText(a.getString(com.torberex.b2b.R.styleable.ComActionBar_cab_rightText01));
+        a.recycle();
     }
 
     /**
