@@ -1277,4 +1277,47 @@ public final class ServerStore {
         live("70001", "感冒用药专场", "1", 1, System.currentTimeMillis() - 3_600_000L, "500001", "500002", "500004");
         live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
     }
+
+    // ---- s7g: a shop's activities in the cart (its coupons the company holds unused) ----------
+
+    /** The checked amount of a shop's lines in the company's cart. */
+    public synchronized BigDecimal shopCheckedAmount(String companyId, String storeId) {
+        BigDecimal amount = BigDecimal.ZERO;
+        for (CartLine l : cart(companyId)) {
+            Item it = items.get(l.itemStoreId);
+            if (l.checked && it.storeId.equals(storeId)) amount = amount.add(it.price.multiply(l.num).setScale(2, RoundingMode.HALF_UP));
+        }
+        return amount;
+    }
+
+    /** NewCartShopBean.addOnActivityInfoList: the company's unused coupons of the shop, and what its checked amount lacks. */
+    public synchronized List<Object> addOnActivities(String companyId, String storeId, List<String> itemStoreIds) {
+        BigDecimal amount = shopCheckedAmount(companyId, storeId);
+        List<Object> out = new ArrayList<>();
+        for (Coupon c : coupons(companyId, 1)) {
+            if (!storeId.equals(c.storeId)) continue;
+            boolean lacks = amount.compareTo(c.enoughMoneyLimit) < 0;
+            out.add(LocalServer.obj("activityMainId", c.couponId, "storeId", storeId, "activityMsg", c.name,
+                    "addOnFlag", lacks, "addOnItemMsg", lacks ? "还差¥" + ServerViews.str(c.enoughMoneyLimit.subtract(amount)) + "可用" + c.name : "已满" + ServerViews.str(c.enoughMoneyLimit) + "可用" + c.name,
+                    "activityType", "30", "activitySubType", "1", "activityAddType", "1", "couponType", "1", "itemStoreIds", itemStoreIds));
+        }
+        return out;
+    }
+
+    /** CartShopActivityCDBean of one of those coupons (getAddOnPop); null when the company holds it no more. */
+    public synchronized Map<String, Object> addOnPop(String companyId, String couponId) {
+        for (Coupon c : coupons(companyId, 1)) {
+            if (!c.couponId.equals(couponId) || c.storeId == null) continue;
+            BigDecimal amount = shopCheckedAmount(companyId, c.storeId);
+            boolean lacks = amount.compareTo(c.enoughMoneyLimit) < 0;
+            return LocalServer.obj("activityMainId", c.couponId, "activityType", "30", "activitySubType", "1", "activityAddType", "1",
+                    "activityMsg", c.name, "storeId", c.storeId, "storeName", shops.get(c.storeId).storeName, "couponName", c.name,
+                    "couponDeductType", "1", "deductMoney", ServerViews.str(c.deductMoney), "enoughMoneyLimit", ServerViews.str(c.enoughMoneyLimit),
+                    "couponUseTime", "有效期至" + c.validEnd.substring(0, 10), "userCanUseNum", "1", "couponUseItemText", "本店商品可用",
+                    "couponItemTotalMoney", ServerViews.str(amount), "couponItemDiscountMoney", lacks ? "0.00" : ServerViews.str(c.deductMoney),
+                    "couponItemUpOrderMsg", lacks ? "还差¥" + ServerViews.str(c.enoughMoneyLimit.subtract(amount)) + "可用" : "",
+                    "isExceedEnoughMoneyLimit", lacks ? "0" : "1");
+        }
+        return null;
+    }
 }

@@ -143,7 +143,8 @@ final class ServerViews {
             shops.add(obj("storeId", shop.storeId, "storeName", shop.storeName, "storeCheckedFlag", shopChecked,
                     "storeTotalAmount", str(shopTotal), "storeOriginalTotalAmount", str(shopTotal),
                     "storeCartCount", String.valueOf(e.getValue().size()), "postageInfo", postage,
-                    "storeCartItemCount", String.valueOf(e.getValue().size()), "storeCartItemList", rows));
+                    "storeCartItemCount", String.valueOf(e.getValue().size()), "storeCartItemList", rows,
+                    "addOnActivityInfoList", store.addOnActivities(companyId, shop.storeId, ids(e.getValue()))));
         }
         return obj("allCheckedFlag", !byShop.isEmpty() && allChecked, "cartCount", String.valueOf(count), "cartPostageCount", str(postageTotal),
                 "totalAmount", str(total), "originalTotalAmount", str(total), "discountAmount", "0.00",
@@ -164,6 +165,13 @@ final class ServerViews {
         return obj("couponId", c.couponId, "couponName", c.name, "storeId", c.storeId,
                 "deductMoney", str(c.deductMoney), "enoughMoneyLimit", str(c.enoughMoneyLimit),
                 "couponStatus", c.status, "validEndTime", c.validEnd);
+    }
+
+    // s7g: the item ids of cart lines (a shop's activities name the goods they count)
+    static List<String> ids(List<ServerStore.CartLine> lines) {
+        List<String> out = new ArrayList<>();
+        for (ServerStore.CartLine l : lines) out.add(l.itemStoreId);
+        return out;
     }
 
     static String str(BigDecimal d) {

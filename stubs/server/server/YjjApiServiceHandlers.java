@@ -4,6 +4,7 @@ package server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static server.LocalServer.ApiError;
 import static server.LocalServer.obj;
@@ -27,6 +28,18 @@ final class YjjApiServiceHandlers {
         server.route("/search/api/search/item/freightConfig", req -> obj("freeShippingAmount", "0.00"));
         server.route("/cms/api/cms/quality/announcement/client/yjjHomePageNotice", req -> new ArrayList<>());
         server.route("/trade/api/cart/getPostageText", req -> obj("postageText", ""));
+        // s7g: the cart's shop activities (ShopHDDialog): each asked activity the company still holds
+        server.route("/trade/api/cartExtension/getAddOnPop", req -> {
+            String companyId = req.session().companyId;
+            List<Object> out = new ArrayList<>();
+            if (req.json.has("activityItemQryList")) {
+                for (com.google.gson.JsonElement q : req.json.getAsJsonArray("activityItemQryList")) {
+                    Map<String, Object> pop = store.addOnPop(companyId, q.getAsJsonObject().get("activityMainId").getAsString());
+                    if (pop != null) out.add(pop);
+                }
+            }
+            return out;
+        });
         // getPaySet (PaySet): the company has set no pay verification
         server.route("/order/api/order/payVerify/getPayVerifyConfig", req -> {
             ServerStore.Session s = req.session();

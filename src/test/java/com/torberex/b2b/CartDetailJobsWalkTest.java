@@ -21,6 +21,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.data.CartSearchGoodBean;
+import com.torberex.b2b.data.CartShopActivityCDBean;
+import com.torberex.b2b.data.EmptyCartRecommandBean;
 import com.torberex.b2b.databinding.DialogArrivalNoticeBinding;
 import com.torberex.b2b.databinding.DialogNewCartFilterLayoutBinding;
 import com.torberex.b2b.databinding.FragmentCartGoodsSearchLayoutBinding;
@@ -28,15 +30,18 @@ import com.torberex.b2b.databinding.DialogSaleLimitBinding;
 import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
+import com.torberex.b2b.ui.main.newcart.CartTJGoodsFragment;
+import com.torberex.b2b.ui.main.newcart.CartTjGoodsAdapter;
 import com.torberex.b2b.ui.main.newcart.NewCartFilterDialog;
 import com.torberex.b2b.ui.main.newcart.PostageAmountTipsDialog;
 import com.torberex.b2b.ui.main.newcart.PostageDetailDialog;
+import com.torberex.b2b.ui.main.newcart.ShopHDDialog;
+import com.torberex.b2b.ui.main.newcart.ShopHdDialogAdapter;
 import com.torberex.b2b.ui.merchandisedetail.ArrivalNoticeFragment;
 import com.torberex.b2b.ui.merchandisedetail.DiscountDetailDialog;
 import com.torberex.b2b.ui.merchandisedetail.LimitSaleDialogFragment;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.merchandisedetail.share.ItemShareDialog;
-import com.torberex.b2b.ui.search.SearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -321,26 +326,115 @@ public class CartDetailJobsWalkTest {
         }
     }
 
+    /** A shop whose coupons the company holds: the shop row's 更多 lists them (ShopHDDialog) with what the checked goods lack; 去凑单 opens the shop's goods for one. */
+    @Test
+    public void shopActivitiesListTheHeldCoupons() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        ServerStore.Item item = store.item("500001");
+        List<ServerStore.CartLine> added = new ArrayList<>();
+        if (CartWalkTest.line(store, companyId, item) == null) added.add(store.addToCart(companyId, item.itemStoreId, BigDecimal.ONE));
+        BigDecimal amount = store.shopCheckedAmount(companyId, item.storeId);
+        List<String> extra = new ArrayList<>();
+        for (int more : new int[]{50, 100}) { // two more than the checked amount reaches
+            String limit = amount.add(BigDecimal.valueOf(more)).setScale(0, RoundingMode.UP).toPlainString();
+            extra.add(store.nextId());
+            store.coupon(extra.get(extra.size() - 1), "满" + limit + "减" + more / 10, item.storeId, companyId, String.valueOf(more / 10), limit);
+        }
+        List<ServerStore.Coupon> held = new ArrayList<>();
+        for (ServerStore.Coupon c : store.coupons(companyId, 1)) if (item.storeId.equals(c.storeId)) held.add(c);
+        try {
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            View cart = OrderWalkTest.shownPage(main);
+            RecyclerView list = cart.findViewById(R.id.list);
+            TextView more = null;
+            for (int at = list.getChildAdapterPosition(CartWalkTest.row(cart, item)); more == null && at >= 0; at--) {
+                RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(at);
+                more = h == null ? null : h.itemView.findViewById(R.id.hdCDTv);
+            }
+            assertNotNull("the shop row's activities", more);
+            assertEquals("更多", more.getText().toString());
+            StartWalkTest.reveal(more);
+            shot(main, "s7g-01-cart-shop-activities");
+            tap((View) more.getParent());
+            settle();
+            ShopHDDialog dialog = find(main.getSupportFragmentManager(), ShopHDDialog.class);
+            assertNotNull("the shop's activities dialog", dialog);
+            StartWalkTest.shot(dialog.requireDialog(), "s7g-02-shop-activities-dialog");
+            RecyclerView rows = dialog.requireView().findViewById(R.id.cdRv);
+            List<String> names = new ArrayList<>();
+            for (CartShopActivityCDBean b : ((ShopHdDialogAdapter) rows.getAdapter()).getData()) names.add(b.getCouponName());
+            List<String> expected = new ArrayList<>();
+            for (ServerStore.Coupon c : held) expected.add(c.name);
+            assertEquals("the company's coupons of the shop", expected, names);
+            View first = rows.getLayoutManager().findViewByPosition(0);
+            String lacks = held.get(0).enoughMoneyLimit.subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+            assertTrue(texts(first, new ArrayList<>()).contains("小计：¥" + amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " 还差¥" + lacks + "可用"));
+            TextView go = first.findViewById(R.id.yhqCDTv);
+            assertEquals("去凑单", go.getText().toString());
+            StartWalkTest.reveal(go);
+            tap(go);
+            Activity result = StartWalkTest.next();
+            settle();
+            assertEquals(held.get(0).couponId, result.getIntent().getStringExtra("activityId"));
+            assertEquals(item.storeId, result.getIntent().getStringExtra("storeId"));
+        } finally {
+            for (ServerStore.Coupon c : held) if (extra.contains(c.couponId)) c.status = 3; // put out of use again
+            store.cart(companyId).removeAll(added);
+        }
+    }
+
+    /** An empty cart shows the recommendations (the goods bought in the company's province); one is opened and added to the server's cart. */
+    @Test
+    public void cartRecommendationIsAdded() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        List<ServerStore.CartLine> kept = new ArrayList<>(store.cart(companyId));
+        store.cart(companyId).clear(); // other walks leave lines, and a cart with lines shows no recommendations
+        try {
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            CartTJGoodsFragment tj = find(main.getSupportFragmentManager(), CartTJGoodsFragment.class);
+            assertNotNull("the cart's recommendations", tj);
+            RecyclerView rv = tj.requireView().findViewById(R.id.rv);
+            CartTjGoodsAdapter adapter = (CartTjGoodsAdapter) rv.getAdapter();
+            int at = -1;
+            for (int i = 0; i < adapter.getData().size() && at < 0; i++) {
+                if (adapter.getData().get(i) instanceof EmptyCartRecommandBean.RecommandGoods) at = i;
+            }
+            assertTrue("a recommended goods: " + adapter.getData(), at >= 0);
+            ServerStore.Item item = store.item(((EmptyCartRecommandBean.RecommandGoods) adapter.getData().get(at)).getGood().itemStoreId);
+            rv.scrollToPosition(at);
+            StartWalkTest.idle();
+            View row = rv.getLayoutManager().findViewByPosition(at);
+            StartWalkTest.reveal(row);
+            shot(main, "s7g-03-cart-recommendations");
+            tap(row);
+            FragmentActivity detail = (FragmentActivity) StartWalkTest.next();
+            settle();
+            tap(detail.findViewById(R.id.add_cart));
+            settle();
+            EditGoodsNumFragment editor = find(detail.getSupportFragmentManager(), EditGoodsNumFragment.class);
+            FragmentEditGoodsNumBinding b = ReflectionHelpers.getField(editor, "binding");
+            tap(b.confirm);
+            settle();
+            assertTrue("the server's cart holds the recommended goods", OrderWalkTest.cartNum(store, companyId, item).signum() > 0);
+        } finally {
+            store.cart(companyId).clear();
+            store.cart(companyId).addAll(kept);
+        }
+    }
+
     /** From the start through the home search of the goods' name to its detail. */
     static FragmentActivity openDetail(String name) throws Exception {
-        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
-        View home = OrderWalkTest.shownPage(main);
-        View box = home.findViewById(R.id.search);
-        tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
-        View page = ((SearchActivity) StartWalkTest.next()).fragment.requireView();
-        type(page.findViewById(R.id.search_et), name);
-        tap(page.findViewById(R.id.search_btn));
-        Activity result = StartWalkTest.next();
-        settle();
-        RecyclerView list = result.findViewById(R.id.recycler_view);
-        tap(list.getLayoutManager().findViewByPosition(0));
-        Activity detail = StartWalkTest.next();
-        assertTrue(detail instanceof MerchandiseDetailActivity);
-        settle();
+        FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) StartWalkTest.startToMain(), name);
         shot(detail, "s6h-00-detail");
         String shown = String.join("\n", texts(detail.getWindow().getDecorView(), new ArrayList<>()));
         assertTrue("the detail of " + name + ": " + shown, shown.contains(name));
-        return (FragmentActivity) detail;
+        return detail;
     }
 
     /** The shown dialog fragment of a type, under the fragments of a manager. */

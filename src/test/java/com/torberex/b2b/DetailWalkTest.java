@@ -51,7 +51,7 @@ public class DetailWalkTest {
         if (store.takeableCoupons(companyId, item.storeId).isEmpty()) { // an earlier cart submit took the seeded one
             store.coupon(store.nextId(), "满30减3", item.storeId, null, "3", "30");
         }
-        FragmentActivity detail = openDetail(main);
+        FragmentActivity detail = openDetail(main, KEYWORD);
         List<ServerStore.Coupon> takeable = store.takeableCoupons(companyId, item.storeId);
         ServerStore.Coupon coupon = takeable.get(0);
 
@@ -83,7 +83,7 @@ public class DetailWalkTest {
 
     @Test
     public void followToggleAndShopEntry() throws Exception {
-        FragmentActivity detail = openDetail((FragmentActivity) StartWalkTest.startToMain());
+        FragmentActivity detail = openDetail((FragmentActivity) StartWalkTest.startToMain(), KEYWORD);
         ServerStore store = StartWalkTest.server.store();
         String companyId = store.session(null).companyId;
         ServerStore.Item item = store.search(KEYWORD, null, null).get(0);
@@ -107,8 +107,8 @@ public class DetailWalkTest {
         assertTrue("the shop page of store " + item.storeId + ": " + url, url.contains("/shop/index?") && url.contains("storeId=" + item.storeId + "&"));
     }
 
-    /** From the main screen through the home search of KEYWORD to the first result's detail. */
-    private static FragmentActivity openDetail(FragmentActivity main) throws Exception {
+    /** From the main screen through the home search of a word to the first result's detail. */
+    static FragmentActivity openDetail(FragmentActivity main, String word) throws Exception {
         View home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f.isVisible()) {
@@ -120,7 +120,7 @@ public class DetailWalkTest {
         tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
         SearchActivity search = (SearchActivity) StartWalkTest.next();
         View page = search.fragment.requireView();
-        type(page.findViewById(R.id.search_et), KEYWORD);
+        type(page.findViewById(R.id.search_et), word);
         StartWalkTest.settle();
         tap(page.findViewById(R.id.search_btn));
         Activity result = StartWalkTest.next();
