@@ -73,6 +73,26 @@ final class ItemServiceHandlers {
             return detail;
         });
         server.route("item", "item/dictitem/getDictitemList", req -> new ArrayList<>());
+        // s7g: the goods' first-operation papers (dzsySignItemListV2) and their mail (zipDzsySendMailV2)
+        server.route("item", "downloadItem/dzsySignItemListV2", req -> {
+            req.session();
+            List<Object> out = new ArrayList<>();
+            JsonElement ids = req.json.get("itemStoreId");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    Object papers = store.firstPapers(id.getAsString());
+                    if (papers != null) out.add(papers);
+                }
+            }
+            return out;
+        });
+        server.route("item", "downloadItem/zipDzsySendMailV2", req -> {
+            List<String> files = new ArrayList<>();
+            JsonElement ids = req.json.get("itemLicenseFileIdList");
+            if (ids != null && ids.isJsonArray()) for (JsonElement id : ids.getAsJsonArray()) files.add(id.getAsString());
+            store.mailPapers(req.session().companyId, req.param("storeId"), req.param("toAddress"), files);
+            return null;
+        });
         // browsingHistory (PageBaseResult): the store records no goods a company has viewed
         server.route("item", "item/info/browsingHistory", req -> {
             req.session();

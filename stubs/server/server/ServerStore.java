@@ -1320,4 +1320,44 @@ public final class ServerStore {
         }
         return null;
     }
+
+    // ---- s7g: the goods' first-operation papers (首营资料) and the mails that send them ------------
+
+    /** SYZL of a goods: its registration papers and the shop's test report, one file each. */
+    public synchronized Map<String, Object> firstPapers(String itemStoreId) {
+        Item it = items.get(itemStoreId);
+        if (it == null) return null;
+        List<Object> files = new ArrayList<>();
+        for (String type : new String[]{"注册证", "检验报告"}) {
+            files.add(LocalServer.obj("licenseFileId", itemStoreId + "-" + files.size(), "licenseTypeId", type,
+                    "filePath", "/licence/" + itemStoreId + "/" + type + ".pdf"));
+        }
+        return LocalServer.obj("itemBasicId", itemStoreId, "itemName", it.name, "fileCount", files.size(), "licenseList", files);
+    }
+
+    public static final class PapersMail {
+        public String companyId, storeId, toAddress;
+        public final List<String> fileIds = new ArrayList<>();
+    }
+
+    final List<PapersMail> papersMails = new ArrayList<>();
+
+    /** Mails the listed paper files of a shop's goods to an address; refuses an address that is none. */
+    public synchronized PapersMail mailPapers(String companyId, String storeId, String toAddress, List<String> fileIds) throws LocalServer.ApiError {
+        if (toAddress == null || !toAddress.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new LocalServer.ApiError(4301, "邮箱格式不正确");
+        if (fileIds.isEmpty()) throw new LocalServer.ApiError(4302, "请选择首营资料");
+        PapersMail m = new PapersMail();
+        m.companyId = companyId;
+        m.storeId = storeId;
+        m.toAddress = toAddress;
+        m.fileIds.addAll(fileIds);
+        papersMails.add(m);
+        return m;
+    }
+
+    public synchronized List<PapersMail> papersMails(String companyId) {
+        List<PapersMail> out = new ArrayList<>();
+        for (PapersMail m : papersMails) if (m.companyId.equals(companyId)) out.add(m);
+        return out;
+    }
 }

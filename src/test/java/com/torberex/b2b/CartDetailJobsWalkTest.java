@@ -29,6 +29,7 @@ import com.torberex.b2b.databinding.FragmentCartGoodsSearchLayoutBinding;
 import com.torberex.b2b.databinding.DialogSaleLimitBinding;
 import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
+import com.torberex.b2b.ui.dialogs.ItemSYZLDialogFragment;
 import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
 import com.torberex.b2b.ui.main.newcart.CartTJGoodsFragment;
 import com.torberex.b2b.ui.main.newcart.CartTjGoodsAdapter;
@@ -42,6 +43,7 @@ import com.torberex.b2b.ui.merchandisedetail.DiscountDetailDialog;
 import com.torberex.b2b.ui.merchandisedetail.LimitSaleDialogFragment;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
 import com.torberex.b2b.ui.merchandisedetail.share.ItemShareDialog;
+import com.torberex.b2b.ui.yjjorderdetail.SendMailDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -426,6 +428,60 @@ public class CartDetailJobsWalkTest {
             store.cart(companyId).clear();
             store.cart(companyId).addAll(kept);
         }
+    }
+
+    /** The detail's 商品首营资料 lists the goods' papers from the server; a mail address that is none is refused, a right one gets them sent. */
+    @Test
+    public void firstPapersAreMailed() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        ServerStore.Item item = store.item("500004");
+        FragmentActivity detail = openDetail(item.name);
+        String companyId = store.session(null).companyId;
+        RecyclerView list = detail.findViewById(R.id.recycler_view);
+        TextView papers = null;
+        for (int i = 0; papers == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            StartWalkTest.idle();
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            papers = h == null ? null : h.itemView.findViewById(R.id.tv_prod_cer);
+        }
+        assertNotNull("the detail's papers row", papers);
+        StartWalkTest.reveal(papers);
+        tap(papers);
+        settle();
+        ItemSYZLDialogFragment dialog = find(detail.getSupportFragmentManager(), ItemSYZLDialogFragment.class);
+        assertNotNull("the papers dialog", dialog);
+        StartWalkTest.shot(dialog.requireDialog(), "s7g-04-detail-first-papers");
+        Map<String, Object> held = store.firstPapers(item.itemStoreId);
+        List<Map<String, Object>> files = (List<Map<String, Object>>) held.get("licenseList");
+        List<String> shown = texts(dialog.requireView(), new ArrayList<>());
+        assertTrue("the goods and its file count: " + shown, shown.contains(item.name + "（" + files.size() + "）"));
+        assertEquals("文件总数1 已选1", ((TextView) dialog.requireView().findViewById(R.id.desc)).getText().toString());
+        int before = store.papersMails(companyId).size();
+        tap(dialog.requireView().findViewById(R.id.btn));
+        settle();
+        SendMailDialog mail = find(detail.getSupportFragmentManager(), SendMailDialog.class);
+        type(mail.requireView().findViewById(R.id.mailEt), "caigou");
+        tap(mail.requireView().findViewById(R.id.sendMailTv));
+        settle();
+        assertEquals("邮箱格式不正确", ShadowToast.getTextOfLatestToast());
+        assertEquals("nothing is sent", before, store.papersMails(companyId).size());
+
+        tap(dialog.requireView().findViewById(R.id.btn)); // the mail dialog closed on sending; the papers stay
+        settle();
+        mail = find(detail.getSupportFragmentManager(), SendMailDialog.class);
+        type(mail.requireView().findViewById(R.id.mailEt), "caigou");
+        tap(mail.requireView().findViewById(R.id.qqMialTv));
+        StartWalkTest.shot(mail.requireDialog(), "s7g-05-detail-first-papers-mail");
+        tap(mail.requireView().findViewById(R.id.sendMailTv));
+        settle();
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+        ServerStore.PapersMail sent = store.papersMails(companyId).get(before);
+        assertEquals("caigou@qq.com", sent.toAddress);
+        assertEquals(item.storeId, sent.storeId);
+        List<String> ids = new ArrayList<>();
+        for (Map<String, Object> f : files) ids.add((String) f.get("licenseFileId"));
+        assertEquals(ids, sent.fileIds);
     }
 
     /** From the start through the home search of the goods' name to its detail. */
