@@ -1340,6 +1340,7 @@ public final class ServerStore {
         jzbExchanges.computeIfAbsent(companyId, k -> new ArrayList<>()).add(0, e);
         return null;
     }
+
     // ---- s7g: a shop's activities in the cart (its coupons the company holds unused) ----------
 
     /** The checked amount of a shop's lines in the company's cart. */
