@@ -277,6 +277,58 @@ final class ApiServiceHandlers {
         accountJobs(server, store); // s6d
         registerPromotions(server, store); // s6e
         jzbMall(server, store); // s7b
+        setMeals(server, store); // s7b
+    }
+
+    /** s7b (issue 27): the set meals (SetMealPage) and a set meal's number in the cart (TczhEditNum). */
+    private static void setMeals(LocalServer server, ServerStore store) {
+        server.route("/app/activity/group/getGroup.json", req -> {
+            String companyId = req.session().companyId;
+            String prodno = req.param("prodno", "");
+            List<Object> groups = new ArrayList<>();
+            for (ServerStore.SetMeal m : req.intParam("page", 1) == 1 ? store.setMeals() : List.<ServerStore.SetMeal>of()) {
+                if (!prodno.isEmpty() && !m.items.containsKey(prodno)) continue;
+                groups.add(setMealView(store, m, store.setMealsInCart(companyId, m.groupId)));
+            }
+            return obj("groupList", groups, "isCanGoNext", false, "page", req.intParam("page", 1), "pageSize", groups.size(), "position", 0);
+        });
+        server.route("/app/member/cart/updateGroupCart.json", req -> {
+            String companyId = req.session().companyId;
+            int groupId = req.intParam("id", 0);
+            String refused = store.setMealsInCart(companyId, groupId, req.intParam("num", 0));
+            int num = store.setMealsInCart(companyId, groupId);
+            BigDecimal price = BigDecimal.ZERO, original = BigDecimal.ZERO;
+            for (ServerStore.SetMeal m : store.setMeals()) {
+                if (m.groupId == groupId) {
+                    price = m.price.multiply(BigDecimal.valueOf(num));
+                    original = setMealOriginal(store, m).multiply(BigDecimal.valueOf(num));
+                }
+            }
+            int sets = 0;
+            for (ServerStore.SetMeal m : store.setMeals()) if (store.setMealsInCart(companyId, m.groupId) > 0) sets++;
+            return obj("id", String.valueOf(groupId), "success", refused == null, "failMsg", refused == null ? "" : refused,
+                    "tcNum", num, "tcTotalPrice", price.doubleValue(), "tcOriginalPrice", original.doubleValue(),
+                    "cartSize", store.cart(companyId).size() + sets);
+        });
+    }
+
+    /** SetMealList: a set meal, its goods (SetMeal rows) and the company's sets in the cart. */
+    private static Map<String, Object> setMealView(ServerStore store, ServerStore.SetMeal m, int inCart) {
+        List<Object> goods = new ArrayList<>();
+        m.items.forEach((id, n) -> {
+            ServerStore.Item it = store.item(id);
+            goods.add(obj("prodno", id, "prodname", it.name, "prodspecification", it.specs, "manufacture", it.manufacturer,
+                    "memberPrice", ServerViews.str(it.price), "groupNum", n, "merchandiseUrl", it.imageUrl));
+        });
+        return obj("groupId", m.groupId, "groupPrice", m.price.doubleValue(),
+                "groupMemberPrice", setMealOriginal(store, m).doubleValue(), "groupCartNum", inCart, "groupCanBuy", true,
+                "groupLimitFlag", 1, "groupLimitNum", m.limit, "merchandiseList", goods);
+    }
+
+    private static BigDecimal setMealOriginal(ServerStore store, ServerStore.SetMeal m) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Map.Entry<String, Integer> e : m.items.entrySet()) sum = sum.add(store.item(e.getKey()).price.multiply(BigDecimal.valueOf(e.getValue())));
+        return sum;
     }
 
     /** s7b (issue 27): the JZB mall's gifts (JzbShoppingMallPage), an exchange (JzbConversionCheck), the records. */

@@ -1335,4 +1335,48 @@ public final class ServerStore {
         jzbExchanges.computeIfAbsent(companyId, k -> new ArrayList<>()).add(0, e);
         return null;
     }
+
+    // ---- s7b: set meals (issue 27): goods sold together at a set price, and the sets each company has in its cart ----
+
+    public static final class SetMeal {
+        public int groupId, limit;
+        public String name;
+        public final Map<String, Integer> items = new LinkedHashMap<>(); // itemStoreId -> number in one set
+        public BigDecimal price;
+    }
+
+    final List<SetMeal> setMeals = new ArrayList<>(List.of(setMeal(90001, "感冒组合套餐", "19.90", 5, "500001", 2, "500002", 1)));
+    final Map<String, Map<Integer, Integer>> setMealsInCart = new LinkedHashMap<>();
+
+    private static SetMeal setMeal(int groupId, String name, String price, int limit, Object... items) {
+        SetMeal m = new SetMeal();
+        m.groupId = groupId;
+        m.name = name;
+        m.price = new BigDecimal(price);
+        m.limit = limit;
+        for (int i = 0; i + 1 < items.length; i += 2) m.items.put((String) items[i], (Integer) items[i + 1]);
+        return m;
+    }
+
+    public synchronized List<SetMeal> setMeals() {
+        return new ArrayList<>(setMeals);
+    }
+
+    /** The sets of a set meal in the company's cart. */
+    public synchronized int setMealsInCart(String companyId, int groupId) {
+        return setMealsInCart.getOrDefault(companyId, Map.of()).getOrDefault(groupId, 0);
+    }
+
+    /** Puts num sets in the company's cart; the refusal's reason (over the limit), or null when done. */
+    public synchronized String setMealsInCart(String companyId, int groupId, int num) {
+        for (SetMeal m : setMeals) {
+            if (m.groupId != groupId) continue;
+            if (num > m.limit) return "每个客户限购" + m.limit + "套";
+            Map<Integer, Integer> sets = setMealsInCart.computeIfAbsent(companyId, k -> new LinkedHashMap<>());
+            if (num <= 0) sets.remove(groupId);
+            else sets.put(groupId, num);
+            return null;
+        }
+        return "套餐不存在";
+    }
 }

@@ -449,4 +449,40 @@ public class HomeJobsWalkTest {
         tap(dialog.findViewById(R.id.ok));
         settle();
     }
+
+    /**
+     * (3) The set meals list each set's goods and its set price; + puts one set in the cart, and a number
+     * over the set's limit typed in the number dialog is refused with the server's reason.
+     */
+    @Test
+    public void setMealGoesToTheCartWithinItsLimit() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.SetMeal set = store.setMeals().get(0);
+        Activity meals = fromHomeIcon("套餐");
+        assertTrue(meals instanceof com.torberex.b2b.ui.setmeal.SetMealActivity);
+        RecyclerView list = meals.findViewById(R.id.rv_set_meal);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertTrue(((TextView) row.findViewById(R.id.tv_groupPrice)).getText().toString().contains(set.price.toPlainString()));
+        for (String id : set.items.keySet()) {
+            assertNotNull("the set shows " + id, find(row, R.id.tv_item_setmeal_merchandise_name, store.item(id).name));
+        }
+        shot(meals, "s7b-07-set-meals");
+        int before = store.setMealsInCart(company(), set.groupId);
+        tap(row.findViewById(R.id.ib_item_set_meal_list_add));
+        settle();
+        assertEquals(before + 1, store.setMealsInCart(company(), set.groupId));
+        row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals(String.valueOf(before + 1), ((TextView) row.findViewById(R.id.tv_add_num)).getText().toString());
+        assertEquals("加入购物车成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        tap(row.findViewById(R.id.tv_add_num));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        StartWalkTest.type(dialog.findViewById(R.id.num), String.valueOf(set.limit + 1));
+        shot(dialog, "s7b-08-set-meal-number");
+        tap(dialog.findViewById(R.id.ok));
+        settle();
+        assertEquals("每个客户限购" + set.limit + "套", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 1, store.setMealsInCart(company(), set.groupId));
+        shot(meals, "s7b-09-set-meal-in-cart");
+    }
 }
