@@ -278,6 +278,33 @@ final class ApiServiceHandlers {
         registerPromotions(server, store); // s6e
         jzbMall(server, store); // s7b
         setMeals(server, store); // s7b
+        // s7b (issue 27): the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
+        server.route("/app/search/merchandise.json", req -> {
+            String companyId = req.session().companyId;
+            int page = Math.max(1, req.intParam("page", 1)), size = Math.max(1, req.intParam("pageNum", 15));
+            List<ServerStore.Item> found = store.search(req.param("keyword"), null, null);
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.Item it : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))) {
+                Map<String, Object> g = promoGoods(store, it, it.price, null);
+                g.remove("delPrice");
+                g.put("purchaseNum", store.cart(companyId).stream().filter(l -> l.itemStoreId.equals(it.itemStoreId))
+                        .map(l -> l.num).findFirst().orElse(BigDecimal.ZERO));
+                rows.add(g);
+            }
+            return obj("merchandiseList", rows, "mfList", new ArrayList<>(),
+                    "pagination", obj("count", found.size(), "canGoNext", page * size < found.size()));
+        });
+        // s7b (issue 27): a disease of the medication assistant (DiseaseResult): the first of diseaseIds
+        server.route("/app/inquiry/inquiryDetail.json", req -> {
+            String first = req.param("diseaseIds", "").split(",")[0];
+            ServerStore.Disease d = store.disease(first);
+            if (d == null) throw new ApiError(2701, "疾病不存在");
+            List<Object> related = new ArrayList<>(), wiki = new ArrayList<>();
+            for (String id : d.related) related.add(obj("diseaseCode", id, "diseaseName", store.disease(id).name));
+            d.wiki.forEach((title, content) -> wiki.add(obj("wikiTitle", title, "wikiContent", content)));
+            return obj("diseaseName", d.name, "classroom", d.classroom, "elseDiseaseList", related,
+                    "medicationGuidingList", d.guides, "detailList", wiki);
+        });
     }
 
     /** s7b (issue 27): the set meals (SetMealPage) and a set meal's number in the cart (TczhEditNum). */

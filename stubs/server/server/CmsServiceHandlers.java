@@ -88,7 +88,7 @@ final class CmsServiceHandlers {
             {"领券中心", "/coupon/couponCenter"}, {"全部店铺", "/store/list"}, {"限时秒杀", "/activities/seckill"},
             {"为你推荐", "/mine/sugg"}, {"直播", "/valviLix/main"},
             {"特价专区", "/activity/SpecialOfferActivity"}, {"九州币商城", "/jzbshop/JzbShopActivity"},
-            {"套餐", "/setmeal/SetMealActivity"}}; // s7b
+            {"套餐", "/setmeal/SetMealActivity"}, {"用药助手", "/MedicationAssistant/Disease?diseaseIds=D01&pageType=0"}}; // s7b
 
     private static Object navigation() {
         List<Object> icons = new ArrayList<>();

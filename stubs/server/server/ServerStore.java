@@ -1467,4 +1467,39 @@ public final class ServerStore {
         for (PapersMail m : papersMails) if (m.companyId.equals(companyId)) out.add(m);
         return out;
     }
+
+    // ---- s7b: the medication assistant's diseases (issue 27): department, related diseases, medication guides, wiki ----
+
+    public static final class Disease {
+        public String id, name, classroom;
+        public final List<String> related = new ArrayList<>(), guides = new ArrayList<>();
+        public final Map<String, String> wiki = new LinkedHashMap<>(); // title -> content
+    }
+
+    final Map<String, Disease> diseases = new LinkedHashMap<>();
+
+    {
+        Disease cold = disease("D01", "普通感冒", "呼吸内科");
+        cold.related.add("D02");
+        cold.guides.addAll(List.of("感冒灵颗粒", "连花清瘟胶囊"));
+        cold.wiki.put("病因", "多由鼻病毒等病毒感染引起。");
+        cold.wiki.put("症状", "鼻塞、流涕、咽痛，可有低热。");
+        Disease flu = disease("D02", "流行性感冒", "呼吸内科");
+        flu.related.add("D01");
+        flu.guides.add("布洛芬缓释胶囊");
+        flu.wiki.put("病因", "由流感病毒引起。");
+    }
+
+    private Disease disease(String id, String name, String classroom) {
+        Disease d = new Disease();
+        d.id = id;
+        d.name = name;
+        d.classroom = classroom;
+        diseases.put(id, d);
+        return d;
+    }
+
+    public synchronized Disease disease(String id) {
+        return diseases.get(id);
+    }
 }

@@ -485,4 +485,59 @@ public class HomeJobsWalkTest {
         assertEquals(before + 1, store.setMealsInCart(company(), set.groupId));
         shot(meals, "s7b-09-set-meal-in-cart");
     }
+
+    /**
+     * (9) The medication assistant's disease page shows the disease, its department, its medication guides
+     * and wiki (a wiki row opens its text); a guide opens the recommended medication for it; a related
+     * disease opens its own page, without the related diseases.
+     */
+    @Test
+    public void medicationAssistantDiseaseGuidesAndRelated() throws Exception {
+        ServerStore.Disease cold = server.store().disease("D01");
+        Activity page = fromHomeIcon("用药助手");
+        assertTrue(page instanceof com.torberex.b2b.ui.MedicationAssistant.DiseaseActivity);
+        assertEquals(cold.name, ((TextView) page.findViewById(R.id.tv_diseaseName)).getText().toString());
+        assertEquals(cold.classroom, ((TextView) page.findViewById(R.id.tv_classroom)).getText().toString());
+        View root = page.getWindow().getDecorView();
+        for (String guide : cold.guides) assertNotNull("the guide " + guide, find(root, R.id.tv_title, guide));
+        String wiki = cold.wiki.keySet().iterator().next();
+        View row = find(root, R.id.tv_title, wiki);
+        while (row.getId() != R.id.rl_disease_child_item) row = (View) row.getParent();
+        reveal(row);
+        tap(row);
+        settle();
+        row = find(root, R.id.tv_title, wiki);
+        while (row.getId() != R.id.rl_disease_child_item) row = (View) row.getParent();
+        assertEquals(cold.wiki.get(wiki), ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_content).getVisibility());
+        shot(page, "s7b-10-disease");
+
+        View header = find(root, R.id.tv_title, "其他疑似疾病"); // the closed section's header opens it
+        while (!header.hasOnClickListeners()) header = (View) header.getParent();
+        tap(header);
+        settle();
+        ServerStore.Disease flu = server.store().disease(cold.related.get(0));
+        View related = find(root, R.id.tv_title, flu.name);
+        while (!related.hasOnClickListeners()) related = (View) related.getParent();
+        reveal(related);
+        tap(related);
+        Activity other = next();
+        assertTrue(other instanceof com.torberex.b2b.ui.MedicationAssistant.DiseaseActivity);
+        settle();
+        shot(other, "s7b-11-related-disease");
+        assertEquals(flu.name, ((TextView) other.findViewById(R.id.tv_diseaseName)).getText().toString());
+        assertEquals(null, find(other.getWindow().getDecorView(), R.id.tv_title, "其他疑似疾病"));
+
+        View guide = find(root, R.id.tv_title, cold.guides.get(0));
+        while (!guide.hasOnClickListeners()) guide = (View) guide.getParent();
+        reveal(guide);
+        tap(guide);
+        Activity medication = next();
+        assertTrue(medication instanceof com.torberex.b2b.ui.MedicationAssistant.RecommendedMedicationActivity);
+        settle();
+        shot(medication, "s7b-12-recommended-medication");
+        ServerStore.Item item = server.store().search(cold.guides.get(0), null, null).get(0);
+        assertNotNull("the recommended medication lists " + item.name + ": " + screen(medication),
+                find(medication.getWindow().getDecorView(), 0, item.name));
+    }
 }
