@@ -48,7 +48,8 @@ import server.ServerStore;
  * The home tab's marketing and discovery pages (issue 27), each opened from its icon of the home's
  * image-text navigation (the server's home layout links each to its app route) or the home's tool
  * bar: the coupon centre and the coupon's goods, the store list, the seckill, 为你推荐 and the mine
- * tab's 常购清单, the AI search, scan and voice search, the messages.
+ * tab's 常购清单, the AI search, scan and voice search, the messages; the special offers, the JZB
+ * mall, the set meals and the medication assistant.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
