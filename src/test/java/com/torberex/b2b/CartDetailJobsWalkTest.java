@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torberex.b2b.data.CartSearchGoodBean;
 import com.torberex.b2b.data.CartShopActivityCDBean;
 import com.torberex.b2b.data.EmptyCartRecommandBean;
+import com.torberex.b2b.data.NewCartBean;
 import com.torberex.b2b.databinding.DialogArrivalNoticeBinding;
 import com.torberex.b2b.databinding.DialogNewCartFilterLayoutBinding;
 import com.torberex.b2b.databinding.FragmentCartGoodsSearchLayoutBinding;
@@ -30,12 +31,14 @@ import com.torberex.b2b.databinding.DialogSaleLimitBinding;
 import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.dialogs.ItemSYZLDialogFragment;
+import com.torberex.b2b.ui.main.newcart.CartFilterBeanAdapter;
 import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
 import com.torberex.b2b.ui.main.newcart.CartTJGoodsFragment;
 import com.torberex.b2b.ui.main.newcart.CartTjGoodsAdapter;
 import com.torberex.b2b.ui.main.newcart.NewCartFilterDialog;
 import com.torberex.b2b.ui.main.newcart.PostageAmountTipsDialog;
 import com.torberex.b2b.ui.main.newcart.PostageDetailDialog;
+import com.torberex.b2b.ui.main.newcart.ShopFilterFragment;
 import com.torberex.b2b.ui.main.newcart.ShopHDDialog;
 import com.torberex.b2b.ui.main.newcart.ShopHdDialogAdapter;
 import com.torberex.b2b.ui.merchandisedetail.ArrivalNoticeFragment;
@@ -168,6 +171,56 @@ public class CartDetailJobsWalkTest {
         assertEquals(item.itemStoreId, held.get(0).itemStoreId);
         assertEquals(0, new BigDecimal("2").compareTo(held.get(0).num));
         assertEquals("the first notice keeps the company's setting", "15", store.noticeSetting(companyId).days);
+    }
+
+    /** The cart's 筛选 opens on 店铺: the server's shops of the cart lines; a typed word keeps the shops whose name holds it; a picked shop closes the filter. */
+    @Test
+    public void shopFilterListsTheCartShops() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        List<ServerStore.CartLine> added = new ArrayList<>();
+        for (String id : new String[]{"500002", "500003"}) { // one goods of each shop
+            if (CartWalkTest.line(store, companyId, store.item(id)) == null) added.add(store.addToCart(companyId, id, BigDecimal.ONE));
+        }
+        try {
+            List<String> shops = new ArrayList<>();
+            for (ServerStore.CartLine l : store.cart(companyId)) {
+                String name = store.shop(store.item(l.itemStoreId).storeId).storeName;
+                if (!shops.contains(name)) shops.add(name);
+            }
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            tap(OrderWalkTest.shownPage(main).findViewById(R.id.filterTv));
+            settle();
+            NewCartFilterDialog dialog = find(main.getSupportFragmentManager(), NewCartFilterDialog.class);
+            ShopFilterFragment tab = find(dialog.getChildFragmentManager(), ShopFilterFragment.class);
+            View page = tab.requireView();
+            StartWalkTest.shot(dialog.requireDialog(), "s7g-06-cart-shop-filter");
+            assertEquals("店铺(" + shops.size() + ")", ((TextView) page.findViewById(R.id.countTv)).getText().toString());
+            assertEquals("the server's shops of the cart", shops, shopNames(tab));
+
+            String word = shops.get(shops.size() - 1).substring(0, 2);
+            type(page.findViewById(R.id.et), word);
+            settle();
+            List<String> kept = new ArrayList<>();
+            for (String n : shops) if (n.contains(word)) kept.add(n);
+            assertEquals(kept, shopNames(tab));
+            RecyclerView rv = page.findViewById(R.id.rv);
+            tap(rv.getLayoutManager().findViewByPosition(0));
+            settle();
+            assertTrue("a picked shop closes the filter", dialog.getDialog() == null || !dialog.getDialog().isShowing());
+        } finally {
+            store.cart(companyId).removeAll(added);
+        }
+    }
+
+    private static List<String> shopNames(ShopFilterFragment tab) {
+        List<String> names = new ArrayList<>();
+        for (NewCartBean.NewCartShopBean b : ((CartFilterBeanAdapter) ((RecyclerView) tab.requireView().findViewById(R.id.rv)).getAdapter()).getData()) {
+            names.add(b.getStoreName());
+        }
+        return names;
     }
 
     /** The price's 折后约 opens the discount detail: the server's coupon spread over the packs that reach it. */
