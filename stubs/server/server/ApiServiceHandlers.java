@@ -276,6 +276,42 @@ final class ApiServiceHandlers {
         });
         accountJobs(server, store); // s6d
         registerPromotions(server, store); // s6e
+        jzbMall(server, store); // s7b
+    }
+
+    /** s7b (issue 27): the JZB mall's gifts (JzbShoppingMallPage), an exchange (JzbConversionCheck), the records. */
+    private static void jzbMall(LocalServer server, ServerStore store) {
+        server.route("/app/member/jzb/exchangeMall.json", req -> {
+            List<Object> gifts = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                for (ServerStore.JzbGift g : store.jzbGifts()) {
+                    gifts.add(obj("goodsId", g.goodsId, "goodsName", g.name, "goodsImg", "", "goodsCost", g.cost,
+                            "goodsNum", g.num, "empty", g.num == 0));
+                }
+            }
+            return obj("coinCount", store.jzbCoins(req.session().companyId), "isCanGoNext", false,
+                    "page", req.intParam("page", 1), "pageSize", gifts.size(), "goodsList", gifts);
+        });
+        // a refused exchange answers with its reason, as the app shows exchangeMsg either way
+        server.route("/app/member/jzb/exchange.json", req -> {
+            String companyId = req.session().companyId;
+            String goodsId = req.param("goodsId", "");
+            String refused = store.jzbExchange(companyId, goodsId, req.intParam("goodsNum", 0));
+            ServerStore.JzbGift gift = null;
+            for (ServerStore.JzbGift g : store.jzbGifts()) if (g.goodsId.equals(goodsId)) gift = g;
+            return obj("coinCount", store.jzbCoins(companyId), "exchangeStatus", refused == null,
+                    "exchangeMsg", refused == null ? "兑换成功" : refused, "exchangeName", gift == null ? "" : gift.name,
+                    "goodsNum", gift == null ? 0 : gift.num, "isEmpty", gift == null || gift.num == 0, "isCoupon", false);
+        });
+        server.route("/app/member/jzb/exchangeRecordList.json", req -> {
+            List<Object> records = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                for (ServerStore.JzbExchange e : store.jzbExchanges(req.session().companyId)) {
+                    records.add(obj("giftName", e.name, "giftNum", String.valueOf(e.num), "giftPrice", e.price, "showTime", e.time));
+                }
+            }
+            return obj("giftList", records, "page", req.intParam("page", 1), "canGoNext", false);
+        });
     }
 
     /** s6d (issue 26): the account jobs of settings, the login page and the mine page. */
@@ -321,6 +357,19 @@ final class ApiServiceHandlers {
         });
         server.route("user", "userRetrievePasswordApply/checkSmsAuthCode", req -> {
             if (!store.useSmsCode(req.param("phone", ""), req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            store.resetChecked.add(req.param("phone", ""));
+            return null;
+        });
+        // s7a: the new password (lookPw: companyNames, userMobile, firstLoginPwd, secondLoginPwd as lower-case
+        // MD5) of the mobile's account, once its code passed the check above
+        server.route("user", "app/login/findPassword/rewrite", req -> {
+            String mobile = req.param("userMobile", "");
+            ServerStore.User u = store.userByMobile(mobile);
+            if (u == null || !store.resetChecked.contains(mobile)) throw new ApiError(1003, "验证码错误或已失效");
+            String pwd = req.param("firstLoginPwd", "");
+            if (pwd.isEmpty() || !pwd.equals(req.param("secondLoginPwd", ""))) throw new ApiError(2302, "两次输入的密码不一致");
+            store.resetChecked.remove(mobile);
+            store.setPassword(u, pwd);
             return null;
         });
 
@@ -512,7 +561,12 @@ final class ApiServiceHandlers {
             List<Object> goods = new ArrayList<>();
             if (req.intParam("page", 1) == 1) {
                 for (ServerStore.Promotion p : store.promotions("special", true)) {
-                    p.prices.forEach((id, price) -> goods.add(promoGoods(store, store.item(id), price, p.name)));
+                    p.prices.forEach((id, price) -> {
+                        Map<String, Object> g = promoGoods(store, store.item(id), price, p.name);
+                        g.put("purchaseNum", store.cart(companyId).stream().filter(l -> l.itemStoreId.equals(id))
+                                .map(l -> l.num).findFirst().orElse(BigDecimal.ZERO)); // s7b: the cart's quantity
+                        goods.add(g);
+                    });
                 }
             }
             return obj("merchandiseList", goods, "isCanGoNext", false, "page", req.intParam("page", 1), "pageSize", goods.size(),
