@@ -537,6 +537,38 @@ public class CartDetailJobsWalkTest {
         assertEquals(ids, sent.fileIds);
     }
 
+    /** The goods detail's recommendations are the server's other goods of its category; one opens its own detail. */
+    @Test
+    public void detailRecommendsTheCategoryGoods() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        ServerStore.Item item = store.item("500001");
+        FragmentActivity detail = openDetail(item.name);
+        List<String> expected = new ArrayList<>();
+        for (ServerStore.Item it : store.search(null, item.categoryId, null)) if (it != item) expected.add(it.name);
+        RecyclerView list = detail.findViewById(R.id.recycler_view);
+        List<View> rows = new ArrayList<>();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) != 12) continue; // GoodsDetailAdapter's recommended goods
+            list.scrollToPosition(i);
+            StartWalkTest.idle();
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (rows.isEmpty()) rows.add(row);
+            shown.append(String.join(" ", texts(row, new ArrayList<>()))).append('\n');
+        }
+        for (String name : expected) assertTrue(name + " recommended: " + shown, shown.toString().contains(name));
+        assertEquals("one row per goods of the category", expected.size(), shown.toString().split("\n").length);
+        View first = ((android.view.ViewGroup) rows.get(0)).getChildAt(0);
+        StartWalkTest.reveal(first);
+        shot(detail, "s7g-07-detail-recommendations");
+        String picked = expected.stream().filter(n -> shown.toString().split("\n")[0].contains(n)).findFirst().get();
+        tap(first);
+        Activity next = StartWalkTest.next();
+        assertTrue(next instanceof MerchandiseDetailActivity);
+        settle();
+        assertTrue("the detail of " + picked, String.join("\n", texts(next.getWindow().getDecorView(), new ArrayList<>())).contains(picked));
+    }
+
     /** From the start through the home search of the goods' name to its detail. */
     static FragmentActivity openDetail(String name) throws Exception {
         FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) StartWalkTest.startToMain(), name);
