@@ -61,11 +61,22 @@ final class ItemServiceHandlers {
                 detail.put("subtractNum", rule.step.doubleValue());
             }
             java.util.Map<String, Object> act = s == null ? null : store.couponDiscount(s.companyId, it);
+            ServerStore.GroupBuy group = store.groupBuy(it.itemStoreId); // s7j: a running group buy is the goods' main activity (70)
+            if (act == null && group != null) act = new java.util.LinkedHashMap<>();
             if (act != null) { // with an activity detail the coupon entry reads the shop's coupons from it
                 List<Object> desc = new ArrayList<>();
                 for (String tag : coupons) desc.add(obj("couponDesc", com.google.gson.JsonParser.parseString(tag).getAsJsonObject().get("name").getAsString()));
                 act.put("couponDescInfoList", desc);
                 act.put("activityLabelList", new ArrayList<>());
+                if (group != null) {
+                    act.put("activityPrice", ServerViews.str(group.price));
+                    act.put("activityLabelList", List.of(obj("mainActivity", true, "activityType", 70, "activityMainId", group.activityMainId,
+                            "tagName", "拼团", "activityLabel", "拼团", "activityStorageNumber", String.valueOf(group.stock),
+                            "minUserBuyAmount", group.minBuy, "maxUserBuyAmount", group.maxBuy, "groupJoinNum", group.groupNum,
+                            "groupQuantityText", "已拼" + group.joined + it.packUnit, "activityBuyNum", group.joined + "," + group.groupNum,
+                            "groupProportion", String.valueOf(100 * Math.min(group.buyers, group.groupNum) / group.groupNum),
+                            "remainTime", group.end - System.currentTimeMillis())));
+                }
                 detail.put("itemActivityDetail", act);
             }
             if (it.stock <= 0) detail.put("effectiveStatus", 8);
@@ -73,6 +84,13 @@ final class ItemServiceHandlers {
             return detail;
         });
         server.route("item", "item/dictitem/getDictitemList", req -> new ArrayList<>());
+        // s7j: getStorageStrategy (StorageStrategy): how an activity's stock shows, plenty or the packs left
+        server.route("item", "item/info/getStorageStrategy", req -> {
+            int left = (int) Double.parseDouble(req.param("storageNumber", "0"));
+            String unit = req.param("packUnit", "");
+            return obj("itemStoreId", req.param("itemStoreId"), "packUnit", unit, "storageNumber", String.valueOf(left),
+                    "storageStrategy", left > 50 ? "库存充足" : "仅剩" + left + unit);
+        });
         // s7g: the goods' first-operation papers (dzsySignItemListV2) and their mail (zipDzsySendMailV2)
         server.route("item", "downloadItem/dzsySignItemListV2", req -> {
             req.session();

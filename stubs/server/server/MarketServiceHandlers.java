@@ -191,6 +191,20 @@ final class MarketServiceHandlers {
             }
             return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 30));
         });
+        // s7j: itemActivityStorageNumber (SkillStorage list): the running group buy (activity type 70) of the goods
+        server.route("market", "market/es/esSearch/itemActivityStorageNumber", req -> {
+            List<Object> out = new ArrayList<>();
+            synchronized (store) {
+                ServerStore.GroupBuy g = store.groupBuy(req.param("itemStoreIds", ""));
+                if (g != null && req.intParam("activityTypes", 0) == 70) {
+                    ServerStore.Item it = store.item(g.itemStoreId);
+                    out.add(LocalServer.obj("activityMainId", g.activityMainId, "itemStoreId", g.itemStoreId, "itemStoreName", it.name,
+                            "storeId", it.storeId, "activityPrice", ServerViews.str(g.price), "activityPriceRule", 0,
+                            "activityStorageNumber", g.stock, "minUserBuyAmount", g.minBuy, "maxUserBuyAmount", g.maxBuy));
+                }
+            }
+            return out;
+        });
     }
 
     /** s6k: a live as ValviLixRoomInfo. */

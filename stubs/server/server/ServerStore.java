@@ -469,6 +469,7 @@ public final class ServerStore {
         s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
         s.seedSites(); // s7h
+        s.seedGroupBuys(); // s7j
         return s;
     }
 
@@ -1541,5 +1542,75 @@ public final class ServerStore {
 
     public synchronized Disease disease(String id) {
         return diseases.get(id);
+    }
+
+    // ---- s7j: group buying (issue 27, 3): a goods with a running group-buy activity (type 70) ----
+
+    public static final class GroupBuy {
+        public String activityMainId, itemStoreId;
+        public BigDecimal price, minBuy, maxBuy;
+        /** The activity's own stock; the buyers a group needs, the buyers and packs joined so far. */
+        public int stock, groupNum, buyers, joined;
+        public long end;
+    }
+
+    final Map<String, GroupBuy> groupBuys = new LinkedHashMap<>(); // by itemStoreId
+    /** The group-buy goods a confirmation priced, by its uuId (the commit names it). */
+    final Map<String, CartLine> groupConfirms = new LinkedHashMap<>();
+
+    private void seedGroupBuys() {
+        item("500012", "藿香正气口服液", "10ml*10支", "太极集团重庆涪陵制药厂有限公司", "1011", "1", "15.00", "22.00", 200, "国药准字Z50020409");
+        GroupBuy g = new GroupBuy();
+        g.activityMainId = "G70001";
+        g.itemStoreId = "500012";
+        g.price = money("11.80");
+        g.minBuy = new BigDecimal("2");
+        g.maxBuy = new BigDecimal("20");
+        g.stock = 100;
+        g.groupNum = 5;
+        g.buyers = 3;
+        g.joined = 12;
+        g.end = System.currentTimeMillis() + 48 * 3_600_000L;
+        groupBuys.put(g.itemStoreId, g);
+    }
+
+    /** The running group buy of a goods, or null. */
+    public synchronized GroupBuy groupBuy(String itemStoreId) {
+        GroupBuy g = groupBuys.get(itemStoreId);
+        return g == null || g.end <= System.currentTimeMillis() ? null : g;
+    }
+
+    /** An unpaid order of a confirmed group-buy goods at the activity's price; the packs join the group. */
+    public synchronized Order commitGroupBuy(String companyId, String uuId, String addressId) throws LocalServer.ApiError {
+        CartLine l = groupConfirms.remove(uuId);
+        GroupBuy g = l == null ? null : groupBuy(l.itemStoreId);
+        if (g == null) throw new LocalServer.ApiError(4106, "拼团活动已结束");
+        if (l.num.compareTo(BigDecimal.valueOf(g.stock)) > 0) throw new LocalServer.ApiError(4102, "活动库存不足");
+        if (addressId == null || addressId.isEmpty()) { // the company's default address
+            addressId = null;
+            for (Address a : addresses.values()) if (companyId.equals(a.companyId) && (addressId == null || a.isDefault)) addressId = a.id;
+        }
+        Item it = items.get(l.itemStoreId);
+        Order o = new Order();
+        o.orderCode = "YJJ" + nextId();
+        o.companyId = companyId;
+        o.storeId = it.storeId;
+        o.storeName = shops.get(it.storeId).storeName;
+        o.addressId = addressId;
+        o.createTime = now();
+        o.state = ORDER_UNPAID;
+        OrderLine ol = new OrderLine();
+        ol.itemStoreId = it.itemStoreId;
+        ol.name = it.name;
+        ol.specs = it.specs;
+        ol.price = g.price;
+        ol.num = l.num;
+        o.lines.add(ol);
+        o.amount = g.price.multiply(l.num).setScale(2, RoundingMode.HALF_UP);
+        g.stock -= l.num.intValue();
+        g.joined += l.num.intValue();
+        g.buyers++;
+        orders.put(o.orderCode, o);
+        return o;
     }
 }

@@ -107,14 +107,26 @@ final class ShoppingServiceHandlers {
             Map<String, BigDecimal> totalByShop = new java.util.LinkedHashMap<>();
             BigDecimal total = BigDecimal.ZERO;
             int itemNum = 0;
+            String uuId = store.nextId();
+            // s7j: a group buy (activity type 70) confirms its goods alone, at the activity's price, kept under the uuId
+            ServerStore.GroupBuy group = "70".equals(req.param("activityType")) ? store.groupBuy(req.param("itemStoreId", "")) : null;
+            ServerStore.CartLine bought = new ServerStore.CartLine();
+            if (group != null) {
+                bought.itemStoreId = group.itemStoreId;
+                bought.num = new BigDecimal(req.param("buyNum", "0"));
+                synchronized (store) {
+                    store.groupConfirms.put(uuId, bought);
+                }
+            }
             synchronized (store) {
-                for (ServerStore.CartLine l : store.cart(companyId)) {
-                    if (ids.isEmpty() ? !l.checked : !ids.contains(l.cartDetailId)) continue;
+                for (ServerStore.CartLine l : group != null ? List.of(bought) : store.cart(companyId)) {
+                    if (group == null && (ids.isEmpty() ? !l.checked : !ids.contains(l.cartDetailId))) continue;
                     ServerStore.Item it = store.items.get(l.itemStoreId);
-                    BigDecimal row = it.price.multiply(l.num).setScale(2, java.math.RoundingMode.HALF_UP);
+                    BigDecimal price = group != null ? group.price : it.price;
+                    BigDecimal row = price.multiply(l.num).setScale(2, java.math.RoundingMode.HALF_UP);
                     Map<String, Object> item = obj("itemStoreId", it.itemStoreId, "itemName", it.name, "itemSpecs", it.specs,
                             "itemManufacture", it.manufacturer, "itemImage", it.imageUrl, "itemPackageunit", it.packUnit,
-                            "number", l.num.toPlainString(), "price", ServerViews.str(it.price), "rowPrice", ServerViews.str(row));
+                            "number", l.num.toPlainString(), "price", ServerViews.str(price), "rowPrice", ServerViews.str(row));
                     rowsByShop.computeIfAbsent(it.storeId, k -> new ArrayList<>())
                             .add(obj("rowPrice", ServerViews.str(row), "cartItemList", List.of(item)));
                     totalByShop.merge(it.storeId, row, BigDecimal::add);
@@ -138,7 +150,7 @@ final class ShoppingServiceHandlers {
             }
             ServerStore.Company company = store.companies.get(companyId);
             String pay = ServerViews.str(total);
-            return obj("success", true, "uuId", store.nextId(), "storeGroupList", shops, "itemNum", String.valueOf(itemNum),
+            return obj("success", true, "uuId", uuId, "storeGroupList", shops, "itemNum", String.valueOf(itemNum),
                     "totalPrice", pay, "originalTotalAmount", pay, "totalDiscountPrice", "0.00", "totalFreight", "0.00",
                     "realPay", pay, "needPaymentAmount", pay, "walletPay", "0.00",
                     "payModeList", List.of(obj("name", "在线支付", "value", "1", "select", true)),
@@ -146,6 +158,17 @@ final class ShoppingServiceHandlers {
                             "linkPhone", address.receiverPhone, "companyName", company == null ? null : company.companyName,
                             "address", address.provinceName + address.cityName + address.areaName + address.detailAddress,
                             "isAddressFull", 1, "addressState", 1, "defaultFlag", address.isDefault));
+        });
+        // s7j: validateSecKillOrJoinGroup: whether the activity's stock covers the number; if not, the number it can take
+        server.route("trade", "cart/validateSecKillOrJoinGroup", req -> {
+            req.session();
+            BigDecimal num = new BigDecimal(req.param("buyNum", "0"));
+            ServerStore.GroupBuy g = store.groupBuy(req.param("itemStoreId", ""));
+            if (g == null || !g.activityMainId.equals(req.param("activityId"))) throw new ApiError(4106, "拼团活动已结束");
+            BigDecimal left = BigDecimal.valueOf(g.stock);
+            boolean ok = num.compareTo(left) <= 0;
+            return obj("validateSuccess", ok, "tips", ok ? "" : "活动库存仅剩" + g.stock + "，是否按" + g.stock + "提交？",
+                    "realBuyNumber", (ok ? num : left).toPlainString(), "shortStockNumber", ok ? "0" : num.subtract(left).toPlainString());
         });
         // checkRiskCust (CheckRiskCusBean): the store keeps no risk customers, so every shop may take the order
         server.route("trade", "cart/checkRiskCust", req -> {
@@ -161,7 +184,9 @@ final class ShoppingServiceHandlers {
         // commitOrder: orders from the checked lines (CartCommitResult); they start unpaid
         server.route("trade", "cart/commitOrder", req -> {
             ServerStore.Session s = req.session();
-            List<ServerStore.Order> made = store.commitOrder(s.companyId, req.param("addressId"), req.param("couponId"));
+            List<ServerStore.Order> made = store.groupConfirms.containsKey(req.param("uuid", "")) // s7j: a confirmed group buy
+                    ? List.of(store.commitGroupBuy(s.companyId, req.param("uuid"), req.param("addressId")))
+                    : store.commitOrder(s.companyId, req.param("addressId"), req.param("couponId"));
             BigDecimal total = BigDecimal.ZERO;
             StringBuilder codes = new StringBuilder();
             for (ServerStore.Order o : made) {

@@ -541,4 +541,66 @@ public class HomeJobsWalkTest {
         assertNotNull("the recommended medication lists " + item.name + ": " + screen(medication),
                 find(medication.getWindow().getDecorView(), 0, item.name));
     }
+
+    /**
+     * (3) A goods with a running group buy: its detail's 去拼团 opens the group-buy dialog at the
+     * activity's least number; a number over the activity's limit is set back to it; the order
+     * confirmation prices the goods at the group price and the submit records an unpaid order.
+     */
+    @Test
+    public void groupBuyFromTheGoodsDetailToAnUnpaidOrder() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.GroupBuy group = store.groupBuy("500012");
+        ServerStore.Item item = store.item(group.itemStoreId);
+        FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) startToMain(), item.name);
+        shot(detail, "s7j-01-group-detail");
+        View together = detail.findViewById(R.id.buy_together);
+        assertTrue("the detail offers the group buy: " + screen(detail), screen(detail).contains("去拼团"));
+        tap(together);
+        settle();
+        DialogFragment dialog = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.torberex.b2b.ui.merchandisedetail.GroupBuyDialogFragment) dialog = (DialogFragment) f;
+        }
+        assertNotNull("the group-buy dialog", dialog);
+        View page = dialog.requireView();
+        TextView num = page.findViewById(R.id.et_num);
+        assertEquals("the dialog starts at the least number", group.minBuy.intValue(), (int) Double.parseDouble(num.getText().toString()));
+        shot(dialog.requireDialog(), "s7j-02-group-dialog");
+
+        // more than the activity lets one buy: the confirm sets the number back to the limit
+        tap(num);
+        StartWalkTest.type(num, String.valueOf(group.maxBuy.intValue() + 5));
+        tap(page.findViewById(R.id.confirm));
+        settle();
+        assertEquals("最多" + group.maxBuy.intValue() + item.packUnit + "享优惠", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(group.maxBuy.intValue(), (int) Double.parseDouble(num.getText().toString()));
+
+        tap(page.findViewById(R.id.minus));
+        settle();
+        int bought = (int) Double.parseDouble(num.getText().toString());
+        assertEquals(group.maxBuy.intValue() - 1, bought);
+        int joined = group.joined;
+        // the confirm takes one tap each half second
+        Thread.sleep(600);
+        tap(page.findViewById(R.id.confirm));
+        Activity confirm = next();
+        assertTrue(confirm instanceof com.torberex.b2b.ui.neworderconfirm.NewOrderConfirmActivity);
+        settle();
+        shot(confirm, "s7j-03-group-confirm");
+        String amount = group.price.multiply(java.math.BigDecimal.valueOf(bought)).setScale(2).toPlainString();
+        assertEquals("the confirmation prices the goods at the group price", amount,
+                ((TextView) confirm.findViewById(R.id.tv_price_pay)).getText().toString());
+        tap(confirm.findViewById(R.id.tv_submit));
+        Activity payment = next();
+        assertTrue(payment instanceof com.torberex.b2b.ui.payment.PaymentActivity);
+        settle();
+        shot(payment, "s7j-04-group-payment");
+        ServerStore.Order order = store.order(company(), ((com.torberex.b2b.ui.payment.PaymentActivity) payment).orderId);
+        assertEquals(ServerStore.ORDER_UNPAID, order.state);
+        assertEquals(item.itemStoreId, order.lines.get(0).itemStoreId);
+        assertEquals(bought, order.lines.get(0).num.intValue());
+        assertEquals(amount, order.amount.toPlainString());
+        assertEquals("the order's packs joined the group", joined + bought, group.joined);
+    }
 }
