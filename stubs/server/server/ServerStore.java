@@ -1559,7 +1559,7 @@ public final class ServerStore {
     final Map<String, CartLine> groupConfirms = new LinkedHashMap<>();
 
     private void seedGroupBuys() {
-        item("500012", "藿香正气口服液", "10ml*10支", "太极集团重庆涪陵制药厂有限公司", "1011", "1", "15.00", "22.00", 200, "国药准字Z50020409");
+        item("500012", "藿香正气口服液", "10ml*10支", "太极集团重庆涪陵制药厂有限公司", "1021", "1", "15.00", "22.00", 200, "国药准字Z50020409");
         GroupBuy g = new GroupBuy();
         g.activityMainId = "G70001";
         g.itemStoreId = "500012";
