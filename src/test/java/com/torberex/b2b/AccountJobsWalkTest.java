@@ -44,6 +44,7 @@ import com.torberex.b2b.ui.mineCenter.SubAccountAddOrEditActivity;
 import com.torberex.b2b.ui.mineCenter.SubAccountManagementActivity;
 
 import com.torberex.b2b.ui.dialogs.SliderDialog;
+import com.torberex.b2b.ui.dialogs.TokenInvalidateFragment;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
 import com.torberex.b2b.ui.logoff.LogOffCompany;
 import com.torberex.b2b.ui.logoff.LogOffCompanyAdapter;
@@ -126,6 +127,7 @@ public class AccountJobsWalkTest {
             assertTrue(old instanceof ChangeBindPhoneActivity);
             assertEquals(ServerStore.DEMO_MOBILE, ((TextView) old.findViewById(R.id.phone_et)).getText().toString());
             tap(old.findViewById(R.id.send_sms));
+            settle();
             type(fields(old.getWindow().getDecorView(), new ArrayList<>()).get(1), server.store().smsCode(ServerStore.DEMO_MOBILE));
             shot(old, "s6d-03-check-old-mobile");
             tap(old.findViewById(R.id.confirm));
@@ -134,6 +136,7 @@ public class AccountJobsWalkTest {
             List<EditText> g = fields(bind.getWindow().getDecorView(), new ArrayList<>());
             type(g.get(0), newMobile);
             tap(bind.findViewById(R.id.send_sms));
+            settle();
             String code = server.store().smsCode(newMobile);
             assertNotNull("the server sent a code to the new mobile", code);
             type(g.get(1), code.equals("000000") ? "111111" : "000000");
@@ -451,6 +454,41 @@ public class AccountJobsWalkTest {
             shot(add, "s6d-52-added");
         } finally { // the other walks list the seeded buyer's one company
             server.store().unbindCompany(demo, "20002");
+        }
+    }
+
+    /**
+     * A lost session: the server ends the buyer's session (as a login elsewhere would); the next requests
+     * of the mine tab are refused with HTTP 401, the app's 温馨提示 gives the reason, and 立即登录
+     * leads to the login page.
+     */
+    @Test
+    public void lostSessionLeadsBackToLogin() throws Exception {
+        try {
+            FragmentActivity main = (FragmentActivity) startToMain();
+            server.store().logout(server.store().session(null));
+            tap(main.findViewById(R.id.rl_mine));
+            TokenInvalidateFragment dialog = null;
+            for (int i = 0; dialog == null && i < 10; i++) {
+                settle();
+                Fragment f = main.getSupportFragmentManager().findFragmentByTag(TokenInvalidateFragment.class.getName());
+                if (f instanceof TokenInvalidateFragment && f.getView() != null) dialog = (TokenInvalidateFragment) f;
+            }
+            assertNotNull("the session-lost dialog", dialog);
+            View view = dialog.requireView();
+            // the server's reason, or the app's own words when a later 401's cancelAll() cut the reason's request off
+            String told = ((TextView) view.findViewById(R.id.msg)).getText().toString();
+            assertTrue(told, told.equals("登录已失效，请重新登录") || told.equals("自动登录授权已失效，请重新登录"));
+            shot(dialog.requireDialog(), "s7a-10-session-lost");
+            tap(view.findViewById(R.id.confirm));
+            FragmentActivity login = (FragmentActivity) next();
+            assertTrue("the login page", login instanceof LoginActivity);
+            settle();
+            assertTrue("its account page", shownPage(login).requireView().findViewById(R.id.confirm_btn).isShown());
+            assertNull("no session on the server until the next login", server.store().session(null));
+            shot(login, "s7a-11-login-again");
+        } finally { // the other walks start from the seeded buyer's login
+            JztAccountManager.getInstance().deleteAccount();
         }
     }
 
