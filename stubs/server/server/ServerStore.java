@@ -1282,4 +1282,145 @@ public final class ServerStore {
 
     /** The mobiles whose find-password code passed the check, each good for one new password. */
     final java.util.Set<String> resetChecked = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    // ---- s7b: the JZB mall (issue 27): the gifts a company exchanges for its coins (九州币), and its exchanges ----
+
+    public static final class JzbGift {
+        public String goodsId, name;
+        public int cost, num;
+    }
+
+    public static final class JzbExchange {
+        public String name;
+        public int num, price;
+        public long time;
+    }
+
+    final List<JzbGift> jzbGifts = new ArrayList<>(List.of(jzbGift("80001", "医用口罩（10只）", 100, 20),
+            jzbGift("80002", "保温杯", 500, 5)));
+    final Map<String, Integer> jzbCoins = new LinkedHashMap<>();
+    final Map<String, List<JzbExchange>> jzbExchanges = new LinkedHashMap<>();
+
+    private static JzbGift jzbGift(String goodsId, String name, int cost, int num) {
+        JzbGift g = new JzbGift();
+        g.goodsId = goodsId;
+        g.name = name;
+        g.cost = cost;
+        g.num = num;
+        return g;
+    }
+
+    /** A company's coins; each company starts with 300. */
+    public synchronized int jzbCoins(String companyId) {
+        return jzbCoins.getOrDefault(companyId, 300);
+    }
+
+    public synchronized List<JzbGift> jzbGifts() {
+        return new ArrayList<>(jzbGifts);
+    }
+
+    public synchronized List<JzbExchange> jzbExchanges(String companyId) {
+        return new ArrayList<>(jzbExchanges.getOrDefault(companyId, new ArrayList<>()));
+    }
+
+    /** Exchanges num of a gift for the company's coins; the refusal's reason, or null when done. */
+    public synchronized String jzbExchange(String companyId, String goodsId, int num) {
+        JzbGift gift = null;
+        for (JzbGift g : jzbGifts) if (g.goodsId.equals(goodsId)) gift = g;
+        if (gift == null || num < 1) return "礼品不存在";
+        if (gift.num < num) return "礼品库存不足";
+        if (jzbCoins(companyId) < gift.cost * num) return "九州币不足";
+        jzbCoins.put(companyId, jzbCoins(companyId) - gift.cost * num);
+        gift.num -= num;
+        JzbExchange e = new JzbExchange();
+        e.name = gift.name;
+        e.num = num;
+        e.price = gift.cost * num;
+        e.time = System.currentTimeMillis();
+        jzbExchanges.computeIfAbsent(companyId, k -> new ArrayList<>()).add(0, e);
+        return null;
+    }
+
+    // ---- s7g: a shop's activities in the cart (its coupons the company holds unused) ----------
+
+    /** The checked amount of a shop's lines in the company's cart. */
+    public synchronized BigDecimal shopCheckedAmount(String companyId, String storeId) {
+        BigDecimal amount = BigDecimal.ZERO;
+        for (CartLine l : cart(companyId)) {
+            Item it = items.get(l.itemStoreId);
+            if (l.checked && it.storeId.equals(storeId)) amount = amount.add(it.price.multiply(l.num).setScale(2, RoundingMode.HALF_UP));
+        }
+        return amount;
+    }
+
+    /** NewCartShopBean.addOnActivityInfoList: the company's unused coupons of the shop, and what its checked amount lacks. */
+    public synchronized List<Object> addOnActivities(String companyId, String storeId, List<String> itemStoreIds) {
+        BigDecimal amount = shopCheckedAmount(companyId, storeId);
+        List<Object> out = new ArrayList<>();
+        for (Coupon c : coupons(companyId, 1)) {
+            if (!storeId.equals(c.storeId)) continue;
+            boolean lacks = amount.compareTo(c.enoughMoneyLimit) < 0;
+            out.add(LocalServer.obj("activityMainId", c.couponId, "storeId", storeId, "activityMsg", c.name,
+                    "addOnFlag", lacks, "addOnItemMsg", lacks ? "还差¥" + ServerViews.str(c.enoughMoneyLimit.subtract(amount)) + "可用" + c.name : "已满" + ServerViews.str(c.enoughMoneyLimit) + "可用" + c.name,
+                    "activityType", "30", "activitySubType", "1", "activityAddType", "1", "couponType", "1", "itemStoreIds", itemStoreIds));
+        }
+        return out;
+    }
+
+    /** CartShopActivityCDBean of one of those coupons (getAddOnPop); null when the company holds it no more. */
+    public synchronized Map<String, Object> addOnPop(String companyId, String couponId) {
+        for (Coupon c : coupons(companyId, 1)) {
+            if (!c.couponId.equals(couponId) || c.storeId == null) continue;
+            BigDecimal amount = shopCheckedAmount(companyId, c.storeId);
+            boolean lacks = amount.compareTo(c.enoughMoneyLimit) < 0;
+            return LocalServer.obj("activityMainId", c.couponId, "activityType", "30", "activitySubType", "1", "activityAddType", "1",
+                    "activityMsg", c.name, "storeId", c.storeId, "storeName", shops.get(c.storeId).storeName, "couponName", c.name,
+                    "couponDeductType", "1", "deductMoney", ServerViews.str(c.deductMoney), "enoughMoneyLimit", ServerViews.str(c.enoughMoneyLimit),
+                    "couponUseTime", "有效期至" + c.validEnd.substring(0, 10), "userCanUseNum", "1", "couponUseItemText", "本店商品可用",
+                    "couponItemTotalMoney", ServerViews.str(amount), "couponItemDiscountMoney", lacks ? "0.00" : ServerViews.str(c.deductMoney),
+                    "couponItemUpOrderMsg", lacks ? "还差¥" + ServerViews.str(c.enoughMoneyLimit.subtract(amount)) + "可用" : "",
+                    "isExceedEnoughMoneyLimit", lacks ? "0" : "1");
+        }
+        return null;
+    }
+
+    // ---- s7g: the goods' first-operation papers (首营资料) and the mails that send them ------------
+
+    /** SYZL of a goods: its registration papers and the shop's test report, one file each. */
+    public synchronized Map<String, Object> firstPapers(String itemStoreId) {
+        Item it = items.get(itemStoreId);
+        if (it == null) return null;
+        List<Object> files = new ArrayList<>();
+        for (String type : new String[]{"注册证", "检验报告"}) {
+            files.add(LocalServer.obj("licenseFileId", itemStoreId + "-" + files.size(), "licenseTypeId", type,
+                    "filePath", "/licence/" + itemStoreId + "/" + type + ".pdf"));
+        }
+        return LocalServer.obj("itemBasicId", itemStoreId, "itemName", it.name, "fileCount", files.size(), "licenseList", files);
+    }
+
+    public static final class PapersMail {
+        public String companyId, storeId, toAddress;
+        public final List<String> fileIds = new ArrayList<>();
+    }
+
+    final List<PapersMail> papersMails = new ArrayList<>();
+
+    /** Mails the listed paper files of a shop's goods to an address; refuses an address that is none. */
+    public synchronized PapersMail mailPapers(String companyId, String storeId, String toAddress, List<String> fileIds) throws LocalServer.ApiError {
+        if (toAddress == null || !toAddress.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new LocalServer.ApiError(4301, "邮箱格式不正确");
+        if (fileIds.isEmpty()) throw new LocalServer.ApiError(4302, "请选择首营资料");
+        PapersMail m = new PapersMail();
+        m.companyId = companyId;
+        m.storeId = storeId;
+        m.toAddress = toAddress;
+        m.fileIds.addAll(fileIds);
+        papersMails.add(m);
+        return m;
+    }
+
+    public synchronized List<PapersMail> papersMails(String companyId) {
+        List<PapersMail> out = new ArrayList<>();
+        for (PapersMail m : papersMails) if (m.companyId.equals(companyId)) out.add(m);
+        return out;
+    }
 }
