@@ -58,6 +58,9 @@ import com.torberex.b2b.ui.userCenter.FindPasswordVerifyCode;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyIdActivity;
 import com.torberex.b2b.ui.userCenter.UsercenterRetrievePwdActivity;
 import com.torberex.b2b.ui.login.LoginActivity;
+import com.torberex.b2b.ui.login.SelectAccountActivity;
+import com.torberex.b2b.ui.myaccount.MyAccountAdapter;
+import com.torberex.b2b.data.AccountManaged;
 import com.torberex.b2b.ui.main.MainActivity;
 
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
@@ -488,6 +491,57 @@ public class AccountJobsWalkTest {
             assertNull("no session on the server until the next login", server.store().session(null));
             shot(login, "s7a-11-login-again");
         } finally { // the other walks start from the seeded buyer's login
+            JztAccountManager.getInstance().deleteAccount();
+        }
+    }
+
+    /**
+     * Logging in to another company: the SMS login of a mobile whose login holds two companies opens
+     * 选择企业 with the server's companies; 切换 on the second logs in bound to it.
+     */
+    @Test
+    public void smsLoginChoosesAnotherCompany() throws Exception {
+        ServerStore.User demo = server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        String other = "示例医药连锁有限公司";
+        server.store().bindCompany(demo, "20002"); // a second company, as 添加其他账号 leaves the login
+        try {
+            FragmentActivity login = AccountWalkTest.toLogin();
+            for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+                if (f instanceof AccountLoginFragment && f.isResumed()) tap(f.requireView().findViewById(R.id.login));
+            }
+            settle();
+            View page = shownPage(login).requireView();
+            type(page.findViewById(R.id.login_phone), ServerStore.DEMO_MOBILE);
+            CompoundButton agree = page.findViewById(R.id.checkPrivacyPolicy);
+            if (!agree.isChecked()) tap(agree);
+            tap(page.findViewById(R.id.confirm_btn));
+            settle();
+            slide(login);
+            Activity verify = next();
+            String code = server.store().smsCode(ServerStore.DEMO_MOBILE);
+            int[] boxes = {R.id.et_num1, R.id.et_num2, R.id.et_num3, R.id.et_num4, R.id.et_num5, R.id.et_num6};
+            for (int i = 0; i < boxes.length; i++) type(verify.findViewById(boxes[i]), code.substring(i, i + 1));
+            Activity select = next();
+            assertTrue(select instanceof SelectAccountActivity);
+            settle();
+            RecyclerView rows = select.findViewById(R.id.recycler_view);
+            List<String> shown = new ArrayList<>();
+            for (AccountManaged m : ((MyAccountAdapter) rows.getAdapter()).getData()) shown.add(m.companyName);
+            List<String> served = new ArrayList<>();
+            for (ServerStore.Company c : server.store().companiesOf(ServerStore.DEMO_MOBILE)) served.add(c.companyName);
+            assertEquals("the login's companies", served, shown);
+            shot(select, "s7a-20-select-company");
+            View row = rows.getLayoutManager().findViewByPosition(shown.indexOf(other));
+            tap(row.findViewById(R.id.tv_item_my_account_switchover));
+            Activity main = next();
+            for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) main = next();
+            assertTrue(main instanceof MainActivity);
+            assertEquals("the session is bound to the company chosen", "20002", server.store().session(null).companyId);
+            View mine = AccountWalkTest.mine((FragmentActivity) main);
+            assertTrue(((TextView) mine.findViewById(R.id.company_name)).getText().toString().startsWith(other));
+            shot(main, "s7a-21-other-company");
+        } finally { // the other walks log in to the seeded buyer's one company
+            server.store().unbindCompany(demo, "20002");
             JztAccountManager.getInstance().deleteAccount();
         }
     }
