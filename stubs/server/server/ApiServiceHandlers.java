@@ -390,6 +390,7 @@ final class ApiServiceHandlers {
         server.route("user", "app/userb2b/subAccount", req -> {
             ServerStore.User main = store.users.get(req.session().userBasicId);
             String mobile = req.param("userMobile", "");
+            if (req.param("companyAuthId") != null) return editStaff(store, main, req); // s7a: an edit
             if (store.userByMobile(mobile) != null) throw new ApiError(2304, "该手机号已注册");
             if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
             List<String> companyIds = new ArrayList<>();
@@ -403,6 +404,18 @@ final class ApiServiceHandlers {
             if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
             store.addStaff(main, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
             return null;
+        });
+        // s7a: a staff account's chosen second-level units per company (StaffAccountVO); the store keeps no units
+        server.route("user", "app/userb2b/getSubAccountSelectedSecondCompanyList", req -> {
+            ServerStore.User u = store.users.get(req.param("subAccountUserBasicId", ""));
+            List<Object> out = new ArrayList<>();
+            JsonElement ids = req.json.get("companyIdList");
+            if (u != null && ids != null && ids.isJsonArray()) {
+                for (JsonElement e : ids.getAsJsonArray()) {
+                    if (u.companyIds.contains(e.getAsString())) out.add(obj("companyId", e.getAsString(), "userSecondCompanyIdList", new ArrayList<>()));
+                }
+            }
+            return out;
         });
 
         // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
@@ -636,5 +649,26 @@ final class ApiServiceHandlers {
         m.put("detailedAddress", a.detailAddress);
         m.put("addAll", m.get("address"));
         return m;
+    }
+
+    /** s7a: a staff account edited (SubAccountDTO with companyAuthId, no code): name, mobile, job, companies. */
+    private static Object editStaff(ServerStore store, ServerStore.User main, LocalServer.Req req) throws ApiError {
+        String id = req.param("companyAuthId", "");
+        ServerStore.User u = store.users.get(id);
+        if (u == null || !main.userBasicId.equals(store.staffMain.get(id))) throw new ApiError(2306, "员工账号不存在");
+        String mobile = req.param("userMobile", "");
+        ServerStore.User holder = store.userByMobile(mobile);
+        if (holder != null && holder != u) throw new ApiError(2304, "该手机号已注册");
+        List<String> companyIds = new ArrayList<>();
+        JsonElement list = req.json.get("companyAuthList");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                String c = e.getAsJsonObject().get("companyId").getAsString();
+                if (main.companyIds.contains(c)) companyIds.add(c);
+            }
+        }
+        if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
+        store.editStaff(u, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
+        return null;
     }
 }

@@ -1283,6 +1283,14 @@ public final class ServerStore {
     /** The mobiles whose find-password code passed the check, each good for one new password. */
     final java.util.Set<String> resetChecked = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
+    public synchronized void editStaff(User u, String name, String mobile, String job, List<String> companyIds) {
+        u.userName = name;
+        u.mobile = mobile;
+        staff.put(u.userBasicId, job);
+        u.companyIds.clear();
+        u.companyIds.addAll(companyIds);
+    }
+
     // ---- s7b: the JZB mall (issue 27): the gifts a company exchanges for its coins (九州币), and its exchanges ----
 
     public static final class JzbGift {

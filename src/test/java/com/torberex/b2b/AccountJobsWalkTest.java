@@ -347,6 +347,55 @@ public class AccountJobsWalkTest {
         assertEquals(mobile, row.getUserMobile());
     }
 
+    /**
+     * The mine page's 员工账号 → a staff row's 编辑: the form holds the server's staff; a malformed mobile
+     * is refused, and the new name and mobile are stored and listed.
+     */
+    @Test
+    public void mineStaffAccountsEditsOne() throws Exception {
+        ServerStore.User demo = server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        ServerStore.User staffer = server.store().addStaff(demo, "赵六", "13700000005", "1", new ArrayList<>(demo.companyIds)); // as 添加 leaves one
+        View tool = staffTool((FragmentActivity) startToMain());
+        Activity staff = staffPage(tool);
+        List<B2bSubAccountCO.Record> rows = ((SubAccountAdapter) ((RecyclerView) staff.findViewById(R.id.rv)).getAdapter()).getData();
+        int at = -1;
+        for (int i = 0; i < rows.size(); i++) if ("赵六".equals(rows.get(i).getUserName())) at = i;
+        assertTrue("the server's staff is listed: " + rows.size(), at >= 0);
+        shot(staff, "s7a-29-staff");
+        RecyclerView list = staff.findViewById(R.id.rv);
+        View row = null;
+        for (int i = 0; row == null && i < 5; i++) {
+            list.scrollToPosition(at);
+            settle();
+            row = list.getLayoutManager().findViewByPosition(at);
+        }
+        StartWalkTest.reveal(row.findViewById(R.id.editTv));
+        tap(row.findViewById(R.id.editTv));
+        Activity form = next();
+        assertTrue(form instanceof SubAccountAddOrEditActivity);
+        settle();
+        ActivityNewSubAccountAddOrEditBinding b = DataBindingUtil.findBinding(form.findViewById(R.id.rv));
+        assertEquals("赵六", b.lxrEt.getText().toString());
+        assertEquals("13700000005", b.phoneEt.getText().toString());
+        type(b.lxrEt, "赵六一");
+        type(b.phoneEt, "1370000");
+        tap(b.confirmTv);
+        assertEquals("员工手机号格式错误", ShadowToast.getTextOfLatestToast());
+        type(b.phoneEt, "13700000006");
+        shot(form, "s7a-30-staff-edit");
+        tap(b.confirmTv);
+        settle();
+        assertTrue("the form closes", form.isFinishing());
+        assertEquals("赵六一", staffer.userName);
+        assertEquals("13700000006", staffer.mobile);
+
+        staff = staffPage(tool);
+        shot(staff, "s7a-31-staff-edited");
+        rows = ((SubAccountAdapter) ((RecyclerView) staff.findViewById(R.id.rv)).getAdapter()).getData();
+        assertEquals("赵六一", rows.get(at).getUserName());
+        assertEquals("13700000006", rows.get(at).getUserMobile());
+    }
+
     /** The mine page's 员工账号 tool. */
     private static View staffTool(FragmentActivity main) throws Exception {
         RecyclerView tools = AccountWalkTest.mine(main).findViewById(R.id.recycler_view);
