@@ -62,6 +62,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Named;
@@ -111,9 +112,26 @@ public class StartWalkTest {
                         throw new IllegalStateException(e);
                     }
                     ServerSetting.pointAppAt(app, server.hostPort());
+                    releaseStaleCommits();
                     super.callApplicationOnCreate(app);
                 }
             });
+        }
+    }
+
+    /**
+     * A thread of an earlier test (X5's TbsHandlerThread) can wait for ever in SharedPreferences.commit
+     * for a disk write queued after Robolectric reset the write queue, holding the X5 lock that this
+     * test's App.onCreate needs; interrupted, its commit returns false and the lock is freed.
+     */
+    static void releaseStaleCommits() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement e : t.getValue()) {
+                if (t.getKey().getState() == Thread.State.WAITING && e.getMethodName().equals("commit")
+                        && e.getClassName().endsWith("SharedPreferencesImpl$EditorImpl")) {
+                    t.getKey().interrupt();
+                }
+            }
         }
     }
 
