@@ -261,11 +261,15 @@ final class ApiServiceHandlers {
                 return new LocalServer.Raw("application/vnd.android.package-archive", store.appVersion.apk);
             }
         });
-        // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the store keeps no
-        // invoice title, tax number or apply record, only the company's name
+        // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the title its invoices
+        // are made out to (userB2bInvoice, the order detail's 申请开票 reads it) is the company's own
+        // name, tax number and address (s7d); the store keeps no apply record
         server.route("user", "admin/b2binvoice/getCompanyInvoiceDetail", req -> {
             ServerStore.Company c = store.companies.get(req.session().companyId);
-            return obj("companyName", c == null ? "" : c.companyName);
+            if (c == null) return obj("companyName", "");
+            return obj("companyName", c.companyName, "taxpayerIdNumber", c.creditCode, "userB2bInvoice",
+                    obj("companyId", c.companyId, "companyName", c.companyName, "taxpayerIdNumber", c.creditCode,
+                            "invoiceAddress", c.companyAddress, "stampsType", "1", "isAcceptElectronic", 1));
         });
 
         // s4H: the session user's mobile binding (MobileChangeBind; settings page). The store keeps no

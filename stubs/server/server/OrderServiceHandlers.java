@@ -202,10 +202,27 @@ final class OrderServiceHandlers {
             store.order(req.session().companyId, req.param("orderCode", ""));
             return new ArrayList<>();
         });
-        // getFinanceList (FinanceOrderDetaills): no invoicing records are kept for the order
+        // getFinanceList (FinanceOrderDetaills): the order's outbound note not yet invoiced (1);
+        // showState 1 offers 申请开票, 2 shows it applied for (s7d)
         server.route("order", "orderFinance/getFinanceList", req -> {
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
-            return obj("orderCode", o.orderCode, "financeOrderDetaills", new ArrayList<>(), "showState", "");
+            List<Object> rows = new ArrayList<>();
+            String showState = "";
+            for (String ckd : store.outbounds(o)) {
+                boolean applied = store.invoiceApplied(ckd);
+                showState = applied ? "2" : "1";
+                rows.add(obj("orderCode", o.orderCode, "erpCkdCodes", List.of(ckd), "financeFlag", !applied,
+                        "invoicesStateNum", "1", "invoicesState", applied ? "开票中" : "未开", "invoiceType", "电子普票"));
+            }
+            return obj("orderCode", o.orderCode, "financeOrderDetaills", rows, "showState", showState);
+        });
+        // invoicesOrder (确认开票): applies for the invoices of the order's outbound notes erpCkdCodes
+        server.route("order", "orderFinance/applyFinanceList", req -> {
+            ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
+            List<String> codes = new ArrayList<>();
+            if (req.json.has("erpCkdCodes")) req.json.getAsJsonArray("erpCkdCodes").forEach(e -> codes.add(e.getAsString()));
+            store.applyInvoice(o, codes);
+            return true;
         });
         // selectReturnNumberSum (SelectReturnNumberSumBean): the store keeps no returns
         server.route("order", "order/return/selectReturnNumberSum", req -> {

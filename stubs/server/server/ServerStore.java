@@ -468,6 +468,7 @@ public final class ServerStore {
         s.seedDetailRules(); // s6h
         s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
+        s.seedShortage(c.companyId); // s7d
         return s;
     }
 
@@ -1276,5 +1277,43 @@ public final class ServerStore {
     private void seedLives() {
         live("70001", "感冒用药专场", "1", 1, System.currentTimeMillis() - 3_600_000L, "500001", "500002", "500004");
         live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
+    }
+
+    // ---- s7d: orders' invoicing (issue 29): outbound notes and the buyer's applications ----
+
+    /** The outbound note (出库单) the shop made for a shipped order; its invoice is made on the buyer's application. */
+    public synchronized List<String> outbounds(Order o) {
+        return o.state == ORDER_SHIPPED ? List.of("CKD" + o.orderCode) : List.of();
+    }
+
+    /** The outbound notes whose invoice the buyer has applied for. */
+    final List<String> invoiceApplications = new ArrayList<>();
+
+    public synchronized boolean invoiceApplied(String outbound) {
+        return invoiceApplications.contains(outbound);
+    }
+
+    /** Applies for the invoices of an order's outbound notes not yet applied for. */
+    public synchronized void applyInvoice(Order o, List<String> outboundCodes) throws LocalServer.ApiError {
+        if (outboundCodes.isEmpty()) throw new LocalServer.ApiError(4220, "没有可开票的出库单");
+        for (String code : outboundCodes) {
+            if (!outbounds(o).contains(code)) throw new LocalServer.ApiError(4221, "出库单不存在");
+            if (invoiceApplied(code)) throw new LocalServer.ApiError(4222, "已申请开票");
+        }
+        invoiceApplications.addAll(outboundCodes);
+    }
+
+    /** Pieces of an order's first line the shop is short of (缺货); their amount goes back to the buyer (冲红). */
+    final Map<String, BigDecimal> shortages = new LinkedHashMap<>();
+
+    public synchronized BigDecimal shortage(String orderCode) {
+        return shortages.get(orderCode);
+    }
+
+    /** The shop is short of 4 pieces of the order to ship. */
+    private void seedShortage(String companyId) {
+        for (Order o : orders(companyId)) {
+            if (o.state == ORDER_TO_SHIP) shortages.put(o.orderCode, new BigDecimal("4"));
+        }
     }
 }

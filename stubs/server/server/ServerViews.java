@@ -264,6 +264,13 @@ final class ServerViews {
         m.put("orderSource", "2");
         m.put("orderSourceDesc", "APP");
         m.put("cancelReason", o.cancelReason);
+        BigDecimal shortBy = store.shortage(o.orderCode); // s7d: the pieces the shop is short of, refunded
+        if (shortBy != null && !o.lines.isEmpty()) {
+            ServerStore.OrderLine l = o.lines.get(0);
+            m.put("rushRedRefund", "1");
+            m.put("outStockTips", l.name + "缺货" + shortBy.toPlainString() + "件，其余商品正常发货");
+            m.put("rushRedRefundDesc", "缺货商品¥" + str(l.price.multiply(shortBy)) + "将原路退回");
+        }
         m.put("list", lines);
         return m;
     }

@@ -46,6 +46,7 @@ import com.torberex.b2b.ui.yjjorderdetail.InvoiceActivity;
 import com.torberex.b2b.ui.yjjorderdetail.OrderCancelProgressActivity;
 import com.torberex.b2b.ui.yjjorderdetail.SendMailDialog;
 import com.torberex.b2b.ui.yjjorderdetail.OrderInStoreDetailActivity;
+import com.torberex.b2b.ui.yjjorderdetail.SQKPDialog;
 import com.torberex.b2b.ui.yjjorderdetail.YjjOrderDetailActivity;
 
 import org.junit.After;
@@ -306,6 +307,52 @@ public class OrderJobsWalkTest {
         assertTrue(uni instanceof UniappActivity);
         assertEquals("pages/evaluate/evaluate?orderCode=" + done.get(0) + "&orderMainId=" + done.get(0),
                 uni.getIntent().getStringExtra("path"));
+    }
+
+    /**
+     * 更多 → 申请开票 of a shipped order shows the company's invoice title; 确认开票 applies for
+     * the invoice of the order's outbound note, and the detail no longer offers it.
+     */
+    @Test
+    public void applyForAnInvoice() throws Exception {
+        FragmentActivity orders = toOrders();
+        ServerStore.Order order = store.order(company, codes(store, company, ServerStore.ORDER_SHIPPED).get(0));
+        String outbound = store.outbounds(order).get(0);
+        FragmentActivity detail = (FragmentActivity) openDetail(orders, order.orderCode);
+        tap(moreButton(detail, "申请开票"));
+        settle();
+        SQKPDialog apply = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SQKPDialog) apply = (SQKPDialog) f;
+        }
+        assertNotNull("the apply dialog", apply);
+        shot(apply.requireDialog(), "s7d-50-apply-invoice");
+        for (ServerStore.Company c : store.companiesOf(ServerStore.DEMO_LOGIN)) {
+            if (!c.companyId.equals(company)) continue;
+            assertEquals(c.companyName, ((TextView) apply.requireView().findViewById(R.id.qymcTv)).getText().toString());
+            assertEquals(c.creditCode, ((TextView) apply.requireView().findViewById(R.id.nsrTv)).getText().toString());
+        }
+        tap(apply.requireView().findViewById(R.id.qrTv));
+        settle();
+        assertTrue("the server holds the application", store.invoiceApplied(outbound));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        shot(detail, "s7d-51-invoice-applied");
+        assertNull("applied, the detail no longer offers it", moreButton(detail, "申请开票"));
+    }
+
+    /** An order the shop is short of: its detail tells what is missing and what is refunded. */
+    @Test
+    public void shortageOfAnOrder() throws Exception {
+        FragmentActivity orders = toOrders();
+        ServerStore.Order order = store.order(company, codes(store, company, ServerStore.ORDER_TO_SHIP).get(0));
+        ServerStore.OrderLine line = order.lines.get(0);
+        BigDecimal shortBy = store.shortage(order.orderCode);
+        Activity detail = openDetail(orders, order.orderCode);
+        reveal(detail.findViewById(R.id.quehuoTv));
+        shot(detail, "s7d-52-shortage");
+        assertEquals("缺货提示：" + line.name + "缺货" + shortBy.toPlainString() + "件，其余商品正常发货", text(detail, R.id.quehuoTv));
+        assertEquals("退款提示：缺货商品¥" + line.price.multiply(shortBy).setScale(2).toPlainString() + "将原路退回",
+                text(detail, R.id.tuikuan1Tv));
     }
 
     /** The entry of the detail's 更多 menu with the text, or null. */
