@@ -1310,10 +1310,10 @@ public final class ServerStore {
         return shortages.get(orderCode);
     }
 
-    /** The shop is short of 4 pieces of the order to ship. */
+    /** The shop shipped the done order 4 pieces short. */
     private void seedShortage(String companyId) {
         for (Order o : orders(companyId)) {
-            if (o.state == ORDER_TO_SHIP) shortages.put(o.orderCode, new BigDecimal("4"));
+            if (o.state == ORDER_DONE) shortages.put(o.orderCode, new BigDecimal("4"));
         }
     }
 

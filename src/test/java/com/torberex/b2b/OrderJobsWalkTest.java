@@ -340,11 +340,11 @@ public class OrderJobsWalkTest {
         assertNull("applied, the detail no longer offers it", moreButton(detail, "申请开票"));
     }
 
-    /** An order the shop is short of: its detail tells what is missing and what is refunded. */
+    /** A done order the shop shipped short: its detail tells what was missing and what is refunded. */
     @Test
     public void shortageOfAnOrder() throws Exception {
         FragmentActivity orders = toOrders();
-        ServerStore.Order order = store.order(company, codes(store, company, ServerStore.ORDER_TO_SHIP).get(0));
+        ServerStore.Order order = store.order(company, codes(store, company, ServerStore.ORDER_DONE).get(0));
         ServerStore.OrderLine line = order.lines.get(0);
         BigDecimal shortBy = store.shortage(order.orderCode);
         Activity detail = openDetail(orders, order.orderCode);
