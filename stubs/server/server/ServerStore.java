@@ -469,6 +469,7 @@ public final class ServerStore {
         s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
         s.seedShortage(c.companyId); // s7d
+        s.seedSites(); // s7h
         return s;
     }
 
@@ -1183,6 +1184,8 @@ public final class ServerStore {
         public int versionCode = 40303;
         public String versionName = "4.3.3";
         public String updateTips = "";
+        public String updateTitle = "";
+        /** A forced version: the answers carry its code in the yjj_version_code header. */
         public boolean mustUpdate;
         public String apk = "B2B APK 4.3.3";
         /** How often the apk was downloaded. */
@@ -1315,6 +1318,43 @@ public final class ServerStore {
         for (Order o : orders(companyId)) {
             if (o.state == ORDER_DONE) shortages.put(o.orderCode, new BigDecimal("4"));
         }
+    }
+
+    // ---- s7h: child sites (issue 33): a site's branch, its name and the colour theme its config
+    // names (ThemeConfig.appColorConfig: the app loads the skin package apptheme<code>.skin) ----
+    public static final class Site {
+        public String branchId, name, appColorConfig;
+    }
+
+    final Map<String, Site> sites = new LinkedHashMap<>();
+
+    public synchronized Site site(String branchId, String name, String appColorConfig) {
+        Site site = new Site();
+        site.branchId = branchId;
+        site.name = name;
+        site.appColorConfig = appColorConfig;
+        sites.put(branchId, site);
+        return site;
+    }
+
+    /** A switch to a branch: the same user and company in a new session under the branch. */
+    public synchronized Session switchSite(Session from, String branchId) {
+        Session s = login(users.get(from.userBasicId));
+        s.companyId = from.companyId;
+        siteOf.put(s.token, branchId);
+        return s;
+    }
+
+    /** The branch a session was switched to (its company's own branch when none). */
+    public synchronized String branchOf(Session s) {
+        return siteOf.getOrDefault(s.token, s.companyId);
+    }
+
+    final Map<String, String> siteOf = new LinkedHashMap<>();
+
+    private void seedSites() {
+        site("80001", "绿色子站", "green");
+        site("80002", "蓝色子站", "blue");
     }
 
     // ---- s7a: account jobs (issue 26), continued ----
