@@ -1420,6 +1420,50 @@ public final class ServerStore {
         return null;
     }
 
+    // ---- s7b: set meals (issue 27): goods sold together at a set price, and the sets each company has in its cart ----
+
+    public static final class SetMeal {
+        public int groupId, limit;
+        public String name;
+        public final Map<String, Integer> items = new LinkedHashMap<>(); // itemStoreId -> number in one set
+        public BigDecimal price;
+    }
+
+    final List<SetMeal> setMeals = new ArrayList<>(List.of(setMeal(90001, "感冒组合套餐", "19.90", 5, "500001", 2, "500002", 1)));
+    final Map<String, Map<Integer, Integer>> setMealsInCart = new LinkedHashMap<>();
+
+    private static SetMeal setMeal(int groupId, String name, String price, int limit, Object... items) {
+        SetMeal m = new SetMeal();
+        m.groupId = groupId;
+        m.name = name;
+        m.price = new BigDecimal(price);
+        m.limit = limit;
+        for (int i = 0; i + 1 < items.length; i += 2) m.items.put((String) items[i], (Integer) items[i + 1]);
+        return m;
+    }
+
+    public synchronized List<SetMeal> setMeals() {
+        return new ArrayList<>(setMeals);
+    }
+
+    /** The sets of a set meal in the company's cart. */
+    public synchronized int setMealsInCart(String companyId, int groupId) {
+        return setMealsInCart.getOrDefault(companyId, Map.of()).getOrDefault(groupId, 0);
+    }
+
+    /** Puts num sets in the company's cart; the refusal's reason (over the limit), or null when done. */
+    public synchronized String setMealsInCart(String companyId, int groupId, int num) {
+        for (SetMeal m : setMeals) {
+            if (m.groupId != groupId) continue;
+            if (num > m.limit) return "每个客户限购" + m.limit + "套";
+            Map<Integer, Integer> sets = setMealsInCart.computeIfAbsent(companyId, k -> new LinkedHashMap<>());
+            if (num <= 0) sets.remove(groupId);
+            else sets.put(groupId, num);
+            return null;
+        }
+        return "套餐不存在";
+    }
+
     // ---- s7g: a shop's activities in the cart (its coupons the company holds unused) ----------
 
     /** The checked amount of a shop's lines in the company's cart. */
@@ -1501,5 +1545,40 @@ public final class ServerStore {
         List<PapersMail> out = new ArrayList<>();
         for (PapersMail m : papersMails) if (m.companyId.equals(companyId)) out.add(m);
         return out;
+    }
+
+    // ---- s7b: the medication assistant's diseases (issue 27): department, related diseases, medication guides, wiki ----
+
+    public static final class Disease {
+        public String id, name, classroom;
+        public final List<String> related = new ArrayList<>(), guides = new ArrayList<>();
+        public final Map<String, String> wiki = new LinkedHashMap<>(); // title -> content
+    }
+
+    final Map<String, Disease> diseases = new LinkedHashMap<>();
+
+    {
+        Disease cold = disease("D01", "普通感冒", "呼吸内科");
+        cold.related.add("D02");
+        cold.guides.addAll(List.of("感冒灵颗粒", "连花清瘟胶囊"));
+        cold.wiki.put("病因", "多由鼻病毒等病毒感染引起。");
+        cold.wiki.put("症状", "鼻塞、流涕、咽痛，可有低热。");
+        Disease flu = disease("D02", "流行性感冒", "呼吸内科");
+        flu.related.add("D01");
+        flu.guides.add("布洛芬缓释胶囊");
+        flu.wiki.put("病因", "由流感病毒引起。");
+    }
+
+    private Disease disease(String id, String name, String classroom) {
+        Disease d = new Disease();
+        d.id = id;
+        d.name = name;
+        d.classroom = classroom;
+        diseases.put(id, d);
+        return d;
+    }
+
+    public synchronized Disease disease(String id) {
+        return diseases.get(id);
     }
 }
