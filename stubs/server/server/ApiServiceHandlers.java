@@ -651,6 +651,7 @@ final class ApiServiceHandlers {
             ServerStore.Session from = req.session();
             if (site == null && !branchId.equals(from.companyId)) throw new ApiError(4001, "站点不存在");
             ServerStore.Session s = store.switchSite(from, branchId);
+            if (site != null && "true".equals(req.param("isAuthorize", ""))) store.bindSite(from.userBasicId, branchId); // s7i
             ServerStore.User u = store.users.get(s.userBasicId);
             ServerStore.Company c = store.companies.get(s.companyId);
             return obj("success", true, "token", s.token, "uaid", u.userBasicId, "loginName", u.loginName,

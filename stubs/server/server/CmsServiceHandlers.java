@@ -87,7 +87,8 @@ final class CmsServiceHandlers {
     static final String[][] NAVIGATION = {
             {"领券中心", "/coupon/couponCenter"}, {"全部店铺", "/store/list"}, {"限时秒杀", "/activities/seckill"},
             {"为你推荐", "/mine/sugg"}, {"直播", "/valviLix/main"},
-            {"特价专区", "/activity/SpecialOfferActivity"}, {"九州币商城", "/jzbshop/JzbShopActivity"}}; // s7b
+            {"特价专区", "/activity/SpecialOfferActivity"}, {"九州币商城", "/jzbshop/JzbShopActivity"}, // s7b
+            {"绿色子站", "/site/autoBind?paramSiteBranchId=80001&childSiteName=%E7%BB%BF%E8%89%B2%E5%AD%90%E7%AB%99"}}; // s7i
 
     private static Object navigation() {
         List<Object> icons = new ArrayList<>();

@@ -1463,4 +1463,16 @@ public final class ServerStore {
         for (PapersMail m : papersMails) if (m.companyId.equals(companyId)) out.add(m);
         return out;
     }
+
+    // ---- s7i: child sites (issue 26 item 5): the sites a user authorised (自动绑定) its account on ----
+
+    final Map<String, java.util.Set<String>> siteBindings = new LinkedHashMap<>();
+
+    public synchronized void bindSite(String userBasicId, String branchId) {
+        siteBindings.computeIfAbsent(userBasicId, k -> new java.util.LinkedHashSet<>()).add(branchId);
+    }
+
+    public synchronized java.util.Set<String> boundSites(String userBasicId) {
+        return new java.util.LinkedHashSet<>(siteBindings.getOrDefault(userBasicId, java.util.Set.of()));
+    }
 }

@@ -54,6 +54,10 @@ public class JztAccountUtils {
             account.custName = siteSwitchResult.getCustName();
             account.ua_type = siteSwitchResult.getUa_type();
             account.TOKEN = siteSwitchResult.getToken();
+            // the session the requests and hasLogin() read: token, the user and the company
+            account.token = siteSwitchResult.getToken();
+            account.user.userBasicId = siteSwitchResult.getUaid();
+            account.accountManaged.companyId = siteSwitchResult.getCustId();
             account.branchId = siteSwitchResult.getBranchId();
             account.branchName = siteSwitchResult.getBranchName();
             account.isAuthorize = siteSwitchResult.isIsAuthorize();
