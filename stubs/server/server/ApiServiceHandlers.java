@@ -279,6 +279,85 @@ final class ApiServiceHandlers {
         registerPromotions(server, store); // s6e
         childSites(server, store); // s7h
         jzbMall(server, store); // s7b
+        setMeals(server, store); // s7b
+        // s7b (issue 27): the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
+        server.route("/app/search/merchandise.json", req -> {
+            String companyId = req.session().companyId;
+            int page = Math.max(1, req.intParam("page", 1)), size = Math.max(1, req.intParam("pageNum", 15));
+            List<ServerStore.Item> found = store.search(req.param("keyword"), null, null);
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.Item it : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))) {
+                Map<String, Object> g = promoGoods(store, it, it.price, null);
+                g.remove("delPrice");
+                g.put("purchaseNum", store.cart(companyId).stream().filter(l -> l.itemStoreId.equals(it.itemStoreId))
+                        .map(l -> l.num).findFirst().orElse(BigDecimal.ZERO));
+                rows.add(g);
+            }
+            return obj("merchandiseList", rows, "mfList", new ArrayList<>(),
+                    "pagination", obj("count", found.size(), "canGoNext", page * size < found.size()));
+        });
+        // s7b (issue 27): a disease of the medication assistant (DiseaseResult): the first of diseaseIds
+        server.route("/app/inquiry/inquiryDetail.json", req -> {
+            String first = req.param("diseaseIds", "").split(",")[0];
+            ServerStore.Disease d = store.disease(first);
+            if (d == null) throw new ApiError(2701, "疾病不存在");
+            List<Object> related = new ArrayList<>(), wiki = new ArrayList<>();
+            for (String id : d.related) related.add(obj("diseaseCode", id, "diseaseName", store.disease(id).name));
+            d.wiki.forEach((title, content) -> wiki.add(obj("wikiTitle", title, "wikiContent", content)));
+            return obj("diseaseName", d.name, "classroom", d.classroom, "elseDiseaseList", related,
+                    "medicationGuidingList", d.guides, "detailList", wiki);
+        });
+    }
+
+    /** s7b (issue 27): the set meals (SetMealPage) and a set meal's number in the cart (TczhEditNum). */
+    private static void setMeals(LocalServer server, ServerStore store) {
+        server.route("/app/activity/group/getGroup.json", req -> {
+            String companyId = req.session().companyId;
+            String prodno = req.param("prodno", "");
+            List<Object> groups = new ArrayList<>();
+            for (ServerStore.SetMeal m : req.intParam("page", 1) == 1 ? store.setMeals() : List.<ServerStore.SetMeal>of()) {
+                if (!prodno.isEmpty() && !m.items.containsKey(prodno)) continue;
+                groups.add(setMealView(store, m, store.setMealsInCart(companyId, m.groupId)));
+            }
+            return obj("groupList", groups, "isCanGoNext", false, "page", req.intParam("page", 1), "pageSize", groups.size(), "position", 0);
+        });
+        server.route("/app/member/cart/updateGroupCart.json", req -> {
+            String companyId = req.session().companyId;
+            int groupId = req.intParam("id", 0);
+            String refused = store.setMealsInCart(companyId, groupId, req.intParam("num", 0));
+            int num = store.setMealsInCart(companyId, groupId);
+            BigDecimal price = BigDecimal.ZERO, original = BigDecimal.ZERO;
+            for (ServerStore.SetMeal m : store.setMeals()) {
+                if (m.groupId == groupId) {
+                    price = m.price.multiply(BigDecimal.valueOf(num));
+                    original = setMealOriginal(store, m).multiply(BigDecimal.valueOf(num));
+                }
+            }
+            int sets = 0;
+            for (ServerStore.SetMeal m : store.setMeals()) if (store.setMealsInCart(companyId, m.groupId) > 0) sets++;
+            return obj("id", String.valueOf(groupId), "success", refused == null, "failMsg", refused == null ? "" : refused,
+                    "tcNum", num, "tcTotalPrice", price.doubleValue(), "tcOriginalPrice", original.doubleValue(),
+                    "cartSize", store.cart(companyId).size() + sets);
+        });
+    }
+
+    /** SetMealList: a set meal, its goods (SetMeal rows) and the company's sets in the cart. */
+    private static Map<String, Object> setMealView(ServerStore store, ServerStore.SetMeal m, int inCart) {
+        List<Object> goods = new ArrayList<>();
+        m.items.forEach((id, n) -> {
+            ServerStore.Item it = store.item(id);
+            goods.add(obj("prodno", id, "prodname", it.name, "prodspecification", it.specs, "manufacture", it.manufacturer,
+                    "memberPrice", ServerViews.str(it.price), "groupNum", n, "merchandiseUrl", it.imageUrl));
+        });
+        return obj("groupId", m.groupId, "groupPrice", m.price.doubleValue(),
+                "groupMemberPrice", setMealOriginal(store, m).doubleValue(), "groupCartNum", inCart, "groupCanBuy", true,
+                "groupLimitFlag", 1, "groupLimitNum", m.limit, "merchandiseList", goods);
+    }
+
+    private static BigDecimal setMealOriginal(ServerStore store, ServerStore.SetMeal m) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Map.Entry<String, Integer> e : m.items.entrySet()) sum = sum.add(store.item(e.getKey()).price.multiply(BigDecimal.valueOf(e.getValue())));
+        return sum;
     }
 
     /** s7b (issue 27): the JZB mall's gifts (JzbShoppingMallPage), an exchange (JzbConversionCheck), the records. */
@@ -392,6 +471,7 @@ final class ApiServiceHandlers {
         server.route("user", "app/userb2b/subAccount", req -> {
             ServerStore.User main = store.users.get(req.session().userBasicId);
             String mobile = req.param("userMobile", "");
+            if (req.param("companyAuthId") != null) return editStaff(store, main, req); // s7a: an edit
             if (store.userByMobile(mobile) != null) throw new ApiError(2304, "该手机号已注册");
             if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
             List<String> companyIds = new ArrayList<>();
@@ -405,6 +485,18 @@ final class ApiServiceHandlers {
             if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
             store.addStaff(main, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
             return null;
+        });
+        // s7a: a staff account's chosen second-level units per company (StaffAccountVO); the store keeps no units
+        server.route("user", "app/userb2b/getSubAccountSelectedSecondCompanyList", req -> {
+            ServerStore.User u = store.users.get(req.param("subAccountUserBasicId", ""));
+            List<Object> out = new ArrayList<>();
+            JsonElement ids = req.json.get("companyIdList");
+            if (u != null && ids != null && ids.isJsonArray()) {
+                for (JsonElement e : ids.getAsJsonArray()) {
+                    if (u.companyIds.contains(e.getAsString())) out.add(obj("companyId", e.getAsString(), "userSecondCompanyIdList", new ArrayList<>()));
+                }
+            }
+            return out;
         });
 
         // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
@@ -638,6 +730,27 @@ final class ApiServiceHandlers {
         m.put("detailedAddress", a.detailAddress);
         m.put("addAll", m.get("address"));
         return m;
+    }
+
+    /** s7a: a staff account edited (SubAccountDTO with companyAuthId, no code): name, mobile, job, companies. */
+    private static Object editStaff(ServerStore store, ServerStore.User main, LocalServer.Req req) throws ApiError {
+        String id = req.param("companyAuthId", "");
+        ServerStore.User u = store.users.get(id);
+        if (u == null || !main.userBasicId.equals(store.staffMain.get(id))) throw new ApiError(2306, "员工账号不存在");
+        String mobile = req.param("userMobile", "");
+        ServerStore.User holder = store.userByMobile(mobile);
+        if (holder != null && holder != u) throw new ApiError(2304, "该手机号已注册");
+        List<String> companyIds = new ArrayList<>();
+        JsonElement list = req.json.get("companyAuthList");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                String c = e.getAsJsonObject().get("companyId").getAsString();
+                if (main.companyIds.contains(c)) companyIds.add(c);
+            }
+        }
+        if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
+        store.editStaff(u, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
+        return null;
     }
 
     /**
