@@ -262,11 +262,15 @@ final class ApiServiceHandlers {
                 return new LocalServer.Raw("application/vnd.android.package-archive", store.appVersion.apk);
             }
         });
-        // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the store keeps no
-        // invoice title, tax number or apply record, only the company's name
+        // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the title its invoices
+        // are made out to (userB2bInvoice, the order detail's 申请开票 reads it) is the company's own
+        // name, tax number and address (s7d); the store keeps no apply record
         server.route("user", "admin/b2binvoice/getCompanyInvoiceDetail", req -> {
             ServerStore.Company c = store.companies.get(req.session().companyId);
-            return obj("companyName", c == null ? "" : c.companyName);
+            if (c == null) return obj("companyName", "");
+            return obj("companyName", c.companyName, "taxpayerIdNumber", c.creditCode, "userB2bInvoice",
+                    obj("companyId", c.companyId, "companyName", c.companyName, "taxpayerIdNumber", c.creditCode,
+                            "invoiceAddress", c.companyAddress, "stampsType", "1", "isAcceptElectronic", 1));
         });
 
         // s4H: the session user's mobile binding (MobileChangeBind; settings page). The store keeps no
@@ -471,6 +475,7 @@ final class ApiServiceHandlers {
         server.route("user", "app/userb2b/subAccount", req -> {
             ServerStore.User main = store.users.get(req.session().userBasicId);
             String mobile = req.param("userMobile", "");
+            if (req.param("companyAuthId") != null) return editStaff(store, main, req); // s7a: an edit
             if (store.userByMobile(mobile) != null) throw new ApiError(2304, "该手机号已注册");
             if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
             List<String> companyIds = new ArrayList<>();
@@ -484,6 +489,18 @@ final class ApiServiceHandlers {
             if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
             store.addStaff(main, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
             return null;
+        });
+        // s7a: a staff account's chosen second-level units per company (StaffAccountVO); the store keeps no units
+        server.route("user", "app/userb2b/getSubAccountSelectedSecondCompanyList", req -> {
+            ServerStore.User u = store.users.get(req.param("subAccountUserBasicId", ""));
+            List<Object> out = new ArrayList<>();
+            JsonElement ids = req.json.get("companyIdList");
+            if (u != null && ids != null && ids.isJsonArray()) {
+                for (JsonElement e : ids.getAsJsonArray()) {
+                    if (u.companyIds.contains(e.getAsString())) out.add(obj("companyId", e.getAsString(), "userSecondCompanyIdList", new ArrayList<>()));
+                }
+            }
+            return out;
         });
 
         // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
@@ -719,6 +736,27 @@ final class ApiServiceHandlers {
         return m;
     }
 
+    /** s7a: a staff account edited (SubAccountDTO with companyAuthId, no code): name, mobile, job, companies. */
+    private static Object editStaff(ServerStore store, ServerStore.User main, LocalServer.Req req) throws ApiError {
+        String id = req.param("companyAuthId", "");
+        ServerStore.User u = store.users.get(id);
+        if (u == null || !main.userBasicId.equals(store.staffMain.get(id))) throw new ApiError(2306, "员工账号不存在");
+        String mobile = req.param("userMobile", "");
+        ServerStore.User holder = store.userByMobile(mobile);
+        if (holder != null && holder != u) throw new ApiError(2304, "该手机号已注册");
+        List<String> companyIds = new ArrayList<>();
+        JsonElement list = req.json.get("companyAuthList");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                String c = e.getAsJsonObject().get("companyId").getAsString();
+                if (main.companyIds.contains(c)) companyIds.add(c);
+            }
+        }
+        if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
+        store.editStaff(u, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
+        return null;
+    }
+
     /**
      * s7h (issue 33): the switch to a site's branch (SiteSwitchResult; a child site names its colour
      * theme, its company's own branch none) and a branch's config (ThemeConfig).
@@ -730,6 +768,7 @@ final class ApiServiceHandlers {
             ServerStore.Session from = req.session();
             if (site == null && !branchId.equals(from.companyId)) throw new ApiError(4001, "站点不存在");
             ServerStore.Session s = store.switchSite(from, branchId);
+            if (site != null && "true".equals(req.param("isAuthorize", ""))) store.bindSite(from.userBasicId, branchId); // s7i
             ServerStore.User u = store.users.get(s.userBasicId);
             ServerStore.Company c = store.companies.get(s.companyId);
             return obj("success", true, "token", s.token, "uaid", u.userBasicId, "loginName", u.loginName,

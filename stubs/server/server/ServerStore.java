@@ -468,6 +468,7 @@ public final class ServerStore {
         s.seedDetailRules(); // s6h
         s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
+        s.seedShortage(c.companyId); // s7d
         s.seedSites(); // s7h
         s.seedGroupBuys(); // s7j
         return s;
@@ -1282,6 +1283,44 @@ public final class ServerStore {
         live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
     }
 
+    // ---- s7d: orders' invoicing (issue 29): outbound notes and the buyer's applications ----
+
+    /** The outbound note (出库单) the shop made for a shipped order; its invoice is made on the buyer's application. */
+    public synchronized List<String> outbounds(Order o) {
+        return o.state == ORDER_SHIPPED ? List.of("CKD" + o.orderCode) : List.of();
+    }
+
+    /** The outbound notes whose invoice the buyer has applied for. */
+    final List<String> invoiceApplications = new ArrayList<>();
+
+    public synchronized boolean invoiceApplied(String outbound) {
+        return invoiceApplications.contains(outbound);
+    }
+
+    /** Applies for the invoices of an order's outbound notes not yet applied for. */
+    public synchronized void applyInvoice(Order o, List<String> outboundCodes) throws LocalServer.ApiError {
+        if (outboundCodes.isEmpty()) throw new LocalServer.ApiError(4220, "没有可开票的出库单");
+        for (String code : outboundCodes) {
+            if (!outbounds(o).contains(code)) throw new LocalServer.ApiError(4221, "出库单不存在");
+            if (invoiceApplied(code)) throw new LocalServer.ApiError(4222, "已申请开票");
+        }
+        invoiceApplications.addAll(outboundCodes);
+    }
+
+    /** Pieces of an order's first line the shop is short of (缺货); their amount goes back to the buyer (冲红). */
+    final Map<String, BigDecimal> shortages = new LinkedHashMap<>();
+
+    public synchronized BigDecimal shortage(String orderCode) {
+        return shortages.get(orderCode);
+    }
+
+    /** The shop shipped the done order 4 pieces short. */
+    private void seedShortage(String companyId) {
+        for (Order o : orders(companyId)) {
+            if (o.state == ORDER_DONE) shortages.put(o.orderCode, new BigDecimal("4"));
+        }
+    }
+
     // ---- s7h: child sites (issue 33): a site's branch, its name and the colour theme its config
     // names (ThemeConfig.appColorConfig: the app loads the skin package apptheme<code>.skin) ----
     public static final class Site {
@@ -1323,6 +1362,14 @@ public final class ServerStore {
 
     /** The mobiles whose find-password code passed the check, each good for one new password. */
     final java.util.Set<String> resetChecked = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public synchronized void editStaff(User u, String name, String mobile, String job, List<String> companyIds) {
+        u.userName = name;
+        u.mobile = mobile;
+        staff.put(u.userBasicId, job);
+        u.companyIds.clear();
+        u.companyIds.addAll(companyIds);
+    }
 
     // ---- s7b: the JZB mall (issue 27): the gifts a company exchanges for its coins (九州币), and its exchanges ----
 
@@ -1542,6 +1589,18 @@ public final class ServerStore {
 
     public synchronized Disease disease(String id) {
         return diseases.get(id);
+    }
+
+    // ---- s7i: child sites (issue 26 item 5): the sites a user authorised (自动绑定) its account on ----
+
+    final Map<String, java.util.Set<String>> siteBindings = new LinkedHashMap<>();
+
+    public synchronized void bindSite(String userBasicId, String branchId) {
+        siteBindings.computeIfAbsent(userBasicId, k -> new java.util.LinkedHashSet<>()).add(branchId);
+    }
+
+    public synchronized java.util.Set<String> boundSites(String userBasicId) {
+        return new java.util.LinkedHashSet<>(siteBindings.getOrDefault(userBasicId, java.util.Set.of()));
     }
 
     // ---- s7j: group buying (issue 27, 3): a goods with a running group-buy activity (type 70) ----
