@@ -191,6 +191,14 @@ final class MarketServiceHandlers {
             }
             return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 30));
         });
+        // s7j: showJoinGroupCompanyNew (JoinGroupResult): the companies joined in the goods' group buy, their packs
+        server.route("market", "market/join/group/showJoinGroupCompanyNew", req -> {
+            synchronized (store) {
+                ServerStore.GroupBuy g = store.groupBuy(req.param("itemStoreId", ""));
+                if (g == null || !g.activityMainId.equals(req.param("activityMainId"))) return LocalServer.obj("list", new ArrayList<>(), "orderCount", "0", "buyCountText", "0");
+                return LocalServer.obj("list", new ArrayList<>(g.joins), "orderCount", String.valueOf(g.buyers), "buyCountText", String.valueOf(g.joined));
+            }
+        });
         // s7j: itemActivityStorageNumber (SkillStorage list): the running group buy (activity type 70) of the goods
         server.route("market", "market/es/esSearch/itemActivityStorageNumber", req -> {
             List<Object> out = new ArrayList<>();

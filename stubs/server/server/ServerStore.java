@@ -1611,6 +1611,8 @@ public final class ServerStore {
         /** The activity's own stock; the buyers a group needs, the buyers and packs joined so far. */
         public int stock, groupNum, buyers, joined;
         public long end;
+        /** The companies joined (GroupBuyVO: companyName, buyNum, buyTime). */
+        public final List<Map<String, Object>> joins = new ArrayList<>();
     }
 
     final Map<String, GroupBuy> groupBuys = new LinkedHashMap<>(); // by itemStoreId
@@ -1630,6 +1632,9 @@ public final class ServerStore {
         g.buyers = 3;
         g.joined = 12;
         g.end = System.currentTimeMillis() + 48 * 3_600_000L;
+        for (String[] j : new String[][] {{"武汉康泰大药房", "5"}, {"汉阳仁和药店", "4"}, {"江夏百姓大药房", "3"}}) {
+            g.joins.add(LocalServer.obj("companyName", j[0], "buyNum", j[1], "buyTime", now()));
+        }
         groupBuys.put(g.itemStoreId, g);
     }
 
@@ -1669,6 +1674,7 @@ public final class ServerStore {
         g.stock -= l.num.intValue();
         g.joined += l.num.intValue();
         g.buyers++;
+        g.joins.add(0, LocalServer.obj("companyName", companies.get(companyId).companyName, "buyNum", l.num.toPlainString(), "buyTime", o.createTime));
         orders.put(o.orderCode, o);
         return o;
     }
