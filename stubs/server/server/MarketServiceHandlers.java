@@ -191,6 +191,33 @@ final class MarketServiceHandlers {
             }
             return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 30));
         });
+        // s7c: the running lives a room swipes through (List<LivingIdVO>)
+        server.route("market", "market/live/liveListSelector", req -> {
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.Live l : store.lives) if (l.roomType == 1) rows.add(obj("liveId", l.liveId, "liveNo", l.liveNo));
+            }
+            return rows;
+        });
+        // s7c: the viewer's IM account (ValviLixConfig); its sign is no real one, so the IM login fails
+        server.route("market", "market/app/live/viewer/userSignByIm", req -> {
+            ServerStore.Session s = req.session();
+            return obj("liveRoomUserId", s.userBasicId, "imUserId", "b2b_" + s.userBasicId, "imUserSign", "",
+                    "sdkAppid", 0, "userName", ServerStore.DEMO_LOGIN, "licenceUrl", "", "licenceKey", "", "userArea", "");
+        });
+        // s7c: the live's coupons (List<LiveCoupon>): the store hands out none in lives
+        server.route("market", "market/live/live-coupon/getLiveCouponList", req -> new ArrayList<>());
+        // s7c: the room's presence: the heartbeat and the exit are acknowledged; watched seconds are
+        // added to the live's count, and the next report is asked for in 60 s (ValviLixWatchTimes)
+        server.route("market", "market/live/health/heartbeat", req -> null);
+        server.route("market", "market/live/health/exitLive", req -> null);
+        server.route("market", "market/app/live/viewer/watchTimes", req -> {
+            synchronized (store) {
+                ServerStore.Live l = store.live(req.param("liveId", ""));
+                if (l != null) store.liveWatchSeconds.merge(l.liveId, Long.parseLong(req.param("seconds", "0")), Long::sum);
+            }
+            return obj("timeInterval", 60);
+        });
     }
 
     /** s6k: a live as ValviLixRoomInfo. */
@@ -201,7 +228,7 @@ final class MarketServiceHandlers {
                 "liveStatus", l.roomType == 1 ? 1 : 0, "storeId", l.storeId, "storeShortName", shop == null ? "" : shop.storeName,
                 "promotionContent", l.intro, "liveContentDesc", l.intro, "liveProdsNum", l.itemStoreIds.size(),
                 "watchPersonTime", 0, "applauseNum", 0, "liveRemind", 0, "userLiveRemind", 0, "noticeTime", l.startAt,
-                "liveStartInfo", start, "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
+                "liveStartInfo", start, "watchTimes", 60, "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
     }
 
     /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */

@@ -1277,4 +1277,9 @@ public final class ServerStore {
         live("70001", "感冒用药专场", "1", 1, System.currentTimeMillis() - 3_600_000L, "500001", "500002", "500004");
         live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
     }
+
+    // ---- s7c: live rooms (issue 28) ----
+
+    /** Seconds watched in a live's room (the room's watch-time reports). */
+    public final java.util.Map<String, Long> liveWatchSeconds = new java.util.HashMap<>();
 }

@@ -15,9 +15,15 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
+import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
+import com.torberex.b2b.ui.valvilix.LiveRedirectActivity;
 import com.torberex.b2b.ui.valvilix.ValviLixActivity;
+import com.torberex.b2b.ui.valvilix.ValviLixPlayActivity;
+import com.torberex.b2b.ui.valvilix.ValviLixProdDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +76,60 @@ public class LiveJobsWalkTest {
         assertNotNull(HomeJobsWalkTest.find(row, R.id.tv_state, "预告"));
         TextView goods = HomeJobsWalkTest.find(row, TextView.class, R.id.tv_prodnum);
         assertEquals(String.valueOf(server.store().live("70002").itemStoreIds.size()), goods.getText().toString());
+    }
+
+    /**
+     * (2) The running live opens from the list (through the redirect that reads its status) into its room: the
+     * title and goods count show; the LiteAV stand-in cannot play, so the room shows its network-error overlay,
+     * whose 刷新 tries again and fails again. The goods bag lists the live's goods; one is added to the cart
+     * through the quantity editor.
+     */
+    @Test
+    public void liveRoomListsItsGoodsAndAddsOneToTheCart() throws Exception {
+        ServerStore.Live live = server.store().live("70001");
+        Activity list = liveList();
+        View row = HomeJobsWalkTest.find(list.getWindow().getDecorView(), R.id.tv_title, live.topic);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        // the user allows the phone state the room asks for (the system's permission dialog)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_PHONE_STATE);
+        tap(row);
+        assertTrue(next() instanceof LiveRedirectActivity);
+        FragmentActivity room = (FragmentActivity) next();
+        assertTrue(room instanceof ValviLixPlayActivity);
+        settle();
+        shot(room, "s7c-01-live-room");
+        assertEquals(live.topic, ((TextView) room.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(String.valueOf(live.itemStoreIds.size()), ((TextView) room.findViewById(R.id.tv_gwd)).getText().toString());
+        View retry = room.findViewById(R.id.tv_retry2);
+        assertTrue("the player reports it cannot play: the error overlay", retry.isShown());
+        tap(retry);
+        settle();
+        assertTrue("tried again, failed again", retry.isShown());
+
+        tap(room.findViewById(R.id.iv_prod));
+        settle();
+        ValviLixProdDialog goods = HomeJobsWalkTest.dialog(room, ValviLixProdDialog.class);
+        View sheet = goods.getDialog().getWindow().getDecorView();
+        shot(goods.getDialog(), "s7c-02-live-goods");
+        RecyclerView rows = sheet.findViewById(R.id.recycler_view);
+        assertEquals(live.itemStoreIds.size(), ((SRIGoodsMultiAdapter) rows.getAdapter()).getData().size());
+        ServerStore.Item item = server.store().item(live.itemStoreIds.get(0));
+        View first = rows.getLayoutManager().findViewByPosition(0);
+        assertTrue(((TextView) first.findViewById(R.id.merchandise_name)).getText().toString().contains(item.name));
+        java.math.BigDecimal before = HomeJobsWalkTest.inCart(item.itemStoreId);
+        View add = StartWalkTest.firstOf(first, android.widget.ImageButton.class); // the row's add button (its plus icon under it)
+        reveal(add);
+        tap(add);
+        settle();
+        EditGoodsNumFragment editor = HomeJobsWalkTest.dialog(room, EditGoodsNumFragment.class);
+        View edit = editor.getDialog().getWindow().getDecorView();
+        shot(editor.getDialog(), "s7c-03-live-goods-quantity");
+        java.math.BigDecimal num = new java.math.BigDecimal(((TextView) edit.findViewById(R.id.et_num)).getText().toString());
+        tap(edit.findViewById(R.id.confirm));
+        settle();
+        assertEquals("the cart holds what the editor showed", 0, before.add(num).compareTo(HomeJobsWalkTest.inCart(item.itemStoreId)));
+        tap(room.findViewById(R.id.iv_back));
+        assertTrue(room.isFinishing());
     }
 }
