@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import static server.LocalServer.ApiError;
@@ -154,7 +155,7 @@ final class MarketServiceHandlers {
             List<Object> hot = new ArrayList<>();
             List<Object> notice = new ArrayList<>();
             synchronized (store) {
-                for (ServerStore.Live l : store.lives) (l.roomType == 1 ? hot : notice).add(room(store, l));
+                for (ServerStore.Live l : store.lives) (l.roomType == 1 ? hot : notice).add(remind(store, room(store, l), l, req.session().companyId));
             }
             return obj("hotLiveRoomList", hot, "noticeLiveRoomList", notice);
         });
@@ -165,7 +166,7 @@ final class MarketServiceHandlers {
             synchronized (store) {
                 ServerStore.Live l = store.live(req.param("liveId", ""));
                 if (l == null) throw new ApiError(7001, "直播不存在");
-                return room(store, l);
+                return remind(store, room(store, l), l, req.session().companyId);
             }
         });
         // s6k: the live's anchor (LiveAnchor): the shop hosts it, the buyer follows none
@@ -211,6 +212,19 @@ final class MarketServiceHandlers {
         // added to the live's count, and the next report is asked for in 60 s (ValviLixWatchTimes)
         server.route("market", "market/live/health/heartbeat", req -> null);
         server.route("market", "market/live/health/exitLive", req -> null);
+        // s7c: a reminder of a live to come set (remind 1) or cancelled (0) for the company (SetRemindResault:
+        // live_status 0 while the live is to come, 1 once it runs)
+        server.route("market", "market/app/live/viewer/subscribeLiveNotice", req -> {
+            String companyId = req.session().companyId;
+            synchronized (store) {
+                ServerStore.Live l = store.live(req.param("live_id", ""));
+                if (l == null) throw new ApiError(7001, "直播不存在");
+                if (l.roomType != 3) return obj("live_status", l.roomType == 1 ? 1 : 2);
+                java.util.Set<String> set = store.liveReminders.computeIfAbsent(companyId, k -> new java.util.HashSet<>());
+                if ("1".equals(req.param("remind", "0"))) set.add(l.liveId); else set.remove(l.liveId);
+                return obj("live_status", 0);
+            }
+        });
         server.route("market", "market/app/live/viewer/watchTimes", req -> {
             synchronized (store) {
                 ServerStore.Live l = store.live(req.param("liveId", ""));
@@ -220,15 +234,22 @@ final class MarketServiceHandlers {
         });
     }
 
+    /** s7c: a room as the company sees it: whether it has set the live's reminder. */
+    static Object remind(ServerStore store, Map<String, Object> room, ServerStore.Live l, String companyId) {
+        room.put("userLiveRemind", store.liveReminders.getOrDefault(companyId, java.util.Set.of()).contains(l.liveId) ? 1 : 0);
+        return room;
+    }
+
     /** s6k: a live as ValviLixRoomInfo. */
-    static Object room(ServerStore store, ServerStore.Live l) {
+    static Map<String, Object> room(ServerStore store, ServerStore.Live l) {
         ServerStore.Shop shop = store.shops.get(l.storeId);
         String start = new java.text.SimpleDateFormat("MM月dd日 HH:mm开播", java.util.Locale.CHINA).format(new java.util.Date(l.startAt));
         return obj("liveId", l.liveId, "liveNo", l.liveNo, "liveTopic", l.topic, "coverImage", "", "liveRoomType", l.roomType,
                 "liveStatus", l.roomType == 1 ? 1 : 0, "storeId", l.storeId, "storeShortName", shop == null ? "" : shop.storeName,
                 "promotionContent", l.intro, "liveContentDesc", l.intro, "liveProdsNum", l.itemStoreIds.size(),
-                "watchPersonTime", 0, "applauseNum", 0, "liveRemind", 0, "userLiveRemind", 0, "noticeTime", l.startAt,
-                "liveStartInfo", start, "watchTimes", 60, "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
+                "watchPersonTime", 0, "applauseNum", 0, "liveRemind", l.roomType == 3 ? 1 : 0, "userLiveRemind", 0, "noticeTime", l.startAt,
+                "liveStartInfo", start, "watchTimes", 60,
+                "startBroadcastTime", (int) Math.max(0, (l.startAt - System.currentTimeMillis()) / 1000), "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
     }
 
     /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */

@@ -1282,4 +1282,7 @@ public final class ServerStore {
 
     /** Seconds watched in a live's room (the room's watch-time reports). */
     public final java.util.Map<String, Long> liveWatchSeconds = new java.util.HashMap<>();
+
+    /** The lives to come each company asked to be reminded of (by companyId). */
+    public final java.util.Map<String, java.util.Set<String>> liveReminders = new java.util.HashMap<>();
 }

@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
+import com.torberex.b2b.ui.valvilix.LiveFutureDetailActivity;
+import com.torberex.b2b.ui.valvilix.LiveFutureItemsFragment;
 import com.torberex.b2b.ui.valvilix.LiveRedirectActivity;
 import com.torberex.b2b.ui.valvilix.ValviLixActivity;
 import com.torberex.b2b.ui.valvilix.ValviLixPlayActivity;
@@ -131,5 +133,50 @@ public class LiveJobsWalkTest {
         assertEquals("the cart holds what the editor showed", 0, before.add(num).compareTo(HomeJobsWalkTest.inCart(item.itemStoreId)));
         tap(room.findViewById(R.id.iv_back));
         assertTrue(room.isFinishing());
+    }
+
+    /**
+     * (3) The live to come opens from 直播预告 into its detail: its goods count and goods; the bell sets its reminder
+     * (kept by the server for the company) and, tapped again, cancels it.
+     */
+    @Test
+    public void liveToComeShowsItsGoodsAndSetsItsReminder() throws Exception {
+        ServerStore.Live live = server.store().live("70002");
+        Activity list = liveList();
+        tap(HomeJobsWalkTest.find(list.getWindow().getDecorView(), 0, "直播预告"));
+        settle();
+        View row = HomeJobsWalkTest.find(list.getWindow().getDecorView(), R.id.tv_title, live.topic);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        assertTrue(next() instanceof LiveRedirectActivity);
+        Activity detail = next();
+        assertTrue(detail instanceof LiveFutureDetailActivity);
+        settle();
+        shot(detail, "s7c-04-live-to-come");
+        String screen = HomeJobsWalkTest.screen(detail);
+        assertTrue(screen, screen.contains(live.topic) && screen.contains("示例医药旗舰店"));
+        // 直播介绍: the live's introduction in the page's web view
+        android.webkit.WebView intro = StartWalkTest.firstOf(detail.findViewById(R.id.vp), android.webkit.WebView.class);
+        assertTrue(org.robolectric.Shadows.shadowOf(intro).getLastLoadDataWithBaseURL().data.contains(live.intro));
+
+        tap(detail.findViewById(R.id.radio1));
+        settle();
+        shot(detail, "s7c-05-live-to-come-goods");
+        assertEquals("商品数量" + live.itemStoreIds.size(), ((TextView) detail.findViewById(R.id.item_num)).getText().toString());
+        assertTrue(HomeJobsWalkTest.screen(detail).contains(server.store().item(live.itemStoreIds.get(0)).name));
+        RecyclerView goods = null;
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
+            if (f instanceof LiveFutureItemsFragment) goods = f.requireView().findViewById(R.id.recyclerView);
+        }
+        assertEquals(live.itemStoreIds.size(), ((SRIGoodsMultiAdapter) goods.getAdapter()).getData().size());
+
+        String company = HomeJobsWalkTest.company();
+        tap(detail.findViewById(R.id.notice));
+        settle();
+        shot(detail, "s7c-06-live-to-come-reminded");
+        assertTrue("the server keeps the reminder", server.store().liveReminders.get(company).contains(live.liveId));
+        tap(detail.findViewById(R.id.notice));
+        settle();
+        assertTrue("cancelled", !server.store().liveReminders.get(company).contains(live.liveId));
     }
 }
