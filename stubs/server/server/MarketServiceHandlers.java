@@ -225,6 +225,43 @@ final class MarketServiceHandlers {
                 return obj("live_status", 0);
             }
         });
+        // s7c: a live's invitation ranking (InvitationBean): the users by the viewers their invitations brought,
+        // and the buyer's own place
+        server.route("market", "market/live/getLiveShareRankList", req -> {
+            ServerStore.Session session = req.session();
+            String liveId = req.param("liveId", "");
+            synchronized (store) {
+                Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+                for (ServerStore.LiveInvite i : store.liveInvites) if (i.liveId.equals(liveId)) counts.merge(i.inviterUserId, 1, Integer::sum);
+                List<String> ranked = new ArrayList<>(counts.keySet());
+                ranked.sort((a, b) -> counts.get(b) - counts.get(a));
+                List<Object> rows = new ArrayList<>();
+                for (String u : ranked) {
+                    ServerStore.User user = store.users.get(u);
+                    rows.add(obj("userBasicId", u, "userName", user.userName, "userMobile", user.mobile, "inviteNum", String.valueOf(counts.get(u)),
+                            "rank", String.valueOf(rows.size() + 1)));
+                }
+                ServerStore.User me = store.users.get(session.userBasicId);
+                int rank = ranked.indexOf(session.userBasicId) + 1;
+                return obj("liveShareRankList", rows, "hasInRankFlag", rank > 0 ? "1" : "0", "rank", String.valueOf(rank),
+                        "userBasicId", me.userBasicId, "userName", me.userName, "userMobile", me.mobile,
+                        "inviteNum", String.valueOf(counts.getOrDefault(session.userBasicId, 0)));
+            }
+        });
+        // s7c: the viewers the buyer's invitations brought into a live (InvitationDetailList)
+        server.route("market", "market/live/getMyInviteShareRecordPage", req -> {
+            String me = req.session().userBasicId;
+            String liveId = req.param("liveId", "");
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.LiveInvite i : store.liveInvites) {
+                    if (i.liveId.equals(liveId) && i.inviterUserId.equals(me)) rows.add(obj("name", i.inviteeName, "phone", i.inviteePhone));
+                }
+            }
+            Map<String, Object> page = LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
+            page.put("inviteNum", String.valueOf(rows.size()));
+            return page;
+        });
         server.route("market", "market/app/live/viewer/watchTimes", req -> {
             synchronized (store) {
                 ServerStore.Live l = store.live(req.param("liveId", ""));

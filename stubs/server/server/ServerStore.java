@@ -1433,4 +1433,12 @@ public final class ServerStore {
 
     /** The lives to come each company asked to be reminded of (by companyId). */
     public final java.util.Map<String, java.util.Set<String>> liveReminders = new java.util.HashMap<>();
+
+    /** A viewer an invitation (a user's invite code) brought into a live. */
+    public static final class LiveInvite {
+        public String liveId, inviterUserId, inviteeName, inviteePhone;
+    }
+
+    /** The invitations that brought viewers into lives (none until a test adds some). */
+    public final List<LiveInvite> liveInvites = new ArrayList<>();
 }

@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
+import com.torberex.b2b.ui.valvilix.InvitationDetailActivity;
+import com.torberex.b2b.ui.valvilix.InvitationRankingActivity;
 import com.torberex.b2b.ui.valvilix.LiveFutureDetailActivity;
 import com.torberex.b2b.ui.valvilix.LiveFutureItemsFragment;
 import com.torberex.b2b.ui.valvilix.LiveRedirectActivity;
@@ -178,5 +180,45 @@ public class LiveJobsWalkTest {
         tap(detail.findViewById(R.id.notice));
         settle();
         assertTrue("cancelled", !server.store().liveReminders.get(company).contains(live.liveId));
+    }
+
+    /**
+     * (4) The live to come's 邀请排行 opens the invitation ranking: the buyer, whose invitation brought a viewer,
+     * ranks first; its 邀请明细 lists that viewer.
+     */
+    @Test
+    public void invitationRankingAndRecords() throws Exception {
+        ServerStore store = server.store();
+        Activity list = liveList();
+        ServerStore.LiveInvite invite = new ServerStore.LiveInvite();
+        invite.liveId = "70002";
+        invite.inviterUserId = store.session(null).userBasicId;
+        invite.inviteeName = "华康大药房";
+        invite.inviteePhone = "13900001111";
+        store.liveInvites.add(invite);
+        tap(HomeJobsWalkTest.find(list.getWindow().getDecorView(), 0, "直播预告"));
+        settle();
+        View row = HomeJobsWalkTest.find(list.getWindow().getDecorView(), R.id.tv_title, store.live("70002").topic);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        next();
+        Activity detail = next();
+        settle();
+        tap(detail.findViewById(R.id.left_btn));
+        Activity ranking = next();
+        assertTrue(ranking instanceof InvitationRankingActivity);
+        settle();
+        shot(ranking, "s7c-07-invitation-ranking");
+        assertEquals("第1名", ((TextView) ranking.findViewById(R.id.wsbTv)).getText().toString());
+        assertEquals("1", ((TextView) ranking.findViewById(R.id.wsbNumTv)).getText().toString());
+
+        tap(ranking.findViewById(R.id.yqmxTv));
+        Activity records = next();
+        assertTrue(records instanceof InvitationDetailActivity);
+        settle();
+        shot(records, "s7c-08-invitation-records");
+        assertTrue(HomeJobsWalkTest.screen(records).contains(invite.inviteeName));
+        assertEquals("已邀请1人", ((TextView) records.findViewById(R.id.numTv)).getText().toString());
+        store.liveInvites.remove(invite);
     }
 }
