@@ -262,6 +262,26 @@ final class MarketServiceHandlers {
             page.put("inviteNum", String.valueOf(rows.size()));
             return page;
         });
+        // s7c: the company's intention orders, per live with their goods (a page of LiveIntentionBean)
+        server.route("market", "market/live/order-of-intent/myIntentOrderList", req -> {
+            String companyId = req.session().companyId;
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.Live l : store.lives) {
+                    List<Object> goods = new ArrayList<>();
+                    for (ServerStore.LiveIntent i : store.liveIntents) {
+                        if (!i.companyId.equals(companyId) || !i.liveId.equals(l.liveId)) continue;
+                        ServerStore.Item it = store.item(i.itemStoreId);
+                        goods.add(obj("id", i.id, "orderOfIntentId", i.id, "liveId", l.liveId, "itemStoreId", it.itemStoreId,
+                                "itemStoreName", it.name, "specs", it.specs, "manufacturer", it.manufacturer, "itemQuantityNum", i.num.toPlainString(), "storeId", it.storeId,
+                                "storeName", store.shops.get(it.storeId).storeName, "mainPicUrl", ""));
+                    }
+                    if (!goods.isEmpty()) rows.add(obj("liveId", l.liveId, "liveNo", l.liveNo, "liveTopic", l.topic,
+                            "liveStatus", String.valueOf(l.roomType == 1 ? 1 : 0), "itemList", goods));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
+        });
         server.route("market", "market/app/live/viewer/watchTimes", req -> {
             synchronized (store) {
                 ServerStore.Live l = store.live(req.param("liveId", ""));

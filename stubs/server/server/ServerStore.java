@@ -1441,4 +1441,12 @@ public final class ServerStore {
 
     /** The invitations that brought viewers into lives (none until a test adds some). */
     public final List<LiveInvite> liveInvites = new ArrayList<>();
+
+    /** A goods a company put on its intention order in a live (its buy intent), with the number. */
+    public static final class LiveIntent {
+        public String id, companyId, liveId, itemStoreId;
+        public BigDecimal num;
+    }
+
+    public final List<LiveIntent> liveIntents = new ArrayList<>();
 }

@@ -23,6 +23,7 @@ import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
 import com.torberex.b2b.ui.valvilix.InvitationDetailActivity;
 import com.torberex.b2b.ui.valvilix.InvitationRankingActivity;
 import com.torberex.b2b.ui.valvilix.LiveFutureDetailActivity;
+import com.torberex.b2b.ui.valvilix.LiveIntentionActivity;
 import com.torberex.b2b.ui.valvilix.LiveFutureItemsFragment;
 import com.torberex.b2b.ui.valvilix.LiveRedirectActivity;
 import com.torberex.b2b.ui.valvilix.ValviLixActivity;
@@ -220,5 +221,31 @@ public class LiveJobsWalkTest {
         assertTrue(HomeJobsWalkTest.screen(records).contains(invite.inviteeName));
         assertEquals("已邀请1人", ((TextView) records.findViewById(R.id.numTv)).getText().toString());
         store.liveInvites.remove(invite);
+    }
+
+    /** (5) The live list's 意向单 opens the company's intention orders: a goods it meant to buy in the running live. */
+    @Test
+    public void intentionOrdersFromTheLiveList() throws Exception {
+        ServerStore store = server.store();
+        Activity list = liveList();
+        ServerStore.LiveIntent intent = new ServerStore.LiveIntent();
+        intent.id = store.nextId();
+        intent.companyId = HomeJobsWalkTest.company();
+        intent.liveId = "70001";
+        intent.itemStoreId = store.live("70001").itemStoreIds.get(1);
+        intent.num = new java.math.BigDecimal("5");
+        store.liveIntents.add(intent);
+        try {
+            tap(list.findViewById(R.id.yxdTv));
+            Activity intents = next();
+            assertTrue(intents instanceof LiveIntentionActivity);
+            settle();
+            shot(intents, "s7c-09-live-intention-orders");
+            String screen = HomeJobsWalkTest.screen(intents);
+            assertTrue(screen, screen.contains(store.item(intent.itemStoreId).name) && screen.contains("x5")
+                    && screen.contains(store.live("70001").topic));
+        } finally {
+            store.liveIntents.remove(intent);
+        }
     }
 }
