@@ -44,6 +44,7 @@ import com.torberex.b2b.ui.mineCenter.SubAccountAddOrEditActivity;
 import com.torberex.b2b.ui.mineCenter.SubAccountManagementActivity;
 
 import com.torberex.b2b.ui.dialogs.SliderDialog;
+import com.torberex.b2b.ui.dialogs.TokenInvalidateFragment;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
 import com.torberex.b2b.ui.logoff.LogOffCompany;
 import com.torberex.b2b.ui.logoff.LogOffCompanyAdapter;
@@ -57,6 +58,9 @@ import com.torberex.b2b.ui.userCenter.FindPasswordVerifyCode;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyIdActivity;
 import com.torberex.b2b.ui.userCenter.UsercenterRetrievePwdActivity;
 import com.torberex.b2b.ui.login.LoginActivity;
+import com.torberex.b2b.ui.login.SelectAccountActivity;
+import com.torberex.b2b.ui.myaccount.MyAccountAdapter;
+import com.torberex.b2b.data.AccountManaged;
 import com.torberex.b2b.ui.main.MainActivity;
 
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
@@ -126,6 +130,7 @@ public class AccountJobsWalkTest {
             assertTrue(old instanceof ChangeBindPhoneActivity);
             assertEquals(ServerStore.DEMO_MOBILE, ((TextView) old.findViewById(R.id.phone_et)).getText().toString());
             tap(old.findViewById(R.id.send_sms));
+            settle();
             type(fields(old.getWindow().getDecorView(), new ArrayList<>()).get(1), server.store().smsCode(ServerStore.DEMO_MOBILE));
             shot(old, "s6d-03-check-old-mobile");
             tap(old.findViewById(R.id.confirm));
@@ -134,6 +139,7 @@ public class AccountJobsWalkTest {
             List<EditText> g = fields(bind.getWindow().getDecorView(), new ArrayList<>());
             type(g.get(0), newMobile);
             tap(bind.findViewById(R.id.send_sms));
+            settle();
             String code = server.store().smsCode(newMobile);
             assertNotNull("the server sent a code to the new mobile", code);
             type(g.get(1), code.equals("000000") ? "111111" : "000000");
@@ -341,6 +347,55 @@ public class AccountJobsWalkTest {
         assertEquals(mobile, row.getUserMobile());
     }
 
+    /**
+     * The mine page's 员工账号 → a staff row's 编辑: the form holds the server's staff; a malformed mobile
+     * is refused, and the new name and mobile are stored and listed.
+     */
+    @Test
+    public void mineStaffAccountsEditsOne() throws Exception {
+        ServerStore.User demo = server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        ServerStore.User staffer = server.store().addStaff(demo, "赵六", "13700000005", "1", new ArrayList<>(demo.companyIds)); // as 添加 leaves one
+        View tool = staffTool((FragmentActivity) startToMain());
+        Activity staff = staffPage(tool);
+        List<B2bSubAccountCO.Record> rows = ((SubAccountAdapter) ((RecyclerView) staff.findViewById(R.id.rv)).getAdapter()).getData();
+        int at = -1;
+        for (int i = 0; i < rows.size(); i++) if ("赵六".equals(rows.get(i).getUserName())) at = i;
+        assertTrue("the server's staff is listed: " + rows.size(), at >= 0);
+        shot(staff, "s7a-29-staff");
+        RecyclerView list = staff.findViewById(R.id.rv);
+        View row = null;
+        for (int i = 0; row == null && i < 5; i++) {
+            list.scrollToPosition(at);
+            settle();
+            row = list.getLayoutManager().findViewByPosition(at);
+        }
+        StartWalkTest.reveal(row.findViewById(R.id.editTv));
+        tap(row.findViewById(R.id.editTv));
+        Activity form = next();
+        assertTrue(form instanceof SubAccountAddOrEditActivity);
+        settle();
+        ActivityNewSubAccountAddOrEditBinding b = DataBindingUtil.findBinding(form.findViewById(R.id.rv));
+        assertEquals("赵六", b.lxrEt.getText().toString());
+        assertEquals("13700000005", b.phoneEt.getText().toString());
+        type(b.lxrEt, "赵六一");
+        type(b.phoneEt, "1370000");
+        tap(b.confirmTv);
+        assertEquals("员工手机号格式错误", ShadowToast.getTextOfLatestToast());
+        type(b.phoneEt, "13700000006");
+        shot(form, "s7a-30-staff-edit");
+        tap(b.confirmTv);
+        settle();
+        assertTrue("the form closes", form.isFinishing());
+        assertEquals("赵六一", staffer.userName);
+        assertEquals("13700000006", staffer.mobile);
+
+        staff = staffPage(tool);
+        shot(staff, "s7a-31-staff-edited");
+        rows = ((SubAccountAdapter) ((RecyclerView) staff.findViewById(R.id.rv)).getAdapter()).getData();
+        assertEquals("赵六一", rows.get(at).getUserName());
+        assertEquals("13700000006", rows.get(at).getUserMobile());
+    }
+
     /** The mine page's 员工账号 tool. */
     private static View staffTool(FragmentActivity main) throws Exception {
         RecyclerView tools = AccountWalkTest.mine(main).findViewById(R.id.recycler_view);
@@ -451,6 +506,92 @@ public class AccountJobsWalkTest {
             shot(add, "s6d-52-added");
         } finally { // the other walks list the seeded buyer's one company
             server.store().unbindCompany(demo, "20002");
+        }
+    }
+
+    /**
+     * A lost session: the server ends the buyer's session (as a login elsewhere would); the next requests
+     * of the mine tab are refused with HTTP 401, the app's 温馨提示 gives the reason, and 立即登录
+     * leads to the login page.
+     */
+    @Test
+    public void lostSessionLeadsBackToLogin() throws Exception {
+        try {
+            FragmentActivity main = (FragmentActivity) startToMain();
+            server.store().logout(server.store().session(null));
+            tap(main.findViewById(R.id.rl_mine));
+            TokenInvalidateFragment dialog = null;
+            for (int i = 0; dialog == null && i < 10; i++) {
+                settle();
+                Fragment f = main.getSupportFragmentManager().findFragmentByTag(TokenInvalidateFragment.class.getName());
+                if (f instanceof TokenInvalidateFragment && f.getView() != null) dialog = (TokenInvalidateFragment) f;
+            }
+            assertNotNull("the session-lost dialog", dialog);
+            View view = dialog.requireView();
+            // the server's reason, or the app's own words when a later 401's cancelAll() cut the reason's request off
+            String told = ((TextView) view.findViewById(R.id.msg)).getText().toString();
+            assertTrue(told, told.equals("登录已失效，请重新登录") || told.equals("自动登录授权已失效，请重新登录"));
+            shot(dialog.requireDialog(), "s7a-10-session-lost");
+            tap(view.findViewById(R.id.confirm));
+            FragmentActivity login = (FragmentActivity) next();
+            assertTrue("the login page", login instanceof LoginActivity);
+            settle();
+            assertTrue("its account page", shownPage(login).requireView().findViewById(R.id.confirm_btn).isShown());
+            assertNull("no session on the server until the next login", server.store().session(null));
+            shot(login, "s7a-11-login-again");
+        } finally { // the other walks start from the seeded buyer's login
+            JztAccountManager.getInstance().deleteAccount();
+        }
+    }
+
+    /**
+     * Logging in to another company: the SMS login of a mobile whose login holds two companies opens
+     * 选择企业 with the server's companies; 切换 on the second logs in bound to it.
+     */
+    @Test
+    public void smsLoginChoosesAnotherCompany() throws Exception {
+        ServerStore.User demo = server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        String other = "示例医药连锁有限公司";
+        server.store().bindCompany(demo, "20002"); // a second company, as 添加其他账号 leaves the login
+        try {
+            FragmentActivity login = AccountWalkTest.toLogin();
+            for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+                if (f instanceof AccountLoginFragment && f.isResumed()) tap(f.requireView().findViewById(R.id.login));
+            }
+            settle();
+            View page = shownPage(login).requireView();
+            type(page.findViewById(R.id.login_phone), ServerStore.DEMO_MOBILE);
+            CompoundButton agree = page.findViewById(R.id.checkPrivacyPolicy);
+            if (!agree.isChecked()) tap(agree);
+            tap(page.findViewById(R.id.confirm_btn));
+            settle();
+            slide(login);
+            Activity verify = next();
+            String code = server.store().smsCode(ServerStore.DEMO_MOBILE);
+            int[] boxes = {R.id.et_num1, R.id.et_num2, R.id.et_num3, R.id.et_num4, R.id.et_num5, R.id.et_num6};
+            for (int i = 0; i < boxes.length; i++) type(verify.findViewById(boxes[i]), code.substring(i, i + 1));
+            Activity select = next();
+            assertTrue(select instanceof SelectAccountActivity);
+            settle();
+            RecyclerView rows = select.findViewById(R.id.recycler_view);
+            List<String> shown = new ArrayList<>();
+            for (AccountManaged m : ((MyAccountAdapter) rows.getAdapter()).getData()) shown.add(m.companyName);
+            List<String> served = new ArrayList<>();
+            for (ServerStore.Company c : server.store().companiesOf(ServerStore.DEMO_MOBILE)) served.add(c.companyName);
+            assertEquals("the login's companies", served, shown);
+            shot(select, "s7a-20-select-company");
+            View row = rows.getLayoutManager().findViewByPosition(shown.indexOf(other));
+            tap(row.findViewById(R.id.tv_item_my_account_switchover));
+            Activity main = next();
+            for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) main = next();
+            assertTrue(main instanceof MainActivity);
+            assertEquals("the session is bound to the company chosen", "20002", server.store().session(null).companyId);
+            View mine = AccountWalkTest.mine((FragmentActivity) main);
+            assertTrue(((TextView) mine.findViewById(R.id.company_name)).getText().toString().startsWith(other));
+            shot(main, "s7a-21-other-company");
+        } finally { // the other walks log in to the seeded buyer's one company
+            server.store().unbindCompany(demo, "20002");
+            JztAccountManager.getInstance().deleteAccount();
         }
     }
 

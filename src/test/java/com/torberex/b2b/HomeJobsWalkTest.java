@@ -48,7 +48,8 @@ import server.ServerStore;
  * The home tab's marketing and discovery pages (issue 27), each opened from its icon of the home's
  * image-text navigation (the server's home layout links each to its app route) or the home's tool
  * bar: the coupon centre and the coupon's goods, the store list, the seckill, 为你推荐 and the mine
- * tab's 常购清单, the AI search, scan and voice search, the messages.
+ * tab's 常购清单, the AI search, scan and voice search, the messages; the special offers, the JZB
+ * mall, the set meals and the medication assistant.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -448,5 +449,96 @@ public class HomeJobsWalkTest {
         shot(dialog, "s7b-06-jzb-number");
         tap(dialog.findViewById(R.id.ok));
         settle();
+    }
+
+    /**
+     * (3) The set meals list each set's goods and its set price; + puts one set in the cart, and a number
+     * over the set's limit typed in the number dialog is refused with the server's reason.
+     */
+    @Test
+    public void setMealGoesToTheCartWithinItsLimit() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.SetMeal set = store.setMeals().get(0);
+        Activity meals = fromHomeIcon("套餐");
+        assertTrue(meals instanceof com.torberex.b2b.ui.setmeal.SetMealActivity);
+        RecyclerView list = meals.findViewById(R.id.rv_set_meal);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertTrue(((TextView) row.findViewById(R.id.tv_groupPrice)).getText().toString().contains(set.price.toPlainString()));
+        for (String id : set.items.keySet()) {
+            assertNotNull("the set shows " + id, find(row, R.id.tv_item_setmeal_merchandise_name, store.item(id).name));
+        }
+        shot(meals, "s7b-07-set-meals");
+        int before = store.setMealsInCart(company(), set.groupId);
+        tap(row.findViewById(R.id.ib_item_set_meal_list_add));
+        settle();
+        assertEquals(before + 1, store.setMealsInCart(company(), set.groupId));
+        row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals(String.valueOf(before + 1), ((TextView) row.findViewById(R.id.tv_add_num)).getText().toString());
+        assertEquals("加入购物车成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        tap(row.findViewById(R.id.tv_add_num));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        StartWalkTest.type(dialog.findViewById(R.id.num), String.valueOf(set.limit + 1));
+        shot(dialog, "s7b-08-set-meal-number");
+        tap(dialog.findViewById(R.id.ok));
+        settle();
+        assertEquals("每个客户限购" + set.limit + "套", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 1, store.setMealsInCart(company(), set.groupId));
+        shot(meals, "s7b-09-set-meal-in-cart");
+    }
+
+    /**
+     * (9) The medication assistant's disease page shows the disease, its department, its medication guides
+     * and wiki (a wiki row opens its text); a guide opens the recommended medication for it; a related
+     * disease opens its own page, without the related diseases.
+     */
+    @Test
+    public void medicationAssistantDiseaseGuidesAndRelated() throws Exception {
+        ServerStore.Disease cold = server.store().disease("D01");
+        Activity page = fromHomeIcon("用药助手");
+        assertTrue(page instanceof com.torberex.b2b.ui.MedicationAssistant.DiseaseActivity);
+        assertEquals(cold.name, ((TextView) page.findViewById(R.id.tv_diseaseName)).getText().toString());
+        assertEquals(cold.classroom, ((TextView) page.findViewById(R.id.tv_classroom)).getText().toString());
+        View root = page.getWindow().getDecorView();
+        for (String guide : cold.guides) assertNotNull("the guide " + guide, find(root, R.id.tv_title, guide));
+        String wiki = cold.wiki.keySet().iterator().next();
+        View row = find(root, R.id.tv_title, wiki);
+        while (row.getId() != R.id.rl_disease_child_item) row = (View) row.getParent();
+        reveal(row);
+        tap(row);
+        settle();
+        row = find(root, R.id.tv_title, wiki);
+        while (row.getId() != R.id.rl_disease_child_item) row = (View) row.getParent();
+        assertEquals(cold.wiki.get(wiki), ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_content).getVisibility());
+        shot(page, "s7b-10-disease");
+
+        View header = find(root, R.id.tv_title, "其他疑似疾病"); // the closed section's header opens it
+        while (!header.hasOnClickListeners()) header = (View) header.getParent();
+        tap(header);
+        settle();
+        ServerStore.Disease flu = server.store().disease(cold.related.get(0));
+        View related = find(root, R.id.tv_title, flu.name);
+        while (!related.hasOnClickListeners()) related = (View) related.getParent();
+        reveal(related);
+        tap(related);
+        Activity other = next();
+        assertTrue(other instanceof com.torberex.b2b.ui.MedicationAssistant.DiseaseActivity);
+        settle();
+        shot(other, "s7b-11-related-disease");
+        assertEquals(flu.name, ((TextView) other.findViewById(R.id.tv_diseaseName)).getText().toString());
+        assertEquals(null, find(other.getWindow().getDecorView(), R.id.tv_title, "其他疑似疾病"));
+
+        View guide = find(root, R.id.tv_title, cold.guides.get(0));
+        while (!guide.hasOnClickListeners()) guide = (View) guide.getParent();
+        reveal(guide);
+        tap(guide);
+        Activity medication = next();
+        assertTrue(medication instanceof com.torberex.b2b.ui.MedicationAssistant.RecommendedMedicationActivity);
+        settle();
+        shot(medication, "s7b-12-recommended-medication");
+        ServerStore.Item item = server.store().search(cold.guides.get(0), null, null).get(0);
+        assertNotNull("the recommended medication lists " + item.name + ": " + screen(medication),
+                find(medication.getWindow().getDecorView(), 0, item.name));
     }
 }
