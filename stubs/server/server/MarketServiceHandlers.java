@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import static server.LocalServer.ApiError;
@@ -154,7 +155,7 @@ final class MarketServiceHandlers {
             List<Object> hot = new ArrayList<>();
             List<Object> notice = new ArrayList<>();
             synchronized (store) {
-                for (ServerStore.Live l : store.lives) (l.roomType == 1 ? hot : notice).add(room(store, l));
+                for (ServerStore.Live l : store.lives) (l.roomType == 1 ? hot : notice).add(remind(store, room(store, l), l, req.session().companyId));
             }
             return obj("hotLiveRoomList", hot, "noticeLiveRoomList", notice);
         });
@@ -165,7 +166,7 @@ final class MarketServiceHandlers {
             synchronized (store) {
                 ServerStore.Live l = store.live(req.param("liveId", ""));
                 if (l == null) throw new ApiError(7001, "直播不存在");
-                return room(store, l);
+                return remind(store, room(store, l), l, req.session().companyId);
             }
         });
         // s6k: the live's anchor (LiveAnchor): the shop hosts it, the buyer follows none
@@ -213,17 +214,122 @@ final class MarketServiceHandlers {
             }
             return out;
         });
+
+        // s7c: the running lives a room swipes through (List<LivingIdVO>)
+        server.route("market", "market/live/liveListSelector", req -> {
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.Live l : store.lives) if (l.roomType == 1) rows.add(obj("liveId", l.liveId, "liveNo", l.liveNo));
+            }
+            return rows;
+        });
+        // s7c: the viewer's IM account (ValviLixConfig); its sign is no real one, so the IM login fails
+        server.route("market", "market/app/live/viewer/userSignByIm", req -> {
+            ServerStore.Session s = req.session();
+            return obj("liveRoomUserId", s.userBasicId, "imUserId", "b2b_" + s.userBasicId, "imUserSign", "",
+                    "sdkAppid", 0, "userName", ServerStore.DEMO_LOGIN, "licenceUrl", "", "licenceKey", "", "userArea", "");
+        });
+        // s7c: the live's coupons (List<LiveCoupon>): the store hands out none in lives
+        server.route("market", "market/live/live-coupon/getLiveCouponList", req -> new ArrayList<>());
+        // s7c: the room's presence: the heartbeat and the exit are acknowledged; watched seconds are
+        // added to the live's count, and the next report is asked for in 60 s (ValviLixWatchTimes)
+        server.route("market", "market/live/health/heartbeat", req -> null);
+        server.route("market", "market/live/health/exitLive", req -> null);
+        // s7c: a reminder of a live to come set (remind 1) or cancelled (0) for the company (SetRemindResault:
+        // live_status 0 while the live is to come, 1 once it runs)
+        server.route("market", "market/app/live/viewer/subscribeLiveNotice", req -> {
+            String companyId = req.session().companyId;
+            synchronized (store) {
+                ServerStore.Live l = store.live(req.param("live_id", ""));
+                if (l == null) throw new ApiError(7001, "直播不存在");
+                if (l.roomType != 3) return obj("live_status", l.roomType == 1 ? 1 : 2);
+                java.util.Set<String> set = store.liveReminders.computeIfAbsent(companyId, k -> new java.util.HashSet<>());
+                if ("1".equals(req.param("remind", "0"))) set.add(l.liveId); else set.remove(l.liveId);
+                return obj("live_status", 0);
+            }
+        });
+        // s7c: a live's invitation ranking (InvitationBean): the users by the viewers their invitations brought,
+        // and the buyer's own place
+        server.route("market", "market/live/getLiveShareRankList", req -> {
+            ServerStore.Session session = req.session();
+            String liveId = req.param("liveId", "");
+            synchronized (store) {
+                Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+                for (ServerStore.LiveInvite i : store.liveInvites) if (i.liveId.equals(liveId)) counts.merge(i.inviterUserId, 1, Integer::sum);
+                List<String> ranked = new ArrayList<>(counts.keySet());
+                ranked.sort((a, b) -> counts.get(b) - counts.get(a));
+                List<Object> rows = new ArrayList<>();
+                for (String u : ranked) {
+                    ServerStore.User user = store.users.get(u);
+                    rows.add(obj("userBasicId", u, "userName", user.userName, "userMobile", user.mobile, "inviteNum", String.valueOf(counts.get(u)),
+                            "rank", String.valueOf(rows.size() + 1)));
+                }
+                ServerStore.User me = store.users.get(session.userBasicId);
+                int rank = ranked.indexOf(session.userBasicId) + 1;
+                return obj("liveShareRankList", rows, "hasInRankFlag", rank > 0 ? "1" : "0", "rank", String.valueOf(rank),
+                        "userBasicId", me.userBasicId, "userName", me.userName, "userMobile", me.mobile,
+                        "inviteNum", String.valueOf(counts.getOrDefault(session.userBasicId, 0)));
+            }
+        });
+        // s7c: the viewers the buyer's invitations brought into a live (InvitationDetailList)
+        server.route("market", "market/live/getMyInviteShareRecordPage", req -> {
+            String me = req.session().userBasicId;
+            String liveId = req.param("liveId", "");
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.LiveInvite i : store.liveInvites) {
+                    if (i.liveId.equals(liveId) && i.inviterUserId.equals(me)) rows.add(obj("name", i.inviteeName, "phone", i.inviteePhone));
+                }
+            }
+            Map<String, Object> page = LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
+            page.put("inviteNum", String.valueOf(rows.size()));
+            return page;
+        });
+        // s7c: the company's intention orders, per live with their goods (a page of LiveIntentionBean)
+        server.route("market", "market/live/order-of-intent/myIntentOrderList", req -> {
+            String companyId = req.session().companyId;
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.Live l : store.lives) {
+                    List<Object> goods = new ArrayList<>();
+                    for (ServerStore.LiveIntent i : store.liveIntents) {
+                        if (!i.companyId.equals(companyId) || !i.liveId.equals(l.liveId)) continue;
+                        ServerStore.Item it = store.item(i.itemStoreId);
+                        goods.add(obj("id", i.id, "orderOfIntentId", i.id, "liveId", l.liveId, "itemStoreId", it.itemStoreId,
+                                "itemStoreName", it.name, "specs", it.specs, "manufacturer", it.manufacturer, "itemQuantityNum", i.num.toPlainString(), "storeId", it.storeId,
+                                "storeName", store.shops.get(it.storeId).storeName, "mainPicUrl", ""));
+                    }
+                    if (!goods.isEmpty()) rows.add(obj("liveId", l.liveId, "liveNo", l.liveNo, "liveTopic", l.topic,
+                            "liveStatus", String.valueOf(l.roomType == 1 ? 1 : 0), "itemList", goods));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
+        });
+        server.route("market", "market/app/live/viewer/watchTimes", req -> {
+            synchronized (store) {
+                ServerStore.Live l = store.live(req.param("liveId", ""));
+                if (l != null) store.liveWatchSeconds.merge(l.liveId, Long.parseLong(req.param("seconds", "0")), Long::sum);
+            }
+            return obj("timeInterval", 60);
+        });
+    }
+
+    /** s7c: a room as the company sees it: whether it has set the live's reminder. */
+    static Object remind(ServerStore store, Map<String, Object> room, ServerStore.Live l, String companyId) {
+        room.put("userLiveRemind", store.liveReminders.getOrDefault(companyId, java.util.Set.of()).contains(l.liveId) ? 1 : 0);
+        return room;
     }
 
     /** s6k: a live as ValviLixRoomInfo. */
-    static Object room(ServerStore store, ServerStore.Live l) {
+    static Map<String, Object> room(ServerStore store, ServerStore.Live l) {
         ServerStore.Shop shop = store.shops.get(l.storeId);
         String start = new java.text.SimpleDateFormat("MM月dd日 HH:mm开播", java.util.Locale.CHINA).format(new java.util.Date(l.startAt));
         return obj("liveId", l.liveId, "liveNo", l.liveNo, "liveTopic", l.topic, "coverImage", "", "liveRoomType", l.roomType,
                 "liveStatus", l.roomType == 1 ? 1 : 0, "storeId", l.storeId, "storeShortName", shop == null ? "" : shop.storeName,
                 "promotionContent", l.intro, "liveContentDesc", l.intro, "liveProdsNum", l.itemStoreIds.size(),
-                "watchPersonTime", 0, "applauseNum", 0, "liveRemind", 0, "userLiveRemind", 0, "noticeTime", l.startAt,
-                "liveStartInfo", start, "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
+                "watchPersonTime", 0, "applauseNum", 0, "liveRemind", l.roomType == 3 ? 1 : 0, "userLiveRemind", 0, "noticeTime", l.startAt,
+                "liveStartInfo", start, "watchTimes", 60,
+                "startBroadcastTime", (int) Math.max(0, (l.startAt - System.currentTimeMillis()) / 1000), "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
     }
 
     /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */

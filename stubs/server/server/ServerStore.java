@@ -1678,4 +1678,28 @@ public final class ServerStore {
         orders.put(o.orderCode, o);
         return o;
     }
+
+    // ---- s7c: live rooms (issue 28) ----
+
+    /** Seconds watched in a live's room (the room's watch-time reports). */
+    public final java.util.Map<String, Long> liveWatchSeconds = new java.util.HashMap<>();
+
+    /** The lives to come each company asked to be reminded of (by companyId). */
+    public final java.util.Map<String, java.util.Set<String>> liveReminders = new java.util.HashMap<>();
+
+    /** A viewer an invitation (a user's invite code) brought into a live. */
+    public static final class LiveInvite {
+        public String liveId, inviterUserId, inviteeName, inviteePhone;
+    }
+
+    /** The invitations that brought viewers into lives (none until a test adds some). */
+    public final List<LiveInvite> liveInvites = new ArrayList<>();
+
+    /** A goods a company put on its intention order in a live (its buy intent), with the number. */
+    public static final class LiveIntent {
+        public String id, companyId, liveId, itemStoreId;
+        public BigDecimal num;
+    }
+
+    public final List<LiveIntent> liveIntents = new ArrayList<>();
 }

@@ -15,9 +15,20 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
+import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
+import com.torberex.b2b.ui.valvilix.InvitationDetailActivity;
+import com.torberex.b2b.ui.valvilix.InvitationRankingActivity;
+import com.torberex.b2b.ui.valvilix.LiveFutureDetailActivity;
+import com.torberex.b2b.ui.valvilix.LiveIntentionActivity;
+import com.torberex.b2b.ui.valvilix.LiveFutureItemsFragment;
+import com.torberex.b2b.ui.valvilix.LiveRedirectActivity;
 import com.torberex.b2b.ui.valvilix.ValviLixActivity;
+import com.torberex.b2b.ui.valvilix.ValviLixPlayActivity;
+import com.torberex.b2b.ui.valvilix.ValviLixProdDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +81,171 @@ public class LiveJobsWalkTest {
         assertNotNull(HomeJobsWalkTest.find(row, R.id.tv_state, "预告"));
         TextView goods = HomeJobsWalkTest.find(row, TextView.class, R.id.tv_prodnum);
         assertEquals(String.valueOf(server.store().live("70002").itemStoreIds.size()), goods.getText().toString());
+    }
+
+    /**
+     * (2) The running live opens from the list (through the redirect that reads its status) into its room: the
+     * title and goods count show; the LiteAV stand-in cannot play, so the room shows its network-error overlay,
+     * whose 刷新 tries again and fails again. The goods bag lists the live's goods; one is added to the cart
+     * through the quantity editor.
+     */
+    @Test
+    public void liveRoomListsItsGoodsAndAddsOneToTheCart() throws Exception {
+        ServerStore.Live live = server.store().live("70001");
+        Activity list = liveList();
+        View row = HomeJobsWalkTest.find(list.getWindow().getDecorView(), R.id.tv_title, live.topic);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        // the user allows the phone state the room asks for (the system's permission dialog)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_PHONE_STATE);
+        tap(row);
+        assertTrue(next() instanceof LiveRedirectActivity);
+        FragmentActivity room = (FragmentActivity) next();
+        assertTrue(room instanceof ValviLixPlayActivity);
+        settle();
+        shot(room, "s7c-01-live-room");
+        assertEquals(live.topic, ((TextView) room.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(String.valueOf(live.itemStoreIds.size()), ((TextView) room.findViewById(R.id.tv_gwd)).getText().toString());
+        View retry = room.findViewById(R.id.tv_retry2);
+        assertTrue("the player reports it cannot play: the error overlay", retry.isShown());
+        tap(retry);
+        settle();
+        assertTrue("tried again, failed again", retry.isShown());
+
+        tap(room.findViewById(R.id.iv_prod));
+        settle();
+        ValviLixProdDialog goods = HomeJobsWalkTest.dialog(room, ValviLixProdDialog.class);
+        View sheet = goods.getDialog().getWindow().getDecorView();
+        shot(goods.getDialog(), "s7c-02-live-goods");
+        RecyclerView rows = sheet.findViewById(R.id.recycler_view);
+        assertEquals(live.itemStoreIds.size(), ((SRIGoodsMultiAdapter) rows.getAdapter()).getData().size());
+        ServerStore.Item item = server.store().item(live.itemStoreIds.get(0));
+        View first = rows.getLayoutManager().findViewByPosition(0);
+        assertTrue(((TextView) first.findViewById(R.id.merchandise_name)).getText().toString().contains(item.name));
+        java.math.BigDecimal before = HomeJobsWalkTest.inCart(item.itemStoreId);
+        View add = StartWalkTest.firstOf(first, android.widget.ImageButton.class); // the row's add button (its plus icon under it)
+        reveal(add);
+        tap(add);
+        settle();
+        EditGoodsNumFragment editor = HomeJobsWalkTest.dialog(room, EditGoodsNumFragment.class);
+        View edit = editor.getDialog().getWindow().getDecorView();
+        shot(editor.getDialog(), "s7c-03-live-goods-quantity");
+        java.math.BigDecimal num = new java.math.BigDecimal(((TextView) edit.findViewById(R.id.et_num)).getText().toString());
+        tap(edit.findViewById(R.id.confirm));
+        settle();
+        assertEquals("the cart holds what the editor showed", 0, before.add(num).compareTo(HomeJobsWalkTest.inCart(item.itemStoreId)));
+        tap(room.findViewById(R.id.iv_back));
+        assertTrue(room.isFinishing());
+    }
+
+    /**
+     * (3) The live to come opens from 直播预告 into its detail: its goods count and goods; the bell sets its reminder
+     * (kept by the server for the company) and, tapped again, cancels it.
+     */
+    @Test
+    public void liveToComeShowsItsGoodsAndSetsItsReminder() throws Exception {
+        ServerStore.Live live = server.store().live("70002");
+        Activity list = liveList();
+        tap(HomeJobsWalkTest.find(list.getWindow().getDecorView(), 0, "直播预告"));
+        settle();
+        View row = HomeJobsWalkTest.find(list.getWindow().getDecorView(), R.id.tv_title, live.topic);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        assertTrue(next() instanceof LiveRedirectActivity);
+        Activity detail = next();
+        assertTrue(detail instanceof LiveFutureDetailActivity);
+        settle();
+        shot(detail, "s7c-04-live-to-come");
+        String screen = HomeJobsWalkTest.screen(detail);
+        assertTrue(screen, screen.contains(live.topic) && screen.contains("示例医药旗舰店"));
+        // 直播介绍: the live's introduction in the page's web view
+        android.webkit.WebView intro = StartWalkTest.firstOf(detail.findViewById(R.id.vp), android.webkit.WebView.class);
+        assertTrue(org.robolectric.Shadows.shadowOf(intro).getLastLoadDataWithBaseURL().data.contains(live.intro));
+
+        tap(detail.findViewById(R.id.radio1));
+        settle();
+        shot(detail, "s7c-05-live-to-come-goods");
+        assertEquals("商品数量" + live.itemStoreIds.size(), ((TextView) detail.findViewById(R.id.item_num)).getText().toString());
+        assertTrue(HomeJobsWalkTest.screen(detail).contains(server.store().item(live.itemStoreIds.get(0)).name));
+        RecyclerView goods = null;
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
+            if (f instanceof LiveFutureItemsFragment) goods = f.requireView().findViewById(R.id.recyclerView);
+        }
+        assertEquals(live.itemStoreIds.size(), ((SRIGoodsMultiAdapter) goods.getAdapter()).getData().size());
+
+        String company = HomeJobsWalkTest.company();
+        tap(detail.findViewById(R.id.notice));
+        settle();
+        shot(detail, "s7c-06-live-to-come-reminded");
+        assertTrue("the server keeps the reminder", server.store().liveReminders.get(company).contains(live.liveId));
+        tap(detail.findViewById(R.id.notice));
+        settle();
+        assertTrue("cancelled", !server.store().liveReminders.get(company).contains(live.liveId));
+    }
+
+    /**
+     * (4) The live to come's 邀请排行 opens the invitation ranking: the buyer, whose invitation brought a viewer,
+     * ranks first; its 邀请明细 lists that viewer.
+     */
+    @Test
+    public void invitationRankingAndRecords() throws Exception {
+        ServerStore store = server.store();
+        Activity list = liveList();
+        ServerStore.LiveInvite invite = new ServerStore.LiveInvite();
+        invite.liveId = "70002";
+        invite.inviterUserId = store.session(null).userBasicId;
+        invite.inviteeName = "华康大药房";
+        invite.inviteePhone = "13900001111";
+        store.liveInvites.add(invite);
+        tap(HomeJobsWalkTest.find(list.getWindow().getDecorView(), 0, "直播预告"));
+        settle();
+        View row = HomeJobsWalkTest.find(list.getWindow().getDecorView(), R.id.tv_title, store.live("70002").topic);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        next();
+        Activity detail = next();
+        settle();
+        tap(detail.findViewById(R.id.left_btn));
+        Activity ranking = next();
+        assertTrue(ranking instanceof InvitationRankingActivity);
+        settle();
+        shot(ranking, "s7c-07-invitation-ranking");
+        assertEquals("第1名", ((TextView) ranking.findViewById(R.id.wsbTv)).getText().toString());
+        assertEquals("1", ((TextView) ranking.findViewById(R.id.wsbNumTv)).getText().toString());
+
+        tap(ranking.findViewById(R.id.yqmxTv));
+        Activity records = next();
+        assertTrue(records instanceof InvitationDetailActivity);
+        settle();
+        shot(records, "s7c-08-invitation-records");
+        assertTrue(HomeJobsWalkTest.screen(records).contains(invite.inviteeName));
+        assertEquals("已邀请1人", ((TextView) records.findViewById(R.id.numTv)).getText().toString());
+        store.liveInvites.remove(invite);
+    }
+
+    /** (5) The live list's 意向单 opens the company's intention orders: a goods it meant to buy in the running live. */
+    @Test
+    public void intentionOrdersFromTheLiveList() throws Exception {
+        ServerStore store = server.store();
+        Activity list = liveList();
+        ServerStore.LiveIntent intent = new ServerStore.LiveIntent();
+        intent.id = store.nextId();
+        intent.companyId = HomeJobsWalkTest.company();
+        intent.liveId = "70001";
+        intent.itemStoreId = store.live("70001").itemStoreIds.get(1);
+        intent.num = new java.math.BigDecimal("5");
+        store.liveIntents.add(intent);
+        try {
+            tap(list.findViewById(R.id.yxdTv));
+            Activity intents = next();
+            assertTrue(intents instanceof LiveIntentionActivity);
+            settle();
+            shot(intents, "s7c-09-live-intention-orders");
+            String screen = HomeJobsWalkTest.screen(intents);
+            assertTrue(screen, screen.contains(store.item(intent.itemStoreId).name) && screen.contains("x5")
+                    && screen.contains(store.live("70001").topic));
+        } finally {
+            store.liveIntents.remove(intent);
+        }
     }
 }
