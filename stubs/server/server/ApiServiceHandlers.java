@@ -106,6 +106,21 @@ final class ApiServiceHandlers {
         // reasons): the store keeps no licences, approvals or rejections, so each list is empty
         server.route("user", "app/license/listUserLicenseAndInApprovalLicense", req ->
                 obj("licenseList", store.licences(req.session().companyId), "onApprovalLicenseList", new ArrayList<>()));
+        // s7k: the licence tip of the goods lists (LicenseListBean): showFlag 2 once a licence has run
+        // out, 3 when one runs out within 30 days, 1 otherwise
+        server.route("user", "admin/user/getLicenseList", req -> {
+            String today = java.time.LocalDate.now().toString(), soon = java.time.LocalDate.now().plusDays(30).toString();
+            String flag = "1";
+            List<Object> list = new ArrayList<>();
+            for (ServerStore.Licence l : store.licences(req.session().companyId)) {
+                String end = l.licenseValidityEnd == null ? "9999" : l.licenseValidityEnd; // none: no end
+                if (end.compareTo(today) < 0) flag = "2";
+                else if (end.compareTo(soon) < 0 && !"2".equals(flag)) flag = "3";
+                list.add(obj("b2bQualificationId", l.b2bQualificationId, "licenseCode", l.licenseCode, "licenseName", l.licenseName,
+                        "endTime", l.licenseValidityEnd, "licenseStatus", l.licenseStatus, "isRequired", "1".equals(l.required) ? 1 : 0));
+            }
+            return obj("licenseInfoCOS", list, "showFlag", flag, "userId", req.session().companyId);
+        });
         server.route("user", "app/license/listAllUserCompanyLicenseAndType", req ->
                 obj("companyId", req.session().companyId, "list", new ArrayList<>()));
         server.route("user", "app/b2bqualification/queryRejectReasons", req -> new ArrayList<>());

@@ -33,6 +33,10 @@ final class CmsServiceHandlers {
                         "itemType", 2, "configList", List.of(obj("columnsCount", 2, "title", top.get("saleClassifyName"),
                                 "labelName", "", "backgroundUrl", "", "isPicture", "0", "itemPicture", "", "hasColor", "0"))));
             }
+            // s7k: a goods floor of the products several shops sell (itemType 1), one to a row; a row opens its base number's list
+            modules.add(obj("moduleType", 63, "moduleConfigId", "baseNo", "moduleTitle", "多店在售", "itemType", 1,
+                    "configList", List.of(obj("columnsCount", 1, "title", "多店在售", "labelName", "", "backgroundUrl", "",
+                            "isPicture", "0", "itemPicture", "", "hasColor", "0"))));
             return LocalServer.rawEnvelope(obj("configId", "1", "isAshByNow", 0, "moduleConfig", modules));
         };
         server.route("cms", "cms/redisConfig/queryIndexInfo", home);
@@ -47,6 +51,15 @@ final class CmsServiceHandlers {
                         "itemStoreInfoList", goods, "list", obj("data", goods)));
             }
             return floors;
+        });
+        // s7k: the goods of a base number, of every shop that sells it (ui.search.SearchResult)
+        server.route("cms", "cms/common/getItemListByBaseNO", req -> {
+            ServerStore.Session s = req.sessionOrNull();
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.Item it : store.byBaseNo(req.param("baseNo", ""))) {
+                rows.add(ServerViews.goods(store, it, s == null ? null : s.companyId));
+            }
+            return obj("itemList", rows, "total", rows.size(), "nextQueryType", "0");
         });
         server.route("cms", "cms/common/getItemListByModuleConfigId4Topic", req ->
                 obj("itemStoreInfoList", goods(store, req, req.param("moduleConfigId"))));
@@ -119,6 +132,16 @@ final class CmsServiceHandlers {
     private static List<Object> goods(ServerStore store, LocalServer.Req req, String categoryId) {
         ServerStore.Session s = req.sessionOrNull();
         List<Object> out = new ArrayList<>();
+        if ("baseNo".equals(categoryId)) { // s7k: one row per product, its price range and number of shops
+            store.multiShopProducts().forEach((baseNo, same) -> {
+                Map<String, Object> row = ServerViews.goods(store, same.get(0), null);
+                row.put("baseNo", baseNo);
+                row.put("storeCount", String.valueOf(same.size()));
+                row.put("minItemPrice", same.stream().map(it -> it.price).min(java.math.BigDecimal::compareTo).get().toPlainString());
+                row.put("maxItemPrice", same.stream().map(it -> it.price).max(java.math.BigDecimal::compareTo).get().toPlainString());
+                out.add(row);
+            });
+        }
         if (categoryId == null || !store.categories.containsKey(categoryId)) return out;
         for (ServerStore.Item it : store.search(null, categoryId, null)) {
             out.add(ServerViews.goods(store, it, s == null ? null : s.companyId));

@@ -469,6 +469,7 @@ public final class ServerStore {
         s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
         s.seedSites(); // s7h
+        s.seedBaseNo(); // s7k
         return s;
     }
 
@@ -1549,5 +1550,29 @@ public final class ServerStore {
 
     public synchronized Disease disease(String id) {
         return diseases.get(id);
+    }
+
+    // ---- s7k: goods of one product sold by several shops share its base number (here the approval number) ----
+
+    /** The vitamin C of shop 1 is also sold by shop 2, a little dearer. */
+    private void seedBaseNo() {
+        item("500012", "维生素C片", "0.1g*100片", "东北制药集团股份有限公司", "3011", "2", "3.50", "6.00", 600, "国药准字H21021684");
+    }
+
+    /** The goods with the base number, of every shop. */
+    public synchronized List<Item> byBaseNo(String baseNo) {
+        List<Item> out = new ArrayList<>();
+        for (Item it : items.values()) if (it.approvalNo.equals(baseNo)) out.add(it);
+        return out;
+    }
+
+    /** The base numbers sold by more than one shop, each with its goods. */
+    public synchronized Map<String, List<Item>> multiShopProducts() {
+        Map<String, List<Item>> out = new LinkedHashMap<>();
+        for (Item it : items.values()) {
+            List<Item> same = byBaseNo(it.approvalNo);
+            if (same.stream().map(x -> x.storeId).distinct().count() > 1) out.put(it.approvalNo, same);
+        }
+        return out;
     }
 }

@@ -541,4 +541,45 @@ public class HomeJobsWalkTest {
         assertNotNull("the recommended medication lists " + item.name + ": " + screen(medication),
                 find(medication.getWindow().getDecorView(), 0, item.name));
     }
+
+    /** (8) s7k: the home floor of goods several shops sell opens a product's base-number list of every shop's goods; one goes to the cart. */
+    @Test
+    public void homeFloorProductOpensItsShopsByBaseNumber() throws Exception {
+        main = startToMain();
+        settle();
+        java.util.Map.Entry<String, List<ServerStore.Item>> product = server.store().multiShopProducts().entrySet().iterator().next();
+        RecyclerView floors = find(main.getWindow().getDecorView(), RecyclerView.class, R.id.rv_content);
+        View row = null;
+        for (int i = 0; row == null && i < floors.getAdapter().getItemCount(); i++) {
+            floors.scrollToPosition(i);
+            settle();
+            row = find(floors, R.id.tv_store_num, product.getValue().size() + "个店铺在售");
+        }
+        assertNotNull("the home floor shows the product sold by several shops", row);
+        while (row.getParent() != floors) row = (View) row.getParent();
+        reveal(row);
+        shot(main, "s7k-01-home-multi-shop-floor");
+        tap(row);
+        FragmentActivity list = (FragmentActivity) next();
+        assertTrue(list instanceof com.torberex.b2b.ui.search.BaseNoSearchActivity);
+        settle();
+        shot(list, "s7k-02-base-number-list");
+        RecyclerView rows = find(list.getWindow().getDecorView(), RecyclerView.class, R.id.recyclerView);
+        List<String> shops = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertEquals(product.getValue().get(0).name, ((TextView) rows.getChildAt(i).findViewById(R.id.merchandise_name)).getText().toString());
+            shops.add(((TextView) rows.getChildAt(i).findViewById(R.id.store_name)).getText().toString());
+        }
+        List<String> expected = new ArrayList<>();
+        for (ServerStore.Item it : product.getValue()) expected.add(server.store().shop(it.storeId).storeName);
+        assertEquals("the list shows the product of every shop selling it", expected, shops);
+        ServerStore.Item second = product.getValue().get(1);
+        java.math.BigDecimal before = inCart(second.itemStoreId);
+        reveal(rows.getChildAt(1).findViewById(R.id.plus_click));
+        tap(rows.getChildAt(1).findViewById(R.id.plus_click));
+        settle();
+        settle();
+        shot(list, "s7k-03-base-number-added");
+        assertEquals("the second shop's goods are in the cart", 0, before.add(java.math.BigDecimal.ONE).compareTo(inCart(second.itemStoreId)));
+    }
 }
