@@ -277,11 +277,15 @@ final class ApiServiceHandlers {
                 return new LocalServer.Raw("application/vnd.android.package-archive", store.appVersion.apk);
             }
         });
-        // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the store keeps no
-        // invoice title, tax number or apply record, only the company's name
+        // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the title its invoices
+        // are made out to (userB2bInvoice, the order detail's 申请开票 reads it) is the company's own
+        // name, tax number and address (s7d); the store keeps no apply record
         server.route("user", "admin/b2binvoice/getCompanyInvoiceDetail", req -> {
             ServerStore.Company c = store.companies.get(req.session().companyId);
-            return obj("companyName", c == null ? "" : c.companyName);
+            if (c == null) return obj("companyName", "");
+            return obj("companyName", c.companyName, "taxpayerIdNumber", c.creditCode, "userB2bInvoice",
+                    obj("companyId", c.companyId, "companyName", c.companyName, "taxpayerIdNumber", c.creditCode,
+                            "invoiceAddress", c.companyAddress, "stampsType", "1", "isAcceptElectronic", 1));
         });
 
         // s4H: the session user's mobile binding (MobileChangeBind; settings page). The store keeps no
@@ -779,6 +783,7 @@ final class ApiServiceHandlers {
             ServerStore.Session from = req.session();
             if (site == null && !branchId.equals(from.companyId)) throw new ApiError(4001, "站点不存在");
             ServerStore.Session s = store.switchSite(from, branchId);
+            if (site != null && "true".equals(req.param("isAuthorize", ""))) store.bindSite(from.userBasicId, branchId); // s7i
             ServerStore.User u = store.users.get(s.userBasicId);
             ServerStore.Company c = store.companies.get(s.companyId);
             return obj("success", true, "token", s.token, "uaid", u.userBasicId, "loginName", u.loginName,
