@@ -471,7 +471,6 @@ public final class ServerStore {
         s.seedShortage(c.companyId); // s7d
         s.seedSites(); // s7h
         s.seedGroupBuys(); // s7j
-
         s.seedBaseNo(); // s7k
         return s;
     }
