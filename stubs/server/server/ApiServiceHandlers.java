@@ -19,6 +19,34 @@ final class ApiServiceHandlers {
     }
 
     static void register(LocalServer server, ServerStore store) {
+        // ---- s7e: quick pay of orders with a bound card (orderQuickPay): the trade password (its
+        // MD5) is checked - a wrong one answers isRight 0, which the app offers to enter again - and
+        // a pay order is recorded; the card's bank never reports the money taken, so the pay result
+        // (PaymentResult) stays unpaid
+        server.route("/app/payment/pay/bindBankCard/quickToPay", req -> {
+            String companyId = req.session().companyId;
+            String stored = store.tradePassword(companyId);
+            if (stored == null || !stored.equalsIgnoreCase(req.param("payPassword", ""))) {
+                return new LocalServer.Raw("application/json; charset=utf-8", new com.google.gson.Gson().toJson(
+                        LocalServer.envelope(6103, "支付密码错误，请重新输入", obj("isRight", 0))));
+            }
+            String trxId = req.param("bindingTxSN", "");
+            boolean held = false;
+            for (ServerStore.BankCard c : store.bankCards(companyId)) held |= c.trxId.equals(trxId);
+            if (!held) throw new ApiError(6107, "银行卡不存在");
+            BigDecimal amount = BigDecimal.ZERO;
+            for (String code : req.param("orderCode", "").split(",")) {
+                ServerStore.Order o = store.order(companyId, code);
+                if (o.state != ServerStore.ORDER_UNPAID) throw new ApiError(6001, "订单无需支付");
+                amount = amount.add(o.amount);
+            }
+            return obj("payOrder", store.startQuickPay(companyId, req.param("orderCode"), trxId, amount).payOrder);
+        });
+        server.route("/app/payment/pay/getPayResult.json", req -> {
+            ServerStore.QuickPay q = store.quickPay(req.param("orderId", ""));
+            if (q == null || !q.companyId.equals(req.session().companyId)) throw new ApiError(6005, "支付流水不存在");
+            return obj("orderNo", q.orderCodes, "payMoney", ServerViews.str(q.amount), "payStatus", q.paid ? "2" : "1", "success", q.paid);
+        });
         // ---- s6g: pre-store (PreStoreVo): the amounts on offer, the online pay types and what the
         // company has pre-stored (paid pre-stores); a WeChat pay order is recorded and stays unpaid
         server.route("/app/payment/pay/prestore.json", req -> {

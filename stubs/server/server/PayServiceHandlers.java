@@ -23,6 +23,11 @@ final class PayServiceHandlers {
                 "bankCardType", c.bankCardType, "payChannel", "1", "ztCode", "LOCAL");
     }
 
+    /** A ZYT pay center answer: its envelope says success with code 1. */
+    static LocalServer.Raw zyt(Object data) {
+        return new LocalServer.Raw("application/json; charset=utf-8", new com.google.gson.Gson().toJson(LocalServer.envelope(1, "操作成功", data)));
+    }
+
     static void register(LocalServer server, ServerStore store) {
         // getPayWayList (PayWayResult): the online channels - Alipay (payType 4) and WeChat (5) on
         // pay channel 2; every one answers unpaid
@@ -125,6 +130,33 @@ final class PayServiceHandlers {
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
             return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? "1" : "2",
                     "payAmount", ServerViews.str(o.amount));
+        });
+        // ---- s7e: the ZYT pay center (its answers carry code 1): the channels for an unpaid ZYT
+        // order (Alipay and WeChat direct), a pay asked on one of them (recorded; the channel
+        // never reports the money taken) and its status, which stays unpaid (payStatus 0)
+        server.route("pay", "zyt/getPaymentChannelForYjj", req -> {
+            ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
+            if (!store.zytOrder(o.orderCode)) throw new ApiError(6301, "该订单不支持此支付方式");
+            return zyt(obj("success", true, "orderCode", o.orderCode, "payAmount", ServerViews.str(o.amount),
+                    "discountAmount", "0", "remainTime", String.valueOf(store.payLeft(o)), "channelList", List.of(
+                            obj("paymentChannel", "zyt", "paymentChannelType", "zfbzf", "paymentChannelDes", "支付宝"),
+                            obj("paymentChannel", "zyt", "paymentChannelType", "wxzf", "paymentChannelDes", "微信支付"))));
+        });
+        server.route("pay", "zyt/goPayForYjj", req -> {
+            ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
+            if (!store.zytOrder(o.orderCode) || o.state != ServerStore.ORDER_UNPAID) throw new ApiError(6001, "订单无需支付");
+            String channel = req.param("payChannel", "");
+            if (!channel.equals("zfbzf") && !channel.equals("wxzf")) return zyt(obj("success", false, "message", "请选择支付方式"));
+            ServerStore.ZytPay z = store.startZytPay(o.orderCode, channel);
+            return zyt(obj("success", true, "outTradeNo", z.outTradeNo, "authCode", "LOCALPAY:" + z.outTradeNo,
+                    "totalAmt", ServerViews.str(o.amount)));
+        });
+        server.route("pay", "zyt/payStatusForYjj", req -> {
+            String orderCode = req.param("orderCode", "");
+            store.order(req.session().companyId, orderCode);
+            boolean paid = false;
+            for (ServerStore.ZytPay z : store.zytPays(orderCode)) paid |= z.paid && z.outTradeNo.equals(req.param("outTradeNo"));
+            return zyt(obj("success", true, "payStatus", paid ? "1" : "0"));
         });
         // ---- s6g: quick-pay bank cards and the trade password ----
         // getCompanySupportCardType: the platform takes debit and credit cards for quick pay

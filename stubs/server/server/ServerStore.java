@@ -1277,4 +1277,84 @@ public final class ServerStore {
         live("70001", "感冒用药专场", "1", 1, System.currentTimeMillis() - 3_600_000L, "500001", "500002", "500004");
         live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
     }
+
+    // ---- s7e: quick pay with a bound card (issue 30) ----
+
+    /** Orders the company asked to pay with a bound card; paid only if the card's bank reports it. */
+    public static final class QuickPay {
+        public String payOrder, companyId, orderCodes, trxId;
+        public BigDecimal amount;
+        public boolean paid;
+    }
+
+    final Map<String, QuickPay> quickPays = new LinkedHashMap<>();
+
+    public synchronized QuickPay startQuickPay(String companyId, String orderCodes, String trxId, BigDecimal amount) {
+        QuickPay q = new QuickPay();
+        q.payOrder = "QP" + nextId();
+        q.companyId = companyId;
+        q.orderCodes = orderCodes;
+        q.trxId = trxId;
+        q.amount = amount;
+        quickPays.put(q.payOrder, q);
+        return q;
+    }
+
+    public synchronized QuickPay quickPay(String payOrder) {
+        return quickPays.get(payOrder);
+    }
+
+    /** The company's quick pays, oldest first. */
+    public synchronized List<QuickPay> quickPays(String companyId) {
+        List<QuickPay> out = new ArrayList<>();
+        for (QuickPay q : quickPays.values()) if (q.companyId.equals(companyId)) out.add(q);
+        return out;
+    }
+
+    /** Orders made through the ZYT pay center (the list shows them with platformId 2). */
+    final java.util.Set<String> zytOrders = new java.util.HashSet<>();
+
+    public synchronized void zytOrder(String orderCode, boolean zyt) {
+        if (zyt) zytOrders.add(orderCode);
+        else zytOrders.remove(orderCode);
+    }
+
+    public synchronized boolean zytOrder(String orderCode) {
+        return zytOrders.contains(orderCode);
+    }
+
+    /** A ZYT pay asked for an order on one channel (goPayForYjj); paid only if the channel reports it. */
+    public static final class ZytPay {
+        public String outTradeNo, orderCode, channel;
+        public boolean paid;
+    }
+
+    final List<ZytPay> zytPays = new ArrayList<>();
+
+    public synchronized ZytPay startZytPay(String orderCode, String channel) {
+        ZytPay z = new ZytPay();
+        z.outTradeNo = "ZYT" + nextId();
+        z.orderCode = orderCode;
+        z.channel = channel;
+        zytPays.add(z);
+        return z;
+    }
+
+    /** The ZYT pays asked for an order, oldest first. */
+    public synchronized List<ZytPay> zytPays(String orderCode) {
+        List<ZytPay> out = new ArrayList<>();
+        for (ZytPay z : zytPays) if (z.orderCode.equals(orderCode)) out.add(z);
+        return out;
+    }
+
+    /** Seconds left to pay an unpaid order (OrderServiceHandlers.PAY_MINUTES after it was made); 0 for the others. */
+    public synchronized long payLeft(Order o) {
+        if (o.state != ORDER_UNPAID) return 0;
+        try {
+            long made = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(o.createTime).getTime();
+            return Math.max(0, (made + OrderServiceHandlers.PAY_MINUTES * 60_000L - System.currentTimeMillis()) / 1000);
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

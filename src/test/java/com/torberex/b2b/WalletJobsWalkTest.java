@@ -9,6 +9,7 @@ import static com.torberex.b2b.StartWalkTest.tap;
 import static com.torberex.b2b.StartWalkTest.texts;
 import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,10 +41,13 @@ import com.torberex.b2b.ui.bindcard.PayPwdActivity;
 import com.torberex.b2b.ui.bindcard.UnbindCardActivity;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.LoanApplyActivity;
+import com.torberex.b2b.ui.main.YJJConfig;
 import com.torberex.b2b.ui.papay.RechargeOfflineFragment;
 import com.torberex.b2b.ui.papay.WalletPAActivity;
 import com.torberex.b2b.ui.payment.InputTradePwdDialogFragment;
 import com.torberex.b2b.ui.payment.PaymentActivity;
+import com.torberex.b2b.ui.payment.ZJQuickPaymentActivity;
+import com.torberex.b2b.ui.payment.ZYTPaymentActivity;
 import com.torberex.b2b.ui.prestore.PrestoreActivity;
 
 import org.junit.After;
@@ -254,6 +258,109 @@ public class WalletJobsWalkTest {
         assertTrue("handed to the bank's SDK, the page closes", loan.isFinishing());
     }
 
+    /**
+     * Job 8: ZJ quick pay. The cashier lists the company's bound card; paying with it asks for
+     * the trade password (a wrong one first: the server refuses it and the page asks again); the
+     * server records the pay order, and the card's bank never reports the money taken, so the
+     * page keeps asking for the result and the order stays unpaid.
+     */
+    @Test
+    public void quickPayWithABoundCardStaysUnpaid() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        store.setTradePassword(companyId, "135790");
+        ServerStore.BankCard card = holdCard(store, companyId);
+        Activity payment = cashier(main);
+        String tail = card.bankAccountNumber.substring(card.bankAccountNumber.length() - 4);
+        tap(channel(payment.findViewById(R.id.recyclerView), "(" + tail + ")"));
+        settle();
+        shot(payment, "s7e-02-cashier-card");
+        tap(payment.findViewById(R.id.to_pay));
+        FragmentActivity quick = (FragmentActivity) next();
+        assertTrue(quick instanceof ZJQuickPaymentActivity);
+        settle();
+        keys(fragment(quick, InputTradePwdDialogFragment.class).requireView(), "111111");
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(String.join("", texts(refused.getWindow().getDecorView(), new ArrayList<>())).contains("支付密码错误"));
+        tap(refused.findViewById(R.id.confirm)); // 重新输入
+        settle();
+        int asked = store.quickPays(companyId).size();
+        keys(fragment(quick, InputTradePwdDialogFragment.class).requireView(), "135790");
+        for (int i = 0; i < 6; i++) settle(); // the page asks for the result every 2 s
+        shot(quick, "s7e-03-quick-pay-waiting");
+        assertEquals("the server recorded the pay order", asked + 1, store.quickPays(companyId).size());
+        ServerStore.QuickPay made = store.quickPays(companyId).get(asked);
+        assertEquals(card.trxId, made.trxId);
+        assertFalse("the bank reports nothing", made.paid);
+        assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, made.orderCodes).state);
+        assertFalse("no result page: the page still waits", quick.isFinishing());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        // the buyer leaves; the page stops asking
+        quick.finish();
+        StartWalkTest.instrumentations.get(StartWalkTest.instrumentations.size() - 1).callActivityOnDestroy(quick);
+    }
+
+    /**
+     * Job 8: ZYT. An unpaid order the company made through the ZYT pay center: the native order
+     * list's 立即支付 opens the ZYT pay page with the server's channels; Alipay (its SDK stand-in)
+     * takes nothing, and back on the page 已付款 asks the server, which finds the order unpaid.
+     */
+    @Test
+    public void zytOrderFromTheOrderListStaysUnpaid() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        store.addToCart(companyId, store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
+        ServerStore.Order order = store.commitOrder(companyId, null, null).get(0);
+        store.zytOrder(order.orderCode, true);
+        installed("com.eg.android.AlipayGphone", new IntentFilter(Intent.ACTION_VIEW), Intent.CATEGORY_DEFAULT, "alipays");
+        YJJConfig.Companion.getInstance().setCloseH5Order("1"); // the native order screens, as OrdersWalkTest opens them
+        try {
+            tap(main.findViewById(R.id.rl_mine));
+            settle();
+            View all = OrdersWalkTest.findInList(OrdersWalkTest.shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all);
+            StartWalkTest.reveal(all);
+            tap(all);
+            FragmentActivity orders = (FragmentActivity) next();
+            settle();
+            View row = OrdersWalkTest.rowOf(OrdersWalkTest.shownList(orders), order.orderCode);
+            tap(OrdersWalkTest.buttonNamed(row.findViewById(R.id.btnRv), "立即支付"));
+        } finally {
+            YJJConfig.Companion.getInstance().setCloseH5Order("0");
+        }
+        Activity zyt = next();
+        assertTrue(zyt instanceof ZYTPaymentActivity);
+        settle();
+        RecyclerView channels = zyt.findViewById(R.id.payTypeRv);
+        tap(OrdersWalkTest.rowWithText(channels, "支付宝"));
+        settle();
+        shot(zyt, "s7e-04-zyt-channels");
+        tap(zyt.findViewById(R.id.goPayTv));
+        settle();
+        assertEquals("the server recorded the pay", 1, store.zytPays(order.orderCode).size());
+        assertEquals("zfbzf", store.zytPays(order.orderCode).get(0).channel);
+        // back from Alipay, which took nothing: the page asks whether it is paid
+        Instrumentation instrumentation = StartWalkTest.instrumentations.get(StartWalkTest.instrumentations.size() - 1);
+        instrumentation.callActivityOnPause(zyt);
+        instrumentation.callActivityOnResume(zyt);
+        settle();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertTrue(String.join("", texts(asked.getWindow().getDecorView(), new ArrayList<>())).contains("是否完成付款"));
+        tap(asked.findViewById(R.id.confirm)); // 已付款
+        ShadowToast.reset();
+        for (int i = 0; i < 60 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        assertEquals("暂未查询到支付结果", ShadowToast.getTextOfLatestToast());
+        shot(zyt, "s7e-05-zyt-unpaid");
+        assertFalse("the page stays for another channel", zyt.isFinishing());
+        assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, order.orderCode).state);
+        zyt.finish();
+        instrumentation.callActivityOnDestroy(zyt);
+    }
+
     /** One goods in the cart, then the cart tab → 结算 → 提交订单 → the cashier, its channels unfolded. */
     static Activity cashier(FragmentActivity main) throws Exception {
         ServerStore store = server.store();
@@ -286,6 +393,8 @@ public class WalletJobsWalkTest {
             for (int i = 0; i < channels.getChildCount(); i++) {
                 TextView shown = channels.getChildAt(i).findViewById(R.id.pay_type_name);
                 if (shown != null && name.contentEquals(shown.getText())) return channels.getChildAt(i);
+                TextView card = channels.getChildAt(i).findViewById(R.id.bank_name);
+                if (card != null && card.getText().toString().endsWith(name)) return channels.getChildAt(i);
             }
         }
         throw new AssertionError("the cashier lists no " + name);
@@ -378,13 +487,17 @@ public class WalletJobsWalkTest {
     }
 
     /**
-     * Job 1 (partly): the store account page hands the buyer to pre-store (its page calls the
-     * app's toPrestore); the pre-store screen shows the server's amounts with the first bonus
-     * picked. Paying is not walked: the pay type rows of this screen's layout get no size yet.
+     * Job 1: the store account page hands the buyer to pre-store (its page calls the app's
+     * toPrestore); the pre-store screen shows the server's amounts with the first bonus picked,
+     * and paying it in through WeChat, which is not installed, ends in the app's error toast and
+     * leaves the pre-store the server recorded unpaid.
      */
     @Test
-    public void prestoreFromTheStoreAccountPageShowsTheAmounts() throws Exception {
+    public void prestoreFromTheStoreAccountPageStaysUnpaid() throws Exception {
         FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        int before = store.prestores(companyId).size();
         Activity page = storeAccountPage(main);
         android.webkit.WebView web = StartWalkTest.firstOf(page.getWindow().getDecorView(), android.webkit.WebView.class);
         Object bridge = shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative");
@@ -394,11 +507,24 @@ public class WalletJobsWalkTest {
         Activity prestore = next();
         assertTrue(prestore instanceof PrestoreActivity);
         settle();
-        shot(prestore, "s6g-13-prestore");
         String shown = String.join("\n", texts(prestore.getWindow().getDecorView(), new ArrayList<>()));
         assertTrue("the server's amounts: " + shown, shown.contains("3000"));
         // the first amount with a bonus is picked, and the total shows it
-        assertTrue(((TextView) prestore.findViewById(R.id.tv_total)).getText().toString().endsWith("3000.00"));
+        assertTrue(((TextView) prestore.findViewById(R.id.tv_total)).getText().toString().endsWith("¥3000.00"));
+        View wx = withText(prestore.findViewById(R.id.payt_type_list), "微信支付");
+        while (wx.findViewById(R.id.ll_checkbox) == null) wx = (View) wx.getParent();
+        StartWalkTest.reveal(wx.findViewById(R.id.ll_checkbox));
+        tap(wx.findViewById(R.id.ll_checkbox)); // the WeChat row's tick
+        settle();
+        shot(prestore, "s7e-01-prestore-wechat");
+        tap(prestore.findViewById(R.id.tv_go_charge));
+        for (int i = 0; i < 10 && store.prestores(companyId).size() == before; i++) settle();
+        settle();
+        // WeChat is not installed: the app's pay stream ends in its error, which it shows as the network text
+        assertEquals(prestore.getString(R.string.network_not_good), ShadowToast.getTextOfLatestToast());
+        ServerStore.Prestore made = store.prestores(companyId).get(before);
+        assertEquals("the server recorded the pre-store", 0, made.amount.compareTo(new BigDecimal("3000")));
+        assertFalse("it stays unpaid", made.paid);
     }
 
     /** Job 3: the tools' 客商往来账 opens the store account statement, which the app shows as its web page. */
