@@ -337,6 +337,7 @@ public class WalletJobsWalkTest {
         settle();
         shot(zyt, "s7e-04-zyt-channels");
         tap(zyt.findViewById(R.id.goPayTv));
+        for (int i = 0; i < 10 && store.zytPays(order.orderCode).isEmpty(); i++) settle();
         settle();
         assertEquals("the server recorded the pay", 1, store.zytPays(order.orderCode).size());
         assertEquals("zfbzf", store.zytPays(order.orderCode).get(0).channel);
