@@ -72,7 +72,9 @@ import server.ServerStore;
  * (bound with the SMS code the server logs, listed, unbound) from the wallet's 我的银行卡; the
  * cashier's other channels, each ending unpaid; the Ping An loan applied for from the cashier;
  * the Ping An wallet's recharge by transfer and its card; the repayment and store account pages
- * from the mine tab, and pre-store, which the store account page hands on to. The server's pay center is opened for the demo company in these walks only.
+ * from the mine tab, and pre-store, which the store account page hands on to, paid in through
+ * WeChat; quick pay with a bound card from the cashier, and a ZYT order paid from the order list,
+ * both unpaid. The server's pay center is opened for the demo company in these walks only.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -507,7 +509,7 @@ public class WalletJobsWalkTest {
         call.invoke(bridge, "App_Echo", "{\"name\":\"toPrestore\"}", "");
         Activity prestore = next();
         assertTrue(prestore instanceof PrestoreActivity);
-        settle();
+        for (int i = 0; i < 10 && ((TextView) prestore.findViewById(R.id.tv_total)).length() == 0; i++) settle();
         String shown = String.join("\n", texts(prestore.getWindow().getDecorView(), new ArrayList<>()));
         assertTrue("the server's amounts: " + shown, shown.contains("3000"));
         // the first amount with a bonus is picked, and the total shows it
