@@ -491,10 +491,15 @@ public final class ServerStore {
         return out;
     }
 
-    public synchronized List<Address> addresses(String companyId) {
-        List<Address> out = new ArrayList<>();
-        for (Address a : addresses.values()) if (a.companyId.equals(companyId)) out.add(a);
+    /** The rows of one company, in their order. */
+    private static <T> List<T> ofCompany(java.util.Collection<T> rows, String companyId, java.util.function.Function<T, String> company) {
+        List<T> out = new ArrayList<>();
+        for (T r : rows) if (company.apply(r).equals(companyId)) out.add(r);
         return out;
+    }
+
+    public synchronized List<Address> addresses(String companyId) {
+        return ofCompany(addresses.values(), companyId, a -> a.companyId);
     }
 
     /** The categories under a parent (null: the top level), in their order. */
@@ -656,9 +661,7 @@ public final class ServerStore {
 
     /** The company's recharges, oldest first. */
     public synchronized List<Recharge> recharges(String companyId) {
-        List<Recharge> out = new ArrayList<>();
-        for (Recharge r : recharges.values()) if (r.companyId.equals(companyId)) out.add(r);
-        return out;
+        return ofCompany(recharges.values(), companyId, r -> r.companyId);
     }
 
     // ---- s6d: account jobs (issue 26) -----------------------------------------------------
@@ -907,9 +910,7 @@ public final class ServerStore {
     }
 
     public synchronized List<InvoiceMail> invoiceMails(String companyId) {
-        List<InvoiceMail> out = new ArrayList<>();
-        for (InvoiceMail m : invoiceMails) if (m.companyId.equals(companyId)) out.add(m);
-        return out;
+        return ofCompany(invoiceMails, companyId, m -> m.companyId);
     }
 
     public synchronized String invoiceAddress(String companyId) {
@@ -985,9 +986,7 @@ public final class ServerStore {
 
     /** The company's pre-stores, oldest first. */
     public synchronized List<Prestore> prestores(String companyId) {
-        List<Prestore> out = new ArrayList<>();
-        for (Prestore p : prestores.values()) if (p.companyId.equals(companyId)) out.add(p);
-        return out;
+        return ofCompany(prestores.values(), companyId, p -> p.companyId);
     }
 
     /** What each company owes each shop it buys from on account (storeId to amount). */
@@ -1116,15 +1115,11 @@ public final class ServerStore {
     }
 
     public synchronized List<ShortStock> shortStocks(String companyId) {
-        List<ShortStock> out = new ArrayList<>();
-        for (ShortStock x : shortStocks) if (x.companyId.equals(companyId)) out.add(x);
-        return out;
+        return ofCompany(shortStocks, companyId, x -> x.companyId);
     }
 
     public synchronized List<BuyIntention> buyIntentions(String companyId) {
-        List<BuyIntention> out = new ArrayList<>();
-        for (BuyIntention x : buyIntentions) if (x.companyId.equals(companyId)) out.add(x);
-        return out;
+        return ofCompany(buyIntentions, companyId, x -> x.companyId);
     }
 
     public synchronized NoticeSetting noticeSetting(String companyId) {
@@ -1234,9 +1229,7 @@ public final class ServerStore {
     }
 
     public synchronized List<Licence> licences(String companyId) {
-        List<Licence> out = new ArrayList<>();
-        for (Licence x : licences) if (x.companyId.equals(companyId)) out.add(x);
-        return out;
+        return ofCompany(licences, companyId, x -> x.companyId);
     }
 
     /** The company's licence changes, newest first, of one approval status (null: all). */
@@ -1387,9 +1380,7 @@ public final class ServerStore {
 
     /** The company's quick pays, oldest first. */
     public synchronized List<QuickPay> quickPays(String companyId) {
-        List<QuickPay> out = new ArrayList<>();
-        for (QuickPay q : quickPays.values()) if (q.companyId.equals(companyId)) out.add(q);
-        return out;
+        return ofCompany(quickPays.values(), companyId, q -> q.companyId);
     }
 
     /** Orders made through the ZYT pay center (the list shows them with platformId 2). */
@@ -1632,9 +1623,7 @@ public final class ServerStore {
     }
 
     public synchronized List<PapersMail> papersMails(String companyId) {
-        List<PapersMail> out = new ArrayList<>();
-        for (PapersMail m : papersMails) if (m.companyId.equals(companyId)) out.add(m);
-        return out;
+        return ofCompany(papersMails, companyId, m -> m.companyId);
     }
 
     // ---- s7b: the medication assistant's diseases (issue 27): department, related diseases, medication guides, wiki ----
