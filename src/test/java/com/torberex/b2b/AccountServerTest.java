@@ -44,10 +44,11 @@ public class AccountServerTest {
                 .login(ServerStore.DEMO_LOGIN, ServerStore.DEMO_PASSWORD + "0", true, null).blockingFirst());
         assertNotEquals(200, wrong.getCode());
 
-        // a token the server doesn't know is refused, as "log in first"
+        // a token the server doesn't know is refused with HTTP 401, as a lost session
         account.token = "not-a-token";
-        ApiException stale = assertThrows(ApiException.class, () -> MsgRepository.getInstance().getUnreadMsgCount().blockingFirst());
-        assertEquals(401, stale.getCode());
+        retrofit2.adapter.rxjava2.HttpException stale = assertThrows(retrofit2.adapter.rxjava2.HttpException.class,
+                () -> MsgRepository.getInstance().getUnreadMsgCount().blockingFirst());
+        assertEquals(401, stale.code());
         login();
     }
 

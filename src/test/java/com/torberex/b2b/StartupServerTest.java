@@ -61,7 +61,7 @@ public class StartupServerTest {
         });
         List<String> top = new ArrayList<>();
         store.categories(null).forEach(c -> top.add(c.id));
-        assertEquals(top, goodsFloors);
+        assertEquals(top, goodsFloors.subList(0, top.size())); // then the 多店在售 floor
 
         HashMap<String, Object> floor = new HashMap<>();
         floor.put("moduleConfigId", top.get(0));
