@@ -155,7 +155,7 @@ final class MarketServiceHandlers {
             List<Object> hot = new ArrayList<>();
             List<Object> notice = new ArrayList<>();
             synchronized (store) {
-                for (ServerStore.Live l : store.lives) (l.roomType == 1 ? hot : notice).add(remind(store, room(store, l), l, req.session().companyId));
+                for (ServerStore.Live l : store.lives) (l.roomType == 3 ? notice : hot).add(remind(store, room(store, l), l, req.session().companyId));
             }
             return obj("hotLiveRoomList", hot, "noticeLiveRoomList", notice);
         });
@@ -219,7 +219,7 @@ final class MarketServiceHandlers {
         server.route("market", "market/live/liveListSelector", req -> {
             List<Object> rows = new ArrayList<>();
             synchronized (store) {
-                for (ServerStore.Live l : store.lives) if (l.roomType == 1) rows.add(obj("liveId", l.liveId, "liveNo", l.liveNo));
+                for (ServerStore.Live l : store.lives) if (l.roomType == 1 && store.liveInArea(l, req.session().companyId)) rows.add(obj("liveId", l.liveId, "liveNo", l.liveNo));
             }
             return rows;
         });
@@ -229,8 +229,104 @@ final class MarketServiceHandlers {
             return obj("liveRoomUserId", s.userBasicId, "imUserId", "b2b_" + s.userBasicId, "imUserSign", "",
                     "sdkAppid", 0, "userName", ServerStore.DEMO_LOGIN, "licenceUrl", "", "licenceKey", "", "userArea", "");
         });
-        // s7c: the live's coupons (List<LiveCoupon>): the store hands out none in lives
-        server.route("market", "market/live/live-coupon/getLiveCouponList", req -> new ArrayList<>());
+        // s7c/s8c: the live's coupons (List<LiveCoupon>), each taken (isTake 1) or not yet (0) by the company
+        server.route("market", "market/live/live-coupon/getLiveCouponList", req -> liveCoupons(store, req.param("liveId", ""),
+                req.session().companyId, null));
+        // s8c: takes the live's coupons (activityMainIds) for the company, once each; answers them as they now stand
+        server.route("market", "market/live/live-coupon/takeCouponListForLive", req -> {
+            String companyId = req.session().companyId;
+            List<String> ids = new ArrayList<>();
+            if (req.json.has("activityMainIds")) req.json.getAsJsonArray("activityMainIds").forEach(e -> ids.add(e.getAsString()));
+            synchronized (store) {
+                for (ServerStore.Coupon c : store.liveCoupons.getOrDefault(req.param("liveId", ""), List.of())) {
+                    if (ids.contains(c.couponId) && !store.holds(companyId, c.couponId)) take(store, c, companyId);
+                }
+            }
+            return liveCoupons(store, req.param("liveId", ""), companyId, ids);
+        });
+        // s8c: the buyer's share poster of a live (LiveShareDialogFragment.LiveBanner): the live's poster, the
+        // buyer's invite code, the viewers it has brought, and the invite code's mini program image (base64 PNG)
+        server.route("market", "market/live/generateLiveShareExclusivePoster", req -> {
+            String me = req.session().userBasicId;
+            synchronized (store) {
+                ServerStore.Live l = store.live(req.param("liveId", ""));
+                if (l == null) throw new ApiError(7001, "直播不存在");
+                int invited = 0;
+                for (ServerStore.LiveInvite i : store.liveInvites) if (i.liveId.equals(l.liveId) && i.inviterUserId.equals(me)) invited++;
+                String code = "YQ" + me + l.liveId;
+                return obj("shareImgList", List.of(""), "liveTopic", l.topic, "noticeTime", String.valueOf(l.startAt),
+                        "inviteCode", code, "inviteNum", invited, "wxShortUrl", "https://wxaurl.example/" + code, "inviteBaseUrl", blankPng());
+            }
+        });
+        // s8c: a live's drawn lottery as the company sees it (PrizeInfoWinerV): won (isWin 1) or not, the prize
+        server.route("market", "market/live/winResult", req -> {
+            String companyId = req.session().companyId;
+            synchronized (store) {
+                ServerStore.LiveLottery l = lottery(store, req.param("liveLotteryId", ""));
+                boolean won = l.winners.contains(companyId);
+                ServerStore.Live live = store.live(l.liveId);
+                return obj("lotteryStatus", 2, "isWin", won ? 1 : 0, "allWin", true, "title", won ? "恭喜您中奖啦" : "很遗憾，未中奖",
+                        "content", won ? "奖品：" + l.prizeName : "", "storeShortName", store.shops.get(live.storeId).storeName,
+                        "winCompanyName", won ? store.companies.get(companyId).companyName : null,
+                        "winTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(l.drawnAt)),
+                        "liveId", l.liveId, "lotteryCustWinId", won ? l.lotteryId + "-" + companyId : null,
+                        "prodList", List.of(obj("prizeName", l.prizeName, "prizeType", l.prizeType, "prizeNumber", 1,
+                                "liveLotteryId", l.lotteryId, "liveId", l.liveId)));
+            }
+        });
+        // s8c: the winners of a lottery (List<PrizeInfoWiner>) and the company's own wins in a live (List<PrizeInfoRecord>)
+        server.route("market", "market/live/winnerList", req -> {
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                ServerStore.LiveLottery l = lottery(store, req.param("liveLotteryId", ""));
+                for (String w : l.winners) rows.add(obj("companyName", store.companies.get(w).companyName, "prizeName", l.prizeName));
+            }
+            return rows;
+        });
+        server.route("market", "market/live/queryMyWinList", req -> {
+            String companyId = req.session().companyId;
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.LiveLottery l : store.liveLotteries) {
+                    if (l.liveId.equals(req.param("liveId", "")) && l.winners.contains(companyId))
+                        rows.add(obj("prodName", l.prizeName, "prizeType", String.valueOf(l.prizeType)));
+                }
+            }
+            return rows;
+        });
+        // s8c: where a win's prize goes (LivePrizeAddress): the address given for it, else the company's default one
+        server.route("market", "market/live/winResultAddress", req -> {
+            String companyId = req.session().companyId;
+            String win = req.param("lotteryCustWinId", "");
+            synchronized (store) {
+                ServerStore.Address a = store.prizeAddresses.get(win);
+                if (a == null) for (ServerStore.Address x : store.addresses(companyId)) if (a == null || x.isDefault) a = x;
+                if (a == null) throw new ApiError(7002, "请先添加收货地址");
+                return obj("lotteryCustWinId", win, "companyId", companyId, "contact", a.receiverName, "phoneNumber", a.receiverPhone,
+                        "provinceCode", a.provinceName, "cityCode", a.cityName, "areaCode", a.areaName, "detailedAddress", a.detailAddress,
+                        "receiveAddress", a.receiverName + " " + a.receiverPhone + " " + a.provinceName + a.cityName + a.areaName + a.detailAddress);
+            }
+        });
+        // s8c: the winner confirms where its prize goes: kept for the win
+        server.route("market", "market/live/lottery/saveReceiveAddress", req -> {
+            String companyId = req.session().companyId;
+            String win = req.param("lotteryCustWinId", "");
+            synchronized (store) {
+                boolean mine = false;
+                for (ServerStore.LiveLottery l : store.liveLotteries) mine |= win.equals(l.lotteryId + "-" + companyId) && l.winners.contains(companyId);
+                if (!mine) throw new ApiError(7003, "未找到中奖记录");
+                ServerStore.Address a = new ServerStore.Address();
+                a.companyId = companyId;
+                a.receiverName = req.param("contact", "");
+                a.receiverPhone = req.param("phoneNumber", "");
+                a.provinceName = req.param("provinceCode", "");
+                a.cityName = req.param("cityCode", "");
+                a.areaName = req.param("areaCode", "");
+                a.detailAddress = req.param("detailedAddress", "");
+                store.prizeAddresses.put(win, a);
+            }
+            return null;
+        });
         // s7c: the room's presence: the heartbeat and the exit are acknowledged; watched seconds are
         // added to the live's count, and the next report is asked for in 60 s (ValviLixWatchTimes)
         server.route("market", "market/live/health/heartbeat", req -> null);
@@ -314,22 +410,61 @@ final class MarketServiceHandlers {
         });
     }
 
-    /** s7c: a room as the company sees it: whether it has set the live's reminder. */
+    /** s8c: a lottery by its id, or an ApiError. */
+    static ServerStore.LiveLottery lottery(ServerStore store, String lotteryId) throws ApiError {
+        for (ServerStore.LiveLottery l : store.liveLotteries) if (l.lotteryId.equals(lotteryId)) return l;
+        throw new ApiError(7004, "抽奖不存在");
+    }
+
+    /** s8c: a blank 65 x 65 PNG, base64, standing for the mini program code the share poster carries. */
+    static String blankPng() {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(65, 65, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+    }
+
+    /** s8c: a live's coupons (only those of ids, if given) as LiveCoupon: self-taken (takeType 1), once per company. */
+    static List<Object> liveCoupons(ServerStore store, String liveId, String companyId, List<String> ids) {
+        List<Object> rows = new ArrayList<>();
+        synchronized (store) {
+            for (ServerStore.Coupon c : store.liveCoupons.getOrDefault(liveId, List.of())) {
+                if (ids != null && !ids.contains(c.couponId)) continue;
+                boolean held = store.holds(companyId, c.couponId);
+                ServerStore.Shop shop = store.shops.get(c.storeId);
+                rows.add(obj("activityMainId", c.couponId, "couponName", c.name, "deductType", 1,
+                        "deductMoney", ServerViews.str(c.deductMoney), "enoughMoneyLimit", ServerViews.str(c.enoughMoneyLimit),
+                        "takeType", 1, "userCountLimit", 1, "userTakeNum", held ? 1 : 0, "isTake", held ? 1 : 0,
+                        "couponUseItemDesc", (shop == null ? "" : shop.storeName) + "商品可用",
+                        "couponUseEndTimeLong", java.sql.Timestamp.valueOf(c.validEnd).getTime()));
+            }
+        }
+        return rows;
+    }
+
+    /** s7c: a room as the company sees it: whether it has set the live's reminder (s8c: and whether its city may watch). */
     static Object remind(ServerStore store, Map<String, Object> room, ServerStore.Live l, String companyId) {
         room.put("userLiveRemind", store.liveReminders.getOrDefault(companyId, java.util.Set.of()).contains(l.liveId) ? 1 : 0);
+        room.put("isAreaMatch", store.liveInArea(l, companyId) ? "1" : "2"); // s8c: "2" outside the live's cities
         return room;
     }
 
     /** s6k: a live as ValviLixRoomInfo. */
     static Map<String, Object> room(ServerStore store, ServerStore.Live l) {
         ServerStore.Shop shop = store.shops.get(l.storeId);
+        ServerStore.LiveLottery lottery = store.lotteryOf(l.liveId);
         String start = new java.text.SimpleDateFormat("MM月dd日 HH:mm开播", java.util.Locale.CHINA).format(new java.util.Date(l.startAt));
         return obj("liveId", l.liveId, "liveNo", l.liveNo, "liveTopic", l.topic, "coverImage", "", "liveRoomType", l.roomType,
-                "liveStatus", l.roomType == 1 ? 1 : 0, "storeId", l.storeId, "storeShortName", shop == null ? "" : shop.storeName,
+                "liveStatus", l.roomType == 1 ? 1 : l.roomType == 2 ? 3 : 0, "storeId", l.storeId, "storeShortName", shop == null ? "" : shop.storeName,
                 "promotionContent", l.intro, "liveContentDesc", l.intro, "liveProdsNum", l.itemStoreIds.size(),
                 "watchPersonTime", 0, "applauseNum", 0, "liveRemind", l.roomType == 3 ? 1 : 0, "userLiveRemind", 0, "noticeTime", l.startAt,
                 "liveStartInfo", start, "watchTimes", 60,
-                "startBroadcastTime", (int) Math.max(0, (l.startAt - System.currentTimeMillis()) / 1000), "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
+                "startBroadcastTime", (int) Math.max(0, (l.startAt - System.currentTimeMillis()) / 1000), "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro,
+                "lotteryId", lottery == null ? null : lottery.lotteryId, "lotterySeq", lottery == null ? 0 : 1, "countdown", 0); // s8c: drawn
     }
 
     /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */

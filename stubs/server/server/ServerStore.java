@@ -468,6 +468,7 @@ public final class ServerStore {
         s.seedDetailRules(); // s6h
         s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
+        s.seedLiveEnds(c.companyId); // s8c
         s.seedShortage(c.companyId); // s7d
         s.seedSites(); // s7h
         s.seedGroupBuys(); // s7j
@@ -1796,4 +1797,65 @@ public final class ServerStore {
     }
 
     public final List<LiveIntent> liveIntents = new ArrayList<>();
+
+    // ---- s8c: lives ended or out of the buyer's area, the lives' coupons (issue 28) ----
+
+    /** The cities (cityCode) a live is open to, by liveId; a live not listed is open everywhere. */
+    public final Map<String, java.util.Set<String>> liveCities = new java.util.HashMap<>();
+
+    /** Whether the company's city may watch the live. */
+    public synchronized boolean liveInArea(Live l, String companyId) {
+        Company c = companies.get(companyId);
+        return !liveCities.containsKey(l.liveId) || (c != null && liveCities.get(l.liveId).contains(c.cityCode));
+    }
+
+    /** A live that has ended (roomType 2) and a running one open to Guangzhou only. */
+    private void seedLiveEnds(String companyId) {
+        live("70003", "慢病用药回放", "1", 2, System.currentTimeMillis() - 172_800_000L, "500001");
+        live("70004", "华南区域专场", "2", 1, System.currentTimeMillis() - 1_800_000L, "500005");
+        liveCities.put("70004", java.util.Set.of("440100"));
+        Coupon c = new Coupon();
+        c.couponId = "60070";
+        c.name = "直播专享满200减20";
+        c.storeId = "1";
+        c.deductMoney = money("20");
+        c.enoughMoneyLimit = money("200");
+        c.status = 1;
+        c.validEnd = "2099-12-31 23:59:59";
+        liveCoupons.put("70001", List.of(c));
+        LiveLottery lottery = new LiveLottery();
+        lottery.lotteryId = "80001";
+        lottery.liveId = "70001";
+        lottery.prizeName = "电子血压计";
+        lottery.drawnAt = System.currentTimeMillis() - 600_000L;
+        lottery.winners.add(companyId);
+        liveLotteries.add(lottery);
+    }
+
+    /** A live's lottery, drawn: its prize (prizeType 0 goods sent to the winner) and the companies that won it. */
+    public static final class LiveLottery {
+        public String lotteryId, liveId, prizeName;
+        public int prizeType;
+        public long drawnAt;
+        public final List<String> winners = new ArrayList<>();
+    }
+
+    public final List<LiveLottery> liveLotteries = new ArrayList<>();
+
+    /** The address a winner gave for its prize, by its win (lotteryId + "-" + companyId). */
+    public final Map<String, Address> prizeAddresses = new java.util.HashMap<>();
+
+    public synchronized LiveLottery lotteryOf(String liveId) {
+        for (LiveLottery l : liveLotteries) if (l.liveId.equals(liveId)) return l;
+        return null;
+    }
+
+    /** The coupons a live hands out, by liveId: templates a company takes its own copy of (into coupons). */
+    public final Map<String, List<Coupon>> liveCoupons = new java.util.HashMap<>();
+
+    /** Whether the company holds a copy of the coupon. */
+    public synchronized boolean holds(String companyId, String couponId) {
+        for (Coupon c : coupons) if (c.couponId.equals(couponId) && companyId.equals(c.companyId)) return true;
+        return false;
+    }
 }

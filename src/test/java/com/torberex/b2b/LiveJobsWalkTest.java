@@ -20,12 +20,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
+import com.torberex.b2b.ui.dialogs.LivePrizeDialogFragment;
+import com.torberex.b2b.ui.dialogs.LiveShareDialogFragment;
+import com.torberex.b2b.ui.dialogs.LiveUpdateAddressFragment;
+import com.torberex.b2b.ui.dialogs.LiveTakeCouponFragment;
 import com.torberex.b2b.ui.valvilix.InvitationDetailActivity;
 import com.torberex.b2b.ui.valvilix.InvitationRankingActivity;
+import com.torberex.b2b.ui.valvilix.LiveFinishedActivity;
 import com.torberex.b2b.ui.valvilix.LiveFutureDetailActivity;
 import com.torberex.b2b.ui.valvilix.LiveIntentionActivity;
 import com.torberex.b2b.ui.valvilix.LiveFutureItemsFragment;
+import com.torberex.b2b.ui.valvilix.LiveNotMatchAreaActivity;
 import com.torberex.b2b.ui.valvilix.LiveRedirectActivity;
+import com.torberex.b2b.ui.valvilix.NLPlayMoreDialog;
 import com.torberex.b2b.ui.valvilix.ValviLixActivity;
 import com.torberex.b2b.ui.valvilix.ValviLixPlayActivity;
 import com.torberex.b2b.ui.valvilix.ValviLixProdDialog;
@@ -34,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ServerStore;
 
@@ -247,5 +255,150 @@ public class LiveJobsWalkTest {
         } finally {
             store.liveIntents.remove(intent);
         }
+    }
+
+    /** The list's row of a live, by its topic. */
+    static View row(Activity list, String topic) {
+        RecyclerView rows = HomeJobsWalkTest.find(list.getWindow().getDecorView(), RecyclerView.class, R.id.recyclerView);
+        java.util.List<com.torberex.b2b.ui.valvilix.ValviLixRoomInfo> lives = ((com.torberex.b2b.ui.valvilix.ValviLixAdapter) rows.getAdapter()).getData();
+        for (int i = 0; i < lives.size(); i++) if (topic.equals(lives.get(i).getLiveTopic())) rows.scrollToPosition(i); // the user swipes to it
+        StartWalkTest.idle();
+        View row = HomeJobsWalkTest.find(list.getWindow().getDecorView(), R.id.tv_title, topic);
+        assertNotNull("the live list shows " + topic, row);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        reveal(row);
+        return row;
+    }
+
+    /** From the start, the running live's room, through the list and the redirect. */
+    static FragmentActivity room() throws Exception {
+        Activity list = liveList();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_PHONE_STATE);
+        tap(row(list, server.store().live("70001").topic));
+        next();
+        FragmentActivity room = (FragmentActivity) next();
+        settle();
+        return room;
+    }
+
+    /**
+     * (6) A live that has ended (回放 in the list) opens on its finished page; a live open only to another city opens
+     * on the page telling the buyer it is outside the live's area.
+     */
+    @Test
+    public void endedLiveAndLiveOutsideTheAreaShowTheirPages() throws Exception {
+        ServerStore store = server.store();
+        Activity list = liveList();
+        View ended = row(list, store.live("70003").topic);
+        assertNotNull(HomeJobsWalkTest.find(ended, R.id.tv_state, "回放"));
+        tap(ended);
+        assertTrue(next() instanceof LiveRedirectActivity);
+        Activity finished = next();
+        assertTrue(finished instanceof LiveFinishedActivity);
+        settle();
+        shot(finished, "800-live-finished");
+        assertEquals(store.live("70003").topic, ((TextView) finished.findViewById(R.id.title)).getText().toString());
+        tap(finished.findViewById(R.id.nav_back));
+        assertTrue(finished.isFinishing());
+
+        tap(row(list, store.live("70004").topic));
+        assertTrue(next() instanceof LiveRedirectActivity);
+        Activity away = next();
+        assertTrue(away instanceof LiveNotMatchAreaActivity);
+        settle();
+        shot(away, "801-live-not-in-area");
+        String screen = HomeJobsWalkTest.screen(away);
+        assertTrue(screen, screen.contains(store.live("70001").topic));
+    }
+
+    /**
+     * (7) The room shows the live's coupon; tapped, its take dialog lists it, and 一键领取 takes it for the company
+     * (the server keeps the company's copy, which the mine coupons list). Taken, the button uses it: the goods bag opens.
+     */
+    @Test
+    public void liveCouponTakenInTheRoom() throws Exception {
+        ServerStore.Coupon coupon = server.store().liveCoupons.get("70001").get(0);
+        FragmentActivity room = room();
+        shot(room, "802-live-coupon");
+        assertEquals(coupon.name, ((TextView) room.findViewById(R.id.coupon_name)).getText().toString());
+        tap(room.findViewById(R.id.image_coupon0));
+        settle();
+        LiveTakeCouponFragment take = HomeJobsWalkTest.dialog(room, LiveTakeCouponFragment.class);
+        View sheet = take.getDialog().getWindow().getDecorView();
+        shot(take.getDialog(), "803-live-coupon-take");
+        assertNotNull(HomeJobsWalkTest.find(sheet, R.id.coupon_name, coupon.name));
+        tap(sheet.findViewById(R.id.image_btn));
+        settle();
+        assertEquals("恭喜领券成功，快去下单吧", ShadowToast.getTextOfLatestToast());
+        assertTrue("the company holds the coupon", server.store().holds(HomeJobsWalkTest.company(), coupon.couponId));
+        shot(take.getDialog(), "804-live-coupon-taken");
+        tap(sheet.findViewById(R.id.image_btn));
+        settle();
+        assertNotNull("立即用券 opens the goods bag", HomeJobsWalkTest.dialog(room, ValviLixProdDialog.class));
+    }
+
+    /**
+     * (8) The room's 更多 → 分享 opens the buyer's share poster of the live; 朋友圈 hands it to WeChat, which is not
+     * installed: the app says so.
+     */
+    @Test
+    public void liveShareSaysWeChatIsMissing() throws Exception {
+        FragmentActivity room = room();
+        tap(room.findViewById(R.id.iv_share));
+        settle();
+        NLPlayMoreDialog more = HomeJobsWalkTest.dialog(room, NLPlayMoreDialog.class);
+        shot(more.getDialog(), "805-live-more");
+        tap(HomeJobsWalkTest.find(more.getDialog().getWindow().getDecorView(), R.id.tv_share, "分享"));
+        settle();
+        LiveShareDialogFragment share = HomeJobsWalkTest.dialog(room, LiveShareDialogFragment.class);
+        View poster = share.getDialog().getWindow().getDecorView();
+        shot(share.getDialog(), "806-live-share");
+        assertNotNull(HomeJobsWalkTest.find(poster, R.id.name, server.store().live("70001").topic));
+        tap(poster.findViewById(R.id.pyq));
+        settle();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * (9) The room's drawn lottery: its prize icon shows the company's win and where the prize goes (the company's
+     * address); 我的中奖记录 lists the prize. Reopened, 修改地址 opens the address page (a web page, loading its address);
+     * back from it, 确认地址 has the server keep that address for the win.
+     */
+    @Test
+    public void livePrizeWonItsRecordsAndItsAddress() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.LiveLottery lottery = store.lotteryOf("70001");
+        String win = lottery.lotteryId + "-" + HomeJobsWalkTest.company();
+        FragmentActivity room = room();
+        tap(room.findViewById(R.id.cl_live_prize));
+        settle();
+        android.app.Dialog dialog = HomeJobsWalkTest.dialog(room, LivePrizeDialogFragment.class).getDialog();
+        View sheet = dialog.getWindow().getDecorView();
+        shot(dialog, "807-live-prize-won");
+        ServerStore.Address home = store.addresses(HomeJobsWalkTest.company()).get(0);
+        String shown = String.join("\n", StartWalkTest.texts(sheet, new java.util.ArrayList<>()));
+        assertTrue(shown, shown.contains("恭喜您中奖啦") && shown.contains("中奖人：") && shown.contains(home.detailAddress));
+        tap(HomeJobsWalkTest.find(sheet, R.id.my_prize_record, "我的中奖记录"));
+        settle();
+        shot(dialog, "808-live-prize-records");
+        assertTrue(String.join("\n", StartWalkTest.texts(sheet, new java.util.ArrayList<>())).contains(lottery.prizeName));
+        tap(sheet.findViewById(R.id.close));
+
+        tap(room.findViewById(R.id.cl_live_prize));
+        settle();
+        sheet = HomeJobsWalkTest.dialog(room, LivePrizeDialogFragment.class).getDialog().getWindow().getDecorView();
+        tap(sheet.findViewById(R.id.update_address));
+        settle();
+        LiveUpdateAddressFragment page = HomeJobsWalkTest.dialog(room, LiveUpdateAddressFragment.class);
+        android.webkit.WebView web = page.getDialog().findViewById(R.id.web_view);
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().contains("yjj/live/updateAddress?"));
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().contains("lotteryCustWinId=" + win));
+        shot(page.getDialog(), "809-live-prize-address-page");
+        page.getDialog().onBackPressed(); // the phone's back key
+        StartWalkTest.idle();
+        tap(sheet.findViewById(R.id.confirm_address));
+        settle();
+        assertEquals("the server keeps where the prize goes", home.detailAddress, store.prizeAddresses.get(win).detailAddress);
     }
 }
