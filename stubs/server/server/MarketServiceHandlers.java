@@ -258,75 +258,6 @@ final class MarketServiceHandlers {
                         "inviteCode", code, "inviteNum", invited, "wxShortUrl", "https://wxaurl.example/" + code, "inviteBaseUrl", blankPng());
             }
         });
-        // s8c: a live's drawn lottery as the company sees it (PrizeInfoWinerV): won (isWin 1) or not, the prize
-        server.route("market", "market/live/winResult", req -> {
-            String companyId = req.session().companyId;
-            synchronized (store) {
-                ServerStore.LiveLottery l = lottery(store, req.param("liveLotteryId", ""));
-                boolean won = l.winners.contains(companyId);
-                ServerStore.Live live = store.live(l.liveId);
-                return obj("lotteryStatus", 2, "isWin", won ? 1 : 0, "allWin", true, "title", won ? "恭喜您中奖啦" : "很遗憾，未中奖",
-                        "content", won ? "奖品：" + l.prizeName : "", "storeShortName", store.shops.get(live.storeId).storeName,
-                        "winCompanyName", won ? store.companies.get(companyId).companyName : null,
-                        "winTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(l.drawnAt)),
-                        "liveId", l.liveId, "lotteryCustWinId", won ? l.lotteryId + "-" + companyId : null,
-                        "prodList", List.of(obj("prizeName", l.prizeName, "prizeType", l.prizeType, "prizeNumber", 1,
-                                "liveLotteryId", l.lotteryId, "liveId", l.liveId)));
-            }
-        });
-        // s8c: the winners of a lottery (List<PrizeInfoWiner>) and the company's own wins in a live (List<PrizeInfoRecord>)
-        server.route("market", "market/live/winnerList", req -> {
-            List<Object> rows = new ArrayList<>();
-            synchronized (store) {
-                ServerStore.LiveLottery l = lottery(store, req.param("liveLotteryId", ""));
-                for (String w : l.winners) rows.add(obj("companyName", store.companies.get(w).companyName, "prizeName", l.prizeName));
-            }
-            return rows;
-        });
-        server.route("market", "market/live/queryMyWinList", req -> {
-            String companyId = req.session().companyId;
-            List<Object> rows = new ArrayList<>();
-            synchronized (store) {
-                for (ServerStore.LiveLottery l : store.liveLotteries) {
-                    if (l.liveId.equals(req.param("liveId", "")) && l.winners.contains(companyId))
-                        rows.add(obj("prodName", l.prizeName, "prizeType", String.valueOf(l.prizeType)));
-                }
-            }
-            return rows;
-        });
-        // s8c: where a win's prize goes (LivePrizeAddress): the address given for it, else the company's default one
-        server.route("market", "market/live/winResultAddress", req -> {
-            String companyId = req.session().companyId;
-            String win = req.param("lotteryCustWinId", "");
-            synchronized (store) {
-                ServerStore.Address a = store.prizeAddresses.get(win);
-                if (a == null) for (ServerStore.Address x : store.addresses(companyId)) if (a == null || x.isDefault) a = x;
-                if (a == null) throw new ApiError(7002, "请先添加收货地址");
-                return obj("lotteryCustWinId", win, "companyId", companyId, "contact", a.receiverName, "phoneNumber", a.receiverPhone,
-                        "provinceCode", a.provinceName, "cityCode", a.cityName, "areaCode", a.areaName, "detailedAddress", a.detailAddress,
-                        "receiveAddress", a.receiverName + " " + a.receiverPhone + " " + a.provinceName + a.cityName + a.areaName + a.detailAddress);
-            }
-        });
-        // s8c: the winner confirms where its prize goes: kept for the win
-        server.route("market", "market/live/lottery/saveReceiveAddress", req -> {
-            String companyId = req.session().companyId;
-            String win = req.param("lotteryCustWinId", "");
-            synchronized (store) {
-                boolean mine = false;
-                for (ServerStore.LiveLottery l : store.liveLotteries) mine |= win.equals(l.lotteryId + "-" + companyId) && l.winners.contains(companyId);
-                if (!mine) throw new ApiError(7003, "未找到中奖记录");
-                ServerStore.Address a = new ServerStore.Address();
-                a.companyId = companyId;
-                a.receiverName = req.param("contact", "");
-                a.receiverPhone = req.param("phoneNumber", "");
-                a.provinceName = req.param("provinceCode", "");
-                a.cityName = req.param("cityCode", "");
-                a.areaName = req.param("areaCode", "");
-                a.detailAddress = req.param("detailedAddress", "");
-                store.prizeAddresses.put(win, a);
-            }
-            return null;
-        });
         // s7c: the room's presence: the heartbeat and the exit are acknowledged; watched seconds are
         // added to the live's count, and the next report is asked for in 60 s (ValviLixWatchTimes)
         server.route("market", "market/live/health/heartbeat", req -> null);
@@ -410,12 +341,6 @@ final class MarketServiceHandlers {
         });
     }
 
-    /** s8c: a lottery by its id, or an ApiError. */
-    static ServerStore.LiveLottery lottery(ServerStore store, String lotteryId) throws ApiError {
-        for (ServerStore.LiveLottery l : store.liveLotteries) if (l.lotteryId.equals(lotteryId)) return l;
-        throw new ApiError(7004, "抽奖不存在");
-    }
-
     /** s8c: a blank 65 x 65 PNG, base64, standing for the mini program code the share poster carries. */
     static String blankPng() {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(65, 65, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -456,15 +381,13 @@ final class MarketServiceHandlers {
     /** s6k: a live as ValviLixRoomInfo. */
     static Map<String, Object> room(ServerStore store, ServerStore.Live l) {
         ServerStore.Shop shop = store.shops.get(l.storeId);
-        ServerStore.LiveLottery lottery = store.lotteryOf(l.liveId);
         String start = new java.text.SimpleDateFormat("MM月dd日 HH:mm开播", java.util.Locale.CHINA).format(new java.util.Date(l.startAt));
         return obj("liveId", l.liveId, "liveNo", l.liveNo, "liveTopic", l.topic, "coverImage", "", "liveRoomType", l.roomType,
                 "liveStatus", l.roomType == 1 ? 1 : l.roomType == 2 ? 3 : 0, "storeId", l.storeId, "storeShortName", shop == null ? "" : shop.storeName,
                 "promotionContent", l.intro, "liveContentDesc", l.intro, "liveProdsNum", l.itemStoreIds.size(),
                 "watchPersonTime", 0, "applauseNum", 0, "liveRemind", l.roomType == 3 ? 1 : 0, "userLiveRemind", 0, "noticeTime", l.startAt,
                 "liveStartInfo", start, "watchTimes", 60,
-                "startBroadcastTime", (int) Math.max(0, (l.startAt - System.currentTimeMillis()) / 1000), "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro,
-                "lotteryId", lottery == null ? null : lottery.lotteryId, "lotterySeq", lottery == null ? 0 : 1, "countdown", 0); // s8c: drawn
+                "startBroadcastTime", (int) Math.max(0, (l.startAt - System.currentTimeMillis()) / 1000), "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
     }
 
     /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */

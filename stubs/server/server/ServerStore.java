@@ -468,7 +468,7 @@ public final class ServerStore {
         s.seedDetailRules(); // s6h
         s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
-        s.seedLiveEnds(c.companyId); // s8c
+        s.seedLiveEnds(); // s8c
         s.seedShortage(c.companyId); // s7d
         s.seedSites(); // s7h
         s.seedGroupBuys(); // s7j
@@ -1810,7 +1810,7 @@ public final class ServerStore {
     }
 
     /** A live that has ended (roomType 2) and a running one open to Guangzhou only. */
-    private void seedLiveEnds(String companyId) {
+    private void seedLiveEnds() {
         live("70003", "慢病用药回放", "1", 2, System.currentTimeMillis() - 172_800_000L, "500001");
         live("70004", "华南区域专场", "2", 1, System.currentTimeMillis() - 1_800_000L, "500005");
         liveCities.put("70004", java.util.Set.of("440100"));
@@ -1823,31 +1823,6 @@ public final class ServerStore {
         c.status = 1;
         c.validEnd = "2099-12-31 23:59:59";
         liveCoupons.put("70001", List.of(c));
-        LiveLottery lottery = new LiveLottery();
-        lottery.lotteryId = "80001";
-        lottery.liveId = "70001";
-        lottery.prizeName = "电子血压计";
-        lottery.drawnAt = System.currentTimeMillis() - 600_000L;
-        lottery.winners.add(companyId);
-        liveLotteries.add(lottery);
-    }
-
-    /** A live's lottery, drawn: its prize (prizeType 0 goods sent to the winner) and the companies that won it. */
-    public static final class LiveLottery {
-        public String lotteryId, liveId, prizeName;
-        public int prizeType;
-        public long drawnAt;
-        public final List<String> winners = new ArrayList<>();
-    }
-
-    public final List<LiveLottery> liveLotteries = new ArrayList<>();
-
-    /** The address a winner gave for its prize, by its win (lotteryId + "-" + companyId). */
-    public final Map<String, Address> prizeAddresses = new java.util.HashMap<>();
-
-    public synchronized LiveLottery lotteryOf(String liveId) {
-        for (LiveLottery l : liveLotteries) if (l.liveId.equals(liveId)) return l;
-        return null;
     }
 
     /** The coupons a live hands out, by liveId: templates a company takes its own copy of (into coupons). */

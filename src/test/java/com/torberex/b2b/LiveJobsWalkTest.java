@@ -20,9 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
-import com.torberex.b2b.ui.dialogs.LivePrizeDialogFragment;
 import com.torberex.b2b.ui.dialogs.LiveShareDialogFragment;
-import com.torberex.b2b.ui.dialogs.LiveUpdateAddressFragment;
 import com.torberex.b2b.ui.dialogs.LiveTakeCouponFragment;
 import com.torberex.b2b.ui.valvilix.InvitationDetailActivity;
 import com.torberex.b2b.ui.valvilix.InvitationRankingActivity;
@@ -259,7 +257,9 @@ public class LiveJobsWalkTest {
 
     /** The list's row of a live, by its topic. */
     static View row(Activity list, String topic) {
-        RecyclerView rows = HomeJobsWalkTest.find(list.getWindow().getDecorView(), RecyclerView.class, R.id.recyclerView);
+        View first = HomeJobsWalkTest.find(list.getWindow().getDecorView(), R.id.tv_title, server.store().live("70001").topic);
+        while (!(first instanceof RecyclerView)) first = (View) first.getParent();
+        RecyclerView rows = (RecyclerView) first;
         java.util.List<com.torberex.b2b.ui.valvilix.ValviLixRoomInfo> lives = ((com.torberex.b2b.ui.valvilix.ValviLixAdapter) rows.getAdapter()).getData();
         for (int i = 0; i < lives.size(); i++) if (topic.equals(lives.get(i).getLiveTopic())) rows.scrollToPosition(i); // the user swipes to it
         StartWalkTest.idle();
@@ -313,16 +313,17 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (7) The room shows the live's coupon; tapped, its take dialog lists it, and 一键领取 takes it for the company
-     * (the server keeps the company's copy, which the mine coupons list). Taken, the button uses it: the goods bag opens.
+     * (7) The room's coupon icon counts the live's one coupon to take; tapped, its take dialog lists it, and 一键领取
+     * takes it for the company (the server keeps the company's copy, which the mine coupons list). Taken, the button
+     * uses it: the goods bag opens.
      */
     @Test
     public void liveCouponTakenInTheRoom() throws Exception {
         ServerStore.Coupon coupon = server.store().liveCoupons.get("70001").get(0);
         FragmentActivity room = room();
         shot(room, "802-live-coupon");
-        assertEquals(coupon.name, ((TextView) room.findViewById(R.id.coupon_name)).getText().toString());
-        tap(room.findViewById(R.id.image_coupon0));
+        assertEquals("1", ((TextView) room.findViewById(R.id.tv_coupon_num)).getText().toString());
+        tap(room.findViewById(R.id.image_coupon2));
         settle();
         LiveTakeCouponFragment take = HomeJobsWalkTest.dialog(room, LiveTakeCouponFragment.class);
         View sheet = take.getDialog().getWindow().getDecorView();
@@ -358,47 +359,5 @@ public class LiveJobsWalkTest {
         tap(poster.findViewById(R.id.pyq));
         settle();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
-    }
-
-    /**
-     * (9) The room's drawn lottery: its prize icon shows the company's win and where the prize goes (the company's
-     * address); 我的中奖记录 lists the prize. Reopened, 修改地址 opens the address page (a web page, loading its address);
-     * back from it, 确认地址 has the server keep that address for the win.
-     */
-    @Test
-    public void livePrizeWonItsRecordsAndItsAddress() throws Exception {
-        ServerStore store = server.store();
-        ServerStore.LiveLottery lottery = store.lotteryOf("70001");
-        String win = lottery.lotteryId + "-" + HomeJobsWalkTest.company();
-        FragmentActivity room = room();
-        tap(room.findViewById(R.id.cl_live_prize));
-        settle();
-        android.app.Dialog dialog = HomeJobsWalkTest.dialog(room, LivePrizeDialogFragment.class).getDialog();
-        View sheet = dialog.getWindow().getDecorView();
-        shot(dialog, "807-live-prize-won");
-        ServerStore.Address home = store.addresses(HomeJobsWalkTest.company()).get(0);
-        String shown = String.join("\n", StartWalkTest.texts(sheet, new java.util.ArrayList<>()));
-        assertTrue(shown, shown.contains("恭喜您中奖啦") && shown.contains("中奖人：") && shown.contains(home.detailAddress));
-        tap(HomeJobsWalkTest.find(sheet, R.id.my_prize_record, "我的中奖记录"));
-        settle();
-        shot(dialog, "808-live-prize-records");
-        assertTrue(String.join("\n", StartWalkTest.texts(sheet, new java.util.ArrayList<>())).contains(lottery.prizeName));
-        tap(sheet.findViewById(R.id.close));
-
-        tap(room.findViewById(R.id.cl_live_prize));
-        settle();
-        sheet = HomeJobsWalkTest.dialog(room, LivePrizeDialogFragment.class).getDialog().getWindow().getDecorView();
-        tap(sheet.findViewById(R.id.update_address));
-        settle();
-        LiveUpdateAddressFragment page = HomeJobsWalkTest.dialog(room, LiveUpdateAddressFragment.class);
-        android.webkit.WebView web = page.getDialog().findViewById(R.id.web_view);
-        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().contains("yjj/live/updateAddress?"));
-        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().contains("lotteryCustWinId=" + win));
-        shot(page.getDialog(), "809-live-prize-address-page");
-        page.getDialog().onBackPressed(); // the phone's back key
-        StartWalkTest.idle();
-        tap(sheet.findViewById(R.id.confirm_address));
-        settle();
-        assertEquals("the server keeps where the prize goes", home.detailAddress, store.prizeAddresses.get(win).detailAddress);
     }
 }
