@@ -257,9 +257,7 @@ public class LiveJobsWalkTest {
 
     /** The list's row of a live, by its topic. */
     static View row(Activity list, String topic) {
-        View first = HomeJobsWalkTest.find(list.getWindow().getDecorView(), R.id.tv_title, server.store().live("70001").topic);
-        while (!(first instanceof RecyclerView)) first = (View) first.getParent();
-        RecyclerView rows = (RecyclerView) first;
+        RecyclerView rows = lives(list.getWindow().getDecorView());
         java.util.List<com.torberex.b2b.ui.valvilix.ValviLixRoomInfo> lives = ((com.torberex.b2b.ui.valvilix.ValviLixAdapter) rows.getAdapter()).getData();
         for (int i = 0; i < lives.size(); i++) if (topic.equals(lives.get(i).getLiveTopic())) rows.scrollToPosition(i); // the user swipes to it
         StartWalkTest.idle();
@@ -268,6 +266,17 @@ public class LiveJobsWalkTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         reveal(row);
         return row;
+    }
+
+    /** The shown list of lives under a view. */
+    static RecyclerView lives(View v) {
+        if (!v.isShown()) return null;
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof com.torberex.b2b.ui.valvilix.ValviLixAdapter) return (RecyclerView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            RecyclerView found = lives(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** From the start, the running live's room, through the list and the redirect. */
