@@ -319,6 +319,9 @@ public class LiveJobsWalkTest {
         shot(away, "801-live-not-in-area");
         String screen = HomeJobsWalkTest.screen(away);
         assertTrue(screen, screen.contains(store.live("70001").topic));
+        // what else the pages started (none is opened) is not left for the next walk's start
+        for (android.content.Intent left; (left = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null; ) System.out.println("not opened: " + left);
     }
 
     /**
