@@ -54,6 +54,12 @@ public class LiveJobsWalkTest {
 
     /** From the start, taps the home's 直播 icon; the live list it opens, loaded. */
     static Activity liveList() throws Exception {
+        // what earlier walks' rooms and pages started late (no activity of the app) is not taken for this start
+        java.lang.reflect.Method left = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod("getNextStartedActivity");
+        left.setAccessible(true);
+        for (android.app.Instrumentation i : StartWalkTest.instrumentations) {
+            while (left.invoke(org.robolectric.Shadows.shadowOf(i)) != null) System.out.println("not opened, of an earlier walk");
+        }
         Activity main = startToMain();
         settle();
         View icon = HomeJobsWalkTest.find(main.getWindow().getDecorView(), R.id.tv_tx, "直播");
@@ -319,9 +325,6 @@ public class LiveJobsWalkTest {
         shot(away, "801-live-not-in-area");
         String screen = HomeJobsWalkTest.screen(away);
         assertTrue(screen, screen.contains(store.live("70001").topic));
-        // what else the pages started (none is opened) is not left for the next walk's start
-        for (android.content.Intent left; (left = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity()) != null; ) System.out.println("not opened: " + left);
     }
 
     /**
