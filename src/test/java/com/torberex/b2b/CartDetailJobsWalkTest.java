@@ -569,6 +569,39 @@ public class CartDetailJobsWalkTest {
         assertTrue("the detail of " + picked, String.join("\n", texts(next.getWindow().getDecorView(), new ArrayList<>())).contains(picked));
     }
 
+    /** A goods with a running group buy: its detail's group row counts the server's joins; 查看全部 lists the joined companies. */
+    @Test
+    public void groupListShowsTheJoinedCompanies() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        ServerStore.GroupBuy group = store.groupBuy("500012");
+        FragmentActivity detail = openDetail(store.item(group.itemStoreId).name);
+        RecyclerView list = detail.findViewById(R.id.recycler_view);
+        View row = null;
+        for (int i = 0; row == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            StartWalkTest.idle();
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            row = h == null ? null : h.itemView.findViewById(R.id.ll);
+        }
+        assertNotNull("the detail's group row", row);
+        StartWalkTest.reveal(row);
+        shot(detail, "s8e-950-detail-group-row");
+        String counts = ((TextView) ((View) row.getParent()).findViewById(R.id.desc)).getText().toString();
+        assertEquals(group.buyers + "单 累计已购买" + group.joined + store.item(group.itemStoreId).packUnit, counts);
+        tap(row);
+        settle();
+        com.torberex.b2b.ui.merchandisedetail.GoodsGroupListDialog dialog = find(detail.getSupportFragmentManager(), com.torberex.b2b.ui.merchandisedetail.GoodsGroupListDialog.class);
+        assertNotNull("the group list", dialog);
+        StartWalkTest.shot(dialog.requireDialog(), "s8e-951-detail-group-list");
+        List<String> shown = texts(dialog.requireView(), new ArrayList<>());
+        for (Map<String, Object> j : group.joins) {
+            assertTrue(j.get("companyName") + " in " + shown, shown.contains(j.get("companyName")) && shown.contains(j.get("buyNum")));
+        }
+        tap(dialog.requireView().findViewById(R.id.iv_close));
+        settle();
+        assertTrue("the close hides the list", dialog.getDialog() == null || !dialog.getDialog().isShowing());
+    }
+
     /** From the start through the home search of the goods' name to its detail. */
     static FragmentActivity openDetail(String name) throws Exception {
         FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) StartWalkTest.startToMain(), name);

@@ -310,4 +310,62 @@ public class MineJobsWalkTest {
         String shown = ((TextView) header.findViewById(R.id.balance)).getText().toString();
         assertEquals(0, new BigDecimal(shown.replace(",", "")).compareTo(server.store().wallet(MineWalkTest.companyId())));
     }
+
+    /** A goods detail's picture opens the big picture viewer at that picture; its back returns to the detail with the page seen. */
+    @Test
+    public void detailPictureOpensTheBigViewer() throws Exception {
+        ServerStore.Item item = server.store().item("500001");
+        com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity detail =
+                (com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity) CartDetailJobsWalkTest.openDetail(item.name);
+        RecyclerView pictures = (RecyclerView) detail.hearderBinding.viewPager.getChildAt(0);
+        View first = pictures.getLayoutManager().findViewByPosition(0);
+        tap(first);
+        Activity big = next();
+        assertTrue(big instanceof com.torberex.b2b.ui.merchandisedetail.BigImageActivity);
+        settle();
+        shot(big, "s8e-960-big-picture");
+        int count = pictures.getAdapter().getItemCount();
+        assertEquals("1/" + count, ((TextView) big.findViewById(R.id.tv_image_index)).getText().toString());
+        tap(big.findViewById(R.id.back));
+        assertTrue(big.isFinishing());
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(big);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("the page seen goes back", 0, shadow.getResultIntent().getIntExtra("position", -1));
+    }
+
+    /** The goods share's 保存图片 hands the share picture to the album saver; the user allows storage, the device has no album to write to: 保存失败, the temp file gone. */
+    @Test
+    public void sharePictureIsSavedToTheAlbum() throws Exception {
+        ServerStore.Item item = server.store().item("500008");
+        com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity detail =
+                (com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity) CartDetailJobsWalkTest.openDetail(item.name);
+        tap(detail.findViewById(R.id.more));
+        android.widget.PopupWindow more = org.robolectric.util.ReflectionHelpers.getField(detail, "morePopupWindow");
+        tap(more.getContentView().findViewById(R.id.share));
+        settle();
+        DialogFragment share = CartDetailJobsWalkTest.find(detail.getSupportFragmentManager(),
+                com.torberex.b2b.ui.merchandisedetail.share.ItemShareDialog.class);
+        TextView save = share.requireView().findViewById(R.id.hb);
+        assertEquals("保存图片", save.getText().toString());
+        // the user allows the storage (the system's permission dialog)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(save);
+        Activity saver = next();
+        assertTrue(saver instanceof com.torberex.b2b.SaveBitmapToAlbumActivity);
+        settle();
+        String path = ((com.torberex.b2b.SaveBitmapToAlbumActivity) saver).filePath;
+        assertTrue("the share picture went to " + path, path.startsWith(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir().getAbsolutePath()));
+        // the app puts a pending picture into the album; the device stand-in has no media store to write it to,
+        // so the app drops the pending row and says it failed
+        org.robolectric.shadows.ShadowContentResolver media = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver());
+        org.robolectric.shadows.ShadowContentResolver.InsertStatement put = media.getInsertStatements().get(media.getInsertStatements().size() - 1);
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, put.getUri());
+        assertEquals("DCIM/" + saver.getPackageName(), put.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.RELATIVE_PATH));
+        assertTrue(put.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".jpg"));
+        assertTrue("the pending row is dropped", media.getDeletedUris().stream().anyMatch(u -> u.toString().startsWith(put.getUri() + "/")));
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertTrue("the saver closes", saver.isFinishing());
+        assertFalse("its temp file is gone", new java.io.File(path).exists());
+    }
 }

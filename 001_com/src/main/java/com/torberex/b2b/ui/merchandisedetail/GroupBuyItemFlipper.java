@@ -44,7 +44,7 @@ public final class GroupBuyItemFlipper {
             List<GroupBuyVO> list2 = it2.next();
             VpGroupBuyRecordItemBinding inflate = VpGroupBuyRecordItemBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
             // MATCH_PARENT in both directions makes each page fill the flipper.
-            inflate.container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            inflate.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             for (GroupBuyVO groupBuyVO : list2) {
                 ItemGroupBuyBinding inflate2 = ItemGroupBuyBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
                 // Rows use a fixed 25dp height.

@@ -1105,6 +1105,10 @@ public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity im
         // Stored in a static ThreadLocal, so only code on this same thread can read it. onDestroy
         // removes it.
         sourceLocal.set(baseFileList);
+        if (shareData == null) {
+            shareData = new MDShareData();
+        }
+        shareData.detail = item; // the group list reads the shown detail through MDUtils.getDetail()
         vmmodel.setIsPreSell(item.isPreSell);
         header.setAttention(item.isItemAttention);
         // Maps effectiveStatus to the bottom-bar type. Statuses 2, 10 and 12 share type 7. Status
