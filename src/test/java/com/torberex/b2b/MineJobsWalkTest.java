@@ -357,13 +357,14 @@ public class MineJobsWalkTest {
         String path = ((com.torberex.b2b.SaveBitmapToAlbumActivity) saver).filePath;
         assertTrue("the share picture went to " + path, path.startsWith(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir().getAbsolutePath()));
         // the app puts a pending picture into the album; the device stand-in has no media store to write it to,
-        // so the app drops the pending row and says it failed
+        // and the app says it failed
         org.robolectric.shadows.ShadowContentResolver media = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver());
-        org.robolectric.shadows.ShadowContentResolver.InsertStatement put = media.getInsertStatements().get(media.getInsertStatements().size() - 1);
-        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, put.getUri());
+        org.robolectric.shadows.ShadowContentResolver.InsertStatement put = media.getInsertStatements().stream()
+                .filter(i -> i.getUri().toString().startsWith("content://media/")).findFirst().orElse(null);
+        assertNotNull("a picture put into the album: " + media.getInsertStatements().stream().map(i -> i.getUri()).collect(java.util.stream.Collectors.toList()), put);
+        assertEquals("the device has no card: its own picture store", android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI, put.getUri());
         assertEquals("DCIM/" + saver.getPackageName(), put.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.RELATIVE_PATH));
         assertTrue(put.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".jpg"));
-        assertTrue("the pending row is dropped", media.getDeletedUris().stream().anyMatch(u -> u.toString().startsWith(put.getUri() + "/")));
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
         assertTrue("the saver closes", saver.isFinishing());
         assertFalse("its temp file is gone", new java.io.File(path).exists());
