@@ -1,6 +1,8 @@
-// Stand-in for skin-support (skin.support): loads a skin package from the app's assets or restores the default.
+// Stand-in for skin-support (skin.support): loads a skin package from the app's assets or restores the default;
+// once set up with withoutActivity, the views the app's activities inflate take the skin's values.
 package skin.support;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -13,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import skin.support.app.SkinActivityLifecycle;
 import skin.support.content.res.SkinCompatResources;
 
 public final class SkinCompatManager {
@@ -21,6 +24,7 @@ public final class SkinCompatManager {
 
     private static volatile SkinCompatManager instance;
     private final Context context;
+    private SkinActivityLifecycle lifecycle;
 
     /** Told when a skin has loaded or failed to load. */
     public interface SkinLoaderListener {
@@ -46,6 +50,26 @@ public final class SkinCompatManager {
         return instance;
     }
 
+    /**
+     * Sets the manager up for the application: the default skin, and the views of every activity
+     * started from now on tracked (see SkinActivityLifecycle).
+     */
+    public static SkinCompatManager withoutActivity(Application application) {
+        synchronized (SkinCompatManager.class) {
+            instance = new SkinCompatManager(application);
+        }
+        SkinCompatResources.getInstance().reset();
+        instance.lifecycle = new SkinActivityLifecycle();
+        application.registerActivityLifecycleCallbacks(instance.lifecycle);
+        return instance;
+    }
+
+    private void notifyUpdateSkin() {
+        if (lifecycle != null) {
+            lifecycle.applySkin();
+        }
+    }
+
     public static SkinCompatManager getInstance() {
         if (instance == null) {
             init(currentApplication());
@@ -63,6 +87,7 @@ public final class SkinCompatManager {
 
     public void restoreDefaultTheme() {
         SkinCompatResources.getInstance().reset();
+        notifyUpdateSkin();
     }
 
     /** Loads the skin package {@code skinName} (a file name under assets for strategy 0). */
@@ -82,11 +107,13 @@ public final class SkinCompatManager {
             appInfo.publicSourceDir = file.getAbsolutePath();
             Resources resources = pm.getResourcesForApplication(appInfo);
             SkinCompatResources.getInstance().setupSkin(resources, info.packageName);
+            notifyUpdateSkin();
             if (listener != null) {
                 listener.onSuccess();
             }
         } catch (IOException | PackageManager.NameNotFoundException | RuntimeException e) {
             SkinCompatResources.getInstance().reset();
+            notifyUpdateSkin();
             if (listener != null) {
                 listener.onFailed(String.valueOf(e.getMessage()));
             }

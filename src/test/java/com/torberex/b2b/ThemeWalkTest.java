@@ -21,6 +21,8 @@ import androidx.core.content.ContextCompat;
 
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.ui.childsite.SiteAutoBindActivity;
+import com.torberex.b2b.ui.childsite.SiteSwitchCheckUtils;
+import com.torberex.b2b.ui.search.SearchActivity;
 import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.ui.main.MainActivity;
 
@@ -42,35 +44,39 @@ import skin.support.content.res.SkinCompatResources;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ThemeWalkTest {
 
-    /** The green module's mine_toolbar_color (002_appthemegreen/src/main/res/values/values.xml). */
+    /** The green module's theme_color (002_appthemegreen/src/main/res/values/values.xml). */
     static final int GREEN = Color.parseColor("#FF1FA55A");
 
     @Test
     public void childSiteLoadsItsThemeAndTheOwnSiteTheDefault() throws Exception {
         MainActivity main = (MainActivity) startToMain();
-        int own = ContextCompat.getColor(main, R.color.mine_toolbar_color);
+        int own = ContextCompat.getColor(main, R.color.theme_color);
         String company = server.store().session(JztAccountManager.getInstance().getAccount().token).companyId; // its own branch
 
         // the home's quick start of link type 1 switches to the child site 80001 (绿色子站, config "green")
         switchTo(main, "80001");
         assertTrue("the switched account is logged in", AppUtils.hasLogin());
         assertEquals("com.torberex.b2b.appthemegreen", SkinCompatResources.getInstance().getSkinPkgName());
-        assertEquals(GREEN, SkinCompatResources.getColor(main, R.color.mine_toolbar_color));
-        // what the green skin lacks comes from the app's own resources
-        assertEquals(ContextCompat.getColor(main, R.color.mine_toolbar_color_vip),
-                SkinCompatResources.getColor(main, R.color.mine_toolbar_color_vip));
-        shot(main, "s7h-01-green-site");
+        // the search page's 搜索 (textColor @color/theme_color) comes in the green skin's colour
+        View home = OrdersWalkTest.shownPage(main);
+        View box = home.findViewById(R.id.search);
+        tap(box.getVisibility() == View.VISIBLE ? box : home.findViewById(R.id.vf_sugg_keywords));
+        SearchActivity search = (SearchActivity) next();
+        settle();
+        TextView button = search.fragment.requireView().findViewById(R.id.search_btn);
+        assertEquals(GREEN, button.getCurrentTextColor());
+        shot(search, "330-green-site-search");
 
-        // back to the company's own branch: no theme, the default returns
+        // back to the company's own branch: no theme, the app's own colour returns on the shown page
         switchTo(main, company);
         assertEquals("", SkinCompatResources.getInstance().getSkinPkgName());
-        assertEquals(own, SkinCompatResources.getColor(main, R.color.mine_toolbar_color));
-        shot(main, "s7h-02-own-site");
+        assertEquals(own, button.getCurrentTextColor());
+        shot(search, "331-own-site-search");
 
         // 80002 names "blue", for which no package exists: the load fails, the default stays, the switch holds
         switchTo(main, "80002");
         assertEquals("", SkinCompatResources.getInstance().getSkinPkgName());
-        assertEquals(own, SkinCompatResources.getColor(main, R.color.mine_toolbar_color));
+        assertEquals(own, button.getCurrentTextColor());
     }
 
     /**
@@ -90,7 +96,7 @@ public class ThemeWalkTest {
         settle();
         assertTrue(page instanceof SiteAutoBindActivity);
         assertEquals("同意授权登录九州通子站点“绿色子站”", ((TextView) page.findViewById(R.id.tv_tips2)).getText().toString());
-        shot(page, "s7i-01-auto-bind");
+        shot(page, "332-auto-bind");
 
         tap(page.findViewById(R.id.btn_ok));
         settle();
@@ -100,14 +106,18 @@ public class ThemeWalkTest {
         assertEquals("", SkinCompatResources.getInstance().getSkinPkgName());
     }
 
-    /** The switch MainActivity.switchZZ makes; the server then holds the new session under the branch. */
+    /**
+     * The switch MainActivity.switchZZ makes, to its end (the result reaches the page once the
+     * account is saved and the theme applied); the server then holds the new session under the branch.
+     */
     static void switchTo(MainActivity main, String branchId) throws Exception {
-        String before = JztAccountManager.getInstance().getAccount().token;
+        SiteSwitchCheckUtils.pageFrom = null;
         main.switchZZ(branchId);
-        for (int i = 0; i < 40 && before.equals(JztAccountManager.getInstance().getAccount().token); i++) {
+        for (int i = 0; i < 40 && SiteSwitchCheckUtils.pageFrom == null; i++) {
             settle();
         }
         settle();
+        assertEquals(SiteSwitchCheckUtils.PARAM_VALUE_FROM_HOME, SiteSwitchCheckUtils.pageFrom);
         String token = JztAccountManager.getInstance().getAccount().token;
         assertEquals(branchId, server.store().branchOf(server.store().session(token)));
     }

@@ -3,6 +3,7 @@
 package skin.support.content.res;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
@@ -44,6 +45,19 @@ public final class SkinCompatResources {
         String name = app.getResourceEntryName(resId);
         String type = app.getResourceTypeName(resId);
         return skinResources.getIdentifier(name, type, skinPkgName);
+    }
+
+    /** Whether the loaded skin has a value for the app's resource. */
+    public boolean hasSkinValue(Context context, int resId) {
+        return skinId(context, resId) != 0;
+    }
+
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        int id = INSTANCE.skinId(context, resId);
+        if (id != 0) {
+            return INSTANCE.skinResources.getColorStateList(id, null);
+        }
+        return ContextCompat.getColorStateList(context, resId);
     }
 
     public static int getColor(Context context, int resId) {

@@ -370,6 +370,8 @@ public class App extends HiltBaseApplication {
         Api.init(apiBridge);
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler(throwable -> throwable.printStackTrace());
         initUtils();
+        // the skin manager changeTheme and the theme page use: the views of the activities take the loaded skin
+        skin.support.SkinCompatManager.withoutActivity(this);
         WatermarkManager.getInstance().init(this);
         // The page-path records and the type-1 provider rows are cleared only in the main process,
         // once per launch.
