@@ -78,6 +78,14 @@ final class ApiServiceHandlers {
             store.sendSmsCode(phone);
             return null;
         };
+        // s8a: submitLoginLog(body: userBasicId, userMobile, authCode): the code sent to the bound mobile lifts the login's risk flag
+        server.route("user", "admin/login/loginLog/submitLoginLog", req -> {
+            ServerStore.User u = store.users.get(req.param("userBasicId", ""));
+            if (u == null || !u.mobile.equals(req.param("userMobile", ""))) throw new ApiError(1002, "账号不存在");
+            if (!store.useSmsCode(u.mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            store.loginRisk.remove(u.userBasicId);
+            return null;
+        });
         server.route("user", "message/sendAuthCode", sendCode);
         server.route("user", "message/sendAuthCodeNew", sendCode);
         server.route("user", "message/checkAuthCode", req -> {
@@ -325,6 +333,7 @@ final class ApiServiceHandlers {
         accountJobs(server, store); // s6d
         registerPromotions(server, store); // s6e
         childSites(server, store); // s7h
+        siteAccounts(server, store); // s8a
         jzbMall(server, store); // s7b
         setMeals(server, store); // s7b
         // s7b (issue 27): the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
@@ -822,6 +831,48 @@ final class ApiServiceHandlers {
         server.route("/app/childsite/getSiteConfig.json", req -> {
             ServerStore.Site site = store.sites.get(req.param("branchId", ""));
             return site == null ? obj() : obj("childSiteName", site.name, "appColorConfig", site.appColorConfig);
+        });
+    }
+
+    /**
+     * s8a (issue 26 item 5): a child site's own accounts - those registered under the login's mobile
+     * are recommended (SiteAccountRecommendResult); one is bound with its password, or a new one is
+     * registered (SiteRegisterResult) and bound.
+     */
+    private static void siteAccounts(LocalServer server, ServerStore store) {
+        server.route("/app/siteaccount/list.json", req -> {
+            String branchId = req.param("sonBranchId", "");
+            ServerStore.Site site = store.sites.get(branchId);
+            if (site == null) throw new ApiError(4001, "站点不存在");
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            List<Object> list = new ArrayList<>();
+            for (ServerStore.SiteAccount a : store.siteAccounts) {
+                if (a.branchId.equals(branchId) && a.mobile.equals(u.mobile)) {
+                    list.add(obj("loginName", a.loginName, "isMobile", a.loginName.equals(a.mobile) ? 1 : 0));
+                }
+            }
+            return obj("branchName", store.companies.get(req.session().companyId).companyName, "sonSiteName", site.name, "list", list);
+        });
+        server.route("/app/siteaccount/bind.json", req -> {
+            String branchId = req.param("sonBranchId", "");
+            ServerStore.SiteAccount a = store.siteAccount(branchId, req.param("loginName", ""));
+            if (a == null || !a.password.equals(req.param("password", ""))) throw new ApiError(4002, "账号或密码错误");
+            String user = req.session().userBasicId;
+            store.bindSite(user, branchId);
+            store.siteAccountOf.put(user + "/" + branchId, a.loginName);
+            return obj("success", true);
+        });
+        server.route("/app/siteaccount/register.json", req -> {
+            String branchId = req.param("sonBranchId", ""), loginName = req.param("loginName", "");
+            ServerStore.Site site = store.sites.get(branchId);
+            if (site == null) throw new ApiError(4001, "站点不存在");
+            if (store.siteAccount(branchId, loginName) != null) throw new ApiError(4003, "该用户名已被注册");
+            if (!req.param("password", "").equals(req.param("password2", ""))) throw new ApiError(4004, "两次输入的密码不一致");
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            store.siteAccounts.add(ServerStore.siteAccount(branchId, loginName, req.param("password", ""), u.mobile));
+            store.bindSite(u.userBasicId, branchId);
+            store.siteAccountOf.put(u.userBasicId + "/" + branchId, loginName);
+            return obj("success", true, "shortName", site.name, "openOnlineAccount", false, "serviceTel", "400-000-0000");
         });
     }
 }

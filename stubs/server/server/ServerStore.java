@@ -1796,4 +1796,40 @@ public final class ServerStore {
     }
 
     public final List<LiveIntent> liveIntents = new ArrayList<>();
+
+    // ---- s8a: account risk (issue 26) ----
+
+    /** Users whose next login the server holds back until their bound mobile's code confirms it (a risk flag). */
+    public final java.util.Set<String> loginRisk = new java.util.HashSet<>();
+
+    /** An account of its own on a child site (登录名, password, the mobile it is registered under). */
+    public static final class SiteAccount {
+        public String branchId, loginName, password, mobile;
+    }
+
+    /** The child sites' own accounts: one of the demo buyer's mobile on 绿色子站. */
+    public final List<SiteAccount> siteAccounts = new ArrayList<>(List.of(siteAccount("80001", "lvse_demo", "Lv123456", DEMO_MOBILE)));
+
+    /** Which site account a user bound on a site (userBasicId + "/" + branchId → loginName). */
+    public final Map<String, String> siteAccountOf = new LinkedHashMap<>();
+
+    public static SiteAccount siteAccount(String branchId, String loginName, String password, String mobile) {
+        SiteAccount a = new SiteAccount();
+        a.branchId = branchId;
+        a.loginName = loginName;
+        a.password = password;
+        a.mobile = mobile;
+        return a;
+    }
+
+    public synchronized SiteAccount siteAccount(String branchId, String loginName) {
+        for (SiteAccount a : siteAccounts) if (a.branchId.equals(branchId) && a.loginName.equals(loginName)) return a;
+        return null;
+    }
+
+    /** A site's binding ended, with the site account bound there. */
+    public synchronized void unbindSite(String userBasicId, String branchId) {
+        siteBindings.getOrDefault(userBasicId, new java.util.HashSet<>()).remove(branchId);
+        siteAccountOf.remove(userBasicId + "/" + branchId);
+    }
 }

@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -43,9 +44,15 @@ import com.torberex.b2b.ui.mineCenter.SubAccountAdapter;
 import com.torberex.b2b.ui.mineCenter.SubAccountAddOrEditActivity;
 import com.torberex.b2b.ui.mineCenter.SubAccountManagementActivity;
 
+import com.torberex.b2b.ui.childsite.SiteAutoBindActivity;
+import com.torberex.b2b.ui.childsite.SiteRegisterActivity;
+import com.torberex.b2b.ui.childsite.SiteRegisterBindActivity;
+import com.torberex.b2b.ui.childsite.SiteRegisterSuccessActivity;
 import com.torberex.b2b.ui.dialogs.SliderDialog;
 import com.torberex.b2b.ui.dialogs.TokenInvalidateFragment;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
+import com.torberex.b2b.ui.login.LoginExceptionActivity;
+import com.torberex.b2b.databinding.FragmentCheckMobileBinding;
 import com.torberex.b2b.ui.logoff.LogOffCompany;
 import com.torberex.b2b.ui.logoff.LogOffCompanyAdapter;
 import com.torberex.b2b.ui.logoff.LogOffCompanyListActivity;
@@ -65,6 +72,7 @@ import com.torberex.b2b.ui.main.MainActivity;
 
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
 import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
+import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.ui.setting.ChangeBindPhoneActivity;
 import com.torberex.b2b.ui.setting.ChangeBindPhoneSuccessActivity;
 import com.torberex.b2b.ui.setting.ModifyLoginPwdActivity;
@@ -593,6 +601,141 @@ public class AccountJobsWalkTest {
             server.store().unbindCompany(demo, "20002");
             JztAccountManager.getInstance().deleteAccount();
         }
+    }
+
+    /**
+     * A login the server holds back (its risk flag on the account): the password login answers 2012,
+     * the app opens 账号安全风险提示 for the bound mobile; a wrong code is refused, the code the server
+     * sent lifts the flag, and the app logs in again on its own.
+     */
+    @Test
+    public void loginHeldBackIsConfirmedByTheBoundMobile() throws Exception {
+        ServerStore.User demo = server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        server.store().loginRisk.add(demo.userBasicId);
+        try {
+            FragmentActivity login = AccountWalkTest.toLogin();
+            StartWalkTest.logIn(login);
+            Intent asked = StartWalkTest.nextStarted();
+            FragmentActivity check = (FragmentActivity) StartWalkTest.open(asked);
+            assertTrue(check instanceof LoginExceptionActivity);
+            FragmentCheckMobileBinding b = DataBindingUtil.findBinding(check.findViewById(R.id.confirm));
+            assertEquals("账号安全风险提示", b.toolbar.title.getText().toString());
+            assertTrue(b.tips2.getText().toString().endsWith(AppUtils.mobileTuoMin(ServerStore.DEMO_MOBILE)));
+            tap(b.sendSms);
+            settle();
+            slide(check);
+            String code = server.store().smsCode(ServerStore.DEMO_MOBILE);
+            assertNotNull("the server sent a code to the bound mobile", code);
+            type(b.codeEt, code.equals("000000") ? "111111" : "000000");
+            tap(b.confirm);
+            settle();
+            assertEquals("验证码错误或已失效", ShadowToast.getTextOfLatestToast());
+            assertTrue("the flag stays", server.store().loginRisk.contains(demo.userBasicId));
+            type(b.codeEt, code);
+            shot(check, "260-login-risk-check-mobile");
+            tap(b.confirm);
+            settle();
+            assertTrue("the page closes", check.isFinishing());
+            assertFalse("the server lifted the flag", server.store().loginRisk.contains(demo.userBasicId));
+            shadowOf(login).receiveResult(asked, shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
+            Activity main = next();
+            for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) main = next();
+            assertTrue("the login goes through", main instanceof MainActivity);
+            assertEquals(demo.userBasicId, server.store().session(null).userBasicId);
+            shot(main, "261-login-risk-logged-in");
+        } finally { // the other walks log in as the seeded buyer
+            server.store().loginRisk.remove(demo.userBasicId);
+        }
+    }
+
+    /**
+     * The home link 绿色子站 → 绑定其他账号: the site's accounts under the buyer's mobile are offered;
+     * the chosen one opens the password form, where a wrong password is refused and the right one
+     * binds the site account (the server holds the binding).
+     */
+    @Test
+    public void childSiteBindsAnAccountOfTheSite() throws Exception {
+        String user = server.store().userByMobile(ServerStore.DEMO_MOBILE).userBasicId;
+        try {
+            Activity bind = siteBindPage();
+            assertEquals("选择绿色子站账号，与" + server.store().companiesOf(ServerStore.DEMO_MOBILE).get(0).companyName + "账号绑定",
+                    ((TextView) bind.findViewById(R.id.tv_account)).getText().toString());
+            RecyclerView rows = bind.findViewById(R.id.rv_recommend);
+            assertEquals("lvse_demo", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_username)).getText().toString());
+            shot(bind, "262-site-bind-recommended");
+            tap(bind.findViewById(R.id.rl_confirm));
+            Activity form = next();
+            assertTrue(form instanceof SiteRegisterBindActivity);
+            assertEquals("lvse_demo", ((TextView) form.findViewById(R.id.et_username)).getText().toString());
+            type(form.findViewById(R.id.et_pwd), "Lv000000");
+            tap(form.findViewById(R.id.rl_confirm));
+            settle();
+            assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+            type(form.findViewById(R.id.et_pwd), "Lv123456");
+            shot(form, "263-site-bind-password");
+            tap(form.findViewById(R.id.rl_confirm));
+            settle();
+            assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+            assertTrue("the form closes", form.isFinishing());
+            assertEquals("lvse_demo", server.store().siteAccountOf.get(user + "/80001"));
+            assertTrue(server.store().boundSites(user).contains("80001"));
+        } finally { // the auto-bind walk starts from an unbound site
+            server.store().unbindSite(user, "80001");
+        }
+    }
+
+    /**
+     * The home link 绿色子站 → 绑定其他账号 → 注册新账号: a confirmation that differs is refused by the
+     * server; a new site account is registered and bound, and the success page names it.
+     */
+    @Test
+    public void childSiteRegistersANewAccount() throws Exception {
+        String user = server.store().userByMobile(ServerStore.DEMO_MOBILE).userBasicId;
+        try {
+            Activity bind = siteBindPage();
+            tap(bind.findViewById(R.id.tv_left));
+            Activity register = next();
+            assertTrue(register instanceof SiteRegisterActivity);
+            type(register.findViewById(R.id.et_username), "lvse_new");
+            type(register.findViewById(R.id.et_pwd), "Lv654321");
+            type(register.findViewById(R.id.et_pwd_confirm), "Lv654320");
+            tap(register.findViewById(R.id.rl_confirm));
+            settle();
+            assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+            type(register.findViewById(R.id.et_pwd_confirm), "Lv654321");
+            shot(register, "264-site-register");
+            tap(register.findViewById(R.id.rl_confirm));
+            Activity done = next();
+            assertTrue(done instanceof SiteRegisterSuccessActivity);
+            assertEquals("账号lvse_new注册成功", ((TextView) done.findViewById(R.id.tv_success)).getText().toString());
+            shot(done, "265-site-registered");
+            ServerStore.SiteAccount made = server.store().siteAccount("80001", "lvse_new");
+            assertNotNull("the server holds the new site account", made);
+            assertEquals(ServerStore.DEMO_MOBILE, made.mobile);
+            assertEquals("lvse_new", server.store().siteAccountOf.get(user + "/80001"));
+            tap(done.findViewById(R.id.tv_2));
+            assertTrue("返回 closes the page", done.isFinishing());
+        } finally { // the other walks see the site's seeded account only
+            server.store().siteAccounts.remove(server.store().siteAccount("80001", "lvse_new"));
+            server.store().unbindSite(user, "80001");
+        }
+    }
+
+    /** The home's 绿色子站 link, then the auto-bind page's 绑定其他账号. */
+    private static Activity siteBindPage() throws Exception {
+        Activity main = startToMain();
+        settle();
+        View icon = HomeJobsWalkTest.find(main.getWindow().getDecorView(), R.id.tv_tx, "绿色子站");
+        while (!(icon.getParent() instanceof RecyclerView)) icon = (View) icon.getParent();
+        StartWalkTest.reveal(icon);
+        tap(icon);
+        Activity auto = next();
+        assertTrue(auto instanceof SiteAutoBindActivity);
+        tap(auto.findViewById(R.id.tv_bind_other_account));
+        Activity bind = next();
+        assertTrue(bind instanceof SiteRegisterBindActivity);
+        settle();
+        return bind;
     }
 
     /** The slider check's page hands its result to the app, as the captcha vendor's page would. */
