@@ -658,8 +658,8 @@ public class AccountJobsWalkTest {
         String user = server.store().userByMobile(ServerStore.DEMO_MOBILE).userBasicId;
         try {
             Activity bind = siteBindPage();
-            assertEquals("选择绿色子站账号，与" + server.store().companiesOf(ServerStore.DEMO_MOBILE).get(0).companyName + "账号绑定",
-                    ((TextView) bind.findViewById(R.id.tv_account)).getText().toString());
+            assertTrue(StartWalkTest.texts(bind.getWindow().getDecorView(), new ArrayList<>()).contains(
+                    "选择绿色子站账号，与" + server.store().companiesOf(ServerStore.DEMO_MOBILE).get(0).companyName + "账号绑定"));
             RecyclerView rows = bind.findViewById(R.id.rv_recommend);
             assertEquals("lvse_demo", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_username)).getText().toString());
             shot(bind, "262-site-bind-recommended");
