@@ -347,6 +347,7 @@ public class MineJobsWalkTest {
                 com.torberex.b2b.ui.merchandisedetail.share.ItemShareDialog.class);
         TextView save = share.requireView().findViewById(R.id.hb);
         assertEquals("保存图片", save.getText().toString());
+        StartWalkTest.shot(share.requireDialog(), "s8e-961-share-save-picture");
         // the user allows the storage (the system's permission dialog)
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
