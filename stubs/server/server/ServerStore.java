@@ -1796,4 +1796,27 @@ public final class ServerStore {
     }
 
     public final List<LiveIntent> liveIntents = new ArrayList<>();
+
+    // ---- s8d: the company's pay verification (支付设置): the check asked for at payment ----
+
+    /** A company's pay verification as the settings page shows it (PaySet). */
+    public static final class PayVerify {
+        public String orderPayVerifyId;
+        public boolean enabled;
+        /** The pay password's MD5, or null while none is set. */
+        public String payPassword;
+        public String verifyTypes, payTypes, scope;
+        public String freeAmount = "0";
+    }
+
+    final Map<String, PayVerify> payVerifies = new LinkedHashMap<>();
+
+    /** The company's pay verification, made (off, nothing chosen) when first asked for. */
+    public synchronized PayVerify payVerify(String companyId) {
+        return payVerifies.computeIfAbsent(companyId, c -> {
+            PayVerify v = new PayVerify();
+            v.orderPayVerifyId = "PV" + nextId();
+            return v;
+        });
+    }
 }

@@ -40,12 +40,36 @@ final class YjjApiServiceHandlers {
             }
             return out;
         });
-        // getPaySet (PaySet): the company has set no pay verification
+        // getPaySet (PaySet): the company's pay verification; a set pay password shows masked
         server.route("/order/api/order/payVerify/getPayVerifyConfig", req -> {
             ServerStore.Session s = req.session();
-            return obj("orderPayVerifyId", "", "isEnable", 0, "payPassword", null, "payTypes", null, "scope", null,
-                    "verifyTypes", null, "currentUserMobile", store.users.get(s.userBasicId).mobile, "freeAmount", "0",
+            ServerStore.PayVerify v = store.payVerify(s.companyId);
+            return obj("orderPayVerifyId", v.orderPayVerifyId, "isEnable", v.enabled ? 1 : 0,
+                    "payPassword", v.payPassword == null ? null : "******", "payTypes", v.payTypes, "scope", v.scope,
+                    "verifyTypes", v.verifyTypes, "currentUserMobile", store.users.get(s.userBasicId).mobile, "freeAmount", v.freeAmount,
                     "userMobile", store.users.get(s.userBasicId).mobile, "tipMark", 0, "isMain", 1, "userId", s.userBasicId);
+        });
+        // s8d: sendSMS: a code for the user's mobile, logged (no SMS goes out)
+        server.route("/order/api/order/payVerify/sendSmsCode", req -> {
+            store.sendSmsCode(store.users.get(req.session().userBasicId).mobile);
+            return null;
+        });
+        // verifySMS: the code sent to the user's mobile; kept for the password it comes with
+        server.route("/order/api/order/payVerify/checkSmsCode", req -> {
+            String sent = store.smsCode(store.users.get(req.session().userBasicId).mobile);
+            if (sent == null || !sent.equals(req.param("smsCode"))) throw new ApiError(-1, "验证码错误");
+            return null;
+        });
+        // setPayPassword: the pay password, set with the code checked before
+        server.route("/order/api/order/payVerify/updatePayVerifyPassword", req -> {
+            ServerStore.Session s = req.session();
+            String password = req.param("payPassword");
+            if (password == null || !password.matches("[0-9]{6}")) throw new ApiError(-1, "支付密码仅支持6位纯数字");
+            if (!store.useSmsCode(store.users.get(s.userBasicId).mobile, req.param("smsCode"))) throw new ApiError(-1, "验证码错误");
+            synchronized (store) {
+                store.payVerify(s.companyId).payPassword = ServerStore.md5(password);
+            }
+            return null;
         });
         // queryOrderKeywordsAndItem (OrderKeywordsAndItemBean list): the store keeps no order keywords
         server.route("/order/api/keywords/queryOrderKeywordsAndItem", req -> new ArrayList<>());

@@ -39,6 +39,9 @@ import com.torberex.b2b.ui.bindcard.NoSettingTradePwdDialogFragment;
 import com.torberex.b2b.ui.bindcard.OperateResultActivity;
 import com.torberex.b2b.ui.bindcard.PayPwdActivity;
 import com.torberex.b2b.ui.bindcard.UnbindCardActivity;
+import com.torberex.b2b.ui.dialogs.PasswordDialogFragment;
+import com.torberex.b2b.ui.dialogs.SMSDialogFragment;
+import com.torberex.b2b.ui.PayChannelQueryActivity;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.LoanApplyActivity;
 import com.torberex.b2b.ui.main.YJJConfig;
@@ -49,6 +52,7 @@ import com.torberex.b2b.ui.payment.PaymentActivity;
 import com.torberex.b2b.ui.payment.ZJQuickPaymentActivity;
 import com.torberex.b2b.ui.payment.ZYTPaymentActivity;
 import com.torberex.b2b.ui.prestore.PrestoreActivity;
+import com.torberex.b2b.ui.setting.PaymentSettingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +98,12 @@ public class WalletJobsWalkTest {
     public void closePayCenter() {
         server.store().openPayCenter(DEMO_COMPANY, false);
         server.store().bindWalletCard(DEMO_COMPANY, null);
+        ServerStore.PayVerify verify = server.store().payVerify(DEMO_COMPANY); // no pay check at the other walks' payments
+        synchronized (server.store()) {
+            verify.enabled = false;
+            verify.verifyTypes = null;
+            verify.payPassword = null;
+        }
     }
 
     /** Job 7: no trade password yet; unbinding a card asks to set one; forgotten, it is set again after the SMS check. */
@@ -211,6 +221,146 @@ public class WalletJobsWalkTest {
         settle();
         assertTrue("the card page closes", unbind.isFinishing());
         assertEquals("the server no longer holds the card", held, store.bankCards(companyId).size());
+    }
+
+    /**
+     * Job 8: the pay channel query behind the wallet's 我的银行卡 follows the server's quick-pay
+     * channel: with the pay center closed the server lists none and the wallet hides the entry;
+     * opened, the entry counts the server's cards and the query hands on to their list.
+     */
+    @Test
+    public void payChannelQueryFollowsTheServersChannel() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        ServerStore.BankCard card = holdCard(store, companyId);
+        store.openPayCenter(companyId, false);
+        tap(MineWalkTest.row(MineWalkTest.mine(main), R.id.cl_ye).findViewById(R.id.cl_ye));
+        Activity wallet = next();
+        View entry = wallet.findViewById(R.id.mine_card_container);
+        for (int i = 0; i < 10 && entry.getVisibility() != View.GONE; i++) settle();
+        shot(wallet, "900-wallet-no-quick-pay-channel");
+        assertEquals("no quick-pay channel: no card entry", View.GONE, entry.getVisibility());
+        wallet.finish();
+
+        store.openPayCenter(companyId, true);
+        FragmentActivity cards = myCards(main);
+        shot(cards, "901-cards-by-the-channel");
+        assertEquals("the server's quick-pay channel", "1",
+                ((com.torberex.b2b.ui.bindcard.PayBaseParamVO) cards.getIntent().getSerializableExtra("baseParam")).getPayChannel());
+        assertNotNull("the server's card is listed", cardRow(cards, card));
+    }
+
+    /**
+     * Job 8: paying with a new card. The company has no card yet; the cashier offers 添加银行卡,
+     * and 立即支付 asks the server's quick-pay channel, which hands on to binding a card for the
+     * order; bound with the SMS code the server logged, the cashier pays with it through quick pay,
+     * which asks for the trade password.
+     */
+    @Test
+    public void newCardFromTheCashierPaysThroughQuickPay() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        store.setTradePassword(companyId, "135790");
+        for (ServerStore.BankCard held : store.bankCards(companyId)) store.unbind(companyId, held.trxId);
+        Activity payment = cashier(main);
+        String[] orders = ((PaymentActivity) payment).orderId.split(",");
+        RecyclerView channels = payment.findViewById(R.id.recyclerView);
+        View add = null;
+        for (int p = 0; add == null && p < channels.getAdapter().getItemCount(); p++) {
+            channels.scrollToPosition(p);
+            StartWalkTest.idle();
+            add = withText(channels, "添加银行卡");
+        }
+        assertNotNull("the cashier offers a new card: " + texts(channels, new ArrayList<>()), add);
+        while (add.getParent() != channels) add = (View) add.getParent(); // the row a user taps
+        tap(add);
+        settle();
+        shot(payment, "902-cashier-new-card");
+        tap(payment.findViewById(R.id.to_pay));
+        assertTrue(next() instanceof PayChannelQueryActivity);
+        Activity step1 = next();
+        assertTrue(step1 instanceof BindCardStep1Activity);
+        settle();
+        String phone = "13900000004";
+        fill(step1.findViewById(R.id.et_bank_num), "6217000010004444444");
+        fill(step1.findViewById(R.id.et_name), "张三");
+        fill(step1.findViewById(R.id.et_id), "110101199001011234");
+        fill(step1.findViewById(R.id.et_phone), phone);
+        step1.findViewById(R.id.et_phone).clearFocus();
+        tap(step1.findViewById(R.id.container));
+        settle();
+        shot(step1, "903-bind-card-for-the-order");
+        tap(step1.findViewById(R.id.btn_next_step));
+        Activity step2 = next();
+        assertTrue(step2 instanceof BindCardStep2Activity);
+        smsCode(step2, store.smsCode(phone));
+        ServerStore.BankCard card = store.bankCards(companyId).get(0);
+        assertEquals("the server holds the new card", "6217000010004444444", card.bankAccountNumber);
+        Intent back = StartWalkTest.nextStarted(); // the cashier again (single top), handed the card
+        assertEquals(PaymentActivity.class.getName(), back.getComponent().getClassName());
+        StartWalkTest.instrumentations.get(StartWalkTest.instrumentations.size() - 1).callActivityOnNewIntent(payment, back);
+        settle();
+        FragmentActivity quick = (FragmentActivity) next();
+        assertTrue(quick instanceof ZJQuickPaymentActivity);
+        settle();
+        shot(quick, "904-quick-pay-new-card");
+        com.torberex.b2b.data.QuickPayVO vo = ((ZJQuickPaymentActivity) quick).payVO;
+        assertEquals("the new card pays", card.trxId, vo.getTrxId());
+        assertEquals("for the cashier's order", String.join(",", orders), vo.getOrderId());
+        assertNotNull("the trade password is asked for", fragment(quick, InputTradePwdDialogFragment.class));
+        for (String code : orders) assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, code).state);
+    }
+
+    /**
+     * Job 7: the pay password of the company's pay verification, from the settings' 支付设置. The
+     * company checks payments by password and has none yet; 去设置 asks for the SMS code the server
+     * logs for the user's mobile (a wrong one first: the dialog says so), then six digits, which the
+     * server keeps; the page shows the password set.
+     */
+    @Test
+    public void payPasswordSetFromThePaySettings() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        ServerStore.PayVerify verify = store.payVerify(MineWalkTest.companyId());
+        synchronized (store) {
+            verify.enabled = true;
+            verify.verifyTypes = "2";
+            verify.payPassword = null;
+        }
+        tap(MineWalkTest.mine(main).findViewById(R.id.setting));
+        Activity setting = next();
+        settle();
+        StartWalkTest.reveal(setting.findViewById(R.id.tv_pay_set));
+        tap(setting.findViewById(R.id.tv_pay_set));
+        FragmentActivity paySet = (FragmentActivity) next();
+        settle();
+        TextView password = ((PaymentSettingActivity) paySet).getBinding().tvZfmm; // 支付密码 (the layout binds it by tag)
+        assertEquals("no pay password yet", "", password.getText().toString());
+        shot(paySet, "905-pay-set-no-password");
+        tap(password);
+        settle();
+        View sms = fragment(paySet, SMSDialogFragment.class).requireView();
+        tap(sms.findViewById(R.id.tv_again)); // 获取验证码
+        settle();
+        String code = store.smsCode(ServerStore.DEMO_MOBILE);
+        assertNotNull("the server logged a code for the user's mobile", code);
+        // a wrong code: the server refuses it and the dialog says so
+        type(sms.findViewById(R.id.et), code.substring(0, 5) + (code.charAt(5) == '0' ? '1' : '0'));
+        for (int i = 0; i < 10 && ((TextView) sms.findViewById(R.id.tv_error_msg)).length() == 0; i++) settle();
+        assertEquals("验证码错误", ((TextView) sms.findViewById(R.id.tv_error_msg)).getText().toString());
+        type(sms.findViewById(R.id.et), ""); // cleared, then the right code
+        type(sms.findViewById(R.id.et), code);
+        for (int i = 0; i < 10 && paySet.getSupportFragmentManager().findFragmentByTag("tag_set_pay_password") == null; i++) settle();
+        View pwd = fragment(paySet, PasswordDialogFragment.class).requireView();
+        type(pwd.findViewById(R.id.et), "357913");
+        shot(paySet, "906-pay-password-typed");
+        tap(pwd.findViewById(R.id.tv_submit));
+        for (int i = 0; i < 10 && password.length() == 0; i++) settle();
+        shot(paySet, "907-pay-password-set");
+        assertEquals("the server keeps the password", md5("357913"), store.payVerify(MineWalkTest.companyId()).payPassword);
+        assertEquals("the page shows it set", "******", password.getText().toString());
     }
 
     /**
@@ -600,7 +750,7 @@ public class WalletJobsWalkTest {
         assertEquals(held + "张", ((TextView) wallet.findViewById(R.id.card_num)).getText().toString());
         shot(wallet, "s6g-00-wallet");
         tap(wallet.findViewById(R.id.mine_card_container));
-        next();
+        assertTrue(next() instanceof PayChannelQueryActivity);
         Activity cards = next();
         assertTrue(cards instanceof MyCardListActivity);
         settle();
