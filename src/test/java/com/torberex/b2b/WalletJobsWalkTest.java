@@ -78,7 +78,9 @@ import server.ServerStore;
  * the Ping An wallet's recharge by transfer and its card; the repayment and store account pages
  * from the mine tab, and pre-store, which the store account page hands on to, paid in through
  * WeChat; quick pay with a bound card from the cashier, and a ZYT order paid from the order list,
- * both unpaid. The server's pay center is opened for the demo company in these walks only.
+ * both unpaid; the pay channel query following the server's quick-pay channel, a new card bound
+ * from the cashier paying through quick pay, and the pay password set from 设置's 支付设置. The
+ * server's pay center is opened for the demo company in these walks only.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
