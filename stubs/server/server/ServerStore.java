@@ -1833,4 +1833,63 @@ public final class ServerStore {
         for (Coupon c : coupons) if (c.couponId.equals(couponId) && companyId.equals(c.companyId)) return true;
         return false;
     }
+
+    // ---- s8a: account risk (issue 26) ----
+
+    /** Users whose next login the server holds back until their bound mobile's code confirms it (a risk flag). */
+    public final java.util.Set<String> loginRisk = new java.util.HashSet<>();
+
+    /** An account of its own on a child site (登录名, password, the mobile it is registered under). */
+    public static final class SiteAccount {
+        public String branchId, loginName, password, mobile;
+    }
+
+    /** The child sites' own accounts: one of the demo buyer's mobile on 绿色子站. */
+    public final List<SiteAccount> siteAccounts = new ArrayList<>(List.of(siteAccount("80001", "lvse_demo", "Lv123456", DEMO_MOBILE)));
+
+    /** Which site account a user bound on a site (userBasicId + "/" + branchId → loginName). */
+    public final Map<String, String> siteAccountOf = new LinkedHashMap<>();
+
+    public static SiteAccount siteAccount(String branchId, String loginName, String password, String mobile) {
+        SiteAccount a = new SiteAccount();
+        a.branchId = branchId;
+        a.loginName = loginName;
+        a.password = password;
+        a.mobile = mobile;
+        return a;
+    }
+
+    public synchronized SiteAccount siteAccount(String branchId, String loginName) {
+        for (SiteAccount a : siteAccounts) if (a.branchId.equals(branchId) && a.loginName.equals(loginName)) return a;
+        return null;
+    }
+
+    /** A site's binding ended, with the site account bound there. */
+    public synchronized void unbindSite(String userBasicId, String branchId) {
+        siteBindings.getOrDefault(userBasicId, new java.util.HashSet<>()).remove(branchId);
+        siteAccountOf.remove(userBasicId + "/" + branchId);
+    }
+
+    // ---- s8d: the company's pay verification (支付设置): the check asked for at payment ----
+
+    /** A company's pay verification as the settings page shows it (PaySet). */
+    public static final class PayVerify {
+        public String orderPayVerifyId;
+        public boolean enabled;
+        /** The pay password's MD5, or null while none is set. */
+        public String payPassword;
+        public String verifyTypes, payTypes, scope;
+        public String freeAmount = "0";
+    }
+
+    final Map<String, PayVerify> payVerifies = new LinkedHashMap<>();
+
+    /** The company's pay verification, made (off, nothing chosen) when first asked for. */
+    public synchronized PayVerify payVerify(String companyId) {
+        return payVerifies.computeIfAbsent(companyId, c -> {
+            PayVerify v = new PayVerify();
+            v.orderPayVerifyId = "PV" + nextId();
+            return v;
+        });
+    }
 }
