@@ -327,7 +327,6 @@ public class LiveJobsWalkTest {
      * uses it: the goods bag opens.
      */
     @Test
-    @org.junit.Ignore("s8c: its start (startToMain) gets an intent naming no activity after the splash; not yet known why")
     public void liveCouponTakenInTheRoom() throws Exception {
         ServerStore.Coupon coupon = server.store().liveCoupons.get("70001").get(0);
         FragmentActivity room = room();

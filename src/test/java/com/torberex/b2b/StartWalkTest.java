@@ -292,7 +292,12 @@ public class StartWalkTest {
 
     /** Waits (the app's requests run on Rx's io threads) for the next activity the app starts, and opens it. */
     static Activity next() throws Exception {
-        return open(nextStarted());
+        Intent started = nextStarted();
+        // a system page an earlier walk's screen asked for late (the live room's overlay permission) is none of the app's
+        while (started.getComponent() == null) {
+            started = nextStarted();
+        }
+        return open(started);
     }
 
     /** Waits for the next activity the app starts, and gives its intent. */
