@@ -576,7 +576,29 @@ final class ApiServiceHandlers {
         });
 
         // step 2's registration record (RegisterInfoReceiveBean): none is kept until step 2 submits, so no b2bRegisterId
-        server.route("user", "app/register/findRegisterInfoReceive", req -> obj("userId", req.param("userId", "")));
+        server.route("user", "app/register/findRegisterInfoReceive", req -> {
+            ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
+            return r == null ? obj("userId", req.param("userId", "")) : r.info;
+        });
+        // s8g: step 2 submits the company's details; the record is kept under the buyer and step 3 goes on with its id
+        server.route("user", "app/register/userB2bInfoRegisterInfoReceive", req -> {
+            String userBasicId = req.json.has("userBasicId") ? req.json.get("userBasicId").getAsString() : "";
+            if (store.users.get(userBasicId) == null) throw new ApiError(2101, "用户不存在");
+            JsonObject company = req.json.getAsJsonObject("userB2bRegisterCompanyInfoQry");
+            if (company == null || company.get("registerCompanyName").getAsString().isEmpty()) throw new ApiError(2001, "请输入企业名称");
+            ServerStore.Registration r = store.recordRegistration(userBasicId, req.json);
+            return obj("b2bRegisterId", r.b2bRegisterId, "userId", userBasicId, "userBasicId", userBasicId);
+        });
+        // s8g: step 3's licences (UserLicenseTypeResult.LicenseTypeBean): the types the server knows, and those the
+        // registration asks for, each with the pictures recorded for it
+        server.route("user", "app/license/listAllLicenseType", req -> store.licenceTypes(null));
+        server.route("user", "app/register/listUserLicense", req -> {
+            ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
+            if (r == null) throw new ApiError(2101, "请先填写企业信息");
+            JsonObject company = r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry");
+            return obj("b2bRegisterId", r.b2bRegisterId, "registerCompanyTypeId", company.get("registerCompanyTypeId").getAsInt(),
+                    "list", store.licenceTypes(r));
+        });
         // the company types a registering buyer chooses from (CompanyTypeResult)
         server.route("user", "app/license/listUserCompanyType", req -> {
             List<Object> list = new ArrayList<>();
@@ -585,6 +607,17 @@ final class ApiServiceHandlers {
             }
             return obj("list", list);
         });
+        // s8g: step 2's look-ups (QccBean, GetCAStatusBean): a company the server holds by its name; the server keeps
+        // no CA certificate of any company, so a trustee is always asked for
+        server.route("user", "qcc/invokeQccForCreditCode", req -> {
+            for (ServerStore.Company c : store.companies.values()) {
+                if (c.companyName.equals(req.param("keyWord", ""))) {
+                    return obj("result", obj("name", c.companyName, "creditCode", c.creditCode, "address", c.companyAddress, "status", "存续"));
+                }
+            }
+            return obj("result", null);
+        });
+        server.route("user", "admin/usercompanyinfo/getCaStatus", req -> obj("haveDataFlag", 0));
 
         // another account (my accounts → 添加其他账号): companies found by name, bound once the code sent to
         // the company's main-account mobile is given back

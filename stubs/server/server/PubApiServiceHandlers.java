@@ -22,13 +22,7 @@ final class PubApiServiceHandlers {
             return out;
         });
         server.route("common", "classify/getClassifyBaseDataList", req -> LocalServer.page(new ArrayList<>(), 1, 20));
-        // the area tree from the addresses' areas
-        server.route("common", "area/getAreaDataTree", req -> {
-            List<Object> out = new ArrayList<>();
-            for (ServerStore.Company c : store.companies.values()) {
-                out.add(obj("areaCode", c.areaCode, "cityCode", c.cityCode, "areaName", c.companyAddress));
-            }
-            return out;
-        });
+        // the area tree (AreaDataTreeResult): the provinces, cities and districts the server serves
+        server.route("common", "area/getAreaDataTree", req -> store.areaTree(null));
     }
 }

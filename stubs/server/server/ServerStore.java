@@ -1832,4 +1832,61 @@ public final class ServerStore {
         siteBindings.getOrDefault(userBasicId, new java.util.HashSet<>()).remove(branchId);
         siteAccountOf.remove(userBasicId + "/" + branchId);
     }
+
+    // ---- s8g: registration (step 2): the areas served, a province/city/district tree by code ----
+
+    /** The areas served: code, name, parent code (null for a province). */
+    public final List<String[]> areas = new ArrayList<>(List.of(new String[] {"420000", "湖北省", null},
+            new String[] {"420100", "武汉市", "420000"}, new String[] {"420103", "江汉区", "420100"}, new String[] {"420106", "武昌区", "420100"}));
+
+    /** The areas under a parent (provinces under null), each with its children, as AreaDataTreeResult reads them. */
+    public synchronized List<Object> areaTree(String parent) {
+        List<Object> out = new ArrayList<>();
+        for (String[] a : areas) {
+            if (java.util.Objects.equals(a[2], parent)) {
+                out.add(LocalServer.obj("areaId", a[0], "areaCode", a[0], "areaName", a[1], "child", areaTree(a[0])));
+            }
+        }
+        return out;
+    }
+
+    /** A buyer's registration: the company's details as step 2 sent them (RegisterInfoReceiveBean's JSON). */
+    public static final class Registration {
+        public String b2bRegisterId, userBasicId;
+        public com.google.gson.JsonObject info;
+    }
+
+    /** The registrations by the registering buyer's userBasicId. */
+    public final Map<String, Registration> registrations = new LinkedHashMap<>();
+
+    /** Step 2's details recorded (a second submit replaces them under the same id). */
+    public synchronized Registration recordRegistration(String userBasicId, com.google.gson.JsonObject info) {
+        Registration r = registrations.computeIfAbsent(userBasicId, k -> new Registration());
+        if (r.b2bRegisterId == null) r.b2bRegisterId = "R" + (90001 + registrations.size() - 1);
+        r.userBasicId = userBasicId;
+        r.info = info.deepCopy();
+        r.info.addProperty("b2bRegisterId", r.b2bRegisterId);
+        return r;
+    }
+
+    /** The licence types: licenseCode, licenseName, licenseType (1 营业执照, 2 身份证, other 普通), required. */
+    public final List<String[]> licenceTypes = new ArrayList<>(List.of(new String[] {"A", "营业执照", "1", "1"},
+            new String[] {"B", "药品经营许可证", "3", "1"}, new String[] {"C", "医疗器械经营备案凭证", "3", "0"}));
+
+    /** The licences of a registration: pictures recorded by licenseCode. */
+    public final Map<String, Map<String, List<String>>> registrationLicences = new LinkedHashMap<>();
+
+    /** The licence types (all of them, or a registration's, each with its recorded pictures) as LicenseTypeBean reads them. */
+    public synchronized List<Object> licenceTypes(Registration r) {
+        List<Object> out = new ArrayList<>();
+        int sort = 0;
+        for (String[] t : licenceTypes) {
+            List<String> urls = r == null ? null : registrationLicences.getOrDefault(r.b2bRegisterId, Map.of()).get(t[0]);
+            out.add(LocalServer.obj("licenseCode", t[0], "licenseName", t[1], "licenseType", Integer.parseInt(t[2]),
+                    "required", Integer.parseInt(t[3]), "maxImgCount", 3, "licenseSort", ++sort,
+                    "licenseUrlList", urls == null ? new ArrayList<>() : urls));
+        }
+        return out;
+    }
 }
+

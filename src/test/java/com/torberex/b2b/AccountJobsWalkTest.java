@@ -1,6 +1,7 @@
 package com.torberex.b2b;
 
 import static com.torberex.b2b.StartWalkTest.next;
+import static com.torberex.b2b.StartWalkTest.reveal;
 import static com.torberex.b2b.StartWalkTest.server;
 import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
@@ -297,9 +298,44 @@ public class AccountJobsWalkTest {
             assertTrue(step2 instanceof UsercenterRegisterNewStep2Activity);
             settle();
             shot(step2, "s6d-11-register-step2");
+            registerCompany((UsercenterRegisterNewStep2Activity) step2, buyer);
         } finally { // the other walks start from the seeded buyer
             JztAccountManager.getInstance().deleteAccount();
         }
+    }
+
+    /**
+     * Step 2, the company's details: 提交 with nothing filled points at the company name; with the name, type
+     * (wheel), credit code, legal person, area (tree) and street filled, 提交 points at the delivery address
+     * row the code asks to be complete (its receiver, area and street), and nothing is sent yet.
+     */
+    private static void registerCompany(UsercenterRegisterNewStep2Activity step2, ServerStore.User buyer) throws Exception {
+        tap(step2.findViewById(R.id.confirm_btn));
+        settle();
+        assertTrue("the empty name is pointed at", step2.findViewById(R.id.company_name_tips).isShown());
+        type(step2.findViewById(R.id.et_company_name), "江汉新药房");
+        tap(step2.findViewById(R.id.layout_company_type));
+        settle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit")); // 确定 the first type
+        assertEquals("单体药店", ((TextView) step2.findViewById(R.id.et_company_type)).getText().toString());
+        reveal(step2.findViewById(R.id.et_tyshxydm));
+        type(step2.findViewById(R.id.et_tyshxydm), "91420103MA4K2B3C4D");
+        reveal(step2.findViewById(R.id.et_faren_name));
+        type(step2.findViewById(R.id.et_faren_name), "王新");
+        reveal(step2.findViewById(R.id.layout_company_address));
+        tap(step2.findViewById(R.id.layout_company_address));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit")); // the server's areas
+        assertEquals("湖北省-武汉市-江汉区", ((TextView) step2.findViewById(R.id.et_company_address)).getText().toString());
+        reveal(step2.findViewById(R.id.et_company_address_detail));
+        type(step2.findViewById(R.id.et_company_address_detail), "江汉路1号");
+        assertEquals("no trustee asked for: the record holds none", View.GONE, step2.findViewById(R.id.wtrInfoLayout).getVisibility());
+        tap(step2.findViewById(R.id.confirm_btn));
+        settle();
+        shot(step2, "270-register-step2-address-asked");
+        RecyclerView addresses = step2.findViewById(R.id.addressRv);
+        Object row = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) addresses.getAdapter()).getData().get(0);
+        assertTrue("the delivery address row is asked for", ((com.torberex.b2b.data.RegisterAddressBean) row).getAppNeedTips());
+        assertNull("nothing is sent yet", server.store().registrations.get(buyer.userBasicId));
     }
 
     /**
