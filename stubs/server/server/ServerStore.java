@@ -468,6 +468,7 @@ public final class ServerStore {
         s.seedDetailRules(); // s6h
         s.seedLicences(c.companyId); // s6j
         s.seedLives(); // s6k
+        s.seedLiveEnds(); // s8c
         s.seedShortage(c.companyId); // s7d
         s.seedSites(); // s7h
         s.seedGroupBuys(); // s7j
@@ -1797,6 +1798,42 @@ public final class ServerStore {
 
     public final List<LiveIntent> liveIntents = new ArrayList<>();
 
+    // ---- s8c: lives ended or out of the buyer's area, the lives' coupons (issue 28) ----
+
+    /** The cities (cityCode) a live is open to, by liveId; a live not listed is open everywhere. */
+    public final Map<String, java.util.Set<String>> liveCities = new java.util.HashMap<>();
+
+    /** Whether the company's city may watch the live. */
+    public synchronized boolean liveInArea(Live l, String companyId) {
+        Company c = companies.get(companyId);
+        return !liveCities.containsKey(l.liveId) || (c != null && liveCities.get(l.liveId).contains(c.cityCode));
+    }
+
+    /** A live that has ended (roomType 2) and a running one open to Guangzhou only. */
+    private void seedLiveEnds() {
+        live("70003", "慢病用药回放", "1", 2, System.currentTimeMillis() - 172_800_000L, "500001");
+        live("70004", "华南区域专场", "2", 1, System.currentTimeMillis() - 1_800_000L, "500005");
+        liveCities.put("70004", java.util.Set.of("440100"));
+        Coupon c = new Coupon();
+        c.couponId = "60070";
+        c.name = "直播专享满200减20";
+        c.storeId = "1";
+        c.deductMoney = money("20");
+        c.enoughMoneyLimit = money("200");
+        c.status = 1;
+        c.validEnd = "2099-12-31 23:59:59";
+        liveCoupons.put("70001", List.of(c));
+    }
+
+    /** The coupons a live hands out, by liveId: templates a company takes its own copy of (into coupons). */
+    public final Map<String, List<Coupon>> liveCoupons = new java.util.HashMap<>();
+
+    /** Whether the company holds a copy of the coupon. */
+    public synchronized boolean holds(String companyId, String couponId) {
+        for (Coupon c : coupons) if (c.couponId.equals(couponId) && companyId.equals(c.companyId)) return true;
+        return false;
+    }
+
     // ---- s8a: account risk (issue 26) ----
 
     /** Users whose next login the server holds back until their bound mobile's code confirms it (a risk flag). */
@@ -1887,6 +1924,29 @@ public final class ServerStore {
                     "licenseUrlList", urls == null ? new ArrayList<>() : urls));
         }
         return out;
+    }
+
+    // ---- s8d: the company's pay verification (支付设置): the check asked for at payment ----
+
+    /** A company's pay verification as the settings page shows it (PaySet). */
+    public static final class PayVerify {
+        public String orderPayVerifyId;
+        public boolean enabled;
+        /** The pay password's MD5, or null while none is set. */
+        public String payPassword;
+        public String verifyTypes, payTypes, scope;
+        public String freeAmount = "0";
+    }
+
+    final Map<String, PayVerify> payVerifies = new LinkedHashMap<>();
+
+    /** The company's pay verification, made (off, nothing chosen) when first asked for. */
+    public synchronized PayVerify payVerify(String companyId) {
+        return payVerifies.computeIfAbsent(companyId, c -> {
+            PayVerify v = new PayVerify();
+            v.orderPayVerifyId = "PV" + nextId();
+            return v;
+        });
     }
 }
 
