@@ -336,6 +336,25 @@ public class AccountJobsWalkTest {
         Object row = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) addresses.getAdapter()).getData().get(0);
         assertTrue("the delivery address row is asked for", ((com.torberex.b2b.data.RegisterAddressBean) row).getAppNeedTips());
         assertNull("nothing is sent yet", server.store().registrations.get(buyer.userBasicId));
+        View address = addresses.getLayoutManager().findViewByPosition(0);
+        reveal(address.findViewById(R.id.et_logistics_name));
+        type(address.findViewById(R.id.et_logistics_name), "王新");
+        reveal(address.findViewById(R.id.layout_logistics_address));
+        tap(address.findViewById(R.id.layout_logistics_address));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit"));
+        address = addresses.getLayoutManager().findViewByPosition(0);
+        reveal(address.findViewById(R.id.et_logistics_address_detail));
+        type(address.findViewById(R.id.et_logistics_address_detail), "江汉路1号");
+        Thread.sleep(600);
+        tap(step2.findViewById(R.id.confirm_btn));
+        settle();
+        ServerStore.Registration r = server.store().registrations.get(buyer.userBasicId);
+        assertNotNull("the server holds the registration", r);
+        assertEquals("江汉新药房", r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("registerCompanyName").getAsString());
+        Activity step3 = next();
+        assertEquals("UserCenterRegisterUploadLicenseActivity", step3.getClass().getSimpleName());
+        settle();
+        shot(step3, "271-register-step3");
     }
 
     /**
