@@ -592,6 +592,8 @@ final class ApiServiceHandlers {
         // s8g: step 3's licences (UserLicenseTypeResult.LicenseTypeBean): the types the server knows, and those the
         // registration asks for, each with the pictures recorded for it
         server.route("user", "app/license/listAllLicenseType", req -> store.licenceTypes(null));
+        // a registration the server has not turned down carries no reason (RejectReasonsBean)
+        server.route("user", "app/register/getRejectReason", req -> obj("rejectReason", null, "auditTime", null, "type", null));
         server.route("user", "app/register/listUserLicense", req -> {
             ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
             if (r == null) throw new ApiError(2101, "请先填写企业信息");
