@@ -307,7 +307,8 @@ public class AccountJobsWalkTest {
     /**
      * Step 2, the company's details: 提交 with nothing filled points at the company name; with the name, type
      * (wheel), credit code, legal person, area (tree) and street filled, 提交 points at the delivery address
-     * row the code asks to be complete (its receiver, area and street), and nothing is sent yet.
+     * row, and nothing is sent; with its receiver, area and street the server records the company's details
+     * and step 3, the licence upload, opens with the licences the server asks for.
      */
     private static void registerCompany(UsercenterRegisterNewStep2Activity step2, ServerStore.User buyer) throws Exception {
         tap(step2.findViewById(R.id.confirm_btn));
