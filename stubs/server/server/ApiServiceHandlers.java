@@ -7,8 +7,10 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static server.LocalServer.ApiError;
 import static server.LocalServer.obj;
@@ -327,6 +329,7 @@ final class ApiServiceHandlers {
         childSites(server, store); // s7h
         jzbMall(server, store); // s7b
         setMeals(server, store); // s7b
+        classicCart(server, store); // s8b
         // s7b (issue 27): the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
         server.route("/app/search/merchandise.json", req -> {
             String companyId = req.session().companyId;
@@ -385,6 +388,60 @@ final class ApiServiceHandlers {
             return obj("id", String.valueOf(groupId), "success", refused == null, "failMsg", refused == null ? "" : refused,
                     "tcNum", num, "tcTotalPrice", price.doubleValue(), "tcOriginalPrice", original.doubleValue(),
                     "cartSize", store.cart(companyId).size() + sets);
+        });
+    }
+
+    /**
+     * s8b (issue 27): the cart page of the search results' cart button (CartActivity): the company's cart
+     * lines (CartDetail.cartList, CartMerchandise), a line of a set meal's goods with the set's tip;
+     * its coupons to take (CartCoupon) and the goods recommended below it (MerchandiseRecommend).
+     */
+    private static void classicCart(LocalServer server, ServerStore store) {
+        server.route("/app/member/cart/cartList.json", req -> {
+            String companyId = req.session().companyId;
+            List<Object> lines = new ArrayList<>();
+            BigDecimal total = BigDecimal.ZERO;
+            int checked = 0;
+            for (ServerStore.CartLine l : store.cart(companyId)) {
+                ServerStore.Item it = store.item(l.itemStoreId);
+                Map<String, Object> m = obj("cartId", l.cartDetailId, "prodNo", it.itemStoreId, "prodName", it.name,
+                        "prodspecification", it.specs, "manufacture", it.manufacturer, "merPic", it.imageUrl,
+                        "showPrice", ServerViews.str(it.price), "delPrice", ServerViews.str(it.retailPrice), "unit", it.packUnit,
+                        "purchaseNumber", l.num.floatValue(), "smallestSoldUnit", 1f, "is_choice", l.checked ? 1 : 0,
+                        "bindSale", true, "isOffShelf", 0, "isSoldOut", 0);
+                for (ServerStore.SetMeal set : store.setMeals()) {
+                    if (!set.items.containsKey(it.itemStoreId)) continue;
+                    m.put("mackupGroupPrice", ServerViews.str(set.price));
+                    m.put("mackupGroupDesc", "该商品有套餐「" + set.name + "」，套餐价" + ServerViews.str(set.price));
+                    break;
+                }
+                lines.add(m);
+                if (l.checked) {
+                    total = total.add(it.price.multiply(l.num));
+                    checked++;
+                }
+            }
+            return obj("cartList", lines, "totalPrice", total.floatValue(), "totalAfterCutPrice", ServerViews.str(total),
+                    "checkNum", checked, "allChecked", checked == lines.size() && checked > 0, "canDeliver", true,
+                    "custCartSize", lines.size());
+        });
+        server.route("/app/member/coupon/takeCartCouponList.json", req -> {
+            List<Object> coupons = new ArrayList<>();
+            for (ServerStore.Coupon c : store.takeableCoupons(req.session().companyId, null)) coupons.add(ServerViews.coupon(c));
+            return obj("count", coupons.size(), "showPop", false, "coupons", coupons);
+        });
+        server.route("/app/recommendList", req -> {
+            Set<String> inCart = new HashSet<>();
+            for (ServerStore.CartLine l : store.cart(req.session().companyId)) inCart.add(l.itemStoreId);
+            List<Object> goods = new ArrayList<>();
+            if (req.intParam("page", 1) == 1) {
+                for (ServerStore.Item it : store.items.values()) {
+                    if (inCart.contains(it.itemStoreId) || goods.size() >= req.intParam("rows", 10)) continue;
+                    goods.add(obj("prodno", it.itemStoreId, "prodname", it.name, "prodspecification", it.specs,
+                            "manufacture", it.manufacturer, "imgUrl", it.imageUrl));
+                }
+            }
+            return goods;
         });
     }
 

@@ -4,6 +4,7 @@ package server;
 
 import com.google.gson.JsonElement;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -84,7 +85,13 @@ final class MarketServiceHandlers {
             return obj("canTakeCouponList", rows);
         });
         server.route("market", "market/app/jzb/getJzbBalance", req -> "0");
-        server.route("market", "market/user/lottery/getLoginLotteryOrRedPRainNum", req -> obj("num", 0));
+        // getLoginLotteryOrRedPRainNum (HbyActGuide): the home's red-envelope rain while the company has chances to play it (s8b)
+        server.route("market", "market/user/lottery/getLoginLotteryOrRedPRainNum", req -> {
+            int chances = store.rainChances(req.session().companyId);
+            if (chances == 0) return obj("num", 0);
+            return obj("num", 0, "isRedPRain", "1", "redPRainNum", String.valueOf(chances), "topicName", ServerStore.RAIN_TOPIC,
+                    "redPRainActivityMainId", ServerStore.RAIN_ID, "dialogStyleUrl", "");
+        });
         // getPlatfromLotteryLabel (LotteryTipsBean): the store runs no lottery, so no label and no shops
         server.route("market", "market/user/lottery/getPlatfromLotteryLabel", req -> {
             req.session();
@@ -129,11 +136,16 @@ final class MarketServiceHandlers {
             }
             return took;
         });
-        // getMarketActivityToUserAndMer (ComboListResult): the store runs no combo activities, so no
-        // combo status and no combos for the item
+        // getMarketActivityToUserAndMer (ComboListResult): the set meals holding the item are its combos
+        // (s8b); the item is sold alone too (mgroupStatus 1), and an item in no set has no combo status
         server.route("market", "market/mobile/getMarketActivityToUserAndMer", req -> {
-            if (!store.items.containsKey(req.param("itemStoreId", ""))) throw new ApiError(3001, "商品不存在或已下架");
-            return obj("mgroupStatus", null, "groupVOS", new ArrayList<>());
+            String id = req.param("itemStoreId", "");
+            if (!store.items.containsKey(id)) throw new ApiError(3001, "商品不存在或已下架");
+            List<Object> combos = new ArrayList<>();
+            for (ServerStore.SetMeal m : store.setMeals()) {
+                if (m.items.containsKey(id)) combos.add(combo(store, m, store.setMealsInCart(req.session().companyId, m.groupId)));
+            }
+            return obj("mgroupStatus", combos.isEmpty() ? null : 1, "groupVOS", combos);
         });
         // s6e: the coupon centre. takeConpouCenterSift (CouponResultSift): the catalogue's coupons by kind,
         // platform (no shop) and shop ones; takeConpouCenter (CouponResultSingle): one kind, couponType
@@ -394,5 +406,19 @@ final class MarketServiceHandlers {
             }
         }
         return out;
+    }
+    /** s8b: ItemDetail.ItemCombo: a set meal as a combo of the goods detail, with the company's sets in the cart. */
+    private static Map<String, Object> combo(ServerStore store, ServerStore.SetMeal m, int inCart) {
+        List<Object> goods = new ArrayList<>();
+        BigDecimal original = BigDecimal.ZERO;
+        for (Map.Entry<String, Integer> e : m.items.entrySet()) {
+            ServerStore.Item it = store.item(e.getKey());
+            original = original.add(it.price.multiply(BigDecimal.valueOf(e.getValue())));
+            goods.add(obj("itemStoreId", it.itemStoreId, "itemStoreName", it.name, "specs", it.specs, "manufacturer", it.manufacturer,
+                    "pictureUrl", it.imageUrl, "storeId", it.storeId, "memberPrice", ServerViews.str(it.price), "perAmount", String.valueOf(e.getValue())));
+        }
+        return obj("activityMainId", String.valueOf(m.groupId), "groupTotalPrice", ServerViews.str(m.price), "memberTotalPrice", ServerViews.str(original),
+                "minUserBuyAmount", "1", "userAmountLimit", String.valueOf(m.limit), "buyLimitType", "1", "groupStatus", 0,
+                "cartGroupNum", String.valueOf(inCart), "groupItemStoreInfoDTOList", goods);
     }
 }

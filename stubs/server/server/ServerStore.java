@@ -1796,4 +1796,19 @@ public final class ServerStore {
     }
 
     public final List<LiveIntent> liveIntents = new ArrayList<>();
+    // ---- s8b: the red-envelope rain (issue 27): the running rain and the chances each company has to play it ----
+
+    public static final String RAIN_ID = "88001", RAIN_TOPIC = "新春红包雨";
+
+    /** The chances a company has to play the running rain (none until the rain gives some). */
+    final Map<String, Integer> rainChances = new LinkedHashMap<>();
+
+    public synchronized int rainChances(String companyId) {
+        return rainChances.getOrDefault(companyId, 0);
+    }
+
+    /** Gives the company chances to play the rain (0: none). */
+    public synchronized void rainChances(String companyId, int chances) {
+        rainChances.put(companyId, chances);
+    }
 }

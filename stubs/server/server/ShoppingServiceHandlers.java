@@ -34,6 +34,12 @@ final class ShoppingServiceHandlers {
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject d = e.getAsJsonObject();
                 BigDecimal num = d.has("num") ? d.get("num").getAsBigDecimal() : BigDecimal.ONE;
+                long groupId = d.has("groupId") ? d.get("groupId").getAsLong() : 0;
+                if (groupId != 0) { // s8b: a combo (set meal) of the goods detail, sent with the sets it is to have
+                    String refused = store.setMealsInCart(companyId, (int) groupId, num.intValue());
+                    if (refused != null) throw new ApiError(4005, refused);
+                    continue;
+                }
                 store.checkSaleRule(d.get("itemStoreId").getAsString(), num);
                 if (absolute) {
                     added = added.add(num.subtract(store.setCartNum(companyId, d.get("itemStoreId").getAsString(), num)));
@@ -94,7 +100,12 @@ final class ShoppingServiceHandlers {
             for (ServerStore.CartLine l : store.cart(req.session().companyId)) {
                 nums.add(obj("id", l.itemStoreId, "num", l.num));
             }
-            return obj("itemNumList", nums, "groupNumList", new ArrayList<>());
+            List<Object> sets = new ArrayList<>(); // s8b: the set meals in the cart
+            for (ServerStore.SetMeal m : store.setMeals()) {
+                int n = store.setMealsInCart(req.session().companyId, m.groupId);
+                if (n > 0) sets.add(obj("id", String.valueOf(m.groupId), "num", String.valueOf(n)));
+            }
+            return obj("itemNumList", nums, "groupNumList", sets);
         });
         server.route("trade", "cart/getCustCartItemTypeNum", req -> store.cart(req.session().companyId).size());
         // confirmOrder (DiscountDetailResult): the lines of cartDetailIds (else the checked ones)

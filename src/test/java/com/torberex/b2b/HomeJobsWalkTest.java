@@ -644,4 +644,128 @@ public class HomeJobsWalkTest {
         shot(list, "s7k-03-base-number-added");
         assertEquals("the second shop's goods are in the cart", 0, before.add(java.math.BigDecimal.ONE).compareTo(inCart(second.itemStoreId)));
     }
+    /**
+     * (3) s8b: a goods of a set meal shows the set as a combo on its detail; 加入购物车 puts one set in the
+     * cart; the combo's number opens the number dialog, where a number over the set's limit is refused
+     * with the server's reason and one within it sets the sets in the cart.
+     */
+    @Test
+    public void goodsDetailComboNumberSetsTheSetsInTheCart() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.SetMeal set = store.setMeals().get(0);
+        store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
+        ServerStore.Item item = store.item(new ArrayList<>(set.items.keySet()).get(1));
+        FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) startToMain(), item.name);
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        list.scrollToPosition(((com.torberex.b2b.ui.merchandisedetail.GoodsDetailAdapter) list.getAdapter()).getData().indexOf(6));
+        settle();
+        View add = find(list, TextView.class, R.id.tcAddCart);
+        assertNotNull("the detail shows the set meal as a combo: " + screen(detail), add);
+        View card = add;
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent(); // the combo list's card
+        for (String id : set.items.keySet()) assertNotNull("the combo shows " + id, find(card, 0, store.item(id).name));
+        assertEquals("1套起购，限购" + set.limit + "套", ((TextView) card.findViewById(R.id.desc)).getText().toString());
+        reveal(add);
+        shot(detail, "700-detail-combo");
+        tap(add);
+        settle();
+        assertEquals(1, store.setMealsInCart(company(), set.groupId));
+        TextView num = card.findViewById(R.id.num);
+        assertEquals("1", num.getText().toString());
+
+        tcNumber(detail, num, set.limit + 1, "701-combo-number");
+        assertEquals("每个客户限购" + set.limit + "套", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, store.setMealsInCart(company(), set.groupId));
+        tcNumber(detail, num, set.limit, null);
+        assertEquals(set.limit, store.setMealsInCart(company(), set.groupId));
+        assertEquals(String.valueOf(set.limit), num.getText().toString());
+        shot(detail, "702-combo-in-cart");
+    }
+
+    /** Taps the combo's number, types the number in its dialog and taps 确定. */
+    static void tcNumber(FragmentActivity detail, TextView num, int sets, String png) throws Exception {
+        tap(num);
+        settle();
+        DialogFragment dialog = dialog(detail, com.torberex.b2b.ui.merchandisedetail.ChangeTCNumDialog.class);
+        TextView field = dialog.requireView().findViewById(R.id.changeNumEt);
+        assertEquals(num.getText().toString(), field.getText().toString());
+        StartWalkTest.type(field, String.valueOf(sets));
+        if (png != null) shot(dialog.requireDialog(), png);
+        tap(dialog.requireView().findViewById(R.id.confirmTv));
+        settle();
+    }
+    /**
+     * (7) s8b: while the company has chances to play the red-envelope rain, the home shown again (here
+     * from the mine tab) offers the rain with its chances; 去玩 opens the rain's web page.
+     */
+    @Test
+    public void homeShownAgainOffersTheRedEnvelopeRain() throws Exception {
+        FragmentActivity home = (FragmentActivity) startToMain();
+        settle();
+        server.store().rainChances(company(), 3);
+        try {
+            tap(home.findViewById(R.id.rl_mine));
+            settle();
+            tap(home.findViewById(R.id.rl_home));
+            settle();
+            DialogFragment rain = dialog(home, com.torberex.b2b.ui.main.HbGameDialogFragment.class);
+            assertEquals("3次" + ServerStore.RAIN_TOPIC + "机会", ((TextView) rain.requireView().findViewById(R.id.tv_title)).getText().toString());
+            shot(rain.requireDialog(), "703-red-envelope-rain");
+            tap(rain.requireView().findViewById(R.id.iv_go_to_game));
+            Activity page = next();
+            assertTrue(page instanceof com.torberex.b2b.ui.h5.WebViewActivity);
+            settle();
+            shot(page, "704-red-envelope-rain-page");
+            String url = page.getIntent().getStringExtra("url");
+            assertTrue(url, url.contains("redEnvelopeRain?redId=" + ServerStore.RAIN_ID));
+        } finally { // the other walks' home offers no rain
+            server.store().rainChances(company(), 0);
+        }
+    }
+    /**
+     * (3) s8b: the search results' cart button opens the cart page, whose line of a set meal's goods
+     * tells of the set; the tip opens the set meals holding the goods, and 加入购物车 puts one set in the cart.
+     */
+    @Test
+    public void cartLineOfASetMealGoodsOpensItsSetMeals() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.SetMeal set = store.setMeals().get(0);
+        store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
+        ServerStore.Item item = store.item(set.items.keySet().iterator().next());
+        FragmentActivity main = (FragmentActivity) startToMain();
+        CartWalkTest.addToCart(main, item);
+        View home = OrderWalkTest.shownPage(main);
+        tap(home.findViewById(R.id.search).getVisibility() == View.VISIBLE ? home.findViewById(R.id.search) : home.findViewById(R.id.vf_sugg_keywords));
+        View search = ((com.torberex.b2b.ui.search.SearchActivity) next()).fragment.requireView();
+        StartWalkTest.type(search.findViewById(R.id.search_et), item.name);
+        settle();
+        tap(search.findViewById(R.id.search_btn));
+        Activity result = next();
+        settle();
+        tap(result.findViewById(R.id.fl_sr_cart));
+        Activity cart = next();
+        assertTrue(cart instanceof com.torberex.b2b.ui.cart.CartActivity);
+        settle();
+        View row = find(cart.getWindow().getDecorView(), 0, item.name);
+        assertNotNull("the cart lists " + item.name + ": " + screen(cart), row);
+        while (row.findViewById(R.id.clTcTips) == null) row = (View) row.getParent();
+        View tip = row.findViewById(R.id.clTcTips);
+        assertTrue(((TextView) tip.findViewById(R.id.tvTcBuyDesc)).getText().toString().contains(set.name));
+        reveal(tip);
+        shot(cart, "705-cart-set-meal-tip");
+        tap(tip);
+        Activity meals = next();
+        assertTrue(meals instanceof com.torberex.b2b.ui.setmeal.SetMdMealActivity);
+        settle();
+        assertEquals(item.name, ((TextView) meals.findViewById(R.id.tv_tips)).getText().toString());
+        RecyclerView list = meals.findViewById(R.id.rv_tcs);
+        View meal = list.getLayoutManager().findViewByPosition(0);
+        assertNotNull("the set's goods count", find(meal, 0, "共" + set.items.size() + "种商品"));
+        assertTrue(((TextView) meal.findViewById(R.id.tv_price)).getText().toString().contains(set.price.toPlainString()));
+        shot(meals, "706-set-md-meals");
+        tap(meal.findViewById(R.id.tv_btn));
+        settle();
+        assertEquals(1, store.setMealsInCart(company(), set.groupId));
+        shot(meals, "707-set-md-meal-added");
+    }
 }
