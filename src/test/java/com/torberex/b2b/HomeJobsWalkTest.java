@@ -656,7 +656,7 @@ public class HomeJobsWalkTest {
         store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
         ServerStore.Item item = store.item(new ArrayList<>(set.items.keySet()).get(1));
         FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) startToMain(), item.name);
-        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        RecyclerView list = listOf(detail.getWindow().getDecorView(), com.torberex.b2b.ui.merchandisedetail.GoodsDetailAdapter.class);
         list.scrollToPosition(((com.torberex.b2b.ui.merchandisedetail.GoodsDetailAdapter) list.getAdapter()).getData().indexOf(6));
         settle();
         View add = find(list, TextView.class, R.id.tcAddCart);
@@ -680,6 +680,17 @@ public class HomeJobsWalkTest {
         assertEquals(set.limit, store.setMealsInCart(company(), set.groupId));
         assertEquals(String.valueOf(set.limit), num.getText().toString());
         shot(detail, "702-combo-in-cart");
+    }
+
+    /** The first shown list under a view whose adapter is of a type. */
+    static RecyclerView listOf(View v, Class<?> adapter) {
+        if (!v.isShown()) return null;
+        if (v instanceof RecyclerView && adapter.isInstance(((RecyclerView) v).getAdapter())) return (RecyclerView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView found = listOf(((ViewGroup) v).getChildAt(i), adapter);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Taps the combo's number, types the number in its dialog and taps 确定. */
@@ -723,8 +734,9 @@ public class HomeJobsWalkTest {
         }
     }
     /**
-     * (3) s8b: the search results' cart button opens the cart page, whose line of a set meal's goods
-     * tells of the set; the tip opens the set meals holding the goods, and 加入购物车 puts one set in the cart.
+     * (3) s8b: with a set meal's goods put in the cart, the seckill's cart button opens the cart page,
+     * whose line of the goods tells of the set; the tip opens the set meals holding the goods, and
+     * 加入购物车 puts one set in the cart.
      */
     @Test
     public void cartLineOfASetMealGoodsOpensItsSetMeals() throws Exception {
@@ -732,17 +744,9 @@ public class HomeJobsWalkTest {
         ServerStore.SetMeal set = store.setMeals().get(0);
         store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
         ServerStore.Item item = store.item(set.items.keySet().iterator().next());
-        FragmentActivity main = (FragmentActivity) startToMain();
-        CartWalkTest.addToCart(main, item);
-        View home = OrderWalkTest.shownPage(main);
-        tap(home.findViewById(R.id.search).getVisibility() == View.VISIBLE ? home.findViewById(R.id.search) : home.findViewById(R.id.vf_sugg_keywords));
-        View search = ((com.torberex.b2b.ui.search.SearchActivity) next()).fragment.requireView();
-        StartWalkTest.type(search.findViewById(R.id.search_et), item.name);
-        settle();
-        tap(search.findViewById(R.id.search_btn));
-        Activity result = next();
-        settle();
-        tap(result.findViewById(R.id.fl_sr_cart));
+        CartWalkTest.addToCart((FragmentActivity) startToMain(), item);
+        Activity seckill = fromHomeIcon("限时秒杀");
+        tap(seckill.findViewById(R.id.fl_cart));
         Activity cart = next();
         assertTrue(cart instanceof com.torberex.b2b.ui.cart.CartActivity);
         settle();
