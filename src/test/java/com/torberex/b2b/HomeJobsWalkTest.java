@@ -653,9 +653,10 @@ public class HomeJobsWalkTest {
     public void goodsDetailComboNumberSetsTheSetsInTheCart() throws Exception {
         ServerStore store = server.store();
         ServerStore.SetMeal set = store.setMeals().get(0);
-        store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
         ServerStore.Item item = store.item(new ArrayList<>(set.items.keySet()).get(1));
-        FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) startToMain(), item.name);
+        FragmentActivity main = (FragmentActivity) startToMain();
+        store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
+        FragmentActivity detail = DetailWalkTest.openDetail(main, item.name);
         RecyclerView list = listOf(detail.getWindow().getDecorView(), com.torberex.b2b.ui.merchandisedetail.GoodsDetailAdapter.class);
         list.scrollToPosition(((com.torberex.b2b.ui.merchandisedetail.GoodsDetailAdapter) list.getAdapter()).getData().indexOf(6));
         settle();
@@ -742,9 +743,10 @@ public class HomeJobsWalkTest {
     public void cartLineOfASetMealGoodsOpensItsSetMeals() throws Exception {
         ServerStore store = server.store();
         ServerStore.SetMeal set = store.setMeals().get(0);
-        store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
         ServerStore.Item item = store.item(set.items.keySet().iterator().next());
-        CartWalkTest.addToCart((FragmentActivity) startToMain(), item);
+        FragmentActivity main = (FragmentActivity) startToMain();
+        store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
+        CartWalkTest.addToCart(main, item);
         Activity seckill = fromHomeIcon("限时秒杀");
         tap(seckill.findViewById(R.id.fl_cart));
         Activity cart = next();
