@@ -62,6 +62,11 @@ public class HomeJobsWalkTest {
     static Activity fromHomeIcon(String title) throws Exception {
         main = startToMain();
         settle();
+        return homeIcon(title);
+    }
+
+    /** On the main screen's home, taps the navigation's icon with the title; returns the screen it opens. */
+    static Activity homeIcon(String title) throws Exception {
         View label = find(main.getWindow().getDecorView(), R.id.tv_tx, title);
         assertNotNull("the home navigation offers " + title, label);
         View icon = label;
@@ -658,7 +663,11 @@ public class HomeJobsWalkTest {
         store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
         FragmentActivity detail = DetailWalkTest.openDetail(main, item.name);
         RecyclerView list = listOf(detail.getWindow().getDecorView(), com.torberex.b2b.ui.merchandisedetail.GoodsDetailAdapter.class);
-        list.scrollToPosition(((com.torberex.b2b.ui.merchandisedetail.GoodsDetailAdapter) list.getAdapter()).getData().indexOf(6));
+        com.torberex.b2b.ui.merchandisedetail.GoodsDetailAdapter adapter = (com.torberex.b2b.ui.merchandisedetail.GoodsDetailAdapter) list.getAdapter();
+        for (int i = 0; i < 10 && !adapter.getData().contains(6); i++) settle(); // the combos come after the detail
+        List<Object> rows = adapter.getData();
+        assertTrue("the detail lists its combos: " + rows, rows.contains(6));
+        list.scrollToPosition(rows.indexOf(6));
         settle();
         View add = find(list, TextView.class, R.id.tcAddCart);
         assertNotNull("the detail shows the set meal as a combo: " + screen(detail), add);
@@ -744,10 +753,10 @@ public class HomeJobsWalkTest {
         ServerStore store = server.store();
         ServerStore.SetMeal set = store.setMeals().get(0);
         ServerStore.Item item = store.item(set.items.keySet().iterator().next());
-        FragmentActivity main = (FragmentActivity) startToMain();
+        main = startToMain();
         store.setMealsInCart(company(), set.groupId, 0); // the set is not in the cart yet
-        CartWalkTest.addToCart(main, item);
-        Activity seckill = fromHomeIcon("限时秒杀");
+        CartWalkTest.addToCart((FragmentActivity) main, item);
+        Activity seckill = homeIcon("限时秒杀");
         tap(seckill.findViewById(R.id.fl_cart));
         Activity cart = next();
         assertTrue(cart instanceof com.torberex.b2b.ui.cart.CartActivity);
