@@ -407,7 +407,7 @@ final class ApiServiceHandlers {
                 Map<String, Object> m = obj("cartId", l.cartDetailId, "prodNo", it.itemStoreId, "prodName", it.name,
                         "prodspecification", it.specs, "manufacture", it.manufacturer, "merPic", it.imageUrl,
                         "showPrice", ServerViews.str(it.price), "delPrice", ServerViews.str(it.retailPrice), "unit", it.packUnit,
-                        "purchaseNumber", l.num.floatValue(), "smallestSoldUnit", 1f, "is_choice", l.checked ? 1 : 0,
+                        "purchaseNumber", l.num.floatValue(), "smallestSoldUnit", 1f, "startingQuantity", "1", "is_choice", l.checked ? 1 : 0,
                         "bindSale", true, "isOffShelf", 0, "isSoldOut", 0);
                 for (ServerStore.SetMeal set : store.setMeals()) {
                     if (!set.items.containsKey(it.itemStoreId)) continue;

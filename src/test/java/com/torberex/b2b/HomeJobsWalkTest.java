@@ -670,7 +670,9 @@ public class HomeJobsWalkTest {
         list.scrollToPosition(rows.indexOf(6));
         settle();
         View add = find(list, TextView.class, R.id.tcAddCart);
-        assertNotNull("the detail shows the set meal as a combo: " + screen(detail), add);
+        RecyclerView.ViewHolder comboRow = list.findViewHolderForAdapterPosition(rows.indexOf(6));
+        assertNotNull("the detail shows the set meal as a combo: " + screen(detail) + " / " + (comboRow == null ? null
+                : comboRow.itemView.getHeight() + " " + texts(comboRow.itemView, new ArrayList<>())), add);
         View card = add;
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent(); // the combo list's card
         for (String id : set.items.keySet()) assertNotNull("the combo shows " + id, find(card, 0, store.item(id).name));
