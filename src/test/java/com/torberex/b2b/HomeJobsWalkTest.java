@@ -667,10 +667,11 @@ public class HomeJobsWalkTest {
         for (int i = 0; i < 10 && !adapter.getData().contains(6); i++) settle(); // the combos come after the detail
         List<Object> rows = adapter.getData();
         assertTrue("the detail lists its combos: " + rows, rows.contains(6));
-        list.scrollToPosition(rows.indexOf(6));
+        int at = rows.indexOf(6) + adapter.getHeaderLayoutCount(); // the list's header comes first
+        list.scrollToPosition(at);
         settle();
         View add = find(list, TextView.class, R.id.tcAddCart);
-        RecyclerView.ViewHolder comboRow = list.findViewHolderForAdapterPosition(rows.indexOf(6));
+        RecyclerView.ViewHolder comboRow = list.findViewHolderForAdapterPosition(at);
         assertNotNull("the detail shows the set meal as a combo: " + screen(detail) + " / " + (comboRow == null ? null
                 : comboRow.itemView.getHeight() + " " + texts(comboRow.itemView, new ArrayList<>())), add);
         View card = add;
