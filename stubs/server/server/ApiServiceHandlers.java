@@ -370,7 +370,7 @@ final class ApiServiceHandlers {
 
     /** s7b (issue 27): the set meals (SetMealPage) and a set meal's number in the cart (TczhEditNum). */
     private static void setMeals(LocalServer server, ServerStore store) {
-        server.route("/app/activity/group/getGroup.json", req -> {
+        LocalServer.Handler setMealPage = req -> {
             String companyId = req.session().companyId;
             String prodno = req.param("prodno", "");
             List<Object> groups = new ArrayList<>();
@@ -379,7 +379,9 @@ final class ApiServiceHandlers {
                 groups.add(setMealView(store, m, store.setMealsInCart(companyId, m.groupId)));
             }
             return obj("groupList", groups, "isCanGoNext", false, "page", req.intParam("page", 1), "pageSize", groups.size(), "position", 0);
-        });
+        };
+        server.route("/app/activity/group/getGroup.json", setMealPage);
+        server.route("/app/activity/group/getMerchandiseGroupArea.json", setMealPage); // setMeal2: the set meals holding a goods
         server.route("/app/member/cart/updateGroupCart.json", req -> {
             String companyId = req.session().companyId;
             int groupId = req.intParam("id", 0);
