@@ -681,8 +681,8 @@ public class HomeJobsWalkTest {
         reveal(add);
         shot(detail, "700-detail-combo");
         tap(add);
-        settle();
-        assertEquals(1, store.setMealsInCart(company(), set.groupId));
+        for (int i = 0; i < 10 && store.setMealsInCart(company(), set.groupId) == 0; i++) settle();
+        assertEquals("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), 1, store.setMealsInCart(company(), set.groupId));
         TextView num = card.findViewById(R.id.num);
         assertEquals("1", num.getText().toString());
 

@@ -27,6 +27,7 @@ import com.torberex.b2b.databinding.ItemSetmealMerchandiseBinding;
 import com.torberex.b2b.databinding.ItemTcsBinding;
 import com.torberex.b2b.ui.MedicationAssistant.RecyclerViewSpacesItemDecoration;
 import com.torberex.b2b.ui.merchandise.MerchandiseBtnUtils;
+import com.torberex.b2b.ui.merchandise.MerchandiseUtils;
 import com.torberex.b2b.ui.merchandisedetail.mdCacheUtils.MdRoute;
 import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.ui.utils.ScreenUtils;
@@ -179,7 +180,7 @@ public class SetMealMdAdapter extends BaseQuickAdapter<SetMealList, BaseViewHold
             layoutParams.height=layoutParams.width * 40 / 27;
             holder.itemView.setLayoutParams(layoutParams);
             ItemSetmealMerchandiseBinding binding = ItemSetmealMerchandiseBinding.bind(holder.itemView);
-            binding.mvvMerchandise.setUiModel(mContext,null);
+            binding.mvvMerchandise.setUiModel(mContext,MerchandiseUtils.buildMerchandiseItemUiModel(item));
         }
     }
 }
