@@ -147,6 +147,12 @@ final class MarketServiceHandlers {
             }
             return obj("mgroupStatus", combos.isEmpty() ? null : 1, "groupVOS", combos);
         });
+        // checkGroupPurchased (a number): the sets of a combo (activityMainId) the company may still buy of the
+        // num asked; no sets are bought in orders here, so all of them (the cart's add checks the set's limit)
+        server.route("market", "market/mobile/checkGroupPurchased", req -> {
+            if (store.setMeals().stream().noneMatch(m -> m.groupId == req.json.get("activityMainId").getAsInt())) throw new ApiError(4005, "套餐不存在");
+            return req.json.get("num").getAsDouble();
+        });
         // s6e: the coupon centre. takeConpouCenterSift (CouponResultSift): the catalogue's coupons by kind,
         // platform (no shop) and shop ones; takeConpouCenter (CouponResultSingle): one kind, couponType
         // 1 platform, 2 shop, 3 shop brand (the store has none). Each once per company, 100 in all.
