@@ -683,15 +683,16 @@ public class HomeJobsWalkTest {
         tap(add);
         for (int i = 0; i < 10 && store.setMealsInCart(company(), set.groupId) == 0; i++) settle();
         assertEquals("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), 1, store.setMealsInCart(company(), set.groupId));
-        TextView num = card.findViewById(R.id.num);
+        settle();
+        TextView num = find(list, TextView.class, R.id.num); // the combos shown again with the sets in the cart
         assertEquals("1", num.getText().toString());
 
         tcNumber(detail, num, set.limit + 1, "701-combo-number");
         assertEquals("每个客户限购" + set.limit + "套", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, store.setMealsInCart(company(), set.groupId));
-        tcNumber(detail, num, set.limit, null);
+        tcNumber(detail, find(list, TextView.class, R.id.num), set.limit, null);
         assertEquals(set.limit, store.setMealsInCart(company(), set.groupId));
-        assertEquals(String.valueOf(set.limit), num.getText().toString());
+        assertEquals(String.valueOf(set.limit), find(list, TextView.class, R.id.num).getText().toString());
         shot(detail, "702-combo-in-cart");
     }
 
@@ -779,7 +780,8 @@ public class HomeJobsWalkTest {
         RecyclerView list = meals.findViewById(R.id.rv_tcs);
         View meal = list.getLayoutManager().findViewByPosition(0);
         assertNotNull("the set's goods count", find(meal, 0, "共" + set.items.size() + "种商品"));
-        assertTrue(((TextView) meal.findViewById(R.id.tv_price)).getText().toString().contains(set.price.toPlainString()));
+        String price = ((TextView) meal.findViewById(R.id.tv_price)).getText().toString();
+        assertTrue(price, price.contains(set.price.stripTrailingZeros().toPlainString()));
         shot(meals, "706-set-md-meals");
         tap(meal.findViewById(R.id.tv_btn));
         settle();
