@@ -780,7 +780,8 @@ public class HomeJobsWalkTest {
         RecyclerView list = meals.findViewById(R.id.rv_tcs);
         View meal = list.getLayoutManager().findViewByPosition(0);
         assertNotNull("the set's goods count", find(meal, 0, "共" + set.items.size() + "种商品"));
-        String price = ((TextView) meal.findViewById(R.id.tv_price)).getText().toString();
+        String price = androidx.databinding.DataBindingUtil.<com.torberex.b2b.databinding.ItemTcsBinding>getBinding(meal).tvPrice
+                .getText().toString(); // the set's own price (its goods' cards have a tv_price too)
         assertTrue(price, price.contains(set.price.stripTrailingZeros().toPlainString()));
         shot(meals, "706-set-md-meals");
         tap(meal.findViewById(R.id.tv_btn));
