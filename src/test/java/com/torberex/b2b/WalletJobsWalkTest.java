@@ -180,13 +180,7 @@ public class WalletJobsWalkTest {
         assertTrue(step1 instanceof BindCardStep1Activity);
         settle();
         String phone = "13900000002";
-        fill(step1.findViewById(R.id.et_bank_num), "6217000010001234567");
-        fill(step1.findViewById(R.id.et_name), "张三");
-        fill(step1.findViewById(R.id.et_id), "110101199001011234");
-        fill(step1.findViewById(R.id.et_phone), phone);
-        step1.findViewById(R.id.et_phone).clearFocus();
-        tap(step1.findViewById(R.id.container));
-        settle();
+        cardForm(step1, "6217000010001234567", phone);
         shot(step1, "s6g-05-bind-card");
         tap(step1.findViewById(R.id.btn_next_step));
         Activity step2 = next();
@@ -286,13 +280,7 @@ public class WalletJobsWalkTest {
         assertTrue(step1 instanceof BindCardStep1Activity);
         settle();
         String phone = "13900000004";
-        fill(step1.findViewById(R.id.et_bank_num), "6217000010004444444");
-        fill(step1.findViewById(R.id.et_name), "张三");
-        fill(step1.findViewById(R.id.et_id), "110101199001011234");
-        fill(step1.findViewById(R.id.et_phone), phone);
-        step1.findViewById(R.id.et_phone).clearFocus();
-        tap(step1.findViewById(R.id.container));
-        settle();
+        cardForm(step1, "6217000010004444444", phone);
         shot(step1, "903-bind-card-for-the-order");
         tap(step1.findViewById(R.id.btn_next_step));
         Activity step2 = next();
@@ -802,6 +790,17 @@ public class WalletJobsWalkTest {
         for (int i = 0; i < 6; i++) {
             type((TextView) boxes.getChildAt(i), code.substring(i, i + 1));
         }
+        settle();
+    }
+
+    /** The card binding's first page filled as a user fills it: card number, 张三's name and id, the card's phone. */
+    static void cardForm(Activity step1, String number, String phone) throws Exception {
+        fill(step1.findViewById(R.id.et_bank_num), number);
+        fill(step1.findViewById(R.id.et_name), "张三");
+        fill(step1.findViewById(R.id.et_id), "110101199001011234");
+        fill(step1.findViewById(R.id.et_phone), phone);
+        step1.findViewById(R.id.et_phone).clearFocus();
+        tap(step1.findViewById(R.id.container));
         settle();
     }
 
