@@ -966,7 +966,7 @@ final class ApiServiceHandlers {
             store.siteAccounts.add(ServerStore.siteAccount(branchId, loginName, req.param("password", ""), u.mobile));
             store.bindSite(u.userBasicId, branchId);
             store.siteAccountOf.put(u.userBasicId + "/" + branchId, loginName);
-            return obj("success", true, "shortName", site.name, "openOnlineAccount", false, "serviceTel", "400-000-0000");
+            return obj("success", true, "shortName", site.name.replaceAll("站$", ""), "openOnlineAccount", false, "serviceTel", "400-000-0000");
         });
     }
 }

@@ -498,6 +498,7 @@ public class AccountJobsWalkTest {
         LogOffCompany row = ((LogOffCompanyAdapter) ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter()).getData().get(0);
         assertEquals(company.companyName, row.getCompanyName());
         assertFalse("the company does not pass the server's checks", row.getHasPass());
+        assertNotNull("the list shows the company's row", HomeJobsWalkTest.find(list.findViewById(R.id.recyclerView), 0, company.companyName));
         shot(list, "s6d-30-log-off");
         tap(list.findViewById(R.id.confirm_btn));
         assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast());
@@ -769,6 +770,7 @@ public class AccountJobsWalkTest {
             assertNotNull("the server holds the new site account", made);
             assertEquals(ServerStore.DEMO_MOBILE, made.mobile);
             assertEquals("lvse_new", server.store().siteAccountOf.get(user + "/80001"));
+            assertEquals("返回绿色子站", ((TextView) done.findViewById(R.id.tv_2)).getText().toString());
             tap(done.findViewById(R.id.tv_2));
             assertTrue("返回 closes the page", done.isFinishing());
         } finally { // the other walks see the site's seeded account only
