@@ -510,6 +510,16 @@ final class ApiServiceHandlers {
         });
     }
 
+    /** s9g: a code to a mobile to bind (scene 252); one bound to an account already answers data -1. */
+    private static Object bindCode(ServerStore store, String mobile) {
+        if (store.userByMobile(mobile) != null) {
+            return new LocalServer.Raw("application/json; charset=utf-8",
+                    LocalServer.GSON.toJson(LocalServer.envelope(2306, "该手机号已被绑定", -1)));
+        }
+        store.sendSmsCode(mobile);
+        return null;
+    }
+
     /** s6d (issue 26): the account jobs of settings, the login page and the mine page. */
     private static void accountJobs(LocalServer server, ServerStore store) {
         // modifyLoginPwd: oldPassword, newPassword, confirmPassword, each as its lower-case MD5
@@ -541,12 +551,16 @@ final class ApiServiceHandlers {
             }
             return list;
         });
-        // no retrieval application is kept: each mobile is at "to apply" (auditStatus 0)
-        server.route("user", "userRetrievePasswordApply/getAuditPassByBindMobile", req -> obj("auditStatus", 0));
+        // s9g: the mobile's latest retrieval application (none: "to apply", auditStatus 0)
+        server.route("user", "userRetrievePasswordApply/getAuditPassByBindMobile", req -> {
+            ServerStore.RetrievalApply a = store.retrievalApply(req.param("mobile", ""));
+            return a == null ? obj("auditStatus", 0) : obj("auditStatus", a.auditStatus, "retrievePasswordApplyId", a.retrievePasswordApplyId);
+        });
         // the codes a mobile may still be sent, and the code itself (scene 251/252), checked once
         server.route("user", "userRetrievePasswordApply/queryAuthCodeCount", req ->
                 store.smsCode(req.param("phone", "")) == null ? 5 : 4);
         server.route("user", "userRetrievePasswordApply/sendSmsAuthCodeNew", req -> {
+            if ("252".equals(req.param("scene"))) return bindCode(store, req.param("phone", "")); // s9g
             if (store.userByMobile(req.param("phone", "")) == null) throw new ApiError(1002, "该手机号未注册");
             store.sendSmsCode(req.param("phone", ""));
             return null;
@@ -566,6 +580,32 @@ final class ApiServiceHandlers {
             if (pwd.isEmpty() || !pwd.equals(req.param("secondLoginPwd", ""))) throw new ApiError(2302, "两次输入的密码不一致");
             store.resetChecked.remove(mobile);
             store.setPassword(u, pwd);
+            return null;
+        });
+
+        // s9g find password by company: the users of a company name, and the letter of authorisation's application
+        server.route("user", "app/login/getUserListByCompanyName", req -> {
+            String name = req.param("companyName", "");
+            List<Object> list = new ArrayList<>();
+            for (ServerStore.User u : store.usersOfCompanyName(name)) {
+                for (String id : u.companyIds) {
+                    ServerStore.Company c = store.companies.get(id);
+                    if (!c.companyName.equals(name)) continue;
+                    list.add(obj("userBasicId", u.userBasicId, "loginName", u.loginName, "userMobile", u.mobile,
+                            "companyId", c.companyId, "companyName", c.companyName));
+                }
+            }
+            return list;
+        });
+        // saveApply: the new mobile with its code (scene 252), the letter and the principal's ID card pictures
+        server.route("user", "userRetrievePasswordApply/saveApply", req -> {
+            String mobile = req.param("bindMobile", "");
+            ServerStore.User u = store.users.get(req.param("userBasicId", ""));
+            if (u == null) throw new ApiError(1002, "该账号不存在");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            store.recordRetrievalApply(u.userBasicId, req.param("companyId"), req.param("loginName"), mobile,
+                    req.param("retrievePasswordType"), List.of(req.param("legalAuthorizationUrl", ""),
+                            req.param("principalIdcardFrontUrl", ""), req.param("principalIdcardContraryUrl", "")));
             return null;
         });
 

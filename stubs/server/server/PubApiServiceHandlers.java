@@ -24,5 +24,12 @@ final class PubApiServiceHandlers {
         server.route("common", "classify/getClassifyBaseDataList", req -> LocalServer.page(new ArrayList<>(), 1, 20));
         // the area tree (AreaDataTreeResult): the provinces, cities and districts the server serves
         server.route("common", "area/getAreaDataTree", req -> store.areaTree(null));
+        // s9g: the licence types (a JzzcLicense page), the letter of authorisation with its sample and template
+        server.route("common", "licenseType/getLicenseTypeInfoList", req -> {
+            List<Object> types = store.licenceTypes(null);
+            types.add(obj("licenseCode", ServerStore.LETTER_CODE, "licenseName", "法人委托书", "licenseType", 3,
+                    "exampleUrl", ServerStore.LETTER_SAMPLE, "licenseTemplateUrl", ServerStore.LETTER_TEMPLATE));
+            return obj("records", types, "total", types.size(), "size", types.size(), "current", 1);
+        });
     }
 }

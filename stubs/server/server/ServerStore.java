@@ -1964,5 +1964,52 @@ public final class ServerStore {
     public synchronized void rainChances(String companyId, int chances) {
         rainChances.put(companyId, chances);
     }
-}
 
+    // ---- s9g find password by company (issue 26): the letter of authorisation's type, the retrieval applications ----
+
+    /** The letter of authorisation (法人委托书, code 10005): its sample picture and its template. */
+    public static final String LETTER_CODE = "10005", LETTER_SAMPLE = "/static/letter-sample.png",
+            LETTER_TEMPLATE = "/static/letter-template.pdf";
+
+    /** A password retrieval by letter of authorisation; auditStatus 2 under review, 1 passed, 0 to apply again. */
+    public static final class RetrievalApply {
+        public String retrievePasswordApplyId, userBasicId, companyId, loginName, bindMobile, retrievePasswordType;
+        public final List<String> pictures = new ArrayList<>();
+        public int auditStatus = 2;
+    }
+
+    public final List<RetrievalApply> retrievalApplies = new ArrayList<>();
+
+    /** The users whose companies carry this name. */
+    public synchronized List<User> usersOfCompanyName(String companyName) {
+        List<User> out = new ArrayList<>();
+        for (User u : users.values()) {
+            for (String id : u.companyIds) {
+                if (companies.get(id).companyName.equals(companyName) && !out.contains(u)) out.add(u);
+            }
+        }
+        return out;
+    }
+
+    /** The latest application that binds this mobile, or null. */
+    public synchronized RetrievalApply retrievalApply(String bindMobile) {
+        for (int i = retrievalApplies.size() - 1; i >= 0; i--) {
+            if (retrievalApplies.get(i).bindMobile.equals(bindMobile)) return retrievalApplies.get(i);
+        }
+        return null;
+    }
+
+    public synchronized RetrievalApply recordRetrievalApply(String userBasicId, String companyId, String loginName,
+            String bindMobile, String type, List<String> pictures) {
+        RetrievalApply a = new RetrievalApply();
+        a.retrievePasswordApplyId = "RP" + nextId();
+        a.userBasicId = userBasicId;
+        a.companyId = companyId;
+        a.loginName = loginName;
+        a.bindMobile = bindMobile;
+        a.retrievePasswordType = type;
+        a.pictures.addAll(pictures);
+        retrievalApplies.add(a);
+        return a;
+    }
+}

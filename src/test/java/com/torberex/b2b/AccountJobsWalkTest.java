@@ -60,6 +60,9 @@ import com.torberex.b2b.ui.logoff.LogOffCompanyListActivity;
 import com.torberex.b2b.ui.login.LoginHelperKt;
 import com.torberex.b2b.ui.login.SmsLoginFragment;
 import com.torberex.b2b.ui.userCenter.FindPasswordActivity;
+import com.torberex.b2b.ui.userCenter.FindPasswordAccountInfoFragment;
+import com.torberex.b2b.ui.userCenter.FindPasswordTypeFragment;
+import com.torberex.b2b.ui.userCenter.FindPasswordVerifyWtsActivity;
 import com.torberex.b2b.ui.userCenter.UsercenterRegisterNewStep1Activity;
 import com.torberex.b2b.ui.userCenter.UsercenterRegisterNewStep2Activity;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyCode;
@@ -846,5 +849,64 @@ public class AccountJobsWalkTest {
             }
         }
         return out;
+    }
+
+    /**
+     * The login page's 忘记密码 by company: the page's mode row switches to 企业名称找回, where an empty
+     * name is refused; the company's accounts are listed, the buyer's account picks 法人委托书验证, the
+     * form (the letter's sample from the licence types) sends a code to a new mobile to bind.
+     */
+    @Test
+    public void loginPageFindsForgottenPasswordByCompany() throws Exception {
+        ServerStore.User user = server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        String company = server.store().companiesOf(ServerStore.DEMO_MOBILE).get(0).companyName;
+        FragmentActivity login = AccountWalkTest.toLogin();
+        tap(shownPage(login).requireView().findViewById(R.id.forget_password));
+        FragmentActivity find = (FragmentActivity) next();
+        tap(find.findViewById(R.id.rl_find_type));
+        FindPasswordTypeFragment types = dialogOf(find, FindPasswordTypeFragment.class);
+        shot(types.requireDialog(), "840-find-password-types");
+        tap(types.requireView().findViewById(R.id.cl_find_by_company_name));
+        assertEquals("企业名称找回", ((TextView) find.findViewById(R.id.tv_type)).getText().toString());
+        tap(find.findViewById(R.id.to_next));
+        assertEquals("企业名称不能为空，请输入企业名称", ((TextView) find.findViewById(R.id.tv_err_tips)).getText().toString());
+        type(find.findViewById(R.id.et_input), company);
+        shot(find, "841-find-by-company");
+        tap(find.findViewById(R.id.to_next));
+        settle();
+        FindPasswordAccountInfoFragment accounts = dialogOf(find, FindPasswordAccountInfoFragment.class);
+        RecyclerView list = accounts.requireView().findViewById(R.id.rv_account_list);
+        List<ServerStore.User> users = server.store().usersOfCompanyName(company);
+        assertEquals(users.size(), list.getAdapter().getItemCount());
+        shot(accounts.requireDialog(), "842-company-accounts");
+        tap(list.getChildAt(users.indexOf(user)));
+        Activity verify = next();
+        assertTrue(verify instanceof FindPasswordVerifyIdActivity);
+        assertEquals("方法二 法人委托书验证", ((TextView) verify.findViewById(R.id.tv_type_wtr)).getText().toString());
+        tap(verify.findViewById(R.id.cl_wtr_verify));
+        FragmentActivity wts = (FragmentActivity) next();
+        assertTrue(wts instanceof FindPasswordVerifyWtsActivity);
+        settle();
+        assertTrue(((TextView) wts.findViewById(R.id.tv_account_info)).getText().toString().contains("企业名称：" + company));
+        assertTrue("the letter's template from the licence types", wts.findViewById(R.id.tv_download).isShown());
+        String mobile = "13600000026";
+        type(wts.findViewById(R.id.et_input), mobile);
+        reveal(wts.findViewById(R.id.btn_send_sms));
+        tap(wts.findViewById(R.id.btn_send_sms));
+        settle();
+        slide(wts);
+        String sent = server.store().smsCode(mobile);
+        assertNotNull("the server sent a code to the mobile to bind", sent);
+        reveal(wts.findViewById(R.id.et_vcode));
+        type(wts.findViewById(R.id.et_vcode), sent);
+        shot(wts, "843-find-by-letter");
+        assertFalse("no pictures yet", wts.findViewById(R.id.confirm_btn).isEnabled());
+    }
+
+    static <T extends Fragment> T dialogOf(FragmentActivity screen, Class<T> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 }
