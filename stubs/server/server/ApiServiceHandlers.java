@@ -608,6 +608,18 @@ final class ApiServiceHandlers {
                             req.param("principalIdcardFrontUrl", ""), req.param("principalIdcardContraryUrl", "")));
             return null;
         });
+        // a passed application's SMS with the new password, sent again
+        server.route("user", "userRetrievePasswordApply/sendMessageAgain", req -> {
+            for (ServerStore.RetrievalApply a : store.retrievalApplies) {
+                if (a.retrievePasswordApplyId.equals(req.param("retrievePasswordApplyId")) && a.auditStatus == 1) {
+                    a.messagesSent++;
+                    return null;
+                }
+            }
+            throw new ApiError(2307, "找回密码申请未审核通过");
+        });
+        // a picture (the letter, the ID card's sides): the address the server keeps it under
+        server.route("user", "admin/uploadLicense", req -> obj("url", store.upload()));
 
         // staff accounts (SubAccountManagementActivity): only a company's main account adds them
         server.route("user", "app/userb2b/isMainAccount", req -> !store.staff.containsKey(req.session().userBasicId));

@@ -1976,6 +1976,8 @@ public final class ServerStore {
         public String retrievePasswordApplyId, userBasicId, companyId, loginName, bindMobile, retrievePasswordType;
         public final List<String> pictures = new ArrayList<>();
         public int auditStatus = 2;
+        /** The SMS with the new password sent again (userRetrievePasswordApply/sendMessageAgain). */
+        public int messagesSent;
     }
 
     public final List<RetrievalApply> retrievalApplies = new ArrayList<>();
@@ -2011,5 +2013,19 @@ public final class ServerStore {
         a.pictures.addAll(pictures);
         retrievalApplies.add(a);
         return a;
+    }
+
+    /** The platform's review passes the application (the new password then goes out by SMS). */
+    public synchronized void passRetrievalApply(RetrievalApply a) {
+        a.auditStatus = 1;
+    }
+
+    /** The pictures uploaded (admin/uploadLicense), by the address the server gave each. */
+    public final List<String> uploads = new ArrayList<>();
+
+    public synchronized String upload() {
+        String url = "/files/U" + nextId() + ".png";
+        uploads.add(url);
+        return url;
     }
 }

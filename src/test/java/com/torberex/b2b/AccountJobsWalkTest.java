@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garneno.b2b.platform.managers.JztAccountManager;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.torberex.b2b.data.B2bSubAccountCO;
 import com.torberex.b2b.databinding.DialogAuthorizationVerificationLayoutBinding;
 import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountActivity;
@@ -901,6 +902,12 @@ public class AccountJobsWalkTest {
         type(wts.findViewById(R.id.et_vcode), sent);
         shot(wts, "843-find-by-letter");
         assertFalse("no pictures yet", wts.findViewById(R.id.confirm_btn).isEnabled());
+        reveal(wts.findViewById(R.id.iv_img));
+        tap(wts.findViewById(R.id.iv_img));
+        Activity gallery = next();
+        settle();
+        assertTrue("the letter's picture is picked in PictureSelector's gallery", gallery instanceof PictureSelectorSupporterActivity);
+        shot(gallery, "844-gallery");
     }
 
     static <T extends Fragment> T dialogOf(FragmentActivity screen, Class<T> type) {
