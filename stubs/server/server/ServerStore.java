@@ -1964,5 +1964,15 @@ public final class ServerStore {
     public synchronized void rainChances(String companyId, int chances) {
         rainChances.put(companyId, chances);
     }
+
+    // ---- s9e out of stock: the cart's own save of a line past the goods' stock keeps the stock ----
+
+    /** Sets the line to the goods' stock when the quantity asked passes it; gives what is still short (null: the stock holds it, or none is left). */
+    public synchronized BigDecimal setCartNumToStock(String companyId, String itemStoreId, BigDecimal num) throws LocalServer.ApiError {
+        Item item = items.get(itemStoreId);
+        if (item == null || item.stock <= 0 || num.compareTo(BigDecimal.valueOf(item.stock)) <= 0) return null;
+        setCartNum(companyId, itemStoreId, BigDecimal.valueOf(item.stock));
+        return num.subtract(BigDecimal.valueOf(item.stock)).stripTrailingZeros();
+    }
 }
 

@@ -31,6 +31,7 @@ final class ShoppingServiceHandlers {
             BigDecimal added = BigDecimal.ZERO;
             // addMode 2 (the cart's and the quantity editor's saves) sends the line's new quantity
             boolean absolute = req.intParam("addMode", 0) == 2;
+            BigDecimal shortNum = null, stockTaken = null; // s9e: the cart's own save (cartDetail 1) past the stock takes the stock, the rest is short
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject d = e.getAsJsonObject();
                 BigDecimal num = d.has("num") ? d.get("num").getAsBigDecimal() : BigDecimal.ONE;
@@ -41,6 +42,16 @@ final class ShoppingServiceHandlers {
                     continue;
                 }
                 store.checkSaleRule(d.get("itemStoreId").getAsString(), num);
+                if (absolute && req.intParam("cartDetail", 0) == 1 && shortNum == null) {
+                    BigDecimal before = BigDecimal.ZERO;
+                    for (ServerStore.CartLine l : store.cart(companyId)) if (l.itemStoreId.equals(d.get("itemStoreId").getAsString())) before = l.num;
+                    shortNum = store.setCartNumToStock(companyId, d.get("itemStoreId").getAsString(), num);
+                    if (shortNum != null) {
+                        stockTaken = num.subtract(shortNum).stripTrailingZeros();
+                        added = added.add(stockTaken.subtract(before));
+                        continue;
+                    }
+                }
                 if (absolute) {
                     added = added.add(num.subtract(store.setCartNum(companyId, d.get("itemStoreId").getAsString(), num)));
                     continue;
@@ -48,7 +59,13 @@ final class ShoppingServiceHandlers {
                 store.addToCart(companyId, d.get("itemStoreId").getAsString(), num);
                 added = added.add(num);
             }
-            return addResult(store, companyId, added);
+            Map<String, Object> out = addResult(store, companyId, added);
+            if (shortNum != null) {
+                out.put("haveShortNum", true);
+                out.put("shortNum", shortNum.toPlainString());
+                out.put("tips", "库存不足，已加入购物车【" + stockTaken.toPlainString() + "】，还差【" + shortNum.toPlainString() + "】");
+            }
+            return out;
         };
         server.route("trade", "cart/addCart", add);
         server.route("trade", "cart/addCartSimple", add);

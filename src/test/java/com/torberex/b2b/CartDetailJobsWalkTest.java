@@ -25,6 +25,7 @@ import com.torberex.b2b.data.CartShopActivityCDBean;
 import com.torberex.b2b.data.EmptyCartRecommandBean;
 import com.torberex.b2b.data.NewCartBean;
 import com.torberex.b2b.databinding.DialogArrivalNoticeBinding;
+import com.torberex.b2b.databinding.DialogOutOfStockBinding;
 import com.torberex.b2b.databinding.DialogNewCartFilterLayoutBinding;
 import com.torberex.b2b.databinding.FragmentCartGoodsSearchLayoutBinding;
 import com.torberex.b2b.databinding.DialogSaleLimitBinding;
@@ -45,6 +46,7 @@ import com.torberex.b2b.ui.merchandisedetail.ArrivalNoticeFragment;
 import com.torberex.b2b.ui.merchandisedetail.DiscountDetailDialog;
 import com.torberex.b2b.ui.merchandisedetail.LimitSaleDialogFragment;
 import com.torberex.b2b.ui.merchandisedetail.MerchandiseDetailActivity;
+import com.torberex.b2b.ui.merchandisedetail.OutOfStockDialogFragment;
 import com.torberex.b2b.ui.merchandisedetail.share.ItemShareDialog;
 import com.torberex.b2b.ui.yjjorderdetail.SendMailDialog;
 
@@ -461,6 +463,9 @@ public class CartDetailJobsWalkTest {
                 if (adapter.getData().get(i) instanceof EmptyCartRecommandBean.RecommandGoods) at = i;
             }
             assertTrue("a recommended goods: " + adapter.getData(), at >= 0);
+            View empty = rv.getLayoutManager().findViewByPosition(0); // the recommendations' first row tells the cart is empty
+            assertTrue("the empty cart's notice", empty.isShown() && texts(empty, new ArrayList<>()).contains("购物车空空如也"));
+            shot(main, "991-cart-empty");
             ServerStore.Item item = store.item(((EmptyCartRecommandBean.RecommandGoods) adapter.getData().get(at)).getGood().itemStoreId);
             rv.scrollToPosition(at);
             StartWalkTest.idle();
@@ -480,6 +485,45 @@ public class CartDetailJobsWalkTest {
         } finally {
             store.cart(companyId).clear();
             store.cart(companyId).addAll(kept);
+        }
+    }
+
+    /** A cart line at all the goods' stock: its + asks past the stock; the server keeps the stock and answers the rest short; the dialog's 确定 puts the rest in the short-stock basket. */
+    @Test
+    public void cartLinePastStockGoesToShortBasket() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        ServerStore.Item item = store.item("500006");
+        ServerStore.CartLine line = CartWalkTest.line(store, companyId, item);
+        BigDecimal kept = line == null ? null : line.num;
+        boolean noSetting = store.noticeSetting(companyId) == null;
+        int shorts = store.shortStocks(companyId).size(), registered = ((List<?>) ReflectionHelpers.getField(store, "shortStocks")).size();
+        store.setCartNum(companyId, item.itemStoreId, BigDecimal.valueOf(item.stock)); // the line holds all the stock left
+        try {
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            CartWalkTest.tap(CartWalkTest.row(OrderWalkTest.shownPage(main), item), R.id.goosAddIv);
+            OutOfStockDialogFragment dialog = find(main.getSupportFragmentManager(), OutOfStockDialogFragment.class);
+            assertNotNull("the out-of-stock dialog", dialog);
+            DialogOutOfStockBinding b = ReflectionHelpers.getField(dialog, "mBinding");
+            StartWalkTest.shot(dialog.requireDialog(), "990-cart-out-of-stock");
+            assertEquals("库存不足，已加入购物车【" + item.stock + "】，\n还差【1】是否加入缺货篮？", b.tips.getText().toString());
+            assertEquals("the line keeps the stock", 0, BigDecimal.valueOf(item.stock).compareTo(CartWalkTest.line(store, companyId, item).num));
+            tap(b.confirm);
+            settle();
+            assertEquals("缺货通知登记成功", ShadowToast.getTextOfLatestToast());
+            List<ServerStore.ShortStock> held = store.shortStocks(companyId);
+            assertEquals(shorts + 1, held.size());
+            assertEquals(item.itemStoreId, held.get(shorts).itemStoreId);
+            assertEquals("the rest is in the basket", 0, BigDecimal.ONE.compareTo(held.get(shorts).num));
+            assertTrue("the dialog closes", dialog.getDialog() == null || !dialog.getDialog().isShowing());
+        } finally { // the arrival-notice walk starts from no notice and no setting
+            List<ServerStore.ShortStock> all = ReflectionHelpers.getField(store, "shortStocks");
+            all.removeAll(all.subList(registered, all.size()));
+            if (noSetting) ((Map<String, ?>) ReflectionHelpers.getField(store, "noticeSettings")).remove(companyId);
+            if (kept != null) store.setCartNum(companyId, item.itemStoreId, kept);
+            else store.cart(companyId).remove(CartWalkTest.line(store, companyId, item));
         }
     }
 
