@@ -6,7 +6,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -657,8 +659,57 @@ final class ApiServiceHandlers {
             ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
             if (r == null) throw new ApiError(2101, "请先填写企业信息");
             JsonObject company = r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry");
+            List<Object> list = store.licenceTypes(r);
+            for (Object t : list) { // s9a: the business scopes each type allows, those the registration chose marked
+                @SuppressWarnings("unchecked") Map<String, Object> type = (Map<String, Object>) t;
+                List<Object> scopes = new ArrayList<>();
+                for (String[] x : store.licenceScopes.getOrDefault((String) type.get("licenseCode"), List.of())) {
+                    scopes.add(obj("businessScopeShortCode", x[0], "businessScopeShortName", x[1], "defaultSelected", Boolean.valueOf(x[2]),
+                            "selected", store.registrationScopes.getOrDefault(r.b2bRegisterId, List.of()).contains(x[0])));
+                }
+                type.put("businessScopeShort", scopes);
+            }
             return obj("b2bRegisterId", r.b2bRegisterId, "registerCompanyTypeId", company.get("registerCompanyTypeId").getAsInt(),
-                    "list", store.licenceTypes(r));
+                    "list", list);
+        });
+        // s9a: a licence picture uploaded (multipart part "uploadFile", UploadFileBean): the server keeps the file and
+        // serves it at the address it answers
+        server.route("user", "admin/uploadLicense", req -> {
+            String text = new String(req.raw, StandardCharsets.ISO_8859_1); // one char a byte: offsets are the bytes'
+            int named = text.indexOf("filename=\"");
+            if (named < 0 || !text.startsWith("--")) throw new ApiError(2401, "请选择文件");
+            String fileName = text.substring(named + 10, text.indexOf('"', named + 10));
+            int from = text.indexOf("\r\n\r\n", named) + 4;
+            int to = text.indexOf("\r\n" + text.substring(0, text.indexOf("\r\n")), from);
+            String kept = store.keepUpload(fileName, Arrays.copyOfRange(req.raw, from, to));
+            return obj("url", "http://" + server.hostPort() + "/files/licence?name=" + kept);
+        });
+        server.route("/files/licence", req -> {
+            String name = req.param("name", "");
+            synchronized (store) {
+                if (!store.uploadedFiles.containsKey(name)) throw new ApiError(404, "文件不存在");
+                return new LocalServer.Raw(name.endsWith(".png") ? "image/png" : "image/jpeg", store.uploadedFiles.get(name));
+            }
+        });
+        // s9a: the 电子首营 code of a licence type (asked after an upload, before OCR): the server holds none
+        server.route("user", "common/getDzsyLicenseCode", req -> null);
+        // s9a: step 3's submit: first the licences checked against the companies the server holds (CheckByCompanyBean: a
+        // business licence whose credit code another company holds), then the licences and scopes recorded
+        server.route("user", "app/register/checkByLicense", req -> {
+            ServerStore.Registration r = store.registration(req.param("b2bRegisterId", ""));
+            if (r == null) throw new ApiError(2101, "请先填写企业信息");
+            String creditCode = r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("creditCode").getAsString();
+            List<Object> taken = new ArrayList<>();
+            for (ServerStore.Company c : store.companies.values()) {
+                if (creditCode.equals(c.creditCode)) taken.add(obj("licenseCode", "A", "attributeValue", creditCode, "msg", "该营业执照已被其他企业注册"));
+            }
+            return taken;
+        });
+        server.route("user", "app/register/userB2bInfoRegisterLicense", req -> {
+            ServerStore.Registration r = store.registration(req.param("b2bRegisterId", ""));
+            if (r == null) throw new ApiError(2101, "请先填写企业信息");
+            store.submitLicences(r, req.json);
+            return null;
         });
         // the company types a registering buyer chooses from (CompanyTypeResult)
         server.route("user", "app/license/listUserCompanyType", req -> {

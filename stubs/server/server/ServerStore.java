@@ -1964,5 +1964,49 @@ public final class ServerStore {
     public synchronized void rainChances(String companyId, int chances) {
         rainChances.put(companyId, chances);
     }
+
+    // ---- s9a register licences: step 3's pictures (kept as uploaded), the business scopes of a licence type, the licences
+    // and scopes a registration submits ----
+
+    /** Files uploaded (admin/uploadLicense), by the name they are served under. */
+    public final Map<String, byte[]> uploadedFiles = new LinkedHashMap<>();
+
+    /** Keeps an uploaded file and gives the name it is served under. */
+    public synchronized String keepUpload(String fileName, byte[] bytes) {
+        String name = "F" + (uploadedFiles.size() + 1) + "-" + fileName.replaceAll("[^A-Za-z0-9._-]", "");
+        uploadedFiles.put(name, bytes);
+        return name;
+    }
+
+    /** The business scopes a licence type allows: its licenseCode to {code, short name, chosen by default}. */
+    public final Map<String, List<String[]>> licenceScopes = new LinkedHashMap<>(Map.of("B", List.of(
+            new String[] {"S01", "中成药", "true"}, new String[] {"S02", "化学药制剂", "true"}, new String[] {"S03", "生物制品", "false"})));
+
+    /** The business scopes a registration submitted (scope codes), by b2bRegisterId. */
+    public final Map<String, List<String>> registrationScopes = new LinkedHashMap<>();
+
+    /** Step 3's submit: each licence's pictures by licenseCode, and the scopes chosen. */
+    public synchronized void submitLicences(Registration r, com.google.gson.JsonObject result) {
+        Map<String, List<String>> held = registrationLicences.computeIfAbsent(r.b2bRegisterId, k -> new LinkedHashMap<>());
+        held.clear();
+        for (com.google.gson.JsonElement e : result.getAsJsonArray("list")) {
+            List<String> urls = new ArrayList<>();
+            for (com.google.gson.JsonElement u : e.getAsJsonObject().getAsJsonArray("licenseUrlList")) urls.add(u.getAsString());
+            held.put(e.getAsJsonObject().get("licenseCode").getAsString(), urls);
+        }
+        List<String> scopes = new ArrayList<>();
+        for (com.google.gson.JsonElement e : result.getAsJsonArray("businessScopeShorts")) {
+            scopes.add(e.getAsJsonObject().get("businessScopeShortCode").getAsString());
+        }
+        registrationScopes.put(r.b2bRegisterId, scopes);
+    }
+
+    /** The registration of a b2bRegisterId, or null. */
+    public synchronized Registration registration(String b2bRegisterId) {
+        for (Registration r : registrations.values()) {
+            if (r.b2bRegisterId.equals(b2bRegisterId)) return r;
+        }
+        return null;
+    }
 }
 

@@ -356,6 +356,73 @@ public class AccountJobsWalkTest {
         assertEquals("UserCenterRegisterUploadLicenseActivity", step3.getClass().getSimpleName());
         settle();
         shot(step3, "271-register-step3");
+        submitLicences((FragmentActivity) step3, server.store().registrations.get(buyer.userBasicId));
+    }
+
+    /**
+     * Step 3: 提交 with no picture points at the licences asked for, and nothing is recorded; a picture of each
+     * required licence, chosen in the picker's gallery, is uploaded and kept by the server, and the business
+     * scopes of the licence come chosen; 提交 records the licences and scopes, and the register result opens.
+     */
+    private static void submitLicences(FragmentActivity step3, ServerStore.Registration r) throws Exception {
+        RecyclerView rows = step3.findViewById(R.id.rv);
+        tap(step3.findViewById(R.id.confirm_btn));
+        settle();
+        TextView asked = rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.empty_tips);
+        assertTrue(asked.isShown());
+        assertEquals("请上传营业执照", asked.getText().toString());
+        assertNull("nothing is recorded", server.store().registrationScopes.get(r.b2bRegisterId));
+        List<java.io.File> pictures = Gallery.stock("licence-a.png", "licence-b.png");
+        String a = pickLicence(step3, 0, 0), b = pickLicence(step3, 1, 1);
+        assertTrue("the server keeps the picture as chosen", java.util.Arrays.equals(java.nio.file.Files.readAllBytes(pictures.get(0).toPath()),
+                server.store().uploadedFiles.get(a.substring(a.indexOf("name=") + 5))));
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        settle();
+        TextView scopes = step3.findViewById(R.id.scopeTv);
+        assertEquals("the licence's scopes the server chooses by default", "中成药，化学药制剂", scopes.getText().toString());
+        shot(step3, "900-register-licences-uploaded");
+        Thread.sleep(600);
+        tap(step3.findViewById(R.id.confirm_btn));
+        Activity done = next();
+        assertTrue(done instanceof com.torberex.b2b.ui.userCenter.UsercenterRegisterSuccessActivity);
+        shot(done, "901-register-submitted");
+        assertEquals("返回登录页", ((TextView) done.findViewById(R.id.goLoginTv)).getText().toString());
+        assertEquals("the server holds the licences", List.of(a), server.store().registrationLicences.get(r.b2bRegisterId).get("A"));
+        assertEquals(List.of(b), server.store().registrationLicences.get(r.b2bRegisterId).get("B"));
+        assertEquals(List.of("S01", "S02"), server.store().registrationScopes.get(r.b2bRegisterId));
+    }
+
+    /** A licence row's add: 从手机相册选择, in the gallery the picture's check and 完成; gives the address the upload answered. */
+    private static String pickLicence(FragmentActivity step3, int row, int picture) throws Exception {
+        RecyclerView rows = step3.findViewById(R.id.rv);
+        rows.scrollToPosition(row);
+        settle();
+        View add = rows.getLayoutManager().findViewByPosition(row).findViewById(R.id.normalAddIv);
+        reveal(add);
+        Thread.sleep(600); // the page takes one tap in 600 ms
+        tap(add);
+        Fragment sheet = step3.getSupportFragmentManager().findFragmentByTag(com.torberex.b2b.ui.userCenter.SelectLicencePicDialog.class.getName());
+        assertNotNull("the upload sheet", sheet);
+        tap(sheet.requireView().findViewById(R.id.albumTv));
+        Activity picker = next();
+        List<View> checks = new ArrayList<>();
+        RecyclerView grid = picker.findViewById(R.id.recycler);
+        for (int k = 0; k < 20 && checks.isEmpty(); k++) { // the gallery's query runs on the picker's own threads
+            settle();
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                View check = grid.getChildAt(i).findViewById(R.id.btnCheck);
+                if (check != null) checks.add(check);
+            }
+        }
+        assertEquals("the gallery's pictures", 2, checks.size());
+        tap(checks.get(picture));
+        shot(picker, "90" + (2 + row) + "-register-licence-picked");
+        tap(picker.findViewById(R.id.ps_complete_select));
+        com.torberex.b2b.data.UserLicenseTypeResult.LicenseTypeBean licence = (com.torberex.b2b.data.UserLicenseTypeResult.LicenseTypeBean)
+                ((com.torberex.b2b.ui.userCenter.RegisterUploadLicenseAdapter) rows.getAdapter()).getData().get(row);
+        for (int i = 0; i < 40 && (licence.urlList.isEmpty() || licence.urlList.get(0).getState() != 2); i++) settle();
+        assertEquals("uploaded", Integer.valueOf(2), licence.urlList.get(0).getState());
+        return licence.urlList.get(0).getPhotoUrl();
     }
 
     /**
