@@ -43,6 +43,8 @@ final class PayServiceHandlers {
                 ways.add(obj("payType", "1", "payTypeName", "快捷支付", "payChannel", "1", "ztCode", "LOCAL", "picUrl", ""));
                 ways.add(obj("payType", "13", "payTypeName", "云闪付", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
                 ways.add(obj("payType", "4", "payTypeName", "支付宝（中金）", "payChannel", "1", "ztCode", "CPCN", "picUrl", ""));
+                // s9b: the company's wallet (payType 20), its balance asked for apart (mineWallet)
+                ways.add(obj("payType", "20", "payTypeName", "钱包支付", "payChannel", "1", "ztCode", "LOCAL", "picUrl", ""));
             }
             return ways;
         });

@@ -1964,5 +1964,25 @@ public final class ServerStore {
     public synchronized void rainChances(String companyId, int chances) {
         rainChances.put(companyId, chances);
     }
+
+    // ---- s9b pay verify: whether a payment needs the company's pay check, and the check of its password ----
+
+    /** Whether the pay check is on for a payment of the pay type (1 wallet, 2 on account) above the free amount. */
+    public synchronized boolean needsPayVerify(String companyId, String payType, String payAmount) {
+        PayVerify v = payVerify(companyId);
+        if (!v.enabled || v.verifyTypes == null || v.verifyTypes.isEmpty() || "2".equals(v.scope)) return false; // scope 2: sub-accounts only; the store's users are main accounts
+        if (v.payTypes != null && !v.payTypes.isEmpty() && !java.util.Arrays.asList(v.payTypes.split(",")).contains(payType)) return false;
+        try {
+            return new BigDecimal(payAmount).compareTo(new BigDecimal(v.freeAmount == null || v.freeAmount.isEmpty() ? "0" : v.freeAmount)) > 0;
+        } catch (NumberFormatException | NullPointerException e) {
+            return true;
+        }
+    }
+
+    /** Whether the password is the company's pay password. */
+    public synchronized boolean checkPayPassword(String companyId, String password) {
+        String kept = payVerify(companyId).payPassword;
+        return kept != null && password != null && kept.equals(md5(password));
+    }
 }
 

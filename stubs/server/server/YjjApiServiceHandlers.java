@@ -71,6 +71,41 @@ final class YjjApiServiceHandlers {
             }
             return null;
         });
+        // s9b: enablePayVerify: the switch turned on ("1") or off with the code sent to the user's mobile
+        server.route("/order/api/order/payVerify/enablePayVerify", req -> {
+            ServerStore.Session s = req.session();
+            if (!store.useSmsCode(store.users.get(s.userBasicId).mobile, req.param("smsCode"))) throw new ApiError(-1, "验证码错误");
+            synchronized (store) {
+                store.payVerify(s.companyId).enabled = "1".equals(req.param("isEnable"));
+            }
+            return null;
+        });
+        // s9b: updatePayVerifyConfig: how payments are checked (1 SMS, 2 password), on which pay types
+        // (1 wallet, 2 on account), for whom (1 all accounts, 2 sub-accounts) and the amount checked above
+        server.route("/order/api/order/payVerify/updatePayVerifyConfig", req -> {
+            ServerStore.PayVerify v = store.payVerify(req.session().companyId);
+            synchronized (store) {
+                if (req.param("verifyTypes", "").contains("2") && v.payPassword == null) throw new ApiError(-1, "支付密码未设置,无法保存");
+                v.verifyTypes = req.param("verifyTypes");
+                v.scope = req.param("scope");
+                v.payTypes = req.param("payTypes");
+                v.freeAmount = req.param("freeAmount", "0");
+            }
+            return null;
+        });
+        // s9b: checkPayVerify: queryType 1 asks whether this payment needs the check (needVerify);
+        // otherwise the pay password (verifyType 2) or the SMS code (1) is checked
+        server.route("/order/api/order/payVerify/checkPayVerify", req -> {
+            ServerStore.Session s = req.session();
+            if ("1".equals(req.param("queryType"))) {
+                return obj("needVerify", store.needsPayVerify(s.companyId, req.param("payType"), req.param("payAmount")) ? 1 : 0);
+            }
+            boolean ok = "2".equals(req.param("verifyType"))
+                    ? store.checkPayPassword(s.companyId, req.param("payPassword"))
+                    : store.useSmsCode(store.users.get(s.userBasicId).mobile, req.param("smsCode"));
+            if (!ok) throw new ApiError(-1, "2".equals(req.param("verifyType")) ? "支付密码错误" : "验证码错误");
+            return obj("needVerify", 0);
+        });
         // queryOrderKeywordsAndItem (OrderKeywordsAndItemBean list): the store keeps no order keywords
         server.route("/order/api/keywords/queryOrderKeywordsAndItem", req -> new ArrayList<>());
         server.route("/appupdate/api/appupdate/offlineAppPackage/listForApp", req -> new ArrayList<>());

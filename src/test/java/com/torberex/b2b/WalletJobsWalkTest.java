@@ -45,6 +45,7 @@ import com.torberex.b2b.ui.PayChannelQueryActivity;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.LoanApplyActivity;
 import com.torberex.b2b.ui.main.YJJConfig;
+import com.torberex.b2b.ui.neworderconfirm.CheckPaySetFragment;
 import com.torberex.b2b.ui.papay.RechargeOfflineFragment;
 import com.torberex.b2b.ui.papay.WalletPAActivity;
 import com.torberex.b2b.ui.payment.InputTradePwdDialogFragment;
@@ -53,6 +54,8 @@ import com.torberex.b2b.ui.payment.ZJQuickPaymentActivity;
 import com.torberex.b2b.ui.payment.ZYTPaymentActivity;
 import com.torberex.b2b.ui.prestore.PrestoreActivity;
 import com.torberex.b2b.ui.setting.PaymentSettingActivity;
+import com.torberex.b2b.ui.widget.OptionsDialogFragment;
+import com.torberex.b2b.databinding.ActivityPaymentSetBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +107,8 @@ public class WalletJobsWalkTest {
         synchronized (server.store()) {
             verify.enabled = false;
             verify.verifyTypes = null;
+            verify.payTypes = null;
+            verify.scope = null;
             verify.payPassword = null;
         }
     }
@@ -319,13 +324,7 @@ public class WalletJobsWalkTest {
             verify.verifyTypes = "2";
             verify.payPassword = null;
         }
-        tap(MineWalkTest.mine(main).findViewById(R.id.setting));
-        Activity setting = next();
-        settle();
-        StartWalkTest.reveal(setting.findViewById(R.id.tv_pay_set));
-        tap(setting.findViewById(R.id.tv_pay_set));
-        FragmentActivity paySet = (FragmentActivity) next();
-        settle();
+        FragmentActivity paySet = paySettings(settings(main));
         TextView password = ((PaymentSettingActivity) paySet).getBinding().tvZfmm; // 支付密码 (the layout binds it by tag)
         assertEquals("no pay password yet", "", password.getText().toString());
         shot(paySet, "905-pay-set-no-password");
@@ -351,6 +350,138 @@ public class WalletJobsWalkTest {
         shot(paySet, "907-pay-password-set");
         assertEquals("the server keeps the password", md5("357913"), store.payVerify(MineWalkTest.companyId()).payPassword);
         assertEquals("the page shows it set", "******", password.getText().toString());
+    }
+
+    /**
+     * Job 7: 支付设置's switch and save. The check is off; the switch asks for the SMS code the
+     * server logs and is on once the server takes it; the password check is refused saving with
+     * no pay password set; the SMS check on wallet payments for all accounts is saved, the server
+     * holds it, and the page opened again shows it.
+     */
+    @Test
+    public void payVerifySwitchedOnAndSaved() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        ServerStore.PayVerify verify = store.payVerify(MineWalkTest.companyId());
+        Activity setting = settings(main);
+        FragmentActivity paySet = paySettings(setting);
+        ActivityPaymentSetBinding page = ((PaymentSettingActivity) paySet).getBinding();
+        assertFalse("the check is off", page.cbOpenValidate.isSelected());
+        assertEquals("nothing to save", View.GONE, page.flSubmit.getVisibility());
+        shot(paySet, "930-pay-verify-off");
+        tap(page.cbOpenValidate);
+        settle();
+        View sms = fragment(paySet, SMSDialogFragment.class).requireView();
+        tap(sms.findViewById(R.id.tv_again)); // 获取验证码
+        settle();
+        type(sms.findViewById(R.id.et), store.smsCode(ServerStore.DEMO_MOBILE));
+        for (int i = 0; i < 10 && !page.cbOpenValidate.isSelected(); i++) settle();
+        assertTrue("the server turned the check on", verify.enabled);
+        assertTrue("the switch shows it on", page.cbOpenValidate.isSelected());
+        // the password check, with no pay password set: the page does not save it
+        pick(paySet, page.tvJyfs, "支付密码验证");
+        tap(page.tvSubmit);
+        assertEquals("支付密码未设置,无法保存", ShadowToast.getTextOfLatestToast());
+        pick(paySet, page.tvJyfs, "支付密码验证", "短信验证"); // the password off, SMS on
+        pick(paySet, page.tvSxzffs, "钱包支付");
+        pick(paySet, page.tvSyfw, "所有账户");
+        shot(paySet, "931-pay-verify-chosen");
+        tap(page.tvSubmit);
+        settle();
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertTrue("saved, the page closes", paySet.isFinishing());
+        assertEquals("the server holds the SMS check", "1", verify.verifyTypes);
+        assertEquals("on wallet payments", "1", verify.payTypes);
+        assertEquals("for all accounts", "1", verify.scope);
+
+        FragmentActivity again = paySettings(setting);
+        ActivityPaymentSetBinding shown = ((PaymentSettingActivity) again).getBinding();
+        shot(again, "932-pay-verify-shown");
+        assertTrue(shown.cbOpenValidate.isSelected());
+        assertEquals("短信验证", shown.tvJyfs.getText().toString());
+        assertEquals("钱包支付", shown.tvSxzffs.getText().toString());
+        assertEquals("所有账户", shown.tvSyfw.getText().toString());
+    }
+
+    /**
+     * Job 7: the pay check at payment. The company checks wallet payments by its pay password; the
+     * order from the cart (去结算, 提交订单) is paid from the wallet at the cashier, which asks for
+     * the password first (a wrong one: the server refuses it and the page says so); the right one
+     * hands on to the wallet payment, which stays unpaid.
+     */
+    @Test
+    public void walletPayAsksThePayPassword() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        ServerStore.PayVerify verify = store.payVerify(companyId);
+        synchronized (store) {
+            verify.enabled = true;
+            verify.verifyTypes = "2";
+            verify.payTypes = "1";
+            verify.scope = "1";
+            verify.payPassword = md5("246802");
+        }
+        FragmentActivity payment = (FragmentActivity) cashier(main);
+        String[] orders = ((PaymentActivity) payment).orderId.split(",");
+        tap(channel(payment.findViewById(R.id.recyclerView), "钱包支付"));
+        settle();
+        Thread.sleep(1000); // the pay button takes one tap a second
+        tap(payment.findViewById(R.id.to_pay));
+        settle();
+        CheckPaySetFragment check = fragment(payment, CheckPaySetFragment.class);
+        PasswordDialogFragment asked = (PasswordDialogFragment) check.getChildFragmentManager().findFragmentByTag("tag_pay_verify_by_password");
+        View pwd = asked.requireView();
+        type(pwd.findViewById(R.id.et), "111111");
+        tap(pwd.findViewById(R.id.tv_submit));
+        settle();
+        assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue("the check stays", check.isAdded());
+        shot(asked.requireDialog(), "933-pay-check-password");
+        type(pwd.findViewById(R.id.et), "");
+        type(pwd.findViewById(R.id.et), "246802");
+        tap(pwd.findViewById(R.id.tv_submit));
+        settle();
+        assertFalse("the password passes", check.isAdded());
+        // the wallet payment goes out; the server finds the order unpaid, and the cashier says so
+        ShadowToast.reset();
+        for (int i = 0; i < 40 && !"未查询到支付结果，请稍候再试".equals(ShadowToast.getTextOfLatestToast()); i++) settle();
+        assertEquals("未查询到支付结果，请稍候再试", ShadowToast.getTextOfLatestToast());
+        shot(payment, "934-wallet-pay-unpaid");
+        for (String code : orders) assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, code).state);
+    }
+
+    /** Mine tab → 设置. */
+    static Activity settings(FragmentActivity main) throws Exception {
+        tap(MineWalkTest.mine(main).findViewById(R.id.setting));
+        Activity setting = next();
+        settle();
+        return setting;
+    }
+
+    /** 设置 → 支付设置. */
+    static FragmentActivity paySettings(Activity setting) throws Exception {
+        StartWalkTest.reveal(setting.findViewById(R.id.tv_pay_set));
+        tap(setting.findViewById(R.id.tv_pay_set));
+        FragmentActivity paySet = (FragmentActivity) next();
+        settle();
+        return paySet;
+    }
+
+    /** Opens the option list behind the field, taps the options named and, where it asks, 确定. */
+    static void pick(FragmentActivity page, View field, String... options) throws Exception {
+        tap(field);
+        settle();
+        OptionsDialogFragment dialog = fragment(page, OptionsDialogFragment.class);
+        RecyclerView rows = dialog.requireView().findViewById(R.id.rv_list);
+        for (String option : options) {
+            View row = withText(rows, option);
+            while (row.getParent() != rows) row = (View) row.getParent();
+            tap(row);
+            settle();
+        }
+        if (dialog.isAdded()) tap(dialog.requireView().findViewById(R.id.tv_submit));
+        settle();
     }
 
     /**

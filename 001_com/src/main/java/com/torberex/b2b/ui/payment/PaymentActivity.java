@@ -76,7 +76,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -98,7 +97,7 @@ import io.reactivex.schedulers.Schedulers;
  * result query succeeds.
  */
 @Route(path = "/order/payment")
-public class PaymentActivity extends ImmersionBarActivity {
+public class PaymentActivity extends Hilt_PaymentActivity {
 
     /**
      * May hold several order codes joined by commas. Every request builder splits it, so "A,B"
