@@ -82,8 +82,9 @@ import server.ServerStore;
  * from the mine tab, and pre-store, which the store account page hands on to, paid in through
  * WeChat; quick pay with a bound card from the cashier, and a ZYT order paid from the order list,
  * both unpaid; the pay channel query following the server's quick-pay channel, a new card bound
- * from the cashier paying through quick pay, and the pay password set from 设置's 支付设置. The
- * server's pay center is opened for the demo company in these walks only.
+ * from the cashier paying through quick pay, and the pay password set from 设置's 支付设置, where
+ * the pay check is also switched on and saved; the check asks for the pay password at the
+ * cashier's wallet pay. The server's pay center is opened for the demo company in these walks only.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
