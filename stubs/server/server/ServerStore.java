@@ -1965,6 +1965,36 @@ public final class ServerStore {
         rainChances.put(companyId, chances);
     }
 
+    // ---- s9e out of stock: the cart's own save of a line past the goods' stock keeps the stock ----
+
+    /** Sets the line to the goods' stock when the quantity asked passes it; gives what is still short (null: the stock holds it, or none is left). */
+    public synchronized BigDecimal setCartNumToStock(String companyId, String itemStoreId, BigDecimal num) throws LocalServer.ApiError {
+        Item item = items.get(itemStoreId);
+        if (item == null || item.stock <= 0 || num.compareTo(BigDecimal.valueOf(item.stock)) <= 0) return null;
+        setCartNum(companyId, itemStoreId, BigDecimal.valueOf(item.stock));
+        return num.subtract(BigDecimal.valueOf(item.stock)).stripTrailingZeros();
+    }
+
+    // ---- s9b pay verify: whether a payment needs the company's pay check, and the check of its password ----
+
+    /** Whether the pay check is on for a payment of the pay type (1 wallet, 2 on account) above the free amount. */
+    public synchronized boolean needsPayVerify(String companyId, String payType, String payAmount) {
+        PayVerify v = payVerify(companyId);
+        if (!v.enabled || v.verifyTypes == null || v.verifyTypes.isEmpty() || "2".equals(v.scope)) return false; // scope 2: sub-accounts only; the store's users are main accounts
+        if (v.payTypes != null && !v.payTypes.isEmpty() && !java.util.Arrays.asList(v.payTypes.split(",")).contains(payType)) return false;
+        try {
+            return new BigDecimal(payAmount).compareTo(new BigDecimal(v.freeAmount == null || v.freeAmount.isEmpty() ? "0" : v.freeAmount)) > 0;
+        } catch (NumberFormatException | NullPointerException e) {
+            return true;
+        }
+    }
+
+    /** Whether the password is the company's pay password. */
+    public synchronized boolean checkPayPassword(String companyId, String password) {
+        String kept = payVerify(companyId).payPassword;
+        return kept != null && password != null && kept.equals(md5(password));
+    }
+
     // ---- s9a register licences: step 3's pictures (kept as uploaded), the business scopes of a licence type, the licences
     // and scopes a registration submits ----
 
