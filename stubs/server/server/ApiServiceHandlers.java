@@ -339,6 +339,7 @@ final class ApiServiceHandlers {
         jzbMall(server, store); // s7b
         setMeals(server, store); // s7b
         classicCart(server, store); // s8b
+        starProducts(server, store); // s9d
         // s7b (issue 27): the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
         server.route("/app/search/merchandise.json", req -> {
             String companyId = req.session().companyId;
@@ -432,9 +433,11 @@ final class ApiServiceHandlers {
                     checked++;
                 }
             }
-            return obj("cartList", lines, "totalPrice", total.floatValue(), "totalAfterCutPrice", ServerViews.str(total),
+            Map<String, Object> detail = obj("cartList", lines, "totalPrice", total.floatValue(), "totalAfterCutPrice", ServerViews.str(total),
                     "checkNum", checked, "allChecked", checked == lines.size() && checked > 0, "canDeliver", true,
                     "custCartSize", lines.size());
+            rebateBanner(store, companyId, detail); // s9d
+            return detail;
         });
         server.route("/app/member/coupon/takeCartCouponList.json", req -> {
             List<Object> coupons = new ArrayList<>();
@@ -968,5 +971,50 @@ final class ApiServiceHandlers {
             store.siteAccountOf.put(u.userBasicId + "/" + branchId, loginName);
             return obj("success", true, "shortName", site.name, "openOnlineAccount", false, "serviceTel", "400-000-0000");
         });
+    }
+
+    /**
+     * s9d (issue 27): the company's rebate on star goods (ServerStore.RebatePolicy): the cart page's banner
+     * (CartDetail's rebate fields, type 1 opening the star products) and the star products it opens
+     * (StarProductsDialogResault), each with the number to add that brings the star goods to the amount.
+     */
+    private static void starProducts(LocalServer server, ServerStore store) {
+        server.route("/app/starProducts/dialogList.json", req -> {
+            String companyId = req.session().companyId;
+            ServerStore.RebatePolicy p = store.rebatePolicy(companyId);
+            List<String> stars = new ArrayList<>();
+            if (p != null) for (String id : p.starItems) if (store.item(id).stock > 0) stars.add(id);
+            int size = Math.max(1, req.intParam("pageSize", 10)), from = Math.min(stars.size(), (req.intParam("pageNow", 1) - 1) * size);
+            BigDecimal bought = store.starAmount(companyId);
+            List<Object> goods = new ArrayList<>();
+            for (String id : stars.subList(from, Math.min(stars.size(), from + size))) {
+                ServerStore.Item it = store.item(id);
+                BigDecimal left = p.amount.subtract(bought);
+                int add = left.signum() > 0 ? left.divide(it.price, 0, java.math.RoundingMode.CEILING).intValue() : 1;
+                BigDecimal inCart = BigDecimal.ZERO;
+                for (ServerStore.CartLine l : store.cart(companyId)) if (l.itemStoreId.equals(id)) inCart = l.num;
+                BigDecimal after = bought.add(it.price.multiply(BigDecimal.valueOf(add)));
+                BigDecimal cut = it.price.multiply(after.subtract(p.rebate)).divide(after, 2, java.math.RoundingMode.HALF_UP);
+                goods.add(obj("prodid", id, "prodno", id, "prodname", it.name, "prodspecification", it.specs,
+                        "manufactureabbreviation", it.manufacturer, "img", it.imageUrl, "packageunit", it.packUnit,
+                        "showPrice", it.price.doubleValue(), "cutPrice", cut.doubleValue(), "addNum", add,
+                        "selectNum", inCart.intValue() + add, "canBuyNow", true,
+                        "rebatePolicy", "加购" + add + it.packUnit + "，星品满¥" + ServerViews.str(p.amount) + "返¥" + ServerViews.str(p.rebate),
+                        "rebateColorText", "¥" + ServerViews.str(p.rebate)));
+            }
+            return obj("merchandiseList", goods, "isCanGoNext", from + size < stars.size());
+        });
+    }
+
+    /** The cart's banner of the company's rebate: what its star goods still lack of the amount, or that they reach it. */
+    static void rebateBanner(ServerStore store, String companyId, Map<String, Object> cart) {
+        ServerStore.RebatePolicy p = store.rebatePolicy(companyId);
+        if (p == null) return;
+        BigDecimal left = p.amount.subtract(store.starAmount(companyId));
+        String amount = "¥" + ServerViews.str(p.amount), rebate = "¥" + ServerViews.str(p.rebate), lack = "¥" + ServerViews.str(left);
+        cart.put("isRebate", true);
+        cart.put("rebateType", "1");
+        cart.put("rebatePolicy", left.signum() > 0 ? "星品满" + amount + "返" + rebate + "，还差" + lack : "星品已满" + amount + "，下单返" + rebate);
+        cart.put("rebateColorText", left.signum() > 0 ? rebate + "," + lack : rebate);
     }
 }

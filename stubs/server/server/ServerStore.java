@@ -1964,5 +1964,42 @@ public final class ServerStore {
     public synchronized void rainChances(String companyId, int chances) {
         rainChances.put(companyId, chances);
     }
-}
 
+    // ---- s9d star products (issue 27): a company's rebate on star goods, which its cart's banner offers ----
+
+    /** A rebate: the star goods checked in the cart coming to the amount get the rebate back. */
+    public static final class RebatePolicy {
+        public final List<String> starItems = new ArrayList<>();
+        public BigDecimal amount, rebate;
+    }
+
+    final Map<String, RebatePolicy> rebatePolicies = new LinkedHashMap<>();
+
+    /** The company's rebate policy, or null while it has none. */
+    public synchronized RebatePolicy rebatePolicy(String companyId) {
+        return rebatePolicies.get(companyId);
+    }
+
+    /** Gives the company the rebate on 连花清瘟胶囊 and 蒙脱石散 (满¥100 返¥10), or takes it away. */
+    public synchronized void rebatePolicy(String companyId, boolean on) {
+        if (!on) {
+            rebatePolicies.remove(companyId);
+            return;
+        }
+        RebatePolicy p = new RebatePolicy();
+        p.starItems.addAll(List.of("500002", "500004"));
+        p.amount = new BigDecimal("100.00");
+        p.rebate = new BigDecimal("10.00");
+        rebatePolicies.put(companyId, p);
+    }
+
+    /** What the company's checked cart lines of its star goods come to. */
+    public synchronized BigDecimal starAmount(String companyId) {
+        RebatePolicy p = rebatePolicies.get(companyId);
+        BigDecimal sum = BigDecimal.ZERO;
+        for (CartLine l : cart(companyId)) {
+            if (p != null && l.checked && p.starItems.contains(l.itemStoreId)) sum = sum.add(items.get(l.itemStoreId).price.multiply(l.num));
+        }
+        return sum;
+    }
+}

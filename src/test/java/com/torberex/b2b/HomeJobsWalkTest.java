@@ -789,4 +789,49 @@ public class HomeJobsWalkTest {
         assertEquals(1, store.setMealsInCart(company(), set.groupId));
         shot(meals, "707-set-md-meal-added");
     }
+
+    /**
+     * (7) s9d: with a rebate on star goods, the cart page (the seckill's cart button) tells what its star
+     * goods lack of the amount; the banner opens the star products, each with the number that reaches it,
+     * and 加入购物车 puts that many in the cart, whose banner then tells the rebate is reached.
+     */
+    @Test
+    public void cartRebateBannerOpensTheStarProducts() throws Exception {
+        ServerStore store = server.store();
+        main = startToMain();
+        store.rebatePolicy(company(), true);
+        ServerStore.RebatePolicy policy = store.rebatePolicy(company());
+        store.cart(company()).removeIf(l -> policy.starItems.contains(l.itemStoreId)); // no star goods in the cart yet
+        if (store.cart(company()).isEmpty()) store.addToCart(company(), "500001", java.math.BigDecimal.ONE); // an empty cart shows no banner
+        try {
+            Activity seckill = homeIcon("限时秒杀");
+            tap(seckill.findViewById(R.id.fl_cart));
+            FragmentActivity cart = (FragmentActivity) next();
+            settle();
+            View banner = cart.findViewById(R.id.ttv_info);
+            TextView said = banner.findViewById(R.id.tv_content);
+            assertTrue(said.getText().toString(), said.getText().toString().endsWith("还差¥" + policy.amount.toPlainString()));
+            assertEquals("去加购", ((TextView) banner.findViewById(R.id.tv_goto)).getText().toString());
+            shot(cart, "970-cart-rebate-banner");
+            tap(banner);
+            settle();
+            com.torberex.b2b.ui.StarProducts.StarProductsDialog stars = dialog(cart, com.torberex.b2b.ui.StarProducts.StarProductsDialog.class);
+            RecyclerView list = stars.requireView().findViewById(R.id.recycler_view);
+            assertEquals(policy.starItems.size(), ((com.torberex.b2b.ui.StarProducts.SPDAdapter) list.getAdapter()).getData().size());
+            ServerStore.Item first = store.item(policy.starItems.get(0));
+            View row = list.getLayoutManager().findViewByPosition(0);
+            assertEquals(first.name, ((TextView) row.findViewById(R.id.tv_mer_name)).getText().toString());
+            int add = policy.amount.divide(first.price, 0, java.math.RoundingMode.CEILING).intValue();
+            assertEquals("x " + add + first.packUnit, ((TextView) row.findViewById(R.id.tv_num)).getText().toString());
+            shot(stars.requireDialog(), "971-star-products");
+            tap(row.findViewById(R.id.tv_add));
+            settle();
+            assertEquals(add, inCart(first.itemStoreId).intValue());
+            assertTrue(said.getText().toString(), said.getText().toString().startsWith("星品已满"));
+            shot(cart, "972-cart-rebate-reached");
+        } finally { // the other walks' cart has no rebate
+            store.rebatePolicy(company(), false);
+            store.cart(company()).removeIf(l -> policy.starItems.contains(l.itemStoreId));
+        }
+    }
 }
