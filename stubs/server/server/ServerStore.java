@@ -1975,6 +1975,108 @@ public final class ServerStore {
         return num.subtract(BigDecimal.valueOf(item.stock)).stripTrailingZeros();
     }
 
+    // ---- s9b pay verify: whether a payment needs the company's pay check, and the check of its password ----
+
+    /** Whether the pay check is on for a payment of the pay type (1 wallet, 2 on account) above the free amount. */
+    public synchronized boolean needsPayVerify(String companyId, String payType, String payAmount) {
+        PayVerify v = payVerify(companyId);
+        if (!v.enabled || v.verifyTypes == null || v.verifyTypes.isEmpty() || "2".equals(v.scope)) return false; // scope 2: sub-accounts only; the store's users are main accounts
+        if (v.payTypes != null && !v.payTypes.isEmpty() && !java.util.Arrays.asList(v.payTypes.split(",")).contains(payType)) return false;
+        try {
+            return new BigDecimal(payAmount).compareTo(new BigDecimal(v.freeAmount == null || v.freeAmount.isEmpty() ? "0" : v.freeAmount)) > 0;
+        } catch (NumberFormatException | NullPointerException e) {
+            return true;
+        }
+    }
+
+    /** Whether the password is the company's pay password. */
+    public synchronized boolean checkPayPassword(String companyId, String password) {
+        String kept = payVerify(companyId).payPassword;
+        return kept != null && password != null && kept.equals(md5(password));
+    }
+
+    // ---- s9a register licences: step 3's pictures (kept as uploaded), the business scopes of a licence type, the licences
+    // and scopes a registration submits ----
+
+    /** Files uploaded (admin/uploadLicense), by the name they are served under. */
+    public final Map<String, byte[]> uploadedFiles = new LinkedHashMap<>();
+
+    /** Keeps an uploaded file and gives the name it is served under. */
+    public synchronized String keepUpload(String fileName, byte[] bytes) {
+        String name = "F" + (uploadedFiles.size() + 1) + "-" + fileName.replaceAll("[^A-Za-z0-9._-]", "");
+        uploadedFiles.put(name, bytes);
+        return name;
+    }
+
+    /** The business scopes a licence type allows: its licenseCode to {code, short name, chosen by default}. */
+    public final Map<String, List<String[]>> licenceScopes = new LinkedHashMap<>(Map.of("B", List.of(
+            new String[] {"S01", "中成药", "true"}, new String[] {"S02", "化学药制剂", "true"}, new String[] {"S03", "生物制品", "false"})));
+
+    /** The business scopes a registration submitted (scope codes), by b2bRegisterId. */
+    public final Map<String, List<String>> registrationScopes = new LinkedHashMap<>();
+
+    /** Step 3's submit: each licence's pictures by licenseCode, and the scopes chosen. */
+    public synchronized void submitLicences(Registration r, com.google.gson.JsonObject result) {
+        Map<String, List<String>> held = registrationLicences.computeIfAbsent(r.b2bRegisterId, k -> new LinkedHashMap<>());
+        held.clear();
+        for (com.google.gson.JsonElement e : result.getAsJsonArray("list")) {
+            List<String> urls = new ArrayList<>();
+            for (com.google.gson.JsonElement u : e.getAsJsonObject().getAsJsonArray("licenseUrlList")) urls.add(u.getAsString());
+            held.put(e.getAsJsonObject().get("licenseCode").getAsString(), urls);
+        }
+        List<String> scopes = new ArrayList<>();
+        for (com.google.gson.JsonElement e : result.getAsJsonArray("businessScopeShorts")) {
+            scopes.add(e.getAsJsonObject().get("businessScopeShortCode").getAsString());
+        }
+        registrationScopes.put(r.b2bRegisterId, scopes);
+    }
+
+    /** The registration of a b2bRegisterId, or null. */
+    public synchronized Registration registration(String b2bRegisterId) {
+        for (Registration r : registrations.values()) {
+            if (r.b2bRegisterId.equals(b2bRegisterId)) return r;
+        }
+        return null;
+    }
+
+    // ---- s9d star products (issue 27): a company's rebate on star goods, which its cart's banner offers ----
+
+    /** A rebate: the star goods checked in the cart coming to the amount get the rebate back. */
+    public static final class RebatePolicy {
+        public final List<String> starItems = new ArrayList<>();
+        public BigDecimal amount, rebate;
+    }
+
+    final Map<String, RebatePolicy> rebatePolicies = new LinkedHashMap<>();
+
+    /** The company's rebate policy, or null while it has none. */
+    public synchronized RebatePolicy rebatePolicy(String companyId) {
+        return rebatePolicies.get(companyId);
+    }
+
+    /** Gives the company the rebate on 连花清瘟胶囊 and 蒙脱石散 (满¥100 返¥10), or takes it away. */
+    public synchronized void rebatePolicy(String companyId, boolean on) {
+        if (!on) {
+            rebatePolicies.remove(companyId);
+            return;
+        }
+        RebatePolicy p = new RebatePolicy();
+        p.starItems.addAll(List.of("500002", "500004"));
+        p.amount = new BigDecimal("100.00");
+        p.rebate = new BigDecimal("10.00");
+        rebatePolicies.put(companyId, p);
+    }
+
+    /** What the company's checked cart lines of its star goods come to. */
+    public synchronized BigDecimal starAmount(String companyId) {
+        RebatePolicy p = rebatePolicies.get(companyId);
+        BigDecimal sum = BigDecimal.ZERO;
+        for (CartLine l : cart(companyId)) {
+            if (p != null && l.checked && p.starItems.contains(l.itemStoreId)) sum = sum.add(items.get(l.itemStoreId).price.multiply(l.num));
+        }
+        return sum;
+    }
+
     // ---- s9g find password by company (issue 26): the letter of authorisation's type, the retrieval applications ----
 
     /** The letter of authorisation (法人委托书, code 10005): its sample picture and its template. */
@@ -2028,14 +2130,5 @@ public final class ServerStore {
     /** The platform's review passes the application (the new password then goes out by SMS). */
     public synchronized void passRetrievalApply(RetrievalApply a) {
         a.auditStatus = 1;
-    }
-
-    /** The pictures uploaded (admin/uploadLicense), by the address the server gave each. */
-    public final List<String> uploads = new ArrayList<>();
-
-    public synchronized String upload() {
-        String url = "/files/U" + nextId() + ".png";
-        uploads.add(url);
-        return url;
     }
 }
