@@ -33,7 +33,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garneno.b2b.platform.managers.JztAccountManager;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.torberex.b2b.data.B2bSubAccountCO;
 import com.torberex.b2b.databinding.DialogAuthorizationVerificationLayoutBinding;
 import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountActivity;
@@ -64,6 +63,7 @@ import com.torberex.b2b.ui.userCenter.FindPasswordActivity;
 import com.torberex.b2b.ui.userCenter.FindPasswordAccountInfoFragment;
 import com.torberex.b2b.ui.userCenter.FindPasswordTypeFragment;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyWtsActivity;
+import com.torberex.b2b.ui.userCenter.FindSuccessSMSFragment;
 import com.torberex.b2b.ui.userCenter.UsercenterRegisterNewStep1Activity;
 import com.torberex.b2b.ui.userCenter.UsercenterRegisterNewStep2Activity;
 import com.torberex.b2b.ui.userCenter.FindPasswordVerifyCode;
@@ -922,7 +922,9 @@ public class AccountJobsWalkTest {
     /**
      * The login page's 忘记密码 by company: the page's mode row switches to 企业名称找回, where an empty
      * name is refused; the company's accounts are listed, the buyer's account picks 法人委托书验证, the
-     * form (the letter's sample from the licence types) sends a code to a new mobile to bind.
+     * form (the letter's template from the licence types) takes a code sent to a new mobile to bind and
+     * the letter and ID card pictures from the gallery; the server records the retrieval application.
+     * Once the platform passes it, 忘记密码 with that mobile shows it passed and sends the SMS again.
      */
     @Test
     public void loginPageFindsForgottenPasswordByCompany() throws Exception {
@@ -969,12 +971,71 @@ public class AccountJobsWalkTest {
         type(wts.findViewById(R.id.et_vcode), sent);
         shot(wts, "843-find-by-letter");
         assertFalse("no pictures yet", wts.findViewById(R.id.confirm_btn).isEnabled());
-        reveal(wts.findViewById(R.id.iv_img));
-        tap(wts.findViewById(R.id.iv_img));
-        Activity gallery = next();
+        List<java.io.File> pictures = Gallery.stock("letter.png", "id-front.png", "id-back.png");
+        View idFront = wts.findViewById(R.id.iv_head1), idBack = wts.findViewById(R.id.iv_head2);
+        View[] slots = {wts.findViewById(R.id.iv_img), sibling(idFront), sibling(idBack)}; // the letter, the ID card's sides
+        for (int i = 0; i < slots.length; i++) {
+            reveal(slots[i]);
+            tap(slots[i]);
+            pickPicture(next(), i, i == 0 ? "844-letter-gallery" : null);
+            for (int k = 0; k < 40 && server.store().uploadedFiles.size() < i + 1; k++) settle();
+        }
         settle();
-        assertTrue("the letter's picture is picked in PictureSelector's gallery", gallery instanceof PictureSelectorSupporterActivity);
-        shot(gallery, "844-gallery");
+        View confirm = wts.findViewById(R.id.confirm_btn);
+        reveal(confirm);
+        shot(wts, "845-letter-pictures");
+        assertTrue("the letter, the ID card's sides and the code fill the form", confirm.isEnabled());
+        tap(confirm);
+        settle();
+        ServerStore.RetrievalApply apply = server.store().retrievalApply(mobile);
+        assertNotNull("the server records the retrieval application", apply);
+        assertEquals(user.userBasicId, apply.userBasicId);
+        assertEquals("3", apply.retrievePasswordType);
+        assertEquals(3, apply.pictures.size());
+        assertTrue("the letter as picked", java.util.Arrays.equals(java.nio.file.Files.readAllBytes(pictures.get(0).toPath()),
+                server.store().uploadedFiles.get(apply.pictures.get(0).substring(apply.pictures.get(0).indexOf("name=") + 5))));
+        Dialog done = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(StartWalkTest.texts(done.getWindow().getDecorView(), new ArrayList<>()).contains("提交成功，平台会尽快为您审核，审核通过后发送短信告知您密码"));
+        shot(done, "846-letter-submitted");
+        tap(done.findViewById(R.id.confirm));
+        FragmentActivity again = (FragmentActivity) next();
+        assertTrue("返回登录 opens the login page", again instanceof LoginActivity);
+        server.store().passRetrievalApply(apply); // the platform's review
+        tap(shownPage(again).requireView().findViewById(R.id.forget_password));
+        FragmentActivity byPhone = (FragmentActivity) next();
+        type(byPhone.findViewById(R.id.et_input), mobile);
+        tap(byPhone.findViewById(R.id.to_next));
+        settle();
+        FindSuccessSMSFragment passed = dialogOf(byPhone, FindSuccessSMSFragment.class);
+        assertEquals("您的找回密码申请已审核通过，新密码已通过短信发送至" + mobile,
+                ((TextView) passed.requireView().findViewById(R.id.tv_tips)).getText().toString());
+        shot(passed.requireDialog(), "847-retrieval-passed");
+        tap(passed.requireView().findViewById(R.id.confirm));
+        settle();
+        assertEquals("the server sends the new password again", 1, apply.messagesSent);
+        assertFalse(passed.isAdded());
+    }
+
+    /** In PictureSelector's gallery the picture's check and 完成. */
+    static void pickPicture(Activity picker, int picture, String name) throws Exception {
+        List<View> checks = new ArrayList<>();
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        for (int k = 0; k < 20 && checks.isEmpty(); k++) { // the gallery's query runs on the picker's own threads
+            settle();
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                View check = grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck);
+                if (check != null) checks.add(check);
+            }
+        }
+        tap(checks.get(picture));
+        if (name != null) shot(picker, name);
+        tap(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
+    }
+
+    /** The view next after this one in its parent (a picture slot after its sample). */
+    static View sibling(View view) {
+        ViewGroup row = (ViewGroup) view.getParent();
+        return row.getChildAt(row.indexOfChild(view) + 1);
     }
 
     static <T extends Fragment> T dialogOf(FragmentActivity screen, Class<T> type) {
