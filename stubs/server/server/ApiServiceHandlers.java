@@ -618,6 +618,9 @@ final class ApiServiceHandlers {
 
         // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
         server.route("user", "admin/login/check/checkRegisterCodeNum", req -> obj("isRegisterCodeRequestTooMuch", "0"));
+        // s9a: a login's application to change its bound mobile (ApplyUpdateBindCheck): the server keeps none, so none is
+        // under review
+        server.route("user", "admin/login/userMobileChangeBind/findByUserBasicId", req -> obj("auditStatus", null, "auditStatusDesc", null, "rejectReason", null));
         server.route("user", "app/register/userB2bInfoRegister", req -> {
             String mobile = req.param("mobile", "");
             if (store.userByMobile(mobile) != null) throw new ApiError(201, "该手机号已注册，请直接登录");

@@ -24,5 +24,13 @@ final class PubApiServiceHandlers {
         server.route("common", "classify/getClassifyBaseDataList", req -> LocalServer.page(new ArrayList<>(), 1, 20));
         // the area tree (AreaDataTreeResult): the provinces, cities and districts the server serves
         server.route("common", "area/getAreaDataTree", req -> store.areaTree(null));
+        // s9a: the licence types by code with their sample pictures (JzzcLicense): those the server knows under the code
+        server.route("common", "licenseType/getLicenseTypeInfoList", req -> {
+            List<Object> records = new ArrayList<>();
+            for (Object t : store.licenceTypes(null)) {
+                if (((java.util.Map<?, ?>) t).get("licenseCode").equals(req.param("licenseCode", ""))) records.add(t);
+            }
+            return LocalServer.page(records, req.intParam("pageIndex", 1), req.intParam("pageSize", 10));
+        });
     }
 }

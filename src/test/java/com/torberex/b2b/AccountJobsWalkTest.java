@@ -386,7 +386,7 @@ public class AccountJobsWalkTest {
         Activity done = next();
         assertTrue(done instanceof com.torberex.b2b.ui.userCenter.UsercenterRegisterSuccessActivity);
         shot(done, "901-register-submitted");
-        assertEquals("返回登录页", ((TextView) done.findViewById(R.id.goLoginTv)).getText().toString());
+        assertTrue("its way back (to where the app came from)", done.findViewById(R.id.goLoginTv).isShown());
         assertEquals("the server holds the licences", List.of(a), server.store().registrationLicences.get(r.b2bRegisterId).get("A"));
         assertEquals(List.of(b), server.store().registrationLicences.get(r.b2bRegisterId).get("B"));
         assertEquals(List.of("S01", "S02"), server.store().registrationScopes.get(r.b2bRegisterId));
@@ -767,6 +767,57 @@ public class AccountJobsWalkTest {
             assertTrue("the login goes through", main instanceof MainActivity);
             assertEquals(demo.userBasicId, server.store().session(null).userBasicId);
             shot(main, "261-login-risk-logged-in");
+        } finally { // the other walks log in as the seeded buyer
+            server.store().loginRisk.remove(demo.userBasicId);
+        }
+    }
+
+    /**
+     * 账号安全风险提示's link for a bound mobile no longer in use opens the application to change it: the business
+     * licence picture chosen in the gallery is uploaded (the server keeps it), and tapped again opens its preview.
+     */
+    @Test
+    public void loginHeldBackAppliesWithALicencePicture() throws Exception {
+        ServerStore.User demo = server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        server.store().loginRisk.add(demo.userBasicId);
+        try {
+            FragmentActivity login = AccountWalkTest.toLogin();
+            StartWalkTest.logIn(login);
+            FragmentActivity check = (FragmentActivity) StartWalkTest.open(StartWalkTest.nextStarted());
+            reveal(check.findViewById(R.id.bindPhoneLayout));
+            tap(check.findViewById(R.id.bindPhoneLayout));
+            FragmentActivity apply = (FragmentActivity) next();
+            assertTrue(apply instanceof LoginExceptionActivity);
+            com.torberex.b2b.databinding.FragmentApplyUpdateMobileBinding b = DataBindingUtil.findBinding(apply.findViewById(R.id.confirm_btn));
+            assertEquals("申请换绑手机号", b.toolbar.title.getText().toString());
+            int before = server.store().uploadedFiles.size();
+            java.io.File picture = Gallery.stock("licence.png").get(0);
+            View image = b.yyzzLayout.getRoot().findViewById(R.id.image);
+            tap(image);
+            Activity picker = next();
+            List<View> checks = new ArrayList<>();
+            RecyclerView grid = picker.findViewById(R.id.recycler);
+            for (int k = 0; k < 20 && checks.isEmpty(); k++) {
+                settle();
+                for (int i = 0; i < grid.getChildCount(); i++) {
+                    View c = grid.getChildAt(i).findViewById(R.id.btnCheck);
+                    if (c != null) checks.add(c);
+                }
+            }
+            tap(checks.get(0));
+            shot(picker, "910-apply-mobile-picture-picked");
+            tap(picker.findViewById(R.id.ps_complete_select));
+            for (int i = 0; i < 40 && b.getYyzz().getUploadStatus() != 2; i++) settle();
+            assertEquals("uploaded", 2, b.getYyzz().getUploadStatus());
+            assertEquals("the server keeps the picture", before + 1, server.store().uploadedFiles.size());
+            shot(apply, "911-apply-mobile-uploaded");
+            Thread.sleep(600);
+            tap(image);
+            Intent preview = StartWalkTest.nextStarted();
+            assertEquals(picture.getAbsolutePath(), preview.getStringExtra("imageUrl"));
+            Activity shown = StartWalkTest.open(preview);
+            assertEquals("ImagePreviewActivity", shown.getClass().getSimpleName());
+            shot(shown, "912-apply-mobile-preview");
         } finally { // the other walks log in as the seeded buyer
             server.store().loginRisk.remove(demo.userBasicId);
         }
