@@ -276,6 +276,53 @@ final class MarketServiceHandlers {
                         "inviteCode", code, "inviteNum", invited, "wxShortUrl", "https://wxaurl.example/" + code, "inviteBaseUrl", blankPng());
             }
         });
+        // s9c: a like of the live (pointSupport: num likes) is counted for the live
+        server.route("market", "market/app/live/viewer/pointSupport", req -> {
+            synchronized (store) {
+                return String.valueOf(store.liveLikes.merge(req.param("liveId", ""), (long) req.intParam("num", 1), Long::sum));
+            }
+        });
+        // s9c: the company joins the live's running lottery (a like joins a lotteryType 1 lottery)
+        server.route("market", "market/live/joinLiveLottery", req -> {
+            String companyId = req.session().companyId;
+            synchronized (store) {
+                ServerStore.LiveLottery l = lottery(store, req.param("liveLotteryId", ""));
+                if (l.drawn) throw new ApiError(7005, "抽奖已结束");
+                l.joined.add(companyId);
+            }
+            return null;
+        });
+        // s9c: the prizes of a running lottery and how to join it (PrizeInfoProd)
+        server.route("market", "market/live/queryWinProdList", req -> {
+            synchronized (store) {
+                ServerStore.LiveLottery l = lottery(store, req.param("liveLotteryId", ""));
+                return obj("lotteryType", l.lotteryType, "prodList", List.of(prize(l)));
+            }
+        });
+        // s9c: the company's wins in a live's lotteries (a page of LivePrizeRecord) and the live's shop (LiveStoreInfo)
+        server.route("market", "market/live/live-coupon/getLotteryRecord", req -> {
+            String companyId = req.session().companyId;
+            List<Object> rows = new ArrayList<>();
+            synchronized (store) {
+                for (ServerStore.LiveLottery l : store.liveLotteries) {
+                    if (!l.liveId.equals(req.param("liveId", "")) || !store.draw(l).winners.contains(companyId)) continue;
+                    String win = l.lotteryId + "-" + companyId;
+                    ServerStore.Address a = prizeAddress(store, companyId);
+                    rows.add(obj("liveId", l.liveId, "lotteryCustWinId", win, "lotteryName", "直播抽奖",
+                            "lotteryTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(l.drawAt)),
+                            "prizeName", l.prizeName, "prizeNumber", "1", "prizeType", l.prizeType,
+                            "receiveAddress", a == null ? "" : a.receiverName + " " + a.receiverPhone + " " + a.provinceName + a.cityName + a.areaName + a.detailAddress));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 10));
+        });
+        server.route("market", "market/live/live-coupon/getLiveStoreInfo", req -> {
+            synchronized (store) {
+                ServerStore.Live l = store.live(req.param("liveId", ""));
+                if (l == null) throw new ApiError(7001, "直播不存在");
+                return obj("liveId", l.liveId, "storeId", l.storeId, "storeName", store.shops.get(l.storeId).storeName);
+            }
+        });
         // s7c: the room's presence: the heartbeat and the exit are acknowledged; watched seconds are
         // added to the live's count, and the next report is asked for in 60 s (ValviLixWatchTimes)
         server.route("market", "market/live/health/heartbeat", req -> null);
@@ -359,6 +406,24 @@ final class MarketServiceHandlers {
         });
     }
 
+    /** s9c: a lottery by its id (drawn now if its time has come), or an ApiError. */
+    static ServerStore.LiveLottery lottery(ServerStore store, String lotteryId) throws ApiError {
+        for (ServerStore.LiveLottery l : store.liveLotteries) if (l.lotteryId.equals(lotteryId)) return store.draw(l);
+        throw new ApiError(7004, "抽奖不存在");
+    }
+
+    /** s9c: a lottery's prize (PrizeProdListBean). */
+    static Object prize(ServerStore.LiveLottery l) {
+        return obj("prizeName", l.prizeName, "prizeType", l.prizeType, "prizeNumber", 1, "liveLotteryId", l.lotteryId, "liveId", l.liveId);
+    }
+
+    /** s9c: the address a win's prize goes to: the company's default one. */
+    static ServerStore.Address prizeAddress(ServerStore store, String companyId) {
+        ServerStore.Address a = null;
+        for (ServerStore.Address x : store.addresses(companyId)) if (a == null || x.isDefault) a = x;
+        return a;
+    }
+
     /** s8c: a blank 65 x 65 PNG, base64, standing for the mini program code the share poster carries. */
     static String blankPng() {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(65, 65, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -393,6 +458,8 @@ final class MarketServiceHandlers {
     static Object remind(ServerStore store, Map<String, Object> room, ServerStore.Live l, String companyId) {
         room.put("userLiveRemind", store.liveReminders.getOrDefault(companyId, java.util.Set.of()).contains(l.liveId) ? 1 : 0);
         room.put("isAreaMatch", store.liveInArea(l, companyId) ? "1" : "2"); // s8c: "2" outside the live's cities
+        ServerStore.LiveLottery lottery = store.lotteryOf(l.liveId);
+        room.put("lotteryJoinStatus", lottery != null && lottery.joined.contains(companyId) ? 1 : 0); // s9c: the company joined the live's lottery
         return room;
     }
 
@@ -400,12 +467,20 @@ final class MarketServiceHandlers {
     static Map<String, Object> room(ServerStore store, ServerStore.Live l) {
         ServerStore.Shop shop = store.shops.get(l.storeId);
         String start = new java.text.SimpleDateFormat("MM月dd日 HH:mm开播", java.util.Locale.CHINA).format(new java.util.Date(l.startAt));
-        return obj("liveId", l.liveId, "liveNo", l.liveNo, "liveTopic", l.topic, "coverImage", "", "liveRoomType", l.roomType,
+        Map<String, Object> room = obj("liveId", l.liveId, "liveNo", l.liveNo, "liveTopic", l.topic, "coverImage", "", "liveRoomType", l.roomType,
                 "liveStatus", l.roomType == 1 ? 1 : l.roomType == 2 ? 3 : 0, "storeId", l.storeId, "storeShortName", shop == null ? "" : shop.storeName,
                 "promotionContent", l.intro, "liveContentDesc", l.intro, "liveProdsNum", l.itemStoreIds.size(),
                 "watchPersonTime", 0, "applauseNum", 0, "liveRemind", l.roomType == 3 ? 1 : 0, "userLiveRemind", 0, "noticeTime", l.startAt,
                 "liveStartInfo", start, "watchTimes", 60,
                 "startBroadcastTime", (int) Math.max(0, (l.startAt - System.currentTimeMillis()) / 1000), "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
+        ServerStore.LiveLottery lottery = store.lotteryOf(l.liveId); // s9c: the live's lottery, its seconds to the draw
+        if (lottery != null) {
+            room.put("lotteryId", lottery.lotteryId);
+            room.put("lotteryStatus", lottery.drawn ? 2 : 1); // the app shows the prize while it runs, or once drawn to a joiner
+            room.put("lotteryType", lottery.lotteryType);
+            room.put("countdown", Math.max(0, (lottery.drawAt - System.currentTimeMillis() + 999) / 1000));
+        }
+        return room;
     }
 
     /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */

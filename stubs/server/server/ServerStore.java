@@ -1964,5 +1964,47 @@ public final class ServerStore {
     public synchronized void rainChances(String companyId, int chances) {
         rainChances.put(companyId, chances);
     }
+
+    // ---- s9c live prizes/intent (issue 28): a live's lottery, its joiners and winners, the likes of a live ----
+
+    /** A live's lottery: its prize (prizeType 0 goods sent to the winner), joined by liking the live (lotteryType 1); drawn at drawAt (epoch ms) among the companies that joined. */
+    public static final class LiveLottery {
+        public String lotteryId, liveId, prizeName;
+        public int prizeType, lotteryType = 1;
+        public long drawAt;
+        public boolean drawn;
+        public final java.util.Set<String> joined = new java.util.LinkedHashSet<>();
+        public final List<String> winners = new ArrayList<>();
+    }
+
+    /** The running live's lottery, drawn ten minutes after the server starts. */
+    public final List<LiveLottery> liveLotteries = new ArrayList<>(List.of(lottery("80001", "70001", "电子血压计", System.currentTimeMillis() + 600_000L)));
+
+    private static LiveLottery lottery(String lotteryId, String liveId, String prizeName, long drawAt) {
+        LiveLottery l = new LiveLottery();
+        l.lotteryId = lotteryId;
+        l.liveId = liveId;
+        l.prizeName = prizeName;
+        l.drawAt = drawAt;
+        return l;
+    }
+
+    /** The live's lottery (drawn now if its time has come), or null. */
+    public synchronized LiveLottery lotteryOf(String liveId) {
+        for (LiveLottery l : liveLotteries) if (l.liveId.equals(liveId)) return draw(l);
+        return null;
+    }
+
+    /** Draws the lottery once its time has come: every company that joined wins. */
+    public synchronized LiveLottery draw(LiveLottery l) {
+        if (!l.drawn && System.currentTimeMillis() >= l.drawAt) {
+            l.drawn = true;
+            l.winners.addAll(l.joined);
+        }
+        return l;
+    }
+
+    /** The likes a live has had. */
+    public final Map<String, Long> liveLikes = new java.util.HashMap<>();
 }
 

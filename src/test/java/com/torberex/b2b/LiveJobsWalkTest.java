@@ -20,7 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter;
+import com.torberex.b2b.ui.dialogs.LivePrizeDialogFragment;
+import com.torberex.b2b.ui.dialogs.LivePrizeRecordFragment;
 import com.torberex.b2b.ui.dialogs.LiveShareDialogFragment;
+import com.torberex.b2b.ui.dialogs.LiveUpdateAddressFragment;
 import com.torberex.b2b.ui.dialogs.LiveTakeCouponFragment;
 import com.torberex.b2b.ui.valvilix.InvitationDetailActivity;
 import com.torberex.b2b.ui.valvilix.InvitationRankingActivity;
@@ -368,5 +371,66 @@ public class LiveJobsWalkTest {
         tap(poster.findViewById(R.id.pyq));
         settle();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * (9) The running live's lottery: the room's prize icon counts down to the draw; tapped, the prize dialog lists the
+     * prize and how to join it (去点赞); a like joins it. Drawn, the prize entry is the small icon, whose records list the
+     * company's win and where the prize goes; the row's 修改地址 opens the address page (a web page).
+     */
+    @Test
+    public void livePrizeJoinedByALikeWonInItsRecords() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.LiveLottery lottery = store.lotteryOf("70001");
+        Activity list = liveList();
+        String company = HomeJobsWalkTest.company();
+        lottery.drawAt = System.currentTimeMillis() + 8000; // the lottery is drawn in 8 seconds (before the room's first heartbeat, 10 s in)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_PHONE_STATE);
+        tap(row(list, store.live("70001").topic));
+        next();
+        FragmentActivity room = (FragmentActivity) next();
+        settle();
+        View icon = room.findViewById(R.id.cl_live_prize);
+        assertTrue("the draw counts down", room.findViewById(R.id.tv_prize_time).isShown());
+        shot(room, "950-live-prize-countdown");
+        tap(icon);
+        settle();
+        android.app.Dialog dialog = HomeJobsWalkTest.dialog(room, LivePrizeDialogFragment.class).getDialog();
+        View sheet = dialog.getWindow().getDecorView();
+        shot(dialog, "951-live-prize-running");
+        String running = String.join("\n", StartWalkTest.texts(sheet, new java.util.ArrayList<>()));
+        assertTrue(running, running.contains("正在开奖...") && running.contains("点赞了才有可能抽中以下奖品哦～"));
+        RecyclerView prizes = StartWalkTest.firstOf(sheet.findViewById(R.id.container), RecyclerView.class); // the prize's picture
+        assertEquals(lottery.prizeName, ((com.torberex.b2b.ui.valvilix.LiveEntityPrizeAdapter) prizes.getAdapter()).getData().get(0).getPrizeName());
+        tap(sheet.findViewById(R.id.btn)); // 去点赞
+        settle();
+        tap(room.findViewById(R.id.iv_fabulous));
+        settle();
+        assertTrue("the like joined the lottery", lottery.joined.contains(company));
+
+        for (int i = 0; i < 150 && room.findViewById(R.id.cl_live_prize_time).isShown(); i++) { // the countdown runs out
+            StartWalkTest.idle();
+            Thread.sleep(100);
+        }
+        shot(room, "952-live-prize-drawn");
+        assertTrue("drawn: the prize entry is the small icon", room.findViewById(R.id.prize_small).isShown());
+        tap(room.findViewById(R.id.prize_small));
+        settle();
+        LivePrizeRecordFragment records = HomeJobsWalkTest.dialog(room, LivePrizeRecordFragment.class);
+        View page = records.getDialog().getWindow().getDecorView();
+        shot(records.getDialog(), "953-live-prize-records");
+        ServerStore.Address home = null; // where the prize goes: the company's default address
+        for (ServerStore.Address a : store.addresses(company)) if (home == null || a.isDefault) home = a;
+        String shown = String.join("\n", StartWalkTest.texts(page, new java.util.ArrayList<>()));
+        assertTrue(shown, shown.contains("直播抽奖") && shown.contains(lottery.prizeName) && shown.contains(home.detailAddress));
+        tap(HomeJobsWalkTest.find(page, R.id.update_address, "修改地址"));
+        settle();
+        LiveUpdateAddressFragment address = HomeJobsWalkTest.dialog(room, LiveUpdateAddressFragment.class);
+        com.github.lzyzsd.jsbridge.BridgeWebView web = address.requireView().findViewById(R.id.web_view);
+        shot(address.getDialog(), "954-live-prize-address-page");
+        android.webkit.WebView inner = StartWalkTest.firstOf(web, android.webkit.WebView.class); // the X5 view's system one
+        String url = inner == null ? web.getUrl() : org.robolectric.Shadows.shadowOf(inner).getLastLoadedUrl();
+        assertTrue(url, url.contains("yjj/live/updateAddress?") && url.contains("lotteryCustWinId=" + lottery.lotteryId + "-" + company));
     }
 }
