@@ -6,7 +6,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -339,6 +341,7 @@ final class ApiServiceHandlers {
         jzbMall(server, store); // s7b
         setMeals(server, store); // s7b
         classicCart(server, store); // s8b
+        starProducts(server, store); // s9d
         // s7b (issue 27): the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
         server.route("/app/search/merchandise.json", req -> {
             String companyId = req.session().companyId;
@@ -432,9 +435,11 @@ final class ApiServiceHandlers {
                     checked++;
                 }
             }
-            return obj("cartList", lines, "totalPrice", total.floatValue(), "totalAfterCutPrice", ServerViews.str(total),
+            Map<String, Object> detail = obj("cartList", lines, "totalPrice", total.floatValue(), "totalAfterCutPrice", ServerViews.str(total),
                     "checkNum", checked, "allChecked", checked == lines.size() && checked > 0, "canDeliver", true,
                     "custCartSize", lines.size());
+            rebateBanner(store, companyId, detail); // s9d
+            return detail;
         });
         server.route("/app/member/coupon/takeCartCouponList.json", req -> {
             List<Object> coupons = new ArrayList<>();
@@ -657,8 +662,57 @@ final class ApiServiceHandlers {
             ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
             if (r == null) throw new ApiError(2101, "请先填写企业信息");
             JsonObject company = r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry");
+            List<Object> list = store.licenceTypes(r);
+            for (Object t : list) { // s9a: the business scopes each type allows, those the registration chose marked
+                @SuppressWarnings("unchecked") Map<String, Object> type = (Map<String, Object>) t;
+                List<Object> scopes = new ArrayList<>();
+                for (String[] x : store.licenceScopes.getOrDefault((String) type.get("licenseCode"), List.of())) {
+                    scopes.add(obj("businessScopeShortCode", x[0], "businessScopeShortName", x[1], "defaultSelected", Boolean.valueOf(x[2]),
+                            "selected", store.registrationScopes.getOrDefault(r.b2bRegisterId, List.of()).contains(x[0])));
+                }
+                type.put("businessScopeShort", scopes);
+            }
             return obj("b2bRegisterId", r.b2bRegisterId, "registerCompanyTypeId", company.get("registerCompanyTypeId").getAsInt(),
-                    "list", store.licenceTypes(r));
+                    "list", list);
+        });
+        // s9a: a licence picture uploaded (multipart part "uploadFile", UploadFileBean): the server keeps the file and
+        // serves it at the address it answers
+        server.route("user", "admin/uploadLicense", req -> {
+            String text = new String(req.raw, StandardCharsets.ISO_8859_1); // one char a byte: offsets are the bytes'
+            int named = text.indexOf("filename=\"");
+            if (named < 0 || !text.startsWith("--")) throw new ApiError(2401, "请选择文件");
+            String fileName = text.substring(named + 10, text.indexOf('"', named + 10));
+            int from = text.indexOf("\r\n\r\n", named) + 4;
+            int to = text.indexOf("\r\n" + text.substring(0, text.indexOf("\r\n")), from);
+            String kept = store.keepUpload(fileName, Arrays.copyOfRange(req.raw, from, to));
+            return obj("url", "http://" + server.hostPort() + "/files/licence?name=" + kept);
+        });
+        server.route("/files/licence", req -> {
+            String name = req.param("name", "");
+            synchronized (store) {
+                if (!store.uploadedFiles.containsKey(name)) throw new ApiError(404, "文件不存在");
+                return new LocalServer.Raw(name.endsWith(".png") ? "image/png" : "image/jpeg", store.uploadedFiles.get(name));
+            }
+        });
+        // s9a: the 电子首营 code of a licence type (asked after an upload, before OCR): the server holds none
+        server.route("user", "common/getDzsyLicenseCode", req -> null);
+        // s9a: step 3's submit: first the licences checked against the companies the server holds (CheckByCompanyBean: a
+        // business licence whose credit code another company holds), then the licences and scopes recorded
+        server.route("user", "app/register/checkByLicense", req -> {
+            ServerStore.Registration r = store.registration(req.param("b2bRegisterId", ""));
+            if (r == null) throw new ApiError(2101, "请先填写企业信息");
+            String creditCode = r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("creditCode").getAsString();
+            List<Object> taken = new ArrayList<>();
+            for (ServerStore.Company c : store.companies.values()) {
+                if (creditCode.equals(c.creditCode)) taken.add(obj("licenseCode", "A", "attributeValue", creditCode, "msg", "该营业执照已被其他企业注册"));
+            }
+            return taken;
+        });
+        server.route("user", "app/register/userB2bInfoRegisterLicense", req -> {
+            ServerStore.Registration r = store.registration(req.param("b2bRegisterId", ""));
+            if (r == null) throw new ApiError(2101, "请先填写企业信息");
+            store.submitLicences(r, req.json);
+            return null;
         });
         // the company types a registering buyer chooses from (CompanyTypeResult)
         server.route("user", "app/license/listUserCompanyType", req -> {
@@ -966,7 +1020,52 @@ final class ApiServiceHandlers {
             store.siteAccounts.add(ServerStore.siteAccount(branchId, loginName, req.param("password", ""), u.mobile));
             store.bindSite(u.userBasicId, branchId);
             store.siteAccountOf.put(u.userBasicId + "/" + branchId, loginName);
-            return obj("success", true, "shortName", site.name, "openOnlineAccount", false, "serviceTel", "400-000-0000");
+            return obj("success", true, "shortName", site.name.replaceAll("站$", ""), "openOnlineAccount", false, "serviceTel", "400-000-0000");
         });
+    }
+
+    /**
+     * s9d (issue 27): the company's rebate on star goods (ServerStore.RebatePolicy): the cart page's banner
+     * (CartDetail's rebate fields, type 1 opening the star products) and the star products it opens
+     * (StarProductsDialogResault), each with the number to add that brings the star goods to the amount.
+     */
+    private static void starProducts(LocalServer server, ServerStore store) {
+        server.route("/app/starProducts/dialogList.json", req -> {
+            String companyId = req.session().companyId;
+            ServerStore.RebatePolicy p = store.rebatePolicy(companyId);
+            List<String> stars = new ArrayList<>();
+            if (p != null) for (String id : p.starItems) if (store.item(id).stock > 0) stars.add(id);
+            int size = Math.max(1, req.intParam("pageSize", 10)), from = Math.min(stars.size(), (req.intParam("pageNow", 1) - 1) * size);
+            BigDecimal bought = store.starAmount(companyId);
+            List<Object> goods = new ArrayList<>();
+            for (String id : stars.subList(from, Math.min(stars.size(), from + size))) {
+                ServerStore.Item it = store.item(id);
+                BigDecimal left = p.amount.subtract(bought);
+                int add = left.signum() > 0 ? left.divide(it.price, 0, java.math.RoundingMode.CEILING).intValue() : 1;
+                BigDecimal inCart = BigDecimal.ZERO;
+                for (ServerStore.CartLine l : store.cart(companyId)) if (l.itemStoreId.equals(id)) inCart = l.num;
+                BigDecimal after = bought.add(it.price.multiply(BigDecimal.valueOf(add)));
+                BigDecimal cut = it.price.multiply(after.subtract(p.rebate)).divide(after, 2, java.math.RoundingMode.HALF_UP);
+                goods.add(obj("prodid", id, "prodno", id, "prodname", it.name, "prodspecification", it.specs,
+                        "manufactureabbreviation", it.manufacturer, "img", it.imageUrl, "packageunit", it.packUnit,
+                        "showPrice", it.price.doubleValue(), "cutPrice", cut.doubleValue(), "addNum", add,
+                        "selectNum", inCart.intValue() + add, "canBuyNow", true,
+                        "rebatePolicy", "加购" + add + it.packUnit + "，星品满¥" + ServerViews.str(p.amount) + "返¥" + ServerViews.str(p.rebate),
+                        "rebateColorText", "¥" + ServerViews.str(p.rebate)));
+            }
+            return obj("merchandiseList", goods, "isCanGoNext", from + size < stars.size());
+        });
+    }
+
+    /** The cart's banner of the company's rebate: what its star goods still lack of the amount, or that they reach it. */
+    static void rebateBanner(ServerStore store, String companyId, Map<String, Object> cart) {
+        ServerStore.RebatePolicy p = store.rebatePolicy(companyId);
+        if (p == null) return;
+        BigDecimal left = p.amount.subtract(store.starAmount(companyId));
+        String amount = "¥" + ServerViews.str(p.amount), rebate = "¥" + ServerViews.str(p.rebate), lack = "¥" + ServerViews.str(left);
+        cart.put("isRebate", true);
+        cart.put("rebateType", "1");
+        cart.put("rebatePolicy", left.signum() > 0 ? "星品满" + amount + "返" + rebate + "，还差" + lack : "星品已满" + amount + "，下单返" + rebate);
+        cart.put("rebateColorText", left.signum() > 0 ? rebate + "," + lack : rebate);
     }
 }
