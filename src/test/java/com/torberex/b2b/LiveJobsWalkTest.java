@@ -384,9 +384,9 @@ public class LiveJobsWalkTest {
         ServerStore.LiveLottery lottery = store.lotteryOf("70001");
         Activity list = liveList();
         String company = HomeJobsWalkTest.company();
-        lottery.drawAt = System.currentTimeMillis() + 8000; // the lottery is drawn in 8 seconds (before the room's first heartbeat, 10 s in)
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_PHONE_STATE);
+        lottery.drawAt = System.currentTimeMillis() + 9500; // drawn in 9.5 s: before the room's first heartbeat, 10 s after it opens
         tap(row(list, store.live("70001").topic));
         next();
         FragmentActivity room = (FragmentActivity) next();
