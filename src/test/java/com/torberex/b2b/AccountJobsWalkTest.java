@@ -1025,11 +1025,12 @@ public class AccountJobsWalkTest {
         List<java.io.File> pictures = Gallery.stock("letter.png", "id-front.png", "id-back.png");
         View idFront = wts.findViewById(R.id.iv_head1), idBack = wts.findViewById(R.id.iv_head2);
         View[] slots = {wts.findViewById(R.id.iv_img), sibling(idFront), sibling(idBack)}; // the letter, the ID card's sides
+        int uploaded = server.store().uploadedFiles.size(); // earlier walks' uploads stay on the server
         for (int i = 0; i < slots.length; i++) {
             reveal(slots[i]);
             tap(slots[i]);
             pickPicture(next(), i, i == 0 ? "844-letter-gallery" : null);
-            for (int k = 0; k < 40 && server.store().uploadedFiles.size() < i + 1; k++) settle();
+            for (int k = 0; k < 40 && server.store().uploadedFiles.size() < uploaded + i + 1; k++) settle();
         }
         settle();
         View confirm = wts.findViewById(R.id.confirm_btn);
