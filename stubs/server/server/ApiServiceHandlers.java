@@ -111,10 +111,19 @@ final class ApiServiceHandlers {
             for (String id : u.companyIds) {
                 list.add(ServerViews.managed(store.companies.get(id), u, id.equals(s.companyId)));
             }
+            ServerStore.Registration r = store.registrations.get(u.userBasicId); // s9h: a registration not yet approved (dataType 2)
+            if (r != null) list.add(obj("dataType", "2", "userId", u.userBasicId, "userBasicId", u.userBasicId, "companyId", "",
+                    "companyName", ServerStore.registeredName(r), "b2bRegisterId", r.b2bRegisterId, "registerStatus", "0", "isBind", false));
             return obj("isGray", 0, "userList", list);
         };
         server.route("user", "admin/userb2bcompanybind/getNewCompanyListByLoginName", companies);
         server.route("user", "admin/userb2bcompanybind/queryBindCompanyList", companies);
+        // s9h: a registration's review (BaseData.status): "0" waiting, its licences sent; "3" its licences still asked for
+        server.route("user", "admin/userb2bcompanybind/checkStatus", req -> {
+            ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
+            if (r == null || !ServerStore.registeredName(r).equals(req.param("companyName", ""))) throw new ApiError(2102, "注册信息不存在");
+            return obj("status", store.registrationLicences.containsKey(r.b2bRegisterId) ? "0" : "3");
+        });
         server.route("user", "admin/usercompanyinfo/queryCompanyInfoByCompanyId", req -> {
             ServerStore.Company c = store.companies.get(req.param("companyId", req.session().companyId));
             if (c == null) throw new ApiError(2101, "企业不存在");

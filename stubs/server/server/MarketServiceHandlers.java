@@ -166,8 +166,13 @@ final class MarketServiceHandlers {
         // queryItemLiveIds (List<LiveItemBean>): no goods detail shows a live tag (the lives below
         // are walked from the home's live list)
         server.route("market", "market/live/queryItemLiveIds", req -> new ArrayList<>());
-        // s6d: the live banner of the register pages: no stream is live or subscribed ("0")
-        server.route("market", "market/live/getLiveSubscribeOrIngFlag", req -> obj("liveFlag", "0"));
+        // s6d/s9h: the live banner of the register and company choice pages: "1" while a live is running
+        server.route("market", "market/live/getLiveSubscribeOrIngFlag", req -> {
+            synchronized (store) {
+                for (ServerStore.Live l : store.lives) if (l.roomType == 1) return obj("liveFlag", "1");
+            }
+            return obj("liveFlag", "0");
+        });
         // s6k: the live list (ValviLixRoomResault): the running lives and those to come
         server.route("market", "market/live/queryLiveBroadcastListV2", req -> {
             List<Object> hot = new ArrayList<>();
@@ -396,6 +401,41 @@ final class MarketServiceHandlers {
                 }
             }
             return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
+        });
+        // s9h: the buyer's intention bag of a live: add a goods (IntentOrderParam), the bag by shop (List<StoreGroup>)
+        server.route("market", "market/live/order-of-intent/addToIntentOrder", req -> {
+            ServerStore.Item it = store.item(req.param("itemStoreId", ""));
+            if (it == null || store.live(req.param("liveId", "")) == null) throw new ApiError(7102, "商品不在本场直播");
+            store.putIntent(req.session().userBasicId, req.param("liveId"), it.itemStoreId, new BigDecimal(req.param("itemQuantityNum", "1")));
+            return null;
+        });
+        server.route("market", "market/live/order-of-intent/getIntentOrderList", req -> {
+            String user = req.session().userBasicId, liveId = req.param("liveId", "");
+            Map<String, List<Object>> byShop = new java.util.LinkedHashMap<>();
+            synchronized (store) {
+                for (ServerStore.IntentItem i : store.intentBag) {
+                    if (!i.userBasicId.equals(user) || !i.liveId.equals(liveId)) continue;
+                    ServerStore.Item it = store.item(i.itemStoreId);
+                    byShop.computeIfAbsent(it.storeId, k -> new ArrayList<>()).add(obj("itemStoreId", it.itemStoreId,
+                            "itemStoreName", it.name, "specs", it.specs, "manufacturer", it.manufacturer, "storeId", it.storeId,
+                            "storeName", store.shops.get(it.storeId).storeName, "itemQuantityNum", i.num.toPlainString(), "mainPicUrl", ""));
+                }
+            }
+            List<Object> groups = new ArrayList<>();
+            byShop.forEach((shop, items) -> groups.add(obj("storeId", shop, "storeName", store.shops.get(shop).storeName, "itemList", items)));
+            return groups;
+        });
+        // s9h: the address of the buyer's latest intention order (IntentListAddress), none before the first
+        server.route("market", "market/live/order-of-intent/findUserAddress", req -> store.lastIntentAddress(req.session().userBasicId));
+        // s9h: an intention order: the buyer's contact and address, the goods of the bag with their quantities
+        server.route("market", "market/live/order-of-intent/submitIntentOrder", req -> {
+            Map<String, BigDecimal> items = new java.util.LinkedHashMap<>();
+            for (JsonElement e : req.json.getAsJsonArray("orderOfIntentItemList")) {
+                items.put(e.getAsJsonObject().get("itemStoreId").getAsString(), e.getAsJsonObject().get("itemQuantityNum").getAsBigDecimal());
+            }
+            ServerStore.IntentOrder o = store.submitIntent(req.session().userBasicId, req.param("liveId", ""), req.param("liveTopic", ""),
+                    req.json.getAsJsonObject("addressRequest"), items);
+            return o.id;
         });
         server.route("market", "market/app/live/viewer/watchTimes", req -> {
             synchronized (store) {

@@ -2173,4 +2173,82 @@ public final class ServerStore {
     public synchronized void passRetrievalApply(RetrievalApply a) {
         a.auditStatus = 1;
     }
+
+    // ---- s9h live buy intent: the intention bag a buyer fills in a live room (kept by buyer, as a buyer whose
+    // registration is pending has no company yet), the intention orders submitted, and a buyer with a pending
+    // registration ----
+
+    /** A goods in a buyer's intention bag of a live. */
+    public static final class IntentItem {
+        public String userBasicId, liveId, itemStoreId;
+        public BigDecimal num;
+    }
+
+    public final List<IntentItem> intentBag = new ArrayList<>();
+
+    /** A submitted intention order: the buyer's contact and address as sent, the goods by itemStoreId. */
+    public static final class IntentOrder {
+        public String id, userBasicId, liveId, liveTopic;
+        public com.google.gson.JsonObject address;
+        public final Map<String, BigDecimal> items = new LinkedHashMap<>();
+    }
+
+    public final List<IntentOrder> intentOrders = new ArrayList<>();
+
+    /** Puts a goods in the buyer's bag of a live with the quantity given. */
+    public synchronized void putIntent(String userBasicId, String liveId, String itemStoreId, BigDecimal num) {
+        for (IntentItem i : intentBag) {
+            if (i.userBasicId.equals(userBasicId) && i.liveId.equals(liveId) && i.itemStoreId.equals(itemStoreId)) {
+                i.num = num;
+                return;
+            }
+        }
+        IntentItem i = new IntentItem();
+        i.userBasicId = userBasicId;
+        i.liveId = liveId;
+        i.itemStoreId = itemStoreId;
+        i.num = num;
+        intentBag.add(i);
+    }
+
+    /** Records the order and takes its goods out of the bag. */
+    public synchronized IntentOrder submitIntent(String userBasicId, String liveId, String liveTopic,
+            com.google.gson.JsonObject address, Map<String, BigDecimal> items) throws LocalServer.ApiError {
+        if (items.isEmpty()) throw new LocalServer.ApiError(7101, "意向单没有商品");
+        IntentOrder o = new IntentOrder();
+        o.id = "IO" + nextId();
+        o.userBasicId = userBasicId;
+        o.liveId = liveId;
+        o.liveTopic = liveTopic;
+        o.address = address;
+        o.items.putAll(items);
+        intentOrders.add(o);
+        intentBag.removeIf(i -> i.userBasicId.equals(userBasicId) && i.liveId.equals(liveId) && items.containsKey(i.itemStoreId));
+        return o;
+    }
+
+    /** The address of the buyer's latest intention order, or null. */
+    public synchronized com.google.gson.JsonObject lastIntentAddress(String userBasicId) {
+        for (int i = intentOrders.size() - 1; i >= 0; i--) {
+            if (intentOrders.get(i).userBasicId.equals(userBasicId)) return intentOrders.get(i).address;
+        }
+        return null;
+    }
+
+    /** The company name a registration was sent with. */
+    public static String registeredName(Registration r) {
+        return r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("registerCompanyName").getAsString();
+    }
+
+    /** A buyer registered through steps 1 to 3 (details and licences sent), its company not yet approved. */
+    public synchronized User pendingRegistrant(String mobile, String password, String companyName) {
+        User u = register(mobile, password);
+        com.google.gson.JsonObject company = new com.google.gson.JsonObject();
+        company.addProperty("registerCompanyName", companyName);
+        com.google.gson.JsonObject info = new com.google.gson.JsonObject();
+        info.add("userB2bRegisterCompanyInfoQry", company);
+        Registration r = recordRegistration(u.userBasicId, info);
+        registrationLicences.put(r.b2bRegisterId, new LinkedHashMap<>(Map.of("A", List.of("licence-a.png"))));
+        return u;
+    }
 }

@@ -7,6 +7,7 @@ import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
 import static com.torberex.b2b.StartWalkTest.startToMain;
 import static com.torberex.b2b.StartWalkTest.tap;
+import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ServerStore;
@@ -432,5 +434,93 @@ public class LiveJobsWalkTest {
         android.webkit.WebView inner = StartWalkTest.firstOf(web, android.webkit.WebView.class); // the X5 view's system one
         String url = inner == null ? web.getUrl() : org.robolectric.Shadows.shadowOf(inner).getLastLoadedUrl();
         assertTrue(url, url.contains("yjj/live/updateAddress?") && url.contains("lotteryCustWinId=" + lottery.lotteryId + "-" + company));
+    }
+
+    /**
+     * (10) Buy intent: a buyer whose registration waits for review logs in and lands on the register result
+     * (no company: the rooms' guide mode); its live banner leads to the running live's room, whose bag lists
+     * the goods for intention; one put in the intention list shows under 去开单, 提交 opens the form, where an
+     * empty 客户名称 is refused; filled in, the server records the intention order.
+     */
+    @Test
+    public void liveBuyIntentOfABuyerWaitingForReview() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.User buyer = store.userByMobile("13600000009") != null ? store.userByMobile("13600000009")
+                : store.pendingRegistrant("13600000009", "Abc12345", "汉口新药房");
+        ServerStore.Live live = store.live("70001");
+        try {
+            FragmentActivity login = AccountWalkTest.toLogin();
+            View page = null; // the account login page, as StartWalkTest.logIn fills it, with this buyer's mobile
+            for (androidx.fragment.app.Fragment f : login.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.torberex.b2b.ui.login.AccountLoginFragment) page = f.requireView();
+                else if (f instanceof com.torberex.b2b.ui.login.SmsLoginFragment && f.isResumed()) { // after a log-out: its 账号登录 link
+                    tap(f.requireView().findViewById(R.id.login));
+                    settle();
+                }
+            }
+            type(page.findViewById(R.id.login_username), buyer.mobile);
+            type(page.findViewById(R.id.login_pwd), "Abc12345");
+            if (!((android.widget.CheckBox) page.findViewById(R.id.checkPrivacyPolicy)).isChecked()) tap(page.findViewById(R.id.checkPrivacyPolicy));
+            tap(page.findViewById(R.id.confirm_btn));
+            Activity done = next();
+            for (int i = 0; i < 3 && !(done instanceof com.torberex.b2b.ui.userCenter.UsercenterRegisterSuccessActivity); i++) done = next();
+            assertTrue("the register result: waiting for review", done instanceof com.torberex.b2b.ui.userCenter.UsercenterRegisterSuccessActivity);
+            settle();
+            shot(done, "820-buy-intent-waiting-for-review");
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                    android.Manifest.permission.READ_PHONE_STATE);
+            tap(done.findViewById(R.id.go_zb_tv));
+            Activity list = next();
+            settle();
+            tap(row(list, live.topic));
+            next();
+            FragmentActivity room = (FragmentActivity) next();
+            settle();
+            assertTrue("no company: guide mode", com.torberex.b2b.ui.utils.AppUtilsKt.INSTANCE.guideFlag());
+
+            tap(room.findViewById(R.id.iv_prod));
+            settle();
+            com.torberex.b2b.ui.dialogs.LiveItemListDialogFragment bag = HomeJobsWalkTest.dialog(room, com.torberex.b2b.ui.dialogs.LiveItemListDialogFragment.class);
+            View sheet = bag.getDialog().getWindow().getDecorView();
+            shot(bag.getDialog(), "821-buy-intent-bag");
+            RecyclerView rows = sheet.findViewById(R.id.recyclerView);
+            ServerStore.Item item = store.item(live.itemStoreIds.get(0));
+            View first = rows.getLayoutManager().findViewByPosition(0);
+            assertTrue(((TextView) first.findViewById(R.id.name)).getText().toString().contains(item.name));
+            tap(first.findViewById(R.id.icon));
+            settle();
+            assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+            tap(sheet.findViewById(R.id.go_bill));
+            settle();
+            com.torberex.b2b.ui.dialogs.BuyIntentDialogFragment intents = HomeJobsWalkTest.dialog(room, com.torberex.b2b.ui.dialogs.BuyIntentDialogFragment.class);
+            View listed = intents.getDialog().getWindow().getDecorView();
+            shot(intents.getDialog(), "822-buy-intent-list");
+            assertNotNull("the intention list holds the goods", HomeJobsWalkTest.find(listed, R.id.name, item.name));
+            tap(listed.findViewById(R.id.submit));
+            settle();
+            com.torberex.b2b.ui.dialogs.BIFormSubmitDialogFragment form = HomeJobsWalkTest.dialog(room, com.torberex.b2b.ui.dialogs.BIFormSubmitDialogFragment.class);
+            View f = form.getDialog().getWindow().getDecorView();
+            tap(f.findViewById(R.id.submit));
+            assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
+            type(f.findViewById(R.id.cust_name_et), "王新");
+            type(f.findViewById(R.id.phone_et), buyer.mobile);
+            tap(f.findViewById(R.id.area_et));
+            settle();
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit")); // the server's areas
+            type(f.findViewById(R.id.address_et), "汉口路8号");
+            shot(form.getDialog(), "823-buy-intent-form");
+            Thread.sleep(600);
+            tap(f.findViewById(R.id.submit));
+            settle();
+            assertEquals("提交成功，业务员将联系您线下开单", ShadowToast.getTextOfLatestToast());
+            ServerStore.IntentOrder o = store.intentOrders.get(store.intentOrders.size() - 1);
+            assertEquals(buyer.userBasicId, o.userBasicId);
+            assertEquals(live.liveId, o.liveId);
+            assertEquals(java.util.Map.of(item.itemStoreId, java.math.BigDecimal.ONE), o.items);
+            assertEquals("王新", o.address.get("contact").getAsString());
+            assertEquals("汉口路8号", o.address.get("detailAddress").getAsString());
+        } finally { // the other walks start from the seeded buyer
+            com.garneno.b2b.platform.managers.JztAccountManager.getInstance().deleteAccount();
+        }
     }
 }
