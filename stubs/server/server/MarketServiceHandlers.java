@@ -425,6 +425,13 @@ final class MarketServiceHandlers {
             byShop.forEach((shop, items) -> groups.add(obj("storeId", shop, "storeName", store.shops.get(shop).storeName, "itemList", items)));
             return groups;
         });
+        // s9h: a click on a live's goods, counted by goods
+        server.route("market", "market/live/liveClickCount", req -> {
+            synchronized (store) {
+                store.liveGoodsClicks.merge(req.param("itemDetailId", ""), 1, Integer::sum);
+            }
+            return null;
+        });
         // s9h: the address of the buyer's latest intention order (IntentListAddress), none before the first
         server.route("market", "market/live/order-of-intent/findUserAddress", req -> store.lastIntentAddress(req.session().userBasicId));
         // s9h: an intention order: the buyer's contact and address, the goods of the bag with their quantities

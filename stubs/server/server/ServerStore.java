@@ -2195,6 +2195,9 @@ public final class ServerStore {
 
     public final List<IntentOrder> intentOrders = new ArrayList<>();
 
+    /** The clicks on a live's goods (liveClickCount), by itemDetailId. */
+    public final Map<String, Integer> liveGoodsClicks = new LinkedHashMap<>();
+
     /** Puts a goods in the buyer's bag of a live with the quantity given. */
     public synchronized void putIntent(String userBasicId, String liveId, String itemStoreId, BigDecimal num) {
         for (IntentItem i : intentBag) {

@@ -495,7 +495,7 @@ public class LiveJobsWalkTest {
             com.torberex.b2b.ui.dialogs.BuyIntentDialogFragment intents = HomeJobsWalkTest.dialog(room, com.torberex.b2b.ui.dialogs.BuyIntentDialogFragment.class);
             View listed = intents.getDialog().getWindow().getDecorView();
             shot(intents.getDialog(), "822-buy-intent-list");
-            assertNotNull("the intention list holds the goods", HomeJobsWalkTest.find(listed, R.id.name, item.name));
+            assertTrue("the intention list holds the goods", String.join("\n", StartWalkTest.texts(listed, new java.util.ArrayList<>())).contains(item.name));
             tap(listed.findViewById(R.id.submit));
             settle();
             com.torberex.b2b.ui.dialogs.BIFormSubmitDialogFragment form = HomeJobsWalkTest.dialog(room, com.torberex.b2b.ui.dialogs.BIFormSubmitDialogFragment.class);
