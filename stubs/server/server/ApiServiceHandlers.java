@@ -671,9 +671,46 @@ final class ApiServiceHandlers {
 
         // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
         server.route("user", "admin/login/check/checkRegisterCodeNum", req -> obj("isRegisterCodeRequestTooMuch", "0"));
-        // s9a: a login's application to change its bound mobile (ApplyUpdateBindCheck): the server keeps none, so none is
-        // under review
-        server.route("user", "admin/login/userMobileChangeBind/findByUserBasicId", req -> obj("auditStatus", null, "auditStatusDesc", null, "rejectReason", null));
+        // s9a: a login's application to change its bound mobile (ApplyUpdateBindCheck); s9i: the one the server holds
+        server.route("user", "admin/login/userMobileChangeBind/findByUserBasicId", req -> {
+            ServerStore.MobileChangeApply a = store.mobileChangeApplies.get(req.param("userBasicId", ""));
+            return a == null ? obj("auditStatus", null, "auditStatusDesc", null, "rejectReason", null)
+                    : obj("auditStatus", a.auditStatus, "auditStatusDesc", "待审核", "rejectReason", null);
+        });
+        // s9i: the new mobile of an application must not be registered already (asked before its code is sent)
+        server.route("user", "admin/login/userMobileChangeBind/checkIsRegisterForChangeBind", req -> {
+            if (store.userByMobile(req.param("mobile", "")) != null) throw new ApiError(1004, "该手机号已注册，请更换手机号");
+            return null;
+        });
+        // s9i: the application (bindMobile, authCode, userBasicId, businessLicenseUrl, doorHeadUrl) is recorded for review
+        server.route("user", "admin/login/userMobileChangeBind/save", req -> {
+            ServerStore.User u = store.users.get(req.param("userBasicId", ""));
+            if (u == null) throw new ApiError(1002, "账号不存在");
+            String mobile = req.param("bindMobile", "");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            ServerStore.MobileChangeApply a = new ServerStore.MobileChangeApply();
+            a.userBasicId = u.userBasicId;
+            a.bindMobile = mobile;
+            a.businessLicenseUrl = req.param("businessLicenseUrl");
+            a.doorHeadUrl = req.param("doorHeadUrl");
+            synchronized (store) {
+                store.mobileChangeApplies.put(u.userBasicId, a);
+            }
+            return null;
+        });
+        // s9i: the letter of authorisation of a registration (GenerateConsignVM): its company, and its registrant as the
+        // one authorised (the trustee step 2 recorded, if any, by name and ID number)
+        server.route("user", "app/contract/viewLegalAuthorization", req -> {
+            ServerStore.Registration r = store.registrationById(req.param("b2bRegisterId", ""));
+            if (r == null) throw new ApiError(2101, "请先填写企业信息");
+            JsonObject company = r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry");
+            JsonObject trustee = r.info.has("userB2bRegisterDzsyTrusteeInfoCO") && r.info.get("userB2bRegisterDzsyTrusteeInfoCO").isJsonObject()
+                    ? r.info.getAsJsonObject("userB2bRegisterDzsyTrusteeInfoCO").getAsJsonObject("dzsyTrusteeIdCardCO") : null;
+            return obj("b2bRegisterId", r.b2bRegisterId, "companyName", company.get("registerCompanyName").getAsString(),
+                    "principalPhone", store.users.get(r.userBasicId).mobile,
+                    "principalName", trustee == null || !trustee.has("dzsyTrusteeName") ? null : trustee.get("dzsyTrusteeName").getAsString(),
+                    "principalIdcard", trustee == null || !trustee.has("dzsyTrusteeIdNumber") ? null : trustee.get("dzsyTrusteeIdNumber").getAsString());
+        });
         server.route("user", "app/register/userB2bInfoRegister", req -> {
             String mobile = req.param("mobile", "");
             if (store.userByMobile(mobile) != null) throw new ApiError(201, "该手机号已注册，请直接登录");
@@ -716,6 +753,10 @@ final class ApiServiceHandlers {
             if (r == null) throw new ApiError(2101, "请先填写企业信息");
             JsonObject company = r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry");
             List<Object> list = store.licenceTypes(r);
+            // s9i: the letter of authorisation (法人委托书, the app's row for code Q), written on its own page
+            List<String> letter = store.registrationLicences.getOrDefault(r.b2bRegisterId, Map.of()).get("Q");
+            list.add(obj("licenseCode", "Q", "licenseName", "法人委托书", "licenseType", 1, "required", 0, "maxImgCount", 1,
+                    "licenseSort", list.size() + 1, "licenseUrlList", letter == null ? new ArrayList<>() : letter));
             for (Object t : list) { // s9a: the business scopes each type allows, those the registration chose marked
                 @SuppressWarnings("unchecked") Map<String, Object> type = (Map<String, Object>) t;
                 List<Object> scopes = new ArrayList<>();

@@ -30,6 +30,9 @@ final class PubApiServiceHandlers {
             List<Object> types = store.licenceTypes(null);
             types.add(obj("licenseCode", ServerStore.LETTER_CODE, "licenseName", "法人委托书", "licenseType", 3,
                     "exampleUrl", ServerStore.LETTER_SAMPLE, "licenseTemplateUrl", ServerStore.LETTER_TEMPLATE));
+            if ("L".equals(req.param("licenseCode"))) { // s9i: the 营业执照's sample under the code the change-of-mobile application asks
+                types.add(obj("licenseCode", "L", "licenseName", "营业执照", "licenseType", 1, "exampleUrl", "/static/licence-sample.png"));
+            }
             List<Object> records = new ArrayList<>();
             for (Object t : types) {
                 String code = req.param("licenseCode");

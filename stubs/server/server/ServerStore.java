@@ -2173,4 +2173,23 @@ public final class ServerStore {
     public synchronized void passRetrievalApply(RetrievalApply a) {
         a.auditStatus = 1;
     }
+
+    // ---- s9i mobile change / consign (issue 26): the applications to change a bound mobile ----
+
+    /** An application to change a login's bound mobile (ApplyUpdateMobileFragment); auditStatus 0 under review. */
+    public static final class MobileChangeApply {
+        public String userBasicId, bindMobile, businessLicenseUrl, doorHeadUrl;
+        public int auditStatus = 0;
+    }
+
+    /** The latest application by userBasicId. */
+    public final Map<String, MobileChangeApply> mobileChangeApplies = new LinkedHashMap<>();
+
+    /** The registration under its b2bRegisterId, or null. */
+    public synchronized Registration registrationById(String b2bRegisterId) {
+        for (Registration r : registrations.values()) {
+            if (r.b2bRegisterId.equals(b2bRegisterId)) return r;
+        }
+        return null;
+    }
 }

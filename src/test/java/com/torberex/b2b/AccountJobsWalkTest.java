@@ -385,6 +385,7 @@ public class AccountJobsWalkTest {
         TextView scopes = step3.findViewById(R.id.scopeTv);
         assertEquals("the licence's scopes the server chooses by default", "中成药，化学药制剂", scopes.getText().toString());
         shot(step3, "900-register-licences-uploaded");
+        writeLetter(step3, r);
         Thread.sleep(600);
         tap(step3.findViewById(R.id.confirm_btn));
         Activity done = next();
@@ -394,6 +395,40 @@ public class AccountJobsWalkTest {
         assertEquals("the server holds the licences", List.of(a), server.store().registrationLicences.get(r.b2bRegisterId).get("A"));
         assertEquals(List.of(b), server.store().registrationLicences.get(r.b2bRegisterId).get("B"));
         assertEquals(List.of("S01", "S02"), server.store().registrationScopes.get(r.b2bRegisterId));
+    }
+
+    /**
+     * The letter of authorisation's row: 去填写 opens 填写法人委托书 with the letter the server makes of the registration
+     * (the registrant's mobile as the one authorised, two years from today); 提交 without the ID card's pictures is
+     * refused, and back returns to step 3.
+     */
+    private static void writeLetter(FragmentActivity step3, ServerStore.Registration r) throws Exception {
+        RecyclerView rows = step3.findViewById(R.id.rv);
+        int row = ((com.torberex.b2b.ui.userCenter.RegisterUploadLicenseAdapter) rows.getAdapter()).getData().size() - 1;
+        while (!(((((com.torberex.b2b.ui.userCenter.RegisterUploadLicenseAdapter) rows.getAdapter()).getData().get(row)) instanceof com.torberex.b2b.data.UserLicenseTypeResult.LicenseTypeBean)
+                && "Q".equals(((com.torberex.b2b.data.UserLicenseTypeResult.LicenseTypeBean) ((com.torberex.b2b.ui.userCenter.RegisterUploadLicenseAdapter) rows.getAdapter()).getData().get(row)).getLicenseCode()))) row--;
+        rows.scrollToPosition(row);
+        settle();
+        View write = rows.getLayoutManager().findViewByPosition(row).findViewById(R.id.btn_write);
+        reveal(write);
+        Thread.sleep(600);
+        tap(write);
+        Activity letter = next();
+        assertEquals("GenerateConsignActivity", letter.getClass().getSimpleName());
+        settle();
+        assertEquals("填写法人委托书", ((TextView) letter.findViewById(R.id.action_bar).findViewById(R.id.title)).getText().toString());
+        assertEquals("the registrant", "13600000004", // the mobile step 1 registered
+                ((TextView) letter.findViewById(R.id.phone_et)).getText().toString());
+        shot(letter, "803-register-letter");
+        View confirm = letter.findViewById(R.id.confirm);
+        reveal(confirm);
+        tap(confirm);
+        settle();
+        assertEquals("请上传身份证照片", ShadowToast.getTextOfLatestToast());
+        View back = letter.findViewById(R.id.action_bar).findViewById(R.id.nav_back);
+        reveal(back);
+        tap(back);
+        assertTrue(letter.isFinishing());
     }
 
     /** A licence row's add: 从手机相册选择, in the gallery the picture's check and 完成; gives the address the upload answered. */
@@ -778,7 +813,9 @@ public class AccountJobsWalkTest {
 
     /**
      * 账号安全风险提示's link for a bound mobile no longer in use opens the application to change it: the business
-     * licence picture chosen in the gallery is uploaded (the server keeps it), and tapped again opens its preview.
+     * licence picture chosen in the gallery is uploaded (the server keeps it), and tapped again opens its preview;
+     * with the shop front's picture, a new mobile already registered is refused before its code is sent, the code sent
+     * to a free one fills the form and 提交审核 records the application (审核中 next); the page opened again shows it 待审核.
      */
     @Test
     public void loginHeldBackAppliesWithALicencePicture() throws Exception {
@@ -795,7 +832,7 @@ public class AccountJobsWalkTest {
             com.torberex.b2b.databinding.FragmentApplyUpdateMobileBinding b = DataBindingUtil.findBinding(apply.findViewById(R.id.confirm_btn));
             assertEquals("申请换绑手机号", b.toolbar.title.getText().toString());
             int before = server.store().uploadedFiles.size();
-            java.io.File picture = Gallery.stock("licence.png").get(0);
+            java.io.File picture = Gallery.stock("licence.png", "door.png").get(0);
             View image = b.yyzzLayout.getRoot().findViewById(R.id.image);
             tap(image);
             Activity picker = next();
@@ -822,9 +859,57 @@ public class AccountJobsWalkTest {
             Activity shown = StartWalkTest.open(preview);
             assertEquals("ImagePreviewActivity", shown.getClass().getSimpleName());
             shot(shown, "912-apply-mobile-preview");
+            shown.onBackPressed();
+            applyForNewMobile(apply, b, demo);
         } finally { // the other walks log in as the seeded buyer
             server.store().loginRisk.remove(demo.userBasicId);
         }
+    }
+
+    /** The rest of the application: the shop front's picture, the new mobile and its code, 提交审核; then the page again. */
+    private static void applyForNewMobile(FragmentActivity apply, com.torberex.b2b.databinding.FragmentApplyUpdateMobileBinding b,
+            ServerStore.User demo) throws Exception {
+        tap(b.mtzpLayout.getRoot().findViewById(R.id.image));
+        pickPicture(next(), 1, null);
+        for (int i = 0; i < 40 && b.getMtzp().getUploadStatus() != 2; i++) settle();
+        assertFalse("no mobile yet", b.confirmBtn.isEnabled());
+        type(b.etInput, ServerStore.DEMO_MOBILE); // a mobile already registered
+        tap(b.btnSendSms);
+        slide(apply);
+        assertEquals("该手机号已注册，请更换手机号", b.tvErrTips.getText().toString());
+        String mobile = "13600000036";
+        type(b.etInput, mobile);
+        Thread.sleep(600);
+        tap(b.btnSendSms);
+        slide(apply);
+        String code = server.store().smsCode(mobile);
+        assertNotNull("the server sent a code to the new mobile", code);
+        type(b.etVcode, code);
+        assertTrue("the form is filled", b.confirmBtn.isEnabled());
+        shot(apply, "800-apply-mobile-filled");
+        tap(b.confirmBtn);
+        Activity done = next();
+        assertEquals("UsercenterRegisterSuccessActivity", done.getClass().getSimpleName());
+        assertTrue(StartWalkTest.texts(done.getWindow().getDecorView(), new ArrayList<>()).contains("审核中"));
+        shot(done, "801-apply-mobile-submitted");
+        ServerStore.MobileChangeApply held = server.store().mobileChangeApplies.get(demo.userBasicId);
+        assertNotNull("the server records the application", held);
+        assertEquals(mobile, held.bindMobile);
+        assertEquals(b.getYyzz().getUrl(), held.businessLicenseUrl);
+        assertEquals(b.getMtzp().getUrl(), held.doorHeadUrl);
+        tap(done.findViewById(R.id.goLoginTv)); // 返回登录页
+        FragmentActivity login = (FragmentActivity) next();
+        for (int i = 0; i < 3 && !(login instanceof LoginActivity); i++) login = (FragmentActivity) next();
+        StartWalkTest.logIn(login);
+        FragmentActivity check = (FragmentActivity) StartWalkTest.open(StartWalkTest.nextStarted());
+        reveal(check.findViewById(R.id.bindPhoneLayout));
+        tap(check.findViewById(R.id.bindPhoneLayout));
+        FragmentActivity again = (FragmentActivity) next();
+        com.torberex.b2b.databinding.FragmentApplyUpdateMobileBinding b2 = DataBindingUtil.findBinding(again.findViewById(R.id.confirm_btn));
+        for (int i = 0; i < 20 && !b2.checkStatusContainer.isShown(); i++) settle();
+        assertTrue("the application is shown under review", b2.checkStatusContainer.isShown());
+        assertEquals("待审核", b2.text.getText().toString());
+        shot(again, "802-apply-mobile-under-review");
     }
 
     /**
