@@ -1110,11 +1110,12 @@ public class AccountJobsWalkTest {
         List<java.io.File> pictures = Gallery.stock("letter.png", "id-front.png", "id-back.png");
         View idFront = wts.findViewById(R.id.iv_head1), idBack = wts.findViewById(R.id.iv_head2);
         View[] slots = {wts.findViewById(R.id.iv_img), sibling(idFront), sibling(idBack)}; // the letter, the ID card's sides
+        int before = server.store().uploadedFiles.size(); // other walks' uploads are kept too
         for (int i = 0; i < slots.length; i++) {
             reveal(slots[i]);
             tap(slots[i]);
             pickPicture(next(), i, i == 0 ? "844-letter-gallery" : null);
-            for (int k = 0; k < 40 && server.store().uploadedFiles.size() < i + 1; k++) settle();
+            for (int k = 0; k < 40 && server.store().uploadedFiles.size() < before + i + 1; k++) settle();
         }
         settle();
         View confirm = wts.findViewById(R.id.confirm_btn);

@@ -38,6 +38,7 @@ public class Gallery extends ContentProvider {
     /** Empties the gallery and puts in a small PNG of each name (written under the temp dir); gives the files. */
     static List<File> stock(String... names) throws IOException {
         pictures.clear();
+        forgetLastTap();
         File dir = java.nio.file.Files.createTempDirectory("gallery").toFile();
         int[] colors = {Color.rgb(200, 60, 60), Color.rgb(60, 120, 200), Color.rgb(60, 160, 90)};
         for (int i = 0; i < names.length; i++) {
@@ -135,5 +136,19 @@ public class Gallery extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
+    }
+
+    /**
+     * PictureSelector takes no second open within 600 ms of the last (DoubleUtils); that time stays from an earlier test
+     * while each test's clock starts again, so a later walk's first tap could open nothing: it is forgotten.
+     */
+    private static void forgetLastTap() {
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
