@@ -513,6 +513,19 @@ final class ApiServiceHandlers {
                     "exchangeMsg", refused == null ? "兑换成功" : refused, "exchangeName", gift == null ? "" : gift.name,
                     "goodsNum", gift == null ? 0 : gift.num, "isEmpty", gift == null || gift.num == 0, "isCoupon", false);
         });
+        server.route("/app/member/advice/submitAdvice.json", req -> { // s9j
+            ServerStore.Suggestion a = new ServerStore.Suggestion();
+            a.title = req.param("title", "");
+            a.content = req.param("content", "");
+            a.phone = req.param("phone", "");
+            a.prodName = req.param("prodName", "");
+            a.uploadFile = req.param("uploadFile", "");
+            a.type = req.intParam("type", 0);
+            a.create_at = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+            store.suggestions(req.session().companyId).add(a);
+            return null;
+        });
+        server.route("/app/member/advice/myAdvice.json", req -> store.suggestions(req.session().companyId)); // s9j
         server.route("/app/member/jzb/exchangeRecordList.json", req -> {
             List<Object> records = new ArrayList<>();
             if (req.intParam("page", 1) == 1) {

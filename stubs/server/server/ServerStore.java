@@ -2273,4 +2273,19 @@ public final class ServerStore {
         }
         return null;
     }
+
+    // ---- s9j suggestions (issue 31): the suggestions a company submits (submitAdvice.json / myAdvice.json) ----
+
+    /** A submitted suggestion; type 8 is the goods type; status 0 not yet replied. */
+    public static final class Suggestion {
+        public String title, content, phone, prodName, uploadFile, create_at;
+        public int type, status;
+    }
+
+    private final Map<String, List<Suggestion>> suggestions = new LinkedHashMap<>();
+
+    /** A company's suggestions, oldest first. */
+    public synchronized List<Suggestion> suggestions(String companyId) {
+        return suggestions.computeIfAbsent(companyId, k -> new ArrayList<>());
+    }
 }

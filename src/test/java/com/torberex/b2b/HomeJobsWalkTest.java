@@ -8,7 +8,9 @@ import static com.torberex.b2b.StartWalkTest.shot;
 import static com.torberex.b2b.StartWalkTest.startToMain;
 import static com.torberex.b2b.StartWalkTest.tap;
 import static com.torberex.b2b.StartWalkTest.texts;
+import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -798,16 +800,9 @@ public class HomeJobsWalkTest {
     @Test
     public void cartRebateBannerOpensTheStarProducts() throws Exception {
         ServerStore store = server.store();
-        main = startToMain();
-        store.rebatePolicy(company(), true);
-        ServerStore.RebatePolicy policy = store.rebatePolicy(company());
-        store.cart(company()).removeIf(l -> policy.starItems.contains(l.itemStoreId)); // no star goods in the cart yet
-        if (store.cart(company()).isEmpty()) store.addToCart(company(), "500001", java.math.BigDecimal.ONE); // an empty cart shows no banner
+        ServerStore.RebatePolicy policy = rebateSetUp(store);
         try {
-            Activity seckill = homeIcon("限时秒杀");
-            tap(seckill.findViewById(R.id.fl_cart));
-            FragmentActivity cart = (FragmentActivity) next();
-            settle();
+            FragmentActivity cart = rebateCart();
             View banner = cart.findViewById(R.id.ttv_info);
             TextView said = banner.findViewById(R.id.tv_content);
             assertTrue(said.getText().toString(), said.getText().toString().endsWith("还差¥" + policy.amount.toPlainString()));
@@ -832,6 +827,68 @@ public class HomeJobsWalkTest {
         } finally { // the other walks' cart has no rebate
             store.rebatePolicy(company(), false);
             store.cart(company()).removeIf(l -> policy.starItems.contains(l.itemStoreId));
+        }
+    }
+
+    /** A rebate on star goods, none of them in the cart, and the cart not empty (an empty cart shows no banner). */
+    private ServerStore.RebatePolicy rebateSetUp(ServerStore store) throws Exception {
+        main = startToMain();
+        store.rebatePolicy(company(), true);
+        ServerStore.RebatePolicy policy = store.rebatePolicy(company());
+        store.cart(company()).removeIf(l -> policy.starItems.contains(l.itemStoreId));
+        if (store.cart(company()).isEmpty()) store.addToCart(company(), "500001", java.math.BigDecimal.ONE);
+        return policy;
+    }
+
+    /** The old cart page, from the seckill page's cart button. */
+    private FragmentActivity rebateCart() throws Exception {
+        Activity seckill = homeIcon("限时秒杀");
+        tap(seckill.findViewById(R.id.fl_cart));
+        FragmentActivity cart = (FragmentActivity) next();
+        settle();
+        return cart;
+    }
+
+    /**
+     * (8) s9j: the rebate banner's 意见反馈 opens the suggestion form on the goods type; a wrong phone keeps
+     * 提交 off; the submitted suggestion is held by the server and listed in 我的反馈.
+     */
+    @Test
+    public void rebateBannerWritesASuggestionSeenInMine() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.RebatePolicy policy = rebateSetUp(store);
+        try {
+            FragmentActivity cart = rebateCart();
+            TextView write = cart.findViewById(R.id.ttv_info).findViewById(R.id.tv_new);
+            assertEquals("意见反馈", write.getText().toString());
+            tap(write);
+            Activity form = next();
+            settle();
+            assertTrue(form instanceof com.torberex.b2b.ui.suggest.SuggestActivity);
+            type(form.findViewById(R.id.suggest_title6), "布洛芬缓释胶囊");
+            type(form.findViewById(R.id.suggest_content), "希望上架这个规格");
+            type(form.findViewById(R.id.suggest_contact_number), "1380013"); // not a mobile
+            settle();
+            View submit = form.findViewById(R.id.to_submit_btn);
+            assertFalse(submit.isEnabled());
+            shot(form, "780-suggest-wrong-phone");
+            type(form.findViewById(R.id.suggest_contact_number), "13800138000");
+            settle();
+            assertTrue(submit.isEnabled());
+            tap(submit);
+            settle();
+            ServerStore.Suggestion held = store.suggestions(company()).get(store.suggestions(company()).size() - 1);
+            assertEquals("布洛芬缓释胶囊", held.title);
+            assertEquals("希望上架这个规格", held.content);
+            assertEquals("13800138000", held.phone);
+            assertEquals(8, held.type);
+            Activity mine = next();
+            settle();
+            assertTrue(mine instanceof com.torberex.b2b.ui.suggest.SuggestMineActivity);
+            assertTrue(screen(mine), screen(mine).contains("希望上架这个规格"));
+            shot(mine, "781-suggest-mine");
+        } finally {
+            store.rebatePolicy(company(), false);
         }
     }
 }
