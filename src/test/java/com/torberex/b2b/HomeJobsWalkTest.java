@@ -865,6 +865,7 @@ public class HomeJobsWalkTest {
             Activity form = next();
             settle();
             assertTrue(form instanceof com.torberex.b2b.ui.suggest.SuggestActivity);
+            assertTrue(screen(form), screen(form).contains("新品登记")); // the goods type, chosen already
             type(form.findViewById(R.id.suggest_title6), "布洛芬缓释胶囊");
             type(form.findViewById(R.id.suggest_content), "希望上架这个规格");
             type(form.findViewById(R.id.suggest_contact_number), "1380013"); // not a mobile
