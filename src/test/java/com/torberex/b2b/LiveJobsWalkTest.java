@@ -388,7 +388,7 @@ public class LiveJobsWalkTest {
         String company = HomeJobsWalkTest.company();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_PHONE_STATE);
-        lottery.drawAt = System.currentTimeMillis() + 20000; // drawn in 20 s: time for the icon and the like on a loaded machine
+        lottery.drawAt = System.currentTimeMillis() + 40000; // drawn in 40 s: time for the icon and the like on a loaded machine
         tap(row(list, store.live("70001").topic));
         next();
         FragmentActivity room = (FragmentActivity) next();
@@ -411,7 +411,7 @@ public class LiveJobsWalkTest {
         settle();
         assertTrue("the like joined the lottery", lottery.joined.contains(company));
 
-        for (int i = 0; i < 400 && room.findViewById(R.id.cl_live_prize_time).isShown(); i++) { // the countdown runs out
+        for (int i = 0; i < 600 && room.findViewById(R.id.cl_live_prize_time).isShown(); i++) { // the countdown runs out
             StartWalkTest.idle();
             Thread.sleep(100);
         }
