@@ -16,11 +16,11 @@ final class PayServiceHandlers {
     private PayServiceHandlers() {
     }
 
-    /** A bank card as vo.Card reads it. */
-    static Object cardView(ServerStore.BankCard c) {
+    /** A bank card as vo.Card reads it, on the company's quick-pay channel. */
+    static Object cardView(ServerStore.BankCard c, String payChannel) {
         return obj("trxId", c.trxId, "bankId", c.bankId, "bankName", c.bankName, "bankAccountName", c.bankAccountName,
                 "bankAccountNumber", c.bankAccountNumber, "bankPhoneNumber", c.bankPhoneNumber,
-                "bankCardType", c.bankCardType, "payChannel", "1", "ztCode", "LOCAL");
+                "bankCardType", c.bankCardType, "payChannel", payChannel, "ztCode", "LOCAL");
     }
 
     /** A ZYT pay center answer: its envelope says success with code 1. */
@@ -40,7 +40,8 @@ final class PayServiceHandlers {
             // bank card (pay channel 1, which the app asks for where it needs it: kjzf), UnionPay
             // (云闪付, 13) and Alipay through CPCN (pay channel 1)
             if (store.payCenter(req.session().companyId)) {
-                ways.add(obj("payType", "1", "payTypeName", "快捷支付", "payChannel", "1", "ztCode", "LOCAL", "picUrl", ""));
+                ways.add(obj("payType", "1", "payTypeName", "快捷支付", "payChannel", store.quickPayChannel(req.session().companyId),
+                        "ztCode", "LOCAL", "picUrl", ""));
                 ways.add(obj("payType", "13", "payTypeName", "云闪付", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
                 ways.add(obj("payType", "4", "payTypeName", "支付宝（中金）", "payChannel", "1", "ztCode", "CPCN", "picUrl", ""));
                 // s9b: the company's wallet (payType 20), its balance asked for apart (mineWallet)
@@ -102,6 +103,17 @@ final class PayServiceHandlers {
                     throw new ApiError(6004, "充值金额有误");
                 }
                 if (money.signum() <= 0) throw new ApiError(6004, "充值金额有误");
+                if (req.param("messageCheckCode") != null) {
+                    // s10c: the SMS step of a Ping An card recharge (bind/card/sendSMS recorded it);
+                    // the bank does not report it paid
+                    ServerStore.Recharge r = store.recharge(req.param("paySn", ""));
+                    if (r == null || !r.companyId.equals(companyId)) throw new ApiError(6005, "支付流水不存在");
+                    ServerStore.BankCard card = store.bankCard(companyId, req.param("deductSignNo", ""));
+                    if (card == null || !store.useSmsCode(card.bankPhoneNumber, req.param("messageCheckCode"))) {
+                        throw new ApiError(6104, "验证码错误");
+                    }
+                    return obj("paySn", r.paySn, "payAmount", ServerViews.str(r.amount), "payStatus", 0, "paySuccess", false);
+                }
                 ServerStore.Recharge r = store.startRecharge(companyId, req.param("subAcctNo"), money, req.param("payType"));
                 return obj("paySn", r.paySn, "payAmount", ServerViews.str(money), "qrCode", "LOCALPAY:" + r.paySn,
                         "payStatus", 0, "paySuccess", false);
@@ -199,7 +211,7 @@ final class PayServiceHandlers {
             card.bankPhoneNumber = req.param("bankPhoneNumber", "");
             card.bankCardType = req.intParam("bankCardType", 10);
             if (card.bankAccountNumber.length() < 12) throw new ApiError(6105, "请输入正确的银行卡号");
-            return cardView(store.startBind(req.session().companyId, card));
+            return cardView(store.startBind(req.session().companyId, card), store.quickPayChannel(req.session().companyId));
         });
         server.route("pay", "bind/card/confirmBind", req -> {
             if (!store.confirmBind(req.session().companyId, req.param("trxId", ""), req.param("smsCode", ""))) {
@@ -209,8 +221,28 @@ final class PayServiceHandlers {
         });
         server.route("pay", "bind/card/getUserBankList", req -> {
             List<Object> cards = new ArrayList<>();
-            for (ServerStore.BankCard c : store.bankCards(req.session().companyId)) cards.add(cardView(c));
+            for (ServerStore.BankCard c : store.bankCards(req.session().companyId)) {
+                cards.add(cardView(c, store.quickPayChannel(req.session().companyId)));
+            }
             return cards;
+        });
+        // s10c: paPaySendSMS (PAPaySMSResult): paying with a card on Ping An's channel starts with a
+        // code logged to the card's phone; a wallet recharge (payCategory 4) is recorded unpaid
+        server.route("pay", "bind/card/sendSMS", req -> {
+            String companyId = req.session().companyId;
+            ServerStore.BankCard card = store.bankCard(companyId, req.param("trxId", ""));
+            if (card == null) throw new ApiError(6107, "银行卡不存在");
+            if (!"4".equals(req.param("payCategory"))) throw new ApiError(6002, "缺少支付订单");
+            BigDecimal money;
+            try {
+                money = new BigDecimal(req.param("payAmount", ""));
+            } catch (NumberFormatException e) {
+                throw new ApiError(6004, "充值金额有误");
+            }
+            ServerStore.Recharge r = store.startRecharge(companyId, store.subAccount(companyId), money, "1");
+            store.sendSmsCode(card.bankPhoneNumber);
+            return obj("bankPhoneNumber", card.bankPhoneNumber, "companyId", companyId, "paySn", r.paySn,
+                    "prePayTime", String.valueOf(System.currentTimeMillis()));
         });
         server.route("pay", "bind/card/removeBind", req -> {
             if (!store.unbind(req.session().companyId, req.param("trxId", ""))) throw new ApiError(6107, "银行卡不存在");

@@ -2288,4 +2288,27 @@ public final class ServerStore {
     public synchronized List<Suggestion> suggestions(String companyId) {
         return suggestions.computeIfAbsent(companyId, k -> new ArrayList<>());
     }
+
+    // ---- s10c wallet (issue 30): the platform's quick pay through Ping An (pay channel 2) ----
+
+    /** The companies whose quick pay the platform routes through Ping An instead of its own channel. */
+    private final java.util.Set<String> pingAnQuickPay = new java.util.HashSet<>();
+
+    /** The pay channel of a company's quick pay: "2" through Ping An, "1" the platform's own. */
+    public synchronized String quickPayChannel(String companyId) {
+        return pingAnQuickPay.contains(companyId) ? "2" : "1";
+    }
+
+    /** The company's bound card with the binding serial trxId, or null. */
+    public synchronized BankCard bankCard(String companyId, String trxId) {
+        for (BankCard c : bankCards(companyId)) {
+            if (c.trxId.equals(trxId)) return c;
+        }
+        return null;
+    }
+
+    public synchronized void routeQuickPayThroughPingAn(String companyId, boolean pingAn) {
+        if (pingAn) pingAnQuickPay.add(companyId);
+        else pingAnQuickPay.remove(companyId);
+    }
 }

@@ -46,6 +46,10 @@ import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.LoanApplyActivity;
 import com.torberex.b2b.ui.main.YJJConfig;
 import com.torberex.b2b.ui.neworderconfirm.CheckPaySetFragment;
+import com.torberex.b2b.ui.papay.MyBankCardPAActivity;
+import com.torberex.b2b.ui.papay.RechargeOnlineFragment;
+import com.torberex.b2b.ui.papay.RechargePAActivity;
+import com.torberex.b2b.ui.payment.PAPaySMSActivity;
 import com.torberex.b2b.ui.papay.RechargeOfflineFragment;
 import com.torberex.b2b.ui.papay.WalletPAActivity;
 import com.torberex.b2b.ui.payment.InputTradePwdDialogFragment;
@@ -104,6 +108,7 @@ public class WalletJobsWalkTest {
     public void closePayCenter() {
         server.store().openPayCenter(DEMO_COMPANY, false);
         server.store().bindWalletCard(DEMO_COMPANY, null);
+        server.store().routeQuickPayThroughPingAn(DEMO_COMPANY, false);
         ServerStore.PayVerify verify = server.store().payVerify(DEMO_COMPANY); // no pay check at the other walks' payments
         synchronized (server.store()) {
             verify.enabled = false;
@@ -747,6 +752,104 @@ public class WalletJobsWalkTest {
         settle();
         assertEquals("the server no longer holds the wallet's card", null, store.walletCard(companyId));
         assertEquals("the page no longer shows it", null, rows.findViewById(R.id.unbind));
+    }
+
+    /**
+     * Job 5: with the platform routing the company's quick pay through Ping An (pay channel 2),
+     * the wallet's 我的银行卡 opens the Ping An card list with the server's cards, whose 添加银行卡
+     * opens the channel's bind page, which the app shows as a web page.
+     */
+    @Test
+    public void pingAnCardListAndItsBindPage() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        ServerStore.BankCard card = holdCard(store, companyId);
+        store.routeQuickPayThroughPingAn(companyId, true);
+        tap(MineWalkTest.row(MineWalkTest.mine(main), R.id.cl_ye).findViewById(R.id.cl_ye));
+        Activity wallet = next();
+        settle();
+        tap(wallet.findViewById(R.id.mine_card_container));
+        assertTrue(next() instanceof PayChannelQueryActivity);
+        Activity cards = next();
+        assertTrue("channel 2 opens the Ping An card list", cards instanceof MyBankCardPAActivity);
+        settle();
+        shot(cards, "1200-pingan-cards");
+        assertNotNull("the server's card is listed", cardRow(cards, card));
+        RecyclerView rows = cards.findViewById(R.id.recycler_view);
+        View add = rows.getChildAt(rows.getChildCount() - 1);
+        assertNotNull(withText(add, "添加银行卡"));
+        tap(add);
+        assertTrue(next() instanceof PayChannelQueryActivity);
+        Activity bind = next();
+        assertTrue(bind instanceof WebViewActivity);
+        shot(bind, "1201-pingan-bind-page");
+        String url = bind.getIntent().getStringExtra("url");
+        assertTrue(url, url.contains("bindCart?companyId=" + companyId + "&payChannel=2"));
+    }
+
+    /**
+     * Job 5: a wallet recharge with a card on Ping An's channel: 确认充值 has the server log a code
+     * to the card's phone and opens the SMS page; a wrong code is refused, the right one is taken,
+     * and the bank never reports it paid: the app says so, the recharge stays unpaid.
+     */
+    @Test
+    public void pingAnCardRechargeWithTheSmsCodeStaysUnpaid() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        ServerStore.BankCard card = holdCard(store, companyId);
+        store.routeQuickPayThroughPingAn(companyId, true);
+        BigDecimal balance = store.wallet(companyId);
+        int before = store.recharges(companyId).size();
+        tap(MineWalkTest.row(MineWalkTest.mine(main), R.id.cl_ye).findViewById(R.id.cl_ye));
+        Activity wallet = next();
+        settle();
+        tap(wallet.findViewById(R.id.go_charge));
+        FragmentActivity recharge = (FragmentActivity) next();
+        assertTrue(recharge instanceof RechargePAActivity);
+        settle();
+        settle();
+        RecyclerView rows = fragment(recharge, RechargeOnlineFragment.class).requireView().findViewById(R.id.recycler_view);
+        String tail = card.bankAccountNumber.substring(card.bankAccountNumber.length() - 4);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.bank_name);
+            if (name != null && name.getText().toString().contains("(" + tail + ")")) row = rows.getChildAt(i);
+        }
+        assertNotNull("the recharge lists the server's card", row);
+        StartWalkTest.reveal(row);
+        tap(row);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1); // the terms below the channels
+        settle();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.widget.CompoundButton agree = rows.getChildAt(i).findViewById(R.id.cb_agree);
+            if (agree != null && !agree.isChecked()) {
+                StartWalkTest.reveal(rows.getChildAt(i).findViewById(R.id.container));
+                tap(rows.getChildAt(i).findViewById(R.id.container));
+            }
+        }
+        shot(recharge, "1202-recharge-with-pingan-card");
+        tap(recharge.findViewById(R.id.charge));
+        Activity sms = next();
+        assertTrue(sms instanceof PAPaySMSActivity);
+        settle();
+        shot(sms, "1203-pingan-sms");
+        assertEquals("已发送至 " + card.bankPhoneNumber, ((TextView) sms.findViewById(R.id.tvTips)).getText().toString());
+        String code = store.smsCode(card.bankPhoneNumber);
+        assertNotNull("the server logged a code for the card's phone", code);
+        ServerStore.Recharge made = store.recharges(companyId).get(before);
+        smsCode(sms, code.substring(0, 5) + (code.charAt(5) == '0' ? '1' : '0'));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(sms.isFinishing());
+        type((TextView) ((ViewGroup) sms.findViewById(R.id.sms_code_input)).getChildAt(5), code.substring(5));
+        for (int i = 0; i < 40 && !"未查询到支付结果，请稍候再试".equals(ShadowToast.getTextOfLatestToast()); i++) settle();
+        assertTrue("the SMS page closes", sms.isFinishing());
+        shot(recharge, "1204-pingan-recharge-unpaid");
+        assertEquals("未查询到支付结果，请稍候再试", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, made.amount.compareTo(new BigDecimal(((String) recharge.findViewById(R.id.charge).getTag(R.id.pay_amount)))));
+        assertFalse("the recharge stays unpaid", made.paid);
+        assertEquals("the balance is unchanged", 0, store.wallet(companyId).compareTo(balance));
     }
 
     /** The view under root that shows the text. */
