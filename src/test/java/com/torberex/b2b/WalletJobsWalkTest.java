@@ -594,22 +594,7 @@ public class WalletJobsWalkTest {
         ServerStore.Order order = store.commitOrder(companyId, null, null).get(0);
         store.zytOrder(order.orderCode, true);
         installed("com.eg.android.AlipayGphone", new IntentFilter(Intent.ACTION_VIEW), Intent.CATEGORY_DEFAULT, "alipays");
-        YJJConfig.Companion.getInstance().setCloseH5Order("1"); // the native order screens, as OrdersWalkTest opens them
-        try {
-            tap(main.findViewById(R.id.rl_mine));
-            settle();
-            View all = OrdersWalkTest.findInList(OrdersWalkTest.shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all);
-            StartWalkTest.reveal(all);
-            tap(all);
-            FragmentActivity orders = (FragmentActivity) next();
-            settle();
-            View row = OrdersWalkTest.rowOf(OrdersWalkTest.shownList(orders), order.orderCode);
-            tap(OrdersWalkTest.buttonNamed(row.findViewById(R.id.btnRv), "立即支付"));
-        } finally {
-            YJJConfig.Companion.getInstance().setCloseH5Order("0");
-        }
-        Activity zyt = next();
-        assertTrue(zyt instanceof ZYTPaymentActivity);
+        Activity zyt = zytPage(main, order);
         settle();
         RecyclerView channels = zyt.findViewById(R.id.payTypeRv);
         tap(OrdersWalkTest.rowWithText(channels, "支付宝"));
@@ -639,6 +624,57 @@ public class WalletJobsWalkTest {
         assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, order.orderCode).state);
         zyt.finish();
         instrumentation.callActivityOnDestroy(zyt);
+    }
+
+    /**
+     * Job 8: the ZYT pay page counts down the time the server leaves to pay; when it runs out
+     * the page gives way to the ZYT result page, which tells the order was not paid in time,
+     * and the order stays unpaid on the server.
+     */
+    @Test
+    public void zytPayTimeRunsOutOnItsPage() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        store.addToCart(companyId, store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
+        ServerStore.Order order = store.commitOrder(companyId, null, null).get(0);
+        store.zytOrder(order.orderCode, true);
+        synchronized (store) { // made nearly the pay time ago: 8 s are left to pay
+            order.createTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(
+                    new java.util.Date(System.currentTimeMillis() - 30 * 60_000L + 8_000L));
+        }
+        Activity zyt = zytPage(main, order);
+        settle();
+        shot(zyt, "1205-zyt-counting-down");
+        Activity result = next();
+        assertTrue(result instanceof com.torberex.b2b.ui.payment.ZYTPayResultActivity);
+        settle();
+        shot(result, "1206-zyt-timed-out");
+        String shown = String.join("\n", texts(result.getWindow().getDecorView(), new ArrayList<>()));
+        assertTrue(shown, shown.contains("超时未支付，订单已取消"));
+        assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, order.orderCode).state);
+        assertEquals("no time is left to pay", 0, store.payLeft(order));
+    }
+
+    /** Mine tab → 全部订单 (the native order list) → the order's 立即支付: the ZYT pay page. */
+    static Activity zytPage(FragmentActivity main, ServerStore.Order order) throws Exception {
+        YJJConfig.Companion.getInstance().setCloseH5Order("1"); // the native order screens, as OrdersWalkTest opens them
+        try {
+            tap(main.findViewById(R.id.rl_mine));
+            settle();
+            View all = OrdersWalkTest.findInList(OrdersWalkTest.shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all);
+            StartWalkTest.reveal(all);
+            tap(all);
+            FragmentActivity orders = (FragmentActivity) next();
+            settle();
+            View row = OrdersWalkTest.rowOf(OrdersWalkTest.shownList(orders), order.orderCode);
+            tap(OrdersWalkTest.buttonNamed(row.findViewById(R.id.btnRv), "立即支付"));
+        } finally {
+            YJJConfig.Companion.getInstance().setCloseH5Order("0");
+        }
+        Activity zyt = next();
+        assertTrue(zyt instanceof ZYTPaymentActivity);
+        return zyt;
     }
 
     /** One goods in the cart, then the cart tab → 结算 → 提交订单 → the cashier, its channels unfolded. */
