@@ -903,6 +903,7 @@ public class WalletJobsWalkTest {
     /**
      * Job 1: the store account page hands the buyer to pre-store (its page calls the app's
      * toPrestore); the pre-store screen shows the server's amounts with the first bonus picked,
+     * and its rule what the server holds as pre-stored so far,
      * and paying it in through WeChat, which is not installed, ends in the app's error toast and
      * leaves the pre-store the server recorded unpaid.
      */
@@ -925,6 +926,18 @@ public class WalletJobsWalkTest {
         assertTrue("the server's amounts: " + shown, shown.contains("3000"));
         // the first amount with a bonus is picked, and the total shows it
         assertTrue(((TextView) prestore.findViewById(R.id.tv_total)).getText().toString().endsWith("¥3000.00"));
+        // its rule: what the company has pre-stored so far (the server's paid pre-stores) and the cap on rewards
+        BigDecimal stored = BigDecimal.ZERO;
+        for (ServerStore.Prestore p : store.prestores(companyId)) if (p.paid) stored = stored.add(p.amount);
+        tap(prestore.findViewById(R.id.ib_charge_desc));
+        View rule = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        String sum = ((TextView) rule.findViewById(R.id.tv_charge_sum)).getText().toString();
+        assertTrue(sum, sum.startsWith("已累计预存"));
+        assertEquals(0, new BigDecimal(sum.replaceAll("[^0-9.]", "")).compareTo(stored));
+        assertEquals("累计预存50000.00元后不返奖励金", ((TextView) rule.findViewById(R.id.tv_charge_jlj_sum)).getText().toString());
+        shot(prestore, "1207-prestore-rule");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        settle();
         View wx = withText(prestore.findViewById(R.id.payt_type_list), "微信支付");
         while (wx.findViewById(R.id.ll_checkbox) == null) wx = (View) wx.getParent();
         StartWalkTest.reveal(wx.findViewById(R.id.ll_checkbox));
