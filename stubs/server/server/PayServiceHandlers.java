@@ -23,6 +23,14 @@ final class PayServiceHandlers {
                 "bankCardType", c.bankCardType, "payChannel", payChannel, "ztCode", "LOCAL");
     }
 
+    /** s10c: the SMS code of a Ping An card payment (PAPaySMSActivity), checked against the card's phone. */
+    static void smsChecked(ServerStore store, String companyId, LocalServer.Req req) throws ApiError {
+        ServerStore.BankCard card = store.bankCard(companyId, req.param("deductSignNo", ""));
+        if (card == null || !store.useSmsCode(card.bankPhoneNumber, req.param("messageCheckCode"))) {
+            throw new ApiError(6104, "验证码错误");
+        }
+    }
+
     /** A ZYT pay center answer: its envelope says success with code 1. */
     static LocalServer.Raw zyt(Object data) {
         return new LocalServer.Raw("application/json; charset=utf-8", new com.google.gson.Gson().toJson(LocalServer.envelope(1, "操作成功", data)));
@@ -108,10 +116,7 @@ final class PayServiceHandlers {
                     // the bank does not report it paid
                     ServerStore.Recharge r = store.recharge(req.param("paySn", ""));
                     if (r == null || !r.companyId.equals(companyId)) throw new ApiError(6005, "支付流水不存在");
-                    ServerStore.BankCard card = store.bankCard(companyId, req.param("deductSignNo", ""));
-                    if (card == null || !store.useSmsCode(card.bankPhoneNumber, req.param("messageCheckCode"))) {
-                        throw new ApiError(6104, "验证码错误");
-                    }
+                    smsChecked(store, companyId, req);
                     return obj("paySn", r.paySn, "payAmount", ServerViews.str(r.amount), "payStatus", 0, "paySuccess", false);
                 }
                 ServerStore.Recharge r = store.startRecharge(companyId, req.param("subAcctNo"), money, req.param("payType"));
@@ -129,6 +134,7 @@ final class PayServiceHandlers {
                 if (o.state != ServerStore.ORDER_UNPAID) throw new ApiError(6001, "订单无需支付");
                 amount = amount.add(o.amount);
             }
+            if (req.param("messageCheckCode") != null) smsChecked(store, companyId, req); // s10c: a Ping An card's SMS step
             String paySn = "P" + store.nextId();
             return obj("paySn", paySn, "payAmount", ServerViews.str(amount), "qrCode", "LOCALPAY:" + paySn,
                     "payStatus", 0, "paySuccess", false);
@@ -227,21 +233,30 @@ final class PayServiceHandlers {
             return cards;
         });
         // s10c: paPaySendSMS (PAPaySMSResult): paying with a card on Ping An's channel starts with a
-        // code logged to the card's phone; a wallet recharge (payCategory 4) is recorded unpaid
+        // code logged to the card's phone; a wallet recharge (payCategory 4) is recorded unpaid, orders stay so
         server.route("pay", "bind/card/sendSMS", req -> {
             String companyId = req.session().companyId;
             ServerStore.BankCard card = store.bankCard(companyId, req.param("trxId", ""));
             if (card == null) throw new ApiError(6107, "银行卡不存在");
-            if (!"4".equals(req.param("payCategory"))) throw new ApiError(6002, "缺少支付订单");
-            BigDecimal money;
-            try {
-                money = new BigDecimal(req.param("payAmount", ""));
-            } catch (NumberFormatException e) {
-                throw new ApiError(6004, "充值金额有误");
+            String paySn;
+            if ("4".equals(req.param("payCategory"))) {
+                BigDecimal money;
+                try {
+                    money = new BigDecimal(req.param("payAmount", ""));
+                } catch (NumberFormatException e) {
+                    throw new ApiError(6004, "充值金额有误");
+                }
+                paySn = store.startRecharge(companyId, store.subAccount(companyId), money, "1").paySn;
+            } else { // the cashier's orders (orderCodeList), each still to be paid
+                com.google.gson.JsonElement list = req.json.get("orderCodeList");
+                if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) throw new ApiError(6002, "缺少支付订单");
+                for (com.google.gson.JsonElement code : list.getAsJsonArray()) {
+                    if (store.order(companyId, code.getAsString()).state != ServerStore.ORDER_UNPAID) throw new ApiError(6001, "订单无需支付");
+                }
+                paySn = "P" + store.nextId();
             }
-            ServerStore.Recharge r = store.startRecharge(companyId, store.subAccount(companyId), money, "1");
             store.sendSmsCode(card.bankPhoneNumber);
-            return obj("bankPhoneNumber", card.bankPhoneNumber, "companyId", companyId, "paySn", r.paySn,
+            return obj("bankPhoneNumber", card.bankPhoneNumber, "companyId", companyId, "paySn", paySn,
                     "prePayTime", String.valueOf(System.currentTimeMillis()));
         });
         server.route("pay", "bind/card/removeBind", req -> {

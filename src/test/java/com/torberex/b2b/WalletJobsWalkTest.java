@@ -88,7 +88,9 @@ import server.ServerStore;
  * both unpaid; the pay channel query following the server's quick-pay channel, a new card bound
  * from the cashier paying through quick pay, and the pay password set from 设置's 支付设置, where
  * the pay check is also switched on and saved; the check asks for the pay password at the
- * cashier's wallet pay. The server's pay center is opened for the demo company in these walks only.
+ * cashier's wallet pay; with quick pay on Ping An's channel, its card list and a recharge and an
+ * order paid with its card through the SMS page, unpaid; the ZYT pay time running out. The
+ * server's pay center is opened for the demo company in these walks only.
  */
 @RunWith(StartWalkTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -886,6 +888,41 @@ public class WalletJobsWalkTest {
         assertEquals(0, made.amount.compareTo(new BigDecimal(((String) recharge.findViewById(R.id.charge).getTag(R.id.pay_amount)))));
         assertFalse("the recharge stays unpaid", made.paid);
         assertEquals("the balance is unchanged", 0, store.wallet(companyId).compareTo(balance));
+    }
+
+    /**
+     * Job 8: with quick pay on Ping An's channel the cashier lists the bound card on it; paying the
+     * order with it goes through the SMS page: a wrong code is refused, the right one is taken, and
+     * the bank never reports it paid: the cashier says so and the order stays unpaid.
+     */
+    @Test
+    public void pingAnCardPaysAtTheCashierAndStaysUnpaid() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        ServerStore.BankCard card = holdCard(store, companyId);
+        store.routeQuickPayThroughPingAn(companyId, true);
+        Activity payment = cashier(main);
+        String[] orders = ((PaymentActivity) payment).orderId.split(",");
+        String tail = card.bankAccountNumber.substring(card.bankAccountNumber.length() - 4);
+        tap(channel(payment.findViewById(R.id.recyclerView), "(" + tail + ")"));
+        settle();
+        Thread.sleep(1000); // the pay button takes one tap a second
+        tap(payment.findViewById(R.id.to_pay));
+        Activity sms = next();
+        assertTrue(sms instanceof PAPaySMSActivity);
+        settle();
+        shot(sms, "1208-cashier-pingan-sms");
+        String code = store.smsCode(card.bankPhoneNumber);
+        assertNotNull("the server logged a code for the card's phone", code);
+        smsCode(sms, code.substring(0, 5) + (code.charAt(5) == '0' ? '1' : '0'));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        type((TextView) ((ViewGroup) sms.findViewById(R.id.sms_code_input)).getChildAt(5), code.substring(5));
+        for (int i = 0; i < 40 && !"未查询到支付结果，请稍候再试".equals(ShadowToast.getTextOfLatestToast()); i++) settle();
+        assertTrue("the SMS page closes", sms.isFinishing());
+        shot(payment, "1209-cashier-pingan-unpaid");
+        assertEquals("未查询到支付结果，请稍候再试", ShadowToast.getTextOfLatestToast());
+        for (String order : orders) assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, order).state);
     }
 
     /** The view under root that shows the text. */
