@@ -720,6 +720,18 @@ final class ApiServiceHandlers {
             }
             return null;
         });
+        // s10a: a held-back login with no mobile binds one at once (bindMobile, authCode, userBasicId), its flag lifted
+        server.route("user", "admin/login/userMobileChangeBind/saveDirect", req -> {
+            ServerStore.User u = store.users.get(req.param("userBasicId", ""));
+            if (u == null) throw new ApiError(1002, "账号不存在");
+            String mobile = req.param("bindMobile", "");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            synchronized (store) {
+                u.mobile = mobile;
+                store.loginRisk.remove(u.userBasicId);
+            }
+            return null;
+        });
         // s9i: the letter of authorisation of a registration (GenerateConsignVM): its company, and its registrant as the
         // one authorised (the trustee step 2 recorded, if any, by name and ID number)
         server.route("user", "app/contract/viewLegalAuthorization", req -> {
@@ -910,6 +922,24 @@ final class ApiServiceHandlers {
             }
             return obj("status", 3, "response", reasons.isEmpty() ? obj("status", 2, "message", "")
                     : obj("status", 0, "message", String.join("；", reasons)));
+        });
+        // s10a: the log-off itself: the bound mobile's code (or the password) checked, a task the app polls;
+        // running at its first poll, done at the next, which ends the login and its sessions
+        server.route("user", "app/user/cancel/cancelAccount", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            String code = req.param("validCode");
+            if (code != null ? !store.useSmsCode(u.mobile, code) : store.checkPassword(u.loginName, req.param("loginPwd", "")) == null) {
+                throw new ApiError(-1, code != null ? "验证码错误或已失效" : "密码错误");
+            }
+            store.cancelTasks.put(u.userBasicId, req.param("cancelInfo", ""));
+            return null;
+        });
+        server.route("user", "app/user/cancel/getCancelAccountTaskStatus", req -> {
+            String id = req.param("userBasicId", "");
+            if (!store.cancelTasks.containsKey(id)) throw new ApiError(-1, "没有注销任务");
+            if (store.cancelPolls.merge(id, 1, Integer::sum) < 2) return obj("status", 1);
+            store.cancelAccount(id);
+            return obj("status", 3, "response", true);
         });
     }
 

@@ -14,8 +14,8 @@ final class AuthServiceHandlers {
         server.route("auth", "app/login/login", req -> {
             ServerStore.User u = store.checkPassword(req.param("loginNameOrMobile", ""), req.param("loginPwd", ""));
             if (u == null) throw new ApiError(1001, "账号或密码错误");
-            if (store.loginRisk.contains(u.userBasicId)) { // held back: the app's LoginExceptionVO (type 1, check the mobile)
-                throw new ApiError(2012, new com.google.gson.Gson().toJson(LocalServer.obj("type", 1, "userBasicId", u.userBasicId, "userMobile", u.mobile)));
+            if (store.loginRisk.contains(u.userBasicId)) { // held back: the app's LoginExceptionVO (type 1, check the mobile; 2, none bound: bind one)
+                throw new ApiError(2012, new com.google.gson.Gson().toJson(LocalServer.obj("type", u.mobile.matches("1\\d{10}") ? 1 : 2, "userBasicId", u.userBasicId, "userMobile", u.mobile)));
             }
             return ServerViews.account(store, store.login(u));
         });

@@ -2288,4 +2288,17 @@ public final class ServerStore {
     public synchronized List<Suggestion> suggestions(String companyId) {
         return suggestions.computeIfAbsent(companyId, k -> new ArrayList<>());
     }
+
+    // ---- s10a log-off (issue 26): the logins whose log-off was submitted, and its task's polls ----
+
+    /** The reason each submitted log-off gave, by userBasicId. */
+    public final Map<String, String> cancelTasks = new LinkedHashMap<>();
+    final Map<String, Integer> cancelPolls = new LinkedHashMap<>();
+
+    /** The log-off done: the login and its sessions are gone. */
+    public synchronized void cancelAccount(String userBasicId) {
+        users.remove(userBasicId);
+        sessions.values().removeIf(s -> userBasicId.equals(s.userBasicId));
+        if (lastSession != null && userBasicId.equals(lastSession.userBasicId)) lastSession = null;
+    }
 }

@@ -53,10 +53,14 @@ import com.torberex.b2b.ui.dialogs.SliderDialog;
 import com.torberex.b2b.ui.dialogs.TokenInvalidateFragment;
 import com.torberex.b2b.ui.login.AccountLoginFragment;
 import com.torberex.b2b.ui.login.LoginExceptionActivity;
+import com.torberex.b2b.databinding.FragmentBindMobileBinding;
 import com.torberex.b2b.databinding.FragmentCheckMobileBinding;
 import com.torberex.b2b.ui.logoff.LogOffCompany;
 import com.torberex.b2b.ui.logoff.LogOffCompanyAdapter;
 import com.torberex.b2b.ui.logoff.LogOffCompanyListActivity;
+import com.torberex.b2b.ui.logoff.CheckOperateBySelfActivity;
+import com.torberex.b2b.ui.logoff.LogOffSuccessActivity;
+import com.torberex.b2b.ui.logoff.SelectLogOffReasonActivity;
 import com.torberex.b2b.ui.login.LoginHelperKt;
 import com.torberex.b2b.ui.login.SmsLoginFragment;
 import com.torberex.b2b.ui.userCenter.FindPasswordActivity;
@@ -78,6 +82,7 @@ import com.torberex.b2b.ui.main.MainActivity;
 import com.torberex.b2b.ui.mineCenter.SettingActivity;
 import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
 import com.torberex.b2b.ui.utils.AppUtils;
+import com.torberex.b2b.ui.utils.AppUtilsKt;
 import com.torberex.b2b.ui.setting.ChangeBindPhoneActivity;
 import com.torberex.b2b.ui.setting.ChangeBindPhoneSuccessActivity;
 import com.torberex.b2b.ui.setting.ModifyLoginPwdActivity;
@@ -385,6 +390,17 @@ public class AccountJobsWalkTest {
         TextView scopes = step3.findViewById(R.id.scopeTv);
         assertEquals("the licence's scopes the server chooses by default", "中成药，化学药制剂", scopes.getText().toString());
         shot(step3, "900-register-licences-uploaded");
+        tap(scopes); // 经营范围: 化学药制剂 unticked, 保存
+        Activity choose = next();
+        assertEquals("SelectBusinessScopeActivity", choose.getClass().getSimpleName());
+        settle();
+        View chip = HomeJobsWalkTest.find(choose.getWindow().getDecorView(), R.id.tv, "化学药制剂");
+        tap((View) chip.getParent().getParent());
+        shot(choose, "1030-register-scopes");
+        tap(choose.findViewById(R.id.saveTv));
+        assertTrue(choose.isFinishing());
+        settle();
+        assertEquals("中成药", scopes.getText().toString());
         writeLetter(step3, r);
         Thread.sleep(600);
         tap(step3.findViewById(R.id.confirm_btn));
@@ -394,7 +410,7 @@ public class AccountJobsWalkTest {
         assertTrue("its way back (to where the app came from)", done.findViewById(R.id.goLoginTv).isShown());
         assertEquals("the server holds the licences", List.of(a), server.store().registrationLicences.get(r.b2bRegisterId).get("A"));
         assertEquals(List.of(b), server.store().registrationLicences.get(r.b2bRegisterId).get("B"));
-        assertEquals(List.of("S01", "S02"), server.store().registrationScopes.get(r.b2bRegisterId));
+        assertEquals("the scopes as chosen", List.of("S01"), server.store().registrationScopes.get(r.b2bRegisterId));
     }
 
     /**
@@ -616,6 +632,67 @@ public class AccountJobsWalkTest {
         assertTrue(told, told.startsWith(company.companyName + "：存在") && told.contains("未完成的订单") && told.contains("余额"));
         assertNull("no further page opens", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertNotNull("the account stays", server.store().userByMobile(ServerStore.DEMO_MOBILE));
+    }
+
+    /**
+     * Settings → 注销账号 for a buyer whose company passes the server's checks: 确认注销 → the reasons,
+     * one picked → 下一步 → the self check: the code sent to the bound mobile (a wrong one refused) →
+     * the log-off task polled until done → 注销成功; the server holds the login no more; 返回登录.
+     */
+    @Test
+    public void settingsLogsOffABuyerWhoseCompanyPasses() throws Exception {
+        String mobile = "13600000126", pwd = "Lo123456";
+        ServerStore.User buyer = server.store().register(mobile, Md5Utils.toMD5(pwd, "UTF-8").toLowerCase());
+        server.store().bindCompany(buyer, "20002"); // no orders, no money in the wallet
+        try {
+            View account = shownPage(AccountWalkTest.toLogin()).requireView();
+            type(account.findViewById(R.id.login_username), mobile);
+            type(account.findViewById(R.id.login_pwd), pwd);
+            CompoundButton agree = account.findViewById(R.id.checkPrivacyPolicy);
+            if (!agree.isChecked()) tap(agree);
+            tap(account.findViewById(R.id.confirm_btn));
+            Activity main = next();
+            for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) main = next();
+            tap(AccountWalkTest.mine((FragmentActivity) main).findViewById(R.id.setting));
+            tap(next().findViewById(R.id.logOutTv));
+            Activity list = next();
+            settle();
+            assertTrue(((LogOffCompanyAdapter) ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter()).getData().get(0).getHasPass());
+            tap(list.findViewById(R.id.checkBox));
+            Thread.sleep(600);
+            tap(list.findViewById(R.id.confirm_btn));
+            Activity reasons = next();
+            assertTrue(reasons instanceof SelectLogOffReasonActivity);
+            settle();
+            tap(((RecyclerView) reasons.findViewById(R.id.recyclerView)).getChildAt(2)); // 这是多余账号
+            shot(reasons, "1010-log-off-reasons");
+            tap(reasons.findViewById(R.id.confirm_btn));
+            FragmentActivity self = (FragmentActivity) next();
+            assertTrue(self instanceof CheckOperateBySelfActivity);
+            assertTrue(StartWalkTest.texts(self.getWindow().getDecorView(), new ArrayList<>()).contains(mobile));
+            tap(self.findViewById(R.id.btn_retry));
+            settle();
+            slide(self);
+            String sent = server.store().smsCode(mobile);
+            assertNotNull("the server sent a code to the bound mobile", sent);
+            type(self.findViewById(R.id.et_2), sent.equals("000000") ? "111111" : "000000");
+            tap(self.findViewById(R.id.confirm_btn));
+            for (int i = 0; i < 3; i++) settle();
+            assertEquals("验证码错误或已失效", ShadowToast.getTextOfLatestToast());
+            assertFalse(server.store().cancelTasks.containsKey(buyer.userBasicId));
+            type(self.findViewById(R.id.et_2), sent);
+            shot(self, "1011-log-off-self-check");
+            tap(self.findViewById(R.id.confirm_btn));
+            Activity done = next();
+            assertTrue("the task polled until done", done instanceof LogOffSuccessActivity);
+            shot(done, "1012-logged-off");
+            assertEquals("这是多余账号", server.store().cancelTasks.get(buyer.userBasicId));
+            assertNull("the server holds the login no more", server.store().userByMobile(mobile));
+            tap(done.findViewById(R.id.confirm_btn));
+            assertTrue(next() instanceof LoginActivity);
+        } finally { // the other walks start from the seeded buyer's login
+            JztAccountManager.getInstance().deleteAccount();
+        }
     }
 
     /**
@@ -1018,7 +1095,8 @@ public class AccountJobsWalkTest {
 
     /**
      * The login page's 一键登录: the ShanYan stand-in answers that the carrier's one-key login is not
-     * available, so the SDK stays uninitialised and the app's own login page stays on.
+     * available, so the SDK stays uninitialised and the app's own login page stays on; 微信登录 asks
+     * for WeChat to be installed (none on the device), and no page opens.
      */
     @Test
     public void oneKeyLoginFallsBackToTheLoginPage() throws Exception {
@@ -1031,6 +1109,12 @@ public class AccountJobsWalkTest {
         assertNull("no other page opens", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertTrue("the login page stays", account.isResumed() && !login.isFinishing());
         assertTrue(account.requireView().findViewById(R.id.confirm_btn).isShown());
+        CompoundButton agree = account.requireView().findViewById(R.id.checkPrivacyPolicy);
+        if (!agree.isChecked()) tap(agree);
+        tap(account.requireView().findViewById(R.id.login_type_wx)); // 微信登录: no WeChat on the device
+        settle();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertNull("no binding page opens", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     /** The login page's tab on show (the SMS tab first, the account tab once logged out). */
@@ -1151,6 +1235,109 @@ public class AccountJobsWalkTest {
         settle();
         assertEquals("the server sends the new password again", 1, apply.messagesSent);
         assertFalse(passed.isAdded());
+    }
+
+    /**
+     * The login page's 忘记密码 by account name (the mode row's 账号名找回): a name the server does not
+     * know is refused; the buyer's login name finds its account, the verify page offers the SMS code to
+     * its bound mobile, and the code page opens for that mobile.
+     */
+    @Test
+    public void loginPageFindsForgottenPasswordByAccountName() throws Exception {
+        FragmentActivity login = AccountWalkTest.toLogin();
+        tap(shownPage(login).requireView().findViewById(R.id.forget_password));
+        FragmentActivity find = (FragmentActivity) next();
+        tap(find.findViewById(R.id.rl_find_type));
+        tap(dialogOf(find, FindPasswordTypeFragment.class).requireView().findViewById(R.id.cl_find_by_account));
+        assertEquals("账号名找回", ((TextView) find.findViewById(R.id.tv_type)).getText().toString());
+        type(find.findViewById(R.id.et_input), "nobody26");
+        tap(find.findViewById(R.id.to_next));
+        settle();
+        assertEquals("该账号不存在，请重新输入", ((TextView) find.findViewById(R.id.tv_err_tips)).getText().toString());
+        type(find.findViewById(R.id.et_input), ServerStore.DEMO_LOGIN);
+        shot(find, "1000-find-by-account");
+        tap(find.findViewById(R.id.to_next));
+        Activity verify = next();
+        assertTrue(verify instanceof FindPasswordVerifyIdActivity);
+        String masked = ServerStore.DEMO_MOBILE.substring(0, 3) + "****" + ServerStore.DEMO_MOBILE.substring(7);
+        assertEquals(AppUtilsKt.formatLoginName2(ServerStore.DEMO_LOGIN), ((TextView) verify.findViewById(R.id.tv_phone_or_account)).getText().toString());
+        assertEquals("发送短信验证码至" + masked + "。", ((TextView) verify.findViewById(R.id.tv_info)).getText().toString());
+        shot(verify, "1001-account-verify-ways");
+        tap(verify.findViewById(R.id.cl_phone_verify));
+        FragmentActivity code = (FragmentActivity) next();
+        assertTrue(code instanceof FindPasswordVerifyCode);
+        tap(code.findViewById(R.id.tv_again));
+        settle();
+        slide(code);
+        String sent = server.store().smsCode(ServerStore.DEMO_MOBILE);
+        assertNotNull("the server sent a code to the account's mobile", sent);
+        assertTrue(StartWalkTest.texts(code.getWindow().getDecorView(), new ArrayList<>()).toString().contains(masked));
+        shot(code, "1002-account-code");
+        int[] boxes = {R.id.et_num1, R.id.et_num2, R.id.et_num3, R.id.et_num4, R.id.et_num5, R.id.et_num6};
+        for (int i = 0; i < boxes.length; i++) type(code.findViewById(boxes[i]), sent.substring(i, i + 1));
+        settle();
+        Activity reset = next();
+        assertTrue(reset instanceof UsercenterRetrievePwdActivity);
+        assertTrue(((TextView) reset.findViewById(R.id.tv_account_info)).getText().toString()
+                .startsWith("账号：" + AppUtilsKt.formatLoginName2(ServerStore.DEMO_LOGIN)));
+        shot(reset, "1003-account-new-password");
+    }
+
+    /**
+     * A login the server holds back that has no mobile bound: the password login answers 2012 → 绑定手机号
+     * (BindMobileFragment); a mobile already registered is refused before its code is sent, a new
+     * mobile's code binds it (the server holds the mobile, the flag lifted) and the app logs in again.
+     */
+    @Test
+    public void loginHeldBackWithoutMobileBindsOne() throws Exception {
+        String name = "nomobile26", pwd = "Nm123456", mobile = "13600000226";
+        ServerStore.User buyer = server.store().register(name, Md5Utils.toMD5(pwd, "UTF-8").toLowerCase());
+        buyer.mobile = ""; // a login kept from before mobiles were bound
+        server.store().bindCompany(buyer, "20002");
+        server.store().loginRisk.add(buyer.userBasicId);
+        try {
+            FragmentActivity login = AccountWalkTest.toLogin();
+            View account = shownPage(login).requireView();
+            type(account.findViewById(R.id.login_username), name);
+            type(account.findViewById(R.id.login_pwd), pwd);
+            CompoundButton agree = account.findViewById(R.id.checkPrivacyPolicy);
+            if (!agree.isChecked()) tap(agree);
+            tap(account.findViewById(R.id.confirm_btn));
+            Intent asked = StartWalkTest.nextStarted();
+            FragmentActivity bind = (FragmentActivity) StartWalkTest.open(asked);
+            assertTrue(bind instanceof LoginExceptionActivity);
+            FragmentBindMobileBinding b = DataBindingUtil.findBinding(bind.findViewById(R.id.confirm));
+            assertEquals("绑定手机号", b.toolbar.title.getText().toString());
+            type(b.phoneEt, ServerStore.DEMO_MOBILE);
+            tap(b.sendSms);
+            settle();
+            slide(bind);
+            settle();
+            assertEquals("该手机号已注册，请更换手机号", ShadowToast.getTextOfLatestToast());
+            assertNull("no code sent", server.store().smsCode(ServerStore.DEMO_MOBILE));
+            type(b.phoneEt, mobile);
+            tap(b.sendSms);
+            settle();
+            slide(bind);
+            String code = server.store().smsCode(mobile);
+            assertNotNull("the server sent a code to the new mobile", code);
+            type(b.codeEt, code);
+            shot(bind, "1020-bind-mobile");
+            tap(b.confirm);
+            settle();
+            assertTrue("the page closes", bind.isFinishing());
+            assertEquals("the server holds the mobile", mobile, buyer.mobile);
+            assertFalse("and lifted the flag", server.store().loginRisk.contains(buyer.userBasicId));
+            shadowOf(login).receiveResult(asked, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+            Activity main = next();
+            for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) main = next();
+            assertTrue("the login goes through", main instanceof MainActivity);
+            assertEquals(buyer.userBasicId, server.store().session(null).userBasicId);
+            shot(main, "1021-bound-logged-in");
+        } finally { // the other walks start from the seeded buyer's login
+            server.store().loginRisk.remove(buyer.userBasicId);
+            JztAccountManager.getInstance().deleteAccount();
+        }
     }
 
     /** In PictureSelector's gallery the picture's check and 完成. */
