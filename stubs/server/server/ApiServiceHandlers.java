@@ -768,6 +768,18 @@ final class ApiServiceHandlers {
             ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
             return r == null ? obj("userId", req.param("userId", "")) : r.info;
         });
+        // s10a: step 2's 经营范围 (BusinessScopeResult): the scopes the licence types allow, those chosen by default
+        server.route("user", "admin/b2bbusinessscope/findB2bBusinessScope", req -> {
+            List<Object> all = new ArrayList<>(), defaults = new ArrayList<>();
+            for (List<String[]> scopes : store.licenceScopes.values()) {
+                for (String[] x : scopes) {
+                    Object bean = obj("b2bBusinessScopeId", x[0], "b2bBusinessScopeCode", x[0], "b2bBusinessScopeName", x[1]);
+                    all.add(bean);
+                    if (Boolean.parseBoolean(x[2])) defaults.add(bean);
+                }
+            }
+            return obj("businessScopeList", all, "defaultB2bBusinessScopeList", defaults);
+        });
         // s8g: step 2 submits the company's details; the record is kept under the buyer and step 3 goes on with its id
         server.route("user", "app/register/userB2bInfoRegisterInfoReceive", req -> {
             String userBasicId = req.json.has("userBasicId") ? req.json.get("userBasicId").getAsString() : "";

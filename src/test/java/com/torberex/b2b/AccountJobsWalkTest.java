@@ -338,6 +338,19 @@ public class AccountJobsWalkTest {
         assertEquals("湖北省-武汉市-江汉区", ((TextView) step2.findViewById(R.id.et_company_address)).getText().toString());
         reveal(step2.findViewById(R.id.et_company_address_detail));
         type(step2.findViewById(R.id.et_company_address_detail), "江汉路1号");
+        reveal(step2.findViewById(R.id.layout_company_range)); // 经营范围: the defaults ticked, 生物制品 added
+        tap(step2.findViewById(R.id.layout_company_range));
+        Intent asked = StartWalkTest.nextStarted();
+        Activity scopes = StartWalkTest.open(asked);
+        assertEquals("UsercenterChooseBusinessScopeActivity", scopes.getClass().getSimpleName());
+        settle();
+        View added = HomeJobsWalkTest.find(scopes.getWindow().getDecorView(), R.id.text_name, "生物制品");
+        while (!(added.getParent() instanceof RecyclerView)) added = (View) added.getParent();
+        tap(added);
+        shot(scopes, "1031-register-step2-scopes");
+        tap(scopes.findViewById(R.id.confirm_btn));
+        shadowOf(step2).receiveResult(asked, shadowOf(scopes).getResultCode(), shadowOf(scopes).getResultIntent());
+        assertEquals("中成药,化学药制剂,生物制品", ((TextView) step2.findViewById(R.id.et_company_range)).getText().toString());
         assertEquals("no trustee asked for: the record holds none", View.GONE, step2.findViewById(R.id.wtrInfoLayout).getVisibility());
         tap(step2.findViewById(R.id.confirm_btn));
         settle();
@@ -361,6 +374,7 @@ public class AccountJobsWalkTest {
         ServerStore.Registration r = server.store().registrations.get(buyer.userBasicId);
         assertNotNull("the server holds the registration", r);
         assertEquals("江汉新药房", r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("registerCompanyName").getAsString());
+        assertEquals("the scopes as chosen", "S01,S02,S03", r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("businessScope").getAsString());
         Activity step3 = next();
         assertEquals("UserCenterRegisterUploadLicenseActivity", step3.getClass().getSimpleName());
         settle();
@@ -645,12 +659,7 @@ public class AccountJobsWalkTest {
         ServerStore.User buyer = server.store().register(mobile, Md5Utils.toMD5(pwd, "UTF-8").toLowerCase());
         server.store().bindCompany(buyer, "20002"); // no orders, no money in the wallet
         try {
-            View account = shownPage(AccountWalkTest.toLogin()).requireView();
-            type(account.findViewById(R.id.login_username), mobile);
-            type(account.findViewById(R.id.login_pwd), pwd);
-            CompoundButton agree = account.findViewById(R.id.checkPrivacyPolicy);
-            if (!agree.isChecked()) tap(agree);
-            tap(account.findViewById(R.id.confirm_btn));
+            logInAs(AccountWalkTest.toLogin(), mobile, pwd);
             Activity main = next();
             for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) main = next();
             tap(AccountWalkTest.mine((FragmentActivity) main).findViewById(R.id.setting));
@@ -1117,6 +1126,20 @@ public class AccountJobsWalkTest {
         assertNull("no binding page opens", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
+    /** On the login page: the account page (through the SMS page's 账号登录 link), a login and its password, 登录. */
+    static void logInAs(FragmentActivity login, String name, String pwd) throws Exception {
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SmsLoginFragment && f.isResumed()) tap(f.requireView().findViewById(R.id.login));
+        }
+        settle();
+        View account = shownPage(login).requireView();
+        type(account.findViewById(R.id.login_username), name);
+        type(account.findViewById(R.id.login_pwd), pwd);
+        CompoundButton agree = account.findViewById(R.id.checkPrivacyPolicy);
+        if (!agree.isChecked()) tap(agree);
+        tap(account.findViewById(R.id.confirm_btn));
+    }
+
     /** The login page's tab on show (the SMS tab first, the account tab once logged out). */
     static Fragment shownPage(FragmentActivity login) {
         int shown = ((ViewPager) login.findViewById(R.id.fragment_container)).getCurrentItem();
@@ -1297,12 +1320,7 @@ public class AccountJobsWalkTest {
         server.store().loginRisk.add(buyer.userBasicId);
         try {
             FragmentActivity login = AccountWalkTest.toLogin();
-            View account = shownPage(login).requireView();
-            type(account.findViewById(R.id.login_username), name);
-            type(account.findViewById(R.id.login_pwd), pwd);
-            CompoundButton agree = account.findViewById(R.id.checkPrivacyPolicy);
-            if (!agree.isChecked()) tap(agree);
-            tap(account.findViewById(R.id.confirm_btn));
+            logInAs(login, name, pwd);
             Intent asked = StartWalkTest.nextStarted();
             FragmentActivity bind = (FragmentActivity) StartWalkTest.open(asked);
             assertTrue(bind instanceof LoginExceptionActivity);
