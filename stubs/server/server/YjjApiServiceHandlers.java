@@ -139,5 +139,17 @@ final class YjjApiServiceHandlers {
             }
             return obj("level1CodeList", levels);
         });
+        // similarRecommand (KXSInfo, the cart's 找相似): the other goods in stock of the cart goods' category, paged
+        server.route("/search/api/search/cart/similarRecommand", req -> {
+            String companyId = req.session().companyId;
+            ServerStore.Item item = store.items.get(req.param("similarItemStoreId", ""));
+            List<Object> rows = new ArrayList<>();
+            if (item != null) {
+                for (ServerStore.Item it : store.search(null, item.categoryId, null)) {
+                    if (it != item && it.stock > 0) rows.add(ServerViews.goods(store, it, companyId));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 10));
+        });
     }
 }

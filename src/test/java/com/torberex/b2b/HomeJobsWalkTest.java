@@ -326,6 +326,26 @@ public class HomeJobsWalkTest {
             assertTrue(chat instanceof com.torberex.b2b.ui.h5.WebViewActivity);
             assertTrue(chat.getIntent().getStringExtra("url").contains(
                     "yjj/express/aiSearch?title=" + java.net.URLEncoder.encode(question, "utf-8")));
+            chat.finish();
+            settle();
+            // the box's hints are the server's recommended words; 搜索 with nothing typed asks the shown one
+            View ai = null; // the AI page (the 搜药品 page beside it has its own search button)
+            List<Fragment> all = new ArrayList<>(((FragmentActivity) search).getSupportFragmentManager().getFragments());
+            for (int i = 0; i < all.size(); all.addAll(all.get(i++).getChildFragmentManager().getFragments())) {
+                if (all.get(i) instanceof com.torberex.b2b.ui.search.AISearchFragment) ai = all.get(i).requireView();
+            }
+            android.widget.ViewFlipper hints = StartWalkTest.firstOf(ai, android.widget.ViewFlipper.class);
+            List<String> words = new ArrayList<>();
+            for (ServerStore.Item it : store.search(null, null, null)) if (it.stock > 0) words.add(it.name + "怎么吃？");
+            assertEquals(words.size(), hints.getChildCount());
+            String hint = ((TextView) hints.getCurrentView()).getText().toString().replace("\u2000", "");
+            assertTrue(hint + " of " + words, words.contains(hint));
+            shot(search, "1100-ai-recommended-word");
+            tap(ai.findViewById(R.id.search_btn));
+            Activity asked = next();
+            assertTrue(asked instanceof com.torberex.b2b.ui.h5.WebViewActivity);
+            assertTrue(asked.getIntent().getStringExtra("url").contains(
+                    "yjj/express/aiSearch?title=" + java.net.URLEncoder.encode(hint, "utf-8")));
         } finally {
             store.aiSearch(company(), false);
         }
@@ -891,5 +911,64 @@ public class HomeJobsWalkTest {
         } finally {
             store.rebatePolicy(company(), false);
         }
+    }
+
+    /**
+     * (10) The mine tab's 账期欠款 title, while the company owes on account, shows the message list dialog
+     * (/dialog/fragment/msglist) with each shop's debt from the server instead of the repayment page; 知道了 closes it.
+     */
+    @Test
+    public void mineDebtTitleShowsTheMessageList() throws Exception {
+        FragmentActivity home = (FragmentActivity) startToMain();
+        View page = MineWalkTest.mine(home);
+        List<String> owed = new ArrayList<>();
+        server.store().debts(company()).forEach((shop, amount) -> owed.add(server.store().shop(shop).storeName
+                + " 账户欠款 " + amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() + " 元"));
+        assertFalse(owed.isEmpty());
+        View title = MineWalkTest.row(page, R.id.cl_qk).findViewById(R.id.tv_title_qk);
+        reveal(title);
+        tap(title);
+        settle();
+        DialogFragment list = dialog(home, com.torberex.b2b.ui.dialogs.MsgListDialog.class);
+        View shown = list.requireView();
+        assertEquals("提示", ((TextView) shown.findViewById(R.id.titleTv)).getText().toString());
+        for (String line : owed) assertNotNull("the dialog lists " + line, find(shown, 0, line));
+        shot(list.requireDialog(), "1101-debt-message-list");
+        assertEquals("no page opened", null, org.robolectric.Shadows.shadowOf(home.getApplication()).getNextStartedActivity());
+        tap(shown.findViewById(R.id.okTv));
+        settle();
+        assertFalse(list.isAdded());
+    }
+
+    /**
+     * (7) A cart line's 找相似 opens the similar goods (KXSActivity): the goods itself at the top and the other
+     * goods in stock of its category from the server.
+     */
+    @Test
+    public void cartLineFindsSimilarGoods() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.Item item = store.item("500004");
+        List<String> similar = new ArrayList<>();
+        for (ServerStore.Item it : store.search(null, item.categoryId, null)) if (it != item && it.stock > 0) similar.add(it.name);
+        assertFalse(similar.isEmpty());
+        FragmentActivity home = (FragmentActivity) startToMain();
+        CartWalkTest.addToCart(home, item);
+        tap(home.findViewById(R.id.rl_cart));
+        settle();
+        View kxs = CartWalkTest.row(OrderWalkTest.shownPage(home), item).findViewById(R.id.tv_kxs);
+        reveal(kxs);
+        shot(home, "1102-cart-find-similar");
+        tap(kxs);
+        Activity page = next();
+        assertTrue(page instanceof com.torberex.b2b.ui.main.newcart.KXSActivity);
+        settle();
+        shot(page, "1103-similar-goods");
+        assertTrue(((TextView) page.findViewById(R.id.titleTv)).getText().toString().contains(item.name));
+        List<String> names = new ArrayList<>();
+        for (Object row : ((com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter) ((RecyclerView) page.findViewById(R.id.rv)).getAdapter()).getData()) {
+            if (row instanceof com.torberex.b2b.ui.search.item.SRIUiState) names.add(((com.torberex.b2b.ui.search.item.SRIUiState) row).getName());
+        }
+        assertEquals(similar.size(), names.size());
+        for (String name : similar) assertTrue(name + " in " + names, names.stream().anyMatch(n -> n.startsWith(name)));
     }
 }
