@@ -139,6 +139,17 @@ final class YjjApiServiceHandlers {
             }
             return obj("level1CodeList", levels);
         });
+        // customerRecommend (SearchResult, a search finding nothing): the goods in stock the company has not bought yet
+        server.route("/search/api/search/bigdata/customerRecommend", req -> {
+            String companyId = req.session().companyId;
+            java.util.Set<String> bought = new java.util.HashSet<>();
+            for (ServerStore.Order o : store.orders(companyId)) o.lines.forEach(l -> bought.add(l.itemStoreId));
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.Item it : store.search(null, null, null)) {
+                if (it.stock > 0 && !bought.contains(it.itemStoreId)) rows.add(ServerViews.goods(store, it, companyId));
+            }
+            return obj("itemList", rows, "total", rows.size());
+        });
         // similarRecommand (KXSInfo, the cart's 找相似): the other goods in stock of the cart goods' category, paged
         server.route("/search/api/search/cart/similarRecommand", req -> {
             String companyId = req.session().companyId;

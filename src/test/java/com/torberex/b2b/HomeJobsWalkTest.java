@@ -971,4 +971,34 @@ public class HomeJobsWalkTest {
         assertEquals(similar.size(), names.size());
         for (String name : similar) assertTrue(name + " in " + names, names.stream().anyMatch(n -> n.startsWith(name)));
     }
+
+    /**
+     * (7) A search that finds nothing lists the recommended goods instead (customerRecommend): the server's
+     * goods in stock the company has not bought yet.
+     */
+    @Test
+    public void searchFindingNothingRecommendsGoods() throws Exception {
+        FragmentActivity home = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        List<String> expected = new ArrayList<>();
+        java.util.Set<String> bought = new java.util.HashSet<>();
+        for (ServerStore.Order o : store.orders(company())) o.lines.forEach(l -> bought.add(l.itemStoreId));
+        for (ServerStore.Item it : store.search(null, null, null)) if (it.stock > 0 && !bought.contains(it.itemStoreId)) expected.add(it.name);
+        View first = OrderWalkTest.shownPage(home);
+        View box = first.findViewById(R.id.search);
+        tap(box.getVisibility() == View.VISIBLE ? box : first.findViewById(R.id.vf_sugg_keywords));
+        View page = ((com.torberex.b2b.ui.search.SearchActivity) next()).fragment.requireView();
+        type(page.findViewById(R.id.search_et), "没有这种药");
+        settle();
+        tap(page.findViewById(R.id.search_btn));
+        Activity result = next();
+        settle();
+        shot(result, "1104-search-nothing-recommends");
+        List<String> names = new ArrayList<>();
+        for (Object row : ((com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter) ((RecyclerView) result.findViewById(R.id.recycler_view)).getAdapter()).getData()) {
+            if (row instanceof com.torberex.b2b.ui.search.item.SRIUiState) names.add(((com.torberex.b2b.ui.search.item.SRIUiState) row).getName());
+        }
+        assertEquals(expected.size(), names.size());
+        for (String name : expected) assertTrue(name + " in " + names, names.stream().anyMatch(n -> n.startsWith(name)));
+    }
 }
