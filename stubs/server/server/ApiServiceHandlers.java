@@ -526,6 +526,22 @@ final class ApiServiceHandlers {
             return null;
         });
         server.route("/app/member/advice/myAdvice.json", req -> store.suggestions(req.session().companyId)); // s9j
+        // s10d: a suggestion's pictures (multipart parts "files", UploadBean): the server keeps each file and answers
+        // their addresses, comma-joined, in savepathList (the submit's uploadFile)
+        server.route("/app/member/advice/postBatchAdvicePic.json", req -> {
+            String text = new String(req.raw, StandardCharsets.ISO_8859_1); // one char a byte: offsets are the bytes'
+            if (!text.startsWith("--")) throw new ApiError(2401, "请选择文件");
+            String boundary = "\r\n" + text.substring(0, text.indexOf("\r\n"));
+            List<String> kept = new ArrayList<>();
+            for (int named = text.indexOf("filename=\""); named >= 0; named = text.indexOf("filename=\"", named + 10)) {
+                String fileName = text.substring(named + 10, text.indexOf('"', named + 10));
+                int from = text.indexOf("\r\n\r\n", named) + 4;
+                kept.add("http://" + server.hostPort() + "/files/licence?name="
+                        + store.keepUpload(fileName, Arrays.copyOfRange(req.raw, from, text.indexOf(boundary, from))));
+            }
+            if (kept.isEmpty()) throw new ApiError(2401, "请选择文件");
+            return obj("savepathList", String.join(",", kept));
+        });
         server.route("/app/member/jzb/exchangeRecordList.json", req -> {
             List<Object> records = new ArrayList<>();
             if (req.intParam("page", 1) == 1) {

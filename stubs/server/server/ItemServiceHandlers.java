@@ -19,6 +19,27 @@ final class ItemServiceHandlers {
         LocalServer.Handler tree = req -> ServerViews.categoryTree(store, null);
         server.route("item", "item/saleClassify/getSaleClassify", tree);
         server.route("item", "item/saleClassify/selectSaleClassifyList", tree);
+        // s10d: a goods' register certificate pictures (ItemRegisterCerPics: itemLicenseFileId) by approval number
+        // and type, and a picture's PDF (code 200, url), which is served below
+        server.route("item", "item/info/itemRegisterCerPicsV2", req -> {
+            List<Object> list = new ArrayList<>();
+            ServerStore.RegisterCertificate c = store.registerCertificates.get(req.param("approvalNo", ""));
+            if (c != null && c.licenseType.equals(req.param("licenseType"))) list.add(obj("itemLicenseFileId", c.fileId));
+            return list;
+        });
+        server.route("item", "item/info/findItemSignInfoDetail", req -> {
+            ServerStore.RegisterCertificate c = store.registerCertificateFile(req.param("licenseFileId", ""));
+            if (c == null) throw new ApiError(3001, "证照不存在");
+            return obj("code", 200, "itemLicenseFileId", c.fileId, "url", "http://" + server.hostPort() + "/download/certificate.pdf?fileId=" + c.fileId);
+        });
+        server.route("/download/certificate.pdf", req -> {
+            ServerStore.RegisterCertificate c = store.registerCertificateFile(req.param("fileId", ""));
+            if (c == null) throw new ApiError(404, "no file");
+            synchronized (store) {
+                c.views++;
+            }
+            return new LocalServer.Raw("application/pdf", c.pdf);
+        });
         server.route("item", "item/info/appDetailInfo", req -> {
             ServerStore.Item it = store.items.get(req.param("itemStoreId", ""));
             if (it == null) throw new ApiError(3001, "商品不存在或已下架");

@@ -2288,4 +2288,23 @@ public final class ServerStore {
     public synchronized List<Suggestion> suggestions(String companyId) {
         return suggestions.computeIfAbsent(companyId, k -> new ArrayList<>());
     }
+
+    // ---- s10d register certificates (issue 31): a goods' register certificate by its approval number
+    // (item/info/itemRegisterCerPicsV2), its PDF (item/info/findItemSignInfoDetail) ----
+
+    /** licenseType 1 food, 2 device; fileId names the picture, pdf is the file's text; views counts its downloads. */
+    public static final class RegisterCertificate {
+        public String approvalNo, licenseType, fileId, pdf;
+        public int views;
+    }
+
+    public final Map<String, RegisterCertificate> registerCertificates = new LinkedHashMap<>();
+
+    /** The certificate with the given file id, or null. */
+    public synchronized RegisterCertificate registerCertificateFile(String fileId) {
+        for (RegisterCertificate c : registerCertificates.values()) {
+            if (c.fileId.equals(fileId)) return c;
+        }
+        return null;
+    }
 }

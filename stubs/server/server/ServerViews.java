@@ -81,7 +81,9 @@ final class ServerViews {
         m.put("erpPackUnit", it.packUnit);
         m.put("businessName", shop.storeName);
         m.put("effectiveStatus", 1);
-        m.put("detailInfo", obj("supplierName", shop.storeName, "salePoint", it.name + " " + it.specs));
+        ServerStore.RegisterCertificate cer = store.registerCertificates.get(String.valueOf(it.approvalNo));
+        m.put("detailInfo", obj("supplierName", shop.storeName, "salePoint", it.name + " " + it.specs,
+                "licenseType", cer == null ? "0" : cer.licenseType)); // s10d: the certificate's type
         return m;
     }
 

@@ -867,7 +867,7 @@ public class HomeJobsWalkTest {
             assertTrue(form instanceof com.torberex.b2b.ui.suggest.SuggestActivity);
             assertTrue(screen(form), screen(form).contains("新品登记")); // the goods type, chosen already
             type(form.findViewById(R.id.suggest_title6), "布洛芬缓释胶囊");
-            type(form.findViewById(R.id.suggest_content), "希望上架这个规格");
+            java.io.File picture = MineJobsWalkTest.writeSuggestionContent(form, "希望上架这个规格"); // s10d: its content page, a picture
             type(form.findViewById(R.id.suggest_contact_number), "1380013"); // not a mobile
             settle();
             View submit = form.findViewById(R.id.to_submit_btn);
@@ -883,6 +883,7 @@ public class HomeJobsWalkTest {
             assertEquals("希望上架这个规格", held.content);
             assertEquals("13800138000", held.phone);
             assertEquals(8, held.type);
+            assertTrue("the server keeps the picture: " + held.uploadFile, MineJobsWalkTest.keeps(held.uploadFile, picture));
             Activity mine = next();
             settle();
             assertTrue(mine instanceof com.torberex.b2b.ui.suggest.SuggestMineActivity);

@@ -297,6 +297,121 @@ public class MineJobsWalkTest {
         assertFalse("the standard font again", AppConfigKt.INSTANCE.isLargeFont());
     }
 
+    /**
+     * A web page's share (help centre): the page hands the app its share data and shows the share
+     * button; the button opens the share sheet with 微信好友 and 朋友圈, and 微信好友 meets the
+     * WeChat stand-in, which has no app installed.
+     */
+    @Test
+    public void webPageShareMeetsNoWeChat() throws Exception {
+        tap(tool(MineWalkTest.mine((FragmentActivity) startToMain()), "帮助中心"));
+        FragmentActivity web = (FragmentActivity) next();
+        assertTrue(web instanceof WebViewActivity);
+        Object bridge = org.robolectric.Shadows.shadowOf(StartWalkTest.firstOf(web.getWindow().getDecorView(), WebView.class))
+                .getJavascriptInterface("WebViewJavascriptBridgeNative");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("callHandler", String.class, String.class, String.class);
+        call.setAccessible(true);
+        // the page's script: its share data, then its share button shown
+        call.invoke(bridge, "App_Echo", "{\"name\":\"activityShare\",\"parameters\":{\"mainSlogan\":\"帮助中心\","
+                + "\"subSlogan\":\"常见问题\",\"shareLink\":\"help\"}}", "");
+        call.invoke(bridge, "App_Echo", "{\"name\":\"setShareBtnVisibility\",\"parameters\":{\"visible\":true}}", "");
+        settle();
+        tap(web.findViewById(R.id.ib_share));
+        settle();
+        DialogFragment sheet = (DialogFragment) web.getSupportFragmentManager().findFragmentByTag(
+                com.torberex.b2b.ui.h5.H5ShareFragment.class.getSimpleName());
+        assertNotNull("the share sheet", sheet);
+        shot(sheet.requireDialog(), "1300-web-share");
+        RecyclerView targets = sheet.requireView().findViewById(R.id.rv_share_items);
+        assertEquals(java.util.Arrays.asList("微信好友", "朋友圈"), StartWalkTest.texts(targets, new ArrayList<>()));
+        tap(targets.getChildAt(0));
+        settle();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertNull("the sheet closes", web.getSupportFragmentManager().findFragmentByTag(
+                com.torberex.b2b.ui.h5.H5ShareFragment.class.getSimpleName()));
+    }
+
+    /**
+     * A medical device's register certificate: the goods' introduction lists it as a PDF under
+     * 器械注册证; a tap asks the server for the file, and the PDF viewer downloads it and shows it.
+     */
+    @Test
+    public void deviceCertificateOpensThePdfViewer() throws Exception {
+        ServerStore.Item item = server.store().item("500001");
+        ServerStore.RegisterCertificate cer = new ServerStore.RegisterCertificate();
+        cer.approvalNo = item.approvalNo;
+        cer.licenseType = "2";
+        cer.fileId = "cer-" + item.itemStoreId;
+        cer.pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj "
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+        server.store().registerCertificates.put(cer.approvalNo, cer);
+        FragmentActivity detail = CartDetailJobsWalkTest.openDetail(item.name);
+        tap(detail.findViewById(R.id.md_header).findViewById(R.id.desc));
+        settle();
+        RecyclerView rows = detail.getSupportFragmentManager().findFragmentByTag("ItemIntroduceFragment").requireView().findViewById(R.id.recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        settle();
+        View pdf = null;
+        for (int i = 0; pdf == null && i < rows.getChildCount(); i++) {
+            TextView title = rows.getChildAt(i).findViewById(R.id.title);
+            if (title != null && "器械注册证".contentEquals(title.getText())) pdf = ((RecyclerView) rows.getChildAt(i).findViewById(R.id.recycler_view)).getChildAt(0);
+        }
+        assertNotNull("the introduction lists the certificate", pdf);
+        reveal(pdf);
+        shot(detail, "1301-device-certificate");
+        tap(pdf);
+        settle();
+        Activity viewer = next();
+        assertTrue(viewer instanceof com.torberex.b2b.ui.h5.PdfViewerActivity);
+        View page = viewer.findViewById(R.id.pdfView);
+        for (int i = 0; i < 20 && page.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        shot(viewer, "1302-certificate-pdf");
+        assertEquals("the PDF is shown", View.VISIBLE, page.getVisibility());
+        assertEquals("downloaded from the server once", 1, cer.views);
+        assertTrue(StartWalkTest.texts(viewer.getWindow().getDecorView(), new ArrayList<>()).contains("器械注册证"));
+    }
+
+    /**
+     * The suggestion form's content row opens its content page (SuggestContentActivity): the text typed, a
+     * picture added from the gallery through the system's picker, 确定 hands both back to the form, which
+     * shows the picture. Gives the picture's file.
+     */
+    static java.io.File writeSuggestionContent(Activity form, String text) throws Exception {
+        java.io.File picture = Gallery.stock("suggest.png").get(0);
+        tap(form.findViewById(R.id.suggest_content_layout));
+        Activity content = next();
+        assertTrue(content instanceof com.torberex.b2b.ui.suggest.SuggestContentActivity);
+        StartWalkTest.type(content.findViewById(R.id.suggest_content_detail), text);
+        // the user allows the camera and the storage (the system's permission dialog)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        RecyclerView cells = content.findViewById(R.id.img_picker_view);
+        tap(((android.view.ViewGroup) cells.getChildAt(0)).getChildAt(0)); // the add cell
+        Intent pick = nextStarted();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        // the system's picker: the user picks the gallery's picture
+        org.robolectric.Shadows.shadowOf(content).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        settle();
+        assertEquals("1/4", ((TextView) content.findViewById(R.id.suggest_img_length)).getText().toString());
+        shot(content, "1303-suggest-content-picture");
+        tap(content.findViewById(R.id.to_confirm_btn));
+        settle();
+        assertTrue(content.isFinishing());
+        assertEquals(text, ((TextView) form.findViewById(R.id.suggest_content)).getText().toString());
+        assertEquals("the form shows the picture", 1, ((android.view.ViewGroup) form.findViewById(R.id.goods_img_layout)).getChildCount());
+        return picture;
+    }
+
+    /** Whether the server keeps the picture's bytes under the address it answered. */
+    static boolean keeps(String address, java.io.File picture) throws Exception {
+        byte[] kept = server.store().uploadedFiles.get(Uri.parse(address).getQueryParameter("name"));
+        return kept != null && java.util.Arrays.equals(kept, java.nio.file.Files.readAllBytes(picture.toPath()));
+    }
+
     /** The mine page as its own screen (/mine/MineActivity, which the app opens only by its route): a link opens it with the company's balance. */
     @Test
     public void mineScreenOpensByItsLink() throws Exception {
