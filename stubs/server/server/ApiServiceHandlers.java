@@ -350,6 +350,7 @@ final class ApiServiceHandlers {
         jzbMall(server, store); // s7b
         setMeals(server, store); // s7b
         classicCart(server, store); // s8b
+        qualifications(server, store); // s10d
         starProducts(server, store); // s9d
         // s7b (issue 27): the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
         server.route("/app/search/merchandise.json", req -> {
@@ -419,6 +420,56 @@ final class ApiServiceHandlers {
      * lines (CartDetail.cartList, CartMerchandise), a line of a set meal's goods with the set's tip;
      * its coupons to take (CartCoupon) and the goods recommended below it (MerchandiseRecommend).
      */
+    /** s10d (issue 31): a licence's state today (LicenseItem.toDate): "1" run out, "0" running out within 30 days, "" valid. */
+    static String licenceState(ServerStore.Licence l) {
+        String today = java.time.LocalDate.now().toString(), soon = java.time.LocalDate.now().plusDays(30).toString();
+        String end = l.licenseValidityEnd == null ? "9999" : l.licenseValidityEnd; // none: no end
+        return end.compareTo(today) < 0 ? "1" : end.compareTo(soon) < 0 ? "0" : "";
+    }
+
+    /** s10d: a company with a licence run out is a risk of level 6 (CartDetail.riskLevel, title, content): no order until it is renewed. */
+    private static void licenceRisk(ServerStore store, String companyId, Map<String, Object> detail) {
+        for (ServerStore.Licence l : store.licences(companyId)) {
+            if (!"1".equals(licenceState(l))) continue;
+            detail.put("riskLevel", "6");
+            detail.put("title", "证照已过期");
+            detail.put("content", "您的" + l.licenseName + "已过期，请更新证照后再下单");
+            return;
+        }
+    }
+
+    /**
+     * s10d (issue 31): the qualification page (QualificationMgrActivity): the company's licences with their
+     * state (LicenseNew), and the changes of its licences, a page of them (LicenseUpdateRecords).
+     */
+    private static void qualifications(LocalServer server, ServerStore store) {
+        server.route("/app/member/lce/list.json", req -> {
+            String companyId = req.session().companyId;
+            List<Object> list = new ArrayList<>();
+            boolean out = false;
+            for (ServerStore.Licence l : store.licences(companyId)) {
+                String state = licenceState(l);
+                out |= !state.isEmpty();
+                list.add(obj("lceName", l.licenseName, "lceNo", l.licenseCode, "lceDate", l.licenseValidityEnd,
+                        "lceRealDate", l.licenseValidityEnd, "toDate", state));
+            }
+            return obj("licenseList", list, "auditStatus", "0", "outTypeStatus", out, "showUpdateLicenseBtn", out,
+                    "showUpdateRecordBtn", !store.licenceRecords(companyId, null).isEmpty());
+        });
+        server.route("/app/updateAccount/recordList.json", req -> {
+            int page = req.intParam("page", 1), size = req.intParam("pageSize", 10);
+            List<ServerStore.LicenceRecord> all = store.licenceRecords(req.session().companyId, null);
+            List<Object> shown = new ArrayList<>();
+            // approvalStatus 0 pending, 1 approved, 2 rejected, 4 revoked as the page's audit codes 1..4
+            String[][] audit = {{"1", "审核中"}, {"3", "审核通过"}, {"2", "审核驳回"}, {"4", "已撤销"}, {"4", "已撤销"}};
+            for (ServerStore.LicenceRecord r : all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size))) {
+                String[] a = audit[Integer.parseInt(r.approvalStatus)];
+                shown.add(obj("syUpdateAccountId", r.b2bQualificationId, "createTime", r.applyTime, "auditStatus", a[0], "auditStatusText", a[1]));
+            }
+            return obj("recordList", shown, "nextPage", page * size < all.size());
+        });
+    }
+
     private static void classicCart(LocalServer server, ServerStore store) {
         server.route("/app/member/cart/cartList.json", req -> {
             String companyId = req.session().companyId;
@@ -448,6 +499,7 @@ final class ApiServiceHandlers {
                     "checkNum", checked, "allChecked", checked == lines.size() && checked > 0, "canDeliver", true,
                     "custCartSize", lines.size());
             rebateBanner(store, companyId, detail); // s9d
+            licenceRisk(store, companyId, detail); // s10d
             return detail;
         });
         server.route("/app/member/coupon/takeCartCouponList.json", req -> {
