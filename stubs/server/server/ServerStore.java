@@ -1172,7 +1172,8 @@ public final class ServerStore {
                 "haveNum", String.valueOf(lines), "havePrice", ServerViews.str(amount), "postageDiffAmount", diff,
                 "postagePrice", ServerViews.str(freight));
         return LocalServer.obj("storePostagePrice", ServerViews.str(freight), "postagePrice", ServerViews.str(freight),
-                "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg));
+                "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg),
+                "addOnFlag", freight.signum() > 0); // s10e: a shop still charging can be added up to its free postage
     }
 
     // ---- s6j: mine and service jobs (issue 31) ----

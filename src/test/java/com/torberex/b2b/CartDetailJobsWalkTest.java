@@ -39,6 +39,7 @@ import com.torberex.b2b.ui.main.newcart.CartTjGoodsAdapter;
 import com.torberex.b2b.ui.main.newcart.NewCartFilterDialog;
 import com.torberex.b2b.ui.main.newcart.PostageAmountTipsDialog;
 import com.torberex.b2b.ui.main.newcart.PostageDetailDialog;
+import com.torberex.b2b.ui.main.newcart.PostageTipsDialog;
 import com.torberex.b2b.ui.main.newcart.ShopFilterFragment;
 import com.torberex.b2b.ui.main.newcart.ShopHDDialog;
 import com.torberex.b2b.ui.main.newcart.ShopHdDialogAdapter;
@@ -377,6 +378,25 @@ public class CartDetailJobsWalkTest {
             String shown = String.join("\n", texts(detail.requireView(), new ArrayList<>()));
             String diff = new BigDecimal("99").subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
             assertTrue("the rule and what is missing: " + shown, shown.contains("以下商品满¥99.00免运费") && shown.contains("还差¥" + diff + "免运费，当前运费¥8.00"));
+            detail.dismiss();
+            settle();
+
+            tap(main.findViewById(R.id.tv_cart_submit)); // a shop still charging postage: the tips before settling
+            settle();
+            PostageTipsDialog before = find(main.getSupportFragmentManager(), PostageTipsDialog.class);
+            assertNotNull("the postage tips before settling", before);
+            StartWalkTest.shot(before.requireDialog(), "1400-cart-postage-before-settling");
+            shown = String.join("\n", texts(before.requireView(), new ArrayList<>()));
+            assertTrue(shown, shown.contains("您当前运费合计¥8.00，以下店铺可凑单免运费")
+                    && shown.contains(store.shop(item.storeId).storeName) && shown.contains("¥8.00"));
+            tap(before.requireView().findViewById(R.id.goTz));
+            settle();
+            assertTrue("去凑单 closes the tips", before.getDialog() == null || !before.getDialog().isShowing());
+            tap(main.findViewById(R.id.tv_cart_submit));
+            settle();
+            before = find(main.getSupportFragmentManager(), PostageTipsDialog.class);
+            tap(before.requireView().findViewById(R.id.confirmTv));
+            assertTrue("直接结算 goes on to the order", StartWalkTest.next() instanceof com.torberex.b2b.ui.neworderconfirm.NewOrderConfirmActivity);
         } finally {
             store.postageRule(item.storeId, null, null);
             store.cart(companyId).removeAll(added);
