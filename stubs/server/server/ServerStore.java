@@ -2289,4 +2289,44 @@ public final class ServerStore {
     public synchronized List<Suggestion> suggestions(String companyId) {
         return suggestions.computeIfAbsent(companyId, k -> new ArrayList<>());
     }
+
+    // ---- s10e cart line tags (issue 32): a cart line's coupon tags and their more (getItemActivityLabelPop) ----
+
+    /** The coupons of a shop a company holds unused or could still take, by id (a held one first). */
+    public synchronized List<Coupon> shopCouponsFor(String companyId, String storeId) {
+        List<Coupon> out = new ArrayList<>();
+        for (Coupon c : coupons(companyId, 1)) if (java.util.Objects.equals(storeId, c.storeId)) out.add(c);
+        for (Coupon c : takeableCoupons(companyId, storeId)) if (out.stream().noneMatch(o -> o.couponId.equals(c.couponId))) out.add(c);
+        return out;
+    }
+
+    /** NewCartBean's CartItemBean.itemTagList: one shop-coupon tag (TagBean type 30) per coupon of the shop. */
+    public synchronized List<Object> cartLineTags(String companyId, String storeId) {
+        List<Object> tags = new ArrayList<>();
+        for (Coupon c : shopCouponsFor(companyId, storeId)) {
+            tags.add(LocalServer.obj("type", 30, "name", c.name, "couponType", "1", "activitySubType", "1", "activityMainId", c.couponId));
+        }
+        return tags;
+    }
+
+    /** CartGoodsActivityBean for asked coupon ids: the coupons (isTake "1" when the company holds it); no other activities. */
+    public synchronized Map<String, Object> itemActivityLabelPop(String companyId, List<String> activityMainIds) {
+        List<Object> rows = new ArrayList<>();
+        for (String id : activityMainIds) {
+            Coupon held = null, any = null;
+            for (Coupon c : coupons) {
+                if (!c.couponId.equals(id)) continue;
+                any = c;
+                if (companyId.equals(c.companyId) && c.status == 1) held = c;
+            }
+            Coupon c = held != null ? held : any;
+            if (c == null) continue;
+            rows.add(LocalServer.obj("activityMainId", c.couponId, "couponName", c.name, "activityName", c.name,
+                    "storeId", c.storeId, "storeName", c.storeId == null ? "" : shops.get(c.storeId).storeName,
+                    "activityType", "30", "activityAddType", "1", "activitySubType", "1", "couponDeductType", "1",
+                    "deductMoney", ServerViews.str(c.deductMoney), "enoughMoneyLimit", ServerViews.str(c.enoughMoneyLimit),
+                    "couponUseTime", c.validEnd == null ? "" : "至" + c.validEnd.substring(0, 10), "isTake", held != null ? "1" : "0"));
+        }
+        return LocalServer.obj("activityMsgDTOList", new ArrayList<>(), "couponDTOS", rows);
+    }
 }

@@ -132,6 +132,7 @@ final class ServerViews {
                         "number", str(l.num), "ownStorageNumber", String.valueOf(it.stock),
                         "canSaleNum", 1.0, "startNum", 1.0, "minSaleNum", "1", "addNum", "1", "subtractNum", "1",
                         "itemPackageunit", it.packUnit, "checkedFlag", l.checked, "itemStatus", "1");
+                item.put("itemTagList", store.cartLineTags(companyId, it.storeId)); // s10e: the line's coupon tags
                 rows.add(obj("itemType", "1", "checkedFlag", l.checked, "rowPrice", str(row),
                         "cartItemList", List.of(item)));
             }

@@ -40,6 +40,14 @@ final class YjjApiServiceHandlers {
             }
             return out;
         });
+        // s10e: a cart line's tags' more (CartGoodsTagMoreDialog): the asked coupons, taken or not by the company
+        server.route("/trade/api/cartExtension/getItemActivityLabelPop", req -> {
+            List<String> ids = new ArrayList<>();
+            if (req.json.has("activityMainIdList")) {
+                for (com.google.gson.JsonElement id : req.json.getAsJsonArray("activityMainIdList")) ids.add(id.getAsString());
+            }
+            return store.itemActivityLabelPop(req.session().companyId, ids);
+        });
         // getPaySet (PaySet): the company's pay verification; a set pay password shows masked
         server.route("/order/api/order/payVerify/getPayVerifyConfig", req -> {
             ServerStore.Session s = req.session();

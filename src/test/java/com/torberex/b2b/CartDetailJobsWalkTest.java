@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torberex.b2b.data.CartGoodsActivityBean;
 import com.torberex.b2b.data.CartSearchGoodBean;
 import com.torberex.b2b.data.CartShopActivityCDBean;
 import com.torberex.b2b.data.EmptyCartRecommandBean;
@@ -33,6 +34,7 @@ import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.dialogs.ItemSYZLDialogFragment;
 import com.torberex.b2b.ui.main.newcart.CartFilterBeanAdapter;
+import com.torberex.b2b.ui.main.newcart.CartGoodsTagMoreDialog;
 import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
 import com.torberex.b2b.ui.main.newcart.CartTJGoodsFragment;
 import com.torberex.b2b.ui.main.newcart.CartTjGoodsAdapter;
@@ -399,6 +401,55 @@ public class CartDetailJobsWalkTest {
             assertTrue("直接结算 goes on to the order", StartWalkTest.next() instanceof com.torberex.b2b.ui.neworderconfirm.NewOrderConfirmActivity);
         } finally {
             store.postageRule(item.storeId, null, null);
+            store.cart(companyId).removeAll(added);
+        }
+    }
+
+    /** A cart line's tags' more (CartGoodsTagMoreDialog) lists the shop's coupons from the server; 立即领取 takes one for the company. */
+    @Test
+    public void cartLineTagsMoreTakesTheShopCoupon() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        ServerStore.Item item = store.item("500001");
+        List<ServerStore.CartLine> added = new ArrayList<>();
+        if (CartWalkTest.line(store, companyId, item) == null) added.add(store.addToCart(companyId, item.itemStoreId, BigDecimal.ONE));
+        String couponId = store.nextId();
+        store.coupon(couponId, "满300减20", item.storeId, null, "20", "300"); // one the shop hands out
+        try {
+            List<String> expected = new ArrayList<>();
+            for (ServerStore.Coupon c : store.shopCouponsFor(companyId, item.storeId)) expected.add(c.name);
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            View row = CartWalkTest.row(OrderWalkTest.shownPage(main), item);
+            StartWalkTest.reveal(row.findViewById(R.id.tagMoreTv));
+            shot(main, "1401-cart-line-tags");
+            tap(row.findViewById(R.id.tagMoreTv));
+            settle();
+            CartGoodsTagMoreDialog dialog = find(main.getSupportFragmentManager(), CartGoodsTagMoreDialog.class);
+            assertNotNull("the line's tags' more", dialog);
+            List<String> names = new ArrayList<>();
+            int at = -1;
+            for (Object o : dialog.getMAdapter().getData()) {
+                if (!(o instanceof CartGoodsActivityBean.CartItemCouponActivityLabelDetailVO)) continue;
+                CartGoodsActivityBean.CartItemCouponActivityLabelDetailVO c = (CartGoodsActivityBean.CartItemCouponActivityLabelDetailVO) o;
+                if (couponId.equals(c.getActivityMainId())) at = dialog.getMAdapter().getData().indexOf(o);
+                names.add(c.getCouponName());
+            }
+            assertEquals("the shop's coupons held or to take", expected, names);
+            RecyclerView rv = dialog.requireView().findViewById(R.id.rv);
+            rv.scrollToPosition(at);
+            StartWalkTest.idle();
+            TextView take = rv.getLayoutManager().findViewByPosition(at).findViewById(R.id.receiveTv);
+            assertEquals("立即领取", take.getText().toString());
+            StartWalkTest.shot(dialog.requireDialog(), "1402-cart-line-tags-more");
+            tap(take);
+            settle();
+            assertEquals("优惠券领取成功~", ShadowToast.getTextOfLatestToast());
+            assertTrue("the company holds the coupon", store.coupons(companyId, 1).stream().anyMatch(c -> couponId.equals(c.couponId)));
+            assertEquals("去使用", ((TextView) rv.getLayoutManager().findViewByPosition(at).findViewById(R.id.receiveTv)).getText().toString());
+        } finally {
+            ((List<ServerStore.Coupon>) ReflectionHelpers.getField(store, "coupons")).removeIf(c -> couponId.equals(c.couponId));
             store.cart(companyId).removeAll(added);
         }
     }
