@@ -717,6 +717,62 @@ public class CartDetailJobsWalkTest {
         assertTrue("the close hides the list", dialog.getDialog() == null || !dialog.getDialog().isShowing());
     }
 
+    /** A list's goods already in the cart: its number opens the list's quantity editor (GoodsNumEditFragment); 0 is put up to the least, past the stock the server refuses, a right number is the server's cart line. */
+    @Test
+    public void listNumberEditorKeepsTheLeastAndStock() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.companiesOf(ServerStore.DEMO_LOGIN).get(0).companyId;
+        Map.Entry<String, List<ServerStore.Item>> product = store.multiShopProducts().entrySet().iterator().next();
+        ServerStore.Item item = product.getValue().get(0);
+        ServerStore.CartLine line = CartWalkTest.line(store, companyId, item);
+        BigDecimal kept = line == null ? null : line.num;
+        store.setCartNum(companyId, item.itemStoreId, BigDecimal.ONE); // the list shows its number
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        try {
+            settle();
+            RecyclerView floors = HomeJobsWalkTest.find(main.getWindow().getDecorView(), RecyclerView.class, R.id.rv_content);
+            View row = null;
+            for (int i = 0; row == null && i < floors.getAdapter().getItemCount(); i++) {
+                floors.scrollToPosition(i);
+                settle();
+                row = HomeJobsWalkTest.find(floors, R.id.tv_store_num, product.getValue().size() + "个店铺在售");
+            }
+            while (row.getParent() != floors) row = (View) row.getParent();
+            StartWalkTest.reveal(row);
+            tap(row);
+            FragmentActivity list = (FragmentActivity) StartWalkTest.next();
+            settle();
+            RecyclerView rows = HomeJobsWalkTest.find(list.getWindow().getDecorView(), RecyclerView.class, R.id.recyclerView);
+            View number = rows.getChildAt(0).findViewById(R.id.add_num_click);
+            StartWalkTest.reveal(number);
+            shot(list, "1403-list-in-cart-number");
+            tap(number);
+            settle();
+            com.torberex.b2b.ui.merchandisedetail.GoodsNumEditFragment editor = find(list.getSupportFragmentManager(), com.torberex.b2b.ui.merchandisedetail.GoodsNumEditFragment.class);
+            assertNotNull("the list's quantity editor", editor);
+            com.torberex.b2b.databinding.FragmentGoodsNumsEditBinding b = ReflectionHelpers.getField(editor, "binding");
+            assertEquals("the editor starts at the cart's number", "1", b.etNum.getText().toString());
+            StartWalkTest.shot(editor.requireDialog(), "1404-list-number-editor");
+            type(b.etNum, "0");
+            tap(b.confirm);
+            settle();
+            assertEquals("数量不能小于1", ShadowToast.getTextOfLatestToast());
+            assertEquals("1", b.etNum.getText().toString());
+            type(b.etNum, String.valueOf(item.stock + 1));
+            tap(b.confirm);
+            settle();
+            assertEquals("库存不足，当前库存" + item.stock, ShadowToast.getTextOfLatestToast());
+            assertEquals(0, BigDecimal.ONE.compareTo(OrderWalkTest.cartNum(store, companyId, item)));
+            type(b.etNum, "3");
+            tap(b.confirm);
+            settle();
+            assertEquals("the server's cart holds the typed number", 0, new BigDecimal("3").compareTo(OrderWalkTest.cartNum(store, companyId, item)));
+        } finally {
+            if (kept != null) store.setCartNum(companyId, item.itemStoreId, kept);
+            else store.cart(companyId).remove(CartWalkTest.line(store, companyId, item));
+        }
+    }
+
     /** From the start through the home search of the goods' name to its detail. */
     static FragmentActivity openDetail(String name) throws Exception {
         FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) StartWalkTest.startToMain(), name);
