@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torberex.b2b.data.CartGoodsActivityBean;
 import com.torberex.b2b.data.CartSearchGoodBean;
 import com.torberex.b2b.data.CartShopActivityCDBean;
 import com.torberex.b2b.data.EmptyCartRecommandBean;
@@ -33,12 +34,14 @@ import com.torberex.b2b.databinding.FragmentEditGoodsNumBinding;
 import com.torberex.b2b.ui.dialogs.EditGoodsNumFragment;
 import com.torberex.b2b.ui.dialogs.ItemSYZLDialogFragment;
 import com.torberex.b2b.ui.main.newcart.CartFilterBeanAdapter;
+import com.torberex.b2b.ui.main.newcart.CartGoodsTagMoreDialog;
 import com.torberex.b2b.ui.main.newcart.CartGoodsSearchFragment;
 import com.torberex.b2b.ui.main.newcart.CartTJGoodsFragment;
 import com.torberex.b2b.ui.main.newcart.CartTjGoodsAdapter;
 import com.torberex.b2b.ui.main.newcart.NewCartFilterDialog;
 import com.torberex.b2b.ui.main.newcart.PostageAmountTipsDialog;
 import com.torberex.b2b.ui.main.newcart.PostageDetailDialog;
+import com.torberex.b2b.ui.main.newcart.PostageTipsDialog;
 import com.torberex.b2b.ui.main.newcart.ShopFilterFragment;
 import com.torberex.b2b.ui.main.newcart.ShopHDDialog;
 import com.torberex.b2b.ui.main.newcart.ShopHdDialogAdapter;
@@ -377,8 +380,76 @@ public class CartDetailJobsWalkTest {
             String shown = String.join("\n", texts(detail.requireView(), new ArrayList<>()));
             String diff = new BigDecimal("99").subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
             assertTrue("the rule and what is missing: " + shown, shown.contains("以下商品满¥99.00免运费") && shown.contains("还差¥" + diff + "免运费，当前运费¥8.00"));
+            detail.dismiss();
+            settle();
+
+            tap(main.findViewById(R.id.tv_cart_submit)); // a shop still charging postage: the tips before settling
+            settle();
+            PostageTipsDialog before = find(main.getSupportFragmentManager(), PostageTipsDialog.class);
+            assertNotNull("the postage tips before settling", before);
+            StartWalkTest.shot(before.requireDialog(), "1400-cart-postage-before-settling");
+            shown = String.join("\n", texts(before.requireView(), new ArrayList<>()));
+            assertTrue(shown, shown.contains("您当前运费合计¥8.00，以下店铺可凑单免运费")
+                    && shown.contains(store.shop(item.storeId).storeName) && shown.contains("¥8.00"));
+            tap(before.requireView().findViewById(R.id.goTz));
+            settle();
+            assertTrue("去凑单 closes the tips", before.getDialog() == null || !before.getDialog().isShowing());
+            tap(main.findViewById(R.id.tv_cart_submit));
+            settle();
+            before = find(main.getSupportFragmentManager(), PostageTipsDialog.class);
+            tap(before.requireView().findViewById(R.id.confirmTv));
+            assertTrue("直接结算 goes on to the order", StartWalkTest.next() instanceof com.torberex.b2b.ui.neworderconfirm.NewOrderConfirmActivity);
         } finally {
             store.postageRule(item.storeId, null, null);
+            store.cart(companyId).removeAll(added);
+        }
+    }
+
+    /** A cart line's tags' more (CartGoodsTagMoreDialog) lists the shop's coupons from the server; 立即领取 takes one for the company. */
+    @Test
+    public void cartLineTagsMoreTakesTheShopCoupon() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        ServerStore.Item item = store.item("500001");
+        List<ServerStore.CartLine> added = new ArrayList<>();
+        if (CartWalkTest.line(store, companyId, item) == null) added.add(store.addToCart(companyId, item.itemStoreId, BigDecimal.ONE));
+        String couponId = store.nextId();
+        store.coupon(couponId, "满300减20", item.storeId, null, "20", "300"); // one the shop hands out
+        try {
+            List<String> expected = new ArrayList<>();
+            for (ServerStore.Coupon c : store.shopCouponsFor(companyId, item.storeId)) expected.add(c.name);
+            tap(main.findViewById(R.id.rl_cart));
+            settle();
+            View row = CartWalkTest.row(OrderWalkTest.shownPage(main), item);
+            StartWalkTest.reveal(row.findViewById(R.id.tagMoreTv));
+            shot(main, "1401-cart-line-tags");
+            tap(row.findViewById(R.id.tagMoreTv));
+            settle();
+            CartGoodsTagMoreDialog dialog = find(main.getSupportFragmentManager(), CartGoodsTagMoreDialog.class);
+            assertNotNull("the line's tags' more", dialog);
+            List<String> names = new ArrayList<>();
+            int at = -1;
+            for (Object o : dialog.getMAdapter().getData()) {
+                if (!(o instanceof CartGoodsActivityBean.CartItemCouponActivityLabelDetailVO)) continue;
+                CartGoodsActivityBean.CartItemCouponActivityLabelDetailVO c = (CartGoodsActivityBean.CartItemCouponActivityLabelDetailVO) o;
+                if (couponId.equals(c.getActivityMainId())) at = dialog.getMAdapter().getData().indexOf(o);
+                names.add(c.getCouponName());
+            }
+            assertEquals("the shop's coupons held or to take", expected, names);
+            RecyclerView rv = dialog.requireView().findViewById(R.id.rv);
+            rv.scrollToPosition(at);
+            StartWalkTest.idle();
+            TextView take = rv.getLayoutManager().findViewByPosition(at).findViewById(R.id.receiveTv);
+            assertEquals("立即领取", take.getText().toString());
+            StartWalkTest.shot(dialog.requireDialog(), "1402-cart-line-tags-more");
+            tap(take);
+            settle();
+            assertEquals("优惠券领取成功~", ShadowToast.getTextOfLatestToast());
+            assertTrue("the company holds the coupon", store.coupons(companyId, 1).stream().anyMatch(c -> couponId.equals(c.couponId)));
+            assertEquals("去使用", ((TextView) rv.getLayoutManager().findViewByPosition(at).findViewById(R.id.receiveTv)).getText().toString());
+        } finally {
+            ((List<ServerStore.Coupon>) ReflectionHelpers.getField(store, "coupons")).removeIf(c -> couponId.equals(c.couponId));
             store.cart(companyId).removeAll(added);
         }
     }
@@ -644,6 +715,62 @@ public class CartDetailJobsWalkTest {
         tap(dialog.requireView().findViewById(R.id.iv_close));
         settle();
         assertTrue("the close hides the list", dialog.getDialog() == null || !dialog.getDialog().isShowing());
+    }
+
+    /** A list's goods already in the cart: its number opens the list's quantity editor (GoodsNumEditFragment); 0 is put up to the least, past the stock the server refuses, a right number is the server's cart line. */
+    @Test
+    public void listNumberEditorKeepsTheLeastAndStock() throws Exception {
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.companiesOf(ServerStore.DEMO_LOGIN).get(0).companyId;
+        Map.Entry<String, List<ServerStore.Item>> product = store.multiShopProducts().entrySet().iterator().next();
+        ServerStore.Item item = product.getValue().get(0);
+        ServerStore.CartLine line = CartWalkTest.line(store, companyId, item);
+        BigDecimal kept = line == null ? null : line.num;
+        store.setCartNum(companyId, item.itemStoreId, BigDecimal.ONE); // the list shows its number
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        try {
+            settle();
+            RecyclerView floors = HomeJobsWalkTest.find(main.getWindow().getDecorView(), RecyclerView.class, R.id.rv_content);
+            View row = null;
+            for (int i = 0; row == null && i < floors.getAdapter().getItemCount(); i++) {
+                floors.scrollToPosition(i);
+                settle();
+                row = HomeJobsWalkTest.find(floors, R.id.tv_store_num, product.getValue().size() + "个店铺在售");
+            }
+            while (row.getParent() != floors) row = (View) row.getParent();
+            StartWalkTest.reveal(row);
+            tap(row);
+            FragmentActivity list = (FragmentActivity) StartWalkTest.next();
+            settle();
+            RecyclerView rows = HomeJobsWalkTest.find(list.getWindow().getDecorView(), RecyclerView.class, R.id.recyclerView);
+            View number = rows.getChildAt(0).findViewById(R.id.add_num_click);
+            StartWalkTest.reveal(number);
+            shot(list, "1403-list-in-cart-number");
+            tap(number);
+            settle();
+            com.torberex.b2b.ui.merchandisedetail.GoodsNumEditFragment editor = find(list.getSupportFragmentManager(), com.torberex.b2b.ui.merchandisedetail.GoodsNumEditFragment.class);
+            assertNotNull("the list's quantity editor", editor);
+            com.torberex.b2b.databinding.FragmentGoodsNumsEditBinding b = ReflectionHelpers.getField(editor, "binding");
+            assertEquals("the editor starts at the cart's number", "1", b.etNum.getText().toString());
+            StartWalkTest.shot(editor.requireDialog(), "1404-list-number-editor");
+            type(b.etNum, "0");
+            tap(b.confirm);
+            settle();
+            assertEquals("数量不能小于1", ShadowToast.getTextOfLatestToast());
+            assertEquals("1", b.etNum.getText().toString());
+            type(b.etNum, String.valueOf(item.stock + 1));
+            tap(b.confirm);
+            settle();
+            assertEquals("库存不足，当前库存" + item.stock, ShadowToast.getTextOfLatestToast());
+            assertEquals(0, BigDecimal.ONE.compareTo(OrderWalkTest.cartNum(store, companyId, item)));
+            type(b.etNum, "3");
+            tap(b.confirm);
+            settle();
+            assertEquals("the server's cart holds the typed number", 0, new BigDecimal("3").compareTo(OrderWalkTest.cartNum(store, companyId, item)));
+        } finally {
+            if (kept != null) store.setCartNum(companyId, item.itemStoreId, kept);
+            else store.cart(companyId).remove(CartWalkTest.line(store, companyId, item));
+        }
     }
 
     /** From the start through the home search of the goods' name to its detail. */
