@@ -350,6 +350,7 @@ final class ApiServiceHandlers {
         jzbMall(server, store); // s7b
         setMeals(server, store); // s7b
         classicCart(server, store); // s8b
+        qualifications(server, store); // s10d
         starProducts(server, store); // s9d
         // s7b (issue 27): the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
         server.route("/app/search/merchandise.json", req -> {
@@ -419,6 +420,56 @@ final class ApiServiceHandlers {
      * lines (CartDetail.cartList, CartMerchandise), a line of a set meal's goods with the set's tip;
      * its coupons to take (CartCoupon) and the goods recommended below it (MerchandiseRecommend).
      */
+    /** s10d (issue 31): a licence's state today (LicenseItem.toDate): "1" run out, "0" running out within 30 days, "" valid. */
+    static String licenceState(ServerStore.Licence l) {
+        String today = java.time.LocalDate.now().toString(), soon = java.time.LocalDate.now().plusDays(30).toString();
+        String end = l.licenseValidityEnd == null ? "9999" : l.licenseValidityEnd; // none: no end
+        return end.compareTo(today) < 0 ? "1" : end.compareTo(soon) < 0 ? "0" : "";
+    }
+
+    /** s10d: a company with a licence run out is a risk of level 6 (CartDetail.riskLevel, title, content): no order until it is renewed. */
+    private static void licenceRisk(ServerStore store, String companyId, Map<String, Object> detail) {
+        for (ServerStore.Licence l : store.licences(companyId)) {
+            if (!"1".equals(licenceState(l))) continue;
+            detail.put("riskLevel", "6");
+            detail.put("title", "证照已过期");
+            detail.put("content", "您的" + l.licenseName + "已过期，请更新证照后再下单");
+            return;
+        }
+    }
+
+    /**
+     * s10d (issue 31): the qualification page (QualificationMgrActivity): the company's licences with their
+     * state (LicenseNew), and the changes of its licences, a page of them (LicenseUpdateRecords).
+     */
+    private static void qualifications(LocalServer server, ServerStore store) {
+        server.route("/app/member/lce/list.json", req -> {
+            String companyId = req.session().companyId;
+            List<Object> list = new ArrayList<>();
+            boolean out = false;
+            for (ServerStore.Licence l : store.licences(companyId)) {
+                String state = licenceState(l);
+                out |= !state.isEmpty();
+                list.add(obj("lceName", l.licenseName, "lceNo", l.licenseCode, "lceDate", l.licenseValidityEnd,
+                        "lceRealDate", l.licenseValidityEnd, "toDate", state));
+            }
+            return obj("licenseList", list, "auditStatus", "0", "outTypeStatus", out, "showUpdateLicenseBtn", out,
+                    "showUpdateRecordBtn", !store.licenceRecords(companyId, null).isEmpty());
+        });
+        server.route("/app/updateAccount/recordList.json", req -> {
+            int page = req.intParam("page", 1), size = req.intParam("pageSize", 10);
+            List<ServerStore.LicenceRecord> all = store.licenceRecords(req.session().companyId, null);
+            List<Object> shown = new ArrayList<>();
+            // approvalStatus 0 pending, 1 approved, 2 rejected, 4 revoked as the page's audit codes 1..4
+            String[][] audit = {{"1", "审核中"}, {"3", "审核通过"}, {"2", "审核驳回"}, {"4", "已撤销"}, {"4", "已撤销"}};
+            for (ServerStore.LicenceRecord r : all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size))) {
+                String[] a = audit[Integer.parseInt(r.approvalStatus)];
+                shown.add(obj("syUpdateAccountId", r.b2bQualificationId, "createTime", r.applyTime, "auditStatus", a[0], "auditStatusText", a[1]));
+            }
+            return obj("recordList", shown, "nextPage", page * size < all.size());
+        });
+    }
+
     private static void classicCart(LocalServer server, ServerStore store) {
         server.route("/app/member/cart/cartList.json", req -> {
             String companyId = req.session().companyId;
@@ -448,6 +499,7 @@ final class ApiServiceHandlers {
                     "checkNum", checked, "allChecked", checked == lines.size() && checked > 0, "canDeliver", true,
                     "custCartSize", lines.size());
             rebateBanner(store, companyId, detail); // s9d
+            licenceRisk(store, companyId, detail); // s10d
             return detail;
         });
         server.route("/app/member/coupon/takeCartCouponList.json", req -> {
@@ -526,6 +578,22 @@ final class ApiServiceHandlers {
             return null;
         });
         server.route("/app/member/advice/myAdvice.json", req -> store.suggestions(req.session().companyId)); // s9j
+        // s10d: a suggestion's pictures (multipart parts "files", UploadBean): the server keeps each file and answers
+        // their addresses, comma-joined, in savepathList (the submit's uploadFile)
+        server.route("/app/member/advice/postBatchAdvicePic.json", req -> {
+            String text = new String(req.raw, StandardCharsets.ISO_8859_1); // one char a byte: offsets are the bytes'
+            if (!text.startsWith("--")) throw new ApiError(2401, "请选择文件");
+            String boundary = "\r\n" + text.substring(0, text.indexOf("\r\n"));
+            List<String> kept = new ArrayList<>();
+            for (int named = text.indexOf("filename=\""); named >= 0; named = text.indexOf("filename=\"", named + 10)) {
+                String fileName = text.substring(named + 10, text.indexOf('"', named + 10));
+                int from = text.indexOf("\r\n\r\n", named) + 4;
+                kept.add("http://" + server.hostPort() + "/files/licence?name="
+                        + store.keepUpload(fileName, Arrays.copyOfRange(req.raw, from, text.indexOf(boundary, from))));
+            }
+            if (kept.isEmpty()) throw new ApiError(2401, "请选择文件");
+            return obj("savepathList", String.join(",", kept));
+        });
         server.route("/app/member/jzb/exchangeRecordList.json", req -> {
             List<Object> records = new ArrayList<>();
             if (req.intParam("page", 1) == 1) {
@@ -720,6 +788,18 @@ final class ApiServiceHandlers {
             }
             return null;
         });
+        // s10a: a held-back login with no mobile binds one at once (bindMobile, authCode, userBasicId), its flag lifted
+        server.route("user", "admin/login/userMobileChangeBind/saveDirect", req -> {
+            ServerStore.User u = store.users.get(req.param("userBasicId", ""));
+            if (u == null) throw new ApiError(1002, "账号不存在");
+            String mobile = req.param("bindMobile", "");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            synchronized (store) {
+                u.mobile = mobile;
+                store.loginRisk.remove(u.userBasicId);
+            }
+            return null;
+        });
         // s9i: the letter of authorisation of a registration (GenerateConsignVM): its company, and its registrant as the
         // one authorised (the trustee step 2 recorded, if any, by name and ID number)
         server.route("user", "app/contract/viewLegalAuthorization", req -> {
@@ -755,6 +835,18 @@ final class ApiServiceHandlers {
         server.route("user", "app/register/findRegisterInfoReceive", req -> {
             ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
             return r == null ? obj("userId", req.param("userId", "")) : r.info;
+        });
+        // s10a: step 2's 经营范围 (BusinessScopeResult): the scopes the licence types allow, those chosen by default
+        server.route("user", "admin/b2bbusinessscope/findB2bBusinessScope", req -> {
+            List<Object> all = new ArrayList<>(), defaults = new ArrayList<>();
+            for (List<String[]> scopes : store.licenceScopes.values()) {
+                for (String[] x : scopes) {
+                    Object bean = obj("b2bBusinessScopeId", x[0], "b2bBusinessScopeCode", x[0], "b2bBusinessScopeName", x[1]);
+                    all.add(bean);
+                    if (Boolean.parseBoolean(x[2])) defaults.add(bean);
+                }
+            }
+            return obj("businessScopeList", all, "defaultB2bBusinessScopeList", defaults);
         });
         // s8g: step 2 submits the company's details; the record is kept under the buyer and step 3 goes on with its id
         server.route("user", "app/register/userB2bInfoRegisterInfoReceive", req -> {
@@ -910,6 +1002,24 @@ final class ApiServiceHandlers {
             }
             return obj("status", 3, "response", reasons.isEmpty() ? obj("status", 2, "message", "")
                     : obj("status", 0, "message", String.join("；", reasons)));
+        });
+        // s10a: the log-off itself: the bound mobile's code (or the password) checked, a task the app polls;
+        // running at its first poll, done at the next, which ends the login and its sessions
+        server.route("user", "app/user/cancel/cancelAccount", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            String code = req.param("validCode");
+            if (code != null ? !store.useSmsCode(u.mobile, code) : store.checkPassword(u.loginName, req.param("loginPwd", "")) == null) {
+                throw new ApiError(-1, code != null ? "验证码错误或已失效" : "密码错误");
+            }
+            store.cancelTasks.put(u.userBasicId, req.param("cancelInfo", ""));
+            return null;
+        });
+        server.route("user", "app/user/cancel/getCancelAccountTaskStatus", req -> {
+            String id = req.param("userBasicId", "");
+            if (!store.cancelTasks.containsKey(id)) throw new ApiError(-1, "没有注销任务");
+            if (store.cancelPolls.merge(id, 1, Integer::sum) < 2) return obj("status", 1);
+            store.cancelAccount(id);
+            return obj("status", 3, "response", true);
         });
     }
 
