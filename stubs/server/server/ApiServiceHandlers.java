@@ -788,6 +788,18 @@ final class ApiServiceHandlers {
             }
             return null;
         });
+        // s10a: a held-back login with no mobile binds one at once (bindMobile, authCode, userBasicId), its flag lifted
+        server.route("user", "admin/login/userMobileChangeBind/saveDirect", req -> {
+            ServerStore.User u = store.users.get(req.param("userBasicId", ""));
+            if (u == null) throw new ApiError(1002, "账号不存在");
+            String mobile = req.param("bindMobile", "");
+            if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
+            synchronized (store) {
+                u.mobile = mobile;
+                store.loginRisk.remove(u.userBasicId);
+            }
+            return null;
+        });
         // s9i: the letter of authorisation of a registration (GenerateConsignVM): its company, and its registrant as the
         // one authorised (the trustee step 2 recorded, if any, by name and ID number)
         server.route("user", "app/contract/viewLegalAuthorization", req -> {
@@ -823,6 +835,18 @@ final class ApiServiceHandlers {
         server.route("user", "app/register/findRegisterInfoReceive", req -> {
             ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
             return r == null ? obj("userId", req.param("userId", "")) : r.info;
+        });
+        // s10a: step 2's 经营范围 (BusinessScopeResult): the scopes the licence types allow, those chosen by default
+        server.route("user", "admin/b2bbusinessscope/findB2bBusinessScope", req -> {
+            List<Object> all = new ArrayList<>(), defaults = new ArrayList<>();
+            for (List<String[]> scopes : store.licenceScopes.values()) {
+                for (String[] x : scopes) {
+                    Object bean = obj("b2bBusinessScopeId", x[0], "b2bBusinessScopeCode", x[0], "b2bBusinessScopeName", x[1]);
+                    all.add(bean);
+                    if (Boolean.parseBoolean(x[2])) defaults.add(bean);
+                }
+            }
+            return obj("businessScopeList", all, "defaultB2bBusinessScopeList", defaults);
         });
         // s8g: step 2 submits the company's details; the record is kept under the buyer and step 3 goes on with its id
         server.route("user", "app/register/userB2bInfoRegisterInfoReceive", req -> {
@@ -978,6 +1002,24 @@ final class ApiServiceHandlers {
             }
             return obj("status", 3, "response", reasons.isEmpty() ? obj("status", 2, "message", "")
                     : obj("status", 0, "message", String.join("；", reasons)));
+        });
+        // s10a: the log-off itself: the bound mobile's code (or the password) checked, a task the app polls;
+        // running at its first poll, done at the next, which ends the login and its sessions
+        server.route("user", "app/user/cancel/cancelAccount", req -> {
+            ServerStore.User u = store.users.get(req.session().userBasicId);
+            String code = req.param("validCode");
+            if (code != null ? !store.useSmsCode(u.mobile, code) : store.checkPassword(u.loginName, req.param("loginPwd", "")) == null) {
+                throw new ApiError(-1, code != null ? "验证码错误或已失效" : "密码错误");
+            }
+            store.cancelTasks.put(u.userBasicId, req.param("cancelInfo", ""));
+            return null;
+        });
+        server.route("user", "app/user/cancel/getCancelAccountTaskStatus", req -> {
+            String id = req.param("userBasicId", "");
+            if (!store.cancelTasks.containsKey(id)) throw new ApiError(-1, "没有注销任务");
+            if (store.cancelPolls.merge(id, 1, Integer::sum) < 2) return obj("status", 1);
+            store.cancelAccount(id);
+            return obj("status", 3, "response", true);
         });
     }
 

@@ -1172,7 +1172,8 @@ public final class ServerStore {
                 "haveNum", String.valueOf(lines), "havePrice", ServerViews.str(amount), "postageDiffAmount", diff,
                 "postagePrice", ServerViews.str(freight));
         return LocalServer.obj("storePostagePrice", ServerViews.str(freight), "postagePrice", ServerViews.str(freight),
-                "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg));
+                "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg),
+                "addOnFlag", freight.signum() > 0); // s10e: a shop still charging can be added up to its free postage
     }
 
     // ---- s6j: mine and service jobs (issue 31) ----
@@ -2289,6 +2290,42 @@ public final class ServerStore {
         return suggestions.computeIfAbsent(companyId, k -> new ArrayList<>());
     }
 
+    // ---- s10a log-off (issue 26): the logins whose log-off was submitted, and its task's polls ----
+
+    /** The reason each submitted log-off gave, by userBasicId. */
+    public final Map<String, String> cancelTasks = new LinkedHashMap<>();
+    final Map<String, Integer> cancelPolls = new LinkedHashMap<>();
+
+    /** The log-off done: the login and its sessions are gone. */
+    public synchronized void cancelAccount(String userBasicId) {
+        users.remove(userBasicId);
+        sessions.values().removeIf(s -> userBasicId.equals(s.userBasicId));
+        if (lastSession != null && userBasicId.equals(lastSession.userBasicId)) lastSession = null;
+    }
+
+    // ---- s10c wallet (issue 30): the platform's quick pay through Ping An (pay channel 2) ----
+
+    /** The companies whose quick pay the platform routes through Ping An instead of its own channel. */
+    private final java.util.Set<String> pingAnQuickPay = new java.util.HashSet<>();
+
+    /** The pay channel of a company's quick pay: "2" through Ping An, "1" the platform's own. */
+    public synchronized String quickPayChannel(String companyId) {
+        return pingAnQuickPay.contains(companyId) ? "2" : "1";
+    }
+
+    /** The company's bound card with the binding serial trxId, or null. */
+    public synchronized BankCard bankCard(String companyId, String trxId) {
+        for (BankCard c : bankCards(companyId)) {
+            if (c.trxId.equals(trxId)) return c;
+        }
+        return null;
+    }
+
+    public synchronized void routeQuickPayThroughPingAn(String companyId, boolean pingAn) {
+        if (pingAn) pingAnQuickPay.add(companyId);
+        else pingAnQuickPay.remove(companyId);
+    }
+
     // ---- s10d register certificates (issue 31): a goods' register certificate by its approval number
     // (item/info/itemRegisterCerPicsV2), its PDF (item/info/findItemSignInfoDetail) ----
 
@@ -2306,5 +2343,45 @@ public final class ServerStore {
             if (c.fileId.equals(fileId)) return c;
         }
         return null;
+    }
+
+    // ---- s10e cart line tags (issue 32): a cart line's coupon tags and their more (getItemActivityLabelPop) ----
+
+    /** The coupons of a shop a company holds unused or could still take, by id (a held one first). */
+    public synchronized List<Coupon> shopCouponsFor(String companyId, String storeId) {
+        List<Coupon> out = new ArrayList<>();
+        for (Coupon c : coupons(companyId, 1)) if (java.util.Objects.equals(storeId, c.storeId)) out.add(c);
+        for (Coupon c : takeableCoupons(companyId, storeId)) if (out.stream().noneMatch(o -> o.couponId.equals(c.couponId))) out.add(c);
+        return out;
+    }
+
+    /** NewCartBean's CartItemBean.itemTagList: one shop-coupon tag (TagBean type 30) per coupon of the shop. */
+    public synchronized List<Object> cartLineTags(String companyId, String storeId) {
+        List<Object> tags = new ArrayList<>();
+        for (Coupon c : shopCouponsFor(companyId, storeId)) {
+            tags.add(LocalServer.obj("type", 30, "name", c.name, "couponType", "1", "activitySubType", "1", "activityMainId", c.couponId));
+        }
+        return tags;
+    }
+
+    /** CartGoodsActivityBean for asked coupon ids: the coupons (isTake "1" when the company holds it); no other activities. */
+    public synchronized Map<String, Object> itemActivityLabelPop(String companyId, List<String> activityMainIds) {
+        List<Object> rows = new ArrayList<>();
+        for (String id : activityMainIds) {
+            Coupon held = null, any = null;
+            for (Coupon c : coupons) {
+                if (!c.couponId.equals(id)) continue;
+                any = c;
+                if (companyId.equals(c.companyId) && c.status == 1) held = c;
+            }
+            Coupon c = held != null ? held : any;
+            if (c == null) continue;
+            rows.add(LocalServer.obj("activityMainId", c.couponId, "couponName", c.name, "activityName", c.name,
+                    "storeId", c.storeId, "storeName", c.storeId == null ? "" : shops.get(c.storeId).storeName,
+                    "activityType", "30", "activityAddType", "1", "activitySubType", "1", "couponDeductType", "1",
+                    "deductMoney", ServerViews.str(c.deductMoney), "enoughMoneyLimit", ServerViews.str(c.enoughMoneyLimit),
+                    "couponUseTime", c.validEnd == null ? "" : "至" + c.validEnd.substring(0, 10), "isTake", held != null ? "1" : "0"));
+        }
+        return LocalServer.obj("activityMsgDTOList", new ArrayList<>(), "couponDTOS", rows);
     }
 }

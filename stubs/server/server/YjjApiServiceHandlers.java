@@ -40,6 +40,14 @@ final class YjjApiServiceHandlers {
             }
             return out;
         });
+        // s10e: a cart line's tags' more (CartGoodsTagMoreDialog): the asked coupons, taken or not by the company
+        server.route("/trade/api/cartExtension/getItemActivityLabelPop", req -> {
+            List<String> ids = new ArrayList<>();
+            if (req.json.has("activityMainIdList")) {
+                for (com.google.gson.JsonElement id : req.json.getAsJsonArray("activityMainIdList")) ids.add(id.getAsString());
+            }
+            return store.itemActivityLabelPop(req.session().companyId, ids);
+        });
         // getPaySet (PaySet): the company's pay verification; a set pay password shows masked
         server.route("/order/api/order/payVerify/getPayVerifyConfig", req -> {
             ServerStore.Session s = req.session();
@@ -138,6 +146,29 @@ final class YjjApiServiceHandlers {
                 if (c.parentId == null) levels.add(obj("code", c.id, "name", c.name));
             }
             return obj("level1CodeList", levels);
+        });
+        // customerRecommend (SearchResult, a search finding nothing): the goods in stock the company has not bought yet
+        server.route("/search/api/search/bigdata/customerRecommend", req -> {
+            String companyId = req.session().companyId;
+            java.util.Set<String> bought = new java.util.HashSet<>();
+            for (ServerStore.Order o : store.orders(companyId)) o.lines.forEach(l -> bought.add(l.itemStoreId));
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.Item it : store.search(null, null, null)) {
+                if (it.stock > 0 && !bought.contains(it.itemStoreId)) rows.add(ServerViews.goods(store, it, companyId));
+            }
+            return obj("itemList", rows, "total", rows.size());
+        });
+        // similarRecommand (KXSInfo, the cart's 找相似): the other goods in stock of the cart goods' category, paged
+        server.route("/search/api/search/cart/similarRecommand", req -> {
+            String companyId = req.session().companyId;
+            ServerStore.Item item = store.items.get(req.param("similarItemStoreId", ""));
+            List<Object> rows = new ArrayList<>();
+            if (item != null) {
+                for (ServerStore.Item it : store.search(null, item.categoryId, null)) {
+                    if (it != item && it.stock > 0) rows.add(ServerViews.goods(store, it, companyId));
+                }
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 10));
         });
     }
 }

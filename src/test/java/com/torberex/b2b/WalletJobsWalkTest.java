@@ -46,6 +46,10 @@ import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.LoanApplyActivity;
 import com.torberex.b2b.ui.main.YJJConfig;
 import com.torberex.b2b.ui.neworderconfirm.CheckPaySetFragment;
+import com.torberex.b2b.ui.papay.MyBankCardPAActivity;
+import com.torberex.b2b.ui.papay.RechargeOnlineFragment;
+import com.torberex.b2b.ui.papay.RechargePAActivity;
+import com.torberex.b2b.ui.payment.PAPaySMSActivity;
 import com.torberex.b2b.ui.papay.RechargeOfflineFragment;
 import com.torberex.b2b.ui.papay.WalletPAActivity;
 import com.torberex.b2b.ui.payment.InputTradePwdDialogFragment;
@@ -104,6 +108,7 @@ public class WalletJobsWalkTest {
     public void closePayCenter() {
         server.store().openPayCenter(DEMO_COMPANY, false);
         server.store().bindWalletCard(DEMO_COMPANY, null);
+        server.store().routeQuickPayThroughPingAn(DEMO_COMPANY, false);
         ServerStore.PayVerify verify = server.store().payVerify(DEMO_COMPANY); // no pay check at the other walks' payments
         synchronized (server.store()) {
             verify.enabled = false;
@@ -589,22 +594,7 @@ public class WalletJobsWalkTest {
         ServerStore.Order order = store.commitOrder(companyId, null, null).get(0);
         store.zytOrder(order.orderCode, true);
         installed("com.eg.android.AlipayGphone", new IntentFilter(Intent.ACTION_VIEW), Intent.CATEGORY_DEFAULT, "alipays");
-        YJJConfig.Companion.getInstance().setCloseH5Order("1"); // the native order screens, as OrdersWalkTest opens them
-        try {
-            tap(main.findViewById(R.id.rl_mine));
-            settle();
-            View all = OrdersWalkTest.findInList(OrdersWalkTest.shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all);
-            StartWalkTest.reveal(all);
-            tap(all);
-            FragmentActivity orders = (FragmentActivity) next();
-            settle();
-            View row = OrdersWalkTest.rowOf(OrdersWalkTest.shownList(orders), order.orderCode);
-            tap(OrdersWalkTest.buttonNamed(row.findViewById(R.id.btnRv), "立即支付"));
-        } finally {
-            YJJConfig.Companion.getInstance().setCloseH5Order("0");
-        }
-        Activity zyt = next();
-        assertTrue(zyt instanceof ZYTPaymentActivity);
+        Activity zyt = zytPage(main, order);
         settle();
         RecyclerView channels = zyt.findViewById(R.id.payTypeRv);
         tap(OrdersWalkTest.rowWithText(channels, "支付宝"));
@@ -634,6 +624,57 @@ public class WalletJobsWalkTest {
         assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, order.orderCode).state);
         zyt.finish();
         instrumentation.callActivityOnDestroy(zyt);
+    }
+
+    /**
+     * Job 8: the ZYT pay page counts down the time the server leaves to pay; when it runs out
+     * the page gives way to the ZYT result page, which tells the order was not paid in time,
+     * and the order stays unpaid on the server.
+     */
+    @Test
+    public void zytPayTimeRunsOutOnItsPage() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        store.addToCart(companyId, store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
+        ServerStore.Order order = store.commitOrder(companyId, null, null).get(0);
+        store.zytOrder(order.orderCode, true);
+        synchronized (store) { // made nearly the pay time ago: 8 s are left to pay
+            order.createTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(
+                    new java.util.Date(System.currentTimeMillis() - 30 * 60_000L + 8_000L));
+        }
+        Activity zyt = zytPage(main, order);
+        settle();
+        shot(zyt, "1205-zyt-counting-down");
+        Activity result = next();
+        assertTrue(result instanceof com.torberex.b2b.ui.payment.ZYTPayResultActivity);
+        settle();
+        shot(result, "1206-zyt-timed-out");
+        String shown = String.join("\n", texts(result.getWindow().getDecorView(), new ArrayList<>()));
+        assertTrue(shown, shown.contains("超时未支付，订单已取消"));
+        assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, order.orderCode).state);
+        assertEquals("no time is left to pay", 0, store.payLeft(order));
+    }
+
+    /** Mine tab → 全部订单 (the native order list) → the order's 立即支付: the ZYT pay page. */
+    static Activity zytPage(FragmentActivity main, ServerStore.Order order) throws Exception {
+        YJJConfig.Companion.getInstance().setCloseH5Order("1"); // the native order screens, as OrdersWalkTest opens them
+        try {
+            tap(main.findViewById(R.id.rl_mine));
+            settle();
+            View all = OrdersWalkTest.findInList(OrdersWalkTest.shownPage(main).findViewById(R.id.recycler_view), R.id.tv_all);
+            StartWalkTest.reveal(all);
+            tap(all);
+            FragmentActivity orders = (FragmentActivity) next();
+            settle();
+            View row = OrdersWalkTest.rowOf(OrdersWalkTest.shownList(orders), order.orderCode);
+            tap(OrdersWalkTest.buttonNamed(row.findViewById(R.id.btnRv), "立即支付"));
+        } finally {
+            YJJConfig.Companion.getInstance().setCloseH5Order("0");
+        }
+        Activity zyt = next();
+        assertTrue(zyt instanceof ZYTPaymentActivity);
+        return zyt;
     }
 
     /** One goods in the cart, then the cart tab → 结算 → 提交订单 → the cashier, its channels unfolded. */
@@ -749,6 +790,104 @@ public class WalletJobsWalkTest {
         assertEquals("the page no longer shows it", null, rows.findViewById(R.id.unbind));
     }
 
+    /**
+     * Job 5: with the platform routing the company's quick pay through Ping An (pay channel 2),
+     * the wallet's 我的银行卡 opens the Ping An card list with the server's cards, whose 添加银行卡
+     * opens the channel's bind page, which the app shows as a web page.
+     */
+    @Test
+    public void pingAnCardListAndItsBindPage() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        ServerStore.BankCard card = holdCard(store, companyId);
+        store.routeQuickPayThroughPingAn(companyId, true);
+        tap(MineWalkTest.row(MineWalkTest.mine(main), R.id.cl_ye).findViewById(R.id.cl_ye));
+        Activity wallet = next();
+        settle();
+        tap(wallet.findViewById(R.id.mine_card_container));
+        assertTrue(next() instanceof PayChannelQueryActivity);
+        Activity cards = next();
+        assertTrue("channel 2 opens the Ping An card list", cards instanceof MyBankCardPAActivity);
+        settle();
+        shot(cards, "1200-pingan-cards");
+        assertNotNull("the server's card is listed", cardRow(cards, card));
+        RecyclerView rows = cards.findViewById(R.id.recycler_view);
+        View add = rows.getChildAt(rows.getChildCount() - 1);
+        assertNotNull(withText(add, "添加银行卡"));
+        tap(add);
+        assertTrue(next() instanceof PayChannelQueryActivity);
+        Activity bind = next();
+        assertTrue(bind instanceof WebViewActivity);
+        shot(bind, "1201-pingan-bind-page");
+        String url = bind.getIntent().getStringExtra("url");
+        assertTrue(url, url.contains("bindCart?companyId=" + companyId + "&payChannel=2"));
+    }
+
+    /**
+     * Job 5: a wallet recharge with a card on Ping An's channel: 确认充值 has the server log a code
+     * to the card's phone and opens the SMS page; a wrong code is refused, the right one is taken,
+     * and the bank never reports it paid: the app says so, the recharge stays unpaid.
+     */
+    @Test
+    public void pingAnCardRechargeWithTheSmsCodeStaysUnpaid() throws Exception {
+        FragmentActivity main = (FragmentActivity) startToMain();
+        ServerStore store = server.store();
+        String companyId = MineWalkTest.companyId();
+        ServerStore.BankCard card = holdCard(store, companyId);
+        store.routeQuickPayThroughPingAn(companyId, true);
+        BigDecimal balance = store.wallet(companyId);
+        int before = store.recharges(companyId).size();
+        tap(MineWalkTest.row(MineWalkTest.mine(main), R.id.cl_ye).findViewById(R.id.cl_ye));
+        Activity wallet = next();
+        settle();
+        tap(wallet.findViewById(R.id.go_charge));
+        FragmentActivity recharge = (FragmentActivity) next();
+        assertTrue(recharge instanceof RechargePAActivity);
+        settle();
+        settle();
+        RecyclerView rows = fragment(recharge, RechargeOnlineFragment.class).requireView().findViewById(R.id.recycler_view);
+        String tail = card.bankAccountNumber.substring(card.bankAccountNumber.length() - 4);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.bank_name);
+            if (name != null && name.getText().toString().contains("(" + tail + ")")) row = rows.getChildAt(i);
+        }
+        assertNotNull("the recharge lists the server's card", row);
+        StartWalkTest.reveal(row);
+        tap(row);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1); // the terms below the channels
+        settle();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.widget.CompoundButton agree = rows.getChildAt(i).findViewById(R.id.cb_agree);
+            if (agree != null && !agree.isChecked()) {
+                StartWalkTest.reveal(rows.getChildAt(i).findViewById(R.id.container));
+                tap(rows.getChildAt(i).findViewById(R.id.container));
+            }
+        }
+        shot(recharge, "1202-recharge-with-pingan-card");
+        tap(recharge.findViewById(R.id.charge));
+        Activity sms = next();
+        assertTrue(sms instanceof PAPaySMSActivity);
+        settle();
+        shot(sms, "1203-pingan-sms");
+        assertEquals("已发送至 " + card.bankPhoneNumber, ((TextView) sms.findViewById(R.id.tvTips)).getText().toString());
+        String code = store.smsCode(card.bankPhoneNumber);
+        assertNotNull("the server logged a code for the card's phone", code);
+        ServerStore.Recharge made = store.recharges(companyId).get(before);
+        smsCode(sms, code.substring(0, 5) + (code.charAt(5) == '0' ? '1' : '0'));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(sms.isFinishing());
+        type((TextView) ((ViewGroup) sms.findViewById(R.id.sms_code_input)).getChildAt(5), code.substring(5));
+        for (int i = 0; i < 40 && !"未查询到支付结果，请稍候再试".equals(ShadowToast.getTextOfLatestToast()); i++) settle();
+        assertTrue("the SMS page closes", sms.isFinishing());
+        shot(recharge, "1204-pingan-recharge-unpaid");
+        assertEquals("未查询到支付结果，请稍候再试", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, made.amount.compareTo(new BigDecimal(((String) recharge.findViewById(R.id.charge).getTag(R.id.pay_amount)))));
+        assertFalse("the recharge stays unpaid", made.paid);
+        assertEquals("the balance is unchanged", 0, store.wallet(companyId).compareTo(balance));
+    }
+
     /** The view under root that shows the text. */
     static TextView withText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
@@ -764,6 +903,7 @@ public class WalletJobsWalkTest {
     /**
      * Job 1: the store account page hands the buyer to pre-store (its page calls the app's
      * toPrestore); the pre-store screen shows the server's amounts with the first bonus picked,
+     * and its rule what the server holds as pre-stored so far,
      * and paying it in through WeChat, which is not installed, ends in the app's error toast and
      * leaves the pre-store the server recorded unpaid.
      */
@@ -786,6 +926,18 @@ public class WalletJobsWalkTest {
         assertTrue("the server's amounts: " + shown, shown.contains("3000"));
         // the first amount with a bonus is picked, and the total shows it
         assertTrue(((TextView) prestore.findViewById(R.id.tv_total)).getText().toString().endsWith("¥3000.00"));
+        // its rule: what the company has pre-stored so far (the server's paid pre-stores) and the cap on rewards
+        BigDecimal stored = BigDecimal.ZERO;
+        for (ServerStore.Prestore p : store.prestores(companyId)) if (p.paid) stored = stored.add(p.amount);
+        tap(prestore.findViewById(R.id.ib_charge_desc));
+        View rule = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        String sum = ((TextView) rule.findViewById(R.id.tv_charge_sum)).getText().toString();
+        assertTrue(sum, sum.startsWith("已累计预存"));
+        assertEquals(0, new BigDecimal(sum.replaceAll("[^0-9.]", "")).compareTo(stored));
+        assertEquals("累计预存50000.00元后不返奖励金", ((TextView) rule.findViewById(R.id.tv_charge_jlj_sum)).getText().toString());
+        shot(prestore, "1207-prestore-rule");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        settle();
         View wx = withText(prestore.findViewById(R.id.payt_type_list), "微信支付");
         while (wx.findViewById(R.id.ll_checkbox) == null) wx = (View) wx.getParent();
         StartWalkTest.reveal(wx.findViewById(R.id.ll_checkbox));
