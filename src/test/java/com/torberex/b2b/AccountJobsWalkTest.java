@@ -408,9 +408,10 @@ public class AccountJobsWalkTest {
         Activity choose = next();
         assertEquals("SelectBusinessScopeActivity", choose.getClass().getSimpleName());
         settle();
-        View chip = HomeJobsWalkTest.find(choose.getWindow().getDecorView(), R.id.tv, "化学药制剂");
-        tap((View) chip.getParent().getParent());
         shot(choose, "1030-register-scopes");
+        View chip = HomeJobsWalkTest.find(choose.getWindow().getDecorView(), R.id.tv, "化学药制剂");
+        assertNotNull(StartWalkTest.texts(choose.getWindow().getDecorView(), new ArrayList<>()).toString(), chip);
+        tap((View) chip.getParent().getParent());
         tap(choose.findViewById(R.id.saveTv));
         assertTrue(choose.isFinishing());
         settle();
