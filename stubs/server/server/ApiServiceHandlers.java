@@ -854,6 +854,16 @@ final class ApiServiceHandlers {
             if (store.users.get(userBasicId) == null) throw new ApiError(2101, "用户不存在");
             JsonObject company = req.json.getAsJsonObject("userB2bRegisterCompanyInfoQry");
             if (company == null || company.get("registerCompanyName").getAsString().isEmpty()) throw new ApiError(2001, "请输入企业名称");
+            // s10g: a company the server holds already (by name or credit code) answers 604 with its accounts to log in with
+            String code = company.has("creditCode") && !company.get("creditCode").isJsonNull() ? company.get("creditCode").getAsString() : "";
+            for (ServerStore.Company c : store.companies.values()) {
+                if (c.companyName.equals(company.get("registerCompanyName").getAsString()) || c.creditCode.equals(code)) {
+                    List<Object> accounts = new ArrayList<>();
+                    for (ServerStore.User u : store.users.values()) if (u.companyIds.contains(c.companyId)) accounts.add(u.mobile);
+                    Object data = obj("userAccountList", accounts, "unBindAccountCompanyInfo", obj("companyId", c.companyId, "companyName", c.companyName, "creditCode", c.creditCode));
+                    return new LocalServer.Raw("application/json; charset=utf-8", LocalServer.GSON.toJson(LocalServer.envelope(604, "该企业已注册", data)));
+                }
+            }
             ServerStore.Registration r = store.recordRegistration(userBasicId, req.json);
             return obj("b2bRegisterId", r.b2bRegisterId, "userId", userBasicId, "userBasicId", userBasicId);
         });

@@ -35,6 +35,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.data.B2bSubAccountCO;
 import com.torberex.b2b.databinding.DialogAuthorizationVerificationLayoutBinding;
+import com.torberex.b2b.databinding.DialogSelectRegisteredModeLayoutBinding;
 import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountActivity;
 import com.torberex.b2b.ui.addOtherAccount.AddOtherAccountSuccessDialog;
 import com.torberex.b2b.ui.addOtherAccount.AuthorizationVerificationDialog;
@@ -275,16 +276,7 @@ public class AccountJobsWalkTest {
     public void loginPageRegistersNewBuyer() throws Exception {
         String mobile = "13600000004", pwd = "Abc12345";
         try {
-            FragmentActivity login = AccountWalkTest.toLogin();
-            tap(shownPage(login).requireView().findViewById(R.id.to_register));
-            FragmentActivity step1 = (FragmentActivity) next();
-            assertTrue(step1 instanceof UsercenterRegisterNewStep1Activity);
-            tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok)); // 同意 the agreements
-            assertTrue(((CompoundButton) step1.findViewById(R.id.checkPrivacyPolicy)).isChecked());
-            type(step1.findViewById(R.id.et_mobile), mobile);
-            tap(step1.findViewById(R.id.btn_retry));
-            settle();
-            slide(step1);
+            FragmentActivity step1 = startRegistering(mobile);
             String code = server.store().smsCode(mobile);
             assertNotNull("the server sent a code to the new mobile", code);
             type(step1.findViewById(R.id.et_code), code.substring(0, 5));
@@ -314,6 +306,64 @@ public class AccountJobsWalkTest {
     }
 
     /**
+     * Step 2 for a company the server holds already (the demo company's name and credit code): the server
+     * answers 604 and records nothing; the registration mode dialog offers its two ways, and 使用已注册账号登录
+     * lists the company's account, whose 登录 leads to the login page.
+     */
+    @Test
+    public void registeringAHeldCompanyOffersItsAccounts() throws Exception {
+        String mobile = "13600000005";
+        try {
+            FragmentActivity step1 = startRegistering(mobile);
+            type(step1.findViewById(R.id.et_code), server.store().smsCode(mobile));
+            type(step1.findViewById(R.id.et_pwd), "Abc12345");
+            tap(step1.findViewById(R.id.confirm_btn));
+            settle();
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+            UsercenterRegisterNewStep2Activity step2 = (UsercenterRegisterNewStep2Activity) next();
+            settle();
+            fillCompany(step2, "示例大药房有限公司", "91420100MA4K000001"); // the demo buyer's company
+            fillAddress(step2);
+            tap(step2.findViewById(R.id.confirm_btn));
+            settle();
+            ServerStore.User buyer = server.store().userByMobile(mobile);
+            assertNull("the server records no second registration", server.store().registrations.get(buyer.userBasicId));
+            assertTrue("nor binds the company", buyer.companyIds.isEmpty());
+            Fragment dialog = step2.getSupportFragmentManager().findFragmentByTag("SelectRegisteredModeDialog");
+            DialogSelectRegisteredModeLayoutBinding b = DataBindingUtil.getBinding(dialog.requireView());
+            assertTrue(b.titleTv1.isShown() && b.titleTv2.isShown());
+            shot(step2, "1600-register-held-company-modes");
+            tap(b.mode1TitleLayout);
+            assertFalse("the other way is put away", b.mode2Layout.isShown());
+            View row = b.mode1Rv.getLayoutManager().findViewByPosition(0);
+            assertTrue(String.join("", StartWalkTest.texts(row, new ArrayList<>())).contains(ServerStore.DEMO_MOBILE));
+            shot(step2, "1601-register-held-company-accounts");
+            tap(row.findViewById(R.id.btnTv));
+            Activity login = next();
+            assertTrue(login instanceof LoginActivity);
+            assertFalse(dialog.isAdded());
+            shot(login, "1602-register-held-company-login");
+        } finally { // the other walks start from the seeded buyer
+            JztAccountManager.getInstance().deleteAccount();
+        }
+    }
+
+    /** Login page → 注册: the agreements agreed, a code asked for the mobile (past the slider); step 1 as it then is. */
+    static FragmentActivity startRegistering(String mobile) throws Exception {
+        FragmentActivity login = AccountWalkTest.toLogin();
+        tap(shownPage(login).requireView().findViewById(R.id.to_register));
+        FragmentActivity step1 = (FragmentActivity) next();
+        assertTrue(step1 instanceof UsercenterRegisterNewStep1Activity);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok)); // 同意 the agreements
+        assertTrue(((CompoundButton) step1.findViewById(R.id.checkPrivacyPolicy)).isChecked());
+        type(step1.findViewById(R.id.et_mobile), mobile);
+        tap(step1.findViewById(R.id.btn_retry));
+        settle();
+        slide(step1);
+        return step1;
+    }
+
+    /**
      * Step 2, the company's details: 提交 with nothing filled points at the company name; with the name, type
      * (wheel), credit code, legal person, area (tree) and street filled, 提交 points at the delivery address
      * row, and nothing is sent; with its receiver, area and street the server records the company's details
@@ -323,13 +373,38 @@ public class AccountJobsWalkTest {
         tap(step2.findViewById(R.id.confirm_btn));
         settle();
         assertTrue("the empty name is pointed at", step2.findViewById(R.id.company_name_tips).isShown());
-        type(step2.findViewById(R.id.et_company_name), "江汉新药房");
+        fillCompany(step2, "江汉新药房", "91420103MA4K2B3C4D");
+        tap(step2.findViewById(R.id.confirm_btn));
+        settle();
+        shot(step2, "270-register-step2-address-asked");
+        RecyclerView addresses = step2.findViewById(R.id.addressRv);
+        Object row = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) addresses.getAdapter()).getData().get(0);
+        assertTrue("the delivery address row is asked for", ((com.torberex.b2b.data.RegisterAddressBean) row).getAppNeedTips());
+        assertNull("nothing is sent yet", server.store().registrations.get(buyer.userBasicId));
+        fillAddress(step2);
+        Thread.sleep(600);
+        tap(step2.findViewById(R.id.confirm_btn));
+        settle();
+        ServerStore.Registration r = server.store().registrations.get(buyer.userBasicId);
+        assertNotNull("the server holds the registration", r);
+        assertEquals("江汉新药房", r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("registerCompanyName").getAsString());
+        assertEquals("the scopes as chosen", "S01,S02,S03", r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("businessScope").getAsString());
+        Activity step3 = next();
+        assertEquals("UserCenterRegisterUploadLicenseActivity", step3.getClass().getSimpleName());
+        settle();
+        shot(step3, "271-register-step3");
+        submitLicences((FragmentActivity) step3, server.store().registrations.get(buyer.userBasicId));
+    }
+
+    /** Step 2's company: name, type (the wheel's first), credit code, legal person, area (tree), street, scopes (生物制品 added). */
+    static void fillCompany(UsercenterRegisterNewStep2Activity step2, String name, String creditCode) throws Exception {
+        type(step2.findViewById(R.id.et_company_name), name);
         tap(step2.findViewById(R.id.layout_company_type));
         settle();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit")); // 确定 the first type
         assertEquals("单体药店", ((TextView) step2.findViewById(R.id.et_company_type)).getText().toString());
         reveal(step2.findViewById(R.id.et_tyshxydm));
-        type(step2.findViewById(R.id.et_tyshxydm), "91420103MA4K2B3C4D");
+        type(step2.findViewById(R.id.et_tyshxydm), creditCode);
         reveal(step2.findViewById(R.id.et_faren_name));
         type(step2.findViewById(R.id.et_faren_name), "王新");
         reveal(step2.findViewById(R.id.layout_company_address));
@@ -352,13 +427,11 @@ public class AccountJobsWalkTest {
         shadowOf(step2).receiveResult(asked, shadowOf(scopes).getResultCode(), shadowOf(scopes).getResultIntent());
         assertEquals("中成药,化学药制剂,生物制品", ((TextView) step2.findViewById(R.id.et_company_range)).getText().toString());
         assertEquals("no trustee asked for: the record holds none", View.GONE, step2.findViewById(R.id.wtrInfoLayout).getVisibility());
-        tap(step2.findViewById(R.id.confirm_btn));
-        settle();
-        shot(step2, "270-register-step2-address-asked");
+    }
+
+    /** Step 2's first delivery address row: receiver, area (tree) and street. */
+    static void fillAddress(UsercenterRegisterNewStep2Activity step2) throws Exception {
         RecyclerView addresses = step2.findViewById(R.id.addressRv);
-        Object row = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) addresses.getAdapter()).getData().get(0);
-        assertTrue("the delivery address row is asked for", ((com.torberex.b2b.data.RegisterAddressBean) row).getAppNeedTips());
-        assertNull("nothing is sent yet", server.store().registrations.get(buyer.userBasicId));
         View address = addresses.getLayoutManager().findViewByPosition(0);
         reveal(address.findViewById(R.id.et_logistics_name));
         type(address.findViewById(R.id.et_logistics_name), "王新");
@@ -368,18 +441,6 @@ public class AccountJobsWalkTest {
         address = addresses.getLayoutManager().findViewByPosition(0);
         reveal(address.findViewById(R.id.et_logistics_address_detail));
         type(address.findViewById(R.id.et_logistics_address_detail), "江汉路1号");
-        Thread.sleep(600);
-        tap(step2.findViewById(R.id.confirm_btn));
-        settle();
-        ServerStore.Registration r = server.store().registrations.get(buyer.userBasicId);
-        assertNotNull("the server holds the registration", r);
-        assertEquals("江汉新药房", r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("registerCompanyName").getAsString());
-        assertEquals("the scopes as chosen", "S01,S02,S03", r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry").get("businessScope").getAsString());
-        Activity step3 = next();
-        assertEquals("UserCenterRegisterUploadLicenseActivity", step3.getClass().getSimpleName());
-        settle();
-        shot(step3, "271-register-step3");
-        submitLicences((FragmentActivity) step3, server.store().registrations.get(buyer.userBasicId));
     }
 
     /**
