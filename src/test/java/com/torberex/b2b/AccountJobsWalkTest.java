@@ -332,12 +332,12 @@ public class AccountJobsWalkTest {
             Fragment dialog = step2.getSupportFragmentManager().findFragmentByTag("SelectRegisteredModeDialog");
             DialogSelectRegisteredModeLayoutBinding b = DataBindingUtil.getBinding(dialog.requireView());
             assertTrue(b.titleTv1.isShown() && b.titleTv2.isShown());
-            shot(step2, "1600-register-held-company-modes");
+            shot(((androidx.fragment.app.DialogFragment) dialog).requireDialog(), "1600-register-held-company-modes");
             tap(b.mode1TitleLayout);
             assertFalse("the other way is put away", b.mode2Layout.isShown());
             View row = b.mode1Rv.getLayoutManager().findViewByPosition(0);
             assertTrue(String.join("", StartWalkTest.texts(row, new ArrayList<>())).contains(ServerStore.DEMO_MOBILE));
-            shot(step2, "1601-register-held-company-accounts");
+            shot(((androidx.fragment.app.DialogFragment) dialog).requireDialog(), "1601-register-held-company-accounts");
             tap(row.findViewById(R.id.btnTv));
             Activity login = next();
             assertTrue(login instanceof LoginActivity);
