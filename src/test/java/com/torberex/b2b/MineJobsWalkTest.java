@@ -178,6 +178,59 @@ public class MineJobsWalkTest {
     }
 
     /**
+     * A licence of the company has run out: the cart's 去结算 (the seckill page's cart) is held back by the
+     * risk dialog, whose 查看资质 opens the qualification page (QualificationMgrActivity) with the server's
+     * licences, the one run out marked 已过期; 更新记录 lists the licences' changes (QualificationRecordsActivity).
+     */
+    @Test
+    public void expiredLicenceLeadsFromTheCartToTheQualificationPage() throws Exception {
+        HomeJobsWalkTest.main = startToMain();
+        ServerStore store = server.store();
+        ServerStore.Licence licence = store.licences(MineWalkTest.companyId()).get(1);
+        String end = licence.licenseValidityEnd;
+        licence.licenseValidityEnd = java.time.LocalDate.now().minusDays(1).toString(); // it ran out yesterday
+        try {
+            if (store.cart(MineWalkTest.companyId()).isEmpty()) store.addToCart(MineWalkTest.companyId(), "500001", BigDecimal.ONE);
+            Activity seckill = HomeJobsWalkTest.homeIcon("限时秒杀");
+            tap(seckill.findViewById(R.id.fl_cart));
+            FragmentActivity cart = (FragmentActivity) next();
+            settle();
+            View submit = cart.findViewById(R.id.tv_cart_submit);
+            reveal(submit);
+            shot(cart, "1503-classic-cart");
+            tap(submit);
+            settle();
+            DialogFragment risk = (DialogFragment) cart.getSupportFragmentManager().findFragmentByTag("riskCustomers");
+            assertNotNull("the risk dialog", risk);
+            shot(risk.requireDialog(), "1504-cart-licence-risk");
+            assertTrue(String.join("\n", StartWalkTest.texts(risk.requireView(), new ArrayList<>())).contains("药品经营许可证已过期"));
+            tap(risk.requireView().findViewById(R.id.tv_btn_ok));
+            FragmentActivity page = (FragmentActivity) next();
+            assertTrue(page instanceof com.torberex.b2b.ui.mineCenter.QualificationMgrActivity);
+            settle();
+            shot(page, "1505-qualification-page");
+            String shown = String.join("\n", StartWalkTest.texts(page.getWindow().getDecorView(), new ArrayList<>()));
+            for (ServerStore.Licence l : store.licences(MineWalkTest.companyId())) {
+                assertTrue("the page lists " + l.licenseName + ": " + shown, shown.contains(l.licenseName) && shown.contains(l.licenseValidityEnd));
+            }
+            assertTrue(shown, shown.contains("已过期"));
+
+            tap(page.findViewById(R.id.tv_records));
+            Activity records = next();
+            assertTrue(records instanceof com.torberex.b2b.ui.mineCenter.QualificationRecordsActivity);
+            settle();
+            shot(records, "1506-qualification-records");
+            String listed = String.join("\n", StartWalkTest.texts(records.getWindow().getDecorView(), new ArrayList<>()));
+            for (ServerStore.LicenceRecord r : store.licenceRecords(MineWalkTest.companyId(), null)) {
+                assertTrue("the change of " + r.applyTime + ": " + listed, listed.contains(r.applyTime));
+            }
+            assertTrue(listed, listed.contains("审核通过"));
+        } finally {
+            licence.licenseValidityEnd = end;
+        }
+    }
+
+    /**
      * Once the server forces a newer version, its next answer opens the forced-update page with the
      * version's title and tips; back does not leave it, and 更新 checks the version with a prompt
      * that cannot be dismissed.
@@ -213,6 +266,24 @@ public class MineJobsWalkTest {
             forced.versionCode = 40303;
             forced.versionName = "4.3.3";
             forced.updateTitle = forced.updateTips = "";
+            // each answer that carried the forced code started the page once more: drop the starts left
+            settle();
+            dropForcedPages();
+        }
+    }
+
+    /** Takes out of the queues the forced-update pages started and not opened, which a later walk's next() would take. */
+    static void dropForcedPages() throws Exception {
+        java.lang.reflect.Method peek = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod("peekNextStartedActivity");
+        java.lang.reflect.Method take = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod("getNextStartedActivity");
+        peek.setAccessible(true);
+        take.setAccessible(true);
+        for (android.app.Instrumentation queue : StartWalkTest.instrumentations) {
+            Object shadow = org.robolectric.Shadows.shadowOf(queue);
+            for (Intent started; (started = (Intent) peek.invoke(shadow)) != null && started.getComponent() != null
+                    && ForceUpdateActivity.class.getName().equals(started.getComponent().getClassName()); ) {
+                take.invoke(shadow);
+            }
         }
     }
 
@@ -329,6 +400,51 @@ public class MineJobsWalkTest {
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertNull("the sheet closes", web.getSupportFragmentManager().findFragmentByTag(
                 com.torberex.b2b.ui.h5.H5ShareFragment.class.getSimpleName()));
+    }
+
+    /**
+     * A medical device's register certificate: the goods' introduction lists it as a PDF under
+     * 器械注册证; a tap asks the server for the file, and the PDF viewer downloads it and shows it.
+     */
+    @Test
+    public void deviceCertificateOpensThePdfViewer() throws Exception {
+        ServerStore.Item item = server.store().item("500001");
+        ServerStore.RegisterCertificate cer = new ServerStore.RegisterCertificate();
+        cer.approvalNo = item.approvalNo;
+        cer.licenseType = "2";
+        cer.fileId = "cer-" + item.itemStoreId;
+        cer.pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj "
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+        server.store().registerCertificates.put(cer.approvalNo, cer);
+        FragmentActivity detail = CartDetailJobsWalkTest.openDetail(item.name);
+        tap(detail.findViewById(R.id.md_header).findViewById(R.id.desc));
+        settle();
+        RecyclerView rows = detail.getSupportFragmentManager().findFragmentByTag("ItemIntroduceFragment").requireView().findViewById(R.id.recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        settle();
+        View pdf = null;
+        for (int i = 0; pdf == null && i < rows.getChildCount(); i++) {
+            TextView title = rows.getChildAt(i).findViewById(R.id.title);
+            if (title != null && "器械注册证".contentEquals(title.getText())) pdf = ((RecyclerView) rows.getChildAt(i).findViewById(R.id.recyclerView)).getChildAt(0);
+        }
+        assertNotNull("the introduction lists the certificate", pdf);
+        reveal(pdf);
+        shot(detail, "1501-device-certificate");
+        // the system makes the manifest's providers as the process starts (okdownload's keeps the context); Robolectric when one is asked for
+        detail.getContentResolver().acquireContentProviderClient(detail.getPackageName() + ".com.liulishuo.okdownload").close();
+        tap(pdf);
+        settle();
+        Activity viewer = next();
+        assertTrue(viewer instanceof com.torberex.b2b.ui.h5.PdfViewerActivity);
+        View page = viewer.findViewById(R.id.pdfView);
+        for (int i = 0; i < 20 && page.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        shot(viewer, "1502-certificate-pdf");
+        assertEquals("the PDF is shown", View.VISIBLE, page.getVisibility());
+        assertTrue("downloaded from the server", cer.views > 0); // okdownload asks for the file, for its head, then downloads it
+        assertTrue(StartWalkTest.texts(viewer.getWindow().getDecorView(), new ArrayList<>()).contains("器械注册证"));
     }
 
     /**
