@@ -213,6 +213,24 @@ public class MineJobsWalkTest {
             forced.versionCode = 40303;
             forced.versionName = "4.3.3";
             forced.updateTitle = forced.updateTips = "";
+            // each answer that carried the forced code started the page once more: drop the starts left
+            settle();
+            dropForcedPages();
+        }
+    }
+
+    /** Takes out of the queues the forced-update pages started and not opened, which a later walk's next() would take. */
+    static void dropForcedPages() throws Exception {
+        java.lang.reflect.Method peek = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod("peekNextStartedActivity");
+        java.lang.reflect.Method take = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod("getNextStartedActivity");
+        peek.setAccessible(true);
+        take.setAccessible(true);
+        for (android.app.Instrumentation queue : StartWalkTest.instrumentations) {
+            Object shadow = org.robolectric.Shadows.shadowOf(queue);
+            for (Intent started; (started = (Intent) peek.invoke(shadow)) != null && started.getComponent() != null
+                    && ForceUpdateActivity.class.getName().equals(started.getComponent().getClassName()); ) {
+                take.invoke(shadow);
+            }
         }
     }
 
@@ -329,6 +347,51 @@ public class MineJobsWalkTest {
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertNull("the sheet closes", web.getSupportFragmentManager().findFragmentByTag(
                 com.torberex.b2b.ui.h5.H5ShareFragment.class.getSimpleName()));
+    }
+
+    /**
+     * A medical device's register certificate: the goods' introduction lists it as a PDF under
+     * 器械注册证; a tap asks the server for the file, and the PDF viewer downloads it and shows it.
+     */
+    @Test
+    public void deviceCertificateOpensThePdfViewer() throws Exception {
+        ServerStore.Item item = server.store().item("500001");
+        ServerStore.RegisterCertificate cer = new ServerStore.RegisterCertificate();
+        cer.approvalNo = item.approvalNo;
+        cer.licenseType = "2";
+        cer.fileId = "cer-" + item.itemStoreId;
+        cer.pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj "
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+        server.store().registerCertificates.put(cer.approvalNo, cer);
+        FragmentActivity detail = CartDetailJobsWalkTest.openDetail(item.name);
+        tap(detail.findViewById(R.id.md_header).findViewById(R.id.desc));
+        settle();
+        RecyclerView rows = detail.getSupportFragmentManager().findFragmentByTag("ItemIntroduceFragment").requireView().findViewById(R.id.recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        settle();
+        View pdf = null;
+        for (int i = 0; pdf == null && i < rows.getChildCount(); i++) {
+            TextView title = rows.getChildAt(i).findViewById(R.id.title);
+            if (title != null && "器械注册证".contentEquals(title.getText())) pdf = ((RecyclerView) rows.getChildAt(i).findViewById(R.id.recyclerView)).getChildAt(0);
+        }
+        assertNotNull("the introduction lists the certificate", pdf);
+        reveal(pdf);
+        shot(detail, "1501-device-certificate");
+        // the system makes the manifest's providers as the process starts (okdownload's keeps the context); Robolectric when one is asked for
+        detail.getContentResolver().acquireContentProviderClient(detail.getPackageName() + ".com.liulishuo.okdownload").close();
+        tap(pdf);
+        settle();
+        Activity viewer = next();
+        assertTrue(viewer instanceof com.torberex.b2b.ui.h5.PdfViewerActivity);
+        View page = viewer.findViewById(R.id.pdfView);
+        for (int i = 0; i < 20 && page.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        shot(viewer, "1502-certificate-pdf");
+        assertEquals("the PDF is shown", View.VISIBLE, page.getVisibility());
+        assertTrue("downloaded from the server", cer.views > 0); // okdownload asks for the file, for its head, then downloads it
+        assertTrue(StartWalkTest.texts(viewer.getWindow().getDecorView(), new ArrayList<>()).contains("器械注册证"));
     }
 
     /**
