@@ -178,6 +178,60 @@ public class MineJobsWalkTest {
     }
 
     /**
+     * A licence of the company has run out: the cart's 去结算 (the seckill page's cart) is held back by the
+     * risk dialog, whose 查看资质 opens the qualification page (QualificationMgrActivity) with the server's
+     * licences, the one run out marked 已过期; 更新记录 lists the licences' changes (QualificationRecordsActivity).
+     */
+    @Test
+    public void expiredLicenceLeadsFromTheCartToTheQualificationPage() throws Exception {
+        HomeJobsWalkTest.main = startToMain();
+        ServerStore store = server.store();
+        ServerStore.Licence licence = store.licences(MineWalkTest.companyId()).get(1);
+        String end = licence.licenseValidityEnd;
+        licence.licenseValidityEnd = java.time.LocalDate.now().minusDays(1).toString(); // it ran out yesterday
+        try {
+            if (store.cart(MineWalkTest.companyId()).isEmpty()) store.addToCart(MineWalkTest.companyId(), "500001", BigDecimal.ONE);
+            Activity seckill = HomeJobsWalkTest.homeIcon("限时秒杀");
+            tap(seckill.findViewById(R.id.fl_cart));
+            FragmentActivity cart = (FragmentActivity) next();
+            settle();
+            View submit = cart.findViewById(R.id.tv_cart_submit);
+            reveal(submit);
+            shot(cart, "1503-classic-cart");
+            tap(submit);
+            settle();
+            DialogFragment risk = (DialogFragment) cart.getSupportFragmentManager().findFragmentByTag("riskCustomers");
+            assertNotNull("the risk dialog", risk);
+            shot(risk.requireDialog(), "1504-cart-licence-risk");
+            String said = String.join("\n", StartWalkTest.texts(risk.requireDialog().getWindow().getDecorView(), new ArrayList<>()));
+            assertTrue(said, said.contains("已过期"));
+            tap(risk.requireView().findViewById(R.id.tv_btn_ok));
+            FragmentActivity page = (FragmentActivity) next();
+            assertTrue(page instanceof com.torberex.b2b.ui.mineCenter.QualificationMgrActivity);
+            settle();
+            shot(page, "1505-qualification-page");
+            String shown = String.join("\n", StartWalkTest.texts(page.getWindow().getDecorView(), new ArrayList<>()));
+            for (ServerStore.Licence l : store.licences(MineWalkTest.companyId())) {
+                assertTrue("the page lists " + l.licenseName + ": " + shown, shown.contains(l.licenseName) && shown.contains(l.licenseValidityEnd));
+            }
+            assertTrue(shown, shown.contains("已过期"));
+
+            tap(page.findViewById(R.id.tv_records));
+            Activity records = next();
+            assertTrue(records instanceof com.torberex.b2b.ui.mineCenter.QualificationRecordsActivity);
+            settle();
+            shot(records, "1506-qualification-records");
+            String listed = String.join("\n", StartWalkTest.texts(records.getWindow().getDecorView(), new ArrayList<>()));
+            for (ServerStore.LicenceRecord r : store.licenceRecords(MineWalkTest.companyId(), null)) {
+                assertTrue("the change of " + r.applyTime + ": " + listed, listed.contains(r.applyTime));
+            }
+            assertTrue(listed, listed.contains("审核通过"));
+        } finally {
+            licence.licenseValidityEnd = end;
+        }
+    }
+
+    /**
      * Once the server forces a newer version, its next answer opens the forced-update page with the
      * version's title and tips; back does not leave it, and 更新 checks the version with a prompt
      * that cannot be dismissed.
