@@ -109,7 +109,9 @@ final class ApiServiceHandlers {
             ServerStore.User u = store.users.get(s.userBasicId);
             List<Object> list = new ArrayList<>();
             for (String id : u.companyIds) {
-                list.add(ServerViews.managed(store.companies.get(id), u, id.equals(s.companyId)));
+                Map<String, Object> m = ServerViews.managed(store.companies.get(id), u, id.equals(s.companyId));
+                if (!store.secondUnitsOf(id).isEmpty()) m.put("userSecondCompanyInfoList", secondCompanyInfo(store, u, id)); // s10h
+                list.add(m);
             }
             ServerStore.Registration r = store.registrations.get(u.userBasicId); // s9h: a registration not yet approved (dataType 2)
             if (r != null) list.add(obj("dataType", "2", "userId", u.userBasicId, "userBasicId", u.userBasicId, "companyId", "",
@@ -743,20 +745,39 @@ final class ApiServiceHandlers {
                 }
             }
             if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
-            store.addStaff(main, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
+            ServerStore.User added = store.addStaff(main, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
+            keepStaffUnits(store, added, list);
             return null;
         });
-        // s7a: a staff account's chosen second-level units per company (StaffAccountVO); the store keeps no units
+        // s7a: a staff account's chosen second-level units per company (StaffAccountVO); s10h: as the store keeps them
         server.route("user", "app/userb2b/getSubAccountSelectedSecondCompanyList", req -> {
             ServerStore.User u = store.users.get(req.param("subAccountUserBasicId", ""));
             List<Object> out = new ArrayList<>();
             JsonElement ids = req.json.get("companyIdList");
             if (u != null && ids != null && ids.isJsonArray()) {
                 for (JsonElement e : ids.getAsJsonArray()) {
-                    if (u.companyIds.contains(e.getAsString())) out.add(obj("companyId", e.getAsString(), "userSecondCompanyIdList", new ArrayList<>()));
+                    if (u.companyIds.contains(e.getAsString())) out.add(obj("companyId", e.getAsString(), "userSecondCompanyIdList", store.staffUnits(u.userBasicId, e.getAsString())));
                 }
             }
             return out;
+        });
+        // s10h: a company's second-level units (SelectSecUnitActivity, TwoCustUnitGroup), by name and shop; the
+        // staff account's picks (userBasicId) ticked
+        server.route("user", "userSecondCompany/getNotPageUserSecondCompanyList", req -> {
+            String name = req.param("twoCustName", "");
+            String staffId = req.param("userBasicId", "");
+            JsonElement stores = req.json.get("storeIdList");
+            List<Object> rows = new ArrayList<>();
+            for (ServerStore.SecondUnit unit : store.secondUnitsOf(req.param("companyId", ""))) {
+                if (!unit.name.contains(name)) continue;
+                if (stores != null && stores.isJsonArray() && stores.getAsJsonArray().size() > 0
+                        && !stores.getAsJsonArray().contains(new com.google.gson.JsonPrimitive(unit.storeId))) continue;
+                rows.add(obj("userSecondCompanyId", unit.id, "twoCustName", unit.name, "storeTwoCustName", unit.name,
+                        "storeId", unit.storeId, "companyId", unit.companyId, "contactPerson", unit.contactPerson,
+                        "contactPhone", unit.contactPhone, "custAdd", unit.address,
+                        "pickStatus", store.staffUnits(staffId, unit.companyId).contains(unit.id) ? 1 : 0));
+            }
+            return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 30));
         });
 
         // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
@@ -1180,7 +1201,35 @@ final class ApiServiceHandlers {
         }
         if (companyIds.isEmpty()) throw new ApiError(2305, "请选择授权企业");
         store.editStaff(u, req.param("userName", ""), mobile, req.param("userJob", ""), companyIds);
+        keepStaffUnits(store, u, list);
         return null;
+    }
+
+    /** s10h: the second-level units picked per company of a staff account's companyAuthList (CompanyAuthBean). */
+    private static void keepStaffUnits(ServerStore store, ServerStore.User staff, JsonElement companyAuthList) {
+        if (companyAuthList == null || !companyAuthList.isJsonArray()) return;
+        for (JsonElement e : companyAuthList.getAsJsonArray()) {
+            String c = e.getAsJsonObject().get("companyId").getAsString();
+            JsonElement ids = e.getAsJsonObject().get("userSecondCompanyIdList");
+            List<String> picked = new ArrayList<>();
+            if (ids != null && ids.isJsonArray()) for (JsonElement id : ids.getAsJsonArray()) picked.add(id.getAsString());
+            if (staff.companyIds.contains(c)) store.setStaffUnits(staff.userBasicId, c, picked);
+        }
+    }
+
+    /**
+     * s10h: AccountManaged.userSecondCompanyInfoList of a company with second-level units: the login's own
+     * entry with all of them, then each of its staff accounts' picks there.
+     */
+    private static List<Object> secondCompanyInfo(ServerStore store, ServerStore.User u, String companyId) {
+        List<Object> out = new ArrayList<>();
+        List<String> all = new ArrayList<>();
+        for (ServerStore.SecondUnit unit : store.secondUnitsOf(companyId)) all.add(unit.id);
+        out.add(obj("userBasicId", u.userBasicId, "userSecondCompanyIdList", all));
+        for (ServerStore.User staff : store.staffOf(u.userBasicId)) {
+            if (staff.companyIds.contains(companyId)) out.add(obj("userBasicId", staff.userBasicId, "userSecondCompanyIdList", store.staffUnits(staff.userBasicId, companyId)));
+        }
+        return out;
     }
 
     /**

@@ -473,6 +473,7 @@ public final class ServerStore {
         s.seedSites(); // s7h
         s.seedGroupBuys(); // s7j
         s.seedBaseNo(); // s7k
+        s.seedSecondUnits(c.companyId); // s10h
         return s;
     }
 
@@ -2383,5 +2384,46 @@ public final class ServerStore {
                     "couponUseTime", c.validEnd == null ? "" : "至" + c.validEnd.substring(0, 10), "isTake", held != null ? "1" : "0"));
         }
         return LocalServer.obj("activityMsgDTOList", new ArrayList<>(), "couponDTOS", rows);
+    }
+
+    // ---- s10h staff second-level units (issue 31): a company's second-level units (二级单位) and each staff account's picks ----
+
+    /** TwoCustUnit: a second-level unit of a company, delivered to from a shop. */
+    public static final class SecondUnit {
+        public String id, companyId, name, storeId, contactPerson, contactPhone, address;
+    }
+
+    final Map<String, List<SecondUnit>> secondUnits = new LinkedHashMap<>();
+    /** staff userBasicId + "/" + companyId → the ids of the units picked for it. */
+    final Map<String, List<String>> staffUnits = new LinkedHashMap<>();
+
+    void seedSecondUnits(String companyId) {
+        String[][] units = {{"汉口分店", "1", "13800000011", "湖北省武汉市江汉区解放大道2号"}, {"武昌分店", "2", "13800000012", "湖北省武汉市武昌区中南路3号"}};
+        for (String[] u : units) {
+            SecondUnit s = new SecondUnit();
+            s.id = companyId + "0" + u[1];
+            s.companyId = companyId;
+            s.name = companies.get(companyId).companyName + u[0];
+            s.storeId = u[1];
+            s.contactPerson = "李店长";
+            s.contactPhone = u[2];
+            s.address = u[3];
+            secondUnits.computeIfAbsent(companyId, k -> new ArrayList<>()).add(s);
+        }
+    }
+
+    public synchronized List<SecondUnit> secondUnitsOf(String companyId) {
+        return new ArrayList<>(secondUnits.getOrDefault(companyId, new ArrayList<>()));
+    }
+
+    /** Keeps only ids of the company's own units. */
+    public synchronized void setStaffUnits(String staffId, String companyId, List<String> ids) {
+        List<String> kept = new ArrayList<>();
+        for (SecondUnit u : secondUnitsOf(companyId)) if (ids.contains(u.id)) kept.add(u.id);
+        staffUnits.put(staffId + "/" + companyId, kept);
+    }
+
+    public synchronized List<String> staffUnits(String staffId, String companyId) {
+        return new ArrayList<>(staffUnits.getOrDefault(staffId + "/" + companyId, new ArrayList<>()));
     }
 }

@@ -597,6 +597,50 @@ public class AccountJobsWalkTest {
         assertEquals("13700000006", rows.get(at).getUserMobile());
     }
 
+    /**
+     * 员工账号 → 添加: a company row's 请选择二级单位 asks for the company ticked first, then opens the
+     * server's second-level units (SelectSecUnitActivity); the unit picked is kept with the staff account.
+     */
+    @Test
+    public void mineStaffAccountsPicksSecondUnit() throws Exception {
+        Activity staff = staffPage(staffTool((FragmentActivity) startToMain()));
+        tap(DataBindingUtil.<ActivitySubAccountManagementBinding>findBinding(staff.findViewById(R.id.rv)).addbtn);
+        Activity form = next();
+        settle();
+        ActivityNewSubAccountAddOrEditBinding b = DataBindingUtil.findBinding(form.findViewById(R.id.rv));
+        type(b.lxrEt, "孙七");
+        type(b.phoneEt, "13700000007");
+        View company = b.rv.getLayoutManager().findViewByPosition(0);
+        TextView units = company.findViewById(R.id.tv_select_sec_unit);
+        assertEquals("请选择二级单位", units.getText().toString());
+        tap(units);
+        assertEquals("请先勾选企业", ShadowToast.getTextOfLatestToast());
+        tap(company.findViewById(R.id.ivSelect));
+        tap(company.findViewById(R.id.tv_select_sec_unit));
+        Intent asked = StartWalkTest.nextStarted();
+        Activity selector = StartWalkTest.open(asked);
+        settle();
+        RecyclerView rows = selector.findViewById(R.id.recycler_view);
+        List<ServerStore.SecondUnit> served = server.store().secondUnitsOf("20001");
+        assertEquals("the server's units of the company", served.size(), ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+        tap(rows.getLayoutManager().findViewByPosition(1));
+        shot(selector, "1650-staff-second-unit");
+        tap(selector.findViewById(R.id.tv_submit));
+        shadowOf(form).receiveResult(asked, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        settle();
+        company = b.rv.getLayoutManager().findViewByPosition(0);
+        assertEquals("已选择1家", ((TextView) company.findViewById(R.id.tv_select_sec_unit)).getText().toString());
+        tap(b.sendCodeBtn);
+        settle();
+        type(b.etCode, server.store().smsCode("13700000007"));
+        shot(form, "1651-staff-form-unit");
+        tap(b.confirmTv);
+        settle();
+        assertTrue("the form closes", form.isFinishing());
+        ServerStore.User added = server.store().userByMobile("13700000007");
+        assertEquals(List.of(served.get(1).id), server.store().staffUnits(added.userBasicId, "20001"));
+    }
+
     /** The mine page's 员工账号 tool. */
     private static View staffTool(FragmentActivity main) throws Exception {
         RecyclerView tools = AccountWalkTest.mine(main).findViewById(R.id.recycler_view);
