@@ -623,7 +623,7 @@ public class AccountJobsWalkTest {
         RecyclerView rows = selector.findViewById(R.id.recycler_view);
         List<ServerStore.SecondUnit> served = server.store().secondUnitsOf("20001");
         assertEquals("the server's units of the company", served.size(), ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
-        tap(rows.getLayoutManager().findViewByPosition(1));
+        tap(rows.getLayoutManager().findViewByPosition(0));
         shot(selector, "1650-staff-second-unit");
         tap(selector.findViewById(R.id.tv_submit));
         shadowOf(form).receiveResult(asked, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
@@ -638,7 +638,7 @@ public class AccountJobsWalkTest {
         settle();
         assertTrue("the form closes", form.isFinishing());
         ServerStore.User added = server.store().userByMobile("13700000007");
-        assertEquals(List.of(served.get(1).id), server.store().staffUnits(added.userBasicId, "20001"));
+        assertEquals(List.of(served.get(0).id), server.store().staffUnits(added.userBasicId, "20001"));
     }
 
     /** The mine page's 员工账号 tool. */
