@@ -5,6 +5,7 @@ import static com.torberex.b2b.StartWalkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -88,6 +89,10 @@ public class DetailWalkTest {
         String companyId = store.session(null).companyId;
         ServerStore.Item item = store.search(KEYWORD, null, null).get(0);
         assertFalse(store.follows(companyId, item.itemStoreId));
+        // a goods with no group buy shows no group-buy progress (no 0%, no 已拼null盒)
+        assertNull(store.groupBuy(item.itemStoreId));
+        List<String> shown = StartWalkTest.texts(detail.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue("no group-buy progress on a plain goods: " + shown, shown.stream().noneMatch(t -> t.endsWith("%") || t.contains("null")));
 
         View attention = detail.findViewById(R.id.attention);
         tap(attention);
