@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -284,6 +285,7 @@ public class AccountJobsWalkTest {
             tap(step1.findViewById(R.id.confirm_btn));
             assertEquals("请输入6位验证码", ((TextView) step1.findViewById(R.id.lit_tips)).getText().toString());
             type(step1.findViewById(R.id.et_code), code);
+            assertTrue("the password hides its text", ((TextView) step1.findViewById(R.id.et_pwd)).getTransformationMethod() instanceof PasswordTransformationMethod);
             shot(step1, "s6d-10-register");
             Thread.sleep(600);
             tap(step1.findViewById(R.id.confirm_btn));
@@ -298,6 +300,7 @@ public class AccountJobsWalkTest {
             Activity step2 = next();
             assertTrue(step2 instanceof UsercenterRegisterNewStep2Activity);
             settle();
+            assertFalse("a fresh form shows no tip", step2.findViewById(R.id.company_name_tips).isShown());
             shot(step2, "s6d-11-register-step2");
             registerCompany((UsercenterRegisterNewStep2Activity) step2, buyer);
         } finally { // the other walks start from the seeded buyer
