@@ -7,10 +7,13 @@ import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
 import static com.torberex.b2b.StartWalkTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -145,6 +148,18 @@ public class OrdersWalkTest {
             }
         }
         assertNotNull("the cancel reason dialog", reasons);
+        // No reason picked yet: the dialog names no 关联订单 of a plain order, and a user's tap on
+        // 提交 (a touch, which a disabled view ignores) does nothing and leaves the dialog open.
+        TextView submit = reasons.requireView().findViewById(R.id.tv_submit);
+        StartWalkTest.assertSeen(submit);
+        shot(reasons.getDialog(), "22a-cancel-no-reason");
+        assertFalse("no 关联订单 line", texts(reasons.requireView(), new ArrayList<>()).toString().contains("关联订单"));
+        assertFalse("提交 waits for a reason", submit.isEnabled());
+        long now = SystemClock.uptimeMillis();
+        submit.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, submit.getWidth() / 2f, submit.getHeight() / 2f, 0));
+        submit.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, submit.getWidth() / 2f, submit.getHeight() / 2f, 0));
+        settle();
+        assertTrue("the dialog stays", reasons.isAdded() && reasons.getDialog().isShowing());
         View reason = rowWithText(reasons.requireView().findViewById(R.id.recycler_view), "不想买了");
         assertNotNull("the reasons come from the server", reason);
         StartWalkTest.reveal(reason);
