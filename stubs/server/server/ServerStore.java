@@ -73,6 +73,8 @@ public final class ServerStore {
 
     public static final class Order {
         public String orderCode, companyId, storeId, storeName, addressId, createTime, cancelReason;
+        /** The address as it was when the order was placed: editing the address later leaves these as they were. */
+        public String consigneeName, consigneeMobile, consigneeAddress;
         public final List<OrderLine> lines = new ArrayList<>();
         public BigDecimal amount;
         public int state;
@@ -300,7 +302,7 @@ public final class ServerStore {
                 o.companyId = companyId;
                 o.storeId = it.storeId;
                 o.storeName = shops.get(it.storeId).storeName;
-                o.addressId = addressId;
+                shipTo(o, addressId);
                 o.createTime = now();
                 o.state = ORDER_UNPAID;
                 o.amount = BigDecimal.ZERO;
@@ -533,6 +535,16 @@ public final class ServerStore {
     }
     // ---- s4D: the company's orders, for walks that compare the order screens with the state ----
 
+    /** The order's address and a copy of it as it is now, kept with the order. */
+    private void shipTo(Order o, String addressId) {
+        Address a = addresses.get(addressId);
+        o.addressId = addressId;
+        if (a == null) return;
+        o.consigneeName = a.receiverName;
+        o.consigneeMobile = a.receiverPhone;
+        o.consigneeAddress = a.provinceName + a.cityName + a.areaName + a.detailAddress;
+    }
+
     /**
      * Earlier orders of a company (2, 10 and 25 days ago), paid through a channel the app cannot
      * complete here: one to ship, one shipped, one done (the shop side moves orders on; the buyer's
@@ -550,7 +562,7 @@ public final class ServerStore {
             o.companyId = companyId;
             o.storeId = it.storeId;
             o.storeName = shops.get(it.storeId).storeName;
-            o.addressId = addressId;
+            shipTo(o, addressId);
             o.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
                     .format(new Date(System.currentTimeMillis() - Long.parseLong(seed[i][2]) * 86_400_000L));
             o.state = Integer.parseInt(seed[i][3]);
@@ -859,7 +871,7 @@ public final class ServerStore {
         o.companyId = companyId;
         o.storeId = it.storeId;
         o.storeName = shops.get(it.storeId).storeName;
-        o.addressId = addressId;
+        shipTo(o, addressId);
         o.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(System.currentTimeMillis() - 30 * 86_400_000L));
         o.state = ORDER_CANCELLED;
         o.cancelReason = "地址信息填写错误";
@@ -1757,7 +1769,7 @@ public final class ServerStore {
         o.companyId = companyId;
         o.storeId = it.storeId;
         o.storeName = shops.get(it.storeId).storeName;
-        o.addressId = addressId;
+        shipTo(o, addressId);
         o.createTime = now();
         o.state = ORDER_UNPAID;
         OrderLine ol = new OrderLine();

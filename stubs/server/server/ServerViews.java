@@ -245,7 +245,6 @@ final class ServerViews {
 
     static Map<String, Object> orderDetail(ServerStore store, ServerStore.Order o) {
         Map<String, Object> m = new LinkedHashMap<>(orderRow(store, o));
-        ServerStore.Address a = store.addresses.get(o.addressId);
         ServerStore.Company c = store.companies.get(o.companyId);
         List<Object> lines = new ArrayList<>();
         BigDecimal original = BigDecimal.ZERO;
@@ -263,9 +262,9 @@ final class ServerViews {
         m.put("orderNumberSum", pieces(o).stripTrailingZeros().toPlainString());
         m.put("purchaserId", o.companyId);
         m.put("purchaserName", c == null ? null : c.companyName);
-        m.put("consigneeName", a == null ? null : a.receiverName);
-        m.put("consigneeMobile", a == null ? null : a.receiverPhone);
-        m.put("consigneeAddress", a == null ? null : a.provinceName + a.cityName + a.areaName + a.detailAddress);
+        m.put("consigneeName", o.consigneeName);
+        m.put("consigneeMobile", o.consigneeMobile);
+        m.put("consigneeAddress", o.consigneeAddress);
         m.put("originalPriceSum", str(original));
         m.put("discountAmountSum", str(original.subtract(o.amount)));
         m.put("couponAmountSum", str(original.subtract(o.amount)));

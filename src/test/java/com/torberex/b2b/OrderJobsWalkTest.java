@@ -87,7 +87,10 @@ public class OrderJobsWalkTest {
         YJJConfig.Companion.getInstance().setCloseH5Order("0");
     }
 
-    /** A shipped order's 查看物流 opens its logistics page; its detail shows the shipment's latest track. */
+    /**
+     * A shipped order's 查看物流 opens its logistics page; its detail shows the shipment's latest track
+     * and, the address edited since, the address the order was placed with.
+     */
     @Test
     public void logisticsOfAShippedOrder() throws Exception {
         FragmentActivity orders = toOrders();
@@ -95,6 +98,9 @@ public class OrderJobsWalkTest {
         View row = rowOf(shownList(orders), code);
         tap(buttonNamed(row.findViewById(R.id.btnRv), "查看物流"));
         assertLogisticsPage(code);
+        ServerStore.Address home = store.addresses(company).get(0); // the address is edited after the order
+        String street = home.detailAddress, placed = home.provinceName + home.cityName + home.areaName + street;
+        home.detailAddress = "新华路" + store.nextId() + "号";
 
         tap(rowOf(shownList(orders), code));
         Activity detail = next();
@@ -103,6 +109,9 @@ public class OrderJobsWalkTest {
         shot(detail, "s6f-31-shipped-detail");
         assertEquals("the detail shows the shipment's latest track",
                 store.shipment(code).tracks.get(0), text(detail, R.id.wlTv));
+        assertTrue("the detail shows the order-time address: " + text(detail, R.id.addressTv),
+                text(detail, R.id.addressTv).endsWith("\n" + placed));
+        home.detailAddress = street;
         reveal(detail.findViewById(R.id.wlLayout));
         tap(detail.findViewById(R.id.wlLayout));
         assertLogisticsPage(code);
