@@ -327,9 +327,9 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (7) The room's coupon icon counts the live's one coupon to take; tapped, its take dialog lists it, and 一键领取
-     * takes it for the company (the server keeps the company's copy, which the mine coupons list). Taken, the button
-     * uses it: the goods bag opens.
+     * (7) The room's coupon icon counts the live's one coupon to take; tapped, its take dialog lists it, and its row's
+     * 立即领取 takes it for the company (the server keeps the company's copy, which the mine coupons list); the row
+     * then reads 去使用. All taken, the bottom button uses them: the goods bag opens.
      */
     @Test
     public void liveCouponTakenInTheRoom() throws Exception {
@@ -343,10 +343,11 @@ public class LiveJobsWalkTest {
         View sheet = take.getDialog().getWindow().getDecorView();
         shot(take.getDialog(), "803-live-coupon-take");
         assertNotNull(HomeJobsWalkTest.find(sheet, R.id.coupon_name, coupon.name));
-        tap(sheet.findViewById(R.id.image_btn));
+        tap(HomeJobsWalkTest.find(sheet, R.id.operate, "立即领取"));
         settle();
         assertEquals("恭喜领券成功，快去下单吧", ShadowToast.getTextOfLatestToast());
         assertTrue("the company holds the coupon", server.store().holds(HomeJobsWalkTest.company(), coupon.couponId));
+        assertNotNull("the taken row reads 去使用", HomeJobsWalkTest.find(sheet, R.id.operate, "去使用"));
         shot(take.getDialog(), "804-live-coupon-taken");
         tap(sheet.findViewById(R.id.image_btn));
         settle();

@@ -38,6 +38,7 @@ public final class LiveCouponAdapter extends BaseQuickAdapter<LiveCoupon, BaseVi
     AdapterLiveCouponItemBinding binding = (AdapterLiveCouponItemBinding) DataBindingUtil.getBinding(holder.itemView);
     if (binding != null) {
       binding.setCoupon(item);
+      binding.operate.setText(item.isTake() == 0 ? "立即领取" : "去使用");
     }
     // deductType 2 shows the ratio with a 折 suffix. Any other value, including null, shows the
     // money amount with a ¥ prefix.
