@@ -1836,7 +1836,15 @@ public final class ServerStore {
         c.enoughMoneyLimit = money("200");
         c.status = 1;
         c.validEnd = "2099-12-31 23:59:59";
-        liveCoupons.put("70001", List.of(c));
+        Coupon d = new Coupon();
+        d.couponId = "60071";
+        d.name = "直播专享满500减60";
+        d.storeId = "1";
+        d.deductMoney = money("60");
+        d.enoughMoneyLimit = money("500");
+        d.status = 1;
+        d.validEnd = "2099-12-31 23:59:59";
+        liveCoupons.put("70001", List.of(c, d));
     }
 
     /** The coupons a live hands out, by liveId: templates a company takes its own copy of (into coupons). */

@@ -327,16 +327,17 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (7) The room's coupon icon counts the live's one coupon to take; tapped, its take dialog lists it, and its row's
-     * 立即领取 takes it for the company (the server keeps the company's copy, which the mine coupons list); the row
-     * then reads 去使用. All taken, the bottom button uses them: the goods bag opens.
+     * (7) The room's coupon icon counts the live's two coupons to take; tapped, its take dialog lists them, and the
+     * first row's 立即领取 takes one for the company (the server keeps the company's copy, which the mine coupons
+     * list); the row then reads 去使用, and 一键领取 takes the other. All taken, the bottom button uses them: the
+     * goods bag opens.
      */
     @Test
     public void liveCouponTakenInTheRoom() throws Exception {
         ServerStore.Coupon coupon = server.store().liveCoupons.get("70001").get(0);
         FragmentActivity room = room();
         shot(room, "802-live-coupon");
-        assertEquals("1", ((TextView) room.findViewById(R.id.tv_coupon_num)).getText().toString());
+        assertEquals("2", ((TextView) room.findViewById(R.id.tv_coupon_num)).getText().toString());
         tap(room.findViewById(R.id.image_coupon2));
         settle();
         LiveTakeCouponFragment take = HomeJobsWalkTest.dialog(room, LiveTakeCouponFragment.class);
@@ -348,6 +349,10 @@ public class LiveJobsWalkTest {
         assertEquals("恭喜领券成功，快去下单吧", ShadowToast.getTextOfLatestToast());
         assertTrue("the company holds the coupon", server.store().holds(HomeJobsWalkTest.company(), coupon.couponId));
         assertNotNull("the taken row reads 去使用", HomeJobsWalkTest.find(sheet, R.id.operate, "去使用"));
+        tap(sheet.findViewById(R.id.image_btn));
+        settle();
+        ServerStore.Coupon other = server.store().liveCoupons.get("70001").get(1);
+        assertTrue("一键领取 takes the other", server.store().holds(HomeJobsWalkTest.company(), other.couponId));
         shot(take.getDialog(), "804-live-coupon-taken");
         tap(sheet.findViewById(R.id.image_btn));
         settle();
