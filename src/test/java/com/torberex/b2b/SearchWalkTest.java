@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,6 +74,21 @@ public class SearchWalkTest {
         assertTrue(result instanceof SearchResultActivity);
         StartWalkTest.settle();
         StartWalkTest.shot(result, "61-search-association-result");
+        // the bar and the filters above the list, which takes the rest of the window; a row of readable height on a light ground
+        RecyclerView found = result.findViewById(R.id.recycler_view);
+        View first = found.getLayoutManager().findViewByPosition(0);
+        StartWalkTest.assertSeen(result.findViewById(R.id.et_input));
+        assertEquals(List.of("排序", "店铺", "厂家", "规格", "剂型", "分类", "筛选"), StartWalkTest.texts(result.findViewById(R.id.container), new ArrayList<>()));
+        Rect filters = new Rect(), goodsList = new Rect(), window = new Rect();
+        result.findViewById(R.id.container).getGlobalVisibleRect(filters);
+        found.getGlobalVisibleRect(goodsList);
+        result.findViewById(android.R.id.content).getGlobalVisibleRect(window);
+        assertTrue("the list " + goodsList + " under the filters " + filters + " to the page's end " + window, filters.bottom <= goodsList.top && goodsList.bottom == window.bottom);
+        Bitmap drawn = Bitmap.createBitmap(first.getWidth(), first.getHeight(), Bitmap.Config.ARGB_8888);
+        first.draw(new Canvas(drawn));
+        int ground = drawn.getPixel(first.getWidth() - 1, first.getHeight() / 2);
+        assertTrue("a row " + first.getHeight() + " px tall of " + window.height() + " on " + Integer.toHexString(ground), first.getHeight() < window.height() / 2
+                && Color.red(ground) > 220 && Color.green(ground) > 220 && Color.blue(ground) > 220);
         List<String> shown = new ArrayList<>();
         for (SRIMultiUiState row : ((SRIGoodsMultiAdapter) ((RecyclerView) result.findViewById(R.id.recycler_view)).getAdapter()).getData()) {
             shown.add(((SRIUiState) row).getName());
