@@ -20,6 +20,7 @@ import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -393,6 +394,17 @@ public class WalletJobsWalkTest {
         pick(paySet, page.tvJyfs, "支付密码验证", "短信验证"); // the password off, SMS on
         pick(paySet, page.tvSxzffs, "钱包支付");
         pick(paySet, page.tvSyfw, "所有账户");
+        // the page as a user sees it: 支付设置 on top, each label before its value on its row, 适用范围 on the screen
+        Rect title = new Rect(), label = new Rect(), value = new Rect();
+        StartWalkTest.assertSeen(page.includeToolBar.title);
+        page.includeToolBar.title.getGlobalVisibleRect(title);
+        for (TextView[] row : new TextView[][] {{page.tvJyfsTitle, page.tvJyfs}, {page.tvSxzffsTitle, page.tvSxzffs}, {page.tvSyfwTitle, page.tvSyfw}}) {
+            StartWalkTest.assertSeen(row[0]);
+            row[0].getGlobalVisibleRect(label);
+            row[1].getGlobalVisibleRect(value);
+            assertTrue(row[0].getText() + " under the title, before its value on its row: " + label + " " + value,
+                    label.top >= title.bottom && label.right <= value.left && label.top < value.bottom && value.top < label.bottom);
+        }
         shot(paySet, "931-pay-verify-chosen");
         tap(page.tvSubmit);
         settle();
@@ -505,6 +517,18 @@ public class WalletJobsWalkTest {
         String[] orders = ((PaymentActivity) payment).orderId.split(",");
         RecyclerView channels = payment.findViewById(R.id.recyclerView);
         shot(payment, "s6g-10-cashier-channels");
+        // unfolded, the channels end in 收起: a finger on the word reaches the control, which folds them; 展开 unfolds them again
+        channels.scrollToPosition(channels.getAdapter().getItemCount() - 1); // a swipe to the list's end
+        StartWalkTest.idle();
+        for (String word : new String[] {"收起", "展开"}) {
+            View control = withText(channels, word);
+            assertNotNull("the channels end in " + word, control);
+            StartWalkTest.reveal(control);
+            StartWalkTest.assertSeen(control);
+            shot(payment, word.equals("收起") ? "s6g-10-cashier-fold" : "s6g-10-cashier-folded");
+            while (!control.isClickable()) control = (View) control.getParent(); // what a finger on the word reaches
+            tap(control);
+        }
 
         // WeChat is not installed on this phone: the cashier says so and asks for no payment
         tap(channel(channels, "微信支付"));
