@@ -78,6 +78,7 @@ public class SearchWalkTest {
         RecyclerView found = result.findViewById(R.id.recycler_view);
         View first = found.getLayoutManager().findViewByPosition(0);
         StartWalkTest.assertSeen(result.findViewById(R.id.et_input));
+        assertEquals("the box holds the word searched", word, ((TextView) result.findViewById(R.id.et_input)).getText().toString());
         assertEquals(List.of("排序", "店铺", "厂家", "规格", "剂型", "分类", "筛选"), StartWalkTest.texts(result.findViewById(R.id.container), new ArrayList<>()));
         Rect filters = new Rect(), goodsList = new Rect(), window = new Rect();
         result.findViewById(R.id.container).getGlobalVisibleRect(filters);

@@ -223,6 +223,9 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x6L) != 0 && mUiState != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput, mUiState.getKeywords());
+        }
         executeBindingsOn(includeGoods);
     }
     // Listener Stub Implementations
