@@ -82,7 +82,7 @@ public class BaseUpdateDialog extends DialogFragment implements DownloadHandler 
 
     @Override
     public void onDestroy() {
-        if (sUpdateTask != null) {
+        if (sUpdateTask != null && !(getActivity() != null && getActivity().isChangingConfigurations())) {
             sUpdateTask.recycle();
             sUpdateTask = null;
         }
