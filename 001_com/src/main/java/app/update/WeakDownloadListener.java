@@ -21,15 +21,17 @@ public class WeakDownloadListener implements UpdateCheckCallback {
 
     @Override
     public void onProgress(float progress, long total) {
-        if (getListener() != null) {
-            getListener().handleProgress(progress);
+        DownloadHandler listener = getListener();
+        if (listener != null) {
+            listener.handleProgress(progress);
         }
     }
 
     @Override
     public boolean onCompleted(File file) {
-        if (getListener() != null) {
-            return getListener().handleCompleted(file);
+        DownloadHandler listener = getListener();
+        if (listener != null) {
+            return listener.handleCompleted(file);
         }
         // With the handler gone, completion still reports true.
         return true;
@@ -37,15 +39,17 @@ public class WeakDownloadListener implements UpdateCheckCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        if (getListener() != null) {
-            getListener().handleError(throwable);
+        DownloadHandler listener = getListener();
+        if (listener != null) {
+            listener.handleError(throwable);
         }
     }
 
     @Override
     public void onStart() {
-        if (getListener() != null) {
-            getListener().handleStart();
+        DownloadHandler listener = getListener();
+        if (listener != null) {
+            listener.handleStart();
         }
     }
 
