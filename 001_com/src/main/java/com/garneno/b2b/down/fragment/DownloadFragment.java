@@ -40,7 +40,7 @@ public class DownloadFragment extends Fragment {
 
     private TaskBean taskBean;
     private DownloadHelper.DownLoadListener listener;
-    private boolean stop = false;
+    private volatile boolean stop = false;
 
     /**
      * Callbacks always run on the main looper. Messages that arrive while no listener is set are
@@ -117,8 +117,8 @@ public class DownloadFragment extends Fragment {
             // The resume offset is the number of bytes already on disk. For example, 4096 of 10000
             // gives "bytes=4096-10000", and writing starts at 4096.
             long range = localFile.length();
-            // When no positive length is reported, no Range is sent, and the whole body is written
-            // after the existing bytes.
+            // When no positive length is reported, no Range is sent, and the whole body replaces
+            // the existing bytes.
             if (fileTotalLen > 0) {
                 // A file already at or past the reported size counts as finished, and the body is
                 // never read.
@@ -136,6 +136,11 @@ public class DownloadFragment extends Fragment {
             raf = new RandomAccessFile(localFile, "rwd");
             raf.seek(range);
             if (conn.getResponseCode() == 200 || conn.getResponseCode() == 206) {
+                if (conn.getResponseCode() == 200) {
+                    raf.setLength(0);
+                    raf.seek(0);
+                    range = 0;
+                }
                 is = conn.getInputStream();
                 byte[] buf = new byte[1024];
                 int len;
@@ -147,7 +152,9 @@ public class DownloadFragment extends Fragment {
                     // example, 5000 of 10000 gives 0.5.
                     if (System.currentTimeMillis() - time > 1000) {
                         time = System.currentTimeMillis();
-                        sendMessage(PROGRESS, (float) range / fileTotalLen);
+                        if (fileTotalLen > 0) {
+                            sendMessage(PROGRESS, (float) range / fileTotalLen);
+                        }
                     }
                     // Set by onDestroy and checked only after each chunk returns. It becomes an
                     // error, so the row is saved as PAUSE.
@@ -193,11 +200,12 @@ public class DownloadFragment extends Fragment {
     }
 
     private void sendMessage(int what, Object obj) {
-        if (handler != null) {
+        Handler h = handler;
+        if (h != null) {
             Message msg = Message.obtain();
             msg.what = what;
             msg.obj = obj;
-            handler.sendMessage(msg);
+            h.sendMessage(msg);
         }
     }
 
@@ -227,6 +235,9 @@ public class DownloadFragment extends Fragment {
         }
         if (workHandler != null) {
             workHandler.removeCallbacksAndMessages(null);
+        }
+        if (handlerThread != null) {
+            handlerThread.quit();
         }
         super.onDestroy();
     }
