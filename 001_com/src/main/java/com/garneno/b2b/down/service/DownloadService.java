@@ -34,6 +34,8 @@ import java.util.concurrent.Executors;
 public class DownloadService extends Service {
     public ExecutorService service;
     private ConcurrentHashMap<String, DownloadTask> hashMap = new ConcurrentHashMap<>();
+    // most recent start id, so a finishing task does not stop a service that was started again
+    private volatile int lastStartId;
 
     public DownloadService() {
     }
@@ -46,6 +48,7 @@ public class DownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        lastStartId = startId;
         if (intent != null) {
             FileInfo info = (FileInfo) intent.getSerializableExtra("data");
             // status 1 means the file is already fully downloaded
@@ -118,7 +121,7 @@ public class DownloadService extends Service {
      */
     public class DownloadTask implements Runnable {
         public FileInfo info;
-        public boolean stopped;
+        public volatile boolean stopped;
 
         public DownloadTask(FileInfo info) {
             this.info = info;
@@ -161,6 +164,12 @@ public class DownloadService extends Service {
                 raf.seek(localLength);
 
                 if (conn.getResponseCode() == HttpURLConnection.HTTP_OK || conn.getResponseCode() == HttpURLConnection.HTTP_PARTIAL) {
+                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                        // a full body starts at byte 0, so existing bytes are overwritten
+                        localLength = 0;
+                        raf.setLength(0);
+                        raf.seek(0);
+                    }
                     is = conn.getInputStream();
                     byte[] bytes = new byte[1024];
                     int len = -1;
@@ -197,6 +206,7 @@ public class DownloadService extends Service {
                     }
                 }
 
+                info.setFinishLength(new Long(localLength).intValue());
                 info.setStatus(1);
                 DBManager.getInstance().insert(info);
                 sendBroadcast(info);
@@ -217,9 +227,10 @@ public class DownloadService extends Service {
                 }
                 // Removing the id lets it be submitted again. The service stops itself once no
                 // task is left.
+                int startId = lastStartId;
                 hashMap.remove(info.getId());
                 if (hashMap.size() == 0) {
-                    stopSelf();
+                    stopSelf(startId);
                 }
             }
         }
