@@ -96,7 +96,8 @@ public class DownloadHelper {
                     // the caller for about 2 seconds.
                     Thread.sleep(200);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    return;
                 }
             }
         }
