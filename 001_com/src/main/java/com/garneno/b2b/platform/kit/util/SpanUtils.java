@@ -110,6 +110,7 @@ public final class SpanUtils {
     public SpanUtils appendImage(Drawable drawable, int align) {
         apply();
         int start = mBuilder.length();
+        mStart = start;
         mBuilder.append("<img>");
         if (drawable != null) {
             if (drawable.getBounds().isEmpty()) {
