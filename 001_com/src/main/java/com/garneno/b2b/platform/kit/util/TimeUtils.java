@@ -63,9 +63,14 @@ public final class TimeUtils {
         return millis2String(System.currentTimeMillis(), getDefaultFormat());
     }
 
-    /** Whole units between two times in the default format (unit in millis, e.g. 86400000 for days). */
+    /** Whole units between two times in the default format (unit in millis, e.g. 86400000 for days); -1 when either text does not fit. */
     public static long getTimeSpan(String time1, String time2, int unit) {
-        return Math.abs(string2Millis(time1) - string2Millis(time2)) / unit;
+        long millis1 = string2Millis(time1);
+        long millis2 = string2Millis(time2);
+        if (millis1 == -1 || millis2 == -1) {
+            return -1;
+        }
+        return Math.abs(millis1 - millis2) / unit;
     }
 
     public static boolean isToday(String time) {
