@@ -20,7 +20,7 @@ public class ThemeUtils {
 
     public static void setTextColor(Context context, TextView view, int attr) {
         TypedArray array = context.getTheme().obtainStyledAttributes(new int[]{attr});
-        int color = array.getColor(0, 0x666666);
+        int color = array.getColor(0, 0xFF666666);
         view.setTextColor(color);
         array.recycle();
     }
