@@ -44,6 +44,9 @@ public class UniappApiUtils {
         // Also -1 when the version info has no "code" field.
         if (DCUniMPSDK.getInstance().isExistsApp(appId)) {
             JSONObject o = DCUniMPSDK.getInstance().getAppVersionInfo(appId);
+            if (o == null) {
+                return -1;
+            }
             return o.optInt("code", -1);
         }
         return -1;
