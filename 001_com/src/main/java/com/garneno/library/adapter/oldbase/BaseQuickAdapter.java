@@ -694,9 +694,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             constructor.setAccessible(true);
             return (K) constructor.newInstance(view);
         } catch (ReflectiveOperationException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot create view holder " + z.getName(), e);
         }
-        return null;
     }
 
     private Class<?> getInstancedGenericKClass(Class<?> z) {
