@@ -1,6 +1,7 @@
 package com.pingan.pabrlib;
 
 import android.app.Application;
+import android.util.Log;
 
 /**
  * SDK初始化
@@ -13,7 +14,7 @@ public class DetectionInitiator {
 
     /**
      * Both native libraries load before FaceDetectionApplication.init. Any Exception thrown here
-     * is swallowed, so isUsed stays false and release() does nothing.
+     * is logged, so isUsed stays false and release() does nothing.
      */
     private DetectionInitiator(Application application) {
         try {
@@ -22,7 +23,7 @@ public class DetectionInitiator {
             FaceDetectionApplication.init(application);
             isUsed = true;
         } catch (Exception e) {
-            new StringBuilder().append("梆梆解固异常： ").append(e.getMessage());
+            Log.e(TAG, new StringBuilder().append("梆梆解固异常： ").append(e.getMessage()).toString(), e);
         }
     }
 
