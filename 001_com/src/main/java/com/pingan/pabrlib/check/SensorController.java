@@ -75,6 +75,7 @@ public abstract class SensorController implements SensorEventListener {
     public void collectionData(double x, double y, double z) {
         try {
             long currentTimeMillis = System.currentTimeMillis();
+            xyzJsonObject = new JSONObject();
             xyzJsonObject.put("x", x);
             xyzJsonObject.put("y", y);
             xyzJsonObject.put("z", z);
@@ -139,6 +140,9 @@ public abstract class SensorController implements SensorEventListener {
         // does nothing.
         if (sensorManager == null) {
             sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+            dataJsonArray = new JSONArray();
+            timesJsonArray = new JSONArray();
+            dataJsonObject = new JSONObject();
             init();
             sensorManager.registerListener(this, sensor,
                     SensorManager.SENSOR_DELAY_NORMAL);
