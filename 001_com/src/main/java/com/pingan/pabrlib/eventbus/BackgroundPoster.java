@@ -42,6 +42,7 @@ final class BackgroundPoster implements Runnable {
 
     @Override
     public void run() {
+        boolean stopped = false;
         try {
             try {
                 while (true) {
@@ -55,6 +56,7 @@ final class BackgroundPoster implements Runnable {
                             pendingPost = queue.poll();
                             if (pendingPost == null) {
                                 executorRunning = false;
+                                stopped = true;
                                 return;
                             }
                         }
@@ -66,7 +68,9 @@ final class BackgroundPoster implements Runnable {
             }
         } finally {
             // Also cleared after an interruption, so the next enqueue starts a new worker.
-            executorRunning = false;
+            if (!stopped) {
+                executorRunning = false;
+            }
         }
     }
 
