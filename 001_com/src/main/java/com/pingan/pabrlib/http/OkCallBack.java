@@ -29,6 +29,7 @@ public abstract class OkCallBack<T> implements Callback {
     public void onResponse(Call call, Response response) {
         ResponseBody body = response.body();
         if (!response.isSuccessful() || body == null) {
+            if (body != null) body.close();
             onFail("http " + response.code());
             return;
         }
