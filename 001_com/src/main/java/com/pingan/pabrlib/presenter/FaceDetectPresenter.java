@@ -123,7 +123,7 @@ public class FaceDetectPresenter extends LoadingPresenter implements FaceDetect,
         int temp = frame++;
         // 丢弃前15帧
         if (temp >= 15 && currentDetectPresenter != null) {
-            if (temp + 1 == 15) {
+            if (temp == 15) {
                 SpartaDetectManager.getInstance().tryDetect();
             }
             currentDetectPresenter.onPreviewFrame(data, width, height, format, orientation);
