@@ -140,5 +140,10 @@ public class GlareRecorder extends VideoRecorder<SelfGlareRecordConfig>{
     @Override
     public void release() {
         super.release();
+        Handler handler = mDetectHandler;
+        if (handler != null) {
+            handler.removeMessages(RELEASE);
+            handler.sendEmptyMessage(RELEASE);
+        }
     }
 }
