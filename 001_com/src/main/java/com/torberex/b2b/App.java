@@ -26,7 +26,6 @@ import com.facebook.cache.disk.DiskCacheConfig;
 import com.facebook.common.memory.MemoryTrimType;
 import com.facebook.common.memory.MemoryTrimmable;
 import com.facebook.common.memory.MemoryTrimmableRegistry;
-import com.facebook.common.memory.NoOpMemoryTrimmableRegistry;
 import com.facebook.common.util.ByteConstants;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
@@ -105,6 +104,8 @@ public class App extends HiltBaseApplication {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    private static final List<MemoryTrimmable> memoryTrimmables = new ArrayList<>();
+
     private boolean libsInit;
     public String wxAppId;
 
@@ -163,7 +164,21 @@ public class App extends HiltBaseApplication {
         HashSet<RequestListener> requestListeners = new HashSet<>();
 
         // 配置MemoryTrimmableRegistry
-        MemoryTrimmableRegistry memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance();
+        MemoryTrimmableRegistry memoryTrimmableRegistry = new MemoryTrimmableRegistry() {
+            @Override
+            public void registerMemoryTrimmable(MemoryTrimmable trimmable) {
+                synchronized (memoryTrimmables) {
+                    memoryTrimmables.add(trimmable);
+                }
+            }
+
+            @Override
+            public void unregisterMemoryTrimmable(MemoryTrimmable trimmable) {
+                synchronized (memoryTrimmables) {
+                    memoryTrimmables.remove(trimmable);
+                }
+            }
+        };
         memoryTrimmableRegistry.registerMemoryTrimmable(new MemoryTrimmable() {
             @Override
             public void trim(MemoryTrimType trimType) {
@@ -334,6 +349,7 @@ public class App extends HiltBaseApplication {
     public void onLowMemory() {
         super.onLowMemory();
         Glide.get(this).clearMemory();
+        dispatchMemoryTrim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
     }
 
     @Override
@@ -406,6 +422,21 @@ public class App extends HiltBaseApplication {
         } else {
             new StringBuilder().append("onTrimMemory level == ").append(level);
             trimMemory(level);
+        }
+        if (level >= TRIM_MEMORY_BACKGROUND) {
+            dispatchMemoryTrim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackground);
+        } else if (level == TRIM_MEMORY_RUNNING_CRITICAL) {
+            dispatchMemoryTrim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+        }
+    }
+
+    private static void dispatchMemoryTrim(MemoryTrimType trimType) {
+        List<MemoryTrimmable> trimmables;
+        synchronized (memoryTrimmables) {
+            trimmables = new ArrayList<>(memoryTrimmables);
+        }
+        for (MemoryTrimmable trimmable : trimmables) {
+            trimmable.trim(trimType);
         }
     }
 
