@@ -251,9 +251,9 @@ public class AppConfig implements AppConstants {
     public static String certUrl(String mCorporation, String mPhone, String mCustAddressCode,
                                  String mCustAddressId, String mCustAddressName) {
         return AppConfig.getMobileUrl() + "qualification?isSearchSyInfo=" + 0 +
-                "&companyName=" + mCorporation + "&phoneNum=" + mPhone +
+                "&companyName=" + Uri.encode(mCorporation) + "&phoneNum=" + mPhone +
                 "&custAddressCode=" + mCustAddressCode + "&branchId=" + mCustAddressId +
-                "&branchName=" + mCustAddressName;
+                "&branchName=" + Uri.encode(mCustAddressName);
     }
 
     public static String getH5Path(String url) {
