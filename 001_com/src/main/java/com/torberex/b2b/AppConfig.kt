@@ -97,7 +97,7 @@ object AppConfigKt {
 
     val mobileUrl: String
         get() {
-            val url = AppConfig.getMobileNewUrl()
+            val url = AppConfig.getMobileNewUrl().removeSuffix("/")
             val index = url.firstOrNull() == '/'
             return if (index) {
                 url.drop(1)
