@@ -39,7 +39,7 @@ class MaiDianFunctionKt(
     }
 
     /**
-     * Parsed from the stored JSON on first read and then kept; see getUserPropertyForMaiDian.
+     * Parsed from the stored JSON on first read and kept until the next save; see getUserPropertyForMaiDian.
      */
     var maiDianUserAttr: MaiDianUserAttr? = null//用户属性
 
@@ -137,6 +137,7 @@ class MaiDianFunctionKt(
 
                     //存储用户属性
                     saveUserPropertyForMaiDian(it)
+                    maiDianUserAttr = null
                     // userAttr is set only after the save returns. If saving throws, neither
                     // userAttr nor the tracker is updated.
                     userAttr = it
@@ -163,9 +164,9 @@ class MaiDianFunctionKt(
     /**获取用户属性*/
     fun getUserPropertyForMaiDian(): MaiDianUserAttr? {
 
-        // Loaded only once. After a non-null parse this cache is kept, and
-        // setUserPropertyForMaiDian writes the JSON and userAttr but never resets this field, so
-        // later saves are not seen here while this instance lives.
+        // Loaded lazily. After a non-null parse this cache is kept until
+        // setUserPropertyForMaiDian saves new JSON and clears this field, so the next call
+        // reads storage again.
         if (maiDianUserAttr == null) {
             val userPropertyJson =
                 SPUtils.getInstance().getString(SP_KEY_MAIDIAN_USER_PROP)
