@@ -85,6 +85,8 @@ public class OKHttpUpdateHttpService implements HttpManager {
                         IOException error = new IOException("answered " + response.code());
                         mainHandler.post(() -> callback.onError(error));
                     }
+                } catch (IOException e) {
+                    mainHandler.post(() -> callback.onError(e));
                 }
             }
         });
