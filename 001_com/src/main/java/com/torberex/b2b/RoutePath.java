@@ -814,7 +814,7 @@ public final class RoutePath {
     /*   切换主体 引导页          */
     public static final String SWITCH_SITE_TIPS = "/main/sitchSite";
     /*   赚金底层页         */
-    public static final String JZB_MALL = "jzb/jzbMall";
+    public static final String JZB_MALL = "/jzb/jzbMall";
     /*   生成指挥行         */
     public static final String GENERATE_CONSIGN = "/user/GenerateConsignActivity";
     //资金管理
