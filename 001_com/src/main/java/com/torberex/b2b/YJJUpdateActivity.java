@@ -49,6 +49,12 @@ public class YJJUpdateActivity extends BarAdapterActivity {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroy();
+    }
+
     public static void navigation() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/yjj/update").navigation();
     }

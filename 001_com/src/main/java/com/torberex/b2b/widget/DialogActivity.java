@@ -81,4 +81,10 @@ public class DialogActivity extends ImmersionBarActivity {
         mSAViewModel = new SplashViewModel(this);
         showDialog();
     }
+
+    @Override
+    public void onDestroy() {
+        if (mCompositeDisposable != null) mCompositeDisposable.dispose();
+        super.onDestroy();
+    }
 }
