@@ -2506,7 +2506,7 @@ Observable<Resource<OrderValidatResult>> orderValidate(
     @GET("/app/front/merchandise/detail.json")
     Observable<Resource<MerchandiseDetail>> merchandiseDetail(@Query("prodno") String prodno,
                                                        @Query("joinGroupId") String joinGroupId,
-                                                       @Query("isShare ") String isShare);
+                                                       @Query("isShare") String isShare);
 
     /**
      * This takes no parameters.
