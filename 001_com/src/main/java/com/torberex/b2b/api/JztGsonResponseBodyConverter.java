@@ -57,6 +57,8 @@ public class JztGsonResponseBodyConverter<T> implements Converter<ResponseBody, 
 
                 if(returnsMany(TypeToken.get(dataType).getRawType())){
                     ((Resource)result).setData(gson.fromJson("[]", dataType));
+                }else if(TypeToken.get(dataType).getRawType() == String.class){
+                    ((Resource)result).setData("");
                 }else {
                     ((Resource)result).setData(gson.fromJson("{}", dataType));
                 }
