@@ -57,7 +57,7 @@ public final class NetSignInterceptor implements Interceptor {
                         .addHeader("_t", sign[0])
                         .addHeader("_s", sign[1])
                         .build();
-                return chain.proceed(newRequest);
+                request = newRequest;
             }
             // 对 application/json 类型的POST请求加签，其他类型不加签
             if (TextUtils.equals(method, "POST") && TextUtils.equals("json", requestBodyType)) {
@@ -80,7 +80,7 @@ public final class NetSignInterceptor implements Interceptor {
                         .addHeader("_t", sign[0])
                         .addHeader("_s", sign[1])
                         .build();
-                return chain.proceed(newRequest);
+                request = newRequest;
             }
         } catch (Exception ignore) {
         }
