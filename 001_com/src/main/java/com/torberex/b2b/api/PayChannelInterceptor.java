@@ -96,7 +96,7 @@ public class PayChannelInterceptor implements Interceptor {
                 FormBody.Builder builder = new FormBody.Builder();
                 FormBody body = (FormBody) request.body();
                 for (int i = 0; i < body.size(); i++) {
-                    builder.add(body.encodedName(i), body.encodedValue(i));
+                    builder.addEncoded(body.encodedName(i), body.encodedValue(i));
                 }
                 builder.add("payChannel", payParam.getPayChannel());
                 builder.add("ztCode", payParam.getZtCode());
