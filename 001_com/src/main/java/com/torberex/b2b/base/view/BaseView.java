@@ -44,8 +44,8 @@ public abstract class BaseView extends View {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        //WRAP_CONTENT 时的默认宽高：父布局的测量宽度和最小高度
-        int widthDefault = ((ViewGroup) getParent()).getMeasuredWidth();
+        //WRAP_CONTENT 时的默认宽高：父布局给出的可用宽度和父布局的最小高度
+        int widthDefault = widthSize;
         int heightDefault = ((ViewGroup) getParent()).getMinimumHeight();
 
 
