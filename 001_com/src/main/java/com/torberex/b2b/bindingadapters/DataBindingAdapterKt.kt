@@ -94,7 +94,7 @@ object DataBindingAdapterKt {
         rv.isNestedScrollingEnabled = false
         var adapter = OrderItemRemoveAdapter()
         rv.adapter = adapter
-        rv.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        if (rv.itemDecorationCount == 0) rv.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Only rows after the first get a 5dp top gap, so the list starts flush.
