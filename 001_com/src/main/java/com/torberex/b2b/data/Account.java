@@ -48,6 +48,9 @@ public class Account extends BaseData {
      * missing.
      */
     public String getLoginNameForCompanyList(){
+        if(user == null){
+            return null;
+        }
         if(!TextUtils.isEmpty(user.loginName)){
             return user.loginName;
         }
