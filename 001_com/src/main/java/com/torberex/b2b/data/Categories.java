@@ -38,12 +38,21 @@ public class Categories extends BaseData {
         public List<Category> childList;// 子分类列表
 
         /**
-         * Orders categories by classifySort. Any exception, such as a null classifySort on either
-         * side or a null argument, makes this return 1, so this entry counts as greater.
+         * Orders categories by classifySort. A null classifySort sorts after any non-null value,
+         * and two null values count as equal. A null argument makes this return 1.
          */
         @Override
         public int compareTo(Category other) {
             try {
+                if (other == null) {
+                    return 1;
+                }
+                if (classifySort == null) {
+                    return other.classifySort == null ? 0 : 1;
+                }
+                if (other.classifySort == null) {
+                    return -1;
+                }
                 return classifySort.compareTo(other.classifySort);
             } catch (Exception e) {
                 return 1;
