@@ -18,7 +18,7 @@ public class ImageTextNav extends HomeModule {
         return 126;
     }
 
-    public static class ImageTextNavItem {
+    public static class ImageTextNavItem implements java.io.Serializable {
         public String title;
         public ImageConfig imageConfig;
         public String moduleConfigId;

@@ -59,7 +59,7 @@ public class PageTab extends HomeModule {
         return configList.equals(pageTab.configList);
     }
 
-    public static class PageItem {
+    public static class PageItem implements java.io.Serializable {
         /**
          * 标题
          */
