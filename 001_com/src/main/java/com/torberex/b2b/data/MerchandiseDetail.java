@@ -166,8 +166,8 @@ public class MerchandiseDetail extends BaseMerchandise {
     /**
      * Builds a SoMerchandise from this detail and its joinGroupInfo. joinGroupInfo must be
      * non-null, because it is read when the activity id is set, outside any try. A null there
-     * throws NullPointerException before anything is returned. isUnpick must also be non-null,
-     * because the comparison with 1 unboxes it.
+     * throws NullPointerException before anything is returned. A null isUnpick is checked before
+     * the comparison with 1 unboxes it, and maps to false.
      */
     public SoMerchandise getSoMerchandise() {
         SoMerchandise soMerchandise = new SoMerchandise();
@@ -182,9 +182,9 @@ public class MerchandiseDetail extends BaseMerchandise {
         soMerchandise.setManufacture(this.manufacture);
         soMerchandise.setDelPrice(this.delPrice);
         soMerchandise.setPackageunit(this.packageunit);
-        // Integer == int unboxes and compares by value, so any isUnpick other than 1, including 0,
-        // maps to false.
-        soMerchandise.setUnpick(this.isUnpick == 1);
+        // Integer == int unboxes and compares by value, so any isUnpick other than 1, including 0
+        // and null, maps to false.
+        soMerchandise.setUnpick(this.isUnpick != null && this.isUnpick == 1);
         soMerchandise.setIsActivityStorage(this.isActivityStorage);
         soMerchandise.setShowTactics(this.showTactics);
         // The policy passed on is the one from joinGroupInfo. This class's own policy field is not
