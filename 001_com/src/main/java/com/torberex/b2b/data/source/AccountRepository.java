@@ -184,9 +184,9 @@ public class AccountRepository implements AccountDataSource {
 
     @Override
     public Observable<com.google.common.base.Optional<Account>> getCurrentAccountFromCache() {
-        // mCurrentAccount is read when this method is called, not later when the result is
+        // The account is read when this method is called, not later when the result is
         // consumed.
-        return Observable.just(com.google.common.base.Optional.fromNullable(mCurrentAccount));
+        return Observable.just(com.google.common.base.Optional.fromNullable(getAccount()));
     }
 
     @Override
