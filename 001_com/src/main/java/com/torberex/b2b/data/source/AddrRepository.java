@@ -118,6 +118,7 @@ public class AddrRepository {
         return Observable.create(emitter -> {
             JsonAddrBean tempAddr = getJsonData(context);
             emitter.onNext(tempAddr);
+            emitter.onComplete();
         });
     }
 }
