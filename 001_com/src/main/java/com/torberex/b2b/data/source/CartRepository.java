@@ -74,6 +74,7 @@ public class CartRepository implements CartDataSource {
                     if (size != null) {
                         cartSizeSubject.onNext(size);
                     }
+                }, throwable -> {
                 });
     }
 
