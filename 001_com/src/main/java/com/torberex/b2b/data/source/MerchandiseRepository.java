@@ -71,8 +71,7 @@ public class MerchandiseRepository implements MerchandiseDataSource {
         map.put("storeId", storeId);
         map.put("isDsrFlag", 1);
         return Api.saleService.getStoreInfo(map)
-                .compose(new ResourceTransformer<>())
-                .onErrorReturn(throwable -> null);
+                .compose(new ResourceTransformer<>());
     }
 
     @Override
