@@ -124,12 +124,13 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
     public Observable<DiscountDetailResult> confirmOrder(CartConfirmReq cartConfirmReq) {
         // Pick the requested address, else the default one, else the first one
         return shoppingCenterDataSoure.confirmOrder(cartConfirmReq).doOnNext(result -> {
-            // The loop stops at the first entry that matches the requested address id or is
-            // flagged default, in list order. If none does, entry 0 is used. A null or empty list
+            // The loop stops at the first entry that matches the requested address id. If none
+            // does, the first entry flagged default is used, else entry 0. A null or empty list
             // leaves the receiving info unset.
             List<DiscountDetailResult.ReceivingInfoDTO> infos = result.receivingInfoVOList;
             if (infos != null && infos.size() > 0) {
                 boolean findVal = false;
+                DiscountDetailResult.ReceivingInfoDTO defaultInfo = null;
                 for (DiscountDetailResult.ReceivingInfoDTO info : infos) {
                     // equals is called on the entry's id, so a null requested addressId never
                     // matches.
@@ -137,14 +138,12 @@ public class ShoppingCenterRepository implements ShoppingCenterDataSoure {
                         result.setReceivingInfo(info);
                         findVal = true;
                         break;
-                    } else if (info.defaultFlag) {
-                        result.setReceivingInfo(info);
-                        findVal = true;
-                        break;
+                    } else if (info.defaultFlag && defaultInfo == null) {
+                        defaultInfo = info;
                     }
                 }
                 if (!findVal) {
-                    result.setReceivingInfo(infos.get(0));
+                    result.setReceivingInfo(defaultInfo != null ? defaultInfo : infos.get(0));
                 }
             }
         });
