@@ -92,6 +92,8 @@ public class StoreRepository {
                 .doOnNext(it -> {
                     // This runs on both paths, so the pinned store also gets its item list and
                     // labels built here.
+                    if (it.records == null)
+                        it.records = new ArrayList<>();
                     if (it.records.size() > 0) {
                         for (StoreBean bean : it.records) {
                             if (bean.itemListVOResultDTO != null) {
