@@ -18,7 +18,7 @@ public class TimesRepository {
     }
 
     public static TimesRepository getInstance() {
-        return INSTANCE == null ? new TimesRepository(TiemsRemoteDataSource.getInstance()) : INSTANCE;
+        return INSTANCE == null ? (INSTANCE = new TimesRepository(TiemsRemoteDataSource.getInstance())) : INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ public class TiemsRemoteDataSource {
     private static TiemsRemoteDataSource INSTANCE = null;
 
     public static TiemsRemoteDataSource getInstance() {
-        return INSTANCE == null ? new TiemsRemoteDataSource() : INSTANCE;
+        return INSTANCE == null ? (INSTANCE = new TiemsRemoteDataSource()) : INSTANCE;
     }
 
 
