@@ -87,7 +87,8 @@ public class UserCenterRepository implements UserCenterDataSource {
     }
 
     /**
-     * Only the first matching user is returned. A null or empty list maps to null.
+     * Only the first matching user is returned. A null or empty list maps to null, which RxJava 2
+     * delivers as the NullPointerException that FindPasswordActivity shows as no such account.
      */
     public Observable<Account.User> userListByMobileOrAccountName(String companyName,String mobile){
         return Api.apiService.userListByMobileOrAccountName(companyName,mobile)
@@ -282,9 +283,9 @@ public class UserCenterRepository implements UserCenterDataSource {
 
     //审批意见
     public Observable<RejectReasonsBean> getRejectReason(String companyId){
-        // Errors are replaced by a null result instead of being passed on.
+        // Errors end the stream without a value instead of being passed on.
         return Api.apiService.getRejectReason(companyId)
-                .compose(new ResourceTransformer<>()).onErrorReturn(throwable -> null);
+                .compose(new ResourceTransformer<>()).onErrorResumeNext(Observable.<RejectReasonsBean>empty());
     }
 
 
