@@ -25,10 +25,10 @@ public class VersionsRepository implements VersionsDataSource {
     }
 
     /**
-     * Returns the stored instance if there is one, otherwise a new instance.
+     * Returns the stored instance, created and kept on the first call.
      */
     public static VersionsRepository getInstance() {
-        return INSTANCE == null ? new VersionsRepository(VersionsRemoteDataSource.getInstance()) : INSTANCE;
+        return INSTANCE == null ? (INSTANCE = new VersionsRepository(VersionsRemoteDataSource.getInstance())) : INSTANCE;
     }
 
     @Override

@@ -14,7 +14,7 @@ public class VersionsRemoteDataSource {
     public static VersionsRemoteDataSource getInstance() {
 
         VersionsRemoteDataSource source = INSTANCE;
-        return source == null ? new VersionsRemoteDataSource() : source;
+        return source == null ? (INSTANCE = new VersionsRemoteDataSource()) : source;
     }
 
     public Observable<Versions> getVersions() {
