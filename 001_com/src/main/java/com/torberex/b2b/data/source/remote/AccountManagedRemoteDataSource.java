@@ -9,6 +9,7 @@ import com.torberex.b2b.data.CheckQrCode;
 import com.torberex.b2b.data.QrCode;
 import com.torberex.b2b.data.source.AccountManagedDataSource;
 import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
+import com.torberex.b2b.ApiException;
 import com.torberex.b2b.ui.utils.ResourceTransformer;
 
 import com.google.common.base.Charsets;
@@ -110,8 +111,13 @@ public class AccountManagedRemoteDataSource implements AccountManagedDataSource 
         HashMap<String, Object> json = new HashMap<>();
         json.put("userBasicId", account);
         json.put("companyId", companyId);
-        return Api.apiService.unBindOtherAccountCompany(json).map(
-                listResource -> true);
+        return Api.apiService.unBindOtherAccountCompany(json).map(listResource -> {
+            // the rule of ResourceTransformer; the answer carries no data to hand on
+            if (!listResource.isSuccess() && listResource.getStatus() != 1 && listResource.getCode() != 200) {
+                throw new ApiException(listResource.getCode(), listResource.getMsg(), listResource.getData());
+            }
+            return true;
+        });
     }
 
     @Override
