@@ -317,6 +317,7 @@ public class AccountRemoteDataSource {
                 }
             } catch (Exception e) {
                 LogUtils.e(e);
+                throw e;
             }
             return dto;
         }).flatMap(dto1 -> Api.apiService.subAccount(dto1));
