@@ -73,7 +73,9 @@ public class MarketRemoteDataSource {
             if (path.contains("?")) {
                 // "?" is a regex metacharacter, hence the escape.
                 String[] split = path.split("\\?");
-                params.put("scene", split[1]);
+                if (split.length > 1) {
+                    params.put("scene", split[1]);
+                }
                 params.put("page", split[0]);
             } else {
                 params.put("page", path);
