@@ -180,11 +180,10 @@ public class PaymentRemoteDataSource {
                                         }
                                     }
 
-                                    // The scan stops once platform, terminal and two pay types are
-                                    // collected. Entries after that point are not read, so with
-                                    // isNeedKJZF a "kjzf" entry that comes after both "zfb" and
-                                    // "wx" is never added.
-                                    if (map.containsKey("platformId") && map.containsKey("payTerminal") && typeMap.size() == 2) {
+                                    // The scan stops once platform, terminal and the pay types are
+                                    // collected: two, or three when isNeedKJZF. Entries after that
+                                    // point are not read.
+                                    if (map.containsKey("platformId") && map.containsKey("payTerminal") && typeMap.size() == (isNeedKJZF ? 3 : 2)) {
                                         break l1;
                                     }
                                 }
