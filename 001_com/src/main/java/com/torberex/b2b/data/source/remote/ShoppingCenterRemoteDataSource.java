@@ -214,7 +214,7 @@ public class ShoppingCenterRemoteDataSource implements ShoppingCenterDataSoure {
 		reqMap.put("platformId", 1);
 		reqMap.put("shortStockNum", numberFormat.format(shortStockNum));
 		reqMap.put("storeId", storeId);
-		reqMap.put("userId", AccountRepository.getInstance().getUserId());
+		reqMap.put("userId", AccountRepository.getInstance().getUserBasicId());
 
 		// The endpoint takes a list under "qry", so the single request is wrapped in a one-element
 		// list.
