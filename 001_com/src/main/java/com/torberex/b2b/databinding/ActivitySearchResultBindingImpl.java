@@ -223,8 +223,8 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x6L) != 0 && mUiState != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput, mUiState.getKeywords());
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput, mUiState != null ? mUiState.getKeywords() : null);
         }
         executeBindingsOn(includeGoods);
     }
