@@ -175,6 +175,11 @@ public class IMMessageNoticeActivity extends BaseActivity {
             public void onFinish(String result) {
                 isLoading = false;
                 IMMessageSysBean bean = new Gson().fromJson(result, IMMessageSysBean.class);
+                if (bean == null || bean.getData() == null || bean.getData().getRecords() == null) {
+                    swipeRefreshLoadLayout.setLoading(false);
+                    swipeRefreshLoadLayout.setRefreshing(false);
+                    return;
+                }
 
                 List<IMMessageSysBean.DataBean.RecordsBean> dataBeans = new ArrayList<IMMessageSysBean.DataBean.RecordsBean>();
                 // Server order is reversed for display. Records [A, B, C] are shown as C, B, A.
