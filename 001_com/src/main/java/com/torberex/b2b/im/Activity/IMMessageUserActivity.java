@@ -19,6 +19,7 @@ import com.torberex.b2b.im.api.IMApiManager;
 import com.torberex.b2b.ui.BaseActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -36,6 +37,7 @@ public class IMMessageUserActivity extends BaseActivity {
     private ListView mListView;
     private SwipeRefreshLayout swipeRefreshLayout;
     protected List<IMUserBean.DataBean> mUserList;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +73,7 @@ public class IMMessageUserActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        mDisposables.clear();
         super.onDestroy();
     }
 
@@ -84,7 +87,7 @@ public class IMMessageUserActivity extends BaseActivity {
         // login data, show the re-login toast. Failures of the request itself arrive in doOnError
         // instead.
         try {
-            IMApiManager.friends(loginBean.getData().getToken())
+            mDisposables.add(IMApiManager.friends(loginBean.getData().getToken())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(body ->{
@@ -99,7 +102,7 @@ public class IMMessageUserActivity extends BaseActivity {
                         swipeRefreshLayout.setRefreshing(false);
                         System.out.print(throwable);
                     })
-                    .subscribe();
+                    .subscribe(body -> { }, throwable -> { }));
         } catch (Exception e) {
             ToastUtils.showShort("IM登录失败，请重新登录！");
         }
