@@ -106,7 +106,7 @@ public class IMChatAdapter extends RecyclerView.Adapter<IMChatAdapter.ViewHolder
                     .transform(new GlideCircleTransform())
                     .into(holder.img_header_right);
             // On the right, only "text" shows the text view and "file" shows the image view. Other
-            // types change neither.
+            // types hide both.
             if (bean.getMsg_type().equals("text")) {
                 holder.right_tv_content.setVisibility(View.VISIBLE);
                 holder.right_msg_iv.setVisibility(View.GONE);
@@ -119,6 +119,9 @@ public class IMChatAdapter extends RecyclerView.Adapter<IMChatAdapter.ViewHolder
                         .placeholder(R.drawable.im_img_err)
                         .dontAnimate()
                         .into(holder.right_msg_iv);
+            } else {
+                holder.right_tv_content.setVisibility(View.GONE);
+                holder.right_msg_iv.setVisibility(View.GONE);
             }
         } else {
             holder.right_linearLayout.setVisibility(View.GONE);
