@@ -31,7 +31,7 @@ import okhttp3.ResponseBody;
 public class IMHttpManage {
     IMSubInfo chatsubBean;
     /**
-     * Holds the digest between the two requests of getDigest. A second call started before the
+     * Holds the digest last parsed by getDigest. A second call started before the
      * first finishes replaces it.
      */
     IMDigestBean resultData;
@@ -54,6 +54,7 @@ public class IMHttpManage {
     public void getDigest(String token, IMHttpCallback callback) {
         // Two chained requests: fetch the digest, then fetch info for its users. Each digest entry
         // gets its matching user, and the whole digest is delivered on the main thread as JSON.
+        final IMDigestBean[] digest = new IMDigestBean[1];
         IMApiManager.digest(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -68,15 +69,15 @@ public class IMHttpManage {
                     @Override
                     public ObservableSource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
                         String json = responseBody.string();
-                        resultData = new Gson().fromJson(json, IMDigestBean.class);
+                        resultData = digest[0] = new Gson().fromJson(json, IMDigestBean.class);
                         // Ids are joined with commas and no trailing one, e.g. users a, b, c give
                         // "a,b,c". An empty digest gives "".
                         String userIds = "";
-                        for (int i = 0; i < resultData.getData().size(); i++) {
-                            if (i == resultData.getData().size() - 1) {
-                                userIds = userIds + resultData.getData().get(i).getUser_id();
+                        for (int i = 0; i < digest[0].getData().size(); i++) {
+                            if (i == digest[0].getData().size() - 1) {
+                                userIds = userIds + digest[0].getData().get(i).getUser_id();
                             } else {
-                                userIds = userIds + resultData.getData().get(i).getUser_id() + ",";
+                                userIds = userIds + digest[0].getData().get(i).getUser_id() + ",";
 
 
                             }
@@ -100,13 +101,13 @@ public class IMHttpManage {
                             // user_id in the reply throws and is reported through onError in the
                             // catch below.
                             for (IMUserBean.DataBean resultChatBean : result_data.getData()) {
-                                for (IMDigestBean.DataBean userBean : resultData.getData()) {
+                                for (IMDigestBean.DataBean userBean : digest[0].getData()) {
                                     if (resultChatBean.getUser_id().equals(userBean.getUser_id())) {
                                         userBean.setUserInfo(resultChatBean);
                                     }
                                 }
                             }
-                            callback.onFinish(new Gson().toJson(resultData));
+                            callback.onFinish(new Gson().toJson(digest[0]));
                         } catch (Exception e) {
                             callback.onError(e);
                         }
@@ -125,7 +126,7 @@ public class IMHttpManage {
 
                     }
                 })
-                .subscribe();
+                .subscribe(responseBody -> { }, throwable -> { });
     }
 
     /**
@@ -149,7 +150,7 @@ public class IMHttpManage {
 
                     }
                 })
-                .subscribe();
+                .subscribe(responseBody -> { }, throwable -> { });
     }
 
     /**
@@ -186,7 +187,7 @@ public class IMHttpManage {
                         callback.onError(throwable);
                     }
                 })
-                .subscribe();
+                .subscribe(responseBody -> { }, throwable -> { });
     }
 
     /**
@@ -212,7 +213,7 @@ public class IMHttpManage {
 
                     }
                 })
-                .subscribe();
+                .subscribe(responseBody -> { }, throwable -> { });
     }
 
     public void getToken() {
@@ -259,7 +260,7 @@ public class IMHttpManage {
 
                     }
                 })
-                .subscribe();
+                .subscribe(responseBody -> { }, throwable -> { });
     }
 
     public void sendMessage(String token, String to, String from, String content, IMHttpCallback callback) {
@@ -277,7 +278,7 @@ public class IMHttpManage {
                     public void accept(Throwable throwable) {
                     }
                 })
-                .subscribe();
+                .subscribe(responseBody -> { }, throwable -> { });
 
     }
 
@@ -300,7 +301,7 @@ public class IMHttpManage {
                         callback.onError(throwable);
                     }
                 })
-                .subscribe();
+                .subscribe(responseBody -> { }, throwable -> { });
     }
 
     public void getChannelHomeCount(String channelID, IMHttpCallback callback) {
@@ -322,7 +323,7 @@ public class IMHttpManage {
                         callback.onError(throwable);
                     }
                 })
-                .subscribe();
+                .subscribe(responseBody -> { }, throwable -> { });
     }
 
     public void getChannelCount(String channelID, IMHttpCallback callback) {
@@ -344,7 +345,7 @@ public class IMHttpManage {
                         callback.onError(throwable);
                     }
                 })
-                .subscribe();
+                .subscribe(responseBody -> { }, throwable -> { });
     }
 
 
