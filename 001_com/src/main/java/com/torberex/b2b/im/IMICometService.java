@@ -30,6 +30,8 @@ import java.util.TimerTask;
  */
 public class IMICometService extends Service {
 
+    private Timer timer;
+
     public IMICometService() {
     }
 
@@ -40,9 +42,12 @@ public class IMICometService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Reopens the gate that IMData.clean() closes; every start schedules another Timer.
+        // Reopens the gate that IMData.clean() closes; every start replaces the previous Timer.
         IMData.isget = true;
-        Timer timer = new Timer();
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -60,6 +65,10 @@ public class IMICometService extends Service {
 
     @Override
     public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         super.onDestroy();
     }
 
@@ -174,7 +183,8 @@ public class IMICometService extends Service {
                // The error path only refreshes the token; isget is not reset here.
                IMHttpManage.getInstance().getToken();
             }).
-                    subscribe();
+                    subscribe(r -> {
+                    }, e -> Log.d("", e.toString()));
         } catch (Exception e) {
             Log.d("", e.toString());
         }
