@@ -97,7 +97,9 @@ public class IMICometService2 extends Service {
         }).doOnError(e -> {
             IMData.isget2 = true;
         }).
-                subscribe();
+                subscribe(chatmainResult -> {
+                }, e -> {
+                });
 
     }
 
@@ -203,7 +205,9 @@ public class IMICometService2 extends Service {
             // Refetching sub info also reopens isget2 once that call finishes.
             getSub();
         }).
-                subscribe();
+                subscribe(chatmainResult -> {
+                }, e -> {
+                });
     }
 
     private class MyHandler extends Handler {
