@@ -72,7 +72,7 @@ public class IMLoginManage {
             String uaid = account.ua_id;
             IMData.b2buaId = uaid;
             IMData.b2btoken = tokenId;
-            b2bLogin(null, null);
+            b2bLogin(tokenId, uaid);
         }
     }
 
@@ -115,11 +115,11 @@ public class IMLoginManage {
             }
 
         }).doOnError(e -> {
-            Log.d("", e.getMessage());
+            Log.d("", String.valueOf(e.getMessage()));
             TimerTask task = new TimerTask() {
                 public void run() {
                     loginCount++;
-                    b2bLogin("", "");
+                    b2bLogin(b2btoken, b2buaId);
                 }
             };
             Timer timer = new Timer();
@@ -133,7 +133,9 @@ public class IMLoginManage {
 
 
         }).
-                subscribe();
+                subscribe(resultd -> {
+                }, e -> {
+                });
 
     }
 
@@ -144,10 +146,12 @@ public class IMLoginManage {
             Log.d("", result);
 
         }).doOnError(e -> {
-            Log.d("", e.getMessage());
+            Log.d("", String.valueOf(e.getMessage()));
 
         }).
-                subscribe();
+                subscribe(resultd -> {
+                }, e -> {
+                });
     }
 
     /**
@@ -203,7 +207,9 @@ public class IMLoginManage {
             callback.onError(null);
             JztArouterB2b.getInstance().build("/im/ChatNo").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation(mContext);
         }).
-                subscribe();
+                subscribe(resultd -> {
+                }, e -> {
+                });
 
     }
 
@@ -250,12 +256,15 @@ public class IMLoginManage {
                 }
             } catch (Exception e) {
                 Log.d("1", "clickNot: " + e.toString());
+                callback.onError(e);
             }
         }).doOnError(e -> {
             e.toString();
             callback.onError(e);
         }).
-                subscribe();
+                subscribe(resultd -> {
+                }, e -> {
+                });
 
     }
 
