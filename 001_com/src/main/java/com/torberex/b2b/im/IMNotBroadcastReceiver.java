@@ -61,10 +61,10 @@ public class IMNotBroadcastReceiver extends BroadcastReceiver {
         // Only the single front task is requested, so rti.get(0) holds the activity currently in
         // front.
         List<ActivityManager.RunningTaskInfo> rti = activityManager.getRunningTasks(1);
-        ActivityManager.RunningTaskInfo info = rti.get(0);
-        String shortClassName = info.topActivity.getShortClassName();    //类名
-        String className = info.topActivity.getClassName();              //完整类名
-        String packageName = info.topActivity.getPackageName();          //包名
+        ActivityManager.RunningTaskInfo info = rti.isEmpty() ? null : rti.get(0);
+        String shortClassName = info == null ? null : info.topActivity.getShortClassName();    //类名
+        String className = info == null ? null : info.topActivity.getClassName();              //完整类名
+        String packageName = info == null ? null : info.topActivity.getPackageName();          //包名
 
 
         // No alert when the chat screen is in front and is talking to this sender, because the
@@ -101,7 +101,8 @@ public class IMNotBroadcastReceiver extends BroadcastReceiver {
         mintent.putExtra("title", dataBean.getUser_name());
         mintent.putExtra("target_url", intent.getStringExtra("target_url"));
 
-        int pendFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
+        int pendFlags = PendingIntent.FLAG_UPDATE_CURRENT
+                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         PendingIntent pendIntent = PendingIntent.getActivity(context, 0, mintent, pendFlags);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -187,13 +188,17 @@ public class IMNotBroadcastReceiver extends BroadcastReceiver {
 
                         dataBean = item;
                     }
-                    showMsgAlert(dataBean);
+                    if (dataBean != null) {
+                        showMsgAlert(dataBean);
+                    }
 
                 })
                 .doOnError(error -> {
                     error.toString();
                 })
-                .subscribe();
+                .subscribe(result -> {
+                }, error -> {
+                });
 
     }
 
