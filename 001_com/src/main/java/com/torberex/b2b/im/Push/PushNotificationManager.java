@@ -149,7 +149,7 @@ public class PushNotificationManager {
                     try {
                         sleep(3 * 1000);
                         starActaivity(url);
-                    } catch (InterruptedException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
