@@ -120,8 +120,7 @@ public class SmartExecutorManager {
      */
     public void  executeOnly(SmartOnlyRunnable  runnable){
         if(runnable ==null || TextUtils.isEmpty(runnable.getKey()) ) return;
-        if(runRunnable.containsKey(runnable.getKey())) return;
-        runRunnable.put(runnable.getKey(),"");
+        if(runRunnable.putIfAbsent(runnable.getKey(),"") != null) return;
         execute(runnable);
     }
 
