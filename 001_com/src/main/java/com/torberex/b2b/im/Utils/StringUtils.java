@@ -203,7 +203,7 @@ public class StringUtils {
 		} else if (currentYear == year) {
 			return m+"-"+d ;
 		} else {
-			return year+"-"+m+"-"+d + " " + m+"-"+d;
+			return year+"-"+m+"-"+d + " " + h+":"+f;
 		}
 
 	}
