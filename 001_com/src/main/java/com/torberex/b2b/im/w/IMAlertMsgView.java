@@ -3,6 +3,7 @@ package com.torberex.b2b.im.w;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -45,7 +46,9 @@ public class IMAlertMsgView extends View {
         final android.app.AlertDialog alert = new android.app.AlertDialog.Builder(context, R.style.AlertMsg).create();
         // TYPE_SYSTEM_ALERT lets the dialog appear over other apps. It needs the overlay
         // permission and must be set before show().
-        alert.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);// 设置顶层类型
+        alert.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);// 设置顶层类型
         alert.show();
         // Set after show() so AlertDialog's own layout does not replace it.
         alert.setContentView(R.layout.activity_alert_msg2);
@@ -124,7 +127,9 @@ public class IMAlertMsgView extends View {
                 .doOnError(throwable -> {
                     throwable.toString();
                 })
-                .subscribe();
+                .subscribe(responseBody -> {
+                }, throwable -> {
+                });
 
 
     }
