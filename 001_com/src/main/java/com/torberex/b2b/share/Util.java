@@ -149,9 +149,10 @@ public class Util {
     public static byte[] getHtmlByteArray(final String url) {
         URL htmlUrl = null;
         InputStream inStream = null;
+        HttpURLConnection connection = null;
         try {
             htmlUrl = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) htmlUrl.openConnection();
+            connection = (HttpURLConnection) htmlUrl.openConnection();
             if(connection.getResponseCode() == 200){
                 inStream = connection.getInputStream();
             }
@@ -161,7 +162,18 @@ public class Util {
             e.printStackTrace();
         }
 
-        return inputStreamToByte(inStream);
+        byte[] data = inputStreamToByte(inStream);
+        if (inStream != null) {
+            try {
+                inStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (connection != null) {
+            connection.disconnect();
+        }
+        return data;
     }
 
     /**
@@ -226,15 +238,24 @@ public class Util {
         }
 
         byte[] b = null;
+        RandomAccessFile in = null;
         try {
-            RandomAccessFile in = new RandomAccessFile(fileName, "r");
+            in = new RandomAccessFile(fileName, "r");
             b = new byte[len];  //创建合适文件大小的数组
             in.seek(offset);
             in.readFully(b);
-            in.close();
 
         } catch (Exception e) {
             e.printStackTrace();
+            b = null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return b;
     }
