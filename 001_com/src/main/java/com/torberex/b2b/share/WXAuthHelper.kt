@@ -35,17 +35,24 @@ class WXAuthHelper(activity: Activity) {
             )
         }.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-        n.doOnSubscribe {
+        disposable = n.doOnSubscribe {
             loading.startAnimator(false,"")
         }.doFinally {
             loading.stopAnimator()
-        }.subscribe {
+        }.subscribe({
             weakReference.get()?.apply {
                 if (isFinishing)
                     return@apply
                 listener?.onAuthResp(it)
             }
-        }
+        }, { e ->
+            LogUtils.e(e)
+            weakReference.get()?.apply {
+                if (isFinishing)
+                    return@apply
+                ToastUtils.showLong("获取授权失败")
+            }
+        })
 
 
     }
