@@ -272,7 +272,7 @@ class WXShareHelper(activity: Activity) {
                 compressImageQualityAndSize(it!!)
             }
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // The loading indicator starts when the chain is subscribed. doFinally stops it on
                 // both success and error.
@@ -281,10 +281,12 @@ class WXShareHelper(activity: Activity) {
             .doFinally {
                 loading.stopAnimator()
             }
-            .subscribe {
+            .subscribe({
                 msg.thumbData = it
                 doShareWebPage(msg, scene)
-            }
+            }, { e ->
+                LogUtils.e("shareWebPage thumb error: $e")
+            })
     }
 
     internal fun doShareWebPage(msg: WXMediaMessage?, scene: Int) {
