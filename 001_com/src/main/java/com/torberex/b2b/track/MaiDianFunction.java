@@ -971,7 +971,8 @@ public class MaiDianFunction {
             this.addCart(eventName, itemDetail.storeId, storeName,
                     itemDetail.itemStoreId, itemDetail.itemStoreName, itemDetail.manufacturer, addQty,
                     "商品详情页", name, "0", null, scanPosition, itemDetail.specs,
-                    itemDetail.manufacturer, itemDetail.approvalNo, null, null, itemDetail.itemStore.storeType, itemDetail.businessModel);
+                    itemDetail.manufacturer, itemDetail.approvalNo, null, null,
+                    ObjectUtils.isNotEmpty(itemDetail.itemStore) ? itemDetail.itemStore.storeType : "", itemDetail.businessModel);
 
         } catch (Exception e) {
 
