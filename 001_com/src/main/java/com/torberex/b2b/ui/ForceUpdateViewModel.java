@@ -28,6 +28,6 @@ public final class ForceUpdateViewModel extends BaseViewModel {
                 .doFinally(() -> ForceUpdateViewModel.this.getLoadingUiModel().setValue(Boolean.FALSE));
         // doFinally clears the loading flag after success, after error and on disposal, so the
         // animation never stays shown.
-        observable.subscribe(versions -> getDataLivaData().setValue((Versions) versions));
+        observable.subscribe(versions -> getDataLivaData().setValue((Versions) versions), throwable -> { });
     }
 }
