@@ -107,7 +107,7 @@ public abstract class LoadingFragment extends BarAdapterFragment {
             mCompositeDisposable = null;
         }
         mLoadingViewModel = null;
-        progressShown = true;
+        progressShown = false;
         // Reset to match the GONE state set in the next onViewCreated; otherwise
         // setContentShown(true) or setErrorShown(true) would return early and leave the container
         // hidden.
