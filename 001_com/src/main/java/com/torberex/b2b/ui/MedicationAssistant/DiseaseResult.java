@@ -138,7 +138,7 @@ public class DiseaseResult implements Serializable {
         return diseaselists;
     }
 
-    public static class Diseaselist {
+    public static class Diseaselist implements Serializable {
 
         private int type;
         private List<KeyValue> list;
@@ -146,9 +146,9 @@ public class DiseaseResult implements Serializable {
         private boolean isOpenMore;
         private String isFooter;
         private String isAdapter;
-        private Object rv;
-        private Object diseaseChildAdapter;
-        private Object footer;
+        private transient Object rv;
+        private transient Object diseaseChildAdapter;
+        private transient Object footer;
 
 
         public Object getRv() {
@@ -224,7 +224,7 @@ public class DiseaseResult implements Serializable {
         }
     }
 
-    public static class KeyValue {
+    public static class KeyValue implements Serializable {
 
         private boolean isOpen;
         String text;
