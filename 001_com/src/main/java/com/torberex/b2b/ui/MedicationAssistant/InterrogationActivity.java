@@ -61,7 +61,7 @@ public class InterrogationActivity extends BaseActivity implements Interrogation
             mProgressContainer.setVisibility(View.GONE);
         }
         if (isShow) {
-            mProgressContainer.startAnimation(AnimationUtils.loadAnimation(this, android.R.anim.fade_out));
+            mProgressContainer.startAnimation(AnimationUtils.loadAnimation(this, android.R.anim.fade_in));
             mProgressContainer.setVisibility(View.VISIBLE);
         } else {
             mProgressContainer.clearAnimation();
