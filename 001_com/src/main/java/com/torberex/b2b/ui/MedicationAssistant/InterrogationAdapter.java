@@ -166,7 +166,13 @@ public class InterrogationAdapter extends BaseMultiItemQuickAdapter<Interrogatio
     private void setInfo(BaseViewHolder helper, InterrogationResult item) {
         helper.setText(R.id.left_msg, item.getContext());
         EditText et_age = helper.getView(R.id.et_age);
-        et_age.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = et_age.getTag(R.id.et_age);
+        if (oldWatcher instanceof TextWatcher) {
+            et_age.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        et_age.setText(item.getInfo().getAge());
+        et_age.getPaint().setFakeBoldText(!StringUtils.isEmpty(et_age.getText().toString()));
+        TextWatcher ageWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -201,8 +207,9 @@ public class InterrogationAdapter extends BaseMultiItemQuickAdapter<Interrogatio
                     et_age.getPaint().setFakeBoldText(false);
                 }
             }
-        });
-        isShowPregnant(helper.<SwitchView>getView(R.id.sv_sex).isChecked(), et_age.getText().toString(), helper, item);
+        };
+        et_age.addTextChangedListener(ageWatcher);
+        et_age.setTag(R.id.et_age, ageWatcher);
         helper.<SwitchView>getView(R.id.sv_sex).setOnClickCheckedListener(new SwitchView.onClickCheckedListener() {
             @Override
             public void onClick() {
@@ -252,6 +259,7 @@ public class InterrogationAdapter extends BaseMultiItemQuickAdapter<Interrogatio
             item.getInfo().setPregnant(pregnantStateYes);
             helper.<SwitchView>getView(R.id.sv_pregnant).setChecked(false);
         }
+        isShowPregnant(helper.<SwitchView>getView(R.id.sv_sex).isChecked(), et_age.getText().toString(), helper, item);
 
     }
 
