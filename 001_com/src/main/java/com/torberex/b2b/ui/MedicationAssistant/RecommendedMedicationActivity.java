@@ -559,9 +559,11 @@ public class RecommendedMedicationActivity extends LoadingActivity {
             lscg.setSelected(selected);
             if (selected) {
                 param.setIsHistory(1);
+                isHistory = 1;
                 lscgHook.setVisibility(View.VISIBLE);
             } else {
                 param.setIsHistory(0);
+                isHistory = 0;
                 lscgHook.setVisibility(View.GONE);
             }
         });
@@ -859,7 +861,7 @@ public class RecommendedMedicationActivity extends LoadingActivity {
             mProgressContainer.setVisibility(View.GONE);
         }
         if (show) {
-            mProgressContainer.startAnimation(AnimationUtils.loadAnimation(this, android.R.anim.fade_out));
+            mProgressContainer.startAnimation(AnimationUtils.loadAnimation(this, android.R.anim.fade_in));
             mProgressContainer.setVisibility(View.VISIBLE);
         } else {
             mProgressContainer.clearAnimation();
@@ -873,7 +875,7 @@ public class RecommendedMedicationActivity extends LoadingActivity {
         mDisposable.add(mViewModel.getCartNum()
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateCartNum));
+                .subscribe(this::updateCartNum, e -> ErrorMsgUtils.httpErr(e)));
 
     }
 
@@ -1022,7 +1024,7 @@ public class RecommendedMedicationActivity extends LoadingActivity {
                     }
 
                     isLoading = false;
-                }));
+                }, err -> ErrorMsgUtils.httpErr(err)));
     }
 
 
@@ -1061,7 +1063,7 @@ public class RecommendedMedicationActivity extends LoadingActivity {
         mCartUpdateDisposable.add(mViewModel.plus(merchandise)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateMerchandiseNum));
+                .subscribe(this::updateMerchandiseNum, e -> ErrorMsgUtils.httpErr(e)));
     }
 
     public void minus(SoMerchandise merchandise) {
@@ -1069,7 +1071,7 @@ public class RecommendedMedicationActivity extends LoadingActivity {
         mCartUpdateDisposable.add(mViewModel.minus(merchandise)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateMerchandiseNum));
+                .subscribe(this::updateMerchandiseNum, e -> ErrorMsgUtils.httpErr(e)));
 
     }
 
@@ -1094,7 +1096,7 @@ public class RecommendedMedicationActivity extends LoadingActivity {
         mCartUpdateDisposable.add(mViewModel.changeNum(merchandise, "1")
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateMerchandiseNum));
+                .subscribe(this::updateMerchandiseNum, e -> ErrorMsgUtils.httpErr(e)));
     }
 
     /**
@@ -1104,7 +1106,9 @@ public class RecommendedMedicationActivity extends LoadingActivity {
     @SuppressLint("SetTextI18n")
     private void resetFilter1() {
         param.setIsPromotion(0);
+        isPromotion = 0;
         param.setIsHistory(0);
+        isHistory = 0;
         param.setHaveStorage(0);
         param.setOtc1(0);
         param.setOtc2(0);
