@@ -36,8 +36,8 @@ public class NewShareBtnAdapter extends BaseQuickAdapter<NewShareBtn, BaseViewHo
         } catch (Exception e) {
             // 图标加载失败时显示默认图标
             TextView tv = viewHolder.getView(R.id.tv_btn);
-            // The fallback also clears the text, since any exception in the try block lands here.
-            tv.setText("");
+            // The fallback keeps the item's text, since any exception in the try block lands here.
+            tv.setText(item.getText());
             Drawable drawable = context.getResources().getDrawable(R.drawable.ic_logo_9);
             tv.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         }
