@@ -183,11 +183,15 @@ public class NewShareFragment extends BaseBottomDialog implements UMShareListene
                 break;
             case 3:
                 saveImage(newShareData);
+                // Stays open while the permission is asked; onRequestPermissionsResult closes it.
+                if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    return;
+                }
                 break;
             default:
                 break;
         }
-        // Closes right after the share starts, whatever its outcome.
+        // Otherwise closes right after the share starts, whatever its outcome.
         dismissDialog();
     }
 
@@ -395,7 +399,7 @@ public class NewShareFragment extends BaseBottomDialog implements UMShareListene
 
             UMImage image1 = new UMImage(getContext(), bitmap);
             image1.compressStyle = UMImage.CompressStyle.QUALITY;
-            UMImage thumb = new UMImage(getContext(), bitmap);
+            UMImage thumb = new UMImage(getContext(), thumbBmp);
             thumb.compressStyle = UMImage.CompressStyle.QUALITY;
             image1.setThumb(thumb);
             min.setThumb(image1);
@@ -427,7 +431,7 @@ public class NewShareFragment extends BaseBottomDialog implements UMShareListene
             }
 
         } else {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_GET_PERMISSION);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_GET_PERMISSION);
         }
     }
 
@@ -444,8 +448,8 @@ public class NewShareFragment extends BaseBottomDialog implements UMShareListene
                         ImgUtils.saveImageToGallery(getContext(), getShareBitmap(contentFragment.getView()));
                     }
                 }
-                dismissDialog();
             }
+            dismissDialog();
         }
     }
 
