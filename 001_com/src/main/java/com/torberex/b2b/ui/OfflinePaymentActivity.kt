@@ -133,7 +133,7 @@ class OfflinePaymentActivity : ImmersionBarActivity(), CoroutineScope by MainSco
     private fun loadPdf() {
         // On failure the handler stops the spinner, since the stopAnimator at the end of the block
         // is then never reached.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> stopAnimator() }) {
+        lifecycleScope.launch(LoadPdfExceptionHandler(this@OfflinePaymentActivity)) {
             startAnimator(false, "")
             val response = withContext(Dispatchers.IO) { FetchProtocolPdf(this@OfflinePaymentActivity)() }
             response.let {
@@ -466,8 +466,8 @@ class OfflinePaymentActivity : ImmersionBarActivity(), CoroutineScope by MainSco
      * 倒计时时间到，检验支付状态，顺带跳转到支付结果页
      */
     fun whenCountDownEnd() {
-        // If the status check throws, the handler shows a toast and the result page is not opened.
-        launch(CoroutineExceptionHandler { _, throwable -> ToastUtils.showShort(throwable.message) }) {
+        // If the status check throws because the order is already paid, the handler opens the result page.
+        launch(WhenCountDownEndExceptionHandler(this@OfflinePaymentActivity)) {
             // The status check runs first; the result page opens only after it returns.
             withContext(Dispatchers.IO) { PayStatusChecker(this@OfflinePaymentActivity).check() }
             // 结束页
