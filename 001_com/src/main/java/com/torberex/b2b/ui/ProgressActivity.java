@@ -104,13 +104,13 @@ public abstract class ProgressActivity extends BarAdapterActivity {
         if (errorView != null) {
             errorView.setVisibility(showError ? View.VISIBLE : View.GONE);
         }
-        if (showEmpty) {
+        if (showEmpty && emptyView != null) {
             TextView empty_notice = emptyView.findViewById(R.id.empty_notice);
             ImageView ivEmpty = emptyView.findViewById(R.id.empty_img);
             empty_notice.setText(model.getEmptyTx());
             ivEmpty.setImageResource(model.getEmptyImgResId());
         }
-        if (showError) {
+        if (showError && errorView != null) {
             TextView error_notice = errorView.findViewById(R.id.error_notice);
             ImageView error_img = errorView.findViewById(R.id.error_img);
             error_notice.setText(model.getErrorTx());
