@@ -44,8 +44,11 @@ public class ProgressFragmentNew extends BarAdapterFragment {
         retryBtn=(LinearLayout)view.findViewById(R.id.error_btn);
 
 
-        // Hidden directly while the m*Shown flags are still false, so the flags match the views.
+        // Hidden directly and the m*Shown flags reset to false, so the flags match the views.
         // showProgress() then shows only the progress container.
+        mProgressShown = false;
+        mContentShown = false;
+        mEmptyShown = false;
         mProgressContainer.setVisibility(View.GONE);
         mContentContainer.setVisibility(View.GONE);
         mEmptyContainer.setVisibility(View.GONE);
