@@ -169,6 +169,7 @@ class RouterInterceptor : IInterceptor {
                 if (url?.contains("/jzb/myCoinNew") == true || url?.contains("/yjj/express/digitalCard") == true) {
                     if (checkAccount {}) {
                         callback?.onInterrupt(Exception("取消了"))
+                        return
                     }
                 } else if (ObjectUtils.isNotEmpty(url)) {
                     try {
@@ -365,6 +366,7 @@ class RouterInterceptor : IInterceptor {
                 // route is interrupted even if the path has a mapped URL.
                 if (!UniappActivity.setTimeOut(appId)) {
                     callback?.onInterrupt(Exception("取消了"))
+                    return
                 } else if (ObjectUtils.isNotEmpty(key)) {
                     val param = postcard.extras.getString("param")
                     val jsonObject = if (ObjectUtils.isNotEmpty(param)) {
@@ -407,6 +409,7 @@ class RouterInterceptor : IInterceptor {
                 if (func == 3 && isTestAccount()) {
                     ToastUtils.showLong("客服系统升级中, 请稍后联系")
                     callback?.onInterrupt(Exception("取消了"))
+                    return
                 }
             }
             "/user/address" -> {
@@ -433,6 +436,7 @@ class RouterInterceptor : IInterceptor {
                     )
 
                     callback?.onInterrupt(Exception("取消了"))
+                    return
                 }
             }
             "/usercenter/login" -> {
@@ -458,6 +462,7 @@ class RouterInterceptor : IInterceptor {
                     } else if (geLastLoginType == -1 || geLastLoginType == 3) {
                         callback?.onInterrupt(Exception("取消了"))
                         App.getInstance().handler.post { redirectToPage(3, api401) }
+                        return
                     } else {
                         postcard.destination = LoginActivity::class.java
                         postcard.withInt("index", 0)
