@@ -45,7 +45,7 @@ public class RxFooterLoading {
 
             @Override
             public void onDispose() {
-
+                adapter.setOnLoadMoreListener(null);
             }
 
             @Override
