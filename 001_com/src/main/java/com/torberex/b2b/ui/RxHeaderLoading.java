@@ -46,6 +46,7 @@ public class RxHeaderLoading {
 
             @Override
             public void onDispose() {
+                adapter.setOnRefreshListener(null);
 
             }
 
