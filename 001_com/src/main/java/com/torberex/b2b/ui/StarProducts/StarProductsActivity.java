@@ -147,7 +147,8 @@ public class StarProductsActivity extends ProgressActivityNew {
                 .doOnError(throwable -> isLoading = false)
                 .doOnComplete(() -> isLoading = false)
                 .doFinally(() -> setProgressShown(false))
-                .subscribe(this::updateUiModel));
+                .subscribe(this::updateUiModel, throwable -> {
+                }));
     }
 
     /**
@@ -191,7 +192,8 @@ public class StarProductsActivity extends ProgressActivityNew {
                 .doOnNext(model -> isLoading = false)
                 .doOnComplete(() -> isLoading = false)
                 .doOnError(throwable -> isLoading = false)
-                .subscribe(this::updateUiModel));
+                .subscribe(this::updateUiModel, throwable -> {
+                }));
     }
 
 
@@ -216,7 +218,8 @@ public class StarProductsActivity extends ProgressActivityNew {
                     swipeRefreshLayout.setRefreshing(false);
                     isLoading = false;
                 })
-                .subscribe(this::updateUiModel));
+                .subscribe(this::updateUiModel, throwable -> {
+                }));
     }
 
     @OnClick(R.id.error_btn)
@@ -227,6 +230,13 @@ public class StarProductsActivity extends ProgressActivityNew {
                 initData();
                 break;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        mCompositeDisposable.dispose();
+        mCartDisposable.dispose();
+        super.onDestroy();
     }
 
 
