@@ -95,10 +95,8 @@ public class StarProductsViewModel extends ProgressViewModel {
                         list.addAll(preUiModel.getStarProductsResault().getMerchandiseList());
                     if(data!=null)
                         list.addAll(data);
-                    // The merged list replaces the new response's list in place. The response list
-                    // must be non-null and modifiable here.
-                    resault.getMerchandiseList().clear();
-                    resault.getMerchandiseList().addAll(list);
+                    // The merged list replaces the new response's list, which may be null.
+                    resault.setMerchandiseList(list);
                     // The result is always marked shown and non-empty, whatever this page
                     // contained.
                     return mUiModel = new StarProductsUiModel(resault,true, false,
@@ -131,11 +129,12 @@ public class StarProductsViewModel extends ProgressViewModel {
     public Observable<StarProductsUiModel> getStarProductsDialog() {
         // Always loads page 1 of the dialog list. loadingViewModel is used, so this needs an
         // instance built with a LoadingViewModel. The indicator is shown on subscribe and hidden
-        // when the first response arrives.
+        // when the first response or an error arrives.
         int start = 1;
         return starProductsRepository.getStarProductsDialog(start,PAGE_SIZE)
                 .doOnSubscribe(disposable -> loadingViewModel.setProgressShown(true))
                 .doOnNext(resault -> loadingViewModel.setProgressShown(false))
+                .doOnError(throwable -> loadingViewModel.setProgressShown(false))
                 .subscribeOn(Schedulers.io())
                 .map(resault -> {
                     List<StarProductsDialogResault.MerchandiseListBean> data = resault.getMerchandiseList();
@@ -172,8 +171,7 @@ public class StarProductsViewModel extends ProgressViewModel {
                         list.addAll(preUiModel.getStarProductsDialogResault().getMerchandiseList());
                     if(data!=null)
                         list.addAll(data);
-                    resault.getMerchandiseList().clear();
-                    resault.getMerchandiseList().addAll(list);
+                    resault.setMerchandiseList(list);
                     return mUiModel = new StarProductsUiModel(resault,true, false,
                             isLastPage, finalStart);
                 });
@@ -191,6 +189,8 @@ public class StarProductsViewModel extends ProgressViewModel {
             count = (float) merchandiseListBean.getSelectNum();
         return cartRepository.updateCart(count, merchandiseListBean.getProdid(), prodid,stockNo,4,0,1,"0")
                 .doOnSubscribe(disposable -> loadingViewModel.setProgressShown(true))
+                .doOnNext(result -> loadingViewModel.setProgressShown(false))
+                .doOnError(throwable -> loadingViewModel.setProgressShown(false))
                 .subscribeOn(Schedulers.io())
                 .map(AddToCartUiModel::success)
                 .startWith(AddToCartUiModel.progress())
