@@ -42,7 +42,7 @@ internal class YJJSnackbarManager {
 
         isShowing = true
 
-        val parentView = task.parentView.get() ?: return
+        val parentView = task.parentView.get() ?: return showNext()
 
         val context = parentView.context
         val materialView = LayoutInflater.from(context)
