@@ -209,6 +209,7 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements Base
                             ActivityMedicineResult data = (ActivityMedicineResult) result.data;
                             List<HomeMerchandise> merchandiseList = data.getMerchandiseList();
                             if(!data.pagination.canGoNext){
+                                activityMedicineAdapter.addData(data.getMerchandiseList());
                                 // 设置为没有更多数据
                                 activityMedicineAdapter.loadMoreEnd(false);
                             } else {
@@ -543,8 +544,10 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements Base
                     // This runs once for every single click, before any debounce, so buyNum counts
                     // up locally on each tap and the fly-to-cart animation plays every time, even
                     // when only one request is sent.
-                    merchandise.setBuyNum(NewMerchandiesUtils.newPlus(merchandise.getBuyNum(),merchandise.getAddFirstNumber(), merchandise.getAddStepNumber(),
-                            false));
+                    synchronized (merchandise) {
+                        merchandise.setBuyNum(NewMerchandiesUtils.newPlus(merchandise.getBuyNum(),merchandise.getAddFirstNumber(), merchandise.getAddStepNumber(),
+                                false));
+                    }
                     add2CartAnim();
                 })
                 .groupBy(HomeMerchandise::getProdno)
@@ -571,11 +574,13 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements Base
                                 // instead, or 1 when that unit is 0. For example, with buyNum 6
                                 // the quantity is 6; with buyNum 0 and a unit of 0 it is 1.
                                 float quantity = merchandise.getSmallestSoldUnit() == 0 ? 1f : merchandise.getSmallestSoldUnit();
-                                if (merchandise.getBuyNum() > 0) {
-                                    quantity = merchandise.getBuyNum();
-                                    // buyNum is cleared once it has been taken, so the next burst
-                                    // of clicks on this product starts counting again from zero.
-                                    merchandise.setBuyNum(0f);
+                                synchronized (merchandise) {
+                                    if (merchandise.getBuyNum() > 0) {
+                                        quantity = merchandise.getBuyNum();
+                                        // buyNum is cleared once it has been taken, so the next burst
+                                        // of clicks on this product starts counting again from zero.
+                                        merchandise.setBuyNum(0f);
+                                    }
                                 }
                                 return mCartRepository
                                         .updateCart(quantity,
@@ -584,7 +589,10 @@ public class ActivityMedicineActivity extends BarAdapterActivity implements Base
                                                 String.valueOf(merchandise.getShowPrice()),
                                                 4,
                                                 1,
-                                                "0");
+                                                "0")
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .doOnError(error -> ToastUtils.toastShow(ActivityMedicineActivity.this, error.getMessage()))
+                                        .onErrorResumeNext(Observable.<Cart>empty());
                             }),
                             (merchandise, cart) -> cart
                     );
