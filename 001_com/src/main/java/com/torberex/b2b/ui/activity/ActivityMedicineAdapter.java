@@ -73,6 +73,7 @@ public class ActivityMedicineAdapter extends BaseQuickAdapter<HomeMerchandise, B
                 delPrice = item.getShowPrice();
             }
             helper.setGone(R.id.ll_member_price, true);
+            helper.setGone(R.id.tv_del_price, false);
             formatShowPrice = AppUtils.formatPrice(showPrice);
             formatDelPrice = AppUtils.formatPrice(delPrice);
             // Colors are ARGB literals with alpha ff, which makes them opaque.
