@@ -393,7 +393,10 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
                             buyNum = merchandise.getBuyNum();
                             merchandise.setBuyNum(0);
                         }
-                        return mCartRepository.updateCart(buyNum,prodId,prodNo,price,4,1,"0");
+                        return mCartRepository.updateCart(buyNum,prodId,prodNo,price,4,1,"0")
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnError(throwable -> ToastUtils.toastShow(getActivity(),throwable.getMessage()))
+                                .onErrorResumeNext(Observable.<Cart>empty());
                     }), (merchandise, cart) -> cart);
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -461,17 +464,18 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
         List<HomeMerchandise> merchandiseList = result.getMerchandiseList();
         mDataList.addAll(merchandiseList);
         pagination=result.pagination;
-        // Keys are indexes within this page's list, for items of activity type 5 that get a
+        // Keys are indexes within mDataList, for items of activity type 5 that get a
         // countdown.
         Map<Integer, HomeMerchandise> map = new HashMap<>();
         for (int i = 0; i < merchandiseList.size(); i++) {
             HomeMerchandise homeMerchandise = merchandiseList.get(i);
             if (homeMerchandise.getActivityType() != null && homeMerchandise.getActivityType()==5) {
-                map.put(i, homeMerchandise);
+                map.put(mDataList.size() - merchandiseList.size() + i, homeMerchandise);
             }
         }
         // Headers and backgrounds are set only on the first page; later pages only append.
         if (isRefresh) {
+            mTimerDisposiable.clear();
             if(promoType==18){
                 merchandiseLayout.setBackground(new ColorDrawable(getResources().getColor(R.color.color_lqtj_bg)));
                 headerView = LayoutInflater.from(getActivity()).inflate(R.layout.item_activity_lqtj_header, null);
@@ -530,7 +534,7 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
     }
 
     private void timerUpdate(Map<Integer, HomeMerchandise> map) {
-        // Each call adds a timer that ticks every second until onDestroy() clears the container.
+        // Each call adds a timer that ticks every second until a refresh or onDestroy() clears the container.
         mTimerDisposiable.add(Observable
                 .interval(1, TimeUnit.SECONDS)
                 .map(aLong -> Observable.fromIterable(map.entrySet())
@@ -556,7 +560,7 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
                     for (Pair<Integer, String> pair : pairList) {
                         // The string payload lets the adapter rebind only the countdown instead of
                         // the whole item.
-                        activityMedicineAdapter.notifyItemChanged(pair.first, pair.second);
+                        activityMedicineAdapter.notifyItemChanged(pair.first + activityMedicineAdapter.getHeaderLayoutCount(), pair.second);
                     }
                 }));
     }
