@@ -39,7 +39,7 @@ class AuthorizationVerificationDialog : BaseBottomDialogFragment() {
     @JvmField
     var itemBean: OtherCompanyBean? = null
 
-    private var observable: BaseObserverBean? = null
+    private var observable: BaseObserverBean? = BaseObserverBean()
     override fun canceledOnTouchOutside(): Boolean {
         return false
     }
