@@ -25,10 +25,14 @@ public class AdsCacheUtils {
             // bytes.
             DiskLruCache cache =
                     DiskLruCache.open(new File(App.getInstance().getCacheDir(), "image_manager_disk_cache"), 1, 1, 250 * 1024 * 1024);
-            DiskLruCache.Value value = cache.get(safeKey);
-            if (null != value) {
-                File fromFile = value.getFile(0);
-                uriString = fromFile.toString();
+            try {
+                DiskLruCache.Value value = cache.get(safeKey);
+                if (null != value) {
+                    File fromFile = value.getFile(0);
+                    uriString = fromFile.toString();
+                }
+            } finally {
+                cache.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
