@@ -381,7 +381,7 @@ public abstract class MerchandiseListActivity extends ProgressActivityNew {
                 MsgDialog msgDialog = new MsgDialog(this, "提示", msg, new MsgDialog.OnClickListener() {
                     @Override
                     public void onClickOk() {
-                        // This path has no error consumer, unlike onClickArriveNotice.
+                        // Request failures are handled like in onClickArriveNotice.
                         disposables.add(viewModel.addOsb(new AddOsbEvent(prodNo, num))
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -400,6 +400,9 @@ public abstract class MerchandiseListActivity extends ProgressActivityNew {
                                         }
                                     }
 
+                                }, e -> {
+                                    setProgressShown(false);
+                                    ErrorMsgUtils.httpErr(e);
                                 }));
                     }
 
