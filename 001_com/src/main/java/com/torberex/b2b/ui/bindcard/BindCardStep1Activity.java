@@ -213,7 +213,7 @@ public class BindCardStep1Activity extends PayBaseActivity {
             } else if (supportCard.isSupportCredit()) {
                 binding.radioBtn2.setChecked(true);
             }
-        }));
+        }, err -> PayPwdUtils.showErrorTipDialog(err, this)));
 
         // The mapped booleans are discarded; only the clear-button visibility side effect matters.
         addSubscriber(Observable.mergeArray(
@@ -322,7 +322,8 @@ public class BindCardStep1Activity extends PayBaseActivity {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(this::doOnSubscribe)
                         .doFinally(this::doFinal)
-                        .subscribe(a -> WebViewActivity.navigation(a.linkUrl)));
+                        .subscribe(a -> WebViewActivity.navigation(a.linkUrl),
+                                err -> PayPwdUtils.showErrorTipDialog(err, this)));
     }
 
 
