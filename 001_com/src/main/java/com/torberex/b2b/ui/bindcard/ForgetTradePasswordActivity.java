@@ -147,7 +147,7 @@ public class ForgetTradePasswordActivity extends PayBaseActivity {
                             }
                             return cards;
                         })
-                        .subscribe(list -> mAdapter.setList(list))
+                        .subscribe(list -> mAdapter.setList(list), this::doOnError)
         );
     }
 }
