@@ -31,6 +31,7 @@ public class MyCardListViewModel {
                     if (partialResult.throwable != null) {
                         state.throwable = partialResult.throwable;
                     } else {
+                        state.throwable = null;
                         MyCard myCard = (MyCard) partialResult.data;
                         List<Card> cardList = myCard != null ? myCard.getCardList() : null;
                         if (myCard != null && cardList != null && cardList.size() > 0) {
