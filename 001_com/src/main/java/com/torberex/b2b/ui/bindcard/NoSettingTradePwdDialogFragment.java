@@ -34,6 +34,7 @@ public class NoSettingTradePwdDialogFragment extends BaseDialogFragment {
     private OnDismissListener mListener;
     public QuickPayVO payVO;
     private PayBaseParamVO baseParamVO = null;
+    private boolean mCanceled;
 
     public void setmListener(OnDismissListener mListener) {
         this.mListener = mListener;
@@ -109,12 +110,14 @@ public class NoSettingTradePwdDialogFragment extends BaseDialogFragment {
     @Override
     public void onCancel(@NonNull DialogInterface dialog) {
         if (mListener != null) mListener.onDismiss();
+        mCanceled = true;
         super.onCancel(dialog);
     }
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
-        if (mListener != null) mListener.onDismiss();
+        if (mListener != null && !mCanceled) mListener.onDismiss();
+        mCanceled = false;
         super.onDismiss(dialog);
     }
 
