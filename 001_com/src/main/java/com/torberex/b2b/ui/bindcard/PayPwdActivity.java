@@ -197,6 +197,8 @@ public class PayPwdActivity extends PayBaseActivity {
                         // This page closes after every successful request.
                         finish();
 
+                    }, e -> {
+                        PayPwdUtils.showPwdErrorDialog(e, PayPwdActivity.this, () -> mBinding.etPwd.clearText(), baseParam);
                     }));
         } catch (Exception e) {
             e.printStackTrace();
