@@ -40,7 +40,7 @@ public class CartActivity extends BaseActivity {
         // The extra is optional; without it, or with an empty failed list, no dialog is shown and
         // only the cart loads.
         OrderRebuy orderRebuy = (OrderRebuy)getIntent().getSerializableExtra("orderRebuy");
-        if(orderRebuy != null) {
+        if(savedInstanceState == null && orderRebuy != null) {
             List<SoMerchandise> l = orderRebuy.getFaildList();
             if(l != null && l.size() > 0) {
                 OFSFragment.newInstance(orderRebuy).show(getSupportFragmentManager(), "ofs");
