@@ -106,4 +106,10 @@ public class SiteAutoBindActivity extends BarAdapterActivity implements View.OnC
         }
     }
 
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
 }
