@@ -31,6 +31,8 @@ public class SiteBindingSuccessDialog extends BaseDialogFragment {
 
     private DialogInterface.OnDismissListener listener;
 
+    private final Runnable dismissTask = this::dismissAllowingStateLoss;
+
     /**
      * The listener lives only in this field, not in the arguments, so a recreated dialog has none.
      */
@@ -81,12 +83,13 @@ public class SiteBindingSuccessDialog extends BaseDialogFragment {
         Glide.with(getContext()).load(R.drawable.site_binding_success).into(new DrawableImageViewTarget(ivAnim));
 
         // Dismisses after 3000 ms; the runnable is posted through ivAnim.
-        ivAnim.postDelayed(this::dismiss, 3000);
+        ivAnim.postDelayed(dismissTask, 3000);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        ivAnim.removeCallbacks(dismissTask);
         unbinder.unbind();
     }
 
