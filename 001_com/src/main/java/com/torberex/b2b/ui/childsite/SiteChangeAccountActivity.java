@@ -127,6 +127,12 @@ public class SiteChangeAccountActivity extends BarAdapterActivity implements Vie
         }
     }
 
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
     private void onTextInputChanged(){
         String name = binding.etUserName.getText().toString();
         String pwd = binding.etPwd.getText().toString();
