@@ -364,4 +364,12 @@ public class SiteRegisterSuccessActivity extends BaseActivity {
                 }, throwable -> phoneValidationView.setErrMsg(ErrorMsgUtils.gethttpErrText(throwable))));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
 }
