@@ -255,7 +255,7 @@ public class CouponCenterActivity extends ImmersionBarActivity {
         // Every load starts by emptying the list and clearing all pending requests, including a
         // pending take request. A slow response from the previous tab therefore can never
         // overwrite the current one. clear() leaves the composite usable for the add that follows.
-        mDataList.clear();
+        mDataList = new ArrayList<>();
         if (mCompositeDisposable != null) {
             mCompositeDisposable.clear();
         }
