@@ -111,13 +111,12 @@ public class CouponCenterAdapter extends BaseMultiItemQuickAdapter<CouponResult,
                         helper.getView(R.id.iv_enable_status).setVisibility(View.GONE);
                         tvGet.setText("立即领取");
                         // Remaining = userCountLimit - userTakeNum. For example, limit 5 and taken
-                        // 2 show "3张". At one or fewer the badge stays visible but its text is not
-                        // set here.
+                        // 2 show "3张". At one or fewer the badge is hidden.
                         if (couponCenter.userCountLimit - couponCenter.userTakeNum > 1) {
                             helper.getView(R.id.cl_badge).setVisibility(View.VISIBLE);
                             helper.setText(R.id.tv_badge, (couponCenter.userCountLimit - couponCenter.userTakeNum) + "张");
                         } else {
-                            helper.getView(R.id.cl_badge).setVisibility(View.VISIBLE);
+                            helper.getView(R.id.cl_badge).setVisibility(View.GONE);
                         }
                         helper.setTextColor(R.id.tv_coupon_get, mContext.getResources().getColor(R.color.color_ffffff));
                         helper.setTextColor(R.id.tv_price_symbol1, mContext.getResources().getColor(R.color.theme_color));
