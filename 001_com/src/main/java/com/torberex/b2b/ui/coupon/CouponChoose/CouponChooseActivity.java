@@ -140,8 +140,28 @@ public class CouponChooseActivity extends BarAdapterActivity implements View.OnC
                     mViewModel.getCouponCheckedResult(cartIds, couponId.toString(), custCouponId.toString(), isOnlinePay)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(this::updateView, throwable -> LogUtils.e(throwable.getMessage())));
+                            .subscribe(simpleResult -> {
+                                // The view model turns a failed request into a result with a
+                                // throwable, so a failure arrives here rather than in onError.
+                                if (simpleResult.throwable != null) {
+                                    onCheckFailed(coupon, checked, simpleResult.throwable);
+                                } else {
+                                    updateView(simpleResult);
+                                }
+                            }, throwable -> onCheckFailed(coupon, checked, throwable)));
         }
+    }
+
+    /**
+     * A failed recalculation puts the tapped coupon's flag back, so the list keeps the selection
+     * the server last confirmed, and tells the user.
+     */
+    private void onCheckFailed(Coupon coupon, boolean checked, Throwable throwable) {
+        LogUtils.e(throwable.getMessage());
+        coupon.setChecked(!checked);
+        binding.pl.setProgressShown(false);
+        couponChooseAdapter.notifyDataSetChanged();
+        ToastUtils.showShort("优惠券计算失败，请重试");
     }
 
     private void initData() {
