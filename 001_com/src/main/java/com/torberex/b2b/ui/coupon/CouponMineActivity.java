@@ -228,7 +228,8 @@ public class CouponMineActivity extends BaseActivity {
 
         // A new dialog for each load. doFinally cancels it whether the request succeeds, fails or
         // is disposed.
-        progressDialog = new ProgressDialog(CouponMineActivity.this);
+        final ProgressDialog dialog = new ProgressDialog(CouponMineActivity.this);
+        progressDialog = dialog;
 
         // Drops any request still running from an earlier onResume, so only the latest result
         // updates the views.
@@ -240,11 +241,11 @@ public class CouponMineActivity extends BaseActivity {
         addSubscribe(couponViewModel.memberCouponList(couponStatus)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe((disposable) -> {
-                    progressDialog.setTitleText("请稍后...").show();
+                    dialog.setTitleText("请稍后...").show();
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(()->{progressDialog.cancel();})
+                .doFinally(()->{dialog.cancel();})
                 .subscribe((couponList) -> {
                     updateView(couponList);
                     errorView.setVisibility(View.GONE);
