@@ -117,13 +117,12 @@ public class CouponReceiveAdapter extends BaseMultiItemQuickAdapter<Coupon, Base
                         Boolean showInfo = false;
 
                         String count = "";
-                        // unClaimedNum 1 with custTakeNum 0 matches none of these branches. The
-                        // receive button stays shown, no count is shown, and its label is not set
-                        // here.
+                        // unClaimedNum 1 with custTakeNum 0 takes the 领券 branch, like any
+                        // larger count.
                         if (item.getUnClaimedNum() == 0) {// 已领完
                             showUse = true;
                             showReceive = false;
-                        } else if (item.getUnClaimedNum() > 1 && item.getCustTakeNum() == 0) {
+                        } else if (item.getUnClaimedNum() > 0 && item.getCustTakeNum() == 0) {
                             //显示剩余张数
                             showInfo = true;
                             helper.setText(R.id.coupon_opt_receive, "　领券　");
