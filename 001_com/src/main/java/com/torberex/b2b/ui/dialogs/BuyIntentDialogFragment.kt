@@ -325,7 +325,7 @@ class BuyIntentDialogFragment : BaseBottomDialogFragment(), CoroutineScope by Ma
                     /*
                     判断是否需要全选上级
                     * */
-                    val list = storeListMap[item.storeId]!!
+                    val list = storeListMap[item.storeId ?: ""]!!
                     // After a goods toggle, the store header is checked only when every goods item
                     // of that store is checked.
                     val all = list.all { it.check }
@@ -344,7 +344,7 @@ class BuyIntentDialogFragment : BaseBottomDialogFragment(), CoroutineScope by Ma
                     item.check = !item.check
                     // Toggling a store header sets every goods item in that store to the header's
                     // new state.
-                    storeListMap[item.storeId]?.forEach { i ->
+                    storeListMap[item.storeId ?: ""]?.forEach { i ->
                         i.check = item.check
                     }
                 }
