@@ -117,4 +117,12 @@ public class PaySuccessLotteryFragmentDialog extends BaseDialogFragment {
         return binding.getRoot();
     }
 
+    /**
+     * The base's onStart would otherwise make the dialog cancelable again.
+     */
+    @Override
+    public boolean canceledOnTouchOutside() {
+        return false;
+    }
+
 }
