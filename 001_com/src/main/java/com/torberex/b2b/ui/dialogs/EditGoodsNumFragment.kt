@@ -169,7 +169,7 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
         storeType = requireArguments().getString("storeType")
         businessModel = requireArguments().getString("businessModel")
         recommendTypeNames = requireArguments().getString("recommendTypeNames")
-        validityRequest = requireArguments().getSerializable("validityRequest") as ValidityRequest
+        validityRequest = requireArguments().getSerializable("validityRequest") as ValidityRequest?
         defaultValidityResult =
             requireArguments().getSerializable("defaultValidityResult") as ValidityResult
 
@@ -534,7 +534,11 @@ class EditGoodsNumFragment : Hilt_EditGoodsNumFragment() {
                     }
                 },
                 {
-                    it.message
+                    if (it is ApiException) {
+                        ToastUtils.showShort(it.msg)
+                    } else ToastUtils.showShort(
+                        App.getInstance().getString(R.string.network_not_good)
+                    )
                 }
             ))
     }
