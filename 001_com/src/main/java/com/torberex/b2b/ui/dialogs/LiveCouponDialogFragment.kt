@@ -39,10 +39,12 @@ class LiveCouponDialogFragment:BaseBottomDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Taps within 500ms of the previous one are ignored.
         mBinding.close.throttleClick(500L) { dismiss() }
-        val h5 = H5Fragment.newInstance("${AppConfigKt.couponList}?hasFilter=0", showTitle = false)
-        // Allows the commit even after state is saved instead of throwing. A new H5 fragment is
-        // added each time the view is created.
-        childFragmentManager.beginTransaction().add(R.id.container, h5).commitAllowingStateLoss()
+        if (childFragmentManager.findFragmentById(R.id.container) == null) {
+            val h5 = H5Fragment.newInstance("${AppConfigKt.couponList}?hasFilter=0", showTitle = false)
+            // Allows the commit even after state is saved instead of throwing. An H5 fragment is
+            // added only when the container does not already hold one.
+            childFragmentManager.beginTransaction().add(R.id.container, h5).commitAllowingStateLoss()
+        }
         mBinding.submit.throttleClick(500L) {
             WebViewActivity.navigation("${AppConfig.getMobileNewUrl()}yjj/market/coupon-center")
         }
