@@ -303,6 +303,8 @@ class LiveItemListDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
             } catch (t: Exception) {
                 if (1 == pageNo) {
                     status.setNetError(true)
+                } else {
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             } finally {
                 loading.setLoading(false)
