@@ -311,6 +311,7 @@ class LivePrizeDialogFragment : BaseDialogFragment() {
                 lp.height = AutoSizeUtils.dp2px(App.getInstance(), 237.5f)
 
                 mBinding.nameList.layoutManager = LinearLayoutManager(activity)
+                while (mBinding.nameList.itemDecorationCount > 0) mBinding.nameList.removeItemDecorationAt(0)
                 mBinding.nameList.addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                         super.getItemOffsets(outRect, view, parent, state)
@@ -342,6 +343,7 @@ class LivePrizeDialogFragment : BaseDialogFragment() {
             -88 -> {
                 mBinding.nameList.visibility = View.VISIBLE
                 mBinding.nameList.layoutManager = LinearLayoutManager(activity)
+                while (mBinding.nameList.itemDecorationCount > 0) mBinding.nameList.removeItemDecorationAt(0)
                 mBinding.nameList.addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                         super.getItemOffsets(outRect, view, parent, state)
