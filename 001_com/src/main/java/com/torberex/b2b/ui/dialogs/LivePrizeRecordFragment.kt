@@ -248,6 +248,10 @@ class LivePrizeRecordFragment : BaseBottomDialogFragment() {
                 info = data.first
                 renderUI(data.second)
             } catch (e: Exception) {
+                if (pageNo > 1) {
+                    pageNo--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
                 status.setNetError(true)
             } finally {
                 loading.setLoading(false)
