@@ -57,6 +57,7 @@ import com.garneno.b2b.platform.kit.util.throttleClick
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.garneno.b2b.platform.kit.util.SizeUtils
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -252,8 +253,8 @@ class LiveShareDialogFragment : BaseDialogFragment(), CoroutineScope by MainScop
         adapter.setOnItemChildClickListener { _, view, position ->
             val item = adapter.getItem(position) as LiveBanner?
             if (view.id == R.id.copy) {
-                // This copies the tapped banner's wxShortUrl. A null item copies null text.
-                if (ObjectUtils.isNotEmpty(page)) {
+                // This copies the tapped banner's wxShortUrl. A null item or empty link copies nothing.
+                if (ObjectUtils.isNotEmpty(item?.wxShortUrl)) {
                     val cm = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val mClipData = ClipData.newPlainText("label", item?.wxShortUrl)
                     cm.setPrimaryClip(mClipData);
@@ -309,6 +310,7 @@ class LiveShareDialogFragment : BaseDialogFragment(), CoroutineScope by MainScop
                 mBinding.content.visibility = View.VISIBLE
                 fitDimAmount(0.5f)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 ErrorMsgUtils.httpErr(e)
                 dismiss()
             } finally {
@@ -327,12 +329,13 @@ class LiveShareDialogFragment : BaseDialogFragment(), CoroutineScope by MainScop
                 loading.setLoading(true)
                 val currentData = images[mBinding.banner.currentItem]
                 val bitmap = withContext(Dispatchers.IO) {
-                    val mBitmap: Bitmap =
+                    val target =
                         Glide.with(requireActivity()).asBitmap()
                             .override(
                                 ScreenUtils.getScreenSize(App.getInstance())[0] / 2
                             )
-                            .load(currentData.imageUrl).submit().get()
+                            .load(currentData.imageUrl).submit()
+                    val mBitmap: Bitmap = target.get()
                     // 从顶部裁剪，高度取宽度的 0.8 倍，且不超过原图高度
                     val shareBitmap = Bitmap.createBitmap(
                         mBitmap,
@@ -344,7 +347,7 @@ class LiveShareDialogFragment : BaseDialogFragment(), CoroutineScope by MainScop
                     // Worked crop: a 540 px wide image gives a height of 432, capped at the
                     // image's own height. The copy keeps the source's density.
                     shareBitmap.density = mBitmap.density
-                    mBitmap.recycle();
+                    if (shareBitmap !== mBitmap) Glide.with(requireActivity()).clear(target)
                     return@withContext shareBitmap
                 }
                 val topic = currentData.liveTopic
@@ -353,6 +356,7 @@ class LiveShareDialogFragment : BaseDialogFragment(), CoroutineScope by MainScop
                     "", currentData.miniPath, bitmap
                 )
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 ErrorMsgUtils.httpErr(e)
             } finally {
                 loading.setLoading(false)
