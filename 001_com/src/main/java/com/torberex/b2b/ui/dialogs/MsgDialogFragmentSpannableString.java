@@ -24,8 +24,8 @@ public class MsgDialogFragmentSpannableString extends DialogFragment {
 
 
     /**
-     * Only newInstance sets the message, and it is kept in this field rather than in the
-     * arguments.
+     * Only newInstance sets the message. It is kept in this field and also in the arguments,
+     * so that it survives recreation.
      */
     private SpannableString msg;
     private String title;
@@ -44,6 +44,7 @@ public class MsgDialogFragmentSpannableString extends DialogFragment {
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         bundle.putInt("okTextColor", okTextColor);
+        bundle.putCharSequence("msg", msg);
         dialog.setMsg(msg);
         dialog.setArguments(bundle);
         return dialog;
@@ -59,6 +60,7 @@ public class MsgDialogFragmentSpannableString extends DialogFragment {
         bundle.putString("title", title);
         bundle.putInt("okTextColor", okTextColor);
         bundle.putString("okText", okText);
+        bundle.putCharSequence("msg", msg);
         dialog.setMsg(msg);
         dialog.setArguments(bundle);
         return dialog;
@@ -81,6 +83,12 @@ public class MsgDialogFragmentSpannableString extends DialogFragment {
         title = getArguments().getString("title");
         okTextColor = getArguments().getInt("okTextColor");
         okText =  getArguments().getString("okText");
+        if (msg == null) {
+            CharSequence savedMsg = getArguments().getCharSequence("msg");
+            if (savedMsg != null) {
+                msg = SpannableString.valueOf(savedMsg);
+            }
+        }
     }
 
     @NonNull
