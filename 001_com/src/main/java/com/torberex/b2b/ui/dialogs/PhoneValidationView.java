@@ -292,7 +292,8 @@ public class PhoneValidationView extends LinearLayout {
                         textView.setEnabled(false);
                     } else {
                         textView.setText("重新获取");
-                        textView.setEnabled(true);
+                        textView.setEnabled(etPhone.getText().length() == 11
+                                && etImageCode.getText().length() == 4);
                         // Resets timeLeft to 0 so the watchers can enable sending again.
                         stopTimer();
                     }
