@@ -27,9 +27,9 @@ public class PrizeDialogAdapter extends BaseQuickAdapter<PrizeItemInfo, BaseView
         if(prizeItemInfo.coupons){
             // Coupon rows show the text, a 4dp gap, then the coupon icon.
             Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_prize_deliver2);
-            // The icon bounds are 37×14 raw pixels and are not converted from dp, unlike the gap
+            // The icon bounds are 37×14 dp and are converted from dp, like the gap
             // before it.
-            drawable.setBounds(0, 0, 37, 14);
+            drawable.setBounds(0, 0, AutoSizeUtils.dp2px(getContext(), 37), AutoSizeUtils.dp2px(getContext(), 14));
             baseViewHolder.setText(R.id.tv_content,new SpanUtils()
                     .append(prizeItemInfo.getContext())
                     .appendSpace(AutoSizeUtils.dp2px(getContext(),4))
