@@ -69,7 +69,7 @@ class TokenInvalidateFragment : BaseDialogFragment() {
         mBinding.msg.setText(message ?: "很抱歉，您的账号信息发生过变更，出于安全考虑，您需要重新登录。")
         // 防重复点击，间隔 1000ms
         mBinding.confirm.click(1000L) {
-            listener?.onClickRightBtn()
+            (listener ?: currentListener)?.onClickRightBtn()
         }
     }
 
@@ -82,6 +82,8 @@ class TokenInvalidateFragment : BaseDialogFragment() {
          * This is shared by all callers, so several token failures at once show only one popup.
          */
         private var visible = false
+
+        private var currentListener: DialogUtils.TwoBtnCommonDialogListener? = null
 
         fun show(listener: DialogUtils.TwoBtnCommonDialogListener){
             if(visible){
@@ -106,8 +108,10 @@ class TokenInvalidateFragment : BaseDialogFragment() {
                         // 点击后重置显示状态，允许再次弹出
                         val newListener = DialogUtils.TwoBtnCommonDialogListener {
                             visible = false
+                            currentListener = null
                             listener.onClickRightBtn()
                         }
+                        currentListener = newListener
 
                         val activity = ActivityUtils.getTopActivity()
                         if(activity is FragmentActivity){
