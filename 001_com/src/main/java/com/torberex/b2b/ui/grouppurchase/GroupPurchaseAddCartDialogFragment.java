@@ -192,10 +192,11 @@ public class GroupPurchaseAddCartDialogFragment extends BaseBottomDialogFragment
             fmtPrice = merchandise.lowestPrice + (TextUtils.isEmpty(merchandise.highestPrice) ? "" :  "-" + merchandise.highestPrice);
         }
         tvPrice.setText(TextUtils.isEmpty(fmtPrice)?"--":fmtPrice);
+        tvDelPrice.setText(delPrice);
         try {
             // The struck-through price is hidden when the lowest price is not below it, or when
             // either value cannot be parsed.
-            if (!TextUtils.isEmpty(merchandise.lowestPrice) && Double.parseDouble(merchandise.lowestPrice) <= Double.parseDouble(delPrice)) {
+            if (!TextUtils.isEmpty(merchandise.lowestPrice) && Double.parseDouble(merchandise.lowestPrice) >= Double.parseDouble(delPrice)) {
                 tvDelPrice.setVisibility(View.GONE);
             }
         } catch (Exception e) {
@@ -307,7 +308,7 @@ public class GroupPurchaseAddCartDialogFragment extends BaseBottomDialogFragment
     private void updateAddCartResult(SimpleResult simpleResult) {
         if (!simpleResult.progress) {
             if (ObjectUtils.isNotEmpty(simpleResult.throwable)) {
-                ErrorMsgUtils.gethttpErrText(simpleResult.throwable);
+                ToastUtils.showShort(ErrorMsgUtils.gethttpErrText(simpleResult.throwable));
                 restore();
             } else {
                 handleResult((GroupPurchaseChangeNum) simpleResult.data);
@@ -582,7 +583,7 @@ public class GroupPurchaseAddCartDialogFragment extends BaseBottomDialogFragment
 
          } catch (Exception e) {
             ToastUtils.showShort("请输入: " + step + "的整数倍",1);
-            return true;
+            return false;
         }
     }
 
