@@ -410,6 +410,8 @@ public class GroupPurchaseFragment extends JztBaseFragment implements OnRefreshL
                             } else {
                                 adapter.loadMoreEnd();
                             }
+                        } else {
+                            adapter.loadMoreFail();
                         }
                     }
                 });
