@@ -232,6 +232,9 @@ public class GroupPurchaseNowFragment extends JztBaseFragment implements OnRefre
     private void editCart(SoMerchandise soMerchandise) {
         compositeDisposable.add(viewModel.addCart(soMerchandise)
                 .subscribe(result -> {
+                    if (result.progress || result.throwable != null) {
+                        return;
+                    }
                     Cart cart = (Cart) result.data;
 
                     // 更新列表数据
@@ -239,8 +242,8 @@ public class GroupPurchaseNowFragment extends JztBaseFragment implements OnRefre
                         MultiItemEntity multiItemEntity;
                         for (int i = 0; i < items.size(); i++) {
                             multiItemEntity = items.get(i);
-                            if (multiItemEntity instanceof SoMerchandise) {
-                                SoMerchandise merchandise = (SoMerchandise) multiItemEntity;
+                            if (multiItemEntity instanceof ItemMerchandise) {
+                                SoMerchandise merchandise = ((ItemMerchandise) multiItemEntity).getSoMerchandise();
                                 String prodid = merchandise.getProdid();
                                 String prodno = merchandise.getProdno();
                                 if (soMerchandise.getProdid().equals(prodid) && soMerchandise.getProdno().equals(prodno)) {

@@ -268,8 +268,8 @@ public class SecKillNowFragment extends JztBaseFragment implements OnRefreshList
                     if (items != null && items.size() > 0) {
                         for (int i = 0; i < items.size(); i++) {
                             MultiItemEntity item = items.get(i);
-                            if (item instanceof SoMerchandise) {
-                                SoMerchandise sameSm = (SoMerchandise) item;
+                            if (item instanceof ItemMerchandise) {
+                                SoMerchandise sameSm = ((ItemMerchandise) item).getSoMerchandise();
                                 String cartProdId = sameSm.getProdid();
                                 String cartProdNo = sameSm.getProdno();
                                 if (sm.getProdid().equals(cartProdId) && sm.getProdno().equals(cartProdNo)) {
