@@ -101,6 +101,13 @@ public class GroupPurchaseRecordsActivity extends ProgressActivityNew
         getUiModel();
     }
 
+    @Override
+    public void onDestroy()
+    {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
     private void getUiModel()
     {
         // One InitEvent on subscription, plus swipe refresh, load more and error-button retry, all
