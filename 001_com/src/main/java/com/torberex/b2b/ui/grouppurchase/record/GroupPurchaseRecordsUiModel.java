@@ -27,7 +27,7 @@ public class GroupPurchaseRecordsUiModel extends ProgressUiModelNew
         List<GroupPurchaseRecord.PurchasedInfo> purchasedInfoList = record.purchasedInfoList;
         if (purchasedInfoList == null || purchasedInfoList.size() == 0)
         {
-            uiModel.showEmpty1(R.drawable.ic_empty_2, "您还没有关注任何商品", false);
+            uiModel.showEmpty1(R.drawable.ic_empty_2, "暂无拼团记录", false);
         }
         else
         {
