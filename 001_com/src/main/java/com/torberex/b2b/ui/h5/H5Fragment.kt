@@ -62,7 +62,7 @@ class H5Fragment : Hilt_H5Fragment() {
             useWideViewPort = true
             pluginState = WebSettings.PluginState.ON
 
-            setMixedContentMode(0)
+            setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         }
         binding.webView.webChromeClient = TitleChromeClient()
         binding.webView.webViewClient = H5WebViewClient(binding.webView)
@@ -217,6 +217,7 @@ class H5Fragment : Hilt_H5Fragment() {
     }
 
     override fun onDestroyView() {
+        compositeDisposable.clear()
         // The view is detached from its parent before destroy(), and both happen before
         // super.onDestroyView().
         val parent = binding.webView.parent
