@@ -169,16 +169,18 @@ public class H5ShareFragment extends BaseBottomDialogFragment {
     private void sharePoster(String thumb) {
         WXShareHelper helper = shareHelper;
         ConstraintLayout root = shareRoot;
+        ImageView bg = bgImg;
+        ImageView qr = qrCode;
         String link = shareLink();
         android.content.Context context = requireContext().getApplicationContext();
         Observable.fromCallable(() -> loadBitmap(context, thumb))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cover -> {
-                    bgImg.setImageBitmap(cover);
+                    bg.setImageBitmap(cover);
                     Bitmap code = QRCodeEncoder.syncEncodeQRCode(link, SizeUtils.dp2px(80f));
                     if (code != null) {
-                        qrCode.setImageBitmap(code);
+                        qr.setImageBitmap(code);
                     }
                     int width = root.getWidth() > 0 ? root.getWidth() : SizeUtils.dp2px(300f);
                     root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
