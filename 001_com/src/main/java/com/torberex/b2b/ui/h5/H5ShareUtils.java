@@ -99,7 +99,7 @@ public class H5ShareUtils {
             if(redId != null) {
                 ActivityRepository.getInstance().onHbyShare(redId)
                         .subscribeOn(Schedulers.io())
-                        .subscribe();
+                        .subscribe(result -> {}, throwable -> {});
             }
         }
     }
