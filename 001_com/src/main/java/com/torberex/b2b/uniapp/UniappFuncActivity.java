@@ -151,7 +151,7 @@ public class UniappFuncActivity extends ImmersionBarActivity {
 
                             @Override
                             public void onClickRightBtn() {
-
+                                ResourceTransformer.isDialogShow = false;
                             }
                         });
                 break;

@@ -128,7 +128,7 @@ class LiveUpdateAddressFragment : BaseDialogFragment() {
         //开启 database storage API 功能
         webSettings.databaseEnabled = true
         webSettings.pluginState = WebSettings.PluginState.ON
-        webSettings.setMixedContentMode(0)
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         // The bar shows while loading and is hidden once progress reaches 100.
         mBinding.webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {

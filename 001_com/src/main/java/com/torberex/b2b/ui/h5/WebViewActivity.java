@@ -389,8 +389,8 @@ public class WebViewActivity extends BaseActivity {
         // 将图片调整到适合webView的大小
         webSettings.setUseWideViewPort(true);
         webSettings.setPluginState(WebSettings.PluginState.ON);
-        //始终允许混合内容
-        webSettings.setMixedContentMode(0);
+        //兼容模式处理混合内容，不加载不安全的脚本和框架
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         binding.webView.setWebChromeClient(new ChromeClient());
         binding.webView.setWebViewClient(new BridgeViewClient(binding.webView));
         //在线客服页面需要监听文件下载的回调
@@ -765,7 +765,7 @@ public class WebViewActivity extends BaseActivity {
         String move = ObjectUtils.isEmpty(params.optString("storeId")) ? "" : params.optString("storeId");
         String price = ObjectUtils.isEmpty(params.optString("price")) ? "" : params.optString("price");
         String name = ObjectUtils.isEmpty(params.optString("name")) ? "" : params.optString("name");
-        Double num = ObjectUtils.isEmpty(params.optDouble("num")) ? 1 : params.optDouble("num");
+        Double num = params.optDouble("num", 1);
         CartRelateUtils cartRelateUtils = CartRelateUtils.INSTANCE;
         cartRelateUtils.setListener((buyNum, dialog) -> {
             stopAnimator();
@@ -1281,11 +1281,12 @@ public class WebViewActivity extends BaseActivity {
 
                                 @Override
                                 public void onClickRightBtn() {
+                                    ResourceTransformer.isDialogShow = false;
                                 }
                             });
+                    ResourceTransformer.isDialogShow = true;
                 }
             }
-            ResourceTransformer.isDialogShow = true;
         }
     }
 
@@ -1322,7 +1323,7 @@ public class WebViewActivity extends BaseActivity {
                     }
                     int versionCode = com.xuexiang.xupdate.utils.UpdateUtils.getVersionCode(App.getInstance());
                     callFunction.onCallBack(String.valueOf(versions.getVersionCode() > versionCode && currentVId));
-                });
+                }, throwable -> callFunction.onCallBack(String.valueOf(false)));
     }
 
 
@@ -1647,7 +1648,7 @@ public class WebViewActivity extends BaseActivity {
                 return true;
             }
             //处理微信等第三方的链接
-            if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("mailto://")) {
+            if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("mailto:")) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
