@@ -18,6 +18,9 @@ public class X5InitUtils {
      */
     private static boolean mInit = false;
 
+    private static boolean mDownloadRetried = false;
+    private static boolean mViewRetried = false;
+
     private static QbSdk.PreInitCallback preInitCallback;
 
     private X5InitUtils() {
@@ -27,14 +30,19 @@ public class X5InitUtils {
         // Settings are applied before initX5Environment so that they are in place for this
         // initialization.
         resetSdk();
+        mDownloadRetried = false;
+        mViewRetried = false;
 
         QbSdk.setTbsListener(new TbsListener() {
             @Override
             public void onDownloadFinish(int i) {
-                // download failed: reset and initialize again
+                // download failed: reset and initialize again, once per init()
                 if (i != 100) {
-                    QbSdk.reset(App.getInstance());
-                    QbSdk.initX5Environment(App.getInstance(), preInitCallback);
+                    if (!mDownloadRetried) {
+                        mDownloadRetried = true;
+                        QbSdk.reset(App.getInstance());
+                        QbSdk.initX5Environment(App.getInstance(), preInitCallback);
+                    }
                 } else {
                     SPUtils.getInstance().put(TBS_INIT_KEY, true);
                 }
@@ -60,10 +68,11 @@ public class X5InitUtils {
 
             @Override
             public void onViewInitFinished(boolean b) {
-                // A failed view init resets the SDK and retries with the same callback. The
+                // A failed view init resets the SDK and retries once with the same callback. The
                 // failure is still persisted, so initFinish keeps checking it.
                 mInit = b;
-                if (!b) {
+                if (!b && !mViewRetried) {
+                    mViewRetried = true;
                     QbSdk.reset(App.getInstance());
                     QbSdk.initX5Environment(App.getInstance(), preInitCallback);
                 }
