@@ -197,4 +197,10 @@ public class MineJzbActivity extends ProgressActivityNew {
                 }));
     }
 
+    @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
+    }
+
 }
