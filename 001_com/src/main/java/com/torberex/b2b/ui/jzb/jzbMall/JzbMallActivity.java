@@ -235,6 +235,12 @@ public class JzbMallActivity extends ProgressActivityNew {
         return R.layout.activity_jzb_mall;
     }
 
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
     /**
      * Runs after the user confirms. Shows the progress view until the exchange check returns, then
      * updates the coin count and the clicked row.
