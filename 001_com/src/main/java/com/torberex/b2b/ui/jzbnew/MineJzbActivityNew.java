@@ -49,6 +49,7 @@ import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.ui.utils.DialogUtil;
 import com.torberex.b2b.ui.utils.StatusBarView;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -168,6 +169,7 @@ public class MineJzbActivityNew extends BaseActivity {
         // Inflated against the list's parent for layout params but not attached. The adapter holds
         // it as its empty view.
         mRedemptionEmptyView = LayoutInflater.from(this).inflate(R.layout.layout_jzb_empty, (ViewGroup) rvRedemption.getParent(), false);
+        mjzbMerEmptyView = LayoutInflater.from(this).inflate(R.layout.layout_jzb_empty, (ViewGroup) rvJzbMer.getParent(), false);
         final int titleColor = ContextCompat.getColor(this, R.color.colorPrimaryDark);
         final int barBgColor = ContextCompat.getColor(this, android.R.color.white);
 
@@ -241,7 +243,9 @@ public class MineJzbActivityNew extends BaseActivity {
         });
         // flatMap does not wait for one add request to finish before starting the next. Rapid taps
         // run their requests at the same time, and each reply updates the badge as it arrives.
-        addSubscribe(addToCartSubject.flatMap(merchandise -> mViewModel.addToCart(merchandise)).observeOn(AndroidSchedulers.mainThread())
+        addSubscribe(addToCartSubject.flatMap(merchandise -> mViewModel.addToCart(merchandise).observeOn(AndroidSchedulers.mainThread())
+                .doOnError(e -> ToastUtils.toastShow(this, e.getMessage()))
+                .onErrorResumeNext(Observable.empty())).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cart -> {
                     // The badge is shown only for a positive count. Zero or less hides it.
                     if (cart.getCustCartSize() > 0) {
@@ -472,8 +476,12 @@ public class MineJzbActivityNew extends BaseActivity {
                         initList();
                     } else {
                         ToastUtils.showShort(result.getSign_info());
+                        initList();
                     }
-                }, e -> ToastUtils.showShort(e.getMessage())));
+                }, e -> {
+                    ToastUtils.showShort(e.getMessage());
+                    initList();
+                }));
     }
 
     public void setProgressShown(boolean shown) {
