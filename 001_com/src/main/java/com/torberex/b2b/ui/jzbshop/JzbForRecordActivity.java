@@ -99,7 +99,7 @@ public class JzbForRecordActivity extends ProgressActivity implements SwipeRefre
                         .doOnNext(jzbForRecordUiModel -> isLoading = false)
                         .doOnError(throwable -> isLoading = false)
                         .doOnComplete(() -> isLoading = false)
-                        .subscribe(jzbForRecordUiModel -> updateUiModel(jzbForRecordUiModel))
+                        .subscribe(jzbForRecordUiModel -> updateUiModel(jzbForRecordUiModel), throwable -> {})
         );
     }
 
@@ -135,14 +135,14 @@ public class JzbForRecordActivity extends ProgressActivity implements SwipeRefre
                         .doOnSubscribe(s -> updateProgressUiModel(ProgressUiModel.showProgress()))
                         .doOnError(throwable -> {
                             updateProgressUiModel(ProgressUiModel.showError());
-                            mRv.setVisibility(View.GONE);
+                            runOnUiThread(() -> mRv.setVisibility(View.GONE));
                         })
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(jzbForRecordUiModel -> isLoading = false)
                         .doOnComplete(() -> isLoading = false)
                         .doOnError(throwable -> isLoading = false)
-                        .subscribe(jzbForRecordUiModel -> updateUiModel(jzbForRecordUiModel))
+                        .subscribe(jzbForRecordUiModel -> updateUiModel(jzbForRecordUiModel), throwable -> {})
         );
     }
 
@@ -196,6 +196,9 @@ public class JzbForRecordActivity extends ProgressActivity implements SwipeRefre
     }
 
     private void refresh() {
+        // Cancels a next-page load still running, whose late result would overwrite the refreshed
+        // list.
+        mCompositeDisposable.clear();
         isLoading = true;
         // The refresh spinner is stopped and isLoading cleared on next, error and complete alike.
         mCompositeDisposable.add(mViewModel.refresh()
@@ -213,7 +216,7 @@ public class JzbForRecordActivity extends ProgressActivity implements SwipeRefre
                     refreshLayout.setRefreshing(false);
                     isLoading = false;
                 })
-                .subscribe(jzbForRecordUiModel -> updateUiModel(jzbForRecordUiModel))
+                .subscribe(jzbForRecordUiModel -> updateUiModel(jzbForRecordUiModel), throwable -> {})
 
         );
     }
