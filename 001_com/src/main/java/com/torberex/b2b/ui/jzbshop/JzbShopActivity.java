@@ -148,12 +148,14 @@ public class JzbShopActivity extends ProgressActivity implements  SwipeRefreshLa
                 .doOnNext(jzbShopUiModel -> isLoading = false)
                 .doOnError(throwable -> isLoading = false)
                 .doOnComplete(() -> isLoading = false)
-                .subscribe(this::updateUiModel));
+                .subscribe(this::updateUiModel, throwable -> {}));
     }
 
     private void conversion(String goodId, int num) {
         // Also cancels a page load or refresh that is still in flight.
         mCompositeDisposable.clear();
+        isLoading = false;
+        refreshLayout.setRefreshing(false);
         mCompositeDisposable.add(mViewModel.jzbConversionCheck(goodId,num)
                 .doOnSubscribe(disposable -> {
                     updateProgressUiModel(ProgressUiModel.showProgress());
@@ -171,7 +173,7 @@ public class JzbShopActivity extends ProgressActivity implements  SwipeRefreshLa
                 })
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(jzbConversionCheck -> conversionResult(jzbConversionCheck))
+                .subscribe(jzbConversionCheck -> conversionResult(jzbConversionCheck), throwable -> {})
         );
     }
 
@@ -204,7 +206,7 @@ public class JzbShopActivity extends ProgressActivity implements  SwipeRefreshLa
                 .doOnNext(jzbShopUiModel -> isLoading = false)
                 .doOnComplete(() -> isLoading = false)
                 .doOnError(throwable -> isLoading = false)
-                .subscribe(this::updateUiModel));
+                .subscribe(this::updateUiModel, throwable -> {}));
     }
 
     /**
@@ -258,10 +260,11 @@ public class JzbShopActivity extends ProgressActivity implements  SwipeRefreshLa
     }
 
     /**
-     * Does not clear earlier requests first. The refresh spinner is stopped on success, completion
+     * Clears earlier requests first. The refresh spinner is stopped on success, completion
      * or error.
      */
     private void refresh() {
+        mCompositeDisposable.clear();
         isLoading = true;
         mCompositeDisposable.add(mViewModel.refresh()
                 .subscribeOn(Schedulers.io())
@@ -278,6 +281,6 @@ public class JzbShopActivity extends ProgressActivity implements  SwipeRefreshLa
                     refreshLayout.setRefreshing(false);
                     isLoading = false;
                 })
-                .subscribe(this::updateUiModel));
+                .subscribe(this::updateUiModel, throwable -> {}));
     }
 }
