@@ -101,6 +101,11 @@ class AccountLoginFragment : LoginBaseFragment() {
      */
     private var deadLineTime: Long = 0
 
+    /**
+     * True while the session-expiry tip must stay visible, until the next login attempt.
+     */
+    private var keepInvalidTip = false
+
     internal val viewModelKt: LoginViewModelKt by viewModels()
 
     private lateinit var mBinding: ActivityAccountLoginBinding
@@ -219,14 +224,15 @@ class AccountLoginFragment : LoginBaseFragment() {
 
     /**
      * Dividing by 1000 drops the fraction, so 2500 ms left restarts a 2-second countdown. A
-     * deadline of 0 or one already past gives remain <= 0, and the tip is cleared instead.
+     * deadline of 0 or one already past gives remain <= 0, and the tip is cleared instead, unless
+     * the session-expiry tip is being kept.
      */
     private fun onPageResume() {
         timerDispose?.dispose()
         val remain = (deadLineTime - System.currentTimeMillis()) / 1000
         if (remain > 0) {
             startTimer(remain)
-        } else {
+        } else if (!keepInvalidTip) {
             sendMessage()
         }
     }
@@ -240,6 +246,7 @@ class AccountLoginFragment : LoginBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         if (api401) {
+            keepInvalidTip = true
             sendMessage(getString(R.string.login_invalidate))
         }
 
@@ -315,13 +322,13 @@ class AccountLoginFragment : LoginBaseFragment() {
 
         // The checkbox is combined only so that toggling it re-emits; its value is ignored. The
         // button is enabled only when both fields are non-empty. Every emission also hides the
-        // error tip.
+        // error tip, except the session-expiry tip before the next login attempt.
         val disposable = Observable.combineLatest(
             phone, pwd, isChecked
         ) { t1: CharSequence, t2: CharSequence, _: Boolean ->
             t1.isNotEmpty() && t2.isNotEmpty()
         }.observeOn(AndroidSchedulers.mainThread()).subscribe {
-            sendMessage()
+            if (!keepInvalidTip) sendMessage()
             RxView.enabled(mBinding.confirmBtn).accept(it)
         }
         addSubscriber(disposable)
@@ -390,6 +397,7 @@ class AccountLoginFragment : LoginBaseFragment() {
 
 
     private fun doLogin() {
+        keepInvalidTip = false
         val username: String = mBinding.loginUsername.getText().toString()
         val password: String = mBinding.loginPwd.getText().toString()
         viewModelKt.loginByAccount(username, password)

@@ -56,6 +56,11 @@ class SmsLoginFragment : LoginBaseFragment() {
     internal val viewModelKt: LoginViewModelKt by viewModels()
 
     /**
+     * True while the session-expiry tip must stay visible, until the next login attempt.
+     */
+    private var keepInvalidTip = false
+
+    /**
      * handler专门接收错误提示信息
      */
     private val handler = HandlerUtils()
@@ -122,6 +127,7 @@ class SmsLoginFragment : LoginBaseFragment() {
 
         //接收到401信号时需要提示
         if (api401) {
+            keepInvalidTip = true
             sendMessage(getString(R.string.login_invalidate))
         }
 
@@ -221,8 +227,9 @@ class SmsLoginFragment : LoginBaseFragment() {
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    // Any edit to the phone or the checkbox clears the previous error.
-                    sendMessage()
+                    // Any edit to the phone or the checkbox clears the previous error, except the
+                    // session-expiry tip before the next login attempt.
+                    if (!keepInvalidTip) sendMessage()
                     RxView.enabled(mBinding.confirmBtn).accept(it)
                 }
         addSubscriber(subscription)
@@ -302,6 +309,7 @@ class SmsLoginFragment : LoginBaseFragment() {
 
     override fun onClick(viewId: Int) {
         if (viewId == mBinding.confirmBtn.id) {
+            keepInvalidTip = false
             // The number is validated before the policy check, so the agreement dialog never opens
             // for an invalid number.
             if (!RegexUtils.isMobileExactNew(mBinding.loginPhone.text.toString().trim())) {
