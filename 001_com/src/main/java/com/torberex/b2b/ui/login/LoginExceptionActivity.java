@@ -25,6 +25,10 @@ public final class LoginExceptionActivity extends ImmersionBarActivity {
         // Fills data from the intent before it is read below.
         JztArouterB2b.getInstance().inject(this);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // The fragment added earlier is restored by the fragment manager.
+            return;
+        }
         Integer type = data != null ? data.getType() : null;
         // Type 1 opens CheckMobileFragment, 2 opens BindMobileFragment and 3 opens
         // ApplyUpdateMobileFragment. Null data, a null type or any other value finishes the
