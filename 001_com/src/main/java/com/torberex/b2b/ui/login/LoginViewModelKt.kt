@@ -56,6 +56,8 @@ class LoginViewModelKt : BaseViewModel(){
                                         throw ApiException(-888, "账号状态不对")
                                     }
                                     return@flatMap bindCompanyId(it.userList[0], account)
+                                }catch (e : ApiException){
+                                    throw e
                                 }catch (e : Exception){
                                     throw ApiException(-888, "没企业")
                                 }
