@@ -449,16 +449,18 @@ public class SelectAccountActivity extends ImmersionBarActivity {
      * @param accountManaged
      */
     private void unBindCompany(AccountManaged accountManaged) {
-        // Unbinds by the entry's userBasicId and companyId. Any emitted response is treated as
-        // success.
+        // Unbinds by the entry's userBasicId and companyId. Only a non-empty response whose
+        // isSuccess() is true shows the toast and reloads.
         addSubscriber(AccountManagedRepository.getInstance().unBindOtherAccountCompany(accountManaged.userBasicId, accountManaged.companyId)
-                .subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> {
                     startAnimator(true, "");
                 })
                 .doFinally(() -> stopAnimator())
                 .subscribe(objectResource -> {
-                    ToastUtils.showLong("解绑成功");
-                    refresh();
+                    if (ObjectUtils.isNotEmpty(objectResource) && objectResource.isSuccess()) {
+                        ToastUtils.showLong("解绑成功");
+                        refresh();
+                    }
                 }, throwable -> {
                     ErrorMsgUtils.httpErr(throwable);
                 }));
@@ -483,7 +485,8 @@ public class SelectAccountActivity extends ImmersionBarActivity {
                 .doFinally(() -> stopAnimator())
                 .subscribe(checkBean -> {
                     // "-1" and "3" go to registration step 2, "1" switches company, and "0" opens
-                    // the register-success page. Any other status, and any error, does nothing.
+                    // the register-success page. Any other status does nothing, and an error is
+                    // reported.
                     switch (checkBean.getStatus()) {
                         case "-1":
                         case "3":
@@ -497,7 +500,7 @@ public class SelectAccountActivity extends ImmersionBarActivity {
                             break;
                     }
                 }, throwable -> {
-
+                    ErrorMsgUtils.httpErr(throwable);
                 }));
     }
 
