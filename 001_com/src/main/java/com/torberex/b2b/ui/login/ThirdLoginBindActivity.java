@@ -91,14 +91,14 @@ public class ThirdLoginBindActivity extends ImmersionBarActivity {
                 Observable.combineLatest(
                         RxTextView.textChanges(mBinding.phone).filter(sequence -> {
                             // Side effect inside the filter: the send-code button is enabled only
-                            // while the phone text is non-empty and starts with "1". Phone values
-                            // failing this never reach the combiner.
+                            // while the phone text is non-empty and starts with "1". Every phone
+                            // value reaches the combiner, which applies the same check.
                             boolean value = ObjectUtils.isNotEmpty(sequence) && sequence.toString().startsWith("1");
                             mBinding.showConfirmCode.setEnabled(value);
-                            return value;
+                            return true;
                         }),
                         RxTextView.textChanges(mBinding.loginCode),
-                        (phone, pwd) -> RegexUtils.isLengthEqual(phone,11)&&RegexUtils.isLengthEqual(pwd,6)
+                        (phone, pwd) -> phone.toString().startsWith("1")&&RegexUtils.isLengthEqual(phone,11)&&RegexUtils.isLengthEqual(pwd,6)
                 ).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(enabled -> RxView.enabled(mBinding.confirmBtn).accept(enabled))
         );
