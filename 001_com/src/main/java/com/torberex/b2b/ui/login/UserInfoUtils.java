@@ -60,7 +60,7 @@ public class UserInfoUtils {
                                 account.userName = phone;
                             }
                             JztAccountManager.getInstance().updateAccount(account);
-                        }
+                        }, Throwable::printStackTrace
                 );
     }
 }
