@@ -284,6 +284,7 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
                                         JztAccountManager.getInstance().saveAccount(resource1);
                                         getAccountList(resource1);
                                     }, throwable -> {
+                                        ErrorMsgUtils.httpErr(throwable);
                                     });
                             break;
                         }
@@ -408,8 +409,8 @@ public class VerifyCodeActivity extends ImmersionBarActivity {
                     mViewModel.bindJpushId();
                     JztArouterB2b.getInstance().build("/activity/MainActivity").navigation(this);
                 }, throwable -> {
-                    // On failure only tracking runs. No message is shown and the screen stays
-                    // open.
+                    // On failure the error is shown and tracked, and the screen stays open.
+                    ErrorMsgUtils.httpErr(throwable);
                     try {
                         MaiDianFunction.getInstance().loginFailure(throwable.getMessage());
                     } catch (Exception e) {
