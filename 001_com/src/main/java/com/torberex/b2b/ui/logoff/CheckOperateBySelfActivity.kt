@@ -36,6 +36,7 @@ import com.torberex.b2b.widget.DialogUtils
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/activity/CheckOperateBySelfActivity")
@@ -186,6 +187,8 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
 
     private var isPwdConfirmHidden = true
 
+    private var smsDisposable: Disposable? = null
+
     override fun onClick(id: Int) {
         when (id) {
             R.id.nav_back -> {
@@ -237,6 +240,7 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
 
     // Shows the slider check, requests an SMS code with its result, then counts down the retry button
     private fun doNext() {
+        smsDisposable?.dispose()
         addSubscriber(
             Observable.fromCallable {
                 val dialog: SliderDialog = SliderDialog.newInstance()
@@ -306,7 +310,7 @@ class CheckOperateBySelfActivity : ImmersionBarActivity() {
                         // requested.
                         mBinding.btnRetry.isEnabled = true
                     }
-                )
+                ).also { smsDisposable = it }
         )
 
 
