@@ -22,6 +22,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.torberex.b2b.ApiException
 import com.torberex.b2b.data.AccountManagedPage
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import com.torberex.b2b.api.Api
 import kotlinx.coroutines.async
@@ -44,6 +45,7 @@ class LogOffViewModel : BaseViewModel() {
     val canLogOffLiveData = MutableLiveData<Pair<Boolean, String>>()
 
     val queue = LinkedBlockingQueue<LogOffCompany>()
+    private val switchDisposables = CompositeDisposable()
     var perLoading = false
 
     private fun dealCheckItems(company: LogOffCompany, items: CheckItems?) {
@@ -191,11 +193,16 @@ class LogOffViewModel : BaseViewModel() {
         }
         // The work runs off the main thread and delivers results back to it. Loading is cleared in
         // doFinally on success, error and dispose.
-        source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        switchDisposables.add(source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { loadingUiModel.value = true }.doFinally { loadingUiModel.value = false }
             .subscribe({ switchLiveData.value = it }) { throwable ->
                 exceptionUiModel.value = throwable
-            }
+            })
+    }
+
+    override fun onCleared() {
+        switchDisposables.clear()
+        super.onCleared()
     }
 
     fun checkLogOffEnable() {
