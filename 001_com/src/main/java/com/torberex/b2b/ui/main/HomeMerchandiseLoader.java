@@ -201,6 +201,10 @@ public class HomeMerchandiseLoader {
         }
 
 
+        if (tag != null) {
+            ((RequestContainer) tag).cancelRequest();
+        }
+
         RequestContainer requestContainer = new RequestContainer(url, cacheKey, listener);
         //把本次(需求)请求的容器，放在view中，便于一个view仅能查看到当前用户需要获取的他的请求及他的请求任务。
         view.setTag(requestContainer);
@@ -242,6 +246,11 @@ public class HomeMerchandiseLoader {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                // A cancelled call has already left mInFlightRequests, where a newer request for
+                // the same url may stand now.
+                if (call.isCanceled()) {
+                    return;
+                }
                 onGetError(cacheKey, t);
             }
         };
