@@ -188,6 +188,8 @@ public class CartFragment extends LoadingFragment implements StarProductsDialog.
     @Override
     public void onDestroyView() {
         clearCartDisposable();
+        clearRecommendDisposable();
+        clearStarProductDisposable();
         if (mCompositeDisposable != null) {
             mCompositeDisposable.clear();
             mCompositeDisposable = null;
@@ -236,11 +238,12 @@ public class CartFragment extends LoadingFragment implements StarProductsDialog.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(v -> srCart.finishRefresh())
         );
-        // Debounce collapses rapid stepper taps into one changeNum call, sent 600 ms after the
-        // last tap and carrying only the latest merchandise. Stepper changes send type "0", while
+        // Debounce, per cart id, collapses rapid stepper taps on one item into one changeNum call,
+        // sent 600 ms after that item's last tap. Stepper changes send type "0", while
         // the number dialog sends "1".
         mCompositeDisposable.add(mViewModel.getNumChangeSubject()
-                .debounce(600, TimeUnit.MILLISECONDS)
+                .groupBy(CartMerchandise::getCartId)
+                .flatMap(group -> group.debounce(600, TimeUnit.MILLISECONDS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cartMerchandise -> changeNum(cartMerchandise, "0"))
         );
@@ -264,10 +267,11 @@ public class CartFragment extends LoadingFragment implements StarProductsDialog.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(b -> onEditModeItemCheckChange())
         );
-        // Debounced the same way as single-item quantity changes, so a burst of package quantity
-        // taps yields one tczhEditNum call.
+        // Debounced the same way as single-item quantity changes, so a burst of quantity taps on
+        // one package yields one tczhEditNum call.
         mCompositeDisposable.add(mViewModel.getTczhNumChangeSubject()
-                .debounce(600, TimeUnit.MILLISECONDS)
+                .groupBy(CartGroupTczh::getId)
+                .flatMap(group -> group.debounce(600, TimeUnit.MILLISECONDS))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tczh -> tczhEditNum(tczh.getId(), tczh.getNum(), tczh))
         );
@@ -606,7 +610,7 @@ public class CartFragment extends LoadingFragment implements StarProductsDialog.
                 .doOnError(error -> {
                     updateRecommendError();
                 })
-                .subscribe(this::updateRecommend);
+                .subscribe(this::updateRecommend, error -> { });
     }
 
     /**
@@ -621,7 +625,7 @@ public class CartFragment extends LoadingFragment implements StarProductsDialog.
                 .doOnError(error -> {
                     rollbackRecommendPage();
                 })
-                .subscribe(this::updateRecommend);
+                .subscribe(this::updateRecommend, error -> { });
     }
 
     private void rollbackRecommendPage() {
@@ -1092,7 +1096,7 @@ public class CartFragment extends LoadingFragment implements StarProductsDialog.
             return;
         }
 
-        String deleteNum = checkedItems.size() + "";
+        String deleteNum = Iterables.size(Iterables.filter(checkedItems, EditableCheckableItem::isChecked)) + "";
 
         StringBuilder normalCart = new StringBuilder();
         StringBuilder tczhCart = new StringBuilder();
