@@ -172,7 +172,7 @@ public class CartViewModelNew {
                         // The section header is added only when some sx rows exist. Tapping it
                         // clears invalid items and pushes the reloaded model through
                         // cartUiModelSubject.
-                        allList.add(new ItemSxSection(() -> clearInvalidItems().subscribe(uiModel -> cartUiModelSubject.onNext(uiModel))));
+                        allList.add(new ItemSxSection(() -> clearInvalidItems().subscribe(uiModel -> cartUiModelSubject.onNext(uiModel), throwable -> {})));
                         allList.addAll(sxList);
                     }
                     //是否有商品
@@ -202,7 +202,7 @@ public class CartViewModelNew {
                     // Passes the current state (is_choice equal to 1), not its negation. The mj
                     // and mezq rows below do the same.
                     toggleCheck(cartMerchandise.getIs_choice().intValue() == 1, cartMerchandise.getCartId())
-                            .subscribe(cartUiModel -> cartUiModelSubject.onNext(cartUiModel));
+                            .subscribe(cartUiModel -> cartUiModelSubject.onNext(cartUiModel), throwable -> {});
                 }, () -> deleteDialogSubject.onNext(cartMerchandise), () -> {
                     editModeCheckChangeSubject.onNext(true);
                 }, () -> {
@@ -246,7 +246,7 @@ public class CartViewModelNew {
                     numChangeSubject.onNext(cartMerchandise);
                 }, () -> {
                     toggleCheck(cartMerchandise.getIs_choice().intValue() == 1, cartMerchandise.getCartId())
-                            .subscribe(cartUiModel -> cartUiModelSubject.onNext(cartUiModel));
+                            .subscribe(cartUiModel -> cartUiModelSubject.onNext(cartUiModel), throwable -> {});
                 }, () -> deleteDialogSubject.onNext(cartMerchandise), () -> {
                     editModeCheckChangeSubject.onNext(true);
                 }, () -> {
@@ -308,7 +308,7 @@ public class CartViewModelNew {
                 tczhDeleteDialogSubject.onNext(cartGroupTczh);
             }, () -> {
                 // Passes the group's current isChecked value, as the single-item toggle does.
-                toggleTczhCheck(cartGroupTczh.getId(), cartGroupTczh.isChecked()).subscribe(cartUiModel -> cartUiModelSubject.onNext(cartUiModel));
+                toggleTczhCheck(cartGroupTczh.getId(), cartGroupTczh.isChecked()).subscribe(cartUiModel -> cartUiModelSubject.onNext(cartUiModel), throwable -> {});
             }, () -> {
                 editModeCheckChangeSubject.onNext(true);
             });
@@ -338,7 +338,7 @@ public class CartViewModelNew {
                     numChangeSubject.onNext(cartMerchandise);
                 }, () -> {
                     toggleCheck(cartMerchandise.getIs_choice().intValue() == 1, cartMerchandise.getCartId())
-                            .subscribe(cartUiModel -> cartUiModelSubject.onNext(cartUiModel));
+                            .subscribe(cartUiModel -> cartUiModelSubject.onNext(cartUiModel), throwable -> {});
                 }, () -> deleteDialogSubject.onNext(cartMerchandise), () -> {
                     editModeCheckChangeSubject.onNext(true);
                 }, () -> {
@@ -756,8 +756,8 @@ public class CartViewModelNew {
                         if (result.getMsg() == null || (result.getTcNum() < cartGroupTczh.getOldNum() && "加入购物车成功".equals(result.getMsg()))) {
                             result.setMsg("");
                         }
+                        toastSubject.onNext(result.getMsg());
                     }
-                    toastSubject.onNext(result.getMsg());
                 })
                 .flatMap(result -> getCartDetail().subscribeOn(Schedulers.io()))
                 .doOnSubscribe(disposable -> loadingViewModel.setProgressShown(true))
