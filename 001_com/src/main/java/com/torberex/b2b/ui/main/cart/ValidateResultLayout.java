@@ -62,7 +62,7 @@ public class ValidateResultLayout extends LinearLayout {
         // Runs first so tvInfo has a measured width for the comparison below.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (tips != null && tips.size() > 0){
-            int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getContext().getResources().getDisplayMetrics());
+            int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getContext().getResources().getDisplayMetrics());
             float tipWidth = getTextWidth(textSize, tips.get(0));
             // The toggle shows when there is more than one tip or the first tip does not fit.
             // INVISIBLE keeps its space, so the text width stays the same either way.
