@@ -78,6 +78,8 @@ public class OrdersWalkTest {
         assertTrue(page instanceof WebViewActivity);
         url = page.getIntent().getStringExtra("url");
         assertTrue("退款/售后 opens the after-sales list: " + url, url.contains("yjj/express/returnSale/list"));
+        // Mended: the page's path follows the H5 root with one slash, not two
+        assertEquals(AppConfig.getMobileNewUrl() + "yjj/express/returnSale/list?sourceType=1", url);
     }
 
     @Test
