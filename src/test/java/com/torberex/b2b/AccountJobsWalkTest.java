@@ -903,6 +903,10 @@ public class AccountJobsWalkTest {
             assertTrue("the login page", login instanceof LoginActivity);
             settle();
             assertTrue("its account page", shownPage(login).requireView().findViewById(R.id.confirm_btn).isShown());
+            // mended: the fields' first emission and onResume no longer clear the session-expiry tip at once
+            TextView tip = shownPage(login).requireView().findViewById(R.id.error_tips);
+            assertTrue("the login page tells the session ended", tip.isShown());
+            assertEquals(login.getString(R.string.login_invalidate), tip.getText().toString());
             assertNull("no session on the server until the next login", server.store().session(null));
             shot(login, "s7a-11-login-again");
         } finally { // the other walks start from the seeded buyer's login
