@@ -137,6 +137,8 @@ public class HomeJobsWalkTest {
         settle();
         View row = list.getLayoutManager().findViewByPosition(at + adapter.getHeaderLayoutCount());
         assertEquals("立即领取", ((TextView) row.findViewById(R.id.tv_coupon_get)).getText().toString());
+        // one copy a company left to take: no count badge
+        assertEquals(View.GONE, row.findViewById(R.id.cl_badge).getVisibility());
         tap(row.findViewById(R.id.cl_content));
         settle();
         assertEquals("the company holds the coupon", 1,
