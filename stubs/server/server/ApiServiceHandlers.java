@@ -480,10 +480,11 @@ final class ApiServiceHandlers {
             int checked = 0;
             for (ServerStore.CartLine l : store.cart(companyId)) {
                 ServerStore.Item it = store.item(l.itemStoreId);
-                Map<String, Object> m = obj("cartId", l.cartDetailId, "prodNo", it.itemStoreId, "prodName", it.name,
+                Map<String, Object> m = obj("cartId", l.cartDetailId, "prodNo", it.itemStoreId, "prodId", it.itemStoreId, "prodName", it.name,
                         "prodspecification", it.specs, "manufacture", it.manufacturer, "merPic", it.imageUrl,
                         "showPrice", ServerViews.str(it.price), "delPrice", ServerViews.str(it.retailPrice), "unit", it.packUnit,
-                        "purchaseNumber", l.num.floatValue(), "smallestSoldUnit", 1f, "startingQuantity", "1", "is_choice", l.checked ? 1 : 0,
+                        "purchaseNumber", l.num.floatValue(), "smallestSoldUnit", 1f, "startingQuantity", "1", "addFirstNumber", 1, "addStepNumber", 1,
+                        "is_choice", l.checked ? 1 : 0,
                         "bindSale", true, "isOffShelf", 0, "isSoldOut", 0);
                 for (ServerStore.SetMeal set : store.setMeals()) {
                     if (!set.items.containsKey(it.itemStoreId)) continue;
