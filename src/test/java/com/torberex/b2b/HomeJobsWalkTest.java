@@ -814,6 +814,47 @@ public class HomeJobsWalkTest {
         shot(meals, "707-set-md-meal-added");
     }
 
+    /** The cart page: + on two lines at once (within the stepper's 600 ms) reaches the server for both. */
+    @Test
+    public void cartPlusOnTwoLinesAtOnceReachesTheServerForBoth() throws Exception {
+        ServerStore store = server.store();
+        List<ServerStore.Item> items = List.of(store.item("500003"), store.item("500008"));
+        main = startToMain();
+        List<ServerStore.CartLine> was = new ArrayList<>(store.cart(company())); // the page shows the two lines alone
+        java.util.Map<ServerStore.CartLine, java.math.BigDecimal> nums = new java.util.HashMap<>();
+        for (ServerStore.CartLine l : was) nums.put(l, l.num);
+        store.cart(company()).clear();
+        try {
+            for (ServerStore.Item item : items) CartWalkTest.addToCart((FragmentActivity) main, item);
+            tap(homeIcon("限时秒杀").findViewById(R.id.fl_cart));
+            Activity cart = next();
+            assertTrue(cart instanceof com.torberex.b2b.ui.cart.CartActivity);
+            settle();
+            RecyclerView list = cart.findViewById(R.id.rv_cart_items);
+            java.util.Map<String, java.math.BigDecimal> before = new java.util.HashMap<>();
+            for (ServerStore.Item item : items) before.put(item.itemStoreId, inCart(item.itemStoreId));
+            for (ServerStore.Item item : items) { // one right after the other: a row is taller than half the screen
+                View row = null;
+                for (int p = 0; row == null && p < list.getAdapter().getItemCount(); p++) {
+                    list.scrollToPosition(p);
+                    StartWalkTest.idle();
+                    RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(p);
+                    if (h != null && find(h.itemView, 0, item.name) != null) row = h.itemView;
+                }
+                assertNotNull("the cart lists " + item.name + ": " + screen(cart), row);
+                tap(row.findViewById(R.id.ib_plus));
+            }
+            for (int i = 0; i < 3; i++) settle();
+            for (ServerStore.Item item : items) {
+                assertEquals(item.name + "'s + on the server", before.get(item.itemStoreId).intValue() + 1, inCart(item.itemStoreId).intValue());
+            }
+        } finally { // the other walks' cart stays as it was
+            store.cart(company()).clear();
+            store.cart(company()).addAll(was);
+            nums.forEach((l, n) -> l.num = n);
+        }
+    }
+
     /**
      * (7) s9d: with a rebate on star goods, the cart page (the seckill's cart button) tells what its star
      * goods lack of the amount; the banner opens the star products, each with the number that reaches it,
