@@ -486,14 +486,20 @@ public class ActAdapter extends BaseMultiItemQuickAdapter<ActItemKt, BaseViewHol
     }
 
     /**
-     * The banner, its adapter, indicator and lifecycle observer are all set again on every bind.
+     * The banner's adapter, indicator and lifecycle observer are set on the first bind; later
+     * binds only give the existing adapter new data.
      */
     private void convertGroupBuy(BaseViewHolder helper, GroupBuyUiState state) {
         Banner banner = helper.getView(R.id.rv_merchandise);
         List<List<Goods>> groups = ActGroupBuyBannerAdapter.Companion.groupByGoods(state.getGroupBuyMds());
-        banner.setAdapter(new ActGroupBuyBannerAdapter(actFragment, groups))
-                .setIndicator(new CircleIndicator(banner.getContext()))
-                .addBannerLifecycleObserver(actFragment);
+        ActGroupBuyBannerAdapter groupAdapter = (ActGroupBuyBannerAdapter) banner.getAdapter();
+        if (groupAdapter == null) {
+            banner.setAdapter(new ActGroupBuyBannerAdapter(actFragment, groups))
+                    .setIndicator(new CircleIndicator(banner.getContext()))
+                    .addBannerLifecycleObserver(actFragment);
+        } else {
+            groupAdapter.setDatas((List) groups);
+        }
         ImageView ivTitle = helper.getView(R.id.iv_title);
         Glide.with(actFragment).load(state.getBackgroundUrl()).error(R.drawable.ic_group_buy_title).into(ivTitle);
         ImageView ivMore = helper.getView(R.id.iv_group_buy_more);
@@ -520,14 +526,19 @@ public class ActAdapter extends BaseMultiItemQuickAdapter<ActItemKt, BaseViewHol
     }
 
     /**
-     * Rebuilt in full on every bind, like the group-buy banner.
+     * Set up on the first bind and given new data afterwards, like the group-buy banner.
      */
     private void convertSecKill(BaseViewHolder helper, SecKillUiState state) {
         Banner banner = helper.getView(R.id.rv_merchandise);
         List<List<Goods>> groups = ActSecKillPageAdapter.Companion.secKillGoods(state.getSeckillMds());
-        banner.setAdapter(new ActSecKillPageAdapter(actFragment, groups))
-                .setIndicator(new CircleIndicator(banner.getContext()))
-                .addBannerLifecycleObserver(actFragment);
+        ActSecKillPageAdapter secKillAdapter = (ActSecKillPageAdapter) banner.getAdapter();
+        if (secKillAdapter == null) {
+            banner.setAdapter(new ActSecKillPageAdapter(actFragment, groups))
+                    .setIndicator(new CircleIndicator(banner.getContext()))
+                    .addBannerLifecycleObserver(actFragment);
+        } else {
+            secKillAdapter.setDatas((List) groups);
+        }
     }
 
     private void convertMerchandiseN3(ItemActMerchandise3ItemBinding binding, JHMerchandiseUiState state) {
