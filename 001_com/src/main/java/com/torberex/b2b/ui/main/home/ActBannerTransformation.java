@@ -60,7 +60,7 @@ public final class ActBannerTransformation extends BitmapTransformation {
   @Override
   public void updateDiskCacheKey(MessageDigest messageDigest) {
     // The crop values are part of the key, so different crops are cached separately.
-    byte[] bytes = ("ScaleThenCropTransformation" + cropX+cropY+cropWidth+cropHeight).getBytes(StandardCharsets.UTF_8);
+    byte[] bytes = ("ScaleThenCropTransformation" + cropX + "," + cropY + "," + cropWidth + "," + cropHeight).getBytes(StandardCharsets.UTF_8);
     messageDigest.update(bytes);
   }
 }
