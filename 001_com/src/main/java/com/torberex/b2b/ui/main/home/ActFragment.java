@@ -762,6 +762,7 @@ public class ActFragment extends Hilt_ActFragment implements HomeGuide.DismissLi
             // afterwards.
             yjjActViewModel.loadFloorData(floors, previewId);
 
+            hasData = true;
             binding.refreshLayout.finishRefresh();
         });
         yjjActViewModel.getItemDetailLiveData().observe(getViewLifecycleOwner(), uiState -> {
@@ -777,7 +778,9 @@ public class ActFragment extends Hilt_ActFragment implements HomeGuide.DismissLi
 
         yjjActViewModel.getFooterMerchandiseLiveData().observe(getViewLifecycleOwner(), sriUiStates -> {
             HomeUtilsKt.addFooterGoodsList(sriUiStates, adapter.getFooterAdapter());
-            HomeUtilsKt.saveItems(adapter.getData());
+            if (TextUtils.isEmpty(previewId)) {
+                HomeUtilsKt.saveItems(adapter.getData());
+            }
         });
 
         yjjActViewModel.getLoadMoreLiveData().observe(getViewLifecycleOwner(), homePageMerchandise -> {
