@@ -64,6 +64,7 @@ object ActPageKt {
                     BitmapFactory.decodeResource(App.getInstance().resources, R.drawable.home_act_default)
                 }
 
+                var scaledBitmap: Bitmap? = null
                 try {
                     val screenWidth = ScreenUtils.getScreenWidth(App.getInstance())
                     // Scales the image to screen width. Example: a 750 px wide image on a 1080 px
@@ -80,6 +81,7 @@ object ActPageKt {
                         matrix,
                         true
                     )
+                    scaledBitmap = newBitmap
 
                     // 604 is scaled by the same factor. Example: 604 * 1.44 = 869.76.
                     val uiHeight = 604 * scale
@@ -116,9 +118,11 @@ object ActPageKt {
                         arrayOf(isDefaultPic, newBitmap)
                     }
                 } finally {
-                    // The source bitmap is recycled after every branch, including the default
-                    // image.
-                    canvasBitmap.recycle()
+                    // Only the decoded default image is recycled here, and only when it is not
+                    // itself the scaled result. Glide's bitmap stays owned by Glide.
+                    if (isDefaultPic && canvasBitmap !== scaledBitmap) {
+                        canvasBitmap.recycle()
+                    }
                 }
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(BitmapLoadCallback(key, block)).let {
