@@ -40,7 +40,8 @@ public class ActViewModel {
     private StoreRepository storeRepository;
 
     /**
-     * Starts as false. Calls that toggle it set true on subscribe and false when a result arrives.
+     * Starts as false. Calls that toggle it set true on subscribe and false when a result arrives
+     * or the request ends.
      */
     @NonNull
     private final BehaviorSubject<Boolean> mLoadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
@@ -65,6 +66,8 @@ public class ActViewModel {
                 .doOnSubscribe((disposable) ->
                         mLoadingSubject.onNext(true))
                 .doOnNext((result) ->     // 指定一个观察者处理操作符产生的结果数据
+                        mLoadingSubject.onNext(false))
+                .doOnTerminate(() ->
                         mLoadingSubject.onNext(false));
     }
 
@@ -94,7 +97,9 @@ public class ActViewModel {
                 .doOnSubscribe((disposable) ->
                         mLoadingSubject.onNext(true))        // 订阅前指定一个工作
                 .doOnNext((result) ->      // 指定一个观察者处理操作符产生的结果数据
-                        mLoadingSubject.onNext(false));  // subscribeOn 指定了被观察者运行的调度器
+                        mLoadingSubject.onNext(false))  // subscribeOn 指定了被观察者运行的调度器
+                .doOnTerminate(() ->
+                        mLoadingSubject.onNext(false));
 
     }
 
