@@ -61,13 +61,13 @@ public class BannerBgTransformation extends BitmapTransformation {
         }
 
         BannerBgTransformation other = (BannerBgTransformation) o;
-        // mWidth and mHeight are set only in transform, so both are 0 until the first transform.
-        return mWidth == other.mWidth && mHeight == other.mHeight;
+        // mWidth and mHeight are set only in transform, so only screenWidth is compared.
+        return screenWidth == other.screenWidth;
     }
 
     @Override
     public int hashCode() {
-        // Example: 1000 by 500 adds 100,000,000 plus 500,000 to the ID hash.
-        return ID.hashCode() + mWidth * 100000 + mHeight * 1000;
+        // Example: a screen width of 1080 adds 1080 to the ID hash.
+        return ID.hashCode() + screenWidth;
     }
 }
