@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.main.home
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -15,6 +16,6 @@ class BrandTwoColumnZoneExceptionHandler(key: CoroutineExceptionHandler.Key) :
      * a null message interpolates as "null".
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        "招商两列专区:${exception.message}"
+        Log.e("BrandTwoColumnZone", "招商两列专区:${exception.message}", exception)
     }
 }
