@@ -120,9 +120,11 @@ public final class FreqActivity extends Hilt_FreqActivity {
             NewCartActivity.navigation(null);
         });
 
-        getSupportFragmentManager().beginTransaction()
-                .add(binding.container.getId(), FreqListFragment.Companion.newInstance(false))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(binding.container.getId(), FreqListFragment.Companion.newInstance(false))
+                    .commit();
+        }
     }
 
     /**
