@@ -170,6 +170,9 @@ public class FreqFragment extends BaseFragment {
                     curPage = 1;
                     ArrayList<Goods> itemResult = result.getItemList();
                     freqAdapter.setList(itemResult);
+                }, e -> {
+                    binding.refreshLayout.finishRefresh();
+                    ErrorMsgUtils.httpErr(e);
                 })
         );
     }
