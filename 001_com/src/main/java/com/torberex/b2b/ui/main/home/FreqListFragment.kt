@@ -202,7 +202,7 @@ class FreqListFragment : Hilt_FreqListFragment() {
             pageIndex = page,
             pageSize = 60,
             keywords = keyword ?: "",
-            curListSize = if (page == 1) 0 else goodsAdapter.itemCount,
+            curListSize = if (page == 1) 0 else goodsAdapter.data.size,
             refresh = reload
         )
     }
