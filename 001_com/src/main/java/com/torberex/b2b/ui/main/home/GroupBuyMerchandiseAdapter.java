@@ -127,6 +127,38 @@ public final class GroupBuyMerchandiseAdapter extends RecyclerView.Adapter<Group
         holder.getBinding().getRoot().setOnClickListener(view -> openGoodsDetail(holder, goods, view));
     }
 
+    /**
+     * A row leaving the window stops its countdown, so a cached or recycled row no longer ticks.
+     */
+    @Override
+    public void onViewDetachedFromWindow(ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        CountDownTimer timer = holder.getTimer();
+        if (timer != null) {
+            timer.cancel();
+            holder.setTimer(null);
+        }
+    }
+
+    /**
+     * A row shown again without a rebind starts its countdown again from the current time.
+     */
+    @Override
+    public void onViewAttachedToWindow(ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        int position = holder.getAdapterPosition();
+        if (holder.getTimer() != null || position == RecyclerView.NO_POSITION || position >= getItemCount()) {
+            return;
+        }
+        Goods goods = this.goodsList.get(position);
+        long endTimeMillis = TimeUtils.string2Millis(goods.activityEndTime);
+        long startTimeMillis = TimeUtils.string2Millis(goods.activityStartTime);
+        long currentTimeMillis = System.currentTimeMillis();
+        if (currentTimeMillis >= startTimeMillis && currentTimeMillis <= endTimeMillis) {
+            holder.setTimer(new GroupBuyMerchandiseAdapter$onBindViewHolder$1(Math.max(endTimeMillis - currentTimeMillis, 0L), holder).start());
+        }
+    }
+
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemGroupBuyMerchandiseBinding itemGroupBuyMerchandiseBinding = ItemGroupBuyMerchandiseBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
