@@ -257,6 +257,7 @@ public final class HomeBindingAdapter {
     public static void bindStoreItemImage(ImageView view, @NonNull Goods goods) {
         // Dummy goods get the flat background directly and start no image load.
         if(goods.isDummy){
+            Glide.with(view).clear(view);
             view.setImageResource(R.drawable.corner_bg_5_f8f8f8);
         }else{
             Glide.with(view).load(goods.itemUrl)
@@ -469,9 +470,11 @@ public final class HomeBindingAdapter {
     public static void storeMerchandisePrice(TextView view, @NonNull Goods goods) {
         if (goods.needHidePrice()) {
             // The shared prebuilt builder is reused here instead of building a new span per bind.
+            view.setVisibility(View.VISIBLE);
             view.setText(mobile_staff_sb);
         } else if (!TextUtils.isEmpty(SRIUtils.getPriceTips(goods))) {
             String priceTips = SRIUtils.getPriceTips(goods);
+            view.setVisibility(View.VISIBLE);
             SpannableStringBuilder sb = new SpanUtils().append("¥").setFontSize(9, true).setForegroundColor(Color.parseColor("#FF0000")).appendSpace(SizeUtils.dp2px(3f)).append(priceTips).setForegroundColor(Color.parseColor("#FF0000")).setFontSize(10, true).setBold().create();
             view.setText(sb);
         } else {
