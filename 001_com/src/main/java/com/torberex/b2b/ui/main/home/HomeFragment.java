@@ -573,6 +573,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         resetScroll();
     }
     private YjjMainViewModel yjjMainViewModel;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public void setTabs(PageTab tabs) {
         // Null tabs, or tabs equal to the current ones, are ignored, so a repeated LiveData value
@@ -585,7 +586,10 @@ public class HomeFragment extends Hilt_HomeFragment {
 
             HomePagerAdapter adapter = new HomePagerAdapter(this, tabs.configList, previewId);
             binding.pager.setAdapter(adapter);
-            binding.pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            if (pageChangeCallback != null) {
+                binding.pager.unregisterOnPageChangeCallback(pageChangeCallback);
+            }
+            pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
@@ -596,7 +600,8 @@ public class HomeFragment extends Hilt_HomeFragment {
                         ((IPoint) f).doPoint();
                     }
                 }
-            });
+            };
+            binding.pager.registerOnPageChangeCallback(pageChangeCallback);
         }
     }
 
