@@ -118,6 +118,9 @@ public class JBMerchandiseListActivity extends BarAdapterActivity {
                         mAdapter.getLoadMoreModule().loadMoreEnd();
                     }
 
+                }, throwable -> {
+                    binding.refreshLayout.finishRefresh();
+                    if (page != 1) mAdapter.getLoadMoreModule().loadMoreFail();
                 });
         compositeDisposable.add(subscribe);
     }
