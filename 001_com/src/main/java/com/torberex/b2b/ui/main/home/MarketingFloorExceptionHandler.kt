@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.main.home
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -15,6 +16,6 @@ class MarketingFloorExceptionHandler(key: CoroutineExceptionHandler.Key) :
      * here; null messages read "null".
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        "营销楼层:${exception.message}"
+        Log.e("MarketingFloor", "营销楼层:${exception.message}", exception)
     }
 }
