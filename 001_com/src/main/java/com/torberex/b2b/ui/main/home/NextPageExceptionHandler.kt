@@ -15,6 +15,6 @@ class NextPageExceptionHandler(key: CoroutineExceptionHandler.Key) :
      * null message prints "null".
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        "多列商品:${exception.message}"
+        println("多列商品:${exception.message}")
     }
 }
