@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -25,7 +28,9 @@ import com.torberex.b2b.utils.PriceFormatUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows seckill goods with a live countdown per item. Only the first three entries of
@@ -35,6 +40,7 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
     public Context context;
     public final Fragment fragment;
     public final List<Goods> merchandiseList;
+    private final Set<ViewHolder> boundHolders = new HashSet<>();
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         private final ItemSecKillMerchandiseBinding binding;
@@ -70,11 +76,42 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
         this.merchandiseList = (List<Goods>) merchandiseList;
     }
 
+    private final LifecycleEventObserver destroyObserver = new LifecycleEventObserver() {
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                for (ViewHolder holder : boundHolders) {
+                    CountDownTimer timer = holder.getTimer();
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                }
+                boundHolders.clear();
+            }
+        }
+    };
+
+    /**
+     * The fragment is observed only while this adapter is set on a list, so adapters replaced on
+     * each page bind do not pile up observers on the fragment.
+     */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        fragment.getLifecycle().addObserver(destroyObserver);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        fragment.getLifecycle().removeObserver(destroyObserver);
+    }
+
     public static final void onMerchandiseClick(SecKillAdapter this$0, Goods goods, int index, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(goods, "$goods");
         MerchandiseDetailActivity.enterIn(this$0.context, goods.itemStoreId);
-        MaiDianFunction.getInstance().seckillClick(goods.storeId, goods.storeName, goods.itemStoreId, goods.itemStoreName, index + "1", goods.storeType, goods.businessModel);
+        MaiDianFunction.getInstance().seckillClick(goods.storeId, goods.storeName, goods.itemStoreId, goods.itemStoreName, String.valueOf(index + 1), goods.storeType, goods.businessModel);
     }
 
     @Override
@@ -162,6 +199,7 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
         if (timer != null) {
             timer.cancel();
         }
+        boundHolders.add(holder);
         long string2Millis = TimeUtils.string2Millis(goods.activityEndTime);
         long string2Millis2 = TimeUtils.string2Millis(goods.activityStartTime);
         long currentTimeMillis = System.currentTimeMillis();
@@ -180,6 +218,17 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
                 SecKillAdapter.onMerchandiseClick(SecKillAdapter.this, goods, position, view);
             }
         });
+    }
+
+    @Override
+    public void onViewRecycled(ViewHolder holder) {
+        super.onViewRecycled(holder);
+        CountDownTimer timer = holder.getTimer();
+        if (timer != null) {
+            timer.cancel();
+            holder.setTimer(null);
+        }
+        boundHolders.remove(holder);
     }
 
     @Override
