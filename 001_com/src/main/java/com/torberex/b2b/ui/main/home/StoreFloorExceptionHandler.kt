@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.main.home
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -15,6 +16,6 @@ class StoreFloorExceptionHandler(key: CoroutineExceptionHandler.Key) :
      * message becomes the text "null".
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        "店铺楼层:${exception.message}"
+        Log.e(StoreFloorExceptionHandler::class.java.simpleName, "店铺楼层:${exception.message}", exception)
     }
 }
