@@ -125,7 +125,7 @@ public class StoreListFragment extends BaseFragment {
                         if (result.throwable != null && adapter.getItemCount() <= 0) {
                             binding.getRoot().setErrorImgResId(R.drawable.new_error_icon);
                             binding.getRoot().showError();
-                        } else {
+                        } else if (result.throwable == null) {
                             StoreListUiModel storeListUiModel = result.data;
                             if (storeListUiModel.list == null || storeListUiModel.list.size() == 0) {
                                 binding.getRoot().setEmptyImgResId(R.drawable.order_empty_icon);
