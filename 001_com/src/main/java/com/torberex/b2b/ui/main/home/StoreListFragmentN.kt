@@ -87,6 +87,8 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
     private lateinit var compositeDisposable: CompositeDisposable
 
     private lateinit var compositeDisposableForStoreItems: CompositeDisposable
+
+    private lateinit var compositeDisposableForView: CompositeDisposable
     private lateinit var adapter: Adapter
     private var curPage = 1
     private var curSortType = 1
@@ -108,7 +110,7 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
     lateinit var maiDianFunctionKt: MaiDianFunctionKt
 
     fun follow(id: String) {
-        compositeDisposable.add(yjjActViewModel.follow(null, id, false).subscribeOn(Schedulers.io()).observeOn(
+        compositeDisposableForView.add(yjjActViewModel.follow(null, id, false).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).subscribe())
     }
 
@@ -211,8 +213,8 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
                     if (adapter.itemCount <= 0) {
                         binding.pl.setErrorImgResId(R.drawable.new_error_icon)
                         binding.pl.showError()
-                        return@label
                     }
+                    return@label
                 }
                 val store = result.data as NewAllStore
                 if (ObjectUtils.isNotEmpty(store)) {
@@ -314,6 +316,7 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
                                 binding.pl.setEmptyImgResId(R.drawable.img_empty)
                                 binding.pl.showEmpty()
                             } else {
+                                binding.pl.showContent()
                                 adapter.setList(storeList.records)
                                 getStoreIds(storeList).let { ids ->
                                     getStoreItems(ids)
@@ -414,7 +417,7 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
     }
 
     fun unFollow(id: String) {
-        compositeDisposable.add(yjjActViewModel.unfollow(id, false).subscribeOn(Schedulers.io()).observeOn(
+        compositeDisposableForView.add(yjjActViewModel.unfollow(id, false).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).subscribe())
     }
 
@@ -432,6 +435,7 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
         binding.vm = this
         compositeDisposable = CompositeDisposable()
         compositeDisposableForStoreItems = CompositeDisposable()
+        compositeDisposableForView = CompositeDisposable()
         adapter = Adapter(maiDianFunctionKt)
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
@@ -558,7 +562,7 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
 
         }
 
-        compositeDisposable.add(RxHomeSubjects.getInstance().hideStoreFilter().subscribe {
+        compositeDisposableForView.add(RxHomeSubjects.getInstance().hideStoreFilter().subscribe {
             disMissFilter()
         })
 
@@ -570,12 +574,13 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
     }
 
     /**
-     * Both containers are created anew in the next onCreateView, so each is handled here.
+     * All three containers are created anew in the next onCreateView, so each is handled here.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         compositeDisposable.clear()
         compositeDisposableForStoreItems.clear()
+        compositeDisposableForView.clear()
     }
 
     /**
