@@ -231,16 +231,19 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
     /**
      * Asks for the same page with itemNo attached. On success only the tapped slot is replaced, by
      * the first returned record. An empty result leaves the list and the long-press state as they
-     * were. The progress view is hidden on the first emission whatever it carries.
+     * were. Progress emissions are skipped; the progress view is hidden on the first result.
      */
     private void notLike(String itemNo, int position) {
         binding.getRoot().setProgressShown(true);
         MaiDianFunction.yjj_recommend_uninterested_ck("", itemNo);
         compositeDisposable.add(viewModel.suggList(curPage, false, itemNo).observeOn(AndroidSchedulers.mainThread()).subscribe((result) -> {
+            if (result.progress) {
+                return;
+            }
             binding.getRoot().setProgressShown(false);
             Throwable failure = result.throwable;
             if (failure != null) {
-                ErrorMsgUtils.gethttpErrText(failure);
+                ToastUtils.showLong(ErrorMsgUtils.gethttpErrText(failure));
             } else {
                 ToastUtils.showLong("已收到您的反馈，将为您减少此类商品的推荐");
                 SuggResult suggResult = (SuggResult) result.data;
@@ -330,6 +333,10 @@ public class SuggFragment extends BaseFragment implements HomeFragment.IPoint {
                 suggAdapter.getLoadMoreModule().loadMoreFail();
             } else {
                 SuggResult data = (SuggResult) result.data;
+                if (data == null || data.records == null) {
+                    suggAdapter.getLoadMoreModule().loadMoreFail();
+                    return;
+                }
                 List<Goods> goodsList = data.records;
                 suggAdapter.addData(goodsList);
                 curPage++;
