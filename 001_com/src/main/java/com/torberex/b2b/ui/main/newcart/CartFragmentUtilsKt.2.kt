@@ -586,12 +586,12 @@ object CartFragmentUtilsKt {
     }
 
     /**
-     * Adds storePostagePrice over every success entry, including several split entries of the same
-     * store. A missing price is passed as "".
+     * Adds storePostagePrice once per store in successList, so split entries of the same store
+     * count once. A missing price is passed as "".
      */
     fun NewCartBean?.getPostageAmount(): Double {
         var postageAmount = 0.0
-        this?.successList?.forEach { shop->
+        this?.successList?.distinctBy { it?.storeId }?.forEach { shop->
             postageAmount = MathUtils.Str2Double(MathUtils.addNum(postageAmount.toString(), shop?.postageInfo?.storePostagePrice ?: "", true))
         }
         return postageAmount
