@@ -104,7 +104,7 @@ class CartTJGoodsFragment : JztBaseFragment() {
                 MerchandiseDetailActivity.enterIn(context, any.good?.itemStoreId)
                 MaiDianFunction.yjj_cart_pg_item_view_ck(
                     if (any?.good?.shopTuiJianType == 1) "店内推荐" else "本地热销",
-                    "${any.good?.itemStoreName ?: "" + any?.good?.specs ?: ""}"
+                    "${(any.good?.itemStoreName ?: "") + (any?.good?.specs ?: "")}"
                 )
             }
         }
