@@ -168,8 +168,8 @@ class CartTjGoodsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
         }
         holder.setText(R.id.timeTv, info.couponUseTime)
 
-        // The label comes from takeUseState, but the click branch below reads takeStatus.
-        if (info.takeUseState == "2") {
+        // The label and the click branch below both read takeStatus.
+        if (info.takeStatus == "2") {
             receiveTv.text = "立即领取"
             receiveTv.setTextColor(Color.parseColor("#8B4AF4"))
             receiveTv.setBackgroundResource(R.drawable.btn_r50_ffffff_bg)
