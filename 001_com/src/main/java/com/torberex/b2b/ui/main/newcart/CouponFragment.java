@@ -285,7 +285,7 @@ public class CouponFragment extends BaseFragment {
                     cartCouponListAdapter.notifyItemChanged(index);
 
                     //通知刷新界面
-                    if (ObjectUtils.isNotEmpty(result.getTakeStatus()) && result.getTakeStatus() != 3) {
+                    if (ObjectUtils.isEmpty(result.getTakeStatus()) || result.getTakeStatus() != 3) {
                         RxBusManager.getInstance().post(new CouponRefreshEvent(true));
                     }
                 }, e -> {
