@@ -132,9 +132,9 @@ class KXSActivity : Hilt_KXSActivity() {
             if (ObjectUtils.isNotEmpty(it?.records)){
                 val list = it?.records?.mapIndexed { Index, item ->
                     item.apply {
-                        // Positions are 1-based and continue from the rows already in the adapter:
-                        // with 10 rows, the third new record (Index 2) gets 13.
-                        position = Index + (mAdapter?.data?.size ?: 0) + 1
+                        // Positions are 1-based and, after page 1, continue from the rows already in
+                        // the adapter: with 10 rows, the third new record (Index 2) gets 13.
+                        position = Index + (if (pageIndex == 1) 0 else (mAdapter?.data?.size ?: 0)) + 1
                         mIsFromCartSameList = true
                     }
                     SRIUtils.map(item)
@@ -155,6 +155,7 @@ class KXSActivity : Hilt_KXSActivity() {
             }else {
                 // Empty records show the empty view on page 1 and end paging on later pages.
                 if (pageIndex == 1) {
+                    mAdapter?.setList(null)
                     emptyView?.root?.let { root -> mAdapter?.setEmptyView(root) }
                 } else {
                     mAdapter?.loadMoreModule?.loadMoreEnd()
