@@ -47,8 +47,8 @@ public class NewCartActivity extends BaseActivity {
         setContentView(R.layout.activity_cart);
         ImmersionBar.with(this).statusBarColor(android.R.color.transparent).statusBarDarkFont(true, 0.2f).fitsSystemWindows(true).keyboardEnable(false).init();
         StatusBarUtil.setTransparentForImageView(this, null);
-        // Checked on every create, so the dialog is shown again when the activity is recreated.
-        if (ObjectUtils.isNotEmpty(failItemList)) {
+        // Shown on first create only; on recreation the fragment manager restores the dialog itself.
+        if (savedInstanceState == null && ObjectUtils.isNotEmpty(failItemList)) {
             OutOfStockDialog.newInstance(failItemList)
                     .show(getSupportFragmentManager(), OutOfStockDialog.class.getName());
         }
