@@ -946,6 +946,7 @@ public class NewCartAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean
                     yxqTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
                     iconTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
                     sxyyTv.setText(itemBean.getCartItemList().get(0).getFailReason());
+                    sxyyTv.setVisibility(View.VISIBLE);
                     jjTv.setVisibility(View.GONE);
                     zhjTv.setVisibility(View.GONE);
                     activityLayout.setVisibility(View.GONE);
