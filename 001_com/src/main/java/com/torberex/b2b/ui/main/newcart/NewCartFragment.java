@@ -178,7 +178,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
     private String buyAgainStoreId = "";
     private String buyAgainGoodId = "";
     /**
-     * Set by checkSubmit's onNext and read in its doFinally to decide whether to go straight to
+     * Set by checkSubmit's onNext and read in its doOnTerminate to decide whether to go straight to
      * confirmation.
      */
     public boolean showRiskCustDialog = false;
@@ -2324,8 +2324,9 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
                 .observeOn(AndroidSchedulers.mainThread()) //
                 .doOnSubscribe(unit -> startAnimator(false, "")) //
                 .observeOn(AndroidSchedulers.mainThread()) //
-                .doFinally(() -> {
-                    // doFinally runs after onNext has set showRiskCustDialog. Without a risk
+                .doOnDispose(() -> stopAnimator()) //
+                .doOnTerminate(() -> {
+                    // doOnTerminate runs after onNext has set showRiskCustDialog. Without a risk
                     // dialog the order goes straight to confirmation. An error leaves the flag
                     // false, so confirmation still follows.
                     stopAnimator();
@@ -2435,7 +2436,8 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
             addSubscribe(mViewModel.takeCouponList(takeCouponRequest) //
                     .doOnSubscribe(unit -> startAnimator(false, "")) //
                     .observeOn(AndroidSchedulers.mainThread()) //
-                    .doFinally(() -> addconfirmOrderCart(realCommitCartDetail))
+                    .doOnDispose(() -> stopAnimator()) //
+                    .doOnTerminate(() -> addconfirmOrderCart(realCommitCartDetail))
                     .subscribe(unit -> {
                         zdTakeCoupon = ObjectUtils.isNotEmpty(unit) ? unit : false;
                     }, throwable -> {
@@ -2456,7 +2458,7 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
         cartConfirmReq.setFristOpen(true);
         cartConfirmReq.riskFlagCommit = riskCustFlag;
         cartConfirmReq.cartBagConfirmReq = cartBagConfirmReq;
-        disposeDisposable(deleteCartsDisposable);
+        disposeDisposable(cartConfirmDisposable);
         cartConfirmDisposable = mViewModel.addconfirmOrderCart(cartConfirmReq) //
                 .doOnSubscribe(unit -> startAnimator(false, "")) //
                 .observeOn(AndroidSchedulers.mainThread()) //
