@@ -477,6 +477,7 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                     jgTv.setTextColor(ContextCompat.getColor(getContext(),R.color.color_999999));
                     iconTv.setTextColor(ContextCompat.getColor(getContext(),R.color.color_999999));
                     sxyyTv.setText(item.getCartItemList().get(0).getFailReason());
+                    sxyyTv.setVisibility(View.VISIBLE);
                     tagRv.setVisibility(View.GONE);
                     jjTv.setVisibility(View.GONE);
                     zhjTv.setVisibility(View.GONE);
