@@ -98,6 +98,13 @@ class NewTakeCouponDialog : BaseDialogFragment() {
         // This fills storeId, storeName and channelSource from the arguments. It runs in onCreate
         // so they are set before any view or click handler reads them.
         JztArouterB2b.getInstance().inject(this)
+        cartCouponReq = savedInstanceState?.getString("cartCouponReq")
+            ?.let { Api.getGson().fromJson(it, CartCouponReq::class.java) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        cartCouponReq?.let { outState.putString("cartCouponReq", Api.getGson().toJson(it)) }
     }
 
     override fun onCreateView(
@@ -436,7 +443,10 @@ class NewTakeCouponDialog : BaseDialogFragment() {
                 }
                 // This assignment happens back on the main thread, before initData sends the
                 // request.
-                cartCouponReq = jsonBean
+                cartCouponReq = jsonBean ?: cartCouponReq
+                if (cartCouponReq == null) {
+                    errorView?.let { newTakeCouponAdater?.setEmptyView(it) }
+                }
                 initData()
             }
         }
