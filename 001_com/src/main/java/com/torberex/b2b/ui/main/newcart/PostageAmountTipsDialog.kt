@@ -33,10 +33,17 @@ class PostageAmountTipsDialog : BaseDialogFragment() {
     private var mBinding: DialogPostageAmountTipsLayoutBinding? = null
     private var postageAmountTipsAdapter: PostageAmountTipsAdapter? = null
     var postageAmountTipsDialogBeanList: List<PostageAmountTipsDialogBean>? = null
+    private var postageJson: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         JztArouterB2b.getInstance().inject(this)
+        postageJson = savedInstanceState?.getString(KEY_POSTAGE_JSON)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_POSTAGE_JSON, postageJson)
     }
 
     override fun onCreateView(
@@ -69,14 +76,18 @@ class PostageAmountTipsDialog : BaseDialogFragment() {
         }) {
             // The list is passed through a cache file, so it is read off the main thread. Any
             // failure is swallowed by the empty handler, leaving only the header.
-            val data = withContext(Dispatchers.IO) {
+            val json = postageJson ?: withContext(Dispatchers.IO) {
                 val file = File(App.getInstance().cacheDir.path + File.separator + "PostageAmountTipsParam")
-                val json = FileIOUtils.readFile2String(file)
-                // The file is deleted after one read. A later or recreated dialog finds no file
-                // and shows no rows.
+                val text = FileIOUtils.readFile2String(file)
+                // The file is deleted after one read. The text is kept in the saved state so a
+                // recreated dialog can show the rows again.
                 if (file.exists()) {
                     file.delete()
                 }
+                text
+            }
+            postageJson = json
+            val data = withContext(Dispatchers.IO) {
                 Api.getGson().fromJson<List<PostageAmountTipsDialogBean>>(
                     json,
                     object : TypeToken<List<PostageAmountTipsDialogBean?>?>() {}.type
@@ -125,6 +136,8 @@ class PostageAmountTipsDialog : BaseDialogFragment() {
     }
 
     companion object {
+        private const val KEY_POSTAGE_JSON = "postageAmountTipsJson"
+
         fun newInstance(): PostageAmountTipsDialog {
             return JztArouterB2b.getInstance().build("/dialog/PostageAmountTipsDialog")
                 .navigation() as PostageAmountTipsDialog
