@@ -87,10 +87,10 @@ public class PostagePolicyDialog extends BaseDialogFragment {
         PostagePolicyAdapter adapter = new PostagePolicyAdapter();
         binding.rv.setAdapter(adapter);
         adapter.setList(list);
-        // On a shop row's child click, the event is first tracked. The dialog then opens
+        // On a shop row click, the event is first tracked. The dialog then opens
         // fill-order for that shop's postage info, or shows a toast when there is none, and
         // dismisses in both cases.
-        adapter.setOnItemChildClickListener((BaseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((BaseQuickAdapter, view, i) -> {
             MaiDianFunction.getInstance().qcd("运费凑单");
             if (ObjectUtils.isNotEmpty(adapter.getData().get(i).getPostageInfo())) {
                 if (adapter.getData().get(i).getPostageInfo().getType().equals("1")) {
