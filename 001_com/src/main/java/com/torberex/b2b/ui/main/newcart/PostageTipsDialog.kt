@@ -1,6 +1,7 @@
 package com.torberex.b2b.ui.main.newcart
 
 import android.os.Bundle
+import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -67,7 +68,9 @@ class PostageTipsDialog : BaseDialogFragment() {
      */
     private fun initData() {
         // 从缓存文件读取店铺列表，读取后删除该文件
-        lifecycleScope.launch(CoroutineExceptionHandler { coroutineContext: CoroutineContext, throwable: Throwable -> }) {
+        lifecycleScope.launch(CoroutineExceptionHandler { coroutineContext: CoroutineContext, throwable: Throwable ->
+            Log.e("PostageTipsDialog", "Failed to load postage tips data", throwable)
+        }) {
             val fileName = "PostageTipsDialogFile"
             val needDelet = true
             // The file is read and deleted off the main thread. The result is assigned after
@@ -85,8 +88,8 @@ class PostageTipsDialog : BaseDialogFragment() {
                 if (needDelet && myFile.exists()) {
                     myFile.delete()
                 }
-                // If this yields null, ArrayList(...) throws and the empty exception handler
-                // swallows it. dataList then stays null and the list shows only the header.
+                // If this yields null, ArrayList(...) throws and the exception handler logs
+                // it. dataList then stays null and the list shows only the header.
                 Api.getGson().fromJson<List<NewCartBean.NewCartShopBean>>(
                     readFile2String,
                     object :
