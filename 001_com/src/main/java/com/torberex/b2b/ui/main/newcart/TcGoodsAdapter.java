@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.main.newcart;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -81,6 +82,7 @@ public class TcGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean
         TextView jgTv = holder.getView(R.id.jgTv);
         TextView iconTv = holder.getView(R.id.iconTv);
         TextView ctsptv = holder.getView(R.id.ctsptv);
+        if (ctsptv.getTag(R.id.ctsptv) == null) ctsptv.setTag(R.id.ctsptv, ctsptv.getTextColors());
         ConstraintLayout sxLayout = holder.getView(R.id.sxLayout);
         DrawableTextView zzTv = holder.getView(R.id.zzTv);
         ConstraintLayout newTagLayout = holder.getView(R.id.newTagLayout);
@@ -147,6 +149,7 @@ public class TcGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean
             newTagRv.setAdapter(adapter);
             adapter.setList(list);
         } else {
+            newTagLayout.setVisibility(View.GONE);
             newTagRv.setVisibility(View.GONE);
         }
 
@@ -222,6 +225,7 @@ public class TcGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean
             iconTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
             ctsptv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
             sxyyTv.setText(bean.getFailReason());
+            sxyyTv.setVisibility(View.VISIBLE);
 
             jjTv.setVisibility(View.GONE);
             zhjTv.setVisibility(View.GONE);
@@ -245,6 +249,7 @@ public class TcGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean
             yxqTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_666666));
             yxqTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_111111));
             iconTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_FF2500));
+            ctsptv.setTextColor((ColorStateList) ctsptv.getTag(R.id.ctsptv));
 
             sxyyTv.setVisibility(View.GONE);
             sxLayout.setVisibility(View.GONE);
