@@ -3,6 +3,7 @@ package com.torberex.b2b.ui.main.newhome;
 import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -66,7 +67,7 @@ public class ActBannerView extends LinearLayout {
                     head.put("activity_location", position + 1);
                     ZGAnalyticUtils.track(getContext(), "activity_banner", head);
                 } catch (Exception e) {
-
+                    Log.e("ActBannerView", "Banner click handling failed", e);
                 }
             });
         }
