@@ -70,7 +70,7 @@ public class HomeHeaderLoading extends LinearLayout implements RefreshHeader {
    @Override
    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
       // Needs mAnimation to be non-null, which holds only after onStartAnimator has run.
-      if (!this.mAnimation.isRunning()) {
+      if (this.mAnimation.isRunning()) {
          this.mAnimation.stop();
       }
 
@@ -151,7 +151,7 @@ public class HomeHeaderLoading extends LinearLayout implements RefreshHeader {
          this.mProgressView.setBackgroundResource(R.drawable.home_header_loading);
          break;
       case ReleaseToRefresh:
-         if (this.mAnimation != null && !this.mAnimation.isRunning()) {
+         if (this.mAnimation != null && this.mAnimation.isRunning()) {
             this.mAnimation.stop();
          }
 
