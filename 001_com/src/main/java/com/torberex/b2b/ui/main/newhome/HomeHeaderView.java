@@ -220,6 +220,9 @@ public class HomeHeaderView extends FrameLayout {
                         .into(activityImg);
 
                 activityImg.setOnClickListener((view) -> {
+                    if (TextUtils.isEmpty(homeFloatAd.routeUrl)) {
+                        return;
+                    }
                     Uri u = Uri.parse(homeFloatAd.routeUrl);
                     JztArouterB2b.getInstance()
                             .build(u)
