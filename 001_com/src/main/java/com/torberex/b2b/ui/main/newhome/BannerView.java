@@ -91,7 +91,7 @@ public class BannerView extends FrameLayout {
     }
 
     /**
-     * bannerItems must be non-null here, or the loop throws. An empty bannerBg keeps whatever
+     * A null bannerItems counts as no items. An empty bannerBg keeps whatever
      * background was loaded before.
      */
     public void setData(HomeItem.ItemHeaderV2.Banner banner) {
@@ -102,8 +102,10 @@ public class BannerView extends FrameLayout {
 
         final List<HomeItem.ItemHeaderV2.Banner.BannerItem> bannerItems = banner.bannerItems;
         List<String> urls = new ArrayList<>();
-        for (HomeItem.ItemHeaderV2.Banner.BannerItem item : bannerItems) {
-            urls.add(AppUrls.getUploadPicUrl(HomeLayout.picPrifix + item.imgUrl));
+        if (bannerItems != null) {
+            for (HomeItem.ItemHeaderV2.Banner.BannerItem item : bannerItems) {
+                urls.add(AppUrls.getUploadPicUrl(HomeLayout.picPrifix + item.imgUrl));
+            }
         }
         this.banner.setDatas(urls);
         // position indexes bannerItems, which is in the same order as urls. Any exception from

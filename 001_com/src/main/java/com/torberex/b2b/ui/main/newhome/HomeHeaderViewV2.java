@@ -58,8 +58,8 @@ public class HomeHeaderViewV2 extends FrameLayout {
             flBanner.setVisibility(View.VISIBLE);
             llZl.setVisibility(View.GONE);
             flBanner.setData(data.banner);
-            // bannerItems must be non-null whenever banner is, since its size is read directly.
-            UmMobclickConstant.homeBannerCount = data.banner.bannerItems.size();
+            // bannerItems may be null while banner is set; that counts as no items.
+            UmMobclickConstant.homeBannerCount = data.banner.bannerItems == null ? 0 : data.banner.bannerItems.size();
         } else {
             flBanner.setVisibility(View.GONE);
             llZl.setVisibility(View.VISIBLE);
