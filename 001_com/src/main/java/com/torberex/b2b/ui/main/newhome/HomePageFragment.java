@@ -424,7 +424,7 @@ public class HomePageFragment extends JztBaseFragment implements HomeFragment.HJ
 
     private void init() {
         // Loads the current page, which is 1 after view creation. An empty or null result shows
-        // the empty state. Errors are only printed.
+        // the empty state. Errors are printed and show the empty state too.
         compositeDisposable.add(viewModel.getPageData(nextPage, this.getPageType()).observeOn(AndroidSchedulers.mainThread()).subscribe((res) -> {
             if (res != null && res.size() > 0) {
                 pl.showContent();
@@ -441,6 +441,7 @@ public class HomePageFragment extends JztBaseFragment implements HomeFragment.HJ
             }
         }, (e) -> {
             e.printStackTrace();
+            pl.showEmpty();
         }));
     }
 
@@ -465,6 +466,7 @@ public class HomePageFragment extends JztBaseFragment implements HomeFragment.HJ
             }
         }, (e) -> {
             e.printStackTrace();
+            refreshLayout.finishRefresh();
         }));
     }
 
