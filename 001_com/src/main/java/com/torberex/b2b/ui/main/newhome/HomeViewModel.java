@@ -204,9 +204,11 @@ public class HomeViewModel {
                     }
                 } else if (moudelTypeId == 5) {
                     List<LayoutItem> itemList = layout.getItemList();
+                    if (itemList == null || itemList.size() == 0)
+                        continue;
                     // The notice link is taken from the first item only. The other items add only
                     // their titles to the contents.
-                    String url = itemList.get(0).getLinkUrl();
+                    String url = itemList.get(0).getLinkUrl() == null ? "" : itemList.get(0).getLinkUrl();
 
 
 
@@ -230,7 +232,7 @@ public class HomeViewModel {
                     }
                     // Everything after "?url=" (5 characters) is kept, including any "&title="
                     // part. For example, "a?url=b&title=x" gives "b&title=x".
-                    String notice_url = url.substring(titleIndex1 + 5);
+                    String notice_url = titleIndex1 >= 0 ? url.substring(titleIndex1 + 5) : url;
                     HomeItem.ItemHeader.HomeAnnouncement announcement = new HomeItem.ItemHeader.HomeAnnouncement();
                     announcement.title = title;
                     announcement.url = notice_url;
