@@ -1,6 +1,7 @@
 package com.torberex.b2b.ui.main.newhome;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -291,6 +292,9 @@ public class MerchandiseModule2View extends FrameLayout {
                 ImageView img = helper.getView(R.id.merchandise_img);
                 ImageView icSoldout = helper.getView(R.id.sold_out);
                 View actlayout = helper.getView(R.id.act_layout);
+                if (actlayout.getTag(R.id.act_layout) == null) {
+                    actlayout.setTag(R.id.act_layout, new Drawable[]{actlayout.getBackground()});
+                }
                 TextView acttx = helper.getView(R.id.act_tx);
                 ImageView actImg = helper.getView(R.id.act_img);
                 TextView name = helper.getView(R.id.merchandise_name);
@@ -349,6 +353,7 @@ public class MerchandiseModule2View extends FrameLayout {
                 if ((actNo != null) && (actNo == 5)) {
                     actImg.setVisibility(View.VISIBLE);
                     lqurl.setVisibility(View.GONE);
+                    actlayout.setBackground(((Drawable[]) actlayout.getTag(R.id.act_layout))[0]);
                     long remain = merchant.getStopTimeInFuture() - SystemClock.elapsedRealtime();
                     // 剩余时间大于0且不显示促销标签时 -> 显示剩余时间，否则不显示
                     if (remain > 0L && !merchant.isShowPromote()) {
