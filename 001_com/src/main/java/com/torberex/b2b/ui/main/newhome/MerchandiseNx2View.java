@@ -155,10 +155,9 @@ public class MerchandiseNx2View extends FrameLayout {
                         // refreshed.
                         if (stopTimeInFuture > 0) {
                             long between = stopTimeInFuture - SystemClock.elapsedRealtime();
-                            // Items stay in the refresh list while between >= 0. Example: a stop
-                            // time 3000 ms ahead gives about three refreshes. The last payload
-                            // bind sees between <= 0 and hides act_layout.
-                            if (between >= 0) {
+                            // Items stay in the refresh list until two ticks past the stop time,
+                            // so at least one payload bind sees between <= 0 and hides act_layout.
+                            if (between >= -TimeUnit.SECONDS.toMillis(2)) {
                                 // A non-empty payload sends convert down the countdown-only path,
                                 // so images and prices are not rebound every second.
                                 adapter.notifyItemChanged(i, "payload");
@@ -234,13 +233,17 @@ public class MerchandiseNx2View extends FrameLayout {
 
         @Override
         protected void convert(BaseViewHolder helper, HomeMerchandise item, List<Object> payloads) {
-            // Payload path: only the countdown text and act_layout visibility change. setGone
-            // shows act_layout while between > 0 and hides it once time is up.
+            // Payload path: only the countdown text and act_layout visibility change. For
+            // activity type 5 without a promote overlay, setGone shows act_layout while
+            // between > 0 and hides it once time is up.
             if (payloads != null && payloads.size() > 0) {
                 //活动时间
-                long between = item.getStopTimeInFuture() - SystemClock.elapsedRealtime();
-                helper.setGone(R.id.act_layout, between > 0);
-                helper.setText(R.id.act_tx, AppUtils.getLeftTimeString(between));
+                Integer payloadActivityType = item.getActivityType();
+                if (payloadActivityType != null && payloadActivityType == 5) {
+                    long between = item.getStopTimeInFuture() - SystemClock.elapsedRealtime();
+                    helper.setGone(R.id.act_layout, between > 0 && !item.isShowPromote());
+                    helper.setText(R.id.act_tx, AppUtils.getLeftTimeString(between));
+                }
             } else {
                 helper.getView(R.id.merchandise_item);
                 ImageView merchandiseImg = helper.getView(R.id.merchandise_img);
