@@ -159,9 +159,9 @@ public class MerchandiseModule1View extends FrameLayout {
                         long stopTimeInFuture = homeMerchandise.getStopTimeInFuture();
                         // A value of 0 or less means the row has no countdown. The deadline is on
                         // the elapsedRealtime clock, so a row ending at now + 5000 ms gets
-                        // refreshed on about five more ticks and then stops.
+                        // refreshed until two ticks past it, so one payload bind hides the badge.
                         if (stopTimeInFuture > 0) {
-                            if (stopTimeInFuture - SystemClock.elapsedRealtime() >= 0) {
+                            if (stopTimeInFuture - SystemClock.elapsedRealtime() >= -TimeUnit.SECONDS.toMillis(2)) {
                                 // Passing a payload lets the adapter rebind only part of the row
                                 // instead of the whole item.
                                 adapter.notifyItemChanged(i, "payload");

@@ -331,6 +331,7 @@ public class MerchandiseModule2View extends FrameLayout {
                 if (merchant.isVipProd() && merchant.isLeague()) {
                     helper.setGone(R.id.iv_vip_logo, true);
                     helper.setText(R.id.tv_price, AppUtils.normalizePrice(AppUtils.formatPrice(merchant.getShowPrice()), 0xFFCC8A00, 10, 10, true, false));
+                    helper.setGone(R.id.tv_price2, true);
                     helper.setText(R.id.tv_price2, AppUtils.normalizePrice(AppUtils.formatPrice(merchant.getDelPrice()), 0xFF999999, 9, 10, false, false));
                 } else {
                     helper.setGone(R.id.iv_vip_logo, false);

@@ -153,13 +153,11 @@ public class MerchandiseNx3View extends FrameLayout {
                         // countdown.
                         long stopTime = adapter.getItem(i).getStopTimeInFuture();
                         if (stopTime > 0) {
-                            long leftTime = stopTime - SystemClock.elapsedRealtime();
-                            if (leftTime >= 0) {
-                                // Only the payload's presence matters, not its value. A non-empty
-                                // payload routes convert to the branch that rewrites just the
-                                // countdown views.
-                                adapter.notifyItemChanged(i, "payload");
-                            }
+                            // Refreshed after expiry too, so the payload bind hides the badge.
+                            // Only the payload's presence matters, not its value. A non-empty
+                            // payload routes convert to the branch that rewrites just the
+                            // countdown views.
+                            adapter.notifyItemChanged(i, "payload");
                         }
                     }
                 });
@@ -300,6 +298,7 @@ public class MerchandiseNx3View extends FrameLayout {
                 } else {
                     holder.setGone(R.id.iv_vip_logo, true);
                     holder.setText(R.id.tv_price, AppUtils.normalizePrice(AppUtils.formatPrice(item.getShowPrice()), 0xffcc8a00, 10, 10, true, false));
+                    holder.setGone(R.id.tv_price2, true);
                     holder.setText(R.id.tv_price2, AppUtils.normalizePrice(AppUtils.formatPrice(item.getDelPrice()), 0xff999999, 9, 10, false, false));
                 }
 
