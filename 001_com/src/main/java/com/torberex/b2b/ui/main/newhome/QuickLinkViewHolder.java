@@ -48,6 +48,8 @@ public class QuickLinkViewHolder extends BaseViewHolder {
                     ToastUtils.showLong("链接异常");
                 }
             });
+        } else {
+            mRow.setOnClickListener(null);
         }
     }
 }
