@@ -259,7 +259,10 @@ public class ActMerchandiseFragment extends JztBaseFragment {
                         pl.setEmptyTitleText("暂未提供相关商品\n试试其他页签吧");
                         pl.showEmpty();
                     }
-                }, throwable -> throwable.printStackTrace())
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    pl.showEmpty();
+                })
         );
 
         // Registered after the first request, and bound to crv so scrolling near the end asks for
