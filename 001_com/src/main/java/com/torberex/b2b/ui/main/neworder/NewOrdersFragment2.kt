@@ -161,13 +161,13 @@ class NewOrdersFragment2 : BaseFragment() {
         // Typing only records the keyword and toggles the clear button. The query runs on IME
         // search or the search button.
         mBinding?.searchEt1?.run {
-            RxTextView.textChanges(this)
+            addSubscribe(RxTextView.textChanges(this)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         val keyword = it.toString()
                         param[P_KEY_WORD] = keyword
                         mBinding?.ibSearchClear1?.visibility = if (ObjectUtils.isNotEmpty(keyword)) View.VISIBLE else View.GONE
-                    }
+                    })
         }
         //edittext 的回车事件
         mBinding?.searchEt1?.setOnEditorActionListener { _, actionId, _ ->
