@@ -46,8 +46,10 @@ public class NewOrdersUiModel extends ProgressUiModelNew {
         List<OrderList> data = newOrdersData.orderList;
         // Unlike success, there is no empty check here. An empty page still shows content, so rows
         // already on screen stay visible.
-        for (OrderList orderList : data) {
-            orderList.orderRateRewardNum = newOrdersData.orderRateRewardNum;
+        if (data != null) {
+            for (OrderList orderList : data) {
+                orderList.orderRateRewardNum = newOrdersData.orderRateRewardNum;
+            }
         }
         uiModel.newOrdersData = newOrdersData;
         uiModel.orderState = orderState;
