@@ -130,7 +130,7 @@ class OrderFilterDialog : BaseDialogFragment() {
                 }
                 //处理店铺列表添加项
                 val xdList = ArrayList<OrderFilterStore>()
-                storeAdapter.data.forEach { src ->
+                temp.forEach { src ->
                     val adapterDt = src as StoreBean
                     if (adapterDt.isCheck) {
                         xdList.add(OrderFilterStore(adapterDt.storeId, adapterDt.storeName))
