@@ -42,11 +42,11 @@ class OrderViewModel : ViewModel() {
 
     fun getFinanceList(orderCode:String){
         viewModelScope.launch {
-            // Errors are dropped here, so financeListLiveData keeps its previous value when the
+            // Errors are reported to the user; financeListLiveData keeps its previous value when the
             // request fails.
             FlowUtils.createFlow {
                 getFinanceListDef(orderCode).await()
-            }.catch {  }
+            }.catch { ErrorMsgUtils.httpErr(it) }
                 .collect {
                     financeListLiveData.postValue(it)
                 }
@@ -54,20 +54,20 @@ class OrderViewModel : ViewModel() {
     }
 
     /**
-     * A failure posts 2 and then 1, because onCompletion sits after catch and sees a normal end.
-     * postValue keeps only the latest pending value, so observers may see just the 1.
+     * A failure sets 2 and then 1, because onCompletion sits after catch and sees a normal end.
+     * Values are set directly, so each of them reaches active observers in turn.
      */
     fun goInvoicing(orderCode: String, erpCkdCodes: List<String>, invoiceReceive: Int = 0) {
         viewModelScope.launch {
             FlowUtils.createFlow {
                 invoicesOrderDef(orderCode, erpCkdCodes, invoiceReceive).await()
             }.onStart {
-                stateLiveData.postValue(0)
+                stateLiveData.value = 0
             }.catch {
-                stateLiveData.postValue(2)
+                stateLiveData.value = 2
                 ErrorMsgUtils.httpErr(it)
             }.onCompletion {
-                stateLiveData.postValue(1)
+                stateLiveData.value = 1
             }.collect {
                 invoicingLiveData.postValue(it)
             }
