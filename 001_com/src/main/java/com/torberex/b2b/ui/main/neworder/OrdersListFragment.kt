@@ -609,6 +609,7 @@ class OrdersListFragment : JztBaseFragment() {
                             ordersListAdapter?.setList(null)
                             ordersListAdapter?.setEmptyView(emptyView!!)
                         }
+                        continue
                     }
                 }
                 val audiExpireSeconds = (ordersListAdapter?.getItem(i) as OrderItemBean?)?.audiExpireSeconds
@@ -764,7 +765,7 @@ class OrdersListFragment : JztBaseFragment() {
                         ordersListAdapter?.loadMoreModule?.loadMoreFail()
                         // Undoes the ++pageIndex from the load-more listener, so the next attempt
                         // asks for the same page again.
-                        pageIndex--
+                        if (pageIn > 1) pageIndex--
                     }
                 }?.run { addSubscribe(this) }
     }
