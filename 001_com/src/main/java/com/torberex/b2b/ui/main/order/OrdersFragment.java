@@ -237,7 +237,7 @@ public class OrdersFragment extends ProgressFragmentNew {
                 case R.id.tv_fjlj:
                     if (item.getItemType() == 2) {
                         String commitId = (((OrdersItem.ItemSubOrder) item).getOrderData().getCommitId());
-                        // On a successful claim, the row at the clicked position gets the bonus
+                        // On a successful claim, the clicked row gets the bonus
                         // and is set to not receivable. Then every sub-order whose module id
                         // equals this commit id, and whose order code is in the returned receive
                         // list, gets gift-bonus status 3.
@@ -253,8 +253,8 @@ public class OrdersFragment extends ProgressFragmentNew {
                                         } else {
                                             if (((OrderGetBounty) result.data).isSuccess()) {
                                                 // 领取成功的情况，在这里修改更新UI
-                                                ((OrdersItem.ItemSubOrder) adapter.getData().get(position)).setReceiveBonus(((OrderGetBounty) result.data).getBonus());
-                                                ((OrdersItem.ItemSubOrder) adapter.getData().get(position)).setReceive(false);
+                                                ((OrdersItem.ItemSubOrder) item).setReceiveBonus(((OrderGetBounty) result.data).getBonus());
+                                                ((OrdersItem.ItemSubOrder) item).setReceive(false);
 
                                                 if (ObjectUtils.isNotEmpty(((OrderGetBounty) result.data).getReceiveList())) {
                                                     // 同一提交单下已领取的订单，更新奖励金领取状态
