@@ -131,7 +131,7 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
         binding.icClose.click {
             dismiss()
         }
-        viewModel.loadingUiModel.observe(this) {
+        viewModel.loadingUiModel.observe(viewLifecycleOwner) {
             (activity as? BaseActivity)?.run {
                 if (it) {
                     startAnimator(false, "")
@@ -141,7 +141,7 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
             }
         }
 
-        viewModel.notifySettingLiveData.observe(this) {
+        viewModel.notifySettingLiveData.observe(viewLifecycleOwner) {
             setting.setData(it)
             setting.frist = it.frist
             loadFinish.set(true)
@@ -180,7 +180,6 @@ class ArrivalNoticeFragment : BaseBottomDialogFragment() {
     }
 
     override fun onCancel(dialog: DialogInterface) {
-        RxBusManager.getInstance().post("uniapp_func")
         super.onCancel(dialog)
     }
 
