@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -199,6 +200,7 @@ public final class BigImageActivity extends Hilt_BigImageActivity {
             // format() reads a number as milliseconds and wraps past an hour. In a whole-hour time
             // zone, 3,725,000 shows as 02:05.
             format = new SimpleDateFormat("mm:ss");
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
             needRefresh = true;
             addItemType(0, R.layout.adapter_show_image);
             addItemType(1, R.layout.adapter_show_video);
@@ -302,7 +304,7 @@ public final class BigImageActivity extends Hilt_BigImageActivity {
                         BigImageAdapter.this.setNeedRefresh(true);
                     }
                 };
-                seekBar.setOnSeekBarChangeListener(listenerMap.get(position));
+                seekBar.setOnSeekBarChangeListener(seekListener);
                 // A "progress" refresh stops here, before the player view and thumb are bound
                 // again.
                 if (ObjectUtils.isNotEmpty(payloads)) {
@@ -349,7 +351,7 @@ public final class BigImageActivity extends Hilt_BigImageActivity {
                 if (player != null) {
                     // Mute follows the old flag: with sound on, mute is set true, and then the
                     // flag flips to false.
-                    player.setMute(!hasVoice);
+                    player.setMute(hasVoice);
                 }
                 item.hasVoice = !hasVoice;
                 notifyItemChanged(position, "progress");
