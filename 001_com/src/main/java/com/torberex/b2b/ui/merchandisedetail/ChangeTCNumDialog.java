@@ -66,7 +66,9 @@ public class ChangeTCNumDialog extends BaseDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+        if (ObjectUtils.isNotEmpty(mBinding)) {
+            imm.hideSoftInputFromWindow(mBinding.changeNumEt.getWindowToken(), 0);
+        }
         super.onDismiss(dialog);
     }
 
@@ -170,6 +172,7 @@ public class ChangeTCNumDialog extends BaseDialogFragment {
                 if (ObjectUtils.isNotEmpty(mBinding)) {
                     KeyboardUtils.hideSoftInput(mBinding.changeNumEt);
                 }
+                ChangeTCNumDialog.this.onDismiss(dialog);
             }
         });
     }
