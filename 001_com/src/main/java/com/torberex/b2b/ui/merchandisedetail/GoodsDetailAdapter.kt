@@ -886,8 +886,8 @@ class GoodsDetailAdapter(val maiDianFunctionKt: MaiDianFunctionKt? = null) : Bas
             val binding = DataBindingUtil.getBinding<AdapterItemStyle6Binding>(helper.itemView)
             binding?.comboRecycler?.layoutManager =
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            if (recyclerView.itemDecorationCount == 0) {
-                recyclerView.addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(10f)))
+            if (binding?.comboRecycler?.itemDecorationCount == 0) {
+                binding.comboRecycler.addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(10f)))
             }
             // 组合活动列表
             val comboListAdapter = ComboListAdapter(itemDetail?.comboList)
@@ -1328,7 +1328,7 @@ class GoodsDetailAdapter(val maiDianFunctionKt: MaiDianFunctionKt? = null) : Bas
                 // Pattern.quote makes "${body}" match literally, so only its first occurrence in
                 // the asset template is replaced with the instructions.
                 str = str.replaceFirst(Pattern.quote("\${body}").toRegex(),
-                    itemDetail?.detailInfo?.instructions ?: "")
+                    Regex.escapeReplacement(itemDetail?.detailInfo?.instructions ?: ""))
                 binding?.webView?.loadDataWithBaseURL(null,
                     str,
                     "text/html",
