@@ -121,7 +121,7 @@ public class GoodsNumEditFragment extends BaseBottomDialog {
             vmmodel.setEditNum(numberFormat.format(num));
         });
         binding.minus.setOnClickListener(v1 -> {
-            double num = Double.parseDouble(vmmodel.getEditNum()) - detail.subtractNum;
+            double num = (ObjectUtils.isNotEmpty(vmmodel.getEditNum()) ? Double.parseDouble(vmmodel.getEditNum()) : 0) - detail.subtractNum;
             // The decremented value passes through resetCartNum with startNum and canSaleNum
             // rather than being used directly.
             String resetCartNum = CartRelateUtils.INSTANCE.resetCartNum(String.valueOf(num), detail.startNum,
@@ -152,6 +152,7 @@ public class GoodsNumEditFragment extends BaseBottomDialog {
         if (compositeDisposable != null) {
             compositeDisposable.dispose();
         }
+        disposable.clear();
         super.onDestroyView();
     }
 
@@ -253,7 +254,11 @@ public class GoodsNumEditFragment extends BaseBottomDialog {
                         dismiss();
                     }
                 }, throwable -> {
-
+                    if (throwable instanceof ApiException) {
+                        ToastUtils.showShort(((ApiException) throwable).getMsg());
+                    } else {
+                        ToastUtils.showShort(App.getInstance().getString(R.string.network_not_good));
+                    }
                 }));
     }
 
