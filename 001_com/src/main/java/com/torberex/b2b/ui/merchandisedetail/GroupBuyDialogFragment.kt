@@ -195,10 +195,15 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
                             .withString("activePrice", groupBuyParam.activePrice.toString())
                             .navigation()
                         // The dialog closes only after navigating to the confirm page. Errors are
-                        // ignored, and doFinally still clears the loading state.
+                        // shown as a toast, and doFinally still clears the loading state.
                         dismiss()
                     }
                 }) {
+                    if (it is ApiException) {
+                        ToastUtils.showShort(it.msg)
+                    } else {
+                        ToastUtils.showShort(App.getInstance().getString(R.string.network_not_good))
+                    }
                 }
                 ?.let { disposable.add(it) }
         }
@@ -485,19 +490,19 @@ class GroupBuyDialogFragment : Hilt_GroupBuyDialogFragment() {
         binding.vTop.click {
             dismiss()
         }
-        // throttleFirst drops repeat taps within 500 ms. The text is expected to be non-null
-        // because it was set to minBuy above.
+        // throttleFirst drops repeat taps within 500 ms. An empty or non-numeric text counts as 0,
+        // as in checkRule.
         binding.plus.clicks().throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                var m = groupBuyParam.editNum!!.toDouble()
+                var m = groupBuyParam.editNum?.toDoubleOrNull() ?: 0.0
                 m += detail.addNum
                 groupBuyParam.setText(m)
             }
         binding.minus.clicks().throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                var m = groupBuyParam.editNum!!.toDouble()
+                var m = groupBuyParam.editNum?.toDoubleOrNull() ?: 0.0
                 m -= detail.subtractNum
                 groupBuyParam.setText(m)
             }
