@@ -23,7 +23,7 @@ import com.torberex.b2b.utils.PriceFormatUtils;
 import java.io.Serializable;
 import java.text.NumberFormat;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -501,7 +501,7 @@ public class ItemDetail extends BaseObservable implements Serializable, Cloneabl
          * 先取有图片的，再取第一个没有图片的
          */
         public List<GiftVO> getSalesEnoughList() {
-            Set<GiftVO> set = new HashSet<>();
+            Set<GiftVO> set = new LinkedHashSet<>();
             if (ObjectUtils.isNotEmpty(salesEnoughList)) {
                 for (GiftVO giftVO : salesEnoughList) {
                     if (ObjectUtils.isNotEmpty(giftVO.getGiftImageUrl())) {
