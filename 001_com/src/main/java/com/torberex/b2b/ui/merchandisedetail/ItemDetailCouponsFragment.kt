@@ -35,6 +35,7 @@ import com.torberex.b2b.utils.UseCouponParam
 import com.torberex.b2b.widget.DialogUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import com.garneno.b2b.platform.kit.util.click
 import me.jessyan.autosize.utils.AutoSizeUtils
 import me.jessyan.autosize.utils.ScreenUtils
@@ -54,6 +55,7 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
     private lateinit var binding: DialogItemDetailCouponsBinding
 
     private lateinit var adapter: ItemDetailCouponsAdapter
+    @Inject
     lateinit var maiDianFunctionKt: MaiDianFunctionKt
 
     lateinit var loading: BaseObserverBean
