@@ -164,7 +164,7 @@ class ItemUtilKt(val activity: MerchandiseDetailActivity) {
                     // Only a URL containing ".pdf", in any letter case, is passed to block. Any
                     // other URL or response code raises ApiException(-88), which the handler
                     // reports.
-                    if (url == null || url.lowercase().contains(".pdf")) {
+                    if (url != null && url.lowercase().contains(".pdf")) {
                         return@withContext dt.url!!
                     }
                     throw ApiException(-88, "预览失败，请重试")
