@@ -76,7 +76,7 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
         this.vmmodel.setLoading(true);
         // The result is observed on the main thread because it goes on to start the add with
         // getActivity().
-        this.compositeDisposable.add(ShoppingCenterRepository.getInstance().getCustCartNum(this.group.getActivityMainId(), false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(d -> onCartNumLoaded(d)));
+        this.compositeDisposable.add(ShoppingCenterRepository.getInstance().getCustCartNum(this.group.getActivityMainId(), false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(d -> onCartNumLoaded(d), e -> this.vmmodel.setLoading(false)));
     }
 
     private Unit onAddCartFinished(Pair<?, ?> result, View view) {
