@@ -110,10 +110,12 @@ public class MDGroupListView extends FrameLayout {
             ((MDGroupView)helper.getView(R.id.gmv)).setMerchandises(item);
             // Marks the group as control-sale when any member is. The flag is only ever set here,
             // never reset.
-            for (MerchandiseDetail.MerchandiseGroupList.MerchandiseGroup.GroupMerchandise groupMerchandise : item.getGroupMerchandise()) {
-                if (groupMerchandise.isControlSale()) {
-                    item.setIsControlSales(1);
-                    break;
+            if (item.getGroupMerchandise() != null) {
+                for (MerchandiseDetail.MerchandiseGroupList.MerchandiseGroup.GroupMerchandise groupMerchandise : item.getGroupMerchandise()) {
+                    if (groupMerchandise.isControlSale()) {
+                        item.setIsControlSales(1);
+                        break;
+                    }
                 }
             }
             // Exactly one of the price row and the control-sale row is visible.
