@@ -258,7 +258,7 @@ class MDViewModel(private val itemRepository: YjjItemRepository) : BaseViewModel
             loadingUiModel.value = true
             FlowUtils.createFlow { slipNew(result) }
                 .onStart { loadingUiModel.value = true }
-                .catch { }
+                .catch { CheckSlipErrorAction(this@MDViewModel)(this, it) }
                 .onCompletion {
                     loadingUiModel.value = false
                 }
@@ -317,8 +317,9 @@ class MDViewModel(private val itemRepository: YjjItemRepository) : BaseViewModel
                 )
                 sendMailResult.postValue(result)
             } catch (e: Exception) {
-                // On failure the error is only logged, and sendMailResult is not updated.
+                // On failure the error is logged and shown, and sendMailResult is not updated.
                 e.printStackTrace()
+                ErrorMsgUtils.httpErr(e)
             }
             loadingUiModel.value = false
         }
