@@ -522,7 +522,7 @@ public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity im
                 header.setCurrentCheck(1);
                 return;
             }
-            int recommendPosition = helper.findRecommendTitlePos(adapter);
+            int recommendPosition = helper.findRecommendTitlePos(adapter) + adapter.getHeaderLayoutCount();
             // While the item just above the title is first on screen, the title's window y decides
             // the tab. Once the title itself or anything below it is first, the tab is 2.
             if (firstVisiblePos == recommendPosition - 1) {
@@ -712,6 +712,7 @@ public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity im
                             for (int i = 0; i < count; i++) {
                                 if (itemDetail.comboList.get(i).getActivityMainId().equals(event.id)) {
                                     itemDetail.comboList.get(i).setCartGroupNum(String.valueOf(event.num));
+                                    adapter.notifyItemChanged(index + adapter.getHeaderLayoutCount());
                                     break;
                                 }
                             }
@@ -1035,7 +1036,7 @@ public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity im
                 }
             }
             return true;
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
 
