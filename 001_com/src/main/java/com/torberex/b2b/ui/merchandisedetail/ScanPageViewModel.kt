@@ -62,6 +62,7 @@ class ScanPageViewModel: BaseViewModel() {
 
                     val resource = Api.marketService.taskDetail(params)
                         .await()
+                        if(!resource.isOk) throw ApiException(resource.code , resource.msg)
                         val rule = resource.data as JJDRule
                         // Only status 0 posts the rule. Any other status throws with code -99 and
                         // never reaches ruleLiveData.
