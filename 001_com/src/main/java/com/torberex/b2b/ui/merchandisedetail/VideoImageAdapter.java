@@ -88,9 +88,8 @@ public class VideoImageAdapter extends BaseQuickAdapter<VideoAndImage, BaseViewH
                 break;
             case R.id.voice:
                 item.hasVoice = !item.hasVoice;
-                // This toggles the player last started by playVideo, which need not be the one at
-                // position.
-                livePlayerMap.get(lastPos).setMute(!item.hasVoice);
+                // This toggles the player at position, the row whose voice button was tapped.
+                livePlayerMap.get(position).setMute(!item.hasVoice);
                 notifyItemChangedAndPostMsg(false, position);
                 break;
         }
