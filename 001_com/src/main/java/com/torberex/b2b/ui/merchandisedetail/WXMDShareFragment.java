@@ -129,12 +129,14 @@ public class WXMDShareFragment extends JztBaseFragment {
 
     /**
      * Returns null when capture fails, for example before layout, when width or height is 0 and
-     * createBitmap throws. The root is left INVISIBLE afterwards.
+     * createBitmap throws. The root is left INVISIBLE afterwards only when hidden is set.
      */
     private Bitmap getShareBitmap() {
         try {
             ViewGroup parent = (ViewGroup) binding.getRoot();
-            parent.setVisibility(View.INVISIBLE);
+            if (hidden) {
+                parent.setVisibility(View.INVISIBLE);
+            }
             Bitmap bmp = Bitmap.createBitmap(parent.getWidth(), parent.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bmp);
             parent.draw(canvas);
