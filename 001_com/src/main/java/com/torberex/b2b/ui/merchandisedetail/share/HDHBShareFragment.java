@@ -178,9 +178,13 @@ public class HDHBShareFragment extends ShareFragment {
         }
         if (uiModel.getHdhbShare() != null) {
             HDHbShare hdhbShare = uiModel.getHdhbShare();
+            // app_color must be a string Color.parseColor accepts, such as "#FF5A00". Any other
+            // value throws.
+            rlHbContent.setBackgroundColor(Color.parseColor(hdhbShare.app_color));
+            tvBranchName.setText(hdhbShare.branchName);
             // Both the success and the failure callbacks share the poster. A banner that fails to
             // load still lets the poster go out, just without the banner.
-            Glide.with(getContext()).asBitmap()
+            Glide.with(this).asBitmap()
                     .load(hdhbShare.app_banner).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
@@ -199,10 +203,6 @@ public class HDHBShareFragment extends ShareFragment {
                     shareImgToPYQ();
                 }
             });
-            // app_color must be a string Color.parseColor accepts, such as "#FF5A00". Any other
-            // value throws.
-            rlHbContent.setBackgroundColor(Color.parseColor(hdhbShare.app_color));
-            tvBranchName.setText(hdhbShare.branchName);
         }
     }
 
