@@ -326,7 +326,7 @@ class ItemShareDialog : BaseDialogFragment(), CustomAdapt,
         }
         binding.name.text = SpanUtils()
             .append(if (ObjectUtils.isNotEmpty(share?.brandName)) "${share?.brandName}\u2000" else "")
-            .append("${share?.itemStoreName}\u2000")
+            .append("${share?.itemStoreName ?: ""}\u2000")
             .append(share?.specs ?: "")
             .create()
         val link = buildShareLink()
