@@ -53,6 +53,7 @@ public class BindPhoneUpVReasultActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mDisposable.clear();
         unbinder.unbind();
     }
 }
