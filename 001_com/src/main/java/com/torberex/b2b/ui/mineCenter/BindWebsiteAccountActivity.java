@@ -116,4 +116,10 @@ public class BindWebsiteAccountActivity extends AppCompatActivity {
     private void backAndFinish() {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        mDisposable.dispose();
+        super.onDestroy();
+    }
 }
