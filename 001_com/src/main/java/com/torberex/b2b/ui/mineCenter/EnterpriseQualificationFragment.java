@@ -367,7 +367,7 @@ public class EnterpriseQualificationFragment extends JztBaseFragment {
                     // when the count is above zero, and it is posted on the bus for other screens
                     // to display.
                     showRedPoint(Integer.parseInt(result[0].toString()) > 0);
-                }));
+                }, throwable -> LogUtils.e(throwable.getMessage())));
     }
 
     //获取驳回的原因
@@ -391,7 +391,7 @@ public class EnterpriseQualificationFragment extends JztBaseFragment {
                     } else {
                         headerView.rejectTips.setVisibility(View.GONE);
                     }
-                }));
+                }, throwable -> LogUtils.e(throwable.getMessage())));
     }
 
     /*************************************** post请求 **************************************************/
