@@ -559,7 +559,7 @@ public class MineCenterFragment2 extends BaseFragment {
         long cust_id;
         try {
             // Any parse failure, including a missing account, falls back to cust_id -1.
-            cust_id = Long.parseLong(AccountRepository.getInstance().getAccount().main_ua_id, 0);
+            cust_id = Long.parseLong(AccountRepository.getInstance().getAccount().main_ua_id, 10);
         } catch (Exception e) {
             cust_id = -1;
         }
@@ -858,10 +858,14 @@ public class MineCenterFragment2 extends BaseFragment {
         });
     }
 
+    private boolean receiverRegistered = false;
+
     private void getImUnreadMsg() {
+        if (receiverRegistered) return;
         IntentFilter intentFilter2 = new IntentFilter();
         intentFilter2.addAction("com.garneno.broadcast.imLogin");
         getActivity().registerReceiver(broadcastReceiver3, intentFilter2);
+        receiverRegistered = true;
     }
 
     private BroadcastReceiver broadcastReceiver3 = new BroadcastReceiver() {
@@ -982,6 +986,10 @@ public class MineCenterFragment2 extends BaseFragment {
         // clear() disposes all click and request subscriptions.
         if (mCompositeDisposable != null) {
             mCompositeDisposable.clear();
+        }
+        if (receiverRegistered && getActivity() != null) {
+            getActivity().unregisterReceiver(broadcastReceiver3);
+            receiverRegistered = false;
         }
     }
 
