@@ -755,7 +755,7 @@ class MineFragment : Hilt_MineFragment() {
         compositeDisposable.add(mainViewModel.getMemberByCompanyId()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { result: Vip? ->
+            .subscribe({ result: Vip? ->
                 var vip = result
 
                 // Row 0 is always the header. build() adds it first, and every later insert lands
@@ -788,7 +788,9 @@ class MineFragment : Hilt_MineFragment() {
                 saveVIP(vip)
                 viewModel.vip = ObjectUtils.isNotEmpty(vip)
 
-            })
+            }, { throwable: Throwable ->
+                LogUtils.e(throwable)
+            }))
 
     }
 
@@ -974,7 +976,7 @@ class MineFragment : Hilt_MineFragment() {
         compositeDisposable.add(mainViewModel.getInvoiceInformationTip()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { tipBean: InvoiceInformationTipBean? ->
+            .subscribe({ tipBean: InvoiceInformationTipBean? ->
                 header.invoiceInformationTipBean = tipBean
                 if (ObjectUtils.isNotEmpty(adapter)) {
                     adapter.data.forEachIndexed { index, bean ->
@@ -986,7 +988,9 @@ class MineFragment : Hilt_MineFragment() {
                         }
                     }
                 }
-            })
+            }, { throwable: Throwable ->
+                LogUtils.e(throwable)
+            }))
     }
 
     private fun getBusinessManager() {
