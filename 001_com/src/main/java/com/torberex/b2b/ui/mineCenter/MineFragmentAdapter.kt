@@ -359,10 +359,9 @@ class MineFragmentAdapter(list: MutableList<MineBean>? = null) : BaseMultiItemQu
                             imageUp.layoutParams = arrowLp
 
                             val logistics = order.logistics
-                            // Only the first logistics entry is shown. A non-null
-                            // orderLogisticsList must hold at least one entry for get(0) to
-                            // succeed.
-                            val logisticsItem = logistics?.orderLogisticsList?.get(0)
+                            // Only the first logistics entry is shown. An empty
+                            // orderLogisticsList leaves the banner fields empty.
+                            val logisticsItem = logistics?.orderLogisticsList?.firstOrNull()
                             val binding = ItemLogisticsBannerBinding
                                 .inflate(
                                     LayoutInflater.from(context))
