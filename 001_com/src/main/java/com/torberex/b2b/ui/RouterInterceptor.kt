@@ -90,7 +90,7 @@ class RouterInterceptor : IInterceptor {
      * second "=" cuts the value short, and a repeated key keeps its last value.
      */
     fun getKeyValueFromPath(path: String): Map<String, String> = try {
-        URI(path).query?.split("&")?.associate {
+        URI(path).rawQuery?.split("&")?.associate {
             val (key, value) = it.split("=")
             URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
         } ?: emptyMap()

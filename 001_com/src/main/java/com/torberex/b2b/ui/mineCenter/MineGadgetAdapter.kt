@@ -100,7 +100,7 @@ class MineGadgetAdapter : BaseQuickAdapter<MineGadget, BaseViewHolder>(R.layout.
             6 -> {
                 //反馈建议
                 UniappActivity.enterUni("YOUR_UNIAPP_ID", "/pages/complaintAndAdvice/index?companyName=" +
-                        AccountRepository.getInstance().account.accountManaged.companyName + "&type=2", null)
+                        Uri.encode(AccountRepository.getInstance().account.accountManaged.companyName) + "&type=2", null)
                 try {
                     MaiDianFunction.getInstance().suggestionClick()
                 } catch (e: Exception) {
@@ -283,7 +283,7 @@ class MineGadgetAdapter : BaseQuickAdapter<MineGadget, BaseViewHolder>(R.layout.
         // The sub_title starts hidden, and only the cases below make it visible again. Because
         // setText always runs at the end, other types get an empty span.
         helper.setText(R.id.tv_gadget_name, translate(item.gadgetType))
-                .setVisible(R.id.sub_title, false)
+                .setVisible(R.id.sub_title, false).setGone(R.id.tv_gadget_dot, true)
         val spanUtils: SpanUtils = SpanUtils()
         when (item.gadgetType) {
 
