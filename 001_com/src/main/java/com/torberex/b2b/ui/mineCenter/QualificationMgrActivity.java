@@ -2,6 +2,7 @@ package com.torberex.b2b.ui.mineCenter;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -163,7 +164,10 @@ public class QualificationMgrActivity extends BaseActivity {
                 .doOnSubscribe(disposable -> ProgressUtils.getInstance().showProgress(true, this,(ViewGroup)recyclerView.getParent()))
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).doFinally(() -> ProgressUtils.getInstance().showProgress(false, this,(ViewGroup)recyclerView.getParent()))
-                .subscribe(ln -> updateView(ln), e -> LogUtils.e(e.getMessage())));
+                .subscribe(ln -> updateView(ln), e -> {
+                    LogUtils.e(e.getMessage());
+                    ErrorMsgUtils.httpErr(e);
+                }));
     }
 
     /**
@@ -252,7 +256,8 @@ public class QualificationMgrActivity extends BaseActivity {
      */
     private void showTips(String auditStatus,boolean isOutTypeStatus) {
         Drawable drawable = null;
-        switch (auditStatus) {
+        application_status = "";
+        switch (auditStatus == null ? "" : auditStatus) {
             case "1":
                 //审核中
                 drawable = getResources().getDrawable(R.drawable.icon_tips_ld);
@@ -365,7 +370,7 @@ public class QualificationMgrActivity extends BaseActivity {
         JztArouterB2b.getInstance().build("/common/webview")
                 .withString("url",
                         AppConfig.getMobileUrl()
-                                + "updatequalification?branchId=" + AccountRepository.getInstance().getAccount().branchId +"&branchName=" +  AccountRepository.getInstance().getAccount().branchName
+                                + "updatequalification?branchId=" + AccountRepository.getInstance().getAccount().branchId +"&branchName=" +  Uri.encode(AccountRepository.getInstance().getAccount().branchName)
                 )
                 .navigation(this);
     }
