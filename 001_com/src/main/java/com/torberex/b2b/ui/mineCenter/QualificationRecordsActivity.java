@@ -142,6 +142,10 @@ public class QualificationRecordsActivity extends BaseActivity {
 
                     if (result.throwable != null) {
                         ErrorMsgUtils.httpErr(result.throwable);
+                        if (pageNum > 1) {
+                            pageNum = pageNum - 1;
+                        }
+                        adapter.loadMoreComplete();
                     } else {
                         LicenseUpdateRecords data = (LicenseUpdateRecords) result.data;
                         // This reads the shared field when the result is delivered, not the page
