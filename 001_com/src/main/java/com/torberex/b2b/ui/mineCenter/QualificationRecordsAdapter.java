@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.content.res.ColorStateList;
+import android.widget.TextView;
 
 import com.garneno.library.adapter.oldbase.BaseQuickAdapter;
 import com.garneno.library.adapter.oldbase.BaseViewHolder;
@@ -34,8 +36,12 @@ public class QualificationRecordsAdapter extends BaseQuickAdapter<LicenseUpdateR
         // A null or empty code becomes "" because a switch on a null String throws
         // NullPointerException.
         String auditStatus = TextUtils.isEmpty(item.getAuditStatus()) ? "" : item.getAuditStatus();
-        // Codes other than 1 to 4 set no color, so the view keeps whatever text color it already
-        // had.
+        // Codes other than 1 to 4 restore the text color the view had before any status color was
+        // set.
+        TextView auditView = helper.getView(R.id.tv_audit_value);
+        if (auditView.getTag(R.id.tv_audit_value) == null) {
+            auditView.setTag(R.id.tv_audit_value, auditView.getTextColors());
+        }
         switch (auditStatus) {
             case "1":
                 helper.setTextColor(R.id.tv_audit_value, Color.parseColor("#FF952D"));
@@ -48,6 +54,9 @@ public class QualificationRecordsAdapter extends BaseQuickAdapter<LicenseUpdateR
                 break;
             case "4":
                 helper.setTextColor(R.id.tv_audit_value, Color.parseColor("#333333"));
+                break;
+            default:
+                auditView.setTextColor((ColorStateList) auditView.getTag(R.id.tv_audit_value));
                 break;
         }
     }
