@@ -108,8 +108,8 @@ public class QualificationRenewalActivity extends BarAdapterActivity {
     }
 
     /**
-     * Load failures are only logged. resultResource then stays null and the confirm button does
-     * nothing.
+     * Load failures are logged and reported to the user. resultResource then stays null and the
+     * confirm button does nothing.
      */
     private void getData() {
         this.addSubscribe(
@@ -125,6 +125,7 @@ public class QualificationRenewalActivity extends BarAdapterActivity {
                             updateView(result);
                         }, e -> {
                             LogUtils.e(e.getMessage());
+                            ErrorMsgUtils.httpErr(e);
                         })
         );
     }
