@@ -73,10 +73,11 @@ public class QualificationResultActivity extends BaseActivity {
     }
 
     /**
-     * Empty body, so calling finish() on this activity never closes it.
+     * Delegates to the framework so calling finish() closes this activity.
      */
     @Override
     public void finish() {
+        super.finish();
     }
 
     @Override
