@@ -224,6 +224,9 @@ class RecordListFragment : JztBaseFragment() {
                         mAdapter?.setList(null)
                         errorView?.let { it1 -> mAdapter?.setEmptyView(it1) }
                         mBinding?.refreshLayout?.finishRefresh()
+                    } else {
+                        mAdapter?.loadMoreModule?.loadMoreFail()
+                        pageIndex--
                     }
                     ToastUtils.showShort(it?.msg)
                 }
