@@ -66,7 +66,7 @@ class SecUnitListFragment : BaseFragment() {
         viewModel = SelectSecUnitViewModel(curSelect!!, selectForOrder)
         binding = FragmentSecUnitListBinding.inflate(layoutInflater).apply {
             pl.setOnErrorButtonClickListener {
-                loadSecUnits()
+                loadSecUnits(keywords, !keywords.isNullOrEmpty())
             }
         }
         tips(storeIdList, false)
@@ -368,7 +368,7 @@ class SecUnitListFragment : BaseFragment() {
             companyId: String, keywords: String?, page: Int, pickStatus: Int?, userBasicId: String?, storeIdList: List<String>?
         ): Observable<TwoCustUnitGroup> = userCenterRepository.secondCompanyList(companyId, keywords, page, pickStatus, userBasicId, storeIdList).subscribeOn(
             Schedulers.io()
-        ).doOnNext { it ->
+        ).observeOn(AndroidSchedulers.mainThread()).doOnNext { it ->
             it.records?.forEach { t ->
                 if (selectForOrder) t.pickStatus = 0
                 else if (t.pickStatus == 1) curSelect.add(t)
