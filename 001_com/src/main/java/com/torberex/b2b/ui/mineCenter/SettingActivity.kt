@@ -37,6 +37,7 @@ import com.torberex.b2b.ui.setting.SettingLargeFontActivity
 import com.torberex.b2b.ui.utils.AppUtils
 import com.torberex.b2b.ui.utils.AppUtilsKt
 import com.torberex.b2b.ui.widget.FloatingWindow
+import com.torberex.b2b.ui.versionupdate.AppUpgradeManager
 import com.torberex.b2b.utils.CookieKt
 import com.torberex.b2b.utils.NetAndSearchCacheUtils
 import com.torberex.b2b.utils.SPUtils
@@ -303,7 +304,7 @@ class SettingActivity : Hilt_SettingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.toolbar.title.text = "设置"
-        binding.version.text = "版本号 V4.3.3"
+        binding.version.text = "版本号 V${AppUpgradeManager.getVersionName(this)}"
         // The update marker is hidden until the server version arrives below.
         binding.vUpdate.visibility = View.GONE
         bindClickEvent(
