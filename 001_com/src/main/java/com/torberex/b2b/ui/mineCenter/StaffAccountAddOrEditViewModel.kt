@@ -172,6 +172,9 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
                 mLoginViewModel!!.let { viewModel ->
                     viewModel.smsCode(codeType, phoneNum.get())
                         .doOnSubscribe {mActivity?.startAnimator(false, "")}.doFinally{mActivity?.stopAnimator()}
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { ErrorMsgUtils.httpErr(it) }
+                        .onErrorResumeNext(Observable.empty())
                 }
 
             }.publish().refCount()  }
