@@ -176,7 +176,9 @@ public final class SubAccountAddOrEditViewModel extends BaseObservable {
                                 if (mActivity != null) {
                                     mActivity.stopAnimator();
                                 }
-                            }) : null)
+                            })
+                            .doOnError(throwable -> ErrorMsgUtils.httpErr(throwable))
+                            .onErrorResumeNext(Observable.empty()) : null)
                     .publish()
                     .refCount();
         }
