@@ -187,6 +187,12 @@ public class MineAttentionActivity extends MerchandiseListActivity {
     }
 
     @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
+    }
+
+    @Override
     protected BaseQuickAdapter<SoMerchandise, BaseViewHolder> getAdapter() {
         return adapter;
     }
@@ -346,7 +352,7 @@ public class MineAttentionActivity extends MerchandiseListActivity {
 
     /**
      * prodNos is one prodno or a comma-joined list. Each emitted model sets the progress view from
-     * showProgress and then removes the listed items from the adapter.
+     * showProgress and, once finished without an error, removes the listed items from the adapter.
      */
     final void cancelAttention(String prodNos) {
         compositeDisposable.add(minAttentionViewModel.cancelAttention(prodNos)
@@ -360,6 +366,9 @@ public class MineAttentionActivity extends MerchandiseListActivity {
                     } else {
                         setProgressShown(false);
                     }
+                    if (model.showProgress || !TextUtils.isEmpty(model.errorMsg)) {
+                        return;
+                    }
                     // Must split on the same "," that the batch join uses, or no item will match.
                     List<String> prodNoList=Splitter.on(",").splitToList(prodNos);
                     List<SoMerchandise> merchandiseList = Observable.fromIterable(adapter.getData())
@@ -371,6 +380,7 @@ public class MineAttentionActivity extends MerchandiseListActivity {
                     adapter.setNewData(merchandiseList);
                     tvAttention.setEnabled(Iterables.any(adapter.getData(), SoMerchandise::isCheck));
                     llCheckbox.setSelected(Iterables.all(adapter.getData(), SoMerchandise::isCheck));
+                    setTvAttentionText();
                 }));
     }
 
