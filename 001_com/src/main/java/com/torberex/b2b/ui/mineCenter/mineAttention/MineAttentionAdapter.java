@@ -101,6 +101,7 @@ public class MineAttentionAdapter extends BaseQuickAdapter<SoMerchandise, BaseVi
 
         //单位 数量
         helper.setText(R.id.tv_unit, "/" + item.getPackageunit());
+        helper.setGone(R.id.tv_unit, true);
         helper.setGone(R.id.ll_num, !editMode);
 
         //已售罄 历史购买
@@ -132,7 +133,7 @@ public class MineAttentionAdapter extends BaseQuickAdapter<SoMerchandise, BaseVi
             ll_num.setVisibility(View.GONE);
             tv_arrive_notice.setVisibility(View.VISIBLE);
         } else {
-            ll_num.setVisibility(View.VISIBLE);
+            ll_num.setVisibility(editMode ? View.GONE : View.VISIBLE);
             tv_arrive_notice.setVisibility(View.GONE);
             if (num != null && num > 0) {
                 ib_minus.setVisibility(View.VISIBLE);
@@ -154,6 +155,8 @@ public class MineAttentionAdapter extends BaseQuickAdapter<SoMerchandise, BaseVi
                 helper.setText(R.id.tv_store, "活动库存: " + item.getShowTactics());
             } else if (item.getShowTacticsTile() != null) {
                 helper.setText(R.id.tv_store, item.getShowTacticsTile() + " " + item.getShowTacticsNum());
+            } else {
+                helper.setText(R.id.tv_store, "");
             }
         } else {
             helper.setGone(R.id.tv_store, false);
@@ -161,11 +164,14 @@ public class MineAttentionAdapter extends BaseQuickAdapter<SoMerchandise, BaseVi
 
         //策略 起批量
         List<MerchandiseActivityType> tagList = item.getActivityList();
-        // This adds to the list returned by getActivityList. The check against the first tag keeps
+        // This adds to the list returned by getActivityList, or to a new list when that is null. The check against the first tag keeps
         // repeated binds of the same item from prepending the starting-quantity tag again.
         if (!StringUtils.isEmpty(item.getStartingQuantityStr())) {
             MerchandiseActivityType startList = new MerchandiseActivityType();
             startList.setActivityType(item.getStartingQuantityStr());
+            if (tagList == null) {
+                tagList = new ArrayList<>();
+            }
             if (tagList.size() > 0) {
                 MerchandiseActivityType activityType = tagList.get(0);
                 if (startList.getActivityType() != null && !startList.getActivityType().equals(activityType.getActivityType())) {
