@@ -222,6 +222,7 @@ public class MyAccountActivity extends ImmersionBarActivity {
                             }
                         }
                         , e -> {
+                            ErrorMsgUtils.httpErr(e);
                             try {
                                 MaiDianFunction.getInstance().switchButtonClick(item.userBasicId, item.companyName, "失败");
                             }catch (Exception eo){
@@ -291,14 +292,15 @@ public class MyAccountActivity extends ImmersionBarActivity {
             initEmptyView();
             // The unfiltered list is kept here. dealKeyword reads it, so it must be assigned
             // before that call.
+            mAdapter.setList(data.getUserList());
             dataSource = data.getUserList();
             dealKeyword(mBinding.getSearch().getKeywords());
-            mAdapter.setList(data.getUserList());
             // Adding an account is enabled only when isGray is 0.
             mBinding.add.setEnabled(data.isGray == 0);
         } else {
-            // A null or empty page clears the adapter but leaves dataSource unchanged, so a later
-            // keyword change can show the old list again.
+            // A null or empty page clears the adapter and dataSource, so a later keyword change
+            // keeps the list empty.
+            dataSource = null;
             mAdapter.setList(null);
         }
     }
