@@ -89,6 +89,11 @@ class CheckPaySetFragment : Hilt_CheckPaySetFragment(), SMSDialogFragment.CallBa
         super.onDismiss(dialog)
     }
 
+    override fun onDestroyView() {
+        mCompositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
