@@ -152,7 +152,8 @@ public class DialogGoodsListAdapter  extends BaseQuickAdapter<DiscountDetailResu
                 ArrayList<TagBean> list = new ArrayList<>();
                 // The tags are copied into a new list so the appended coupon tags never go into
                 // the item's own tag list.
-                list.addAll(item.getCartItemList().get(0).getItemTagList());
+                if (ObjectUtils.isNotEmpty(item.getCartItemList().get(0).getItemTagList()))
+                    list.addAll(item.getCartItemList().get(0).getItemTagList());
                 //根据叠加券类型追加标签
                 if (ObjectUtils.isNotEmpty(itemOverlapCouponNew)) {
                     if ("0".equals(itemOverlapCouponNew)) {
