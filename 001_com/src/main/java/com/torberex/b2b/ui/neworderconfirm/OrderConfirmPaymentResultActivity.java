@@ -712,7 +712,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
                     } else {
                         mBinding.fpLayout.setVisibility(View.GONE);
                     }
-                })
+                }, throwable -> LogUtils.e(throwable))
         );
     }
 
@@ -762,7 +762,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
                         GlideUtils.loadImg(this, mBinding.rightQrcode, it.get(1));
                         mBinding.qrcodeContainer.setVisibility(View.VISIBLE);
                     }
-                })
+                }, throwable -> LogUtils.e(throwable))
         );
     }
 
@@ -1178,7 +1178,8 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
             if (!TextUtils.isEmpty(orderCode)) {
                 // The result is not observed. The subscription is kept only so that it is disposed
                 // with the activity.
-                addSubscriber(ValviLixRemoteDataSource.getInstance().joinLiveOrder(orderCode).subscribeOn(Schedulers.io()).subscribe());
+                addSubscriber(ValviLixRemoteDataSource.getInstance().joinLiveOrder(orderCode).subscribeOn(Schedulers.io()).subscribe(result -> {
+                }, throwable -> LogUtils.e(throwable)));
             }
         }
 
@@ -1234,6 +1235,6 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
                 mBinding.shareWx.setTag(bean);
                 mBinding.sharePyq.setTag(bean);
             }
-        }));
+        }, throwable -> LogUtils.e(throwable)));
     }
 }
