@@ -181,7 +181,7 @@ internal object OrderConfirmUtils{
                 val excCouponList = event.couponDTO?.excCouponUserIdList
                 // 互斥处理
                 val excCouponMainIds =
-                    findExcCouponActivityMainIds(confirmResult, AppUtilsKt.stringToList(excCouponList!!))
+                    findExcCouponActivityMainIds(confirmResult, excCouponList?.let { AppUtilsKt.stringToList(it) })
                 if (ObjectUtils.isNotEmpty(tempActivityMainIds) && ObjectUtils.isNotEmpty(
                         excCouponMainIds
                     )
