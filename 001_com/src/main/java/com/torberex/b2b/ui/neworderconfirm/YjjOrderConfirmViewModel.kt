@@ -64,9 +64,11 @@ class YjjOrderConfirmViewModel(
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 block.invoke(it)
-            }
+            }, {
+                it.printStackTrace()
+            })
     }
 
     suspend fun notLikeSave(itemStoreId:String?): Any? {
