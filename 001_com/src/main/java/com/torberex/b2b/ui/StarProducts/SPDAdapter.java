@@ -56,7 +56,7 @@ public class SPDAdapter extends BaseQuickAdapter<StarProductsDialogResault.Merch
         helper.setText(R.id.tv_price, price);
         helper.setText(R.id.tv_price, price);
         TextView tv_price = helper.getView(R.id.tv_price2);
-        tv_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//设置中划线
+        tv_price.getPaint().setFlags(tv_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//设置中划线
         // tv_ls_price shows the cut price and stays visible for control-sale items too. Only
         // tv_price and its label are hidden.
         helper.setText(R.id.tv_ls_price, cutPrice);

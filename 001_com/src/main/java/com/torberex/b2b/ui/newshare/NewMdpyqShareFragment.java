@@ -71,7 +71,7 @@ public class NewMdpyqShareFragment extends BaseMvvmFragment<NewMdWxpyqShareBindi
             // Shown only when the market price parses higher than the show price, e.g. 39.9 over
             // 29.9. Equal prices hide it.
             mBinding.tvDelPrice.setText(AppUtils.formatPrice2(mdHbShare.getDelPrice()));
-            mBinding.tvDelPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG );
+            mBinding.tvDelPrice.getPaint().setFlags(mBinding.tvDelPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             mBinding.tvDelPrice.setVisibility(View.GONE);
         }

@@ -52,7 +52,7 @@ public class B2BOrderDetailAdapter extends BaseQuickAdapter<SoMerchandise, BaseV
         TextView tv_od_del_price = helper.getView(R.id.tv_od_del_price);
         // Strike-through is applied on every bind. The view is shown only when a crossed-out price
         // exists.
-        tv_od_del_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_od_del_price.getPaint().setFlags(tv_od_del_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (!TextUtils.isEmpty(item.getDelPrice())) {
             tv_od_del_price.setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_od_del_price, String.format(priceFormat, AppUtils.formatPrice(item.getDelPrice())));

@@ -116,7 +116,7 @@ public class SetMealMdAdapter extends BaseQuickAdapter<SetMealList, BaseViewHold
             // view is blank.
             tvDelPrice.setText(item.getGroupMemberPrice()>0?"¥" + AppUtils.formatPrice(MoneyUtils.moneyFormat("" + item.getGroupMemberPrice())):"");
             tvDelPrice.getPaint().setAntiAlias(true);
-            tvDelPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvDelPrice.getPaint().setFlags(tvDelPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         }
         if (item.isControlSale()){

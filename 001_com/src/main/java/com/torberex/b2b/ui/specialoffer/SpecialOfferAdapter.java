@@ -87,7 +87,7 @@ public class SpecialOfferAdapter extends BaseQuickAdapter<SoMerchandise, Special
         if (!TextUtils.isEmpty(delPrice)) {
             helper.tvDelPrice.setVisibility(View.VISIBLE);
             helper.tvDelPrice.setText(String.format(priceFormat, AppUtils.formatPrice(delPrice)));
-            helper.tvDelPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+            helper.tvDelPrice.getPaint().setFlags(helper.tvDelPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
         } else {
             helper.tvDelPrice.setVisibility(View.GONE);
         }
