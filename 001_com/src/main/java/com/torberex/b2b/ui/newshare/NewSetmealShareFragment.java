@@ -97,7 +97,10 @@ public class NewSetmealShareFragment extends BaseMvvmFragment<NewSetmealWxpyqSha
     @Override
     protected void initView(View rootView) {
         // This reads the field set by setUiModel(). If that was never called, the model is null
-        // here.
+        // here and nothing is rendered.
+        if (shareSetMealUiModel == null) {
+            return;
+        }
         updateUiModel(shareSetMealUiModel);
     }
 
