@@ -62,6 +62,7 @@ public class NewWebHBShareFragment extends BaseMvvmFragment<NewH5hbWxpyqShareBin
                 return;
             }
             HDHbShare hdhbShare = (HDHbShare) simpleResult.data;
+            hdhbShareUiModel.setHdhbShare(hdhbShare);
             String codeStr = hdhbShare.wechatCode;
             if (!TextUtils.isEmpty(codeStr)) {
                 byte[] data = Base64.decode(codeStr,
@@ -82,8 +83,10 @@ public class NewWebHBShareFragment extends BaseMvvmFragment<NewH5hbWxpyqShareBin
 
     @Override
     protected void initView(View rootView) {
-        // This requires setUiModel() to have run first, or the model is null.
-        updateUiModel(hdhbShareUiModel);
+        // The model is null until setUiModel() stores one.
+        if (hdhbShareUiModel != null) {
+            updateUiModel(hdhbShareUiModel);
+        }
     }
 
     private void updateUiModel(HDHBShareUiModel hdhbShareUiModel) {
