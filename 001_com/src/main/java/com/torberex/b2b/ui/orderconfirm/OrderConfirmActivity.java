@@ -191,6 +191,9 @@ public class OrderConfirmActivity extends BarAdapterActivity {
             validateDisposable.dispose();
             validateDisposable = null;
         }
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
     }
 
     public void showGifDialog() {
@@ -970,7 +973,7 @@ public class OrderConfirmActivity extends BarAdapterActivity {
         spannableString.setSpan(new AbsoluteSizeSpan(16, true), 4, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 4, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.tvPricePay.setText(spannableString);
-        if (Float.parseFloat(orderConfirm.getAllCutPrice()) > 0) {
+        if (!TextUtils.isEmpty(orderConfirm.getAllCutPrice()) && Float.parseFloat(orderConfirm.getAllCutPrice()) > 0) {
             binding.tvPriceAllCutPrice.setVisibility(View.VISIBLE);
             binding.tvPriceAllCutPrice.setText(String.format("已优惠：¥%s", orderConfirm.getAllCutPrice()));
         } else {
@@ -1113,13 +1116,13 @@ public class OrderConfirmActivity extends BarAdapterActivity {
 
         // Submit is enabled and themed when isCanSubmit is "1" or at least one pay type is usable;
         // otherwise it is grey and disabled.
-        if ("1".equals(orderConfirm.getIsCanSubmit()) || canPay > 0) {
+        if ("1".equals(uiModel.orderConfirm.getIsCanSubmit()) || canPay > 0) {
             binding.tvSubmit.setBackgroundColor(SkinCompatResources.getColor(OrderConfirmActivity.this,
                     R.color.theme_color));
         } else {
             binding.tvSubmit.setBackgroundColor(getResources().getColor(R.color.color_999999));
         }
-        binding.tvSubmit.setEnabled("1".equals(orderConfirm.getIsCanSubmit()) || canPay > 0);
+        binding.tvSubmit.setEnabled("1".equals(uiModel.orderConfirm.getIsCanSubmit()) || canPay > 0);
     }
 
     /**
