@@ -53,15 +53,15 @@ public class OrderConfirmViewModel extends ProgressViewModel {
     }
 
     /**
-     * flatMap does not cancel earlier requests. Overlapping load events can deliver their results
-     * in any order.
+     * switchMap cancels the earlier request when a new load event arrives, so only the latest
+     * request delivers results.
      */
     public ObservableTransformer<OrderConfirmEvent.LoadOrderConfirmEvent, OrderConfirmResult.LoadOrderConfirmResult>
             orderConfirmTransformer = event ->
             event
                     // 使用事件里的字段调用网络接口获取订单确认，将响应转换为事件结果
                     // 注意：我们绝对不能在这里操作任何 UI 对象！因为我们不知道 UI 对象现在可用不可用
-                    .flatMap(event1 -> mOrderRepository.orderConfirm(
+                    .switchMap(event1 -> mOrderRepository.orderConfirm(
                             event1.couponId,
                             event1.isUseCoupon,
                             event1.isYePay,
@@ -176,6 +176,9 @@ public class OrderConfirmViewModel extends ProgressViewModel {
         // The pay type list must not be null. Ids 1, 0 and 2 fill onLine, offLine and ye; other
         // ids fill no field but can still become curPayType.
         List<PayType> payTypeList = orderConfirm.getPayTypeList();
+        uiModel.onLine = null;
+        uiModel.offLine = null;
+        uiModel.ye = null;
         for (PayType payType : payTypeList) {
             int payTypeId = payType.getPayTypeId();
             if (payTypeId == 1) {
