@@ -838,6 +838,11 @@ public class B2BOrderDetailActivity extends ProgressActivityNew {
                                 return;
                             }
 
+                            if (payment == null) {
+                                refreshEvent.onNext(new OrderDetailEvent.RefreshEvent(orderCode, giftBonus, giftBonusStatus));
+                                return;
+                            }
+
                             if (payment.isSuccess()) {
                                 JztArouterB2b.getInstance().build("/order/payment")
                                         .withString("orderId", commitId)
