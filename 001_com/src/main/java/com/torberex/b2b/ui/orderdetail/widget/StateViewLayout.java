@@ -103,7 +103,7 @@ public class StateViewLayout extends ViewGroup {
             if (this.mUpStateText != null) {
                 // Centres the floating label over the bar before dot upTextIdx. lcx is in
                 // StateView coordinates, so the same left inset is added.
-                final int start = mData.get(upTextIdx).getLcx() + mStateViewLeft - width / 2;
+                final int start = getPaddingLeft() + mData.get(upTextIdx).getLcx() + mStateViewLeft - width / 2;
                 this.mUpStateText.layout(start, childTop, start + width, childTop + height);
             }
 
@@ -125,7 +125,7 @@ public class StateViewLayout extends ViewGroup {
             MarginLayoutParams lp = (MarginLayoutParams) text.getLayoutParams();
             // Centres label i under dot i, shifted by the StateView inset. This relies on
             // mTextViews being built in mData order.
-            final int clx = mData.get(i).getCx() + mStateViewLeft - textWidth / 2;
+            final int clx = getPaddingLeft() + mData.get(i).getCx() + mStateViewLeft - textWidth / 2;
             // Only the top margin is applied, so the row starts just below the StateView.
             final int cTop = childTop + lp.topMargin;
             text.layout(clx, cTop, clx + textWidth, cTop + textHeight);
@@ -140,6 +140,7 @@ public class StateViewLayout extends ViewGroup {
         this.mData = data;
         mTextViews.clear();
         mUpStateText = null;
+        mStateView = null;
         // Clears old children and references first, so that repeated calls do not stack views.
         removeAllViews();
 
