@@ -228,6 +228,14 @@ public class CancelOrderReasonDialog extends BaseBottomDialog {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mDisposable != null) {
+            mDisposable.clear();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Receives the reason text and the id of the chosen reason.
      */
