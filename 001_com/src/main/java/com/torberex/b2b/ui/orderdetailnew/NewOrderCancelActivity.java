@@ -66,6 +66,7 @@ public class NewOrderCancelActivity extends BaseActivity {
         // onDestroy checks it.
         if (TextUtils.isEmpty(orderCode)) {
             ToastUtils.showShort("订单编号不能为空");
+            finish();
             return;
         }
         mDisposable = new CompositeDisposable();
