@@ -817,7 +817,7 @@ public class NewOrderDetailActivity extends BaseActivity {
         ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor("#0095FF"));
         spannableString.setSpan(blackSpan, 0, 17, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(blueSpan, 17, 38, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(blackSpan, 38, 65, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 38, 65, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // 查询质检报告
         mDisposable.add(RxView.clicks(tvQualityInspectionTip)
                 .subscribe(o -> {
@@ -1220,6 +1220,7 @@ public class NewOrderDetailActivity extends BaseActivity {
         // price 12.5 contributes "<code>\n¥12.5".
         if (showCancelBtn) {
             //只有在取消订单按钮展示的时候才记录子订单
+            childOrderInfo.clear();
             if (ObjectUtils.isNotEmpty(orderDetail.getCancelOrderLinkList())) {
                 for (NewOrderChild child : orderDetail.getCancelOrderLinkList()) {
                     childOrderInfo.add(child.getOrderCode() + "\n¥" + child.getPrice());
@@ -1228,6 +1229,9 @@ public class NewOrderDetailActivity extends BaseActivity {
         }
         // Unlisted state codes fall through to default and get only the rebuy button. The header
         // icon keeps whatever it showed before.
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
         switch (orderState) {
             case "15":
             case "7":
@@ -1418,6 +1422,9 @@ public class NewOrderDetailActivity extends BaseActivity {
         orderdetailContent.setVisibility(View.GONE);
         ivOrderdetailState.setVisibility(View.GONE);
         tvPayCountdown.setVisibility(View.GONE);
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
         llBottomBar.setVisibility(View.GONE);
         appbar.setExpanded(false, false);//关闭伸缩
         progresslayout.showError();
