@@ -32,6 +32,8 @@ public class NewOrderDetailAdapter  extends BaseQuickAdapter<NewOrderProd, BaseV
         helper.setText(R.id.tv_factory, AppUtils.normalizeSpec(item.getProdspecification(), item.getManufactureabbreviation()));
         if (!TextUtils.isEmpty(item.getMerchandiseNumber())) {
             helper.setText(R.id.tv_number, "x" + AppUtils.normalizeMerchandiseNum(item.getMerchandiseNumber()));
+        } else {
+            helper.setText(R.id.tv_number, "");
         }
 
 
