@@ -19,6 +19,7 @@ import com.torberex.b2b.ui.dialogs.AutoSplitTextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Lists order validation errors. Hotline, qualification and repayment links are appended to each
@@ -64,7 +65,7 @@ public class ErrorMsgAdapter extends BaseQuickAdapter<OrderValidatResult.ErrorMs
                     // For example, hotline "123" becomes the pattern "1[\n]*2[\n]*3". There is no
                     // break pattern after the last character.
                     for (int i = 0; i < item.getHotLine().length(); i++) {
-                        regex += item.getHotLine().substring(i, i + 1);
+                        regex += Pattern.quote(item.getHotLine().substring(i, i + 1));
                         if (i < item.getHotLine().length() - 1) {//最后1个不需要
                             regex += "[\n]*";
                         }
