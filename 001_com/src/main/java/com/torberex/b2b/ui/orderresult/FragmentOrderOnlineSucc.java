@@ -180,7 +180,7 @@ public class FragmentOrderOnlineSucc extends ProgressFragmentNew {
             String orderTag = Joiner.on("\n").skipNulls().join(split);
             tvOrderCode.setText(orderTag);
             tvOrderMoney.setText(String.format(format, orderValidatResult.getOrderMoney()));
-            String save = AppUtils.formatPrice2(orderValidatResult.getPriceObj().getOrderTotalYhPrice());
+            String save = orderValidatResult.getPriceObj() == null ? null : AppUtils.formatPrice2(orderValidatResult.getPriceObj().getOrderTotalYhPrice());
             if (!TextUtils.isEmpty(save)) {
                 llOrderOffer.setVisibility(View.VISIBLE);
                 tvOrderOffer.setText(String.format(format, save));
