@@ -285,6 +285,8 @@ public class FragmentOrderValidate extends BaseFragment {
                     //订单跳转校验 通知 Activity 显示界面
                     GlobalSubject.orderValidatResultSubject.onNext(result);
                     activity.navOrderResult(result);
+                }, throwable -> {
+                    // A failed check is dropped; the next tick tries again.
                 });
     }
 
