@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torberex.b2b.R;
@@ -32,8 +34,11 @@ public class OrderResultActivity extends BarAdapterActivity {
     private static final String PARAMS_VALIDAT_RESULT = "validatResult";
     private static final String PARAMS_IS_VALIDATE = "isValidate";
 
+    @BindView(R.id.nav_back)
     ImageButton navBack;
+    @BindView(R.id.content)
     FrameLayout content;
+    @BindView(R.id.tv_title)
     TextView tvTitle;
 
     public static Intent newIntent(Context context, Order order) {
@@ -97,6 +102,7 @@ public class OrderResultActivity extends BarAdapterActivity {
         tvTitle.setText(title);
     }
 
+    @OnClick(R.id.nav_back)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.nav_back) {
             finish();
