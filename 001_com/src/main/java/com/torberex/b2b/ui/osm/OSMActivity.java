@@ -370,9 +370,10 @@ public class OSMActivity extends MerchandiseListActivity {
         if (data != null) {
             List<SoMerchandise> merchandises = data.getMerchandiseList();
             if (merchandises != null && merchandises.size() > 0) {
-                // curPage changes only when a non-empty list arrives. A null or empty list leaves
-                // both the adapter data and curPage untouched. Page 1 replaces the data and
-                // scrolls to the top, and any later page is appended.
+                // curPage changes only when a non-empty list arrives. A null or empty first page
+                // clears the adapter data; any other null or empty list leaves both the adapter
+                // data and curPage untouched. Page 1 replaces the data and scrolls to the top,
+                // and any later page is appended.
                 curPage = data.getPage();
                 if (curPage > 1) {
                     adapter.addData(merchandises);
@@ -380,6 +381,8 @@ public class OSMActivity extends MerchandiseListActivity {
                     adapter.setNewData(merchandises);
                     recyclerView.scrollToPosition(0);
                 }
+            } else if (data.getPage() <= 1) {
+                adapter.setNewData(merchandises);
             }
         }
         // Missing data counts as having no next page. A page error takes precedence, so load-more
@@ -451,6 +454,12 @@ public class OSMActivity extends MerchandiseListActivity {
                 break;
         }
         curCheck = type;
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
