@@ -190,7 +190,7 @@ class RechargeOfflineFragment : JztBaseFragment() {
                 } else {
                      mList.add(OfflineRechargeVo(4))
                 }
-                setBindFlag(all.haveSuccessCard)
+                setBindFlag(all.haveSuccessCard == true)
                 adapter.setList(mList)
             } finally {
                 // A pull-to-refresh load only ends the refresh header; any other load ends the
