@@ -250,7 +250,7 @@ class RechargeOnlineFragment : JztBaseFragment(), RechargeAdapter.RechargeCallba
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { startAnimator(true, "") }
                         .doFinally { stopAnimator() }
-                        .subscribe { WebViewActivity.navigation(it.linkUrl) })
+                        .subscribe({ WebViewActivity.navigation(it.linkUrl) }, { LogUtils.e(it) }))
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
