@@ -286,6 +286,7 @@ class RechargePAActivity : ImmersionBarActivity() {
                 )
             }, {
                 stopAnimator()
+                doOnError(it)
             })
         )
     }
@@ -359,7 +360,12 @@ class RechargePAActivity : ImmersionBarActivity() {
         }))
         addSubscriber(GlobalSubject.wxPayRespSubject.subscribe({
             if (it is WXLaunchMiniProgram.Resp) {
-                val json = JSONObject(it.extMsg)
+                val json = try {
+                    JSONObject(it.extMsg)
+                } catch (e: Exception) {
+                    LogUtils.e(e)
+                    return@subscribe
+                }
                 val success = json.optBoolean("success")
                 val paySource = json.optInt("paySource")
                 // Only successful replies from a recharge payment (paySource 1) are acted on.
