@@ -156,7 +156,7 @@ public final class WalletPAActivity extends ImmersionBarActivity {
 			}
 		};
 
-		addSubscriber(cardCountObservable.subscribe(c -> callback.invoke(c)));
+		addSubscriber(cardCountObservable.subscribe(c -> callback.invoke(c), e -> doOnError(e)));
 	}
 
 	private void getWalletData() {
@@ -211,12 +211,6 @@ public final class WalletPAActivity extends ImmersionBarActivity {
 						UniappActivity.enterUni("__UNI__APP_ID", "pages/cashWithdrawal/index");
 					} else {
 						RechargePAActivity.Companion.nav(ou.getSubAcctNo());
-
-						try {
-							MaiDianFunction.getInstance().rechargeClick();
-						} catch (Exception ex) {
-							MaiDianFunction.getInstance().trackException(ex);
-						}
 					}
 				}
 				return Unit.INSTANCE;
@@ -225,7 +219,7 @@ public final class WalletPAActivity extends ImmersionBarActivity {
 
 		addSubscriber(observable.subscribe(ouu -> {
 			callback.invoke(ouu);
-		}));
+		}, e -> doOnError(e)));
 	}
 
 	@Override
