@@ -428,8 +428,8 @@ class DGZZShopActivity : ImmersionBarActivity() {
                     val url = urlList[index].photoUrl ?: ""
                     if (ObjectUtils.isNotEmpty(url)) {
                         var dotStr = ""
-                        if (url.indexOf(".") > 0) {
-                            dotStr = url.substring(url.indexOf("."))
+                        if (url.lastIndexOf(".") > 0) {
+                            dotStr = url.substring(url.lastIndexOf("."))
                         }
                         if (".pdf" == dotStr.lowercase()) {
                             // A tapped PDF wins over the image preview.
