@@ -20,6 +20,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
@@ -160,7 +161,7 @@ class DGZZShopViewModel : ViewModel() {
                 // Starts at once, then ticks every 1000 ms; runs on IO, so values go out through
                 // postValue rather than setValue.
                 val ticker = ticker(delayMillis = 1000, initialDelayMillis = 0)
-                for (event in ticker) {
+                ticker.consumeEach { event ->
                     // Only values of zero or more are posted. With downTime = 3 the posts are 3,
                     // 2, 1, 0; at 0 the ticker is cancelled, the loop ends and downTime is left at
                     // -1.
