@@ -205,6 +205,7 @@ class PAPaySMSActivity : PayBaseActivity() {
                             prePayTime = it.prePayTime
                         },
                         {
+                            ErrorMsgUtils.httpErr(it)
                             stopAnimator()
                         }
                     )
@@ -220,6 +221,12 @@ class PAPaySMSActivity : PayBaseActivity() {
     override fun getLayoutView(): View {
         binding = ActivityPaPaySmsBinding.inflate(layoutInflater)
         return binding.root
+    }
+
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        compositeDisposable.dispose()
+        super.onDestroy()
     }
 
     fun startTimer() {
