@@ -551,7 +551,7 @@ public class PaymentActivity extends Hilt_PaymentActivity {
         rechargeAdapter.addHeaderView(headerBinding.getRoot());
 
         // The warning shows only when a wallet result arrived and reported failure.
-        if (ObjectUtils.isNotEmpty(walletPayResult) && ObjectUtils.isNotEmpty(ObjectUtils.isNotEmpty(walletPayResult.getWalletPaySuccess()))
+        if (ObjectUtils.isNotEmpty(walletPayResult) && ObjectUtils.isNotEmpty(walletPayResult.getWalletPaySuccess())
                 && !walletPayResult.getWalletPaySuccess()) {
             var text = new SpanUtils().append("钱包支付失败")
                     .setForegroundColor(Color.parseColor("#FF0000"))
