@@ -60,7 +60,7 @@ class ZYTPayResultActivity : ImmersionBarActivity() {
                 .orderResultQRCode
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { data: ArrayList<String> ->
+                .subscribe({ data: ArrayList<String> ->
                     if (ObjectUtils.isNotEmpty(data)) {
                         // isNotEmpty only guarantees one entry, but index 1 is also read. The list
                         // must hold at least two URLs: the first for the left code, the second for
@@ -70,7 +70,7 @@ class ZYTPayResultActivity : ImmersionBarActivity() {
                         // The QR container stays hidden unless the list is non-empty.
                         mBinding.qrcodeContainer.visibility = View.VISIBLE
                     }
-                }
+                }, { })
         )
     }
 
