@@ -204,7 +204,7 @@ public class PrestoreActivity extends ProgressActivityNew {
                   TextView tvTime = (TextView) contentView.findViewById(R.id.tv_left_time);
                   SpannableString sStr = new SpannableString("¥" + AppUtils.formatPrice2(uiModel.getCurPrestoreItem().getMoney()));
                   sStr.setSpan(new AbsoluteSizeSpan(ConvertUtils.sp2px(12)), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                  sStr.setSpan(new AbsoluteSizeSpan(ConvertUtils.sp2px(20)), 1, sStr.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                  sStr.setSpan(new AbsoluteSizeSpan(ConvertUtils.sp2px(20)), 1, sStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                   tvPrice.setText(sStr);
                   tvTime.setText("60:00");
 
@@ -287,12 +287,12 @@ public class PrestoreActivity extends ProgressActivityNew {
         .clicks(errorBtn)
         .subscribeOn(AndroidSchedulers.mainThread())
         .map(o -> new PrestoreEvent.PrestoreInfoEvent());
-    Observable<PrestoreEvent.PrestoreInfoEvent> intent = Observable.merge(prestoreInfoSubject, errorBtnClick);
+    Observable<PrestoreEvent.PrestoreInfoEvent> intent = Observable.merge(prestoreInfoSubject, errorBtnClick)
+        .observeOn(Schedulers.computation());
 
     // The request runs off the main thread. Results come back on the main thread because
     // updateUiModel changes views.
     compositeDisposable.add(viewModel.getPrestoreInfo(intent)
-        .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(model -> {
           updateUiModel(model);
@@ -305,6 +305,10 @@ public class PrestoreActivity extends ProgressActivityNew {
       // The pay type and amount are read when the button is tapped, not when the stream is built.
       OnlinePayType type = uiModel.getCurOnlinePayType();
       PreStoreVo.PreStoreItem prestoreItem = uiModel.getCurPrestoreItem();
+      if (prestoreItem == null) {
+        ToastUtils.showShort("请选择预存金额");
+        return Observable.empty();
+      }
       PrepayRequest request = new PrepayRequest();
       request.setSource(4);
       request.setPayType(type.getId());
