@@ -579,9 +579,13 @@ public class ChargeActivity extends Hilt_ChargeActivity implements RechargeAdapt
     public void onSelectAmount(String amount) {
         // Keeps two decimals and drops the sign: "-50" becomes "50.00". An empty value is stored
         // unchanged. The subject still gets the raw text.
-        if (ObjectUtils.isNotEmpty(amount))
-            payAmount = String.format("%.2f", Math.abs(Double.parseDouble(amount)));
-        else
+        if (ObjectUtils.isNotEmpty(amount)) {
+            try {
+                payAmount = String.format("%.2f", Math.abs(Double.parseDouble(amount)));
+            } catch (NumberFormatException e) {
+                payAmount = null;
+            }
+        } else
             payAmount = amount;
         amountSubject.onNext(amount);
         updateConfirmState();
@@ -741,6 +745,7 @@ public class ChargeActivity extends Hilt_ChargeActivity implements RechargeAdapt
                             }
                         }
                     }
+                    indexs.clear();
                     for (int i = 0; i < list.size(); i++) {
                         indexs.put(((RechargeAdapter.IRecharge) list.get(i)).getType(), i);
                     }
@@ -887,7 +892,7 @@ public class ChargeActivity extends Hilt_ChargeActivity implements RechargeAdapt
                     .doFinally(() -> doFinal())
                     .subscribe(item -> {
                         WebViewActivity.navigation(item.linkUrl);
-                    }));
+                    }, this::doOnError));
 
         } else if (type == TYPE_HK) {
             addSubscriber(viewModel.repaymentAgreement()
@@ -896,7 +901,7 @@ public class ChargeActivity extends Hilt_ChargeActivity implements RechargeAdapt
                     .doFinally(() -> doFinal())
                     .subscribe(item -> {
                         WebViewActivity.navigation(item.linkUrl);
-                    }));
+                    }, this::doOnError));
         }
     }
 
