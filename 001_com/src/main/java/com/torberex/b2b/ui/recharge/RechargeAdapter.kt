@@ -495,18 +495,20 @@ class RechargeAdapter @JvmOverloads constructor(
     }
 
     /**
-     * Returns the item at index mCheckPos, or null when nothing is selected.
+     * Returns the item at adapter position mCheckPos, or null when nothing is selected.
      */
     val initPayway: IRecharge?
         get() {
             if (mCheckPos != -1) {
 
-                return getItem(mCheckPos)
+                return getItem(mCheckPos - headerLayoutCount)
             }
             return null
         }
 
     private var canEditPayAmount = true
+
+    private var amountItem: RepaymentItem? = null
 
     override fun convert(holder: BaseViewHolder, item: IRecharge) {
         when (holder.itemViewType) {
@@ -663,7 +665,8 @@ class RechargeAdapter @JvmOverloads constructor(
                     arrayOf<InputFilter>(EditInputFilter(99999999, 2))
 
                 repaymentItem.genMerMoneyArrears?.let {
-                    if (it.isNotEmpty() && it.toDouble() > 0) {
+                    if (it.isNotEmpty() && it.toDouble() > 0 && amountItem !== repaymentItem) {
+                        amountItem = repaymentItem
                         val money = String.format("%.2f", it.toDouble())
                         repaymentHeader.setText(money)
                         // The amount is reported directly because on the first bind the watcher is
