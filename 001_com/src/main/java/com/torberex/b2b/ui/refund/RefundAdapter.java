@@ -125,7 +125,7 @@ public class RefundAdapter extends BaseQuickAdapter<OrderResult, BaseViewHolder>
                 }
             }
             // The nested list is redrawn after any child click, even when nothing navigated.
-            merAdapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         });
 
 
