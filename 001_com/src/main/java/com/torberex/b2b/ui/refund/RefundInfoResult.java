@@ -266,7 +266,7 @@ public class RefundInfoResult implements Serializable {
      * One invoice row handed to the invoice list. Its fields are package-visible and have no
      * accessors.
      */
-    public static class InvoiceInfo {
+    public static class InvoiceInfo implements Serializable {
         String invoiceNo;
         String invoiceDate;
 
