@@ -321,7 +321,7 @@ public class RefundSubmitActivity extends BarAdapterActivity implements RefundRe
                     .map(list -> Luban.with(RefundSubmitActivity.this).setTargetDir(getPath()).load(list).get())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(throwable -> {
-                        Log.e("TAG", throwable.getMessage());
+                        Log.e("TAG", String.valueOf(throwable.getMessage()), throwable);
                     })
                     .subscribe(result -> {
                         // resultImgs holds only the compressed paths from this pick, not earlier
@@ -336,6 +336,7 @@ public class RefundSubmitActivity extends BarAdapterActivity implements RefundRe
                         // alone.
                         curSize = imgDataList.size();
                         setImgNum(imgDataList);
+                    }, throwable -> {
                     }));
 
         }
