@@ -97,9 +97,9 @@ public class RefundTypeActivity extends BarAdapterActivity implements KeyboardUt
         String num = etNum.getText().toString();
         if (StringUtils.isEmpty(num)) {
             ToastUtils.showShort("退货数量必须大于0");
-        } else if (Float.parseFloat(num) <= 0) {
+        } else if (parseNum(num) <= 0) {
             ToastUtils.showShort("退货数量必须大于0");
-        } else if (Float.parseFloat(num) > refundMer.getMayReturnNum()) {
+        } else if (parseNum(num) > refundMer.getMayReturnNum()) {
             ToastUtils.showShort("申请退货数量不能超过" + df.format(refundMer.getMayReturnNum()) + "个");
         } else {
             curNum = MoneyUtils.insertComma(etNum.getText().toString(), 2);
@@ -121,6 +121,14 @@ public class RefundTypeActivity extends BarAdapterActivity implements KeyboardUt
         float merPrice = Float.parseFloat(refundMer.getSettlementprice());
         float addPrice = merPrice * Float.parseFloat(MoneyUtils.delComma(curNum));
         tvAllPrice.setText(MoneyUtils.moneyFormat("" + addPrice));
+    }
+
+    private float parseNum(String text) {
+        try {
+            return Float.parseFloat(MoneyUtils.delComma(text));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void initView() {
@@ -157,7 +165,7 @@ public class RefundTypeActivity extends BarAdapterActivity implements KeyboardUt
         ivAdd.setOnClickListener(view -> {
             String num = etNum.getText().toString();
             // An empty field counts as 0, so the first tap yields 1.
-            float curNum = StringUtils.isEmpty(num) ? 1 : Float.parseFloat(num) + 1;
+            float curNum = StringUtils.isEmpty(num) ? 1 : parseNum(num) + 1;
 
             // Clamped to the returnable amount, e.g. limit 2.5 with 2 entered gives 2.5 plus a
             // toast.
@@ -184,15 +192,17 @@ public class RefundTypeActivity extends BarAdapterActivity implements KeyboardUt
                 ToastUtils.showShort("退货数量必须大于0");
                 return;
             }
-            float nn = Float.parseFloat(n);
+            float nn = parseNum(n);
             // Quantity stays above 0: 1.5 becomes 0.5, but 1 or 0.5 stays as it is with a toast.
             if (nn - 1 > 0) {
                 nn = nn - 1;
+                ivAdd.setImageResource(R.drawable.re_add);
+                ivAdd.setEnabled(true);
                 etNum.setText("" + MoneyUtils.insertComma("" + nn, 2));
                 etNum.setSelection(etNum.getText().length());
                 this.curNum = etNum.getText().toString();
             } else {
-                nn = Float.parseFloat(n);
+                nn = parseNum(n);
                 ToastUtils.showShort("退货数量必须大于0");
             }
             // Recomputed in both branches, using the unchanged value when the decrement was
