@@ -79,7 +79,7 @@ public class RepaymentActivity extends BarAdapterActivity {
                         binding.emptyLayout.emptyContainer.setVisibility(View.GONE);
                         binding.llTips.setVisibility(View.VISIBLE);
                     }
-                }));
+                }, throwable -> throwable.printStackTrace()));
     }
 
     @Override
