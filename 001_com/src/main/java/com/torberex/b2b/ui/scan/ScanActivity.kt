@@ -157,6 +157,8 @@ class ScanActivity : Hilt_ScanActivity() {
                         t?.run {
                             WebViewActivity.navigation(AppConfigKt.getDigitalCard(p))
                         }
+                    } else {
+                        isAnalyzeResult = false
                     }
                 }
                 else -> {//没做任何跳转时 可以继续扫
@@ -229,10 +231,11 @@ class ScanActivity : Hilt_ScanActivity() {
                     try {
                         contentResolver.openInputStream(this@run)?.use { fis ->
                             val code = SCUtils.parseCodeByInputStream(fis, 720, 720)
-                            handleAnalyzeResult(code)
+                            withContext(Dispatchers.Main) { handleAnalyzeResult(code) }
                         }
                     } catch (e: Exception) {
-
+                        e.printStackTrace()
+                        withContext(Dispatchers.Main) { showNotFound() }
                     }
                 }
             }
@@ -293,7 +296,7 @@ class ScanActivity : Hilt_ScanActivity() {
                     .setResolutionSelector(cameraConfig.createAnalysisResolutionSelector())
                     .build().apply {
                         //设置分析器，识别开启且尚未得到结果时对当前帧进行识别
-                        setAnalyzer(Executors.newSingleThreadExecutor()) { image ->
+                        setAnalyzer(cameraExecutor) { image ->
                             if (isAnalyze && !isAnalyzeResult) {
                                 this@ScanActivity.analyzer.analyze(image)
                             }
@@ -336,7 +339,8 @@ class ScanActivity : Hilt_ScanActivity() {
                 "Preview resolution: ${preview.resolutionInfo?.resolution},ImageAnalysis resolution: ${imageAnalysis.resolutionInfo?.resolution}, imageCapture resolution: ${imageCapture?.resolutionInfo?.resolution}, "
 
             } catch (exc: Exception) {
-                exc.message
+                exc.printStackTrace()
+                ToastUtils.showLong("相机启动失败，请重试")
             }
         }, ContextCompat.getMainExecutor(this))
     }
@@ -370,7 +374,8 @@ class ScanActivity : Hilt_ScanActivity() {
             ContextCompat.getMainExecutor(this),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
-                    "Photo capture failed: ${exc.message}"
+                    exc.printStackTrace()
+                    ToastUtils.showLong("拍照失败，请重试")
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -459,6 +464,8 @@ class ScanActivity : Hilt_ScanActivity() {
                                 }
                             }
                         } catch (e: Exception) {
+                            e.printStackTrace()
+                            ToastUtils.showLong("图片读取失败，请重试")
                         }
                     }
                 }
