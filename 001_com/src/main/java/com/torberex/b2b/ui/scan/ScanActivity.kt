@@ -155,7 +155,7 @@ class ScanActivity : Hilt_ScanActivity() {
                     val p = uri.getQueryParameter("p")
                     if (ObjectUtils.isNotEmpty(t) && "0" == t) {
                         t?.run {
-                            WebViewActivity.navigation(AppConfigKt.getDigitalCard(p))
+                            WebViewActivity.navigation(AppConfigKt.getDigitalCard(Uri.encode(p ?: "")))
                         }
                     } else {
                         isAnalyzeResult = false

@@ -104,6 +104,9 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
     if (mContentDisposable != null) {
       mContentDisposable.clear();
     }
+    if (soundPool != null) {
+      soundPool.release();
+    }
     super.onDestroy();
   }
 
@@ -164,7 +167,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
       if (ObjectUtils.isNotEmpty(t)) {
         switch (t) {
           case "0":
-            WebViewActivity.navigation(AppConfig.getMobileNewUrl() + "yjj/express/digitalCard?employeeId=" + p);
+            WebViewActivity.navigation(AppConfig.getMobileNewUrl() + "yjj/express/digitalCard?employeeId=" + Uri.encode(p == null ? "" : p));
             return;
         }
       }
@@ -197,6 +200,10 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
       Uri mUri = Uri.parse(result);
       String path = mUri.getPath();
       int index = path.indexOf(SPLIT_STR);
+      if (index < 0) {
+        showNoFind();
+        return;
+      }
       String ticketId = path.substring(index + 2);
       if (!TextUtils.isEmpty(ticketId)) {
         JztArouterB2b.getInstance().build("/authorization/AuthorizationActivity").withString("ticketId", ticketId).navigation(this);
@@ -293,6 +300,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
   }
 
   private void dealScanLogic(Uri uri) {
+    final boolean[] handled = {false};
     for (int i = 0; i < 2; i++) {
       boolean isShowNoFind = i == 1;
       try {
@@ -301,19 +309,24 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
       } catch (IOException e) {
         e.printStackTrace();
       }
-      mContentDisposable.add(Observable.<String>create(emitter -> emitter.onNext(cn.bingoogolapple.qrcode.zxing.QRCodeDecoder.syncDecodeQRCode(bitmap)))
+      final Bitmap decodeBitmap = bitmap;
+      mContentDisposable.add(Observable.<String>create(emitter -> emitter.onNext(cn.bingoogolapple.qrcode.zxing.QRCodeDecoder.syncDecodeQRCode(decodeBitmap)))
           .subscribeOn(io.reactivex.schedulers.Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(resultText -> {
+            if (handled[0]) {
+              return;
+            }
             if (TextUtils.isEmpty(resultText)) {
               if (isShowNoFind) {
                 showNoFind();
               }
               return;
             }
-            doResultNext(resultText, isShowNoFind);
+            handled[0] = true;
+            doResultNext(resultText, true);
           }, throwable -> {
-            if (isShowNoFind) {
+            if (isShowNoFind && !handled[0]) {
               showNoFind();
             }
           }));
@@ -383,7 +396,7 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
       return null;
     }
     int be = 1;
-    if (w > h && w > 480) {
+    if (w >= h && w > 480) {
       be = (int) (w / 480f);
     } else if (w < h && h > 800) {
       be = (int) (h / 800f);
@@ -444,7 +457,10 @@ public class ScanCodeActivity extends ImmersionBarActivity implements QRCodeView
   }
 
   private void showNoFind() {
-    DialogUtils.showAlert(this, "提示", "未发现条码！", "确定", (dialog, which) -> dialog.cancel(), "", null).setCancelable(false);
+    DialogUtils.showAlert(this, "提示", "未发现条码！", "确定", (dialog, which) -> {
+      dialog.cancel();
+      mBinding.zxingview.startSpot();
+    }, "", null).setCancelable(false);
   }
 
   private ScanCodeViewModel mViewModel;
