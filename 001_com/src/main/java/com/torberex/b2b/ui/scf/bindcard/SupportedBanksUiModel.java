@@ -5,7 +5,7 @@ import com.torberex.b2b.data.Bank;
 import java.util.List;
 
 /**
- * Mutable state shared across scan steps. plState holds one of the "type_*" strings; list may be
+ * The state of one scan step; each step gets a new copy. plState holds one of the "type_*" strings; list may be
  * null.
  */
 public class SupportedBanksUiModel {

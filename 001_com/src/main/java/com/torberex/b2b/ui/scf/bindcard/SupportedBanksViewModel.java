@@ -48,7 +48,10 @@ public class SupportedBanksViewModel {
         return events.compose(initTransformer)
                 .scan(model, new BiFunction<SupportedBanksUiModel, SimpleResult, SupportedBanksUiModel>() {
                     @Override
-                    public SupportedBanksUiModel apply(SupportedBanksUiModel model, SimpleResult result) throws Exception {
+                    public SupportedBanksUiModel apply(SupportedBanksUiModel previous, SimpleResult result) throws Exception {
+                        SupportedBanksUiModel model = new SupportedBanksUiModel();
+                        model.plState = previous.plState;
+                        model.list = previous.list;
                         // Order matters: progress first, then error, then an empty body, then
                         // content.
                         if (result.progress) {
