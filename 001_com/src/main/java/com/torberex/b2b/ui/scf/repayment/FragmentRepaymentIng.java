@@ -39,8 +39,8 @@ public class FragmentRepaymentIng extends BaseFragment {
 
 
     /**
-     * The result goes through the arguments. The callback is kept only in a field and is set only
-     * through this factory.
+     * The result goes through the arguments. The callback is kept only in a field; after recreation
+     * it is taken from the parent fragment or activity if that implements it.
      */
     public static FragmentRepaymentIng newInstance(RepaymentResult result, RepaymentCallback repaymentCallback) {
         FragmentRepaymentIng fragmentRepaymentSuccess = new FragmentRepaymentIng();
@@ -92,7 +92,14 @@ public class FragmentRepaymentIng extends BaseFragment {
             case R.id.btn_nav_cart:
                 // Here btn_nav_cart refreshes through the callback rather than opening the detail
                 // page.
-                repaymentCallback.refresh();
+                if (repaymentCallback == null && getParentFragment() instanceof RepaymentCallback) {
+                    repaymentCallback = (RepaymentCallback) getParentFragment();
+                } else if (repaymentCallback == null && getActivity() instanceof RepaymentCallback) {
+                    repaymentCallback = (RepaymentCallback) getActivity();
+                }
+                if (repaymentCallback != null) {
+                    repaymentCallback.refresh();
+                }
                 break;
             case R.id.btn_nav_home:
                 MainActivity.navToHome(getActivity());
