@@ -3,6 +3,7 @@ package com.torberex.b2b.ui.scf.repayment;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.TextView;
 
 import com.garneno.b2b.platform.kit.util.MoneyUtils;
@@ -92,7 +93,9 @@ public class RepaymentHistoryAdapter extends BaseQuickAdapter<RepaymentHistory.R
                 helper.setGone(R.id.tv_message,false);
             }
         } catch (Exception e) {
-
+            Log.e("RepaymentHistoryAdapter", "bind failed", e);
+            helper.setGone(R.id.tv_bill_price_info,false);
+            helper.setGone(R.id.tv_message,false);
         }
     }
 }
