@@ -68,6 +68,13 @@ public class SelectShopFragment extends BaseFragment {
         if (getArguments() != null) {
             listShop = (List<Shop>) getArguments().getSerializable(shop_fragment);
         }
+        if (shopCallback == null) {
+            if (getParentFragment() instanceof ShopCallback) {
+                shopCallback = (ShopCallback) getParentFragment();
+            } else if (getActivity() instanceof ShopCallback) {
+                shopCallback = (ShopCallback) getActivity();
+            }
+        }
     }
 
     @Override
@@ -77,7 +84,9 @@ public class SelectShopFragment extends BaseFragment {
         flShop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shopCallback.hide();
+                if (shopCallback != null) {
+                    shopCallback.hide();
+                }
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -104,7 +113,9 @@ public class SelectShopFragment extends BaseFragment {
             // and branchId.
             adapter.notifyDataSetChanged();
 
-           shopCallback.select(listShop.get(curPosition).getDanwNm(),listShop.get(curPosition).getBranchId());
+           if (shopCallback != null) {
+               shopCallback.select(listShop.get(curPosition).getDanwNm(),listShop.get(curPosition).getBranchId());
+           }
         });
 
         adapter.setNewData(listShop);
