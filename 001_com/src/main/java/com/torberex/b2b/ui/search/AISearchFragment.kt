@@ -294,7 +294,7 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
         binding = FragmentAiSearchBinding.inflate(inflater, container, false)
         binding.vm = viewModel
         binding.vm2 = keywordViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
