@@ -565,7 +565,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
                 setCategory2Items(itemCategory2List, index2);
                 mBinding.rvCategory2.scrollToPosition(index2);
 
-                List<ItemCategory3> category3List = buildCategory3Items(category1.category, itemCategory2List.get(index2).category);
+                List<ItemCategory3> category3List = itemCategory2List.isEmpty() ? new ArrayList<>() : buildCategory3Items(category1.category, itemCategory2List.get(index2).category);
                 String category3Id = "";
                 if (categoryId.size() > 2) {
                     category3Id = categoryId.get(2);
