@@ -651,6 +651,9 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
     public void onDestroyView() {
         disposable.clear();
         SBCONTAINER.evictAll();
+        // The next view starts from page 1 again, with its own first load in onStart.
+        hasInit = false;
+        param.setPageIndex(1);
         super.onDestroyView();
     }
 
@@ -894,8 +897,10 @@ public class GoodsFragment extends JztBaseFragment implements GoodsOperateListen
                                 // Colours from index 2 up to the first full-width comma. In
                                 // "您的证照已超期，…" that is indices 2 to 7, so the five characters
                                 // before the comma are coloured.
-                                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FE5E3A")),
-                                        2, content.indexOf("，"), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                                if (!TextUtils.isEmpty(content)) {
+                                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FE5E3A")),
+                                            2, content.indexOf("，"), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                                }
                                 mBinding.tvLicense.setText(spannableString);
                             }
                         },
