@@ -174,7 +174,6 @@ public abstract class GoodsOperateImpl implements GoodsOperateListener {
             } else {
                 itemDetail.activityType = 3;
             }
-            itemDetail.activityType = 0;
             addSubscriber(CartRelateUtils.INSTANCE.showSkillAndSpecialDialog(getActivity(), itemDetail, 1, null));
         } else {
             // Other goods open the quantity-edit dialog, and the value it returns is written back
