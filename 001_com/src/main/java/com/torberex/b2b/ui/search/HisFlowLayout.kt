@@ -239,6 +239,7 @@ class HisFlowLayout(context: Context, attrs: AttributeSet?, defStyle: Int) :
         }
         // Every new data set starts collapsed.
         this.expand = false
+        expandView.findViewById<ImageView>(R.id.iv_up_down)?.setImageResource(R.drawable.down)
         this.editMode = editMode
     }
 
