@@ -28,8 +28,7 @@ public final class HotFlowLayout extends ViewGroup {
     private Function1<? super HotSearch.HSItem, Unit> itemClickCallBack;
     private List<? extends HotSearch.HSItem> items;
     /**
-     * setData raises this to Integer.MAX_VALUE, so after data is set no line count exceeds it and
-     * the collapsed branches never run.
+     * Maximum number of tag lines shown while collapsed; setData keeps it at this value.
      */
     private int collapseLines = 2;
     private int dividerVertical = Utils.dpToPx(getContext(), 10.0F);
@@ -240,7 +239,7 @@ public final class HotFlowLayout extends ViewGroup {
             addView(tagView);
         }
         addView(expandView);
-        collapseLines = Integer.MAX_VALUE;
+        collapseLines = 2;
     }
 
     @SuppressWarnings("unchecked")
