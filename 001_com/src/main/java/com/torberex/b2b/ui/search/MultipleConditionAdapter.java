@@ -53,6 +53,7 @@ public class MultipleConditionAdapter extends BaseQuickAdapter<MultipleCondition
             } else {
                 helper.setImageResource(R.id.icon, R.drawable.icon_arrow_down_red);
                 helper.setBackgroundResource(R.id.root, R.drawable.shape_condition_select_check);
+                icon.setRotation(0);
                 helper.setTextColor(R.id.text, Color.parseColor("#E6442E"));
             }
             if (ObjectUtils.isEmpty(item.getSubTitle())) {
