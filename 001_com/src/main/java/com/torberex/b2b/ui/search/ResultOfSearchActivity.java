@@ -2258,7 +2258,9 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
         if (ObjectUtils.isNotEmpty(storeId)) {
             vmmodel.setStoreSearch(true);
         }
-        vmmodel.setHint(vmmodel.isStoreSearch() ? "药名/品牌/厂家" : "药名/店铺/品牌/厂家");
+        if (!storeLotteryDraw()) {
+            vmmodel.setHint(vmmodel.isStoreSearch() ? "药名/品牌/厂家" : "药名/店铺/品牌/厂家");
+        }
         vmmodel.setMainSearch(isMainSearch());
         mBinding.setVm(vmmodel);
         srHelper.setDefaultSpecs(itemSpecs, param);
@@ -2716,7 +2718,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
         //开始动画
         Shimmer.Builder builder = new Shimmer.AlphaHighlightBuilder()
                 .setDuration(2000)
-                .setRepeatMode(ValueAnimator.INFINITE);
+                .setRepeatMode(ValueAnimator.RESTART);
         mBinding.shimmerViewContainer.setShimmer(builder.build());
 
 
