@@ -192,7 +192,7 @@ class SRHelper {
                         if (ObjectUtils.isNotEmpty(it.formulationsList)) {
                             val formBuilder = StringBuilder()
                             for (manufacture in it.formulationsList!!) {
-                                formBuilder.append(manufacture.name)
+                                formBuilder.append(manufacture.name).append("、")
                             }
                             md.itemDosform = formBuilder.toString()
                         }
@@ -605,9 +605,9 @@ class SRHelper {
                         object : TypeToken<List<Manufacture>>() {}.type
                     )
                 2 ->
-                    manufactureCache = gson.fromJson(
-                        gson.toJson(manufactureList),
-                        object : TypeToken<List<Manufacture>>() {}.type
+                    storeCache = gson.fromJson(
+                        gson.toJson(storeBeans),
+                        object : TypeToken<List<StoreBean>>() {}.type
                     )
                 3 ->
                     specsCache = gson.fromJson(
