@@ -154,6 +154,16 @@ public class SearchActivity extends SearchBaseActivity {
         };
 
         mBinding.vp.setAdapter(adapter);
+        // Pages restored by the pager after recreation skip createFragment, so pick them up here.
+        for (int i = 0; i < titles.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            if (restored != null) {
+                fragmentMap.put(i, restored);
+                if (restored instanceof SearchKeywordFragment) {
+                    fragment = (SearchKeywordFragment) restored;
+                }
+            }
+        }
         // With the limit equal to the page count, every page is created and stays alive, so
         // fragmentMap lookups find a live fragment.
         mBinding.vp.setOffscreenPageLimit(titles.size());
