@@ -240,7 +240,7 @@ public class SearchFilterAdapter extends BaseMultiItemQuickAdapter<FilterBean, B
                     // stays unchanged for half a second. The clear view is hidden while the text
                     // is empty.
                     RxTextView.textChanges(et).debounce(500, TimeUnit.MILLISECONDS)
-                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(charSequence -> {
                                 helper.setGone(getContext().getResources().getIdentifier("ib_search_clear" + item.getSelType()
                                         , "id", App.getInstance().getPackageName()), ObjectUtils.isEmpty(charSequence.toString()));
@@ -803,6 +803,7 @@ public class SearchFilterAdapter extends BaseMultiItemQuickAdapter<FilterBean, B
                         .setTextColor(R.id.count, ContextCompat.getColor(getContext(), R.color.theme_color));
             } else {
                 helper.setText(R.id.name, item.getName())
+                        .setTextColor(R.id.name, ContextCompat.getColor(getContext(), R.color.textColorPrimaryDark))
                         .setGone(R.id.count, true);
             }
         }
