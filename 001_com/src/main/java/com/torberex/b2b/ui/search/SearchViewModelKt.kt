@@ -27,7 +27,7 @@ class SearchViewModelKt(val searchRepository: YjjSearchRepository) : BaseViewMod
 
     fun addStoreHis(keywords: String?, storeId: String?) {
         val handler = CoroutineExceptionHandler { _, throwable ->
-            "${throwable}.message"
+            LogUtils.e(throwable)
         }
         // GlobalScope keeps this call running after the ViewModel is cleared, so the history entry
         // is still recorded when the screen closes.
