@@ -55,6 +55,8 @@ public final class ServerStore {
         public String itemStoreId, name, specs, manufacturer, categoryId, storeId, approvalNo, packUnit, imageUrl;
         public BigDecimal price, retailPrice;
         public int stock;
+        /** The goods' description (详情说明), plain text; null for none. */
+        public String instructions;
     }
 
     public static final class CartLine {
@@ -456,6 +458,7 @@ public final class ServerStore {
         s.item("500006", "电子体温计", "MT-101", "欧姆龙(大连)有限公司", "2011", "2", "18.00", "35.00", 40, "辽械注准20152070101");
         s.item("500007", "血糖试纸", "50片", "三诺生物传感股份有限公司", "2012", "1", "45.00", "78.00", 25, "湘械注准20152400088");
         s.item("500008", "维生素C片", "0.1g*100片", "东北制药集团股份有限公司", "3011", "1", "3.20", "6.00", 1000, "国药准字H21021684");
+        s.items.get("500003").instructions = "会员每盒另返$5，用法用量详见说明书。";
 
         s.coupon("60001", "满100减10", "1", c.companyId, "10", "100");
         s.coupon("60002", "满50减5", "1", null, "5", "50"); // one shop 1 hands out, held by no company until it takes it

@@ -83,7 +83,8 @@ final class ServerViews {
         m.put("effectiveStatus", 1);
         ServerStore.RegisterCertificate cer = store.registerCertificates.get(String.valueOf(it.approvalNo));
         m.put("detailInfo", obj("supplierName", shop.storeName, "salePoint", it.name + " " + it.specs,
-                "licenseType", cer == null ? "0" : cer.licenseType)); // s10d: the certificate's type
+                "licenseType", cer == null ? "0" : cer.licenseType, // s10d: the certificate's type
+                "instructions", it.instructions)); // the goods' description, shown in its introduction
         return m;
     }
 
