@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -110,6 +111,21 @@ public class DetailWalkTest {
         assertTrue(shop instanceof WebViewActivity);
         String url = shop.getIntent().getStringExtra("url");
         assertTrue("the shop page of store " + item.storeId + ": " + url, url.contains("/shop/index?") && url.contains("storeId=" + item.storeId + "&"));
+    }
+
+    /** The header's 说明 opens the introduction; a description with a price note ($5) shows as written. */
+    @Test
+    public void descriptionShowsAsWritten() throws Exception {
+        ServerStore.Item item = StartWalkTest.server.store().item("500003");
+        FragmentActivity detail = openDetail((FragmentActivity) StartWalkTest.startToMain(), item.name);
+        tap(detail.findViewById(R.id.md_header).findViewById(R.id.desc));
+        StartWalkTest.settle();
+        View intro = detail.getSupportFragmentManager().findFragmentByTag("ItemIntroduceFragment").requireView();
+        StartWalkTest.shot(detail, "63-detail-description");
+        WebView web = StartWalkTest.firstOf(intro, WebView.class);
+        assertEquals(View.VISIBLE, web.getVisibility());
+        String page = org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue("the description as written: " + page, page.contains(item.instructions));
     }
 
     /** From the main screen through the home search of a word to the first result's detail. */
