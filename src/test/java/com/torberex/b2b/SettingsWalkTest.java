@@ -2,10 +2,12 @@ package com.torberex.b2b;
 
 import static com.torberex.b2b.StartWalkTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -86,6 +88,35 @@ public class SettingsWalkTest {
         StartWalkTest.settle();
         StartWalkTest.shot(qr, "22-my-qr-code");
         assertEquals(companies.get(0), ((TextView) qr.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** Part of one company's name typed in my accounts' search box still filters the rows after the QR code and back. */
+    @Test
+    public void accountsSearchKeepsItsRowsAfterQrCode() throws Exception {
+        ServerStore.User demo = StartWalkTest.server.store().userByMobile(ServerStore.DEMO_MOBILE);
+        View mine = mineTab();
+        StartWalkTest.server.store().bindCompany(demo, "20002"); // a second company, as 添加其他账号 leaves the login
+        try {
+            tap(textStartingWith(mine, StartWalkTest.server.store().companiesOf(ServerStore.DEMO_LOGIN).get(0).companyName));
+            Activity accounts = StartWalkTest.next();
+            assertTrue(accounts instanceof MyAccountActivity);
+            StartWalkTest.settle();
+            StartWalkTest.type(accounts.findViewById(R.id.search_et), "连锁");
+            tap(accounts.findViewById(R.id.go_to_qrcode));
+            Activity qr = StartWalkTest.next();
+            assertTrue(qr instanceof MyQrCodeActivity);
+            qr.onBackPressed();
+            Instrumentation instrumentation = StartWalkTest.instrumentations.get(StartWalkTest.instrumentations.size() - 1);
+            instrumentation.callActivityOnPause(accounts);
+            instrumentation.callActivityOnResume(accounts);
+            StartWalkTest.settle();
+            StartWalkTest.shot(accounts, "23-my-account-searched");
+            String texts = String.join("\n", StartWalkTest.texts(accounts.findViewById(R.id.recycler_view), new ArrayList<>()));
+            assertTrue("the row of the company searched: " + texts, texts.contains("示例医药连锁有限公司"));
+            assertFalse("back from the QR code the rows still match 连锁: " + texts, texts.contains("示例大药房有限公司"));
+        } finally { // the other walks list the seeded buyer's one company
+            StartWalkTest.server.store().unbindCompany(demo, "20002");
+        }
     }
 
     private static TextView textStartingWith(View view, String text) {
