@@ -360,7 +360,7 @@ public class HomeJobsWalkTest {
         assertTrue(scan instanceof com.torberex.b2b.ui.scan.ScanActivity);
         settle();
         shot(scan, "s6e-12-scan-no-camera");
-        // the stand-in has no camera to bind (the app drops the error): the page keeps its aim tips, reads no code
+        // the stand-in has no camera to bind (the app tells the user the camera did not start): the page keeps its aim tips, reads no code
         assertEquals("对准商品条形码可自动识别\n中国大陆以69开头", ((TextView) scan.findViewById(R.id.tv_tips)).getText().toString());
         assertTrue(!scan.isFinishing());
 
