@@ -217,6 +217,46 @@ public class OrderJobsWalkTest {
     }
 
     /**
+     * 筛选 with two shops picked among the recent ones: the shop picker, searched down to the second
+     * shop's name and confirmed, keeps the first shop too, and the list shows both shops' orders.
+     */
+    @Test
+    public void orderFilterKeepsAShopTheSearchHides() throws Exception {
+        FragmentActivity orders = toOrders();
+        tap(orders.findViewById(R.id.iv_history_query));
+        settle();
+        OrderFilterDialog filter = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFilterDialog) filter = (OrderFilterDialog) f;
+        }
+        assertNotNull("the filter", filter);
+        RecyclerView rows = filter.requireView().findViewById(R.id.recycler_view);
+        ServerStore.Order a = store.order(company, codes(store, company, ServerStore.ORDER_SHIPPED).get(0));
+        ServerStore.Order b = store.order(company, codes(store, company, ServerStore.ORDER_DONE).get(0));
+        assertFalse("two shops", a.storeId.equals(b.storeId));
+        tap(rowNamed(rows, a.storeName));
+        tap(rowNamed(rows, b.storeName));
+        settle();
+        tap(rowNamed(rows, "已选2个店铺").findViewById(R.id.text)); // the shop picker
+        settle();
+        type(filter.requireView().findViewById(R.id.search_et1), b.storeName);
+        settle();
+        shot(filter.requireDialog(), "s6f-43-order-filter-shop-search");
+        View picker = filter.requireView().findViewById(R.id.content).findViewById(R.id.recycler_view);
+        assertFalse("the search hides the first shop", texts(picker, new ArrayList<>()).contains(a.storeName));
+        tap(filter.requireView().findViewById(R.id.confirm)); // back from the picker
+        settle();
+        tap(filter.requireView().findViewById(R.id.confirm));
+        settle();
+        List<String> ofShops = new ArrayList<>();
+        for (String code : codes(store, company, 0)) {
+            String shop = store.order(company, code).storeId;
+            if (shop.equals(a.storeId) || shop.equals(b.storeId)) ofShops.add(code);
+        }
+        assertEquals("the orders of both shops picked", firstPage(ofShops), listed(shownList(orders)));
+    }
+
+    /**
      * 申请售后: an order past its after-sales days is refused with the way to customer service;
      * within them the after-sales rules show, and going on opens the return page of the order
      * (a uni-app page, whose runtime is not in this build).
