@@ -37,6 +37,10 @@ final class CmsServiceHandlers {
             modules.add(obj("moduleType", 63, "moduleConfigId", "baseNo", "moduleTitle", "多店在售", "itemType", 1,
                     "configList", List.of(obj("columnsCount", 1, "title", "多店在售", "labelName", "", "backgroundUrl", "",
                             "isPicture", "0", "itemPicture", "", "hasColor", "0"))));
+            if (store.homeStoreTab) { // the page tabs: the home's floors, and the store list (navType 25)
+                modules.add(obj("moduleType", 122, "moduleConfigId", "tabs", "moduleTitle", "", "configList", List.of(
+                        obj("title", "首页", "navType", 1, "navUrl", ""), obj("title", "全部店铺", "navType", 25, "navUrl", ""))));
+            }
             return LocalServer.rawEnvelope(obj("configId", "1", "isAshByNow", 0, "moduleConfig", modules));
         };
         server.route("cms", "cms/redisConfig/queryIndexInfo", home);

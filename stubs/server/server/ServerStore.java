@@ -1817,6 +1817,9 @@ public final class ServerStore {
 
     // ---- s8c: lives ended or out of the buyer's area, the lives' coupons (issue 28) ----
 
+    /** Whether the home layout carries its page tabs (122): 首页 and 全部店铺, the store list in the home; off as seeded. */
+    public volatile boolean homeStoreTab;
+
     /** The cities (cityCode) a live is open to, by liveId; a live not listed is open everywhere. */
     public final Map<String, java.util.Set<String>> liveCities = new java.util.HashMap<>();
 
