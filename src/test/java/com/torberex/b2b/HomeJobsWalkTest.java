@@ -207,6 +207,56 @@ public class HomeJobsWalkTest {
         assertTrue(screen(detail).contains(items.get(0).name));
     }
 
+    /**
+     * With the home's page tabs holding 全部店铺 (the store list in the home), its 筛选 opens the shop filter
+     * and dims the home; a tap on the dimmed home closes the filter (mended: the list's first load no
+     * longer drops that subscription).
+     */
+    @Test
+    public void homeStoreTabFilterClosesOnTheDimmedHome() throws Exception {
+        server.store().homeStoreTab = true;
+        try {
+            main = startToMain();
+            settle();
+            RecyclerView tabs = main.findViewById(R.id.pager_indicator); // a tab as wide as the strip: scrolled to
+            View tab = null;
+            for (int p = 0; tab == null && p < tabs.getAdapter().getItemCount(); p++) {
+                tabs.scrollToPosition(p);
+                settle();
+                tab = find(tabs, R.id.tv_category, "全部店铺");
+            }
+            assertNotNull("the home's tabs offer 全部店铺", tab);
+            while (!(tab.getParent() instanceof RecyclerView)) tab = (View) tab.getParent();
+            tap(tab);
+            settle();
+            List<Fragment> all = new ArrayList<>(((FragmentActivity) main).getSupportFragmentManager().getFragments());
+            StoreListFragmentN stores = null;
+            for (int i = 0; stores == null && i < all.size(); i++) {
+                if (all.get(i) instanceof StoreListFragmentN && all.get(i).isResumed()) stores = (StoreListFragmentN) all.get(i);
+                else if (all.get(i).isAdded()) all.addAll(all.get(i).getChildFragmentManager().getFragments());
+            }
+            assertNotNull("the home shows the store list", stores);
+            View page = stores.requireView();
+            tap(page.findViewById(R.id.tv_filter));
+            settle();
+            assertEquals("筛选 opens the shop filter", View.VISIBLE, page.findViewById(R.id.fl_container).getVisibility());
+            ViewGroup home = (ViewGroup) stores.requireParentFragment().requireView();
+            View dimmed = null;
+            for (int i = 0; i < home.getChildCount(); i++) if (home.getChildAt(i).getId() == R.id.mc) dimmed = home.getChildAt(i);
+            shot(main, "s6e-04b-home-store-filter");
+            tap(dimmed);
+            settle();
+            assertEquals("a tap on the dimmed home closes the shop filter", View.GONE,
+                    page.findViewById(R.id.fl_container).getVisibility());
+            assertEquals("the home is no longer dimmed", View.GONE, dimmed.getVisibility());
+        } finally { // the other walks' home has no page tabs: the server gives none, the app's cache the bundled one
+            server.store().homeStoreTab = false;
+            com.torberex.b2b.data.PageTab tabs = new com.torberex.b2b.data.PageTab();
+            tabs.configList.add(new com.torberex.b2b.data.PageTab.PageItem("首页", 1, ""));
+            com.torberex.b2b.ui.main.home.HomePageTabsCacheKt.saveHomePageTabs(tabs);
+        }
+    }
+
     /** The company's cart quantity of an item. */
     static java.math.BigDecimal inCart(String itemStoreId) {
         for (ServerStore.CartLine l : server.store().cart(company())) {
