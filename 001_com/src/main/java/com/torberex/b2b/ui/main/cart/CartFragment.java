@@ -539,11 +539,12 @@ public class CartFragment extends LoadingFragment implements StarProductsDialog.
                 cartMerchandise.getProdspecification(), cartMerchandise.getManufacture(), String.valueOf(cartMerchandise.getPurchaseNumber()),
                 cartMerchandise.getShowPrice(), cartMerchandise.getActivityTypeId() != null ? String.valueOf(cartMerchandise.getActivityTypeId()) : null, "我的购物车", "否");
 
-        clearCartDisposable();
-        mCartDisposable = mViewModel.changeNum(cartMerchandise, type)
+        // Kept apart from mCartDisposable: a change of another line, debounced apart, must not
+        // cancel this one before it reaches the server.
+        mCompositeDisposable.add(mViewModel.changeNum(cartMerchandise, type)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateCartUiModel);
+                .subscribe(this::updateCartUiModel));
     }
 
 
