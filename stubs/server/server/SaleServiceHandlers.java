@@ -5,6 +5,7 @@ package server;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static server.LocalServer.ApiError;
 import static server.LocalServer.obj;
@@ -64,6 +65,19 @@ final class SaleServiceHandlers {
             ServerStore.Company c = store.companies.get(s.companyId);
             return obj("cityCode", c.cityCode, "cityName", "武汉市", "data",
                     obj("records", rows, "total", rows.size(), "current", 1, "size", rows.size(), "canGoNext", false));
+        });
+        // storeFilter (List<StoreIndex>): the store list filter's shops, grouped by their name's initial
+        server.route("sale", "Sale/storeinfo/storeFilter", req -> {
+            Map<String, List<Object>> byLetter = new java.util.TreeMap<>();
+            synchronized (store) {
+                for (ServerStore.Shop shop : store.shops.values()) {
+                    byLetter.computeIfAbsent(store.shopInitial(shop.storeId), k -> new ArrayList<>())
+                            .add(obj("storeId", shop.storeId, "storeName", shop.storeName, "storeShortName", shop.storeName));
+                }
+            }
+            List<Object> index = new ArrayList<>();
+            byLetter.forEach((letter, shops) -> index.add(obj("letter", letter, "storeList", shops)));
+            return index;
         });
     }
 }
