@@ -304,6 +304,7 @@ public class VoiceTranslaterActivity extends VoiceTranslaterBaseActivity {
             mIat.setParameter(SpeechConstant.ASR_AUDIO_PATH, new File(getExternalCacheDir(), "iat.wav").getAbsolutePath());
         }
         // Each retry starts a new session with the same listener.
+        mIatResults.clear();
         mIat.startListening(mRecognizerListener); // 启动识别
     }
 
