@@ -113,7 +113,7 @@ public final class SRIAdapter extends BaseItemProvider<SRIMultiUiState> {
                 }
             }
             Goods goods3 = (Goods) ((SRIUiState) item).getTag();
-            if (goods3 != null && (!this.maiDianSet2.contains(((SRIUiState) item).getItemStoreId()) && Intrinsics.areEqual(goods3.toppedType, "10") || Intrinsics.areEqual(goods3.toppedType, "10"))) {
+            if (goods3 != null && !this.maiDianSet2.contains(((SRIUiState) item).getItemStoreId()) && Intrinsics.areEqual(goods3.toppedType, "10")) {
                 MaiDianFunctionKt maiDianFunctionKt = this.maiDianFunctionKt;
                 String itemStoreId = goods3.itemStoreId;
                 // A null id is sent and stored as an empty string.
