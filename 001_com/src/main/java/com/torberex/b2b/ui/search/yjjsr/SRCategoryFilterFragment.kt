@@ -128,6 +128,7 @@ class SRCategoryFilterFragment : Hilt_SRCategoryFilterFragment() {
                 oldSelectedItem?.childList?.forEach {
                     //清除选中
                     it.checked = false
+                    it.childList?.forEach { child -> child.checked = false }
                 }
                 secondCategory?.forEach {
                     it.checked = false
