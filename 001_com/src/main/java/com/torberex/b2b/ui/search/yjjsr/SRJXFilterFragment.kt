@@ -160,7 +160,7 @@ class SRJXFilterFragment : Hilt_SRJXFilterFragment() {
         // onEach runs before debounce, so the clear button reacts on every keystroke. The request
         // is sent only after 400 ms without typing, and collectLatest drops a pending block when
         // newer text arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.etSearch.textChanges()
                 .onEach { e -> binding.ibClear.isVisible = e != null && e.isNotEmpty() }
                 .debounce(400)
