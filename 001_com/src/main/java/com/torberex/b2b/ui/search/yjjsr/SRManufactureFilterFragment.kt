@@ -101,7 +101,7 @@ class SRManufactureFilterFragment : Hilt_SRManufactureFilterFragment() {
         }
 
         //搜索框输入监听
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.etSearch.textChanges()
                     .onEach {
                         binding.ibClear.isVisible = !it.isNullOrEmpty()
