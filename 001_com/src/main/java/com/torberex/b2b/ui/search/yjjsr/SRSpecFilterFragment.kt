@@ -150,7 +150,7 @@ class SRSpecFilterFragment : Hilt_SRSpecFilterFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // onEach runs before debounce, so the clear button follows every keystroke. The spec
             // request waits until typing pauses for 400 ms.
             binding.etSearch.textChanges().onEach {
