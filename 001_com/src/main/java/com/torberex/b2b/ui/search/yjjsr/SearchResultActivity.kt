@@ -74,6 +74,8 @@ class SearchResultActivity : Hilt_SearchResultActivity(),
 
     private val viewModel by viewModels<SearchResultViewModel>()
 
+    private val disposables = CompositeDisposable()
+
     private lateinit var binding: ActivitySearchResultBinding
 
     /** 当前界面状态，检索参数由它生成 */
@@ -105,7 +107,7 @@ class SearchResultActivity : Hilt_SearchResultActivity(),
         binding.navBack.setOnClickListener { finish() }
         binding.ivBack.setOnClickListener { finish() }
         // 商品列表：第一页替换，后续页追加；点击行进入商品详情
-        val goodsAdapter = SRIGoodsMultiAdapter(SRIDefaultListener(this, CompositeDisposable(), keyword, maiDianFunctionKt), maiDianFunctionKt)
+        val goodsAdapter = SRIGoodsMultiAdapter(SRIDefaultListener(this, disposables, keyword, maiDianFunctionKt), maiDianFunctionKt)
         binding.includeGoods.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.includeGoods.recyclerView.adapter = goodsAdapter
         viewModel.getSearchResultLiveData().observe(this) { response ->
@@ -244,6 +246,11 @@ class SearchResultActivity : Hilt_SearchResultActivity(),
                 curSort = Sort.values().firstOrNull { it.name == sortType } ?: uiState.curSort
             )
         )
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     /** 商品列表加载完成，收起加载层 */
