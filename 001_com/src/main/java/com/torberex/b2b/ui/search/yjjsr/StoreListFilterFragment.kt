@@ -106,7 +106,7 @@ class StoreListFilterFragment : Hilt_StoreListFilterFragment() {
             binding.etSearch.setText("")
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.etSearch.textChanges()
                 .onEach {
                     // The clear button updates on every keystroke, before the debounce, while the
