@@ -87,8 +87,8 @@ object YJJSRUiHelper {
                 // Example: targetLeft -30 with hpaddingLeft 10 gives dx -40, leaving a 10px margin
                 // before the item.
                 dx = targetLeft - hpaddingLeft // 向右滚动
-            } else if (targetRight > visibleRect.right) {
-                dx = targetRight + hpaddingRight - visibleRect.right // 向左滚动
+            } else if (targetRight > visibleRect.width()) {
+                dx = targetRight + hpaddingRight - visibleRect.width() // 向左滚动
             }
 
             // 如果需要滚动，则执行滚动
