@@ -510,12 +510,12 @@ object YJJSRUtils {
         val curXQ = ArrayList<SRFilterItemUiState>()
         val curDelivery = ArrayList<SRFilterItemUiState>()
         val curCffl = ArrayList<SRFilterItemUiState>()
-        // Checked items from the visible and hidden lists are merged into one simple list, visible
-        // ones first.
+        // Checked items from the visible list, and from the hidden list when includeHiddenFilter is
+        // set, are merged into one simple list, visible ones first.
         curSecFilterList.forEach {
             if (it.isCheck) curSimpleFilters.add(SRFilterItemUiState(it.id, it.text, true))
         }
-        curHiddenFilterList.forEach {
+        if (includeHiddenFilter) curHiddenFilterList.forEach {
             if (it.isCheck) curSimpleFilters.add(SRFilterItemUiState(it.id, it.text, true))
         }
         curHD.addAll(uiState.curHD)
