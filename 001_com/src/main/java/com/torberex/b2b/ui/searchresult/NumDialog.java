@@ -25,6 +25,8 @@ import com.torberex.b2b.utils.NewMerchandiesUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -295,7 +297,7 @@ public class NumDialog extends Dialog implements View.OnClickListener {
             // rounded to two decimals next.
             float remainder = new BigDecimal(num % interval).floatValue();
 
-            DecimalFormat format = new DecimalFormat("0.00");
+            DecimalFormat format = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
             remainder = Float.parseFloat(format.format((double) remainder));
             // A remainder that rounds to exactly interval counts as a whole multiple.
             if (remainder <= interval && remainder >= interval) {
@@ -309,7 +311,7 @@ public class NumDialog extends Dialog implements View.OnClickListener {
                 quantity = (interval);
             } else {
                 // 格式化为两位小数后取整
-                int multiple = (int) Float.parseFloat(new DecimalFormat("0.00").format((double) (num / interval)));
+                int multiple = (int) Float.parseFloat(format.format((double) (num / interval)));
                 // 7 with interval 3 gives 7/3 = 2.33, truncated to 2, so quantity is 6. Formatting
                 // first lets a quotient like 2.999 count as 3.
                 quantity = multiple * interval;
@@ -340,6 +342,7 @@ public class NumDialog extends Dialog implements View.OnClickListener {
 
         } catch (Exception e) {
             showToast();
+            return false;
         }
         return true;
     }
@@ -348,7 +351,7 @@ public class NumDialog extends Dialog implements View.OnClickListener {
      * 更新 UI 数字
      */
     private void updateNum(float num) {
-        num = Float.parseFloat(new DecimalFormat("0.00 ").format((double) num));
+        num = Float.parseFloat(new DecimalFormat("0.00 ", DecimalFormatSymbols.getInstance(Locale.US)).format((double) num));
         curNum = num;
 
         String newNum = AppUtils.normalizeMerchandiseNum(curNum);
