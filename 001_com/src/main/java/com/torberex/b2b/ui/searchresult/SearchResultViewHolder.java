@@ -37,6 +37,7 @@ import com.torberex.b2b.widget.TagView;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -335,6 +336,9 @@ public class SearchResultViewHolder extends RecyclerView.ViewHolder {
             if (!StringUtils.isEmpty(mMerchandise.getStartingQuantityStr())) {
                 MerchandiseActivityType tag = new MerchandiseActivityType();
                 tag.setActivityType(mMerchandise.getStartingQuantityStr());
+                if (tags == null) {
+                    tags = new ArrayList<>();
+                }
                 // The starting-quantity text is put in front of the activity list as an extra tag.
                 // Comparing with the first element keeps a repeat bind from adding the same tag
                 // twice when the list is kept between binds.
