@@ -247,7 +247,7 @@ public class SearchResultViewModel {
                 .flatMap(searchResult -> {
                     // 判定条件，如果是第一页且整数据为空，这调用客户专属推荐搜索接口
                     // 排除掉高频购买的推荐数据
-                    if (searchParam.getPageIndex() == 1
+                    if ((searchParam.getPageIndex() == null || searchParam.getPageIndex() == 1)
                             && ObjectUtils.isEmpty(searchResult.getItemList())
                             && !searchParam.isFreq()) {
                         return SearchRemoteDataSource.getInstance().customerRecommend()
