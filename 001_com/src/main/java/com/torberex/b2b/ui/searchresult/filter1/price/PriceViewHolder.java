@@ -86,8 +86,10 @@ public class PriceViewHolder extends RecyclerView.ViewHolder {
         // Double.toString shows whole numbers with a decimal, so a min of 12 appears as "12.0".
         String min = item.getMin() != null ? item.getMin().toString() : "";
         String max = item.getMax() != null ? item.getMax().toString() : "";
-        // setText fires the watchers, which still hold the consumers from the previous bind, or
-        // none on the first bind. The new item's consumers are set only afterwards.
+        // setText fires the watchers, whose consumers are cleared first so no item receives
+        // these values. The new item's consumers are set only afterwards.
+        minTextChangeConsumer = null;
+        maxTextChangeConsumer = null;
         mMin.setText(min);
         mMax.setText(max);
 
