@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.searchresult.filter1.tag;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,7 +47,8 @@ public class TagViewHolder extends RecyclerView.ViewHolder implements View.OnCli
                 mTagItem.setChecked(!mTagItem.isChecked());
                 mOnItemClickAction.accept(mTagItem);
             } catch (Exception e) {
-
+                mTagItem.setChecked(!mTagItem.isChecked());
+                Log.e("TagViewHolder", "Tag click action failed", e);
             }
         }
     }
