@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.searchresult.filter2;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ public class Filter2ViewHolder extends RecyclerView.ViewHolder {
             try {
                 item.getOnclickAction().run();
             } catch (Exception e) {
+                Log.e("Filter2ViewHolder", "Manufacturer row click action failed", e);
             }
         });
     }
