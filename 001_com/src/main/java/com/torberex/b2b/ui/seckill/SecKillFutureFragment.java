@@ -276,6 +276,8 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
                                 adapter.addData(newData);
                                 adapter.loadMoreComplete();
                             }
+                        } else {
+                            adapter.loadMoreEnd();
                         }
                     }
                 }));
