@@ -252,7 +252,7 @@ public class SetMealAdapter extends BaseQuickAdapter<SetMealList, SetMealAdapter
                     mItem.setFactoryPhone(merchandise.getFactoryPhone());
                 }
 
-                if (!phone.equals(merchandise.getFactoryPhone()) || !contactPerson.equals(merchandise.getFactoryPeople())) {
+                if (!TextUtils.equals(phone, merchandise.getFactoryPhone()) || !TextUtils.equals(contactPerson, merchandise.getFactoryPeople())) {
                     tag = true;
                     break;
                 }
