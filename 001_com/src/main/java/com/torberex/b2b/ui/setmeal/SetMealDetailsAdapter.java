@@ -62,9 +62,11 @@ public class SetMealDetailsAdapter extends BaseQuickAdapter<SetMeal, BaseViewHol
         // null, or equals throws.
         helper.setText(R.id.tv_item_setmeal_merchandise_sp, (unit.equals("null")?"-":unit) + " " + item.getManufacture());
         helper.setText(R.id.tv_item_setmeal_merchandise_originalprice, AppUtils.formatPrice(item.getMemberPrice()));
-        // The count label is only set when the group number is positive.
+        // The count label shows the group number only when it is positive; otherwise it is cleared.
         if (item.getGroupNum() > 0) {
             helper.setText(R.id.tv_item_setmeal_merchandise_num, "x" + item.getGroupNum());
+        } else {
+            helper.setText(R.id.tv_item_setmeal_merchandise_num, "");
         }
         // Controlled-sale items show the control label and hide the price and its mark; other
         // items show the reverse.
