@@ -138,14 +138,14 @@ public class SetMealViewModel extends ProgressViewModel {
                             double groupPrice = updateCount.getTcTotalPrice();
                             double groupOriginalPrice = updateCount.getTcOriginalPrice();
 
-                            SetMealList setMealList = setMealLists.get(mPosition);
+                            SetMealList setMealList = setMealLists.get(position);
                             setMealList.setGroupCartNum(tcNum);
                             setMealList.setGroupPrice(groupPrice);
                             // The original price goes into groupMemberPrice, which the row shows
                             // struck through.
                             setMealList.setGroupMemberPrice(groupOriginalPrice);
 
-                            setMealLists.set(mPosition, setMealList);
+                            setMealLists.set(position, setMealList);
 
                             cartNum = updateCount.getCartSize();
                             if (!TextUtils.isEmpty(updateCount.getFailMsg())){
@@ -157,11 +157,11 @@ public class SetMealViewModel extends ProgressViewModel {
                             double groupPrice = updateCount.getTcTotalPrice();
                             double groupOriginalPrice = updateCount.getTcOriginalPrice();
 
-                            SetMealList setMealList = setMealLists.get(mPosition);
+                            SetMealList setMealList = setMealLists.get(position);
                             setMealList.setGroupCartNum(tcNum);
                             setMealList.setGroupPrice(groupPrice);
                             setMealList.setGroupMemberPrice(groupOriginalPrice);
-                            setMealLists.set(mPosition, setMealList);
+                            setMealLists.set(position, setMealList);
 
                             cartNum = updateCount.getCartSize();
                             // The success text shows only for additions with no fail message.
