@@ -158,6 +158,7 @@ public class MealShareFragment extends ShareFragment {
     @Override
     public void onDestroyView() {
         shareHelper.destroy();
+        compositeDisposable.dispose();
         super.onDestroyView();
         unbinder.unbind();
     }
@@ -364,12 +365,12 @@ public class MealShareFragment extends ShareFragment {
             animatorSet.playTogether(objectAnimatorX, objectAnimatorY);
             animatorSet.start();
             // The listener is added after start(), but the 200ms set ends on a later frame, so it
-            // still fires. At the end the shrunk poster is shared as type 2.
+            // still fires. At the end the second share board is shown.
             animatorSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    shareImg(2);
+                    flShareBoard2.setVisibility(View.VISIBLE);
                 }
             });
         } else {
