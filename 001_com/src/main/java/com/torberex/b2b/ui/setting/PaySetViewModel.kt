@@ -66,7 +66,12 @@ class PaySetViewModel(private val orderRepository: YjjOrderRepository,private va
                         "0", orderPayVerifyId, smsCode)
                 }
             } catch (e: Exception) {
-
+                val failed = Resource<Any>().apply {
+                    code = -1
+                    status = -1
+                    msg = "操作失败，请重试"
+                }
+                if (isEnable) openValidateLiveData.value = failed else closeValidateLiveData.value = failed
             }
 
             smsLoadingLiveData.value = tag to false
@@ -128,6 +133,11 @@ class PaySetViewModel(private val orderRepository: YjjOrderRepository,private va
                 )
                 submitLiveData.value = result
             } catch (e: Exception) {
+                submitLiveData.value = Resource<Any>().apply {
+                    code = -1
+                    status = -1
+                    msg = "保存失败，请重试"
+                }
             }
 
             loadingUiModel.value = false
@@ -146,6 +156,7 @@ class PaySetViewModel(private val orderRepository: YjjOrderRepository,private va
                 smsLoadingLiveData.value = tag to false
             } catch (e: Exception) {
                 smsVerifyResultLiveData.value = tag to false
+                smsLoadingLiveData.value = tag to false
             }
         }
     }
