@@ -18,7 +18,9 @@ import com.torberex.b2b.ui.widget.OptionsResultCallBack
 import com.torberex.b2b.ui.widget.OptionsUiState
 import com.torberex.b2b.utils.SPUtils
 import com.torberex.b2b.widget.DialogUtils
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 @Route(path = "/setting/payment")
 class PaymentSettingActivity :
     Hilt_PaymentSettingActivity(),
@@ -508,7 +510,7 @@ class PaymentSettingActivity :
         val uiState = binding.uiState ?: return
         // A password must already exist before password verification can be saved. The check looks
         // for "2", the password id, anywhere in the comma-joined verifyTypes string.
-        if (uiState.password.isNullOrBlank() && uiState.verifyTypes.get()!!.contains("2")) {
+        if (uiState.password.isNullOrBlank() && uiState.verifyTypes.get()?.contains("2") == true) {
             ToastUtils.showLong("支付密码未设置,无法保存")
             return
         }
