@@ -120,6 +120,7 @@ public class ContactDialog implements AppConstants {
         // The group is checked before the listener is attached, so this does not fire the
         // listener. The production fields are filled by the explicit getSp call with 0 instead.
         rg_dialog_setting_api.check(R.id.rb_release);
+        checked_Id = 0;
         // 初始化一下数据
         getSp(context, et_top, cc_name,//
                 et_flow_web, et_mobile_name, ck_ssl, 0);
