@@ -105,6 +105,7 @@ public class SigninActivity extends ProgressActivity {
      */
     private void initData() {
         mCompositeDisposable.clear();
+        isLoading = true;
         mCompositeDisposable.add(mViewModel
                 .initData()
                 .subscribeOn(Schedulers.computation())
@@ -112,17 +113,20 @@ public class SigninActivity extends ProgressActivity {
                 .doOnNext(model ->isLoading = false)
                 .doOnError(e -> isLoading = false)
                 .doOnComplete(() -> isLoading = false)
-                .subscribe(this::updateUiModel));
+                .subscribe(this::updateUiModel, e -> { }));
     }
 
     /**
      * 加载下一页数据
      */
     private void nextPage() {
+        if (mUiModel == null) {
+            return;
+        }
         // The flag is raised before subscribing, so Paginate does not trigger another page while
         // this one loads.
         isLoading = true;
-        // This also cancels any initial load or sign-in request still running.
+        // No initial load or sign-in request is running here, since both raise the flag as well.
         mCompositeDisposable.clear();
         mCompositeDisposable.add(mViewModel.nextPage(mUiModel)
                 .subscribeOn(Schedulers.io())
@@ -130,7 +134,7 @@ public class SigninActivity extends ProgressActivity {
                 .doOnNext(model ->isLoading = false)
                 .doOnComplete(() -> isLoading = false)
                 .doOnError(e -> isLoading = false)
-                .subscribe(this::updateUiModel));
+                .subscribe(this::updateUiModel, e -> { }));
 
     }
 
@@ -196,6 +200,7 @@ public class SigninActivity extends ProgressActivity {
     @OnClick(R.id.but_sign_in)
     public void onViewClicked() {
         mCompositeDisposable.clear();
+        isLoading = true;
         mCompositeDisposable.add(mViewModel.SignInClick()
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -206,9 +211,10 @@ public class SigninActivity extends ProgressActivity {
                         initData();
                     } else {
                         //签到失败
+                        isLoading = false;
                         ToastUtils.showShort(click.getSign_info());
 
                     }
-        }));
+        }, e -> isLoading = false));
     }
 }
