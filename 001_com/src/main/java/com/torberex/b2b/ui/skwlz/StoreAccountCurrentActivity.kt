@@ -67,7 +67,7 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
         val storeWatcher = StoreAccountCurrentDataSource.get().queryPartnerStoreList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        addSubscriber(storeWatcher.subscribe {
+        addSubscriber(storeWatcher.subscribe({
             storeList = it as ArrayList<StoreBean>
             // Defaults to the first store and then asks the pages to load for it. An empty list
             // leaves the store unset and posts nothing.
@@ -77,7 +77,7 @@ class StoreAccountCurrentActivity: ImmersionBarActivity() {
                 RxBusManager.getInstance().post(DataQueryEvent(
                     getQueryType(vm.currentState),vm.startTime,vm.endTime, vm.storeId))
             }
-        })
+        }, { }))
     }
 
     /**
