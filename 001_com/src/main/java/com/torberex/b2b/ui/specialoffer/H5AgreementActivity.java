@@ -148,7 +148,7 @@ public class H5AgreementActivity extends ProgressActivityNew {
         settings.setSupportZoom(true);
         // setMixedContentMode exists only from API 21, so older devices skip this call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webView.setWebChromeClient(new MyWebChrome());
@@ -199,6 +199,9 @@ public class H5AgreementActivity extends ProgressActivityNew {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (!request.isForMainFrame()) {
+                return;
+            }
             // Setting the error flag here is what makes the onPageFinished that follows leave the
             // empty state in place.
             isError = true;
