@@ -201,8 +201,8 @@ public class SpecialOfferActivity extends ProgressActivity implements BaseQuickA
                             .debounce(600, TimeUnit.MILLISECONDS)
                             .publish()
                             .refCount();
-                    // An error from any product ends this subscription and switches the page to
-                    // the error state.
+                    // An error from any product switches the page to the error state, and the
+                    // stream is subscribed again so later changes are still sent.
                     return Observable.zip(o, o.flatMap(event -> mViewModel.changeCartNum(event.purchaseNum, event.prodId,
                                     event.prodNo, event.purchasePrice, event.isEdit)),
                             (event, cart) -> {
@@ -213,11 +213,19 @@ public class SpecialOfferActivity extends ProgressActivity implements BaseQuickA
                     });
                 })
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(e -> updateProgressUiModel(ProgressUiModel.showError()))
+                .retry()
                 .subscribe(result -> {
                     qBadgeView.setBadgeNumber(result.cart.getCustCartSize());
-                    // position was captured when the item was clicked, so it indexes the adapter
-                    // list as it was then.
-                    SoMerchandise merchandise = mAdapter.getData().get(result.event.position);
+                    // The row is found by prodNo, since the list may have changed since the click.
+                    SoMerchandise merchandise = null;
+                    for (SoMerchandise item : mAdapter.getData()) {
+                        if (item.getProdno() != null && item.getProdno().equals(result.event.prodNo)) {
+                            merchandise = item;
+                            break;
+                        }
+                    }
+                    if (merchandise == null) return;
                     //isIncrease代表点击的是否为增加按钮
                     boolean isIncrease = merchandise.getOldeNumber().floatValue() < merchandise.getPurchaseNum().floatValue();
                     // Both fields take the server's count, which becomes the baseline for the next
@@ -326,7 +334,7 @@ public class SpecialOfferActivity extends ProgressActivity implements BaseQuickA
                 })
                 .doOnError(e -> updateProgressUiModel(ProgressUiModel.showError()))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(model -> updateUiModel(model, isRefreshHead, isRefresh)));
+                .subscribe(model -> updateUiModel(model, isRefreshHead, isRefresh), e -> {}));
 
     }
 
@@ -533,7 +541,7 @@ public class SpecialOfferActivity extends ProgressActivity implements BaseQuickA
         addSubscribe(mViewModel.nextPage(mUiModel,comprehensive)
                 .doOnError(e -> updateProgressUiModel(ProgressUiModel.showError()))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(model -> updateUiModel(model, false, false)));
+                .subscribe(model -> updateUiModel(model, false, false), e -> {}));
     }
 
 
