@@ -23,6 +23,7 @@ import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.utils.GlideUtils;
 import com.torberex.b2b.widget.TagView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -96,9 +97,12 @@ public class SpecialOfferAdapter extends BaseQuickAdapter<SoMerchandise, Special
          */
         List<MerchandiseActivityType> activityList = item.getActivityList();
         // The starting-quantity text becomes the first tag unless the first tag already has the
-        // same text. The insert goes into the item's own list, so on a rebind it is found at index
-        // 0 and not added again.
+        // same text. The insert goes into the item's own list when it has one, so on a rebind it is
+        // found at index 0 and not added again; otherwise a fresh list is built on each bind.
         if (!StringUtils.isEmpty(item.getStartingQuantityStr())) {
+            if (activityList == null) {
+                activityList = new ArrayList<>();
+            }
             MerchandiseActivityType startingQuantity = new MerchandiseActivityType();
             startingQuantity.setActivityType(item.getStartingQuantityStr());
             if (activityList.size() > 0) {
