@@ -259,7 +259,8 @@ public class SoPaymentResultActivity extends ProgressActivityNew {
         // io, so a slow request does not hold back the next tick.
         mCheckDisposable = Observable.interval(1, 1, TimeUnit.MINUTES)
                 .flatMap(aLong -> mViewModel.init()
-                        .subscribeOn(Schedulers.io()))
+                        .subscribeOn(Schedulers.io())
+                        .onErrorResumeNext(Observable.empty()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateUi);
