@@ -265,7 +265,7 @@ public class SuggestActivity extends BaseActivity {
             // The candidate text is checked against up to 8 integer digits and up to 3 decimals,
             // e.g. "12345678.123" passes and "123456789" is rejected. Returning "" drops the typed
             // characters, while returning null keeps them as typed.
-            boolean ok = RegexUtils.isMatch("^([0-9]{0,8})(\\.[0-9]{0,3})?$", getDestStr(dest.toString(), source, dstart));
+            boolean ok = RegexUtils.isMatch("^([0-9]{0,8})(\\.[0-9]{0,3})?$", text);
             if (ok) {
                 // Text that matches the pattern but does not parse as a number is rejected too.
                 try {
