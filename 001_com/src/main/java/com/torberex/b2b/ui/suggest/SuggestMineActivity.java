@@ -160,6 +160,7 @@ public class SuggestMineActivity extends BaseActivity {
                                 },
                                 e -> {
                                     LogUtils.e(e.getMessage());
+                                    updateView(null);
                                 }));
     }
 
