@@ -182,6 +182,7 @@ public class PreStoreDetailActivity extends ProgressActivityNew {
                 mAdapter.addData(item.getList());
             } else {//首页刷新，设置数据
                 List<PreStoreDetailItem> list = new ArrayList<>();
+                hideLoadMoreEnd = false;
 
                 // An empty first page gets one type-2 row so the adapter shows its empty layout.
                 if (item.getList().size() == 0) {
