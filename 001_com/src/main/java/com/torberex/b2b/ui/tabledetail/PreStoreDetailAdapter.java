@@ -40,6 +40,8 @@ public class PreStoreDetailAdapter extends BaseMultiItemQuickAdapter<PreStoreDet
                     holder.setText(R.id.tv_price, AppUtils.formatPrice2(item.getCurPrestore().toString()));
                     holder.setTextColor(R.id.tv_price, Color.parseColor("#12AF16"));
                 }
+            } else {
+                holder.setText(R.id.tv_price, "");
             }
 
             holder.setText(R.id.tv_total, AppUtils.formatPrice2(item.getTotalPrestore()));
