@@ -16,7 +16,7 @@ public final class ChooseUserLoginAdapter extends BaseQuickAdapter<ChooseUserLog
      */
     @Override
     public void onItemViewHolderCreated(BaseViewHolder holder, int item) {
-        super.onBindViewHolder(holder, item);
+        super.onItemViewHolderCreated(holder, item);
         DataBindingUtil.bind(holder.itemView);
     }
 
