@@ -229,7 +229,7 @@ class FindPasswordActivity : BarAdapterActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stopAnimator()
-                navigateByAccount(it, "2")
+                checkAuditStatusForFindByAccountOrCompanyName(it, "2")
             }, {
                 if (it is NullPointerException) {
                     binding.tvErrTips.visibility = View.VISIBLE
