@@ -183,12 +183,14 @@ public class FindPasswordVerifyCode extends ImmersionBarActivity {
                             .observeOn(AndroidSchedulers.mainThread())
                             .doFinally(()->stopAnimator())
                             .subscribe((Resource<Integer> result) -> {
-                                int count = result.getData();
-                                if (count >= 2) {  // 短信次数达到两次
+                                Integer count = result.getData();
+                                if (count != null && count >= 2) {  // 短信次数达到两次
                                     sendSMS(mobileNum);
                                 } else {
                                     sendSMS(mobileNum);
                                 }
+                            }, error -> {
+                                ErrorMsgUtils.httpErr(error);
                             })
             );
         } else {
