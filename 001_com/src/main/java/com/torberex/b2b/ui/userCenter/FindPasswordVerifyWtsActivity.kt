@@ -560,6 +560,11 @@ class FindPasswordVerifyWtsActivity : BarAdapterActivity() {
     }
 
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+
     companion object {
         /**
          * 121 ticks run from 0 to 120 s. countDown maps them to 120, 119, … 0, so the button shows
