@@ -111,6 +111,7 @@ class GenerateConsignActivity : ImmersionBarActivity() {
             }
         }
         viewModel.submitLiveData.observe(this) { result ->
+            loadFinish = false
             DraftUtils.INSTANCE.type53(false, b2bRegisterId ?: "", null)
             val event = ConsignImageEvent()
             event.imageUrl = result
