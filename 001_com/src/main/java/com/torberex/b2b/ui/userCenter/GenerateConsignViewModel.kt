@@ -65,9 +65,9 @@ class GenerateConsignViewModel:BaseViewModel() {
                     1->{idBackLiveData.value = fileName}
                     5->{ signLiveData.value = fileName }
                 }
-                // Only the front image is sent to OCR. It runs in its own coroutine, so loading
-                // ends before OCR finishes.
-                if(index == 0){
+                // Only the front image is sent to OCR, once uploaded. It runs in its own coroutine,
+                // so loading ends before OCR finishes.
+                if(index == 0 && fileName != filePath){
                     yijianOcr(fileName)
                 }
             } finally {
@@ -285,11 +285,10 @@ class GenerateConsignViewModel:BaseViewModel() {
             try {
                 loadingUiModel.value = true
                 val result = withContext(Dispatchers.IO) {
-                    // ocr emits an empty list on any failure, so indexing it throws into the
-                    // handler, which only logs; checkLiveData then keeps its previous value.
+                    // ocr emits an empty list on any failure, which is published as a mismatch.
                     ocr(url).map {
                         val checkIdName =
-                            it[0] == name && it[1] == idCard
+                            it.size >= 2 && it[0] == name && it[1] == idCard
                         checkIdName
                     }.blockingFirst()
                 }
