@@ -54,7 +54,7 @@ public final class NormalImageAdapter extends BaseQuickAdapter<LicenseImageBean,
             photoUrl = "";
         }
         String imgEx = "";
-        int imgExaIndex = StringsKt.indexOf(photoUrl, ".", 0, false);
+        int imgExaIndex = photoUrl.lastIndexOf(".");
         // Only an index above zero cuts a suffix from photoUrl; otherwise imgEx stays empty and
         // the URL is loaded as an image.
         if (imgExaIndex > 0) {
