@@ -157,7 +157,7 @@ class OneKeyLoginRegisterActivity : ImmersionBarActivity() {
                                     } else {
                                         sendMessage(it.msg)
                                     }
-                                }, { ErrorMsgUtils.gethttpErrText(it) })
+                                }, { sendMessage(ErrorMsgUtils.gethttpErrText(it)) })
                 )
             }
 
