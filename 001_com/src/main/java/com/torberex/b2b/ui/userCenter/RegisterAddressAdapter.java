@@ -72,6 +72,9 @@ public final class RegisterAddressAdapter extends BaseQuickAdapter<RegisterAddre
             holder.setGone(R.id.wtrTipsLayout,true);
             holder.setGone(R.id.removeTv,false);
         }
+        // The watchers only use this holder, so they are added once per view holder.
+        if (holder.itemView.getTag(R.id.et_logistics_name) == null) {
+        holder.itemView.setTag(R.id.et_logistics_name, Boolean.TRUE);
         ((EditText)holder.getView(R.id.et_logistics_name)).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -143,6 +146,7 @@ public final class RegisterAddressAdapter extends BaseQuickAdapter<RegisterAddre
                 }
             }
         });
+        }
     }
 
     public final RegisterAddressVm getRegisterAddressVm() {
