@@ -249,10 +249,10 @@ class RegisterUploadLicenseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, 
         //正面
         val photoUrl = it.idCardFront?.photoUrl ?: ""
         var suffix =""
-        // The suffix runs from the first dot to the end, and a dot at index 0 yields no suffix.
+        // The suffix runs from the last dot to the end, and a dot at index 0 yields no suffix.
         // For example, "a.PDF" gives ".PDF", which matches after lowercasing.
-        if(photoUrl.indexOf(".")>0) {
-            suffix = photoUrl.substring(photoUrl.indexOf("."))
+        if(photoUrl.lastIndexOf(".")>0) {
+            suffix = photoUrl.substring(photoUrl.lastIndexOf("."))
         }
         // Locale.ROOT keeps lowercasing independent of the device language.
         if(".pdf" == suffix.lowercase(Locale.ROOT)){
@@ -269,8 +269,8 @@ class RegisterUploadLicenseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, 
         //反面
         val photoUrl1 = it.idCardBack?.photoUrl ?: ""
         var suffix1 =""
-        if(photoUrl1.indexOf(".")>0) {
-            suffix1 = photoUrl1.substring(photoUrl1.indexOf("."))
+        if(photoUrl1.lastIndexOf(".")>0) {
+            suffix1 = photoUrl1.substring(photoUrl1.lastIndexOf("."))
         }
         if(".pdf" == suffix1.lowercase(Locale.ROOT)){
             bindingIdCard?.ivHead2?.setImageResource(R.drawable.icon_image_pdf_pl)
