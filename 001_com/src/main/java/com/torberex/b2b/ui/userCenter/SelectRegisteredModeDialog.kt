@@ -298,9 +298,10 @@ class SelectRegisteredModeDialog : BaseBottomDialogFragment() {
                     loginEvent.phoneNum = phone
                     // NEW_TASK with CLEAR_TASK leaves the login screen as the only activity in the
                     // task.
-                    JztArouterB2b.getInstance().build("/usercenter/login").withFlags(
+                    JztArouterB2b.getInstance().build("/usercenter/login").withString("phoneNum", phone).withFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     ).navigation(context)
+                    RxBusManager.getInstance().post(loginEvent)
                     dismiss()
                 }
             }
