@@ -130,7 +130,7 @@ class SyncCompanyDialog : BaseDialogFragment() {
                 if (postion == 0) {
                     outRect.top = AutoSizeUtils.dp2px(App.getInstance(), 10f)
                 }
-                if (postion == parent.childCount) {
+                if (postion == state.itemCount - 1) {
                     outRect.bottom = AutoSizeUtils.dp2px(App.getInstance(), 10f)
                 }
             }
