@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  */
 public final class TransformFilterEditText extends AppCompatEditText {
     /**
-     * Any inserted text containing '.' or '。' is replaced as a whole by a single '·'. Returning
+     * Each '.' or '。' in inserted text is replaced by '·'. Returning
      * null keeps the input unchanged.
      */
     public TransformFilterEditText(Context context) {
@@ -31,8 +31,8 @@ public final class TransformFilterEditText extends AppCompatEditText {
                 String str = "[.。]";
                 // 66 is Pattern.CASE_INSENSITIVE (2) plus Pattern.UNICODE_CASE (64).
                 Pattern ESCAPE = Pattern.compile(str, 66);
-                Matcher macher = ESCAPE.matcher(source.toString());
-                return macher.find() ? (CharSequence) "·" : null;
+                Matcher macher = ESCAPE.matcher(source.subSequence(start, end).toString());
+                return macher.find() ? (CharSequence) macher.replaceAll("·") : null;
             }
         });
         // Appending keeps filters already set, such as a maxLength from XML, instead of replacing
