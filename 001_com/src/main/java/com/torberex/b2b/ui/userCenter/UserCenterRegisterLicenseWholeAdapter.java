@@ -478,12 +478,16 @@ public class UserCenterRegisterLicenseWholeAdapter extends BaseMultiItemQuickAda
                             // preview list. Entries without a LocalMedia get one built from their
                             // path.
                             ArrayList<LocalMedia> list1 = new ArrayList<>();
+                            int previewIndex = index;
                             for (int i = 0; i < imagePickerStateView.getItems().size(); i++) {
 
                                 ImageBean itemBean = imagePickerStateView.getItems().get(i);
                                 if (!TextUtils.isEmpty(itemBean.path)) {
                                     String suffix1 = itemBean.path.lastIndexOf(".") > 0 ? itemBean.path.substring(itemBean.path.lastIndexOf(".")) : "";
                                     if (".pdf".equals(suffix1.toLowerCase(Locale.ROOT))) { //pdf不能展示 跳过
+                                        if (i < index) {
+                                            previewIndex--;
+                                        }
                                         continue;
                                     }
                                 }
@@ -509,7 +513,7 @@ public class UserCenterRegisterLicenseWholeAdapter extends BaseMultiItemQuickAda
                                 public boolean onLongPressDownload(Context context, LocalMedia media) {
                                     return false;
                                 }
-                            }).startActivityPreview(index, false, list1);
+                            }).startActivityPreview(previewIndex, false, list1);
                         });
 
 
