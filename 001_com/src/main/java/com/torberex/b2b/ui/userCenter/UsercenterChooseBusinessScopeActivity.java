@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -111,7 +112,9 @@ public class UsercenterChooseBusinessScopeActivity extends ImmersionBarActivity 
                     // Full refresh, since any number of rows may have changed.
                     scopeAdapter.notifyDataSetChanged();
                 }, (Throwable t) -> {
-
+                    Toast.makeText(this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                    setResult(Activity.RESULT_CANCELED);
+                    finish();
                 })
         );
     }
