@@ -189,7 +189,7 @@ public class UsercenterRegisterActivity extends BaseActivity {
                     defCode.setVisibility(View.VISIBLE);
                     getCode.setVisibility(View.GONE);
                 })
-                .subscribe(this::updateView);
+                .subscribe(this::updateView, Throwable::printStackTrace);
         addSubscribe(disposable);
     }
 
@@ -273,7 +273,12 @@ public class UsercenterRegisterActivity extends BaseActivity {
                                     RxView.enabled(getValidCode).accept(false);
                                     RxTextView.text(getValidCode).accept("剩余 " + String.valueOf(aLong) + " 秒");
                                 }
-                            }, e -> ToastUtils.toastShow(this,e.getMessage(), R.drawable.ic_prompt_error))
+                            }, e -> {
+                                ToastUtils.toastShow(this,e.getMessage(), R.drawable.ic_prompt_error);
+                                RxView.enabled(getValidCode).accept(true);
+                                RxTextView.text(getValidCode).accept("获取验证码");
+                                initData();
+                            })
                     );
                 } catch (Exception e) {
                     e.printStackTrace();
