@@ -143,8 +143,8 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
         // The span offsets index into the literal text above. Rewording that text requires
         // recomputing them.
         builder.setSpan(new PolicyClickSpan(0), 7, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new PolicyClickSpan(1), 13, 20, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new PolicyClickSpan(2), 20, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new PolicyClickSpan(1), 13, 19, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new PolicyClickSpan(2), 19, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mBinding.serviceTv.setMovementMethod(LinkMovementMethod.getInstance());
         mBinding.serviceTv.setHighlightColor(getResources().getColor(R.color.transparent));
         mBinding.serviceTv.setText(builder);
@@ -479,7 +479,7 @@ public class UsercenterRegisterNewStep1Activity extends ImmersionBarActivity {
 
                                 // The flag is cleared before finishing. The user is told to log in
                                 // manually and complete the company details there.
-                                if (code.getData().loginError) {
+                                if (ObjectUtils.isNotEmpty(code.getData()) && code.getData().loginError) {
                                     code.getData().loginError = false;
                                     ToastUtils.showShort("账号注册成功，请登录后填写相关企业信息，完成企业注册");
                                     finish();
