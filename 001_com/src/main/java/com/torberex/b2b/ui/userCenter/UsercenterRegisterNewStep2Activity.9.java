@@ -327,7 +327,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     public void onDestroy() {
         // A null token removes every pending runnable and message, so nothing queued runs after
         // the activity is gone.
-        mHandler.removeCallbacksAndMessages(null);
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         cancelHelpAnimator();
         super.onDestroy();
     }
@@ -369,12 +371,12 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     public void uploadIdCard(ConstraintLayout bg, SimpleDraweeView iv, View deleteButton, ViewAnimator animator, ImageBean imageBean, String s) {
         // The same guard applies here, but it checks idCardsList instead of a caller's list.
         if (imageBean != null && imageBean.path != null && !idCardsList.isEmpty()) {
-            UploadRepository.getInstance().uploadFile(imageBean.path)
+            addSubscriber(UploadRepository.getInstance().uploadFile(imageBean.path)
                     .subscribeOn(of.a_2.c())
                     .observeOn(te.a_2.a())
                     .subscribe(submitPath -> onIdCardUploadSuccess(imageBean, submitPath),
                             throwable -> onIdCardUploadError(imageBean, bg, iv, deleteButton, animator, throwable),
-                            () -> onIdCardUploadComplete(bg, iv, deleteButton, animator, imageBean, s));
+                            () -> onIdCardUploadComplete(bg, iv, deleteButton, animator, imageBean, s)));
         }
     }
 
