@@ -3171,12 +3171,12 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     public void uploadIdCard(ConstraintLayout bg, SimpleDraweeView iv, View deleteButton, ViewAnimator animator, ImageBean imageBean, String s) {
         // The same guard applies here, but it checks idCardsList instead of a caller's list.
         if (imageBean != null && imageBean.path != null && !idCardsList.isEmpty()) {
-            UploadRepository.getInstance().uploadFile(imageBean.path)
+            addSubscriber(UploadRepository.getInstance().uploadFile(imageBean.path)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(submitPath -> updateIdCardPath(imageBean, submitPath),
                             throwable -> onIdCardUploadFailed(imageBean, bg, iv, deleteButton, animator, throwable),
-                            () -> onIdCardUploaded(bg, iv, deleteButton, animator, imageBean, s));
+                            () -> onIdCardUploaded(bg, iv, deleteButton, animator, imageBean, s)));
         }
     }
 
@@ -3253,6 +3253,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     @Override
     public void onNext() {
         RegisterInfoReceiveBean registerInfoReceiveBean = buildParams();
+        if (registerInfoReceiveBean == null) {
+            return;
+        }
         // The bean is rebuilt from the current form on every tap, so each submit sends the latest
         // input.
         submit(registerInfoReceiveBean, "129");
@@ -3448,7 +3451,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         stopAnimator();
     }
 
-    private static void onCompanyTypeError(Throwable throwable) throws Exception {}
+    private static void onCompanyTypeError(Throwable throwable) throws Exception {
+        ErrorMsgUtils.httpErr(throwable);
+    }
 
     private static void handleRxBusError(Throwable throwable) throws Exception {}
 
