@@ -387,7 +387,7 @@ public class AppUtils {
         } else if (hour > 0) {
             return String.format("仅剩%s:%s:%s结束", h, min, seconds);
         } else if (minute > 0) {
-            return String.format("仅剩00时%s:%s结束", min, seconds);
+            return String.format("仅剩00:%s:%s结束", min, seconds);
         } else {
             return String.format("仅剩00:00:%s结束", seconds);
         }
@@ -641,7 +641,7 @@ public class AppUtils {
 
     public static void navigationByAccount(Context context) {
         if (hasLogin()) {
-            JztArouterB2b.getInstance().build("/activity/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(context);
+            JztArouterB2b.getInstance().build("/activity/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK).navigation(context);
         } else {
             JztArouterB2b.getInstance().build("/usercenter/login").navigation();
         }
@@ -1081,6 +1081,9 @@ public class AppUtils {
         // gives "1,234,567.8".
         if(temp.length()>0&&temp.charAt(0)==','){
             temp.deleteCharAt(0);
+        }
+        if(temp.length()>1&&temp.charAt(0)=='-'&&temp.charAt(1)==','){
+            temp.deleteCharAt(1);
         }
         String value = temp.toString();
         if (tail!=null&&tail.length()>0){
