@@ -440,7 +440,7 @@ object AppUtilsKt {
             account.user != null && !account.user.userBasicId.isNullOrEmpty() &&
             account.accountManaged != null && !account.accountManaged.companyId.isNullOrEmpty()
         if (loggedIn) {
-            JztArouterB2b.getInstance().build("/activity/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(context)
+            JztArouterB2b.getInstance().build("/activity/MainActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(context)
         } else {
             JztArouterB2b.getInstance().build("/usercenter/login").navigation()
         }
