@@ -208,30 +208,22 @@ class DCBQTransformation2(
     }
 
     /**
-     * Null fields are skipped and the rest are concatenated in this fixed order. overlayType and
-     * bottomBmapText do not enter the key.
+     * Every field is written in this fixed order, length-prefixed, with a marker for null fields.
+     * bottomBmapText does not enter the key.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
-        val list = ArrayList<Any>()
-        overlayUrl?.let {
-            list.add(it)
-        }
-        overlayText?.let {
-            list.add(it)
-        }
-        resResId?.let {
-            list.add(it)
-        }
-        text?.let {
-            list.add(it)
-        }
-        bottomBmapKey?.let {
-            list.add(it)
-        }
+        val list = ArrayList<Any?>()
+        list.add(overlayType)
+        list.add(overlayUrl)
+        list.add(overlayText)
+        list.add(resResId)
+        list.add(text)
+        list.add(bottomBmapKey)
         var buffer = ""
         list.forEach {
-            buffer += it
+            val s = it?.toString()
+            buffer += if (s == null) "-;" else "${s.length}:$s;"
         }
         messageDigest.update(buffer.toByteArray())
     }
