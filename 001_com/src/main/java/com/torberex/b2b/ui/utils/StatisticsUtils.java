@@ -48,7 +48,9 @@ public class StatisticsUtils {
      * Fire-and-forget on the io scheduler; the response is ignored.
      */
     public static void statistic(StatisticRequest request) {
-        StatisticsRepository.getInstance().statistics(request).subscribeOn(Schedulers.io()).subscribe();
+        StatisticsRepository.getInstance().statistics(request).subscribeOn(Schedulers.io()).subscribe(result -> {
+        }, throwable -> {
+        });
     }
 
     /**
@@ -66,6 +68,8 @@ public class StatisticsUtils {
      */
     public static void stGift(String prizePacketId, String status) {
         StatisticsRepository.getInstance().stGift(prizePacketId, status).
-                subscribeOn(Schedulers.io()).subscribe();
+                subscribeOn(Schedulers.io()).subscribe(result -> {
+                }, throwable -> {
+                });
     }
 }
