@@ -143,6 +143,9 @@ public class FragmentFocs extends BaseBottomDialogFragment {
                     if (fragmentParent instanceof ValviLixPlayFragment) {
                         ((ValviLixPlayFragment) fragmentParent).setAttention(isFocs, liveAttentionResult.fansNum);
                     }
+                }, throwable -> {
+                    isAttention = !isFocs;
+                    updateAttention(isAttention);
                 }));
     }
 
