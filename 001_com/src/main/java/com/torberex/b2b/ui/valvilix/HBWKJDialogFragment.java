@@ -50,6 +50,8 @@ public class HBWKJDialogFragment extends BaseDialogFragment {
                     } else if ("0".equals(isLottery)) {
                         HBYWzjDialogFragment.newInstance().show(getParentFragmentManager(), HBYWzjDialogFragment.class.getName());
                     }
+                }, throwable -> {
+                    // Nothing more to show; doFinally closes the dialog.
                 }));
     }
     public static HBWKJDialogFragment newInstance(String liveRedId, String liveId) {
