@@ -161,8 +161,8 @@ public class HBYGamingDialogFragment extends BaseDialogFragment {
             // Only the first tap reports joining; later taps just raise the counter.
             if (clickNum == 0) {
                 //第一次点击，上报一次
-                viewModel.joinLiveRed(result.liveId,result.liveRedId,result.type)
-                        .subscribe();
+                compositeDisposable.add(viewModel.joinLiveRed(result.liveId,result.liveRedId,result.type)
+                        .subscribe(r -> { }, e -> LogUtils.e(e)));
             }
             // The increment comes first, so the first tap shows "+1".
             binding.tvClickNum.setText("+" + ++clickNum);
