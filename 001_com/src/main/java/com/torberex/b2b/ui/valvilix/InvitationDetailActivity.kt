@@ -128,6 +128,8 @@ class InvitationDetailActivity : ImmersionBarActivity() {
                     if (pageIndex == 1) {
                         mAdapter.setList(null)
                         errorView?.let { mAdapter.setEmptyView(it) }
+                    } else {
+                        mAdapter.loadMoreModule.loadMoreFail()
                     }
                     val dataCount = mAdapter?.data?.size ?: 0
                     if (dataCount > 0) {
