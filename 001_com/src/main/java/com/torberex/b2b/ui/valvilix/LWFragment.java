@@ -26,6 +26,7 @@ import com.torberex.b2b.widget.DialogUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -45,6 +46,7 @@ public class LWFragment extends BaseBottomDialogFragment {
      * new send reaches sl.
      */
     private PublishSubject<Pair<Integer, Integer>> lwSubject = PublishSubject.create();
+    private final CompositeDisposable viewDisposable = new CompositeDisposable();
     /**
      * -1 marks that no gift batch is pending.
      */
@@ -97,13 +99,13 @@ public class LWFragment extends BaseBottomDialogFragment {
         binding.rv.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.rv.setAdapter(adapter);
 
-        // The subscriptions below are handed to the parent play fragment's mDisposable rather than
-        // kept in this dialog.
+        // The subscriptions below are kept in this dialog and cleared with its view. sl requests
+        // are handed to the parent play fragment's mDisposable.
         Fragment fragment = getParentFragment();
         if (fragment instanceof ValviLixPlayFragment) {
             valviLixPlayFragment = (ValviLixPlayFragment) fragment;
         }
-        valviLixPlayFragment.mDisposable.add(viewModel.getLWUiModel().observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+        viewDisposable.add(viewModel.getLWUiModel().observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             // Progress shows the spinner. An error shows a toast and closes the dialog. Otherwise
             // the balance and gift list are shown.
             if (result.progress) {
@@ -121,7 +123,7 @@ public class LWFragment extends BaseBottomDialogFragment {
 
         // Batches rapid sends. For example, three taps on gift 2 within 3 s push (2,1), (2,2) and
         // (2,3). Only (2,3) arrives, so one request is sent with quantity 3.
-        valviLixPlayFragment.mDisposable.add(lwSubject
+        viewDisposable.add(lwSubject
                 .debounce(3, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -201,6 +203,17 @@ public class LWFragment extends BaseBottomDialogFragment {
         mWindow.setAttributes(params);
         mWindow.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         mWindow.addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (curLiveGiftId != CUR_LW_INDEX_NONE) {
+            sl(curLiveGiftId, curLwCount);
+            curLiveGiftId = CUR_LW_INDEX_NONE;
+            curLwCount = 0;
+        }
+        viewDisposable.clear();
+        super.onDestroyView();
     }
 
     /**
