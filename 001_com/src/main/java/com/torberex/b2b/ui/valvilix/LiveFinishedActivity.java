@@ -37,6 +37,9 @@ public final class LiveFinishedActivity extends ImmersionBarActivity {
         // is built below.
         JztArouterB2b.getInstance().inject(this);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The binding here is the one created in getLayoutView. This commit is allowed even after
         // state is saved, and may then be dropped.
