@@ -294,6 +294,10 @@ class LiveFutureDetailActivity : Hilt_LiveFutureDetailActivity(), CoroutineScope
             window.decorView as FrameLayout
         )
         if (!resault.simpleResult.progress) {
+            if (ObjectUtils.isNotEmpty(resault.simpleResult.throwable)) {
+                ToastUtils.showShort(ErrorMsgUtils.gethttpErrText(resault.simpleResult.throwable))
+                return
+            }
             val info = data.get()
             // Status 0 means the request went through, so only the local reminder flag flips.
             // Statuses 1 to 3 mean the live has moved on instead.
