@@ -30,6 +30,7 @@ import com.torberex.b2b.utils.ErrorMsgUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import javax.inject.Inject
 
 @Route(path = "/live/LiveFutureItemsFragment")
 class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
@@ -58,6 +59,7 @@ class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
     private lateinit var  adapter: BaseQuickAdapter<*, *>
 
 
+    @Inject
     lateinit var maiDianFunctionKt: MaiDianFunctionKt
 
 
@@ -79,6 +81,8 @@ class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
                     if (pageNo == 1){
                         status!!.netError = true
 
+                    } else {
+                        adapter.loadMoreModule.loadMoreFail()
                     }
                 }
 
@@ -99,6 +103,10 @@ class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
                             simpleResult.throwable
                     )
             )
+            if (pageNo == 1) {
+                status.netError = true
+            }
+            adapter.loadMoreModule.loadMoreFail()
 
             return
         }
@@ -188,6 +196,7 @@ class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
         JztArouterB2b.getInstance().inject(this)
         // The container is created here so that SRIDefaultListener below gets a non-null one.
         mDisposable = CompositeDisposable()
+        pageNo = 1
         mNineLineViewModel = ValviLixViewModel()
 
 
@@ -269,6 +278,11 @@ class LiveFutureItemsFragment : Hilt_LiveFutureItemsFragment() {
         return operate
     }
 
+
+    override fun onDestroyView() {
+        mDisposable?.dispose()
+        super.onDestroyView()
+    }
 
     private  fun  removeDispose( disposable: Disposable) {
         mDisposable?.remove(disposable);
