@@ -146,6 +146,8 @@ class LiveIntentionActivity : ImmersionBarActivity() {
                     if (pageIndex == 1) {
                         mAdapter?.setList(null)
                         errorView?.let { mAdapter?.setEmptyView(it) }
+                    } else {
+                        mAdapter?.loadMoreModule?.loadMoreFail()
                     }
                 }
             }
