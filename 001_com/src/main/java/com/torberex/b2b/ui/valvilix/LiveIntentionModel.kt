@@ -57,14 +57,14 @@ class LiveIntentionModel : ViewModel() {
         }
 
         // Ids merged in the first pass, so the second pass appends only groups not already shown.
-        val updateKey = ArrayList<String>()
+        val updateKey = ArrayList<String?>()
         if (ObjectUtils.isNotEmpty(liveMap)) {
             for ((key, value) in liveMap) {
                 tempAdapterList.addAll(value)
                 if (ObjectUtils.isNotEmpty(dataMap)) {
                     val itemList = dataMap[key]
                     if (itemList != null) {
-                        if (key != null) updateKey.add(key)
+                        updateKey.add(key)
                         if (ObjectUtils.isNotEmpty(value)) {
                             for (bean in itemList) {
                                 // New items copy the expand state of the group's first shown item,
