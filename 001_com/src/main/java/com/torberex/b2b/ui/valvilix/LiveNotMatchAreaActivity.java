@@ -26,7 +26,9 @@ public final class LiveNotMatchAreaActivity extends ImmersionBarActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // commitAllowingStateLoss does not throw if state was already saved.
-        getSupportFragmentManager().beginTransaction().add(binding.content.getId(), LiveNotMatchAreaFragment.Companion.newInstance()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(binding.content.getId(), LiveNotMatchAreaFragment.Companion.newInstance()).commitAllowingStateLoss();
+        }
     }
     
 }
