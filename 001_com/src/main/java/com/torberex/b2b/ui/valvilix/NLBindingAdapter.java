@@ -15,9 +15,9 @@ public final class NLBindingAdapter {
      */
     @BindingAdapter(value = {"nl_bind_tips","nl_bind_first"},requireAll = true)
     public static void bindTips(TextView view, String desc,boolean first) {
-        // The prompt appears only when StringsKt.isBlank(desc) holds and first is false. In every other case
+        // The prompt appears only when desc is null or StringsKt.isBlank(desc) holds and first is false. In every other case
         // the text is cleared.
-        view.setText(StringsKt.isBlank(desc) && !first ?"请填写举报内容":"");
+        view.setText((desc == null || StringsKt.isBlank(desc)) && !first ?"请填写举报内容":"");
     }
 
     @BindingAdapter("nl_bind_jb_tx")
