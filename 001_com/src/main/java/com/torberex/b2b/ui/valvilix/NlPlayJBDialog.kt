@@ -80,7 +80,7 @@ class NlPlayJBDialog : Hilt_NlPlayJBDialog() {
             btnSubmit.setOnClickListener {
                 // Submits the tagId of the first checked item, so a selection is expected before
                 // submit.
-                with(adapter.data.first { it.checked }) {
+                adapter.data.firstOrNull { it.checked }?.run {
                     viewModel.submitJB(this.tagId, viewModel.liveId)
                 }
             }
