@@ -104,6 +104,7 @@ class ValviLixAdapter(val fragment: ValviLixFragment)  :BaseQuickAdapter<ValviLi
                 helper.setBackgroundResource(R.id.ll_live_state,R.drawable.nl_state_yg_bg)
                 Glide.with(context).asBitmap().load(R.drawable.nl_icon_yg).fitCenter().into(helper.getView(R.id.iv_state) as ImageView)
                 helper.setText(R.id.tv_state, "预告")
+                helper.setVisible(R.id.group_prod_info,true)
                 // A product count of zero or below blanks both label and value rather than showing
                 // 0.
                 if (item.liveProdsNum<=0){
