@@ -80,6 +80,8 @@ public class ValviLixAdater extends a_2<ValviLixRoomInfo, c> {
                 Glide.with(mContext).asBitmap()
                         .load(R.drawable.nl_icon_yg).fitCenter().into((ImageView) helper.getView(R.id.iv_state));
                 helper.i(R.id.tv_state, "预告");
+                helper.g(R.id.group_fabulous, false);
+                helper.g(R.id.group_prod_info, true);
 
                 // A count of zero or below clears both the label and the value instead of showing
                 // 0.
