@@ -58,14 +58,15 @@ public class ValviLixManager {
 
 
     /**
-     * Each config key is overwritten with an empty string, not removed.
+     * Each text config key is overwritten with an empty string, not removed. The integer sdkAppid
+     * key is removed.
      */
     public void CleanValviLixConfig(){
         SPUtils.getInstance("ValviLixConfig").put("imUserId","");
         SPUtils.getInstance("ValviLixConfig").put("imUserSign","");
         SPUtils.getInstance("ValviLixConfig").put("licenceKey","");
         SPUtils.getInstance("ValviLixConfig").put("licenceUrl","");
-        SPUtils.getInstance("ValviLixConfig").put("sdkAppid","");
+        SPUtils.getInstance("ValviLixConfig").remove("sdkAppid");
         SPUtils.getInstance("ValviLixConfig").put("secretKey","");
     }
 
