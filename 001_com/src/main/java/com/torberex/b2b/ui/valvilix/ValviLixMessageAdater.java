@@ -26,7 +26,7 @@ public class ValviLixMessageAdater extends BaseQuickAdapter<ValviLixReceiveMessa
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ValviLixReceiveMessage item, List<Object> payloads) {
+    protected void convert(BaseViewHolder helper, ValviLixReceiveMessage item) {
         // A missing name becomes "", so the colour span has length 0 and nothing is tinted.
         String name = "";
         if (!TextUtils.isEmpty(item.name)) {
