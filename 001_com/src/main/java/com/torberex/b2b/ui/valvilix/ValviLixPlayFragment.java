@@ -283,6 +283,9 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
         if (timeDisposable != null) {
             timeDisposable.dispose();
         }
+        if (prizeTimerDisposable != null) {
+            prizeTimerDisposable.dispose();
+        }
         set.cancel();
         if (prizeSet != null) {
             prizeSet.cancel();
@@ -707,15 +710,20 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
                     // accumulated fabulous count. Example: a tap at 0 s sends "1". Once that
                     // succeeds, the count is 0. Taps at 0.3 s and 0.6 s raise it to 2 without a
                     // request. A tap at 1.2 s raises it to 3 and sends "3".
-                    return mValviLixViewModel.setFabulous(valviLixRoomInfo.getLiveNo(), String.valueOf(fabulous), liveId);
+                    int sent = fabulous;
+                    return mValviLixViewModel.setFabulous(valviLixRoomInfo.getLiveNo(), String.valueOf(sent), liveId)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(result -> {
+                                if (!result.progress && result.throwable == null) {
+                                    // Only the taps sent with this request are removed on a final,
+                                    // error-free result. Taps made meanwhile, or after a failure,
+                                    // stay counted and go out with the next accepted tap.
+                                    fabulous -= sent;
+                                }
+                            });
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    if (!result.progress && result.throwable == null) {
-                        // The counter is cleared only on a final, error-free result. After a
-                        // failure the taps stay counted and go out with the next accepted tap.
-                        fabulous = 0;
-                    }
                 }, e -> {
                 }));
 
@@ -849,8 +857,12 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
             // area-matched room.
             if (valviLixRoomInfo != null && valviLixRoomInfo.getLiveStatus() == 1
                     && "1".equals(valviLixRoomInfo.isAreaMatch)) {
-                ValviLixIMManager.getInstance().quitGroup(valviLixRoomInfo.groupNumber);
-                sendjs(true);
+                try {
+                    ValviLixIMManager.getInstance().quitGroup(valviLixRoomInfo.groupNumber);
+                    sendjs(true);
+                } catch (Exception e) {
+                    LogUtils.e(e);
+                }
             }
             if (ObjectUtils.isNotEmpty(reportDisposable)) {
                 reportDisposable.dispose();
@@ -870,6 +882,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
                 }
             }
         } catch (Exception e) {
+            LogUtils.e(e);
         }
     }
 
@@ -1230,7 +1243,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
                     int liveProdsNum = data.getLiveProdsNum();
                     binding.tvGwd.setText(String.valueOf(liveProdsNum));
                     valviLixRoomInfo.setLiveProdsNum(liveProdsNum);
-                }));
+                }, e -> LogUtils.e(e)));
     }
 
     /**
@@ -2007,7 +2020,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
                     this.curProd = data;
                     isHidden = false;
                     updateCurProd();
-                }));
+                }, e -> LogUtils.e(e)));
     }
 
     public static String getChatName() {
@@ -2319,6 +2332,9 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
 
                     binding.tvTime.setText(AppUtils.normalizeTimeFromValviLix(data.getStartBroadcastTime()));
                     if (data.getStartBroadcastTime() > 0) {
+                        if (timeDisposable != null) {
+                            timeDisposable.dispose();
+                        }
                         timeDisposable = Observable.interval(1, TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(tick -> {
@@ -2482,6 +2498,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
 
                     // The 3000 ms delay keeps the full-size coupon visible for 3 s before it
                     // shrinks.
+                    set = new AnimatorSet();
                     set.play(animator1).with(animator2).after(3000);
 
                     set.addListener(new AnimatorListenerAdapter() {
