@@ -363,13 +363,17 @@ public class ValviLixProdDialog extends Hilt_ValviLixProdDialog {
                     binding.pl.setProgressShown(false);
                 })
                 .subscribe(prodInfo -> {
-                    // The response goes to whichever mode is current when it arrives, not when it
-                    // was requested.
-                    if (curMode == MODE_PROD) {
-                        showProds(prodInfo);
-                    } else {
+                    // The response is shown only if the mode it was requested for is still
+                    // current when it arrives.
+                    if (keyword == null) {
+                        if (curMode == MODE_PROD) {
+                            showProds(prodInfo);
+                        }
+                    } else if (curMode == MODE_SEARCH_RESULT) {
                         showSearchProds(prodInfo);
                     }
+                }, e -> {
+                    e.printStackTrace();
                 }));
         KeyboardUtils.hideSoftInput(binding.searchEt);
     }
