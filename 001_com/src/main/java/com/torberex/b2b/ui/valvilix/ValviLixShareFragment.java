@@ -190,7 +190,7 @@ public class ValviLixShareFragment extends BaseBottomDialogFragment {
                 ImageUtils.saveBitmapToAlbum(getContext(), getShareBitmap());
                 dismiss();
             } else {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_GET_PERMISSION);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_GET_PERMISSION);
             }
         } else if (id == R.id.tv_wx) {
             // The thumbnail is the 64dp-wide scaled copy, not the full card.
