@@ -47,7 +47,7 @@ object ValviLixUtils {
     @JvmStatic
     fun isWinShiWu(v: PrizeInfoWinerV?): Boolean {
         //prizeType, 0：实务；  1：优惠券
-        return isWin(v) && v?.prodList?.get(0)?.prizeType == 0
+        return isWin(v) && v?.prodList?.firstOrNull()?.prizeType == 0
     }
 
     @JvmStatic
@@ -110,11 +110,11 @@ object ValviLixUtils {
         adapter.data.filterIsInstance<SRIUiState>().apply {
             firstOrNull()?.apply {
                 backGroundResource = R.drawable.bg_corner_top5_ffffff
-                adapter.notifyItemChanged(adapter.data.indexOf(this));
+                adapter.notifyItemChanged(adapter.headerLayoutCount + adapter.data.indexOf(this));
             }
             lastOrNull()?.apply {
                 backGroundResource = R.drawable.bg_corner_bottom5_ffffff
-                adapter.notifyItemChanged(adapter.data.indexOf(this));
+                adapter.notifyItemChanged(adapter.headerLayoutCount + adapter.data.indexOf(this));
             }
         }
     }
@@ -125,11 +125,11 @@ object ValviLixUtils {
             adapter.data.filterIsInstance<SRIUiState>().apply {
                 firstOrNull()?.apply {
                     backGroundResource = R.drawable.white
-                    adapter.notifyItemChanged(adapter.data.indexOf(this));
+                    adapter.notifyItemChanged(adapter.headerLayoutCount + adapter.data.indexOf(this));
                 }
                 lastOrNull()?.apply {
                     backGroundResource = R.drawable.white
-                    adapter.notifyItemChanged(adapter.data.indexOf(this));
+                    adapter.notifyItemChanged(adapter.headerLayoutCount + adapter.data.indexOf(this));
                 }
             }
         } catch (_: Exception) {
@@ -214,7 +214,7 @@ object ValviLixUtils {
                 // measured by the first pre-draw.
                 val viewHeight = view.height.toFloat()
                 view.translationY = viewHeight
-                view.animate().translationY(-viewHeight) // 上移弹出
+                view.animate().translationY(0f) // 上移弹出
                     .setDuration(200).setInterpolator(AccelerateDecelerateInterpolator()).withEndAction {
                         // 3秒后隐藏并移除
                         view.postDelayed({
