@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.util.Log;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
@@ -106,7 +107,8 @@ public class FloatingWindow {
             public void onPlayEvent(int i, Bundle bundle) {
                 if(i == TXLiveConstants.PLAY_ERR_NET_DISCONNECT){
                     String msg = ("[LivePlayer] 拉流失败[" + bundle.getString(TXLiveConstants.EVT_MSG) + "]");
-                    new StringBuilder().append("onPlayEvent: ").append(msg);
+                    Log.e("FloatingWindow", "onPlayEvent: " + msg);
+                    dismiss();
                 }
             }
 
@@ -255,8 +257,8 @@ public class FloatingWindow {
                     // window moves under the finger.
                     lastRawX = (int) event.getRawX();
                     lastRawY = (int) event.getRawY();
-                    downX = (int) event.getX();
-                    downY = (int) event.getY();
+                    downX = (int) event.getRawX();
+                    downY = (int) event.getRawY();
 
                     break;
                 case MotionEvent.ACTION_MOVE:
@@ -270,8 +272,8 @@ public class FloatingWindow {
                     lastRawX = x;
                     lastRawY = y;
 
-                    x = (int) event.getX();
-                    y = (int) event.getY();
+                    x = (int) event.getRawX();
+                    y = (int) event.getRawY();
 
                     float getX = x - downX;
                     float getY = y - downY;
