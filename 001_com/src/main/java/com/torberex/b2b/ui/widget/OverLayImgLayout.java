@@ -106,6 +106,7 @@ public final class OverLayImgLayout extends FrameLayout {
     private void setBottomDCType(Integer type, String documentContent,String imgUrl){
         // 3 dp inset on both sides of the bottom text, added to any style start padding.
         int offset = Utils.dpToPx(getContext(), 3f);
+        Glide.with(bottomDCImg).clear(bottomDCImg);
         int paddingStart=0;
         int gravity=Gravity.START|Gravity.CENTER_VERTICAL;
         // The null check prevents unboxing a null Integer in the comparison.
