@@ -52,6 +52,7 @@ public class PaymentListView extends FrameLayout {
 
     public void notifyDataSetChanged(){
         paymentContainer.removeAllViews();
+        shareLayout = null;
         // A null list yields zero rows.
         count = paytypeList != null ? paytypeList.size() : 0;
         for (int i = 0; i < count; i++) {
@@ -220,8 +221,7 @@ public class PaymentListView extends FrameLayout {
             line.setVisibility(GONE);
             tvSubject.setText("他人代付");
             // Only a row with id 11 assigns this, and a later such row overwrites it. A rebuild
-            // does not clear it, so it keeps the view from an earlier build when the new list has
-            // no id 11.
+            // clears it first, so it is null when the new list has no id 11.
             this.shareLayout = scOtherPay;
         }else if (onltype == 14){
             yeLayout.setVisibility(GONE);
