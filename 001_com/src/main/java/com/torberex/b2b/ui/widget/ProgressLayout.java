@@ -252,8 +252,8 @@ public class ProgressLayout extends FrameLayout {
                 layoutNew.setVisibility(View.VISIBLE);
                 tvKf = emptyLayout.findViewById(R.id.tv_kf);
                 tvNew = emptyLayout.findViewById(R.id.tv_new);
-                tvKf.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG );
-                tvNew.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG );
+                tvKf.getPaint().setFlags(tvKf.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG );
+                tvNew.getPaint().setFlags(tvNew.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG );
 
 
                 tvKf.setOnClickListener(new View.OnClickListener() {
