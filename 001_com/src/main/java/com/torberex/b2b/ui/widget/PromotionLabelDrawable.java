@@ -189,7 +189,7 @@ public final class PromotionLabelDrawable extends Drawable {
             case TAG_COUPON_RED: {
                 // Empty text leaves only the background drawn.
                 if (ObjectUtils.isEmpty(text)) {
-                    return;
+                    break;
                 }
                 try {
                     // Grouping is off, so "1000" stays "1000". Trailing zeros go, so "5.50"
@@ -234,7 +234,7 @@ public final class PromotionLabelDrawable extends Drawable {
                     canvas.drawText("折", startX + txtWidth + AutoSizeUtils.dp2px(context, 2) * ratio, (txtHeight + (AutoSizeUtils.dp2px(context, 55) * ratio)) / 2, paint);
                     // The second line is optional; without it only the amount is drawn.
                     if (ObjectUtils.isEmpty(text2)) {
-                        return;
+                        break;
                     }
                     paint.setColor(Color.parseColor("#FFFFFF"));
                     float fontSize2 = 15;
@@ -279,7 +279,7 @@ public final class PromotionLabelDrawable extends Drawable {
                     // starts right after it, plus the 1.5dp gap.
                     canvas.drawText(text, startX + chineseTxtWidth - txtWidth + AutoSizeUtils.dp2px(context, 1.5f) * ratio, (txtHeight + (AutoSizeUtils.dp2px(context, 55) * ratio)) / 2, paint);
                     if (ObjectUtils.isEmpty(text2)) {
-                        return;
+                        break;
                     }
                     paint.setColor(Color.parseColor("#FFFFFF"));
                     float fontSize2 = 15;
