@@ -49,7 +49,6 @@ fun RecyclerView.onItemVisibilityChange(
     val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            if (dy >= 50)return
             checkVisibility()
         }
     }
