@@ -93,7 +93,7 @@ public class SideBarSortView extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
-                if (index != selectIndex) {
+                if (index != selectIndex || event.getAction() == MotionEvent.ACTION_DOWN) {
                     selectIndex = index;
                     invalidate();
                     if (listener != null) {
