@@ -140,8 +140,16 @@ public class XjttActivity extends BarAdapterActivity {
                     if (simpleResult.throwable != null) {
                         return;
                     }
+                    // A refresh for a tab that is no longer shown, or for a replaced adapter, is ignored.
+                    if (type != curTab || adapter != (type == 0 ? xjggAdapter : xjTvAdapter)) {
+                        return;
+                    }
                     XjttRecords bean = (XjttRecords) simpleResult.data;
                     if (bean.records != null && bean.records.size() > 0) {
+                        binding.pl.showContent();
+                        if (binding.recyclerView.getAdapter() != adapter) {
+                            binding.recyclerView.setAdapter(adapter);
+                        }
                         adapter.setNewData(bean.records);
                         if (bean.canGoNext) {
                             adapter.loadMoreComplete();
@@ -180,6 +188,10 @@ public class XjttActivity extends BarAdapterActivity {
         compositeDisposable.add(viewModel.getXjtt(b2bDocumentType,curPage)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(simpleResult -> {
+                    // A response for a tab that is no longer shown, or for a replaced adapter, is ignored.
+                    if (type != curTab || adapter != (type == 0 ? xjggAdapter : xjTvAdapter)) {
+                        return;
+                    }
                     if(simpleResult.progress){
                         binding.pl.showProgress();
                     }else {
