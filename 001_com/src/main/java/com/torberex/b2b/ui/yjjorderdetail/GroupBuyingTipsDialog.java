@@ -78,11 +78,20 @@ public class GroupBuyingTipsDialog extends BaseDialogFragment {
         // Must run first: it fills ptShareBean from the "ptShareBean" argument, which
         // onViewCreated and share both read.
         JztArouterB2b.getInstance().inject(this);
+        if (ptShareBean == null && savedInstanceState != null) {
+            ptShareBean = (PtShareBean) savedInstanceState.getSerializable("ptShareBean");
+        }
         mBinding = DialogGroupBuyingTipsLayoutBinding.inflate(inflater,container,false);
         // ptShareBean has already been copied out by inject, so the field keeps its value; a later
         // inject on this instance would find no "ptShareBean" entry.
         getArguments().clear();
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("ptShareBean", ptShareBean);
     }
 
     @Override
