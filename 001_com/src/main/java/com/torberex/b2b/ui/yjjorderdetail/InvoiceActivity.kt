@@ -153,7 +153,7 @@ class InvoiceActivity : BarAdapterActivity() {
         yJJOrderViewModel?.email
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe { stringResource: Resource<String> ->
-                    oldMailAddress = stringResource.data.toString()
+                    oldMailAddress = stringResource.data?.toString()
                 }
                 ?.apply { addSubscriber(this) }
     }
