@@ -40,9 +40,9 @@ class OrderCancelProgressActivity : BarAdapterActivity() {
         headerBinding?.orderCodeTv?.text = orderCode
         // Only the first event's cancelType sets the header state. "0" and "8" get their own
         // labels; anything else, including a null list, falls to the last branch.
-        if(cancelProgressBean?.get(0)?.cancelType=="0"){
+        if(cancelProgressBean?.firstOrNull()?.cancelType=="0"){
             headerBinding?.orderStateTv?.text="取消中"
-        }else if(cancelProgressBean?.get(0)?.cancelType=="8") {
+        }else if(cancelProgressBean?.firstOrNull()?.cancelType=="8") {
             headerBinding?.orderStateTv?.text = "取消失败"
         }else{
             headerBinding?.orderStateTv?.text = "已取消"
