@@ -322,7 +322,8 @@ class SQKPDialog : BaseDialogFragment() {
                 } else {
                     pdfFile2 = task.file
                 }
-                // The file is displayed only when the task reports a file.
+                // The file is displayed only when the download completed and the task reports a file.
+                if (cause != EndCause.COMPLETED) return
                 task.file?.absolutePath?.let { displayFile(it, type) }
             }
         })
