@@ -135,10 +135,10 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         yJJOrderViewModel?.let {gViewModel->
             addSubscriber(gViewModel.getInspectionList(orderCode)
                 .observeOn(a_2.a())
-                .subscribe {list ->
+                .subscribe({list ->
                     goodsAdapter?.setInspectionList(list)
                     goodsAdapter?.notifyDataSetChanged()
-                })
+                }) { throwable -> throwable.printStackTrace() })
         }
     }
     private var cancelList:List<CancelOrderEventBean>?=null
