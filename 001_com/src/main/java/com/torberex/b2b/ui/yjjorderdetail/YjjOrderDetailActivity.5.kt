@@ -70,7 +70,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     private fun orderDetailExpressInfo() {
         orderLogisticsViewModel?.orderDetailExpressInfo(orderCode)
             ?.observeOn(a_2.a())
-            ?.subscribe { it: String? ->
+            ?.subscribe({ it: String? ->
                 if (ObjectUtils.isNotEmpty(it)) {
                     // topLayout is shown here but left as it is when there is no logistics text.
                     mBinding.wlLayout?.visibility = View.VISIBLE
@@ -79,7 +79,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                 } else {
                     mBinding.wlLayout?.visibility = View.GONE
                 }
-            }?.run {
+            }) { ErrorMsgUtils.httpErr(it) }?.run {
                 this@YjjOrderDetailActivity.addSubscriber(this)
             }
     }
