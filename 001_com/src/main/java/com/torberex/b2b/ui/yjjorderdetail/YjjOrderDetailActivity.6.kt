@@ -268,9 +268,11 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
             val shownDatas = bottomDatas.subList(0, count)
             shownDatas.sort()
             buttonAdapter.setList(shownDatas)
+        } else {
+            buttonAdapter.setList(bottomDatas)
         }
         // The "more" entry appears only when buttons beyond the first three exist. When no button
-        // applies, the adapter keeps its previous list.
+        // applies, the adapter is emptied.
         mBinding.moreTv?.visibility = if (bottomDatas.size > 3) View.VISIBLE else View.GONE
     }
 
