@@ -133,7 +133,7 @@ public class UniMPEventCallBack extends AbstractUniMPEventCallBack {
                 case "goIDCard":
                     String financeId = ToolsForUni.checkParam(params, "financeID");
                     if (ObjectUtils.isNotEmpty(financeId)) {
-                        ToolsForUni.goToPointPage("/activity/IDCard? financeID =" + financeId);
+                        ToolsForUni.goToPointPage("/activity/IDCard?financeID=" + financeId);
                     }
                     break;
                 case "push":
