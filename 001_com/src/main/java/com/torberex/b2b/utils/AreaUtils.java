@@ -38,6 +38,12 @@ public class AreaUtils {
         SPUtils.getInstance().put(sLocalRegionKeyF, "", true);
         SPUtils.getInstance().put(sLocalRegionKeyS, "", true);
         SPUtils.getInstance().put(sLocalRegionKeyT, "", true);
+        SPUtils.getInstance().put(sLocalDistrictKeyF, "", true);
+        SPUtils.getInstance().put(sLocalDistrictKeyS, "", true);
+        SPUtils.getInstance().put(sLocalDistrictKeyT, "", true);
+        SPUtils.getInstance().put(sLocalStructureKeyF, "", true);
+        SPUtils.getInstance().put(sLocalStructureKeyS, "", true);
+        SPUtils.getInstance().put(sLocalStructureKeyT, "", true);
     }
 
     //构造查找name
