@@ -67,8 +67,8 @@ public class ImageUtils {
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM + File.separator + context.getPackageName()); // relative_path 相对路径
         values.put(MediaStore.MediaColumns.IS_PENDING, 1);
         values.put(MediaStore.MediaColumns.DATE_TAKEN, System.currentTimeMillis());
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis());
-        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis());
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
         return values;
     }
 
@@ -264,7 +264,7 @@ public class ImageUtils {
                                     Uri imageUri = Uri.parse(imagePath);
                                     String imageName = imagePath.substring(imagePath.lastIndexOf(File.separator) + 1);
                                     // submit().get() blocks until Glide finishes loading.
-                                    bitmap = Glide.with((Activity) contextWeakReference.get()).asBitmap().load(imageUri).submit().get();
+                                    bitmap = Glide.with((Activity) contextWeakReference.get()).asBitmap().load(imageUri).submit().get().copy(Bitmap.Config.ARGB_8888, false);
                                 } else if (imagePath.matches("data:image/\\w+;base64,\\S+")) {
                                     fileName = imagePath.substring(imagePath.length() - 6).replaceAll(File.separator, "_");
                                     // The regex guarantees a comma followed by payload. Index 1 is
@@ -300,14 +300,14 @@ public class ImageUtils {
                                     // finishing.
                                     if (result instanceof String) {
                                         // 保存图片后发送广播通知更新数据库
-                                        Uri uri = Uri.fromFile(new File((String) result));
+                                        Uri uri = ((String) result).startsWith(ContentResolver.SCHEME_CONTENT) ? Uri.parse((String) result) : Uri.fromFile(new File((String) result));
                                         App.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                                         Activity activity = (Activity) contextWeakReference.get();
                                         if (activity != null && !activity.isFinishing()) {
                                             ToastUtils.showShort(saveSucMsg);
                                         }
                                     }
-                                });
+                                }, Throwable::printStackTrace);
                     }
 
                     @Override
