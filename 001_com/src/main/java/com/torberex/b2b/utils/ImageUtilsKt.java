@@ -93,6 +93,7 @@ public final class ImageUtilsKt {
             values.put("_display_name", fileName);
             values.put("mime_type", "image/jpeg");
             values.put("relative_path", Environment.DIRECTORY_PICTURES);
+            new FileInputStream(file).close();
             ContentResolver contentResolver = context.getContentResolver();
             Uri insertUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             // A failed insert leaves uri null, which the method returns.
@@ -122,6 +123,9 @@ public final class ImageUtilsKt {
         OutputStream outputStream;
         String savedPath = null;
         Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+        if (bitmap == null) {
+            throw new IOException("Image bytes could not be decoded");
+        }
         if (Build.VERSION.SDK_INT >= 29) {
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues values = new ContentValues();
