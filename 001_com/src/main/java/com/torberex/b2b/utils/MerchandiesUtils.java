@@ -6,6 +6,8 @@ import com.torberex.b2b.data.MerchandiseDetail;
 import com.torberex.b2b.data.SoMerchandise;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class MerchandiesUtils {
 
@@ -83,7 +85,7 @@ public class MerchandiesUtils {
      * now 10 gives 6, and now 6 also gives 6.
      */
     public static float minus(CartMerchandise merchandise){
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         // Formatting through "0.00" rounds to two decimals before the arithmetic. A null or
         // non-numeric starting quantity on the next lines throws.
         float nowNum  = Float.parseFloat(df.format(merchandise.getPurchaseNumber()));
@@ -106,7 +108,7 @@ public class MerchandiesUtils {
     }
 
     public static float plus(CartMerchandise merchandise){
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         float nowNum  = Float.parseFloat(df.format(merchandise.getPurchaseNumber()));
         float unit  = Float.parseFloat(df.format(merchandise.getSmallestSoldUnit()));
         float msl  = Float.parseFloat(merchandise.getStartingQuantity());
@@ -114,7 +116,7 @@ public class MerchandiesUtils {
     }
 
     public static float plus(SoMerchandise merchandise){
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         float nowNum  = Float.parseFloat(df.format(merchandise.getPurchaseNum()));
         float unit  = Float.parseFloat(df.format(merchandise.getSmallestSoldUnit()));
         float msl  = Float.parseFloat(merchandise.getStartingQuantity());
@@ -125,7 +127,7 @@ public class MerchandiesUtils {
      * Unlike the cart version, this drops to 0 when below msl instead of being lifted up to it.
      */
     public static float minus(SoMerchandise merchandise){
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         float nowNum  = Float.parseFloat(df.format(merchandise.getPurchaseNum()));
         float unit  = Float.parseFloat(df.format(merchandise.getSmallestSoldUnit()));
         float msl  = Float.parseFloat(merchandise.getStartingQuantity());
@@ -134,7 +136,7 @@ public class MerchandiesUtils {
     }
 
     public static float plus(MerchandiseDetail merchandise){
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         float nowNum  = Float.parseFloat(df.format(merchandise.getMerCurrentNum()));
         float unit  = Float.parseFloat(df.format(merchandise.getSmallestSoldUnit()));
         float msl  = Float.parseFloat(merchandise.getStartingQuantity());
@@ -142,7 +144,7 @@ public class MerchandiesUtils {
     }
 
     public static  float minus(MerchandiseDetail merchandise){
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         float nowNum  = Float.parseFloat(df.format(merchandise.getMerCurrentNum()));
         float unit  = Float.parseFloat(df.format(merchandise.getSmallestSoldUnit()));
         float msl  = Float.parseFloat(merchandise.getStartingQuantity());
@@ -160,7 +162,7 @@ public class MerchandiesUtils {
         // Adds one unit and snaps down to a multiple of unit. If the result is at or below msl, it
         // rises to the smallest multiple of unit not under msl. Example with unit 3 and msl 5: now
         // 0 gives 6, and now 6 gives 9.
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         float value =nowNum+unit;
         value = Math.abs(((int)(value/unit))*unit);
         if(value <= msl){
@@ -181,7 +183,7 @@ public class MerchandiesUtils {
     public static float minus(float value,float unit,float msl){
         // value is the already-decremented amount. It is snapped down to a multiple of unit, and
         // anything under msl becomes 0. Example with unit 3 and msl 5: value 3 gives 0.
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         value = Math.abs(((int)(value/unit))*unit);
         if(value < msl){
             value = 0;
