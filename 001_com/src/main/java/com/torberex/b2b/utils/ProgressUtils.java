@@ -30,8 +30,8 @@ public class ProgressUtils {
     private View mProgressContainer;
 
     public void showProgress(boolean show, Activity activity, ViewGroup root) {
-        // When called for a different activity, the old overlay is removed from that activity's
-        // decor view and dropped, so a new one is inflated below for the current activity.
+        // When called for a different activity, the old overlay is removed from its parent in
+        // that activity and dropped, so a new one is inflated below for the current activity.
         if (ObjectUtils.isNotEmpty(mProgressContainer)) {
             //判断前一个tag是否和当前一致
             if (mProgressContainer.getTag() instanceof Activity) {
@@ -39,11 +39,10 @@ public class ProgressUtils {
                     //取出上一个tag所在的activity
                     Activity tagActivity = (Activity) mProgressContainer.getTag();
                     //移除掉改View
-                    if (tagActivity.getWindow().getDecorView() instanceof FrameLayout) {
-                        FrameLayout frameLayout = (FrameLayout) tagActivity.getWindow().getDecorView();
-                        frameLayout.removeView(mProgressContainer);
-                        mProgressContainer = null;
+                    if (mProgressContainer.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) mProgressContainer.getParent()).removeView(mProgressContainer);
                     }
+                    mProgressContainer = null;
                 }
             }
         }
@@ -71,5 +70,9 @@ public class ProgressUtils {
     }
 
     public void clear(){
+        if (mProgressContainer != null && mProgressContainer.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mProgressContainer.getParent()).removeView(mProgressContainer);
+        }
+        mProgressContainer = null;
     }
 }
