@@ -48,7 +48,7 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
         //文字中线相对行中线的偏移
         int offset = (y + y + fmi.descent + fmi.ascent) / 2 - (bottom + top) / 2;
         RectF rect = new RectF(x, offset, x + mSize, y + offset);
-        canvas.drawRoundRect(rect, mRadius, y - offset, paint);
+        canvas.drawRoundRect(rect, mRadius, mRadius, paint);
         paint.setColor(textColor);//设置文字颜色
         paint.setStyle(Paint.Style.FILL);//填充
         paint.setStrokeWidth(strokeWidth);
