@@ -139,7 +139,7 @@ public class UpdateUtils {
      * error or dispose.
      */
     public void getVersion3(boolean isAutoCheck) {
-        mSAViewModel.getVersion()
+        mCompositeDisposable.add(mSAViewModel.getVersion()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> ProgressUtils.getInstance().showProgress(true, activity, (ViewGroup) activity.getWindow().getDecorView()))
@@ -151,7 +151,7 @@ public class UpdateUtils {
                     if (finishCallback != null){
                         finishCallback.finish();
                     }
-                });
+                }));
     }
 
     private void installApk(File file) {
@@ -270,9 +270,6 @@ public class UpdateUtils {
                         @Override
                         public void onClickLeftBtn() {
                             cancel(model);
-                            if (finishCallback != null) {
-                                finishCallback.finish();
-                            }
                         }
 
                         @Override
