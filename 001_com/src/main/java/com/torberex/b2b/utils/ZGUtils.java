@@ -406,21 +406,21 @@ public class ZGUtils {
                     ? 0L : searchResult.getPagination().getCount());
             // 搜索关键字
             jsonObject.put("keyword_input", keyword);
-            String isRecommend = SearchUtils.isSameEffect(searchResult);
+            String isRecommend = searchResult != null ? SearchUtils.isSameEffect(searchResult) : "否";
             // 是否推荐
             jsonObject.put("is_recommend", isRecommend);
             int no_result = 0;
             int algorithm_result = 0;
             int with_result = 0;
-            List<SoMerchandise> merchandiseList = searchResult.getMerchandiseList();
+            List<SoMerchandise> merchandiseList = searchResult != null ? searchResult.getMerchandiseList() : null;
             // A null merchandise list counts as size 0 and takes the no-result branch.
-            int size = merchandiseList != null ? searchResult.getMerchandiseList().size() : 0;
+            int size = merchandiseList != null ? merchandiseList.size() : 0;
             // With no items, emptyResultType decides the flags: empty or null gives type 0 and all
             // three stay 0; "1" gives no_result 1; "2" gives no_result 2 and algorithm_result 1;
             // "3" gives no_result 2 and algorithm_result 2. Any other number leaves them at 0.
             // with_result is only set when items exist, so it is 0 whenever no_result is nonzero.
             if (!(size > 0)) {// 无结果
-                String emptyResultType = searchResult.getEmptyResultType();
+                String emptyResultType = searchResult != null ? searchResult.getEmptyResultType() : null;
                 // A non-numeric emptyResultType makes parseInt throw NumberFormatException. The
                 // catch below swallows it, so no searchout_page event is sent for that search.
                 int type = TextUtils.isEmpty(emptyResultType) ? 0 : Integer.parseInt(emptyResultType);
