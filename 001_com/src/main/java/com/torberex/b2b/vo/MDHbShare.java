@@ -33,7 +33,7 @@ public class MDHbShare implements Serializable {
     /**
      * These three are public fields with no accessors, so callers read and write them directly.
      */
-    public Bitmap imgBitmap;
+    public transient Bitmap imgBitmap;
     public String prodNo;
     public String snapid;
 
