@@ -22,7 +22,11 @@ public class AttributesUtils {
                     && typedValue.type <= TypedValue.TYPE_LAST_INT) {
                 return typedValue.data;
             } else if (typedValue.type == TypedValue.TYPE_STRING) {
-                return context.getResources().getColor(typedValue.resourceId);
+                try {
+                    return context.getResources().getColor(typedValue.resourceId);
+                } catch (Resources.NotFoundException e) {
+                    return defValue;
+                }
             }
         }
         return defValue;
