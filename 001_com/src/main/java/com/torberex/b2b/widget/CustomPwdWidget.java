@@ -180,7 +180,7 @@ public class CustomPwdWidget extends EditText {
             //x坐标为每一个矩形的的起始位置+矩形的宽度了
             int stopX = startX + mPasswordItemWidth;
             //使用drawLine，并不是drawRect
-            canvas.drawLine(startX, getBottom(), stopX, getBottom(), mPaint);
+            canvas.drawLine(startX, getHeight() - mBgSize / 2f, stopX, getHeight() - mBgSize / 2f, mPaint);
 
             //前一个矩形的结束位置就是后一个矩形的起始位置
             startX = stopX + mDivisionLineSize;
