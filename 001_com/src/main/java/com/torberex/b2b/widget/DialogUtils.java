@@ -588,7 +588,16 @@ public class DialogUtils {
                     province.setChild(areaBean.getChild());
                     LinkageBean<AreaDataTreeResult> linkageBeanProvince = new LinkageBean<>(province, province.getAreaName(), province.getAreaCode());
                     firstLevelList.add(linkageBeanProvince);
-                    return Observable.just(areaBean.getChild());
+                    ArrayList<AreaDataTreeResult> child = areaBean.getChild();
+                    if (ObjectUtils.isEmpty(child)) {
+                        AreaDataTreeResult placeholder = new AreaDataTreeResult();
+                        placeholder.setAreaId("");
+                        placeholder.setAreaName("");
+                        placeholder.setChild(new ArrayList<>());
+                        child = new ArrayList<>();
+                        child.add(placeholder);
+                    }
+                    return Observable.just(child);
                 }).collect(() -> new ArrayList<List<AreaDataTreeResult>>(), (CollectAreaList, areaList) -> {
             ArrayList<LinkageBean<AreaDataTreeResult>> provinceList = new ArrayList<LinkageBean<AreaDataTreeResult>>();
             ArrayList<ArrayList<LinkageBean<AreaDataTreeResult>>> cityListAll = new ArrayList<ArrayList<LinkageBean<AreaDataTreeResult>>>();
@@ -703,7 +712,7 @@ public class DialogUtils {
                             for (int j = 0; j < optionCitys; j++) {
                                 AreaDataTreeResult regionChildrenCityBean = citys.get(j);
                                 if (beanCity != null) {
-                                    if (regionChildrenCityBean.getAreaCode().equals(beanCity.getAreaCode())) {
+                                    if (regionChildrenCityBean.getAreaCode() != null && regionChildrenCityBean.getAreaCode().equals(beanCity.getAreaCode())) {
                                         beanCity.setAreaName(regionChildrenCityBean.getAreaName());
                                     }
                                 }
