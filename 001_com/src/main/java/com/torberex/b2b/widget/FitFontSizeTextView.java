@@ -68,7 +68,7 @@ public class FitFontSizeTextView extends AppCompatTextView {
             realW += getTextWidth(culText, dynamicPaint);
             realH = Math.max(realH, getTextHeight(dynamicPaint) + getPaddingTop() + getPaddingBottom());
             //宽度和高度都需要自适应
-            while (realW > widthSize || realH > heightSize) {
+            while ((realW > widthSize || realH > heightSize) && defaultDynamicTextSize > 0.05f) {
                 defaultDynamicTextSize -= 0.05f;
                 realW = (int) (getPaddingLeft() + getPaddingRight() + getTextWidth(text, flexedPaint) + space);
                 realH = getTextHeight(flexedPaint) + getPaddingTop() + getPaddingBottom();
@@ -91,7 +91,7 @@ public class FitFontSizeTextView extends AppCompatTextView {
             realW += getTextWidth(culText, dynamicPaint);
             realH = Math.max(realH, getTextHeight(dynamicPaint) + getPaddingTop() + getPaddingBottom());
             //宽度需要自适应
-            while (realW > widthSize) {
+            while (realW > widthSize && defaultDynamicTextSize > 0.05f) {
                 defaultDynamicTextSize -= 0.05f;
                 realW = (int) (getPaddingLeft() + getPaddingRight() + getTextWidth(text, flexedPaint) + space);
                 realH = getTextHeight(flexedPaint) + getPaddingTop() + getPaddingBottom();
@@ -107,7 +107,7 @@ public class FitFontSizeTextView extends AppCompatTextView {
             realW += getTextWidth(culText, dynamicPaint);
             realH = Math.max(realH, getTextHeight(dynamicPaint) + getPaddingTop() + getPaddingBottom());
             //高度需要自适应
-            while (realH > heightSize) {
+            while (realH > heightSize && defaultDynamicTextSize > 0.05f) {
                 defaultDynamicTextSize -= 0.05f;
                 realW = (int) (getPaddingLeft() + getPaddingRight() + getTextWidth(text, flexedPaint) + space);
                 realH = getTextHeight(flexedPaint) + getPaddingTop() + getPaddingBottom();
