@@ -106,11 +106,11 @@ public class HomeGroupView2 extends View {
     }
 
     public HomeGroupView2(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
-     * mPaint is created only in this constructor, and both draw methods use it.
+     * mPaint is created in this constructor and in the three-argument one, and both draw methods use it.
      */
     public HomeGroupView2(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -122,6 +122,10 @@ public class HomeGroupView2 extends View {
 
     public HomeGroupView2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mPaint = new Paint();
+        mPaint.setStyle(Paint.Style.FILL);
+        mPaint.setStrokeWidth(5f);
+        mPaint.setAntiAlias(true);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -171,7 +175,7 @@ public class HomeGroupView2 extends View {
         //step 1 绘制已完成部分矩形
         for (int i = 0; i < data1.size(); i++) {
             if (data1.get(i).getFinishRate() <= 0) {
-                return;
+                continue;
             }
 
             rectF.bottom = height - paddingBottom;
