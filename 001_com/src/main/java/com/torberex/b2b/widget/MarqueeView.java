@@ -20,13 +20,13 @@ public class MarqueeView extends View implements Runnable {
     public float textWidth = 0;
     public float textHeight = 0;
     public String content;
-    public int width;//控件宽度
+    public volatile int width;//控件宽度
     public Paint paint;
     public Thread thread;
     public int textColor = Color.parseColor("#333333");
     public int textSize = 12;
     public int speed = 1;//移动速度,默认1
-    public int location = 0;//移动位置
+    public volatile int location = 0;//移动位置
 
     public MarqueeView(Context context) {
         this(context, null);
@@ -97,6 +97,20 @@ public class MarqueeView extends View implements Runnable {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (thread == null) {
+            startScroll();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopScroll();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
         if (TextUtils.isEmpty(content)) {
             stopScroll();
@@ -123,7 +137,7 @@ public class MarqueeView extends View implements Runnable {
     @Override
     public void run() {
         try {
-            while (true) {
+            while (!Thread.currentThread().isInterrupted()) {
                 //宽度为0表示未绘制，继续等待
                 if (width > 0) {
                     // Moves speed px every 15 ms, about 66 px/s at speed 1.
