@@ -16,14 +16,14 @@ public final class NumberEditText extends AppCompatEditText {
     public NumberEditText(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        // Rejects a chunk only when it contains no digit at all, so a paste like "a1" passes
-        // whole. A deletion's empty source stays empty.
+        // Strips every non-digit character from a chunk, so a paste like "a1" keeps only
+        // "1". A deletion's empty source stays empty.
         InputFilter inputFilter = (source, start, end, dest, dstart, dend) -> {
-            //不含数字的输入被拦截
-            Pattern emoji = Pattern.compile("\\d");
-            Matcher emojiMatcher = emoji.matcher(source.toString());
-            if (!emojiMatcher.find()) {
-                return "";
+            //非数字字符被去除
+            Pattern emoji = Pattern.compile("\\D");
+            Matcher emojiMatcher = emoji.matcher(source.subSequence(start, end));
+            if (emojiMatcher.find()) {
+                return emojiMatcher.replaceAll("");
             }
             return null;
         };
