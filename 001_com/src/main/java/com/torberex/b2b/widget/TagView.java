@@ -142,12 +142,11 @@ public class TagView extends ViewGroup {
         if (this.tags != null && this.tags.size() > 0) {
             TextView tv = null;
             for (int i = 0; i < this.tags.size(); i++) {
+                // This check decides the layout: types 3 and 7 get the custom tag layout, type 21
+                // gets item_tag_fjlj, every other type gets item_tag_2.
                 if (this.tags.get(i).getActivityTypeId() == 3 || this.tags.get(i).getActivityTypeId() == 7) {
                     tv = (TextView) mInflater.inflate(mTagResId, null);
-                }
-                // This check decides the layout: type 21 gets item_tag_fjlj, every other type gets
-                // item_tag_2.
-                if (this.tags.get(i).getActivityTypeId() == 21) {//根据活动类型展示不同的展示样式
+                } else if (this.tags.get(i).getActivityTypeId() == 21) {//根据活动类型展示不同的展示样式
                     tv = (TextView) mInflater.inflate(R.layout.item_tag_fjlj, null);
                 } else {
                     tv = (TextView) mInflater.inflate(R.layout.item_tag_2, null);
