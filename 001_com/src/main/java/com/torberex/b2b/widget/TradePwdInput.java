@@ -107,6 +107,11 @@ public class TradePwdInput extends LinearLayout {
      */
     public void del() {
         EditText currentText = (EditText) findViewById(currentIndex + baseNum);
+        if (TextUtils.isEmpty(currentText.getText().toString()) && currentIndex > 0) {
+            makeEtFocus(currentIndex - 1);
+            ((EditText) findViewById(currentIndex + baseNum)).setText(null);
+            return;
+        }
         if (!TextUtils.isEmpty(currentText.getText().toString())) {
             currentText.setText(null);
         }
