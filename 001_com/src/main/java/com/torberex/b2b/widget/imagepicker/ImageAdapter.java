@@ -79,7 +79,11 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
    * at bind time.
    */
   private void onDelClick(ImageViewHolder holder, int inversePosition, ImageItem item, View v) {
-    remove(holder.getAdapterPosition());
+    int adapterPosition = holder.getAdapterPosition();
+    if (adapterPosition == RecyclerView.NO_POSITION) {
+      return;
+    }
+    remove(adapterPosition);
     if (onItemDelListener != null) {
       onItemDelListener.onItemClick(inversePosition, holder.deleteButton,item.uri);
     }
