@@ -86,10 +86,10 @@ public class ImagePickerView extends RecyclerView {
   }
 
   /**
-   * Subtracts one for the add-image placeholder.
+   * Leaves out the add-image placeholder.
    */
   public int getItemCount() {
-    return adapter.getItems().size() - 1;
+    return getImageUri().size();
   }
 
   public int getMaxCount() {
@@ -101,9 +101,9 @@ public class ImagePickerView extends RecyclerView {
     // An AT_MOST height this large lets every row be measured, so the grid shows in full inside a
     // scrolling parent. The >> 2 keeps the size inside MeasureSpec's 30-bit size field.
     super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
-    // Each cell is a fifth of the width, e.g. 1000px gives 200px. This overwrites any
-    // setImagelength value on every measure.
-    itemHeight=itemWidth=imageLength=getMeasuredWidth()/5;
+    // Each cell is the width divided by the column count, e.g. 1000px over five columns gives
+    // 200px. This overwrites any setImagelength value on every measure.
+    itemHeight=itemWidth=imageLength=getMeasuredWidth()/lineCount;
   }
 
   public void notifyDataSetChanged() {
