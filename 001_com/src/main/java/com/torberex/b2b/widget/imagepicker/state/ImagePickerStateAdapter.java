@@ -166,9 +166,13 @@ class ImagePickerStateAdapter extends RecyclerView.Adapter<ImagePickerStateAdapt
                 holder.delButton.setOnClickListener((view -> {
                     // The current adapter position is removed, which can differ from the bound
                     // position once earlier items are gone.
-                    remove(holder.getAdapterPosition());
+                    final int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition < 0) {
+                        return;
+                    }
+                    remove(currentPosition);
                     if (mOnItemDelListener != null) {
-                        mOnItemDelListener.onItemClick(position, holder.delButton, stateBean.imageBean);
+                        mOnItemDelListener.onItemClick(currentPosition, holder.delButton, stateBean.imageBean);
                     }
                 }));
             } else {
@@ -224,9 +228,9 @@ class ImagePickerStateAdapter extends RecyclerView.Adapter<ImagePickerStateAdapt
         int maxSize = max + actionItemCount - dataList.size();
         int subSize = Math.min(maxSize, file.size());
         subSize = Math.min(subSize, file.size());
-        // New entries go in before the last entry so the add tile stays at the end; an empty list
-        // takes them at 0.
-        dataList.addAll(dataList.isEmpty() ? 0 : dataList.size() - 1, file.subList(0, subSize));
+        // New entries go in before the add tile when it is shown, so it stays at the end; otherwise
+        // they are appended. An empty list takes them at 0.
+        dataList.addAll(dataList.isEmpty() ? 0 : dataList.size() - actionItemCount, file.subList(0, subSize));
         notifyDataSetChanged();
     }
 
