@@ -68,8 +68,8 @@ public class ImagePickerStateView extends RecyclerView {
         lineCount = a.getInt(0, 3);
         a.recycle();
 
-        // The span count is fixed here; a later setLineCount only changes the tile size computed
-        // in onMeasure.
+        // The span count is set here; a later setLineCount updates it along with the tile size
+        // computed in onMeasure.
         setLayoutManager(new GridLayoutManager(getContext(), lineCount));
 
         adapter = new ImageStateAdapter(imageLoader);
@@ -207,8 +207,8 @@ public class ImagePickerStateView extends RecyclerView {
     }
 
     public int getItemCount() {
-        // Counts one entry fewer than the adapter list, the slot of the add-image tile.
-        return adapter.getItems().size() - 1;
+        // Counts the images held, without the add-image tile.
+        return getItems().size();
     }
 
     public int getLineCount() {
@@ -237,6 +237,9 @@ public class ImagePickerStateView extends RecyclerView {
 
     public void setLineCount(int lineCount) {
         this.lineCount = lineCount;
+        if (getLayoutManager() instanceof GridLayoutManager) {
+            ((GridLayoutManager) getLayoutManager()).setSpanCount(lineCount);
+        }
     }
 
     public void setMaxCount(int maxCount) {
