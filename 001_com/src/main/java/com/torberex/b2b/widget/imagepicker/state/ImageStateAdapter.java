@@ -70,9 +70,9 @@ public class ImageStateAdapter extends RecyclerView.Adapter<ImageStateAdapter.Im
     public void appendItems(List<ImageItem> newItems) {
         // Free slots count the add tile as an extra: maxCount 10, add tile present and 4 images (5
         // items) gives 10 + 1 - 5 = 6.
-        int addition = Math.min(Math.min(maxCount + addItemCount - items.size(), newItems.size()), newItems.size());
+        int addition = Math.max(0, Math.min(Math.min(maxCount + addItemCount - items.size(), newItems.size()), newItems.size()));
         // 插入到添加图片项之前
-        int insertPos = items.isEmpty() ? 0 : items.size() - 1;
+        int insertPos = items.isEmpty() ? 0 : items.size() - addItemCount;
         items.addAll(insertPos, newItems.subList(0, addition));
         notifyDataSetChanged();
     }
@@ -129,8 +129,7 @@ public class ImageStateAdapter extends RecyclerView.Adapter<ImageStateAdapter.Im
             // state 为 1 时表示正在上传
             if (showDelButton && item.imageBean.state != 1) {
                 holder.deleteButton.setVisibility(View.VISIBLE);
-                // Removal uses the holder's current position, while the delete listener gets the
-                // position captured at this bind.
+                // Removal and the delete listener both use the holder's current position.
                 holder.deleteButton.setOnClickListener(v -> onDeleteButtonClick(holder, position, item, v));
             } else {
                 holder.deleteButton.setVisibility(View.GONE);
@@ -192,9 +191,12 @@ public class ImageStateAdapter extends RecyclerView.Adapter<ImageStateAdapter.Im
     }
 
     private void onDeleteButtonClick(ImageViewHolder holder, int position, ImageItem item, View v) {
-        remove(holder.getAdapterPosition());
+        int currentPos = holder.getAdapterPosition();
+        if (currentPos < 0)
+            return;
+        remove(currentPos);
         if (itemDelListener != null)
-            itemDelListener.onItemClick(position, holder.deleteButton, item.imageBean);
+            itemDelListener.onItemClick(currentPos, holder.deleteButton, item.imageBean);
     }
 
     private void onImageClick(ImageViewHolder holder, ImageItem item, View v) {
