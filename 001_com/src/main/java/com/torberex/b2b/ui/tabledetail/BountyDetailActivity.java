@@ -205,6 +205,7 @@ public class BountyDetailActivity extends ProgressActivityNew {
                 mAdapter.addData(uiModel.getBountyDetailPage().getList());
             } else {
                 List<BountyDetailItem> newDatas = new ArrayList<>();
+                hideLoadMoreEnd = false;
                 // An empty first page gets a type-2 placeholder row. The end-of-list footer is
                 // then hidden so it does not sit under the placeholder.
                 if (uiModel.getBountyDetailPage().getList().size() == 0) {
