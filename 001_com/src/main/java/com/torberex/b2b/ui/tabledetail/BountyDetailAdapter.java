@@ -42,6 +42,8 @@ public class BountyDetailAdapter extends BaseMultiItemQuickAdapter<BountyDetailI
                         helper.setText(R.id.tv_price, AppUtils.formatPrice2(item.getAdd_reward().toString()));
                         helper.setTextColor(R.id.tv_price, Color.parseColor("#FF4949"));
                     }
+                } else {
+                    helper.setText(R.id.tv_price, "");
                 }
                 helper.setText(R.id.tv_total, AppUtils.formatPrice2(item.getLast_reward()));
                 break;
