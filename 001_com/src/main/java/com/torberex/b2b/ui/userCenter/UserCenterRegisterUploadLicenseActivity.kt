@@ -1323,9 +1323,9 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                      * 只支持一张PDF格式图片
                      */
                     val path = bean?.urlList?.get(integer ?: 0)?.photoUrl ?: ""
-                    // The suffix runs from the first dot to the end of the path. With no dot, or a
+                    // The suffix runs from the last dot to the end of the path. With no dot, or a
                     // dot at index 0, the suffix is empty and the file is never treated as a PDF.
-                    val pdfCode = if (path.indexOf(".") > 0) path.substring(path.indexOf(".")) else ""
+                    val pdfCode = if (path.lastIndexOf(".") > 0) path.substring(path.lastIndexOf(".")) else ""
                     val pdf = pdfCode?.lowercase()
                     // If the tapped entry is a PDF, the viewer opens at once and the image gallery
                     // is skipped.
@@ -1342,7 +1342,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
                         for (i in 0 until (bean?.urlList?.size ?: 0)) {
                             val url = bean?.urlList?.get(i)?.photoUrl ?: ""
                             if (ObjectUtils.isNotEmpty(url)) {
-                                val imgCode = if (url.indexOf(".") > 0) url.substring(url.indexOf(".")) else ""
+                                val imgCode = if (url.lastIndexOf(".") > 0) url.substring(url.lastIndexOf(".")) else ""
                                 val img = imgCode?.lowercase()
                                 if (".pdf" == img) {
                                     if (integer != null && i == integer) {
