@@ -2514,6 +2514,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 }
             } catch (Exception ex) {
                 ErrorMsgUtils.httpErr(ex);
+                return;
             }
 
             doRealSubmit();
