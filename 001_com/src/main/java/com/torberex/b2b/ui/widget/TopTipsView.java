@@ -51,8 +51,8 @@ public class TopTipsView extends ConstraintLayout {
         tvKf = findViewById(R.id.tv_kf);
         tvNew = findViewById(R.id.tv_new);
 
-        tvKf.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tvNew.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tvKf.getPaint().setFlags(tvKf.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tvNew.getPaint().setFlags(tvNew.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         tvKf.setOnClickListener(new View.OnClickListener() {
             @Override
