@@ -1366,9 +1366,11 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
             val shownDatas = bottomDatas.subList(0, count)
             shownDatas.sortBy { it.uiStyle }
             buttonAdapter.setList(shownDatas)
+        } else {
+            buttonAdapter.setList(bottomDatas)
         }
         // The "more" entry appears only when buttons beyond the first three exist. When no button
-        // applies, the adapter keeps its previous list.
+        // applies, the adapter is emptied.
         mBinding.moreTv?.visibility = if (bottomDatas.size > 3) View.VISIBLE else View.GONE
     }
 
