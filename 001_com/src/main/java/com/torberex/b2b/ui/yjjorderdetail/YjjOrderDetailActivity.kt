@@ -1399,10 +1399,10 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
             orderShowState = detailBean?.orderShowState
             getCancelEventList()
             //如果是待付款
-            if (orderShowState!!.startsWith("1")) {
+            if (orderShowState?.startsWith("1") == true) {
                 mBinding?.countDownLayout?.visibility = View.VISIBLE
                 startCountDown("支付")
-            } else if (orderShowState!!.startsWith("8") && MathUtils.Str2Long(detailBean?.audiExpireSeconds) > 0 && "2" == detailBean?.platformId) {
+            } else if (orderShowState?.startsWith("8") == true && MathUtils.Str2Long(detailBean?.audiExpireSeconds) > 0 && "2" == detailBean?.platformId) {
                 mBinding?.countDownLayout?.visibility = View.VISIBLE
                 startCountDown("审核")
             } else {
