@@ -226,7 +226,7 @@ class ImagePickerStateAdapter extends RecyclerView.Adapter<ImagePickerStateAdapt
         // Example: with max 9, the add tile shown and 3 entries, 9 + 1 - 3 = 7 more can be taken
         // from the list.
         int maxSize = max + actionItemCount - dataList.size();
-        int subSize = Math.min(maxSize, file.size());
+        int subSize = Math.max(0, Math.min(maxSize, file.size()));
         subSize = Math.min(subSize, file.size());
         // New entries go in before the add tile when it is shown, so it stays at the end; otherwise
         // they are appended. An empty list takes them at 0.
