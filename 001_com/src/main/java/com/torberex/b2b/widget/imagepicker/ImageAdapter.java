@@ -56,10 +56,10 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
     // placeholder gives 10+1-4 = 7.
     int canSelectCount=maxCount+addItemCount-items.size();
     canSelectCount=Math.min(canSelectCount,itemList.size());
-    canSelectCount=Math.min(canSelectCount,itemList.size());
-    // Inserts before the last element so the placeholder stays at the end; an empty list inserts
-    // at 0.
-    items.addAll(items.isEmpty() ? 0 : items.size() - 1, itemList.subList(0, canSelectCount));
+    canSelectCount=Math.max(canSelectCount,0);
+    // Inserts before the placeholder when it is shown, so it stays at the end; otherwise appends.
+    // An empty list inserts at 0.
+    items.addAll(items.isEmpty() ? 0 : items.size() - addItemCount, itemList.subList(0, canSelectCount));
     notifyDataSetChanged();
   }
 
@@ -75,8 +75,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
   }
 
   /**
-   * Removes at the holder's current adapter position, but listeners receive the position captured
-   * at bind time.
+   * Removes at the holder's current adapter position, and listeners receive that same position.
    */
   private void onDelClick(ImageViewHolder holder, int inversePosition, ImageItem item, View v) {
     int adapterPosition = holder.getAdapterPosition();
@@ -85,7 +84,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
     }
     remove(adapterPosition);
     if (onItemDelListener != null) {
-      onItemDelListener.onItemClick(inversePosition, holder.deleteButton,item.uri);
+      onItemDelListener.onItemClick(adapterPosition, holder.deleteButton,item.uri);
     }
   }
 
