@@ -6,6 +6,8 @@ import com.torberex.b2b.data.MerchandiseDetail;
 import com.torberex.b2b.data.SoMerchandise;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class NewMerchandiesUtils {
     public static float minus(SoMerchandise merchandise) {
@@ -43,7 +45,7 @@ public class NewMerchandiesUtils {
      * with unit 3 and msl "5": now 6 gives 0 under the new rule and 6 otherwise.
      */
     public static float minus(float nowNum, float unit, String msl, boolean hasNewRule) {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         float msl2 = Float.parseFloat(msl);
         float value2 = nowNum - unit;
         float value = Math.abs((float) ((int) (value2 / unit)) * unit);
