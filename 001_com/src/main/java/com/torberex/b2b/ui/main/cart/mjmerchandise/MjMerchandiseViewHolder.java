@@ -30,8 +30,10 @@ import com.torberex.b2b.utils.NewMerchandiesUtils;
 import io.reactivex.functions.Action;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Click handlers change the shared CartMerchandise directly and then run the item's callbacks.
@@ -479,7 +481,7 @@ public class MjMerchandiseViewHolder extends UmViewHolder {
 
             // Rounds the decremented number to two decimals. For example, 2.999 formats as 3.00
             // and is stored as 3.0.
-            DecimalFormat df = new DecimalFormat("0.00 ");//格式化小数，不足的补0
+            DecimalFormat df = new DecimalFormat("0.00 ", DecimalFormatSymbols.getInstance(Locale.US));//格式化小数，不足的补0
             float f = MerchandiesUtils.minus(cartMerchandise);
             float v = Float.parseFloat(df.format(f));//返回的是String类型的
             cartMerchandise.setPurchaseNumber(v);
