@@ -55,6 +55,8 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public class GroupPurchaseAddCartDialogFragment extends BaseBottomDialogFragment {
@@ -403,7 +405,7 @@ public class GroupPurchaseAddCartDialogFragment extends BaseBottomDialogFragment
      */
     private void updateNum(boolean delivery, float curNum, boolean notify) {
         notModify = true;
-        DecimalFormat df = new DecimalFormat("0.00 ");
+        DecimalFormat df = new DecimalFormat("0.00 ", DecimalFormatSymbols.getInstance(Locale.US));
         String formatted = df.format(curNum);
         float parsed = Float.parseFloat(formatted);
         boolean needNotifyChange = parsed != this.curNum;
@@ -537,7 +539,7 @@ public class GroupPurchaseAddCartDialogFragment extends BaseBottomDialogFragment
         }
         try {
 
-            DecimalFormat df = new DecimalFormat("0.00");
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                 float goodNum = Float.parseFloat(TextUtils.isEmpty(etNum.getText().toString())?"0":etNum.getText().toString());
                  double itemNum = goodNum % step;
