@@ -239,6 +239,8 @@ public class SecKillNowFragment extends JztBaseFragment implements OnRefreshList
                             adapter.addData(list);
                             adapter.loadMoreComplete();
                         }
+                    } else {
+                        adapter.loadMoreEnd();
                     }
                 }));
     }
