@@ -1528,7 +1528,8 @@ public final class ServerStore {
         public BigDecimal price;
     }
 
-    final List<SetMeal> setMeals = new ArrayList<>(List.of(setMeal(90001, "感冒组合套餐", "19.90", 5, "500001", 2, "500002", 1)));
+    final List<SetMeal> setMeals = new ArrayList<>(List.of(setMeal(90001, "感冒组合套餐", "19.90", 5, "500001", 2, "500002", 1),
+            setMeal(90002, "血糖试纸两盒装", "85.00", 3, "500007", 2))); // a second row on the set-meal page
     final Map<String, Map<Integer, Integer>> setMealsInCart = new LinkedHashMap<>();
 
     private static SetMeal setMeal(int groupId, String name, String price, int limit, Object... items) {
