@@ -566,6 +566,36 @@ public class HomeJobsWalkTest {
         shot(meals, "s7b-09-set-meal-in-cart");
     }
 
+    /** The set meals: + on one set and + on the other right after (before the first reply) shows each set's own count from the server. */
+    @Test
+    public void setMealPlusOnTwoSetsAtOnceShowsEachSetsCount() throws Exception {
+        ServerStore store = server.store();
+        List<ServerStore.SetMeal> sets = store.setMeals().subList(0, 2);
+        main = startToMain();
+        settle();
+        int[] was = new int[2];
+        for (int i = 0; i < 2; i++) was[i] = store.setMealsInCart(company(), sets.get(i).groupId);
+        try {
+            for (ServerStore.SetMeal set : sets) store.setMealsInCart(company(), set.groupId, 0); // not in the cart yet
+            Activity meals = homeIcon("套餐");
+            assertTrue(meals instanceof com.torberex.b2b.ui.setmeal.SetMealActivity);
+            RecyclerView list = meals.findViewById(R.id.rv_set_meal);
+            View[] plus = new View[2];
+            for (int i = 0; i < 2; i++) plus[i] = list.getLayoutManager().findViewByPosition(i).findViewById(R.id.ib_item_set_meal_list_add);
+            for (View p : plus) tap(p); // one right after the other, before the first reply comes back
+            settle();
+            shot(meals, "s7b-13-set-meals-two-added");
+            for (int i = 0; i < 2; i++) {
+                assertEquals(sets.get(i).name + " on the server", 1, store.setMealsInCart(company(), sets.get(i).groupId));
+                View row = list.getLayoutManager().findViewByPosition(i);
+                assertEquals(sets.get(i).name + "'s row shows its count on the server", "1",
+                        ((TextView) row.findViewById(R.id.tv_add_num)).getText().toString());
+            }
+        } finally { // the other walks' sets in the cart stay as they were
+            for (int i = 0; i < 2; i++) store.setMealsInCart(company(), sets.get(i).groupId, was[i]);
+        }
+    }
+
     /**
      * (9) The medication assistant's disease page shows the disease, its department, its medication guides
      * and wiki (a wiki row opens its text); a guide opens the recommended medication for it; a related
