@@ -178,7 +178,7 @@ public class WalletJobsWalkTest {
         assertEquals("the server keeps the new password", md5("246810"), store.tradePassword(companyId));
     }
 
-    /** Job 6: a card bound with the SMS code the server logged (a wrong code first), listed, then unbound with the trade password. */
+    /** Job 6: a card bound with the SMS code the server logged (a wrong code first), listed, then unbound with the trade password (a digit corrected with the delete key). */
     @Test
     public void bankCardBoundListedAndUnbound() throws Exception {
         FragmentActivity main = (FragmentActivity) startToMain();
@@ -227,7 +227,11 @@ public class WalletJobsWalkTest {
         tap(unbind.findViewById(R.id.iv_unbind));
         settle();
         InputTradePwdDialogFragment input = fragment(unbind, InputTradePwdDialogFragment.class);
-        keys(input.requireView(), "135790");
+        keys(input.requireView(), "14"); // a wrong second digit, taken back with one press of the delete key
+        tap(input.requireView().findViewById(R.id.cancel));
+        keys(input.requireView(), "3579");
+        assertTrue("the deleted digit's box is free again: after 1(4⌫)3579 one digit is still to type", input.isAdded());
+        keys(input.requireView(), "0");
         settle();
         assertTrue("the card page closes", unbind.isFinishing());
         assertEquals("the server no longer holds the card", held, store.bankCards(companyId).size());
