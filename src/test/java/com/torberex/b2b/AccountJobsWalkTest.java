@@ -311,7 +311,7 @@ public class AccountJobsWalkTest {
     /**
      * Step 2 for a company the server holds already (the demo company's name and credit code): the server
      * answers 604 and records nothing; the registration mode dialog offers its two ways, and 使用已注册账号登录
-     * lists the company's account, whose 登录 leads to the login page.
+     * lists the company's account, whose 登录 leads to the login page, its SMS page holding the account's mobile.
      */
     @Test
     public void registeringAHeldCompanyOffersItsAccounts() throws Exception {
@@ -342,9 +342,13 @@ public class AccountJobsWalkTest {
             assertTrue(String.join("", StartWalkTest.texts(row, new ArrayList<>())).contains(ServerStore.DEMO_MOBILE));
             shot(((androidx.fragment.app.DialogFragment) dialog).requireDialog(), "1601-register-held-company-accounts");
             tap(row.findViewById(R.id.btnTv));
-            Activity login = next();
+            FragmentActivity login = (FragmentActivity) next();
             assertTrue(login instanceof LoginActivity);
             assertFalse(dialog.isAdded());
+            if (shownPage(login) instanceof AccountLoginFragment) tap(shownPage(login).requireView().findViewById(R.id.login)); // 验证码登录
+            settle();
+            assertEquals("the SMS page holds the account's mobile", ServerStore.DEMO_MOBILE,
+                    ((TextView) shownPage(login).requireView().findViewById(R.id.login_phone)).getText().toString());
             shot(login, "1602-register-held-company-login");
         } finally { // the other walks start from the seeded buyer
             JztAccountManager.getInstance().deleteAccount();
