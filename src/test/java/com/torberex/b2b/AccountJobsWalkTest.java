@@ -1424,6 +1424,36 @@ public class AccountJobsWalkTest {
     }
 
     /**
+     * 忘记密码 by account name for an account whose mobile has a retrieval application the platform passed:
+     * the page shows it passed, the new password sent by SMS to that mobile, and opens no verify page.
+     */
+    @Test
+    public void loginPageFindsPassedRetrievalByAccountName() throws Exception {
+        String name = "retrieved48", mobile = "13600000048";
+        ServerStore.User buyer = server.store().register(name, Md5Utils.toMD5("Rt123456", "UTF-8").toLowerCase());
+        buyer.mobile = mobile;
+        ServerStore.RetrievalApply apply = server.store().recordRetrievalApply(buyer.userBasicId, null, name, mobile, "3", List.of());
+        server.store().passRetrievalApply(apply); // the platform's review
+        try {
+            FragmentActivity login = AccountWalkTest.toLogin();
+            tap(shownPage(login).requireView().findViewById(R.id.forget_password));
+            FragmentActivity find = (FragmentActivity) next();
+            tap(find.findViewById(R.id.rl_find_type));
+            tap(dialogOf(find, FindPasswordTypeFragment.class).requireView().findViewById(R.id.cl_find_by_account));
+            type(find.findViewById(R.id.et_input), name);
+            tap(find.findViewById(R.id.to_next));
+            settle();
+            assertNull("no verify page opens", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            FindSuccessSMSFragment passed = dialogOf(find, FindSuccessSMSFragment.class);
+            assertEquals("您的找回密码申请已审核通过，新密码已通过短信发送至" + mobile,
+                    ((TextView) passed.requireView().findViewById(R.id.tv_tips)).getText().toString());
+            shot(passed.requireDialog(), "1004-account-retrieval-passed");
+        } finally {
+            server.store().retrievalApplies.remove(apply);
+        }
+    }
+
+    /**
      * A login the server holds back that has no mobile bound: the password login answers 2012 → 绑定手机号
      * (BindMobileFragment); a mobile already registered is refused before its code is sent, a new
      * mobile's code binds it (the server holds the mobile, the flag lifted) and the app logs in again.
