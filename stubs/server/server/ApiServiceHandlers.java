@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.ApiService (base URL /user/api/, and absolute
+// Stands in for the app's server: api.ApiService (base URL /user/api/, and absolute
 // "/app/..." paths): SMS codes, companies, addresses, the mine page, coupons, wallet. Test source.
 package server;
 
@@ -23,7 +23,7 @@ final class ApiServiceHandlers {
     }
 
     static void register(LocalServer server, ServerStore store) {
-        // ---- s7e: quick pay of orders with a bound card (orderQuickPay): the trade password (its
+        // ---- quick pay of orders with a bound card (orderQuickPay): the trade password (its
         // MD5) is checked - a wrong one answers isRight 0, which the app offers to enter again - and
         // a pay order is recorded; the card's bank never reports the money taken, so the pay result
         // (PaymentResult) stays unpaid
@@ -51,7 +51,7 @@ final class ApiServiceHandlers {
             if (q == null || !q.companyId.equals(req.session().companyId)) throw new ApiError(6005, "支付流水不存在");
             return obj("orderNo", q.orderCodes, "payMoney", ServerViews.str(q.amount), "payStatus", q.paid ? "2" : "1", "success", q.paid);
         });
-        // ---- s6g: pre-store (PreStoreVo): the amounts on offer, the online pay types and what the
+        // ---- pre-store (PreStoreVo): the amounts on offer, the online pay types and what the
         // company has pre-stored (paid pre-stores); a WeChat pay order is recorded and stays unpaid
         server.route("/app/payment/pay/prestore.json", req -> {
             BigDecimal sum = BigDecimal.ZERO;
@@ -82,7 +82,7 @@ final class ApiServiceHandlers {
             store.sendSmsCode(phone);
             return null;
         };
-        // s8a: submitLoginLog(body: userBasicId, userMobile, authCode): the code sent to the bound mobile lifts the login's risk flag
+        // submitLoginLog(body: userBasicId, userMobile, authCode): the code sent to the bound mobile lifts the login's risk flag
         server.route("user", "admin/login/loginLog/submitLoginLog", req -> {
             ServerStore.User u = store.users.get(req.param("userBasicId", ""));
             if (u == null || !u.mobile.equals(req.param("userMobile", ""))) throw new ApiError(1002, "账号不存在");
@@ -110,17 +110,17 @@ final class ApiServiceHandlers {
             List<Object> list = new ArrayList<>();
             for (String id : u.companyIds) {
                 Map<String, Object> m = ServerViews.managed(store.companies.get(id), u, id.equals(s.companyId));
-                if (!store.secondUnitsOf(id).isEmpty()) m.put("userSecondCompanyInfoList", secondCompanyInfo(store, u, id)); // s10h
+                if (!store.secondUnitsOf(id).isEmpty()) m.put("userSecondCompanyInfoList", secondCompanyInfo(store, u, id));
                 list.add(m);
             }
-            ServerStore.Registration r = store.registrations.get(u.userBasicId); // s9h: a registration not yet approved (dataType 2)
+            ServerStore.Registration r = store.registrations.get(u.userBasicId); // a registration not yet approved (dataType 2)
             if (r != null) list.add(obj("dataType", "2", "userId", u.userBasicId, "userBasicId", u.userBasicId, "companyId", "",
                     "companyName", ServerStore.registeredName(r), "b2bRegisterId", r.b2bRegisterId, "registerStatus", "0", "isBind", false));
             return obj("isGray", 0, "userList", list);
         };
         server.route("user", "admin/userb2bcompanybind/getNewCompanyListByLoginName", companies);
         server.route("user", "admin/userb2bcompanybind/queryBindCompanyList", companies);
-        // s9h: a registration's review (BaseData.status): "0" waiting, its licences sent; "3" its licences still asked for
+        // a registration's review (BaseData.status): "0" waiting, its licences sent; "3" its licences still asked for
         server.route("user", "admin/userb2bcompanybind/checkStatus", req -> {
             ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
             if (r == null || !ServerStore.registeredName(r).equals(req.param("companyName", ""))) throw new ApiError(2102, "注册信息不存在");
@@ -157,7 +157,7 @@ final class ApiServiceHandlers {
         // reasons): the store keeps no licences, approvals or rejections, so each list is empty
         server.route("user", "app/license/listUserLicenseAndInApprovalLicense", req ->
                 obj("licenseList", store.licences(req.session().companyId), "onApprovalLicenseList", new ArrayList<>()));
-        // s7k: the licence tip of the goods lists (LicenseListBean): showFlag 2 once a licence has run
+        // the licence tip of the goods lists (LicenseListBean): showFlag 2 once a licence has run
         // out, 3 when one runs out within 30 days, 1 otherwise
         server.route("user", "admin/user/getLicenseList", req -> {
             String today = java.time.LocalDate.now().toString(), soon = java.time.LocalDate.now().plusDays(30).toString();
@@ -234,7 +234,7 @@ final class ApiServiceHandlers {
             List<Object> list = new ArrayList<>();
             for (ServerStore.Coupon c : store.coupons) {
                 if (s.companyId.equals(c.companyId) && c.status == status) {
-                    // s6e: the fields of the mine coupons page (data.Coupon): an amount coupon
+                    // the fields of the mine coupons page (data.Coupon): an amount coupon
                     Map<String, Object> row = ServerViews.coupon(c);
                     row.putAll(obj("couponType", 1, "couponDenomination", ServerViews.str(c.deductMoney),
                             "couponCondition", ServerViews.str(c.enoughMoneyLimit), "couponUseStatus", c.status,
@@ -278,7 +278,7 @@ final class ApiServiceHandlers {
             ServerStore.User u = store.users.get(req.session().userBasicId);
             return obj("userName", u.userName, "phone", u.mobile, "bindMobile", u.mobile, "loginName", u.loginName);
         });
-        // s4E: the qualification page's addresses (CompanyAddrInfoBean): the company and its shipping
+        // the qualification page's addresses (CompanyAddrInfoBean): the company and its shipping
         // addresses, each approved (addrStatus 1), the default one marked; set default and edit by receiveAddressId
         server.route("user", "qualificationManage/companyAddrInfo", req -> {
             ServerStore.Company c = store.companies.get(req.param("companyId", req.session().companyId));
@@ -330,7 +330,7 @@ final class ApiServiceHandlers {
         });
         // getInvoiceInfo (OrderInvoiceResult): the company's invoice header; the title its invoices
         // are made out to (userB2bInvoice, the order detail's 申请开票 reads it) is the company's own
-        // name, tax number and address (s7d); the store keeps no apply record
+        // name, tax number and address; the store keeps no apply record
         server.route("user", "admin/b2binvoice/getCompanyInvoiceDetail", req -> {
             ServerStore.Company c = store.companies.get(req.session().companyId);
             if (c == null) return obj("companyName", "");
@@ -339,22 +339,22 @@ final class ApiServiceHandlers {
                             "invoiceAddress", c.companyAddress, "stampsType", "1", "isAcceptElectronic", 1));
         });
 
-        // s4H: the session user's mobile binding (MobileChangeBind; settings page). The store keeps no
+        // the session user's mobile binding (MobileChangeBind; settings page). The store keeps no
         // pending change request: the record is the user's bound mobile, approved (auditStatus 1).
         server.route("user", "user/userb2b/userMobileChangeBind/findById", req -> {
             ServerStore.User u = store.users.get(req.session().userBasicId);
             return obj("auditStatus", 1, "bindMobile", u.mobile, "oriBindMobile", u.mobile);
         });
-        accountJobs(server, store); // s6d
-        registerPromotions(server, store); // s6e
-        childSites(server, store); // s7h
-        siteAccounts(server, store); // s8a
-        jzbMall(server, store); // s7b
-        setMeals(server, store); // s7b
-        classicCart(server, store); // s8b
-        qualifications(server, store); // s10d
-        starProducts(server, store); // s9d
-        // s7b (issue 27): the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
+        accountJobs(server, store);
+        registerPromotions(server, store);
+        childSites(server, store);
+        siteAccounts(server, store);
+        jzbMall(server, store);
+        setMeals(server, store);
+        classicCart(server, store);
+        qualifications(server, store);
+        starProducts(server, store);
+        // the medication recommended for a guide's keyword (data.SearchResult: SoMerchandise rows)
         server.route("/app/search/merchandise.json", req -> {
             String companyId = req.session().companyId;
             int page = Math.max(1, req.intParam("page", 1)), size = Math.max(1, req.intParam("pageNum", 15));
@@ -370,7 +370,7 @@ final class ApiServiceHandlers {
             return obj("merchandiseList", rows, "mfList", new ArrayList<>(),
                     "pagination", obj("count", found.size(), "canGoNext", page * size < found.size()));
         });
-        // s7b (issue 27): a disease of the medication assistant (DiseaseResult): the first of diseaseIds
+        // a disease of the medication assistant (DiseaseResult): the first of diseaseIds
         server.route("/app/inquiry/inquiryDetail.json", req -> {
             String first = req.param("diseaseIds", "").split(",")[0];
             ServerStore.Disease d = store.disease(first);
@@ -383,7 +383,7 @@ final class ApiServiceHandlers {
         });
     }
 
-    /** s7b (issue 27): the set meals (SetMealPage) and a set meal's number in the cart (TczhEditNum). */
+    /** The set meals (SetMealPage) and a set meal's number in the cart (TczhEditNum). */
     private static void setMeals(LocalServer server, ServerStore store) {
         LocalServer.Handler setMealPage = req -> {
             String companyId = req.session().companyId;
@@ -418,18 +418,18 @@ final class ApiServiceHandlers {
     }
 
     /**
-     * s8b (issue 27): the cart page of the search results' cart button (CartActivity): the company's cart
+     * The cart page of the search results' cart button (CartActivity): the company's cart
      * lines (CartDetail.cartList, CartMerchandise), a line of a set meal's goods with the set's tip;
      * its coupons to take (CartCoupon) and the goods recommended below it (MerchandiseRecommend).
      */
-    /** s10d (issue 31): a licence's state today (LicenseItem.toDate): "1" run out, "0" running out within 30 days, "" valid. */
+    /** A licence's state today (LicenseItem.toDate): "1" run out, "0" running out within 30 days, "" valid. */
     static String licenceState(ServerStore.Licence l) {
         String today = java.time.LocalDate.now().toString(), soon = java.time.LocalDate.now().plusDays(30).toString();
         String end = l.licenseValidityEnd == null ? "9999" : l.licenseValidityEnd; // none: no end
         return end.compareTo(today) < 0 ? "1" : end.compareTo(soon) < 0 ? "0" : "";
     }
 
-    /** s10d: a company with a licence run out is a risk of level 6 (CartDetail.riskLevel, title, content): no order until it is renewed. */
+    /** A company with a licence run out is a risk of level 6 (CartDetail.riskLevel, title, content): no order until it is renewed. */
     private static void licenceRisk(ServerStore store, String companyId, Map<String, Object> detail) {
         for (ServerStore.Licence l : store.licences(companyId)) {
             if (!"1".equals(licenceState(l))) continue;
@@ -441,7 +441,7 @@ final class ApiServiceHandlers {
     }
 
     /**
-     * s10d (issue 31): the qualification page (QualificationMgrActivity): the company's licences with their
+     * The qualification page (QualificationMgrActivity): the company's licences with their
      * state (LicenseNew), and the changes of its licences, a page of them (LicenseUpdateRecords).
      */
     private static void qualifications(LocalServer server, ServerStore store) {
@@ -501,8 +501,8 @@ final class ApiServiceHandlers {
             Map<String, Object> detail = obj("cartList", lines, "totalPrice", total.floatValue(), "totalAfterCutPrice", ServerViews.str(total),
                     "checkNum", checked, "allChecked", checked == lines.size() && checked > 0, "canDeliver", true,
                     "custCartSize", lines.size());
-            rebateBanner(store, companyId, detail); // s9d
-            licenceRisk(store, companyId, detail); // s10d
+            rebateBanner(store, companyId, detail);
+            licenceRisk(store, companyId, detail);
             return detail;
         });
         server.route("/app/member/coupon/takeCartCouponList.json", req -> {
@@ -544,7 +544,7 @@ final class ApiServiceHandlers {
         return sum;
     }
 
-    /** s7b (issue 27): the JZB mall's gifts (JzbShoppingMallPage), an exchange (JzbConversionCheck), the records. */
+    /** The JZB mall's gifts (JzbShoppingMallPage), an exchange (JzbConversionCheck), the records. */
     private static void jzbMall(LocalServer server, ServerStore store) {
         server.route("/app/member/jzb/exchangeMall.json", req -> {
             List<Object> gifts = new ArrayList<>();
@@ -568,7 +568,7 @@ final class ApiServiceHandlers {
                     "exchangeMsg", refused == null ? "兑换成功" : refused, "exchangeName", gift == null ? "" : gift.name,
                     "goodsNum", gift == null ? 0 : gift.num, "isEmpty", gift == null || gift.num == 0, "isCoupon", false);
         });
-        server.route("/app/member/advice/submitAdvice.json", req -> { // s9j
+        server.route("/app/member/advice/submitAdvice.json", req -> {
             ServerStore.Suggestion a = new ServerStore.Suggestion();
             a.title = req.param("title", "");
             a.content = req.param("content", "");
@@ -580,8 +580,8 @@ final class ApiServiceHandlers {
             store.suggestions(req.session().companyId).add(a);
             return null;
         });
-        server.route("/app/member/advice/myAdvice.json", req -> store.suggestions(req.session().companyId)); // s9j
-        // s10d: a suggestion's pictures (multipart parts "files", UploadBean): the server keeps each file and answers
+        server.route("/app/member/advice/myAdvice.json", req -> store.suggestions(req.session().companyId));
+        // a suggestion's pictures (multipart parts "files", UploadBean): the server keeps each file and answers
         // their addresses, comma-joined, in savepathList (the submit's uploadFile)
         server.route("/app/member/advice/postBatchAdvicePic.json", req -> {
             String text = new String(req.raw, StandardCharsets.ISO_8859_1); // one char a byte: offsets are the bytes'
@@ -608,7 +608,7 @@ final class ApiServiceHandlers {
         });
     }
 
-    /** s9g: a code to a mobile to bind (scene 252); one bound to an account already answers data -1. */
+    /** A code to a mobile to bind (scene 252); one bound to an account already answers data -1. */
     private static Object bindCode(ServerStore store, String mobile) {
         if (store.userByMobile(mobile) != null) {
             return new LocalServer.Raw("application/json; charset=utf-8",
@@ -618,7 +618,7 @@ final class ApiServiceHandlers {
         return null;
     }
 
-    /** s6d (issue 26): the account jobs of settings, the login page and the mine page. */
+    /** The account jobs of settings, the login page and the mine page. */
     private static void accountJobs(LocalServer server, ServerStore store) {
         // modifyLoginPwd: oldPassword, newPassword, confirmPassword, each as its lower-case MD5
         server.route("user", "app/userb2b/rewrite/password", req -> {
@@ -649,7 +649,7 @@ final class ApiServiceHandlers {
             }
             return list;
         });
-        // s9g: the mobile's latest retrieval application (none: "to apply", auditStatus 0)
+        // the mobile's latest retrieval application (none: "to apply", auditStatus 0)
         server.route("user", "userRetrievePasswordApply/getAuditPassByBindMobile", req -> {
             ServerStore.RetrievalApply a = store.retrievalApply(req.param("mobile", ""));
             return a == null ? obj("auditStatus", 0) : obj("auditStatus", a.auditStatus, "retrievePasswordApplyId", a.retrievePasswordApplyId);
@@ -658,7 +658,7 @@ final class ApiServiceHandlers {
         server.route("user", "userRetrievePasswordApply/queryAuthCodeCount", req ->
                 store.smsCode(req.param("phone", "")) == null ? 5 : 4);
         server.route("user", "userRetrievePasswordApply/sendSmsAuthCodeNew", req -> {
-            if ("252".equals(req.param("scene"))) return bindCode(store, req.param("phone", "")); // s9g
+            if ("252".equals(req.param("scene"))) return bindCode(store, req.param("phone", ""));
             if (store.userByMobile(req.param("phone", "")) == null) throw new ApiError(1002, "该手机号未注册");
             store.sendSmsCode(req.param("phone", ""));
             return null;
@@ -668,7 +668,7 @@ final class ApiServiceHandlers {
             store.resetChecked.add(req.param("phone", ""));
             return null;
         });
-        // s7a: the new password (lookPw: companyNames, userMobile, firstLoginPwd, secondLoginPwd as lower-case
+        // the new password (lookPw: companyNames, userMobile, firstLoginPwd, secondLoginPwd as lower-case
         // MD5) of the mobile's account, once its code passed the check above
         server.route("user", "app/login/findPassword/rewrite", req -> {
             String mobile = req.param("userMobile", "");
@@ -681,7 +681,7 @@ final class ApiServiceHandlers {
             return null;
         });
 
-        // s9g find password by company: the users of a company name, and the letter of authorisation's application
+        // find password by company: the users of a company name, and the letter of authorisation's application
         server.route("user", "app/login/getUserListByCompanyName", req -> {
             String name = req.param("companyName", "");
             List<Object> list = new ArrayList<>();
@@ -734,7 +734,7 @@ final class ApiServiceHandlers {
         server.route("user", "app/userb2b/subAccount", req -> {
             ServerStore.User main = store.users.get(req.session().userBasicId);
             String mobile = req.param("userMobile", "");
-            if (req.param("companyAuthId") != null) return editStaff(store, main, req); // s7a: an edit
+            if (req.param("companyAuthId") != null) return editStaff(store, main, req); // an edit
             if (store.userByMobile(mobile) != null) throw new ApiError(2304, "该手机号已注册");
             if (!store.useSmsCode(mobile, req.param("authCode", ""))) throw new ApiError(1003, "验证码错误或已失效");
             List<String> companyIds = new ArrayList<>();
@@ -750,7 +750,7 @@ final class ApiServiceHandlers {
             keepStaffUnits(store, added, list);
             return null;
         });
-        // s7a: a staff account's chosen second-level units per company (StaffAccountVO); s10h: as the store keeps them
+        // a staff account's chosen second-level units per company (StaffAccountVO); as the store keeps them
         server.route("user", "app/userb2b/getSubAccountSelectedSecondCompanyList", req -> {
             ServerStore.User u = store.users.get(req.param("subAccountUserBasicId", ""));
             List<Object> out = new ArrayList<>();
@@ -762,7 +762,7 @@ final class ApiServiceHandlers {
             }
             return out;
         });
-        // s10h: a company's second-level units (SelectSecUnitActivity, TwoCustUnitGroup), by name and shop; the
+        // a company's second-level units (SelectSecUnitActivity, TwoCustUnitGroup), by name and shop; the
         // staff account's picks (userBasicId) ticked
         server.route("user", "userSecondCompany/getNotPageUserSecondCompanyList", req -> {
             String name = req.param("twoCustName", "");
@@ -783,18 +783,18 @@ final class ApiServiceHandlers {
 
         // registration step 1 (UsercenterRegisterNewStep1Activity): a new buyer by mobile, code and password
         server.route("user", "admin/login/check/checkRegisterCodeNum", req -> obj("isRegisterCodeRequestTooMuch", "0"));
-        // s9a: a login's application to change its bound mobile (ApplyUpdateBindCheck); s9i: the one the server holds
+        // a login's application to change its bound mobile (ApplyUpdateBindCheck); the one the server holds
         server.route("user", "admin/login/userMobileChangeBind/findByUserBasicId", req -> {
             ServerStore.MobileChangeApply a = store.mobileChangeApplies.get(req.param("userBasicId", ""));
             return a == null ? obj("auditStatus", null, "auditStatusDesc", null, "rejectReason", null)
                     : obj("auditStatus", a.auditStatus, "auditStatusDesc", "待审核", "rejectReason", null);
         });
-        // s9i: the new mobile of an application must not be registered already (asked before its code is sent)
+        // the new mobile of an application must not be registered already (asked before its code is sent)
         server.route("user", "admin/login/userMobileChangeBind/checkIsRegisterForChangeBind", req -> {
             if (store.userByMobile(req.param("mobile", "")) != null) throw new ApiError(1004, "该手机号已注册，请更换手机号");
             return null;
         });
-        // s9i: the application (bindMobile, authCode, userBasicId, businessLicenseUrl, doorHeadUrl) is recorded for review
+        // the application (bindMobile, authCode, userBasicId, businessLicenseUrl, doorHeadUrl) is recorded for review
         server.route("user", "admin/login/userMobileChangeBind/save", req -> {
             ServerStore.User u = store.users.get(req.param("userBasicId", ""));
             if (u == null) throw new ApiError(1002, "账号不存在");
@@ -810,7 +810,7 @@ final class ApiServiceHandlers {
             }
             return null;
         });
-        // s10a: a held-back login with no mobile binds one at once (bindMobile, authCode, userBasicId), its flag lifted
+        // a held-back login with no mobile binds one at once (bindMobile, authCode, userBasicId), its flag lifted
         server.route("user", "admin/login/userMobileChangeBind/saveDirect", req -> {
             ServerStore.User u = store.users.get(req.param("userBasicId", ""));
             if (u == null) throw new ApiError(1002, "账号不存在");
@@ -822,7 +822,7 @@ final class ApiServiceHandlers {
             }
             return null;
         });
-        // s9i: the letter of authorisation of a registration (GenerateConsignVM): its company, and its registrant as the
+        // the letter of authorisation of a registration (GenerateConsignVM): its company, and its registrant as the
         // one authorised (the trustee step 2 recorded, if any, by name and ID number)
         server.route("user", "app/contract/viewLegalAuthorization", req -> {
             ServerStore.Registration r = store.registrationById(req.param("b2bRegisterId", ""));
@@ -858,7 +858,7 @@ final class ApiServiceHandlers {
             ServerStore.Registration r = store.registrations.get(req.param("userId", ""));
             return r == null ? obj("userId", req.param("userId", "")) : r.info;
         });
-        // s10a: step 2's 经营范围 (BusinessScopeResult): the scopes the licence types allow, those chosen by default
+        // step 2's 经营范围 (BusinessScopeResult): the scopes the licence types allow, those chosen by default
         server.route("user", "admin/b2bbusinessscope/findB2bBusinessScope", req -> {
             List<Object> all = new ArrayList<>(), defaults = new ArrayList<>();
             for (List<String[]> scopes : store.licenceScopes.values()) {
@@ -870,13 +870,13 @@ final class ApiServiceHandlers {
             }
             return obj("businessScopeList", all, "defaultB2bBusinessScopeList", defaults);
         });
-        // s8g: step 2 submits the company's details; the record is kept under the buyer and step 3 goes on with its id
+        // step 2 submits the company's details; the record is kept under the buyer and step 3 goes on with its id
         server.route("user", "app/register/userB2bInfoRegisterInfoReceive", req -> {
             String userBasicId = req.json.has("userBasicId") ? req.json.get("userBasicId").getAsString() : "";
             if (store.users.get(userBasicId) == null) throw new ApiError(2101, "用户不存在");
             JsonObject company = req.json.getAsJsonObject("userB2bRegisterCompanyInfoQry");
             if (company == null || company.get("registerCompanyName").getAsString().isEmpty()) throw new ApiError(2001, "请输入企业名称");
-            // s10g: a company the server holds already (by name or credit code) answers 604 with its accounts to log in with
+            // a company the server holds already (by name or credit code) answers 604 with its accounts to log in with
             String code = company.has("creditCode") && !company.get("creditCode").isJsonNull() ? company.get("creditCode").getAsString() : "";
             for (ServerStore.Company c : store.companies.values()) {
                 if (c.companyName.equals(company.get("registerCompanyName").getAsString()) || c.creditCode.equals(code)) {
@@ -889,7 +889,7 @@ final class ApiServiceHandlers {
             ServerStore.Registration r = store.recordRegistration(userBasicId, req.json);
             return obj("b2bRegisterId", r.b2bRegisterId, "userId", userBasicId, "userBasicId", userBasicId);
         });
-        // s8g: step 3's licences (UserLicenseTypeResult.LicenseTypeBean): the types the server knows, and those the
+        // step 3's licences (UserLicenseTypeResult.LicenseTypeBean): the types the server knows, and those the
         // registration asks for, each with the pictures recorded for it
         server.route("user", "app/license/listAllLicenseType", req -> store.licenceTypes(null));
         // a registration the server has not turned down carries no reason (RejectReasonsBean)
@@ -899,11 +899,11 @@ final class ApiServiceHandlers {
             if (r == null) throw new ApiError(2101, "请先填写企业信息");
             JsonObject company = r.info.getAsJsonObject("userB2bRegisterCompanyInfoQry");
             List<Object> list = store.licenceTypes(r);
-            // s9i: the letter of authorisation (法人委托书, the app's row for code Q), written on its own page
+            // the letter of authorisation (法人委托书, the app's row for code Q), written on its own page
             List<String> letter = store.registrationLicences.getOrDefault(r.b2bRegisterId, Map.of()).get("Q");
             list.add(obj("licenseCode", "Q", "licenseName", "法人委托书", "licenseType", 1, "required", 0, "maxImgCount", 1,
                     "licenseSort", list.size() + 1, "licenseUrlList", letter == null ? new ArrayList<>() : letter));
-            for (Object t : list) { // s9a: the business scopes each type allows, those the registration chose marked
+            for (Object t : list) { // the business scopes each type allows, those the registration chose marked
                 @SuppressWarnings("unchecked") Map<String, Object> type = (Map<String, Object>) t;
                 List<Object> scopes = new ArrayList<>();
                 for (String[] x : store.licenceScopes.getOrDefault((String) type.get("licenseCode"), List.of())) {
@@ -915,7 +915,7 @@ final class ApiServiceHandlers {
             return obj("b2bRegisterId", r.b2bRegisterId, "registerCompanyTypeId", company.get("registerCompanyTypeId").getAsInt(),
                     "list", list);
         });
-        // s9a: a licence picture uploaded (multipart part "uploadFile", UploadFileBean): the server keeps the file and
+        // a licence picture uploaded (multipart part "uploadFile", UploadFileBean): the server keeps the file and
         // serves it at the address it answers
         server.route("user", "admin/uploadLicense", req -> {
             String text = new String(req.raw, StandardCharsets.ISO_8859_1); // one char a byte: offsets are the bytes'
@@ -934,9 +934,9 @@ final class ApiServiceHandlers {
                 return new LocalServer.Raw(name.endsWith(".png") ? "image/png" : "image/jpeg", store.uploadedFiles.get(name));
             }
         });
-        // s9a: the 电子首营 code of a licence type (asked after an upload, before OCR): the server holds none
+        // the 电子首营 code of a licence type (asked after an upload, before OCR): the server holds none
         server.route("user", "common/getDzsyLicenseCode", req -> null);
-        // s9a: step 3's submit: first the licences checked against the companies the server holds (CheckByCompanyBean: a
+        // step 3's submit: first the licences checked against the companies the server holds (CheckByCompanyBean: a
         // business licence whose credit code another company holds), then the licences and scopes recorded
         server.route("user", "app/register/checkByLicense", req -> {
             ServerStore.Registration r = store.registration(req.param("b2bRegisterId", ""));
@@ -962,7 +962,7 @@ final class ApiServiceHandlers {
             }
             return obj("list", list);
         });
-        // s8g: step 2's look-ups (QccBean, GetCAStatusBean): a company the server holds by its name; the server keeps
+        // step 2's look-ups (QccBean, GetCAStatusBean): a company the server holds by its name; the server keeps
         // no CA certificate of any company, so a trustee is always asked for
         server.route("user", "qcc/invokeQccForCreditCode", req -> {
             for (ServerStore.Company c : store.companies.values()) {
@@ -1035,7 +1035,7 @@ final class ApiServiceHandlers {
             return obj("status", 3, "response", reasons.isEmpty() ? obj("status", 2, "message", "")
                     : obj("status", 0, "message", String.join("；", reasons)));
         });
-        // s10a: the log-off itself: the bound mobile's code (or the password) checked, a task the app polls;
+        // the log-off itself: the bound mobile's code (or the password) checked, a task the app polls;
         // running at its first poll, done at the next, which ends the login and its sessions
         server.route("user", "app/user/cancel/cancelAccount", req -> {
             ServerStore.User u = store.users.get(req.session().userBasicId);
@@ -1075,7 +1075,7 @@ final class ApiServiceHandlers {
                 "jzbFlagCO", obj("flag", "0", "jzbNum", "0"));
     }
 
-    // ---- s6e: seckill and activity goods lists (HomeMerchandise rows), the old cart add ----
+    // ---- seckill and activity goods lists (HomeMerchandise rows), the old cart add ----
 
     private static void registerPromotions(LocalServer server, ServerStore store) {
         // byPromotion5 (SecKill): isStarted 1 the running seckills, 2 those to come; one group per
@@ -1120,7 +1120,7 @@ final class ApiServiceHandlers {
                     p.prices.forEach((id, price) -> {
                         Map<String, Object> g = promoGoods(store, store.item(id), price, p.name);
                         g.put("purchaseNum", store.cart(companyId).stream().filter(l -> l.itemStoreId.equals(id))
-                                .map(l -> l.num).findFirst().orElse(BigDecimal.ZERO)); // s7b: the cart's quantity
+                                .map(l -> l.num).findFirst().orElse(BigDecimal.ZERO)); // the cart's quantity
                         goods.add(g);
                     });
                 }
@@ -1194,7 +1194,7 @@ final class ApiServiceHandlers {
         return m;
     }
 
-    /** s7a: a staff account edited (SubAccountDTO with companyAuthId, no code): name, mobile, job, companies. */
+    /** A staff account edited (SubAccountDTO with companyAuthId, no code): name, mobile, job, companies. */
     private static Object editStaff(ServerStore store, ServerStore.User main, LocalServer.Req req) throws ApiError {
         String id = req.param("companyAuthId", "");
         ServerStore.User u = store.users.get(id);
@@ -1216,7 +1216,7 @@ final class ApiServiceHandlers {
         return null;
     }
 
-    /** s10h: the second-level units picked per company of a staff account's companyAuthList (CompanyAuthBean). */
+    /** The second-level units picked per company of a staff account's companyAuthList (CompanyAuthBean). */
     private static void keepStaffUnits(ServerStore store, ServerStore.User staff, JsonElement companyAuthList) {
         if (companyAuthList == null || !companyAuthList.isJsonArray()) return;
         for (JsonElement e : companyAuthList.getAsJsonArray()) {
@@ -1229,7 +1229,7 @@ final class ApiServiceHandlers {
     }
 
     /**
-     * s10h: AccountManaged.userSecondCompanyInfoList of a company with second-level units: the login's own
+     * AccountManaged.userSecondCompanyInfoList of a company with second-level units: the login's own
      * entry with all of them, then each of its staff accounts' picks there.
      */
     private static List<Object> secondCompanyInfo(ServerStore store, ServerStore.User u, String companyId) {
@@ -1244,7 +1244,7 @@ final class ApiServiceHandlers {
     }
 
     /**
-     * s7h (issue 33): the switch to a site's branch (SiteSwitchResult; a child site names its colour
+     * The switch to a site's branch (SiteSwitchResult; a child site names its colour
      * theme, its company's own branch none) and a branch's config (ThemeConfig).
      */
     private static void childSites(LocalServer server, ServerStore store) {
@@ -1254,7 +1254,7 @@ final class ApiServiceHandlers {
             ServerStore.Session from = req.session();
             if (site == null && !branchId.equals(from.companyId)) throw new ApiError(4001, "站点不存在");
             ServerStore.Session s = store.switchSite(from, branchId);
-            if (site != null && "true".equals(req.param("isAuthorize", ""))) store.bindSite(from.userBasicId, branchId); // s7i
+            if (site != null && "true".equals(req.param("isAuthorize", ""))) store.bindSite(from.userBasicId, branchId);
             ServerStore.User u = store.users.get(s.userBasicId);
             ServerStore.Company c = store.companies.get(s.companyId);
             return obj("success", true, "token", s.token, "uaid", u.userBasicId, "loginName", u.loginName,
@@ -1269,7 +1269,7 @@ final class ApiServiceHandlers {
     }
 
     /**
-     * s8a (issue 26 item 5): a child site's own accounts - those registered under the login's mobile
+     * A child site's own accounts - those registered under the login's mobile
      * are recommended (SiteAccountRecommendResult); one is bound with its password, or a new one is
      * registered (SiteRegisterResult) and bound.
      */
@@ -1311,7 +1311,7 @@ final class ApiServiceHandlers {
     }
 
     /**
-     * s9d (issue 27): the company's rebate on star goods (ServerStore.RebatePolicy): the cart page's banner
+     * The company's rebate on star goods (ServerStore.RebatePolicy): the cart page's banner
      * (CartDetail's rebate fields, type 1 opening the star products) and the star products it opens
      * (StarProductsDialogResault), each with the number to add that brings the star goods to the amount.
      */

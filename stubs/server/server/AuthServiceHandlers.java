@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): login, for api.AuthService (base URL /auth/api/).
+// Stands in for the app's server: login, for api.AuthService (base URL /auth/api/).
 // The paths are those of the app's interface api.AuthService.
 package server;
 

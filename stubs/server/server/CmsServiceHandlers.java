@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.CmsService (base URL /cms/api/): the home layout
+// Stands in for the app's server: api.CmsService (base URL /cms/api/): the home layout
 // and its floors, adverts, hot words, agreements. Test source, not app code.
 package server;
 
@@ -21,7 +21,7 @@ final class CmsServiceHandlers {
         // category); the goods floor lists each shop's goods (itemType 2), two to a row
         LocalServer.Handler home = req -> {
             List<Object> modules = new ArrayList<>();
-            modules.add(navigation()); // s6e: the image-text navigation (126) of the marketing pages
+            modules.add(navigation()); // the image-text navigation (126) of the marketing pages
             for (Map<String, Object> top : ServerViews.categoryTree(store, null)) {
                 String id = (String) top.get("saleClassifyId");
                 modules.add(obj("moduleType", 11, "moduleConfigId", "t" + id, "moduleTitle", top.get("saleClassifyName"),
@@ -33,7 +33,7 @@ final class CmsServiceHandlers {
                         "itemType", 2, "configList", List.of(obj("columnsCount", 2, "title", top.get("saleClassifyName"),
                                 "labelName", "", "backgroundUrl", "", "isPicture", "0", "itemPicture", "", "hasColor", "0"))));
             }
-            // s7k: a goods floor of the products several shops sell (itemType 1), one to a row; a row opens its base number's list
+            // a goods floor of the products several shops sell (itemType 1), one to a row; a row opens its base number's list
             modules.add(obj("moduleType", 63, "moduleConfigId", "baseNo", "moduleTitle", "多店在售", "itemType", 1,
                     "configList", List.of(obj("columnsCount", 1, "title", "多店在售", "labelName", "", "backgroundUrl", "",
                             "isPicture", "0", "itemPicture", "", "hasColor", "0"))));
@@ -56,7 +56,7 @@ final class CmsServiceHandlers {
             }
             return floors;
         });
-        // s7k: the goods of a base number, of every shop that sells it (ui.search.SearchResult)
+        // the goods of a base number, of every shop that sells it (ui.search.SearchResult)
         server.route("cms", "cms/common/getItemListByBaseNO", req -> {
             ServerStore.Session s = req.sessionOrNull();
             List<Object> rows = new ArrayList<>();
@@ -100,13 +100,13 @@ final class CmsServiceHandlers {
                 "<html><body><h3>隐私政策</h3><p>本地服务器不收集任何个人信息。</p></body></html>"));
     }
 
-    /** s6e: the home's image-text navigation (126): one icon per marketing page, linked by its app route. */
+    /** The home's image-text navigation (126): one icon per marketing page, linked by its app route. */
     static final String[][] NAVIGATION = {
             {"领券中心", "/coupon/couponCenter"}, {"全部店铺", "/store/list"}, {"限时秒杀", "/activities/seckill"},
             {"为你推荐", "/mine/sugg"}, {"直播", "/valviLix/main"},
             {"特价专区", "/activity/SpecialOfferActivity"}, {"九州币商城", "/jzbshop/JzbShopActivity"},
-            {"套餐", "/setmeal/SetMealActivity"}, {"用药助手", "/MedicationAssistant/Disease?diseaseIds=D01&pageType=0"}, // s7b
-            {"绿色子站", "/site/autoBind?paramSiteBranchId=80001&childSiteName=%E7%BB%BF%E8%89%B2%E5%AD%90%E7%AB%99"}}; // s7i
+            {"套餐", "/setmeal/SetMealActivity"}, {"用药助手", "/MedicationAssistant/Disease?diseaseIds=D01&pageType=0"},
+            {"绿色子站", "/site/autoBind?paramSiteBranchId=80001&childSiteName=%E7%BB%BF%E8%89%B2%E5%AD%90%E7%AB%99"}};
 
     private static Object navigation() {
         List<Object> icons = new ArrayList<>();
@@ -137,7 +137,7 @@ final class CmsServiceHandlers {
     private static List<Object> goods(ServerStore store, LocalServer.Req req, String categoryId) {
         ServerStore.Session s = req.sessionOrNull();
         List<Object> out = new ArrayList<>();
-        if ("baseNo".equals(categoryId)) { // s7k: one row per product, its price range and number of shops
+        if ("baseNo".equals(categoryId)) { // one row per product, its price range and number of shops
             store.multiShopProducts().forEach((baseNo, same) -> {
                 Map<String, Object> row = ServerViews.goods(store, same.get(0), null);
                 row.put("baseNo", baseNo);

@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.CustomerService (base URL /service/api/):
+// Stands in for the app's server: api.CustomerService (base URL /service/api/):
 // complaints and suggestions. Test source, not app code.
 package server;
 

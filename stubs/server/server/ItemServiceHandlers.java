@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.ItemService (base URL /item/api/): the category
+// Stands in for the app's server: api.ItemService (base URL /item/api/): the category
 // tree, goods detail, follows. Test source, not app code.
 package server;
 
@@ -19,7 +19,7 @@ final class ItemServiceHandlers {
         LocalServer.Handler tree = req -> ServerViews.categoryTree(store, null);
         server.route("item", "item/saleClassify/getSaleClassify", tree);
         server.route("item", "item/saleClassify/selectSaleClassifyList", tree);
-        // s10d: a goods' register certificate pictures (ItemRegisterCerPics: itemLicenseFileId) by approval number
+        // a goods' register certificate pictures (ItemRegisterCerPics: itemLicenseFileId) by approval number
         // and type, and a picture's PDF (code 200, url), which is served below
         server.route("item", "item/info/itemRegisterCerPicsV2", req -> {
             List<Object> list = new ArrayList<>();
@@ -72,7 +72,7 @@ final class ItemServiceHandlers {
             detail.put("middlePackageIsPart", true);
             detail.put("bigPackageAmount", "1");
             detail.put("bigPackageIsPart", true);
-            // s6h: a goods' start and step; a sold-out goods (8) takes arrival notices, one sold on request (7) purchase intentions
+            // a goods' start and step; a sold-out goods (8) takes arrival notices, one sold on request (7) purchase intentions
             ServerStore.SaleRule rule = store.saleRule(it.itemStoreId);
             if (rule != null) {
                 detail.put("hasStartNum", true);
@@ -82,7 +82,7 @@ final class ItemServiceHandlers {
                 detail.put("subtractNum", rule.step.doubleValue());
             }
             java.util.Map<String, Object> act = s == null ? null : store.couponDiscount(s.companyId, it);
-            ServerStore.GroupBuy group = store.groupBuy(it.itemStoreId); // s7j: a running group buy is the goods' main activity (70)
+            ServerStore.GroupBuy group = store.groupBuy(it.itemStoreId); // a running group buy is the goods' main activity (70)
             if (act == null && group != null) act = new java.util.LinkedHashMap<>();
             if (act != null) { // with an activity detail the coupon entry reads the shop's coupons from it
                 List<Object> desc = new ArrayList<>();
@@ -105,14 +105,14 @@ final class ItemServiceHandlers {
             return detail;
         });
         server.route("item", "item/dictitem/getDictitemList", req -> new ArrayList<>());
-        // s7j: getStorageStrategy (StorageStrategy): how an activity's stock shows, plenty or the packs left
+        // getStorageStrategy (StorageStrategy): how an activity's stock shows, plenty or the packs left
         server.route("item", "item/info/getStorageStrategy", req -> {
             int left = (int) Double.parseDouble(req.param("storageNumber", "0"));
             String unit = req.param("packUnit", "");
             return obj("itemStoreId", req.param("itemStoreId"), "packUnit", unit, "storageNumber", String.valueOf(left),
                     "storageStrategy", left > 50 ? "库存充足" : "仅剩" + left + unit);
         });
-        // s7g: the goods' first-operation papers (dzsySignItemListV2) and their mail (zipDzsySendMailV2)
+        // the goods' first-operation papers (dzsySignItemListV2) and their mail (zipDzsySendMailV2)
         server.route("item", "downloadItem/dzsySignItemListV2", req -> {
             req.session();
             List<Object> out = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.LogisticsService (base URL /express/api/):
+// Stands in for the app's server: api.LogisticsService (base URL /express/api/):
 // the shipments of the company's orders. Test source, not app code.
 package server;
 

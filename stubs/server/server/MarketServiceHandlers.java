@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.MarketService (base URL /market/api/): coupons
+// Stands in for the app's server: api.MarketService (base URL /market/api/): coupons
 // of the company and the coupon take. Test source, not app code.
 package server;
 
@@ -85,7 +85,7 @@ final class MarketServiceHandlers {
             return obj("canTakeCouponList", rows);
         });
         server.route("market", "market/app/jzb/getJzbBalance", req -> "0");
-        // getLoginLotteryOrRedPRainNum (HbyActGuide): the home's red-envelope rain while the company has chances to play it (s8b)
+        // getLoginLotteryOrRedPRainNum (HbyActGuide): the home's red-envelope rain while the company has chances to play it
         server.route("market", "market/user/lottery/getLoginLotteryOrRedPRainNum", req -> {
             int chances = store.rainChances(req.session().companyId);
             if (chances == 0) return obj("num", 0);
@@ -136,8 +136,8 @@ final class MarketServiceHandlers {
             }
             return took;
         });
-        // getMarketActivityToUserAndMer (ComboListResult): the set meals holding the item are its combos
-        // (s8b); the item is sold alone too (mgroupStatus 1), and an item in no set has no combo status
+        // getMarketActivityToUserAndMer (ComboListResult): the set meals holding the item are its combos;
+        // the item is sold alone too (mgroupStatus 1), and an item in no set has no combo status
         server.route("market", "market/mobile/getMarketActivityToUserAndMer", req -> {
             String id = req.param("itemStoreId", "");
             if (!store.items.containsKey(id)) throw new ApiError(3001, "商品不存在或已下架");
@@ -153,7 +153,7 @@ final class MarketServiceHandlers {
             if (store.setMeals().stream().noneMatch(m -> m.groupId == req.json.get("activityMainId").getAsInt())) throw new ApiError(4005, "套餐不存在");
             return req.json.get("num").getAsDouble();
         });
-        // s6e: the coupon centre. takeConpouCenterSift (CouponResultSift): the catalogue's coupons by kind,
+        // the coupon centre. takeConpouCenterSift (CouponResultSift): the catalogue's coupons by kind,
         // platform (no shop) and shop ones; takeConpouCenter (CouponResultSingle): one kind, couponType
         // 1 platform, 2 shop, 3 shop brand (the store has none). Each once per company, 100 in all.
         server.route("market", "market/user/coupon/takeConpouCenterSift", req -> {
@@ -166,14 +166,14 @@ final class MarketServiceHandlers {
         // queryItemLiveIds (List<LiveItemBean>): no goods detail shows a live tag (the lives below
         // are walked from the home's live list)
         server.route("market", "market/live/queryItemLiveIds", req -> new ArrayList<>());
-        // s6d/s9h: the live banner of the register and company choice pages: "1" while a live is running
+        // the live banner of the register and company choice pages: "1" while a live is running
         server.route("market", "market/live/getLiveSubscribeOrIngFlag", req -> {
             synchronized (store) {
                 for (ServerStore.Live l : store.lives) if (l.roomType == 1) return obj("liveFlag", "1");
             }
             return obj("liveFlag", "0");
         });
-        // s6k: the live list (ValviLixRoomResault): the running lives and those to come
+        // the live list (ValviLixRoomResault): the running lives and those to come
         server.route("market", "market/live/queryLiveBroadcastListV2", req -> {
             List<Object> hot = new ArrayList<>();
             List<Object> notice = new ArrayList<>();
@@ -182,9 +182,9 @@ final class MarketServiceHandlers {
             }
             return obj("hotLiveRoomList", hot, "noticeLiveRoomList", notice);
         });
-        // s6k: the buyer is no visitor (UserVisitorCheck)
+        // the buyer is no visitor (UserVisitorCheck)
         server.route("market", "market/app/live/viewer/checkUserVistor", req -> obj("vistorFlag", 0));
-        // s6k: a live's detail (ValviLixRoomInfo) and its goods (a page of ui.search.Goods, keyWord filters the name)
+        // a live's detail (ValviLixRoomInfo) and its goods (a page of ui.search.Goods, keyWord filters the name)
         server.route("market", "market/app/live/anchor/queryLiveBroadcastDetailV2", req -> {
             synchronized (store) {
                 ServerStore.Live l = store.live(req.param("liveId", ""));
@@ -192,7 +192,7 @@ final class MarketServiceHandlers {
                 return remind(store, room(store, l), l, req.session().companyId);
             }
         });
-        // s6k: the live's anchor (LiveAnchor): the shop hosts it, the buyer follows none
+        // the live's anchor (LiveAnchor): the shop hosts it, the buyer follows none
         server.route("market", "market/live/queryLiveBroadcastInfo", req -> {
             synchronized (store) {
                 ServerStore.Live l = store.live(req.param("liveId", ""));
@@ -215,7 +215,7 @@ final class MarketServiceHandlers {
             }
             return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 30));
         });
-        // s7j: showJoinGroupCompanyNew (JoinGroupResult): the companies joined in the goods' group buy, their packs
+        // showJoinGroupCompanyNew (JoinGroupResult): the companies joined in the goods' group buy, their packs
         server.route("market", "market/join/group/showJoinGroupCompanyNew", req -> {
             synchronized (store) {
                 ServerStore.GroupBuy g = store.groupBuy(req.param("itemStoreId", ""));
@@ -223,7 +223,7 @@ final class MarketServiceHandlers {
                 return LocalServer.obj("list", new ArrayList<>(g.joins), "orderCount", String.valueOf(g.buyers), "buyCountText", String.valueOf(g.joined));
             }
         });
-        // s7j: itemActivityStorageNumber (SkillStorage list): the running group buy (activity type 70) of the goods
+        // itemActivityStorageNumber (SkillStorage list): the running group buy (activity type 70) of the goods
         server.route("market", "market/es/esSearch/itemActivityStorageNumber", req -> {
             List<Object> out = new ArrayList<>();
             synchronized (store) {
@@ -238,7 +238,7 @@ final class MarketServiceHandlers {
             return out;
         });
 
-        // s7c: the running lives a room swipes through (List<LivingIdVO>)
+        // the running lives a room swipes through (List<LivingIdVO>)
         server.route("market", "market/live/liveListSelector", req -> {
             List<Object> rows = new ArrayList<>();
             synchronized (store) {
@@ -246,16 +246,16 @@ final class MarketServiceHandlers {
             }
             return rows;
         });
-        // s7c: the viewer's IM account (ValviLixConfig); its sign is no real one, so the IM login fails
+        // the viewer's IM account (ValviLixConfig); its sign is no real one, so the IM login fails
         server.route("market", "market/app/live/viewer/userSignByIm", req -> {
             ServerStore.Session s = req.session();
             return obj("liveRoomUserId", s.userBasicId, "imUserId", "b2b_" + s.userBasicId, "imUserSign", "",
                     "sdkAppid", 0, "userName", ServerStore.DEMO_LOGIN, "licenceUrl", "", "licenceKey", "", "userArea", "");
         });
-        // s7c/s8c: the live's coupons (List<LiveCoupon>), each taken (isTake 1) or not yet (0) by the company
+        // the live's coupons (List<LiveCoupon>), each taken (isTake 1) or not yet (0) by the company
         server.route("market", "market/live/live-coupon/getLiveCouponList", req -> liveCoupons(store, req.param("liveId", ""),
                 req.session().companyId, null));
-        // s8c: takes the live's coupons (activityMainIds) for the company, once each; answers them as they now stand
+        // takes the live's coupons (activityMainIds) for the company, once each; answers them as they now stand
         server.route("market", "market/live/live-coupon/takeCouponListForLive", req -> {
             String companyId = req.session().companyId;
             List<String> ids = new ArrayList<>();
@@ -267,7 +267,7 @@ final class MarketServiceHandlers {
             }
             return liveCoupons(store, req.param("liveId", ""), companyId, ids);
         });
-        // s8c: the buyer's share poster of a live (LiveShareDialogFragment.LiveBanner): the live's poster, the
+        // the buyer's share poster of a live (LiveShareDialogFragment.LiveBanner): the live's poster, the
         // buyer's invite code, the viewers it has brought, and the invite code's mini program image (base64 PNG)
         server.route("market", "market/live/generateLiveShareExclusivePoster", req -> {
             String me = req.session().userBasicId;
@@ -281,13 +281,13 @@ final class MarketServiceHandlers {
                         "inviteCode", code, "inviteNum", invited, "wxShortUrl", "https://wxaurl.example/" + code, "inviteBaseUrl", blankPng());
             }
         });
-        // s9c: a like of the live (pointSupport: num likes) is counted for the live
+        // a like of the live (pointSupport: num likes) is counted for the live
         server.route("market", "market/app/live/viewer/pointSupport", req -> {
             synchronized (store) {
                 return String.valueOf(store.liveLikes.merge(req.param("liveId", ""), (long) req.intParam("num", 1), Long::sum));
             }
         });
-        // s9c: the company joins the live's running lottery (a like joins a lotteryType 1 lottery)
+        // the company joins the live's running lottery (a like joins a lotteryType 1 lottery)
         server.route("market", "market/live/joinLiveLottery", req -> {
             String companyId = req.session().companyId;
             synchronized (store) {
@@ -297,14 +297,14 @@ final class MarketServiceHandlers {
             }
             return null;
         });
-        // s9c: the prizes of a running lottery and how to join it (PrizeInfoProd)
+        // the prizes of a running lottery and how to join it (PrizeInfoProd)
         server.route("market", "market/live/queryWinProdList", req -> {
             synchronized (store) {
                 ServerStore.LiveLottery l = lottery(store, req.param("liveLotteryId", ""));
                 return obj("lotteryType", l.lotteryType, "prodList", List.of(prize(l)));
             }
         });
-        // s9c: the company's wins in a live's lotteries (a page of LivePrizeRecord) and the live's shop (LiveStoreInfo)
+        // the company's wins in a live's lotteries (a page of LivePrizeRecord) and the live's shop (LiveStoreInfo)
         server.route("market", "market/live/live-coupon/getLotteryRecord", req -> {
             String companyId = req.session().companyId;
             List<Object> rows = new ArrayList<>();
@@ -328,11 +328,11 @@ final class MarketServiceHandlers {
                 return obj("liveId", l.liveId, "storeId", l.storeId, "storeName", store.shops.get(l.storeId).storeName);
             }
         });
-        // s7c: the room's presence: the heartbeat and the exit are acknowledged; watched seconds are
+        // the room's presence: the heartbeat and the exit are acknowledged; watched seconds are
         // added to the live's count, and the next report is asked for in 60 s (ValviLixWatchTimes)
         server.route("market", "market/live/health/heartbeat", req -> null);
         server.route("market", "market/live/health/exitLive", req -> null);
-        // s7c: a reminder of a live to come set (remind 1) or cancelled (0) for the company (SetRemindResault:
+        // a reminder of a live to come set (remind 1) or cancelled (0) for the company (SetRemindResault:
         // live_status 0 while the live is to come, 1 once it runs)
         server.route("market", "market/app/live/viewer/subscribeLiveNotice", req -> {
             String companyId = req.session().companyId;
@@ -345,7 +345,7 @@ final class MarketServiceHandlers {
                 return obj("live_status", 0);
             }
         });
-        // s7c: a live's invitation ranking (InvitationBean): the users by the viewers their invitations brought,
+        // a live's invitation ranking (InvitationBean): the users by the viewers their invitations brought,
         // and the buyer's own place
         server.route("market", "market/live/getLiveShareRankList", req -> {
             ServerStore.Session session = req.session();
@@ -368,7 +368,7 @@ final class MarketServiceHandlers {
                         "inviteNum", String.valueOf(counts.getOrDefault(session.userBasicId, 0)));
             }
         });
-        // s7c: the viewers the buyer's invitations brought into a live (InvitationDetailList)
+        // the viewers the buyer's invitations brought into a live (InvitationDetailList)
         server.route("market", "market/live/getMyInviteShareRecordPage", req -> {
             String me = req.session().userBasicId;
             String liveId = req.param("liveId", "");
@@ -382,7 +382,7 @@ final class MarketServiceHandlers {
             page.put("inviteNum", String.valueOf(rows.size()));
             return page;
         });
-        // s7c: the company's intention orders, per live with their goods (a page of LiveIntentionBean)
+        // the company's intention orders, per live with their goods (a page of LiveIntentionBean)
         server.route("market", "market/live/order-of-intent/myIntentOrderList", req -> {
             String companyId = req.session().companyId;
             List<Object> rows = new ArrayList<>();
@@ -402,7 +402,7 @@ final class MarketServiceHandlers {
             }
             return LocalServer.page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 20));
         });
-        // s9h: the buyer's intention bag of a live: add a goods (IntentOrderParam), the bag by shop (List<StoreGroup>)
+        // the buyer's intention bag of a live: add a goods (IntentOrderParam), the bag by shop (List<StoreGroup>)
         server.route("market", "market/live/order-of-intent/addToIntentOrder", req -> {
             ServerStore.Item it = store.item(req.param("itemStoreId", ""));
             if (it == null || store.live(req.param("liveId", "")) == null) throw new ApiError(7102, "商品不在本场直播");
@@ -425,16 +425,16 @@ final class MarketServiceHandlers {
             byShop.forEach((shop, items) -> groups.add(obj("storeId", shop, "storeName", store.shops.get(shop).storeName, "itemList", items)));
             return groups;
         });
-        // s9h: a click on a live's goods, counted by goods
+        // a click on a live's goods, counted by goods
         server.route("market", "market/live/liveClickCount", req -> {
             synchronized (store) {
                 store.liveGoodsClicks.merge(req.param("itemDetailId", ""), 1, Integer::sum);
             }
             return null;
         });
-        // s9h: the address of the buyer's latest intention order (IntentListAddress), none before the first
+        // the address of the buyer's latest intention order (IntentListAddress), none before the first
         server.route("market", "market/live/order-of-intent/findUserAddress", req -> store.lastIntentAddress(req.session().userBasicId));
-        // s9h: an intention order: the buyer's contact and address, the goods of the bag with their quantities
+        // an intention order: the buyer's contact and address, the goods of the bag with their quantities
         server.route("market", "market/live/order-of-intent/submitIntentOrder", req -> {
             Map<String, BigDecimal> items = new java.util.LinkedHashMap<>();
             for (JsonElement e : req.json.getAsJsonArray("orderOfIntentItemList")) {
@@ -453,25 +453,25 @@ final class MarketServiceHandlers {
         });
     }
 
-    /** s9c: a lottery by its id (drawn now if its time has come), or an ApiError. */
+    /** A lottery by its id (drawn now if its time has come), or an ApiError. */
     static ServerStore.LiveLottery lottery(ServerStore store, String lotteryId) throws ApiError {
         for (ServerStore.LiveLottery l : store.liveLotteries) if (l.lotteryId.equals(lotteryId)) return store.draw(l);
         throw new ApiError(7004, "抽奖不存在");
     }
 
-    /** s9c: a lottery's prize (PrizeProdListBean). */
+    /** A lottery's prize (PrizeProdListBean). */
     static Object prize(ServerStore.LiveLottery l) {
         return obj("prizeName", l.prizeName, "prizeType", l.prizeType, "prizeNumber", 1, "liveLotteryId", l.lotteryId, "liveId", l.liveId);
     }
 
-    /** s9c: the address a win's prize goes to: the company's default one. */
+    /** The address a win's prize goes to: the company's default one. */
     static ServerStore.Address prizeAddress(ServerStore store, String companyId) {
         ServerStore.Address a = null;
         for (ServerStore.Address x : store.addresses(companyId)) if (a == null || x.isDefault) a = x;
         return a;
     }
 
-    /** s8c: a blank 65 x 65 PNG, base64, standing for the mini program code the share poster carries. */
+    /** A blank 65 x 65 PNG, base64, standing for the mini program code the share poster carries. */
     static String blankPng() {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(65, 65, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
@@ -483,7 +483,7 @@ final class MarketServiceHandlers {
         return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
-    /** s8c: a live's coupons (only those of ids, if given) as LiveCoupon: self-taken (takeType 1), once per company. */
+    /** A live's coupons (only those of ids, if given) as LiveCoupon: self-taken (takeType 1), once per company. */
     static List<Object> liveCoupons(ServerStore store, String liveId, String companyId, List<String> ids) {
         List<Object> rows = new ArrayList<>();
         synchronized (store) {
@@ -501,16 +501,16 @@ final class MarketServiceHandlers {
         return rows;
     }
 
-    /** s7c: a room as the company sees it: whether it has set the live's reminder (s8c: and whether its city may watch). */
+    /** A room as the company sees it: whether it has set the live's reminder (and whether its city may watch). */
     static Object remind(ServerStore store, Map<String, Object> room, ServerStore.Live l, String companyId) {
         room.put("userLiveRemind", store.liveReminders.getOrDefault(companyId, java.util.Set.of()).contains(l.liveId) ? 1 : 0);
-        room.put("isAreaMatch", store.liveInArea(l, companyId) ? "1" : "2"); // s8c: "2" outside the live's cities
+        room.put("isAreaMatch", store.liveInArea(l, companyId) ? "1" : "2"); // "2" outside the live's cities
         ServerStore.LiveLottery lottery = store.lotteryOf(l.liveId);
-        room.put("lotteryJoinStatus", lottery != null && lottery.joined.contains(companyId) ? 1 : 0); // s9c: the company joined the live's lottery
+        room.put("lotteryJoinStatus", lottery != null && lottery.joined.contains(companyId) ? 1 : 0); // the company joined the live's lottery
         return room;
     }
 
-    /** s6k: a live as ValviLixRoomInfo. */
+    /** A live as ValviLixRoomInfo. */
     static Map<String, Object> room(ServerStore store, ServerStore.Live l) {
         ServerStore.Shop shop = store.shops.get(l.storeId);
         String start = new java.text.SimpleDateFormat("MM月dd日 HH:mm开播", java.util.Locale.CHINA).format(new java.util.Date(l.startAt));
@@ -520,7 +520,7 @@ final class MarketServiceHandlers {
                 "watchPersonTime", 0, "applauseNum", 0, "liveRemind", l.roomType == 3 ? 1 : 0, "userLiveRemind", 0, "noticeTime", l.startAt,
                 "liveStartInfo", start, "watchTimes", 60,
                 "startBroadcastTime", (int) Math.max(0, (l.startAt - System.currentTimeMillis()) / 1000), "pullStreamUrl", l.roomType == 1 ? "rtmp://live.example/" + l.liveNo : "", "isAreaMatch", "1", "note", l.intro);
-        ServerStore.LiveLottery lottery = store.lotteryOf(l.liveId); // s9c: the live's lottery, its seconds to the draw
+        ServerStore.LiveLottery lottery = store.lotteryOf(l.liveId); // the live's lottery, its seconds to the draw
         if (lottery != null) {
             room.put("lotteryId", lottery.lotteryId);
             room.put("lotteryStatus", lottery.drawn ? 2 : 1); // the app shows the prize while it runs, or once drawn to a joiner
@@ -530,7 +530,7 @@ final class MarketServiceHandlers {
         return room;
     }
 
-    /** s6e: the catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */
+    /** The catalogue's coupons of a kind (1 platform, 2 shop) as the coupon centre lists them (CouponResult). */
     static List<Object> centre(ServerStore store, String companyId, int kind) {
         List<Object> rows = new ArrayList<>();
         synchronized (store) {
@@ -593,7 +593,7 @@ final class MarketServiceHandlers {
         }
         return out;
     }
-    /** s8b: ItemDetail.ItemCombo: a set meal as a combo of the goods detail, with the company's sets in the cart. */
+    /** ItemDetail.ItemCombo: a set meal as a combo of the goods detail, with the company's sets in the cart. */
     private static Map<String, Object> combo(ServerStore store, ServerStore.SetMeal m, int inCart) {
         List<Object> goods = new ArrayList<>();
         BigDecimal original = BigDecimal.ZERO;

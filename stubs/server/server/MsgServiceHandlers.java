@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.MsgService (base URL /sms/api/): unread message
+// Stands in for the app's server: api.MsgService (base URL /sms/api/): unread message
 // count and the push registration. Test source, not app code.
 package server;
 

@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.OrderService (base URL /order/api/): order list,
+// Stands in for the app's server: api.OrderService (base URL /order/api/): order list,
 // detail, counts per state, cancel, confirm receipt, delete, pay status. Test source.
 package server;
 
@@ -203,7 +203,7 @@ final class OrderServiceHandlers {
             return new ArrayList<>();
         });
         // getFinanceList (FinanceOrderDetaills): the order's outbound note not yet invoiced (1);
-        // showState 1 offers 申请开票, 2 shows it applied for (s7d)
+        // showState 1 offers 申请开票, 2 shows it applied for
         server.route("order", "orderFinance/getFinanceList", req -> {
             ServerStore.Order o = store.order(req.session().companyId, req.param("orderCode", ""));
             List<Object> rows = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.PayService (base URL /pay/api/): pay channels
+// Stands in for the app's server: api.PayService (base URL /pay/api/): pay channels
 // and pay results. No payment is ever taken here: every pay channel answers unpaid. Test source.
 package server;
 
@@ -23,7 +23,7 @@ final class PayServiceHandlers {
                 "bankCardType", c.bankCardType, "payChannel", payChannel, "ztCode", "LOCAL");
     }
 
-    /** s10c: the SMS code of a Ping An card payment (PAPaySMSActivity), checked against the card's phone. */
+    /** The SMS code of a Ping An card payment (PAPaySMSActivity), checked against the card's phone. */
     static void smsChecked(ServerStore store, String companyId, LocalServer.Req req) throws ApiError {
         ServerStore.BankCard card = store.bankCard(companyId, req.param("deductSignNo", ""));
         if (card == null || !store.useSmsCode(card.bankPhoneNumber, req.param("messageCheckCode"))) {
@@ -52,7 +52,7 @@ final class PayServiceHandlers {
                         "ztCode", "LOCAL", "picUrl", ""));
                 ways.add(obj("payType", "13", "payTypeName", "云闪付", "payChannel", "2", "ztCode", "LOCAL", "picUrl", ""));
                 ways.add(obj("payType", "4", "payTypeName", "支付宝（中金）", "payChannel", "1", "ztCode", "CPCN", "picUrl", ""));
-                // s9b: the company's wallet (payType 20), its balance asked for apart (mineWallet)
+                // the company's wallet (payType 20), its balance asked for apart (mineWallet)
                 ways.add(obj("payType", "20", "payTypeName", "钱包支付", "payChannel", "1", "ztCode", "LOCAL", "picUrl", ""));
             }
             return ways;
@@ -112,7 +112,7 @@ final class PayServiceHandlers {
                 }
                 if (money.signum() <= 0) throw new ApiError(6004, "充值金额有误");
                 if (req.param("messageCheckCode") != null) {
-                    // s10c: the SMS step of a Ping An card recharge (bind/card/sendSMS recorded it);
+                    // the SMS step of a Ping An card recharge (bind/card/sendSMS recorded it);
                     // the bank does not report it paid
                     ServerStore.Recharge r = store.recharge(req.param("paySn", ""));
                     if (r == null || !r.companyId.equals(companyId)) throw new ApiError(6005, "支付流水不存在");
@@ -134,7 +134,7 @@ final class PayServiceHandlers {
                 if (o.state != ServerStore.ORDER_UNPAID) throw new ApiError(6001, "订单无需支付");
                 amount = amount.add(o.amount);
             }
-            if (req.param("messageCheckCode") != null) smsChecked(store, companyId, req); // s10c: a Ping An card's SMS step
+            if (req.param("messageCheckCode") != null) smsChecked(store, companyId, req); // a Ping An card's SMS step
             String paySn = "P" + store.nextId();
             return obj("paySn", paySn, "payAmount", ServerViews.str(amount), "qrCode", "LOCALPAY:" + paySn,
                     "payStatus", 0, "paySuccess", false);
@@ -151,7 +151,7 @@ final class PayServiceHandlers {
             return obj("orderCode", o.orderCode, "payStatus", o.state == ServerStore.ORDER_UNPAID ? "1" : "2",
                     "payAmount", ServerViews.str(o.amount));
         });
-        // ---- s7e: the ZYT pay center (its answers carry code 1): the channels for an unpaid ZYT
+        // ---- the ZYT pay center (its answers carry code 1): the channels for an unpaid ZYT
         // order (Alipay and WeChat direct), a pay asked on one of them (recorded; the channel
         // never reports the money taken) and its status, which stays unpaid (payStatus 0)
         server.route("pay", "zyt/getPaymentChannelForYjj", req -> {
@@ -178,7 +178,7 @@ final class PayServiceHandlers {
             for (ServerStore.ZytPay z : store.zytPays(orderCode)) paid |= z.paid && z.outTradeNo.equals(req.param("outTradeNo"));
             return zyt(obj("success", true, "payStatus", paid ? "1" : "0"));
         });
-        // ---- s6g: quick-pay bank cards and the trade password ----
+        // ---- quick-pay bank cards and the trade password ----
         // getCompanySupportCardType: the platform takes debit and credit cards for quick pay
         server.route("pay", "pay/config/getCardType", req -> obj("appZjkjCxkFlag", 1, "appZjkjXykFlag", 1));
         server.route("pay", "pay/password/getPassword", req -> store.tradePassword(req.session().companyId) != null);
@@ -232,7 +232,7 @@ final class PayServiceHandlers {
             }
             return cards;
         });
-        // s10c: paPaySendSMS (PAPaySMSResult): paying with a card on Ping An's channel starts with a
+        // paPaySendSMS (PAPaySMSResult): paying with a card on Ping An's channel starts with a
         // code logged to the card's phone; a wallet recharge (payCategory 4) is recorded unpaid, orders stay so
         server.route("pay", "bind/card/sendSMS", req -> {
             String companyId = req.session().companyId;

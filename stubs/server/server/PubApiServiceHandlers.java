@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.PubApiService (base URL /common/api/): the
+// Stands in for the app's server: api.PubApiService (base URL /common/api/): the
 // dictionaries by classifyKey and the area tree. Test source, not app code.
 package server;
 
@@ -24,13 +24,13 @@ final class PubApiServiceHandlers {
         server.route("common", "classify/getClassifyBaseDataList", req -> LocalServer.page(new ArrayList<>(), 1, 20));
         // the area tree (AreaDataTreeResult): the provinces, cities and districts the server serves
         server.route("common", "area/getAreaDataTree", req -> store.areaTree(null));
-        // s9a: the licence types by code with their sample pictures (JzzcLicense): those the server knows under the code;
-        // s9g: with no code, all of them and the letter of authorisation with its sample and template
+        // the licence types by code with their sample pictures (JzzcLicense): those the server knows under the code;
+        // with no code, all of them and the letter of authorisation with its sample and template
         server.route("common", "licenseType/getLicenseTypeInfoList", req -> {
             List<Object> types = store.licenceTypes(null);
             types.add(obj("licenseCode", ServerStore.LETTER_CODE, "licenseName", "法人委托书", "licenseType", 3,
                     "exampleUrl", ServerStore.LETTER_SAMPLE, "licenseTemplateUrl", ServerStore.LETTER_TEMPLATE));
-            if ("L".equals(req.param("licenseCode"))) { // s9i: the 营业执照's sample under the code the change-of-mobile application asks
+            if ("L".equals(req.param("licenseCode"))) { // the 营业执照's sample under the code the change-of-mobile application asks
                 types.add(obj("licenseCode", "L", "licenseName", "营业执照", "licenseType", 1, "exampleUrl", "/static/licence-sample.png"));
             }
             List<Object> records = new ArrayList<>();

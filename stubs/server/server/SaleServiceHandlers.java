@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.SaleService (base URL /sale/api/): shop
+// Stands in for the app's server: api.SaleService (base URL /sale/api/): shop
 // information. Test source, not app code.
 package server;
 
@@ -46,7 +46,7 @@ final class SaleServiceHandlers {
                         "storeLabelList", new ArrayList<>());
             }
         });
-        // s6e: regionShopList (NewAllStore): the shops of the store, one page; each with its kinds on
+        // regionShopList (NewAllStore): the shops of the store, one page; each with its kinds on
         // sale and whether the company follows it (the goods come from itemListForStoreList)
         server.route("sale", "Sale/storeinfo/regionShopList", req -> {
             ServerStore.Session s = req.session();

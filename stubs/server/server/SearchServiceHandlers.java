@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.SearchService (base URL /search/api/): goods
+// Stands in for the app's server: api.SearchService (base URL /search/api/): goods
 // search with paging, suggestions, search history. Test source, not app code.
 package server;
 
@@ -41,7 +41,7 @@ final class SearchServiceHandlers {
                 rows.add(ServerViews.goods(store, it, s == null ? null : s.companyId));
             }
             Map<String, Object> result = obj("itemList", rows, "total", found.size(), "nextQueryType", "0");
-            if (req.json.get("storeIdList") != null) { // s6e: the store list's goods of each listed shop
+            if (req.json.get("storeIdList") != null) { // the store list's goods of each listed shop
                 List<Object> shops = new ArrayList<>();
                 req.json.get("storeIdList").getAsJsonArray().forEach(id -> {
                     List<Object> goods = new ArrayList<>();
@@ -136,7 +136,7 @@ final class SearchServiceHandlers {
             return obj("records", rows, "total", found.size(), "current", index, "size", size,
                     "pageCount", pages, "canGoNext", index < pages);
         });
-        // s6e: searchRecommend (SuggResult, 为你推荐): the goods in stock the company has not bought yet, paged
+        // searchRecommend (SuggResult, 为你推荐): the goods in stock the company has not bought yet, paged
         server.route("search", "search/bigdata/searchRecommend", req -> {
             ServerStore.Session s = req.session();
             List<Object> rows = new ArrayList<>();
@@ -231,7 +231,7 @@ final class SearchServiceHandlers {
         });
         // aiSearchVisible (AiSearchVisible): whether the company is given the AI search (none is, unless set)
         server.route("search", "search/ai/getCustInfo", req -> obj("havePermission", store.aiSearch(req.session().companyId)));
-        // s6e: the AI search's prompts (AskTopic): guide words, a question per second-level category;
+        // the AI search's prompts (AskTopic): guide words, a question per second-level category;
         // recommended words, one per goods in stock; the chats are kept by its web page, so no history here
         server.route("search", "search/ai/getAISearchGuideWord", req -> {
             req.session();

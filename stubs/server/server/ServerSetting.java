@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): points the app at the local server through its own
+// Stands in for the app's server: points the app at the local server through its own
 // setting, the "sp_url" preferences that AppConfig reads once when it loads. Test source.
 package server;
 

@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): its in-memory data - accounts, companies and
+// Stands in for the app's server: its in-memory data - accounts, companies and
 // addresses, the catalogue, carts, orders, messages, coupons and wallets. Test source, not app code.
 package server;
 
@@ -465,24 +465,24 @@ public final class ServerStore {
 
         s.wallets.put(c.companyId, money("500.00"));
         s.message(c.companyId, "欢迎使用", "您的企业资质已审核通过，可以开始采购。");
-        s.seedOrders(c.companyId, a.id); // s4D
-        s.seedOtherBuyer(); // s6d
-        s.seedPromotions(); // s6e
-        s.seedAfterOrders(c.companyId, a.id); // s6f
-        s.debts.put(c.companyId, new LinkedHashMap<>(Map.of("1", money("1280.50")))); // s6g: bought on account from shop 1
-        s.seedDetailRules(); // s6h
-        s.seedLicences(c.companyId); // s6j
-        s.seedLives(); // s6k
-        s.seedLiveEnds(); // s8c
-        s.seedShortage(c.companyId); // s7d
-        s.seedSites(); // s7h
-        s.seedGroupBuys(); // s7j
-        s.seedBaseNo(); // s7k
-        s.seedSecondUnits(c.companyId); // s10h
+        s.seedOrders(c.companyId, a.id);
+        s.seedOtherBuyer();
+        s.seedPromotions();
+        s.seedAfterOrders(c.companyId, a.id);
+        s.debts.put(c.companyId, new LinkedHashMap<>(Map.of("1", money("1280.50")))); // bought on account from shop 1
+        s.seedDetailRules();
+        s.seedLicences(c.companyId);
+        s.seedLives();
+        s.seedLiveEnds();
+        s.seedShortage(c.companyId);
+        s.seedSites();
+        s.seedGroupBuys();
+        s.seedBaseNo();
+        s.seedSecondUnits(c.companyId);
         return s;
     }
 
-    // ---- s4S: read access for the tests of com.torberex.b2b, which compare the app's results with this state
+    // ---- read access for the tests of com.torberex.b2b, which compare the app's results with this state
 
     public synchronized String smsCode(String mobile) {
         return smsCodes.get(mobile);
@@ -536,7 +536,7 @@ public final class ServerStore {
         for (Message m : messages) if (m.companyId.equals(companyId) && !m.read) n++;
         return n;
     }
-    // ---- s4D: the company's orders, for walks that compare the order screens with the state ----
+    // ---- the company's orders, for walks that compare the order screens with the state ----
 
     /** The order's address and a copy of it as it is now, kept with the order. */
     private void shipTo(Order o, String addressId) {
@@ -590,7 +590,7 @@ public final class ServerStore {
         return out;
     }
 
-    // ---- s4C: the cart line's quantity set outright (addMode 2) ---------------------------
+    // ---- the cart line's quantity set outright (addMode 2) ---------------------------
 
     /** Sets the quantity of an item's cart line (makes the line), refuses more than the stock; returns the old quantity. */
     public synchronized BigDecimal setCartNum(String companyId, String itemStoreId, BigDecimal num) throws LocalServer.ApiError {
@@ -612,7 +612,7 @@ public final class ServerStore {
         return BigDecimal.ZERO;
     }
 
-    // s5A: the company's search history, most recent first (the search page's history list)
+    // the company's search history, most recent first (the search page's history list)
     public synchronized List<String> searchHistory(String companyId) {
         return new ArrayList<>(searchHistory.getOrDefault(companyId, List.of()));
     }
@@ -641,7 +641,7 @@ public final class ServerStore {
         return follows.getOrDefault(companyId, List.of()).contains(id);
     }
 
-    // ---- s5C: wallet recharges through a pay channel (the channel never reports the money) ----
+    // ---- wallet recharges through a pay channel (the channel never reports the money) ----
 
     /** A wallet recharge the app asked a pay channel to take; paid only if the channel reports it. */
     public static final class Recharge {
@@ -681,7 +681,7 @@ public final class ServerStore {
         return ofCompany(recharges.values(), companyId, r -> r.companyId);
     }
 
-    // ---- s6d: account jobs (issue 26) -----------------------------------------------------
+    // ---- account jobs -----------------------------------------------------
 
     /** A new password, kept as the lower-case MD5 the app sends (checkPassword takes it as sent). */
     public synchronized void setPassword(User u, String md5) {
@@ -774,7 +774,7 @@ public final class ServerStore {
     final Map<String, List<String[]>> baseData = new LinkedHashMap<>(Map.of(
             "userEmployeeStaff", List.of(new String[] {"采购员", "1"}, new String[] {"财务", "2"}, new String[] {"店长", "3"}),
             "userCompanyType", List.of(new String[] {"单体药店", "1"}, new String[] {"连锁药店", "2"}, new String[] {"诊所", "3"})));
-    // ---- s6e: promotions of the store's items at promotion prices (seckill now and to come) ----
+    // ---- promotions of the store's items at promotion prices (seckill now and to come) ----
 
     public static final class Promotion {
         public String id, kind, name;
@@ -817,7 +817,7 @@ public final class ServerStore {
         return out;
     }
 
-    // ---- s6e: the companies given the AI search (search/ai/getCustInfo) ----
+    // ---- the companies given the AI search (search/ai/getCustInfo) ----
 
     final java.util.Set<String> aiSearch = new java.util.HashSet<>();
 
@@ -830,7 +830,7 @@ public final class ServerStore {
         return aiSearch.contains(companyId);
     }
 
-    // ---- s6f: what follows an order: its shipment and invoices ----
+    // ---- what follows an order: its shipment and invoices ----
 
     /** The shipment of a shipped order: carrier, waybill and its tracks, latest first. */
     public static final class Shipment {
@@ -945,7 +945,7 @@ public final class ServerStore {
         return shipments.get(orderCode);
     }
 
-    // ---- s6g: quick-pay bank cards and the trade password (pay center) ----
+    // ---- quick-pay bank cards and the trade password (pay center) ----
 
     /** A bank card bound for quick pay (vo.Card's fields). */
     public static final class BankCard {
@@ -1072,7 +1072,7 @@ public final class ServerStore {
         else tradePasswords.put(companyId, md5(plain));
     }
 
-    // ---- s6h: the goods detail's sale rules, arrival notices and purchase intentions ----
+    // ---- the goods detail's sale rules, arrival notices and purchase intentions ----
 
     /** A goods sold from a start quantity in steps (a multiple of the step); goods without one: start 1, step 1. */
     public static final class SaleRule {
@@ -1189,10 +1189,10 @@ public final class ServerStore {
                 "postagePrice", ServerViews.str(freight));
         return LocalServer.obj("storePostagePrice", ServerViews.str(freight), "postagePrice", ServerViews.str(freight),
                 "postageExemPrice", ServerViews.str(r.freeFrom), "postageDiffAmount", diff, "postageMsgList", List.of(msg),
-                "addOnFlag", freight.signum() > 0); // s10e: a shop still charging can be added up to its free postage
+                "addOnFlag", freight.signum() > 0); // a shop still charging can be added up to its free postage
     }
 
-    // ---- s6j: mine and service jobs (issue 31) ----
+    // ---- mine and service jobs ----
 
     /** The newest app version the version check answers; its apk is served as these bytes. */
     public static final class AppVersion {
@@ -1259,7 +1259,7 @@ public final class ServerStore {
         return out;
     }
 
-    // ---- s6k: lives (issue 28) ----
+    // ---- lives ----
 
     /** A live of a shop: roomType 1 running, 3 to come (starting at startAt, epoch ms); its goods by itemStoreId. */
     public static final class Live {
@@ -1295,7 +1295,7 @@ public final class ServerStore {
         live("70002", "家庭器械预告", "2", 3, System.currentTimeMillis() + 86_400_000L, "500006", "500005");
     }
 
-    // ---- s7d: orders' invoicing (issue 29): outbound notes and the buyer's applications ----
+    // ---- orders' invoicing: outbound notes and the buyer's applications ----
 
     /** The outbound note (出库单) the shop made for a shipped order; its invoice is made on the buyer's application. */
     public synchronized List<String> outbounds(Order o) {
@@ -1333,7 +1333,7 @@ public final class ServerStore {
         }
     }
 
-    // ---- s7h: child sites (issue 33): a site's branch, its name and the colour theme its config
+    // ---- child sites: a site's branch, its name and the colour theme its config
     // names (ThemeConfig.appColorConfig: the app loads the skin package apptheme<code>.skin) ----
     public static final class Site {
         public String branchId, name, appColorConfig;
@@ -1370,7 +1370,7 @@ public final class ServerStore {
         site("80002", "蓝色子站", "blue");
     }
 
-    // ---- s7e: quick pay with a bound card (issue 30) ----
+    // ---- quick pay with a bound card ----
 
     /** Orders the company asked to pay with a bound card; paid only if the card's bank reports it. */
     public static final class QuickPay {
@@ -1448,7 +1448,7 @@ public final class ServerStore {
         }
     }
 
-    // ---- s7a: account jobs (issue 26), continued ----
+    // ---- account jobs, continued ----
 
     /** The mobiles whose find-password code passed the check, each good for one new password. */
     final java.util.Set<String> resetChecked = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -1461,7 +1461,7 @@ public final class ServerStore {
         u.companyIds.addAll(companyIds);
     }
 
-    // ---- s7b: the JZB mall (issue 27): the gifts a company exchanges for its coins (九州币), and its exchanges ----
+    // ---- the JZB mall: the gifts a company exchanges for its coins (九州币), and its exchanges ----
 
     public static final class JzbGift {
         public String goodsId, name;
@@ -1519,7 +1519,7 @@ public final class ServerStore {
         return null;
     }
 
-    // ---- s7b: set meals (issue 27): goods sold together at a set price, and the sets each company has in its cart ----
+    // ---- set meals: goods sold together at a set price, and the sets each company has in its cart ----
 
     public static final class SetMeal {
         public int groupId, limit;
@@ -1564,7 +1564,7 @@ public final class ServerStore {
         return "套餐不存在";
     }
 
-    // ---- s7g: a shop's activities in the cart (its coupons the company holds unused) ----------
+    // ---- a shop's activities in the cart (its coupons the company holds unused) ----------
 
     /** The checked amount of a shop's lines in the company's cart. */
     public synchronized BigDecimal shopCheckedAmount(String companyId, String storeId) {
@@ -1607,7 +1607,7 @@ public final class ServerStore {
         return null;
     }
 
-    // ---- s7g: the goods' first-operation papers (首营资料) and the mails that send them ------------
+    // ---- the goods' first-operation papers (首营资料) and the mails that send them ------------
 
     /** SYZL of a goods: its registration papers and the shop's test report, one file each. */
     public synchronized Map<String, Object> firstPapers(String itemStoreId) {
@@ -1645,7 +1645,7 @@ public final class ServerStore {
         return ofCompany(papersMails, companyId, m -> m.companyId);
     }
 
-    // ---- s7b: the medication assistant's diseases (issue 27): department, related diseases, medication guides, wiki ----
+    // ---- the medication assistant's diseases: department, related diseases, medication guides, wiki ----
 
     public static final class Disease {
         public String id, name, classroom;
@@ -1680,7 +1680,7 @@ public final class ServerStore {
         return diseases.get(id);
     }
 
-    // ---- s7k: goods of one product sold by several shops share its base number (here the approval number) ----
+    // ---- goods of one product sold by several shops share its base number (here the approval number) ----
 
     /** The vitamin C of shop 1 is also sold by shop 2, a little dearer. */
     private void seedBaseNo() {
@@ -1704,7 +1704,7 @@ public final class ServerStore {
         return out;
     }
 
-    // ---- s7i: child sites (issue 26 item 5): the sites a user authorised (自动绑定) its account on ----
+    // ---- child sites: the sites a user authorised (自动绑定) its account on ----
 
     final Map<String, java.util.Set<String>> siteBindings = new LinkedHashMap<>();
 
@@ -1716,7 +1716,7 @@ public final class ServerStore {
         return new java.util.LinkedHashSet<>(siteBindings.getOrDefault(userBasicId, java.util.Set.of()));
     }
 
-    // ---- s7j: group buying (issue 27, 3): a goods with a running group-buy activity (type 70) ----
+    // ---- group buying: a goods with a running group-buy activity (type 70) ----
 
     public static final class GroupBuy {
         public String activityMainId, itemStoreId;
@@ -1792,7 +1792,7 @@ public final class ServerStore {
         return o;
     }
 
-    // ---- s7c: live rooms (issue 28) ----
+    // ---- live rooms ----
 
     /** Seconds watched in a live's room (the room's watch-time reports). */
     public final java.util.Map<String, Long> liveWatchSeconds = new java.util.HashMap<>();
@@ -1816,7 +1816,7 @@ public final class ServerStore {
 
     public final List<LiveIntent> liveIntents = new ArrayList<>();
 
-    // ---- s8c: lives ended or out of the buyer's area, the lives' coupons (issue 28) ----
+    // ---- lives ended or out of the buyer's area, the lives' coupons ----
 
     /** Whether the home layout carries its page tabs (122): 首页 and 全部店铺, the store list in the home; off as seeded. */
     public volatile boolean homeStoreTab;
@@ -1863,7 +1863,7 @@ public final class ServerStore {
         return false;
     }
 
-    // ---- s8a: account risk (issue 26) ----
+    // ---- account risk ----
 
     /** Users whose next login the server holds back until their bound mobile's code confirms it (a risk flag). */
     public final java.util.Set<String> loginRisk = new java.util.HashSet<>();
@@ -1899,7 +1899,7 @@ public final class ServerStore {
         siteAccountOf.remove(userBasicId + "/" + branchId);
     }
 
-    // ---- s8g: registration (step 2): the areas served, a province/city/district tree by code ----
+    // ---- registration (step 2): the areas served, a province/city/district tree by code ----
 
     /** The areas served: code, name, parent code (null for a province). */
     public final List<String[]> areas = new ArrayList<>(List.of(new String[] {"420000", "湖北省", null},
@@ -1955,7 +1955,7 @@ public final class ServerStore {
         return out;
     }
 
-    // ---- s8d: the company's pay verification (支付设置): the check asked for at payment ----
+    // ---- the company's pay verification (支付设置): the check asked for at payment ----
 
     /** A company's pay verification as the settings page shows it (PaySet). */
     public static final class PayVerify {
@@ -1978,7 +1978,7 @@ public final class ServerStore {
         });
     }
 
-    // ---- s8b: the red-envelope rain (issue 27): the running rain and the chances each company has to play it ----
+    // ---- the red-envelope rain: the running rain and the chances each company has to play it ----
 
     public static final String RAIN_ID = "88001", RAIN_TOPIC = "新春红包雨";
 
@@ -1994,7 +1994,7 @@ public final class ServerStore {
         rainChances.put(companyId, chances);
     }
 
-    // ---- s9c live prizes/intent (issue 28): a live's lottery, its joiners and winners, the likes of a live ----
+    // ---- live prizes/intent: a live's lottery, its joiners and winners, the likes of a live ----
 
     /** A live's lottery: its prize (prizeType 0 goods sent to the winner), joined by liking the live (lotteryType 1); drawn at drawAt (epoch ms) among the companies that joined. */
     public static final class LiveLottery {
@@ -2036,7 +2036,7 @@ public final class ServerStore {
     /** The likes a live has had. */
     public final Map<String, Long> liveLikes = new java.util.HashMap<>();
 
-    // ---- s9e out of stock: the cart's own save of a line past the goods' stock keeps the stock ----
+    // ---- out of stock: the cart's own save of a line past the goods' stock keeps the stock ----
 
     /** Sets the line to the goods' stock when the quantity asked passes it; gives what is still short (null: the stock holds it, or none is left). */
     public synchronized BigDecimal setCartNumToStock(String companyId, String itemStoreId, BigDecimal num) throws LocalServer.ApiError {
@@ -2046,7 +2046,7 @@ public final class ServerStore {
         return num.subtract(BigDecimal.valueOf(item.stock)).stripTrailingZeros();
     }
 
-    // ---- s9b pay verify: whether a payment needs the company's pay check, and the check of its password ----
+    // ---- pay verify: whether a payment needs the company's pay check, and the check of its password ----
 
     /** Whether the pay check is on for a payment of the pay type (1 wallet, 2 on account) above the free amount. */
     public synchronized boolean needsPayVerify(String companyId, String payType, String payAmount) {
@@ -2066,7 +2066,7 @@ public final class ServerStore {
         return kept != null && password != null && kept.equals(md5(password));
     }
 
-    // ---- s9a register licences: step 3's pictures (kept as uploaded), the business scopes of a licence type, the licences
+    // ---- register licences: step 3's pictures (kept as uploaded), the business scopes of a licence type, the licences
     // and scopes a registration submits ----
 
     /** Files uploaded (admin/uploadLicense), by the name they are served under. */
@@ -2110,7 +2110,7 @@ public final class ServerStore {
         return null;
     }
 
-    // ---- s9d star products (issue 27): a company's rebate on star goods, which its cart's banner offers ----
+    // ---- star products: a company's rebate on star goods, which its cart's banner offers ----
 
     /** A rebate: the star goods checked in the cart coming to the amount get the rebate back. */
     public static final class RebatePolicy {
@@ -2148,7 +2148,7 @@ public final class ServerStore {
         return sum;
     }
 
-    // ---- s9g find password by company (issue 26): the letter of authorisation's type, the retrieval applications ----
+    // ---- find password by company: the letter of authorisation's type, the retrieval applications ----
 
     /** The letter of authorisation (法人委托书, code 10005): its sample picture and its template. */
     public static final String LETTER_CODE = "10005", LETTER_SAMPLE = "/static/letter-sample.png",
@@ -2203,7 +2203,7 @@ public final class ServerStore {
         a.auditStatus = 1;
     }
 
-    // ---- s9h live buy intent: the intention bag a buyer fills in a live room (kept by buyer, as a buyer whose
+    // ---- live buy intent: the intention bag a buyer fills in a live room (kept by buyer, as a buyer whose
     // registration is pending has no company yet), the intention orders submitted, and a buyer with a pending
     // registration ----
 
@@ -2284,7 +2284,7 @@ public final class ServerStore {
         return u;
     }
 
-    // ---- s9i mobile change / consign (issue 26): the applications to change a bound mobile ----
+    // ---- mobile change / consign: the applications to change a bound mobile ----
 
     /** An application to change a login's bound mobile (ApplyUpdateMobileFragment); auditStatus 0 under review. */
     public static final class MobileChangeApply {
@@ -2303,7 +2303,7 @@ public final class ServerStore {
         return null;
     }
 
-    // ---- s9j suggestions (issue 31): the suggestions a company submits (submitAdvice.json / myAdvice.json) ----
+    // ---- suggestions: the suggestions a company submits (submitAdvice.json / myAdvice.json) ----
 
     /** A submitted suggestion; type 8 is the goods type; status 0 not yet replied. */
     public static final class Suggestion {
@@ -2318,7 +2318,7 @@ public final class ServerStore {
         return suggestions.computeIfAbsent(companyId, k -> new ArrayList<>());
     }
 
-    // ---- s10a log-off (issue 26): the logins whose log-off was submitted, and its task's polls ----
+    // ---- log-off: the logins whose log-off was submitted, and its task's polls ----
 
     /** The reason each submitted log-off gave, by userBasicId. */
     public final Map<String, String> cancelTasks = new LinkedHashMap<>();
@@ -2331,7 +2331,7 @@ public final class ServerStore {
         if (lastSession != null && userBasicId.equals(lastSession.userBasicId)) lastSession = null;
     }
 
-    // ---- s10c wallet (issue 30): the platform's quick pay through Ping An (pay channel 2) ----
+    // ---- wallet: the platform's quick pay through Ping An (pay channel 2) ----
 
     /** The companies whose quick pay the platform routes through Ping An instead of its own channel. */
     private final java.util.Set<String> pingAnQuickPay = new java.util.HashSet<>();
@@ -2354,7 +2354,7 @@ public final class ServerStore {
         else pingAnQuickPay.remove(companyId);
     }
 
-    // ---- s10d register certificates (issue 31): a goods' register certificate by its approval number
+    // ---- register certificates: a goods' register certificate by its approval number
     // (item/info/itemRegisterCerPicsV2), its PDF (item/info/findItemSignInfoDetail) ----
 
     /** licenseType 1 food, 2 device; fileId names the picture, pdf is the file's text; views counts its downloads. */
@@ -2373,7 +2373,7 @@ public final class ServerStore {
         return null;
     }
 
-    // ---- s10e cart line tags (issue 32): a cart line's coupon tags and their more (getItemActivityLabelPop) ----
+    // ---- cart line tags: a cart line's coupon tags and their more (getItemActivityLabelPop) ----
 
     /** The coupons of a shop a company holds unused or could still take, by id (a held one first). */
     public synchronized List<Coupon> shopCouponsFor(String companyId, String storeId) {
@@ -2413,7 +2413,7 @@ public final class ServerStore {
         return LocalServer.obj("activityMsgDTOList", new ArrayList<>(), "couponDTOS", rows);
     }
 
-    // ---- s10h staff second-level units (issue 31): a company's second-level units (二级单位) and each staff account's picks ----
+    // ---- staff second-level units: a company's second-level units (二级单位) and each staff account's picks ----
 
     /** TwoCustUnit: a second-level unit of a company, delivered to from a shop. */
     public static final class SecondUnit {

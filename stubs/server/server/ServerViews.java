@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): turns the state into the JSON shapes of the app's
+// Stands in for the app's server: turns the state into the JSON shapes of the app's
 // data classes (Account, Goods, ItemDetail, Categories.Category, NewCartBean, ...). Test source.
 package server;
 
@@ -83,7 +83,7 @@ final class ServerViews {
         m.put("effectiveStatus", 1);
         ServerStore.RegisterCertificate cer = store.registerCertificates.get(String.valueOf(it.approvalNo));
         m.put("detailInfo", obj("supplierName", shop.storeName, "salePoint", it.name + " " + it.specs,
-                "licenseType", cer == null ? "0" : cer.licenseType, // s10d: the certificate's type
+                "licenseType", cer == null ? "0" : cer.licenseType, // the certificate's type
                 "instructions", it.instructions)); // the goods' description, shown in its introduction
         return m;
     }
@@ -135,13 +135,13 @@ final class ServerViews {
                         "number", str(l.num), "ownStorageNumber", String.valueOf(it.stock),
                         "canSaleNum", 1.0, "startNum", 1.0, "minSaleNum", "1", "addNum", "1", "subtractNum", "1",
                         "itemPackageunit", it.packUnit, "checkedFlag", l.checked, "itemStatus", "1");
-                item.put("itemTagList", store.cartLineTags(companyId, it.storeId)); // s10e: the line's coupon tags
+                item.put("itemTagList", store.cartLineTags(companyId, it.storeId)); // the line's coupon tags
                 rows.add(obj("itemType", "1", "checkedFlag", l.checked, "rowPrice", str(row),
                         "cartItemList", List.of(item)));
             }
             allChecked &= shopChecked;
             total = total.add(shopTotal);
-            // s6h: the shop's postage for its checked amount, summed into cartPostageCount
+            // the shop's postage for its checked amount, summed into cartPostageCount
             Map<String, Object> postage = store.postageInfo(shop.storeId, shopTotal, rows.size());
             if (postage != null) postageTotal = postageTotal.add(new BigDecimal((String) postage.get("storePostagePrice")));
             shops.add(obj("storeId", shop.storeId, "storeName", shop.storeName, "storeCheckedFlag", shopChecked,
@@ -171,7 +171,7 @@ final class ServerViews {
                 "couponStatus", c.status, "validEndTime", c.validEnd);
     }
 
-    // s7g: the item ids of cart lines (a shop's activities name the goods they count)
+    // the item ids of cart lines (a shop's activities name the goods they count)
     static List<String> ids(List<ServerStore.CartLine> lines) {
         List<String> out = new ArrayList<>();
         for (ServerStore.CartLine l : lines) out.add(l.itemStoreId);
@@ -182,7 +182,7 @@ final class ServerViews {
         return d.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    // ---- s4D: the order list row (OrderYJJCO.OrderItemBean) and detail (YJJOrderDetailBean) ----
+    // ---- the order list row (OrderYJJCO.OrderItemBean) and detail (YJJOrderDetailBean) ----
 
     /**
      * The app's order show state: 1 to pay, 2 to ship, 3 to receive, 4 done and rated, 5 done and
@@ -276,7 +276,7 @@ final class ServerViews {
         m.put("orderSource", "2");
         m.put("orderSourceDesc", "APP");
         m.put("cancelReason", o.cancelReason);
-        BigDecimal shortBy = store.shortage(o.orderCode); // s7d: the pieces the shop is short of, refunded
+        BigDecimal shortBy = store.shortage(o.orderCode); // the pieces the shop is short of, refunded
         if (shortBy != null && !o.lines.isEmpty()) {
             ServerStore.OrderLine l = o.lines.get(0);
             m.put("rushRedRefund", "1");
@@ -287,7 +287,7 @@ final class ServerViews {
         return m;
     }
 
-    // ---- s4E ------------------------------------------------------------------------------
+    // -----------------------------------------------------------------------------------
 
     /** CompanyAddrInfoBean.AddressBean: an address of the company on the qualification page (approved: addrStatus 1). */
     static Map<String, Object> addressBean(ServerStore.Address a) {

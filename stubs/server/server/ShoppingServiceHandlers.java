@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.ShoppingService (base URL /trade/api/): the cart
+// Stands in for the app's server: api.ShoppingService (base URL /trade/api/): the cart
 // and orders made from it. Test source, not app code.
 package server;
 
@@ -31,12 +31,12 @@ final class ShoppingServiceHandlers {
             BigDecimal added = BigDecimal.ZERO;
             // addMode 2 (the cart's and the quantity editor's saves) sends the line's new quantity
             boolean absolute = req.intParam("addMode", 0) == 2;
-            BigDecimal shortNum = null, stockTaken = null; // s9e: the cart's own save (cartDetail 1) past the stock takes the stock, the rest is short
+            BigDecimal shortNum = null, stockTaken = null; // the cart's own save (cartDetail 1) past the stock takes the stock, the rest is short
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject d = e.getAsJsonObject();
                 BigDecimal num = d.has("num") ? d.get("num").getAsBigDecimal() : BigDecimal.ONE;
                 long groupId = d.has("groupId") ? d.get("groupId").getAsLong() : 0;
-                if (groupId != 0) { // s8b: a combo (set meal) of the goods detail, sent with the sets it is to have
+                if (groupId != 0) { // a combo (set meal) of the goods detail, sent with the sets it is to have
                     String refused = store.setMealsInCart(companyId, (int) groupId, num.intValue());
                     if (refused != null) throw new ApiError(4005, refused);
                     continue;
@@ -117,7 +117,7 @@ final class ShoppingServiceHandlers {
             for (ServerStore.CartLine l : store.cart(req.session().companyId)) {
                 nums.add(obj("id", l.itemStoreId, "num", l.num));
             }
-            List<Object> sets = new ArrayList<>(); // s8b: the set meals in the cart
+            List<Object> sets = new ArrayList<>(); // the set meals in the cart
             for (ServerStore.SetMeal m : store.setMeals()) {
                 int n = store.setMealsInCart(req.session().companyId, m.groupId);
                 if (n > 0) sets.add(obj("id", String.valueOf(m.groupId), "num", String.valueOf(n)));
@@ -136,7 +136,7 @@ final class ShoppingServiceHandlers {
             BigDecimal total = BigDecimal.ZERO;
             int itemNum = 0;
             String uuId = store.nextId();
-            // s7j: a group buy (activity type 70) confirms its goods alone, at the activity's price, kept under the uuId
+            // a group buy (activity type 70) confirms its goods alone, at the activity's price, kept under the uuId
             ServerStore.GroupBuy group = "70".equals(req.param("activityType")) ? store.groupBuy(req.param("itemStoreId", "")) : null;
             ServerStore.CartLine bought = new ServerStore.CartLine();
             if (group != null) {
@@ -187,7 +187,7 @@ final class ShoppingServiceHandlers {
                             "address", address.provinceName + address.cityName + address.areaName + address.detailAddress,
                             "isAddressFull", 1, "addressState", 1, "defaultFlag", address.isDefault));
         });
-        // s7j: validateSecKillOrJoinGroup: whether the activity's stock covers the number; if not, the number it can take
+        // validateSecKillOrJoinGroup: whether the activity's stock covers the number; if not, the number it can take
         server.route("trade", "cart/validateSecKillOrJoinGroup", req -> {
             req.session();
             BigDecimal num = new BigDecimal(req.param("buyNum", "0"));
@@ -212,7 +212,7 @@ final class ShoppingServiceHandlers {
         // commitOrder: orders from the checked lines (CartCommitResult); they start unpaid
         server.route("trade", "cart/commitOrder", req -> {
             ServerStore.Session s = req.session();
-            List<ServerStore.Order> made = store.groupConfirms.containsKey(req.param("uuid", "")) // s7j: a confirmed group buy
+            List<ServerStore.Order> made = store.groupConfirms.containsKey(req.param("uuid", "")) // a confirmed group buy
                     ? List.of(store.commitGroupBuy(s.companyId, req.param("uuid"), req.param("addressId")))
                     : store.commitOrder(s.companyId, req.param("addressId"), req.param("couponId"));
             BigDecimal total = BigDecimal.ZERO;
@@ -234,7 +234,7 @@ final class ShoppingServiceHandlers {
         registerNotices(server, store);
     }
 
-    /** s6h: arrival notices of sold-out goods, how the company is told, purchase intentions of goods sold on request. */
+    /** Arrival notices of sold-out goods, how the company is told, purchase intentions of goods sold on request. */
     private static void registerNotices(LocalServer server, ServerStore store) {
         // addMyShortStock: qry [{itemStoreId, storeId, shortStockNum}]
         server.route("trade", "short/stock/addMyShortStock", req -> {

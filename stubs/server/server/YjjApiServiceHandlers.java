@@ -1,4 +1,4 @@
-// Stands in for the app's server (issue 17): api.YjjApiService (base URL: the domain root). Most
+// Stands in for the app's server: api.YjjApiService (base URL: the domain root). Most
 // of its paths are the other services' paths in full and are answered there; these are its own.
 package server;
 
@@ -28,7 +28,7 @@ final class YjjApiServiceHandlers {
         server.route("/search/api/search/item/freightConfig", req -> obj("freeShippingAmount", "0.00"));
         server.route("/cms/api/cms/quality/announcement/client/yjjHomePageNotice", req -> new ArrayList<>());
         server.route("/trade/api/cart/getPostageText", req -> obj("postageText", ""));
-        // s7g: the cart's shop activities (ShopHDDialog): each asked activity the company still holds
+        // the cart's shop activities (ShopHDDialog): each asked activity the company still holds
         server.route("/trade/api/cartExtension/getAddOnPop", req -> {
             String companyId = req.session().companyId;
             List<Object> out = new ArrayList<>();
@@ -40,7 +40,7 @@ final class YjjApiServiceHandlers {
             }
             return out;
         });
-        // s10e: a cart line's tags' more (CartGoodsTagMoreDialog): the asked coupons, taken or not by the company
+        // a cart line's tags' more (CartGoodsTagMoreDialog): the asked coupons, taken or not by the company
         server.route("/trade/api/cartExtension/getItemActivityLabelPop", req -> {
             List<String> ids = new ArrayList<>();
             if (req.json.has("activityMainIdList")) {
@@ -57,7 +57,7 @@ final class YjjApiServiceHandlers {
                     "verifyTypes", v.verifyTypes, "currentUserMobile", store.users.get(s.userBasicId).mobile, "freeAmount", v.freeAmount,
                     "userMobile", store.users.get(s.userBasicId).mobile, "tipMark", 0, "isMain", 1, "userId", s.userBasicId);
         });
-        // s8d: sendSMS: a code for the user's mobile, logged (no SMS goes out)
+        // sendSMS: a code for the user's mobile, logged (no SMS goes out)
         server.route("/order/api/order/payVerify/sendSmsCode", req -> {
             store.sendSmsCode(store.users.get(req.session().userBasicId).mobile);
             return null;
@@ -79,7 +79,7 @@ final class YjjApiServiceHandlers {
             }
             return null;
         });
-        // s9b: enablePayVerify: the switch turned on ("1") or off with the code sent to the user's mobile
+        // enablePayVerify: the switch turned on ("1") or off with the code sent to the user's mobile
         server.route("/order/api/order/payVerify/enablePayVerify", req -> {
             ServerStore.Session s = req.session();
             if (!store.useSmsCode(store.users.get(s.userBasicId).mobile, req.param("smsCode"))) throw new ApiError(-1, "验证码错误");
@@ -88,7 +88,7 @@ final class YjjApiServiceHandlers {
             }
             return null;
         });
-        // s9b: updatePayVerifyConfig: how payments are checked (1 SMS, 2 password), on which pay types
+        // updatePayVerifyConfig: how payments are checked (1 SMS, 2 password), on which pay types
         // (1 wallet, 2 on account), for whom (1 all accounts, 2 sub-accounts) and the amount checked above
         server.route("/order/api/order/payVerify/updatePayVerifyConfig", req -> {
             ServerStore.PayVerify v = store.payVerify(req.session().companyId);
@@ -101,7 +101,7 @@ final class YjjApiServiceHandlers {
             }
             return null;
         });
-        // s9b: checkPayVerify: queryType 1 asks whether this payment needs the check (needVerify);
+        // checkPayVerify: queryType 1 asks whether this payment needs the check (needVerify);
         // otherwise the pay password (verifyType 2) or the SMS code (1) is checked
         server.route("/order/api/order/payVerify/checkPayVerify", req -> {
             ServerStore.Session s = req.session();
