@@ -103,7 +103,7 @@ import java.util.List;
 import server.ServerStore;
 
 /**
- * The account jobs of issue 26, each from where the app opens it: settings' password and bound
+ * The account jobs, each from where the app opens it: settings' password and bound
  * phone, the login page's forgotten password and registration, the mine page's sub-accounts, log-off,
  * other accounts, child sites and one-key login; each result checked in the running server's state.
  */

@@ -69,7 +69,7 @@ import java.util.Map;
 import server.ServerStore;
 
 /**
- * Cart and goods-detail jobs beyond the walked ones (issue 32), from the start: the goods detail's
+ * Cart and goods-detail jobs beyond the walked ones, from the start: the goods detail's
  * quantity editor keeps the goods' start and step and the server's stock; a goods sold on request
  * takes a purchase intention; a sold-out goods takes an arrival notice.
  */

@@ -47,7 +47,7 @@ import java.util.List;
 import server.ServerStore;
 
 /**
- * The home tab's marketing and discovery pages (issue 27), each opened from its icon of the home's
+ * The home tab's marketing and discovery pages, each opened from its icon of the home's
  * image-text navigation (the server's home layout links each to its app route) or the home's tool
  * bar: the coupon centre and the coupon's goods, the store list, the seckill, 为你推荐 and the mine
  * tab's 常购清单, the AI search, scan and voice search, the messages; the special offers, the JZB
@@ -115,7 +115,7 @@ public class HomeJobsWalkTest {
         return String.join("\n", texts(a.getWindow().getDecorView(), new ArrayList<>()));
     }
 
-    /** (4) The coupon centre lists the catalogue's coupons; one is taken, once; the mine coupons show it. */
+    /** The coupon centre lists the catalogue's coupons; one is taken, once; the mine coupons show it. */
     @Test
     public void couponCentreTakesACouponTheMineCouponsShow() throws Exception {
         ServerStore store = server.store();
@@ -159,7 +159,7 @@ public class HomeJobsWalkTest {
         shot(mine, "s6e-03-mine-coupons");
         assertTrue("the mine coupons show it: " + screen(mine), screen(mine).contains("满80减8"));
 
-        // (1) its 去使用 opens the activity goods list of the coupon (its shop's goods); the cart button adds one
+        // its 去使用 opens the activity goods list of the coupon (its shop's goods); the cart button adds one
         View use = find(mine.getWindow().getDecorView(), R.id.coupon_condition, "\u3000\u3000\u3000 满80减8");
         while (((View) use.getParent()).getId() != R.id.recycler_view) use = (View) use.getParent();
         reveal(use.findViewById(R.id.coupon_opt_use));
@@ -179,7 +179,7 @@ public class HomeJobsWalkTest {
         assertEquals("one more in the cart", before.add(java.math.BigDecimal.ONE).intValue(), inCart(first.itemStoreId).intValue());
     }
 
-    /** (5) The store list names the server's shops, each with its goods and prices; a shop's goods opens its detail. */
+    /** The store list names the server's shops, each with its goods and prices; a shop's goods opens its detail. */
     @Test
     public void storeListShowsEachShopsGoods() throws Exception {
         Activity stores = fromHomeIcon("全部店铺");
@@ -276,7 +276,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (1) The running seckill lists its goods at their seckill prices; 马上抢 adds one to the cart.
+     * The running seckill lists its goods at their seckill prices; 马上抢 adds one to the cart.
      * The mine coupons' 去使用 opens the coupon's activity goods list, whose cart button adds one more.
      */
     @Test
@@ -302,7 +302,7 @@ public class HomeJobsWalkTest {
         assertEquals("the cart holds the seckill goods", 1, inCart(itemId).intValue());
     }
 
-    /** (7) 为你推荐 lists the goods in stock the company has not bought; the mine tab's 常购清单 lists those it has. */
+    /** 为你推荐 lists the goods in stock the company has not bought; the mine tab's 常购清单 lists those it has. */
     @Test
     public void recommendationsAndFrequentList() throws Exception {
         Activity sugg = fromHomeIcon("为你推荐");
@@ -350,7 +350,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (8) With the AI search given to the company, the search page offers AI智能搜, whose guide
+     * With the AI search given to the company, the search page offers AI智能搜, whose guide
      * words open the AI chat page; the scan opens the camera page, which shows the app's own
      * camera prompt when the stand-in gives no camera; the voice search hears nothing and offers a retry.
      */
@@ -428,7 +428,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (10) The home's message badge counts the company's unread messages; its message icon opens
+     * The home's message badge counts the company's unread messages; its message icon opens
      * the message page (the uni-app page the app maps to its web page) loading its address.
      */
     @Test
@@ -449,7 +449,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (2) The special offers list the running special offer's goods at their prices; the company is not
+     * The special offers list the running special offer's goods at their prices; the company is not
      * signed, so the rows offer no quantity and 去签约 opens the signing agreement's web page.
      */
     @Test
@@ -478,7 +478,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (6) The JZB mall lists the gifts and the company's coins; a gift dearer than the coins is refused,
+     * The JZB mall lists the gifts and the company's coins; a gift dearer than the coins is refused,
      * one within them is exchanged (twice its cost taken, its stock less); 兑换记录 lists the exchange.
      */
     @Test
@@ -531,7 +531,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (3) The set meals list each set's goods and its set price; + puts one set in the cart, and a number
+     * The set meals list each set's goods and its set price; + puts one set in the cart, and a number
      * over the set's limit typed in the number dialog is refused with the server's reason.
      */
     @Test
@@ -597,7 +597,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (9) The medication assistant's disease page shows the disease, its department, its medication guides
+     * The medication assistant's disease page shows the disease, its department, its medication guides
      * and wiki (a wiki row opens its text); a guide opens the recommended medication for it; a related
      * disease opens its own page, without the related diseases.
      */
@@ -652,7 +652,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (3) A goods with a running group buy: its detail's 去拼团 opens the group-buy dialog at the
+     * A goods with a running group buy: its detail's 去拼团 opens the group-buy dialog at the
      * activity's least number; a number over the activity's limit is set back to it; the order
      * confirmation prices the goods at the group price and the submit records an unpaid order.
      */
@@ -713,7 +713,7 @@ public class HomeJobsWalkTest {
         assertEquals("the order's packs joined the group", joined + bought, group.joined);
     }
 
-    /** (8) s7k: the home floor of goods several shops sell opens a product's base-number list of every shop's goods; one goes to the cart. */
+    /** The home floor of goods several shops sell opens a product's base-number list of every shop's goods; one goes to the cart. */
     @Test
     public void homeFloorProductOpensItsShopsByBaseNumber() throws Exception {
         main = startToMain();
@@ -754,7 +754,7 @@ public class HomeJobsWalkTest {
         assertEquals("the second shop's goods are in the cart", 0, before.add(java.math.BigDecimal.ONE).compareTo(inCart(second.itemStoreId)));
     }
     /**
-     * (3) s8b: a goods of a set meal shows the set as a combo on its detail; 加入购物车 puts one set in the
+     * A goods of a set meal shows the set as a combo on its detail; 加入购物车 puts one set in the
      * cart; the combo's number opens the number dialog, where a number over the set's limit is refused
      * with the server's reason and one within it sets the sets in the cart.
      */
@@ -824,7 +824,7 @@ public class HomeJobsWalkTest {
         settle();
     }
     /**
-     * (7) s8b: while the company has chances to play the red-envelope rain, the home shown again (here
+     * While the company has chances to play the red-envelope rain, the home shown again (here
      * from the mine tab) offers the rain with its chances; 去玩 opens the rain's web page.
      */
     @Test
@@ -852,7 +852,7 @@ public class HomeJobsWalkTest {
         }
     }
     /**
-     * (3) s8b: with a set meal's goods put in the cart, the seckill's cart button opens the cart page,
+     * With a set meal's goods put in the cart, the seckill's cart button opens the cart page,
      * whose line of the goods tells of the set; the tip opens the set meals holding the goods, and
      * 加入购物车 puts one set in the cart.
      */
@@ -936,7 +936,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (7) s9d: with a rebate on star goods, the cart page (the seckill's cart button) tells what its star
+     * With a rebate on star goods, the cart page (the seckill's cart button) tells what its star
      * goods lack of the amount; the banner opens the star products, each with the number that reaches it,
      * and 加入购物车 puts that many in the cart, whose banner then tells the rebate is reached.
      */
@@ -993,7 +993,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (8) s9j: the rebate banner's 意见反馈 opens the suggestion form on the goods type; a wrong phone keeps
+     * The rebate banner's 意见反馈 opens the suggestion form on the goods type; a wrong phone keeps
      * 提交 off; the submitted suggestion is held by the server and listed in 我的反馈.
      */
     @Test
@@ -1010,7 +1010,7 @@ public class HomeJobsWalkTest {
             assertTrue(form instanceof com.torberex.b2b.ui.suggest.SuggestActivity);
             assertTrue(screen(form), screen(form).contains("新品登记")); // the goods type, chosen already
             type(form.findViewById(R.id.suggest_title6), "布洛芬缓释胶囊");
-            java.io.File picture = MineJobsWalkTest.writeSuggestionContent(form, "希望上架这个规格"); // s10d: its content page, a picture
+            java.io.File picture = MineJobsWalkTest.writeSuggestionContent(form, "希望上架这个规格"); // its content page, a picture
             type(form.findViewById(R.id.suggest_contact_number), "1380013"); // not a mobile
             settle();
             View submit = form.findViewById(R.id.to_submit_btn);
@@ -1038,7 +1038,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (10) The mine tab's 账期欠款 title, while the company owes on account, shows the message list dialog
+     * The mine tab's 账期欠款 title, while the company owes on account, shows the message list dialog
      * (/dialog/fragment/msglist) with each shop's debt from the server instead of the repayment page; 知道了 closes it.
      */
     @Test
@@ -1065,7 +1065,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (7) A cart line's 找相似 opens the similar goods (KXSActivity): the goods itself at the top and the other
+     * A cart line's 找相似 opens the similar goods (KXSActivity): the goods itself at the top and the other
      * goods in stock of its category from the server.
      */
     @Test
@@ -1097,7 +1097,7 @@ public class HomeJobsWalkTest {
     }
 
     /**
-     * (7) A search that finds nothing lists the recommended goods instead (customerRecommend): the server's
+     * A search that finds nothing lists the recommended goods instead (customerRecommend): the server's
      * goods in stock the company has not bought yet.
      */
     @Test

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ServerStore;
 
 /**
- * The lives (issue 28), opened from the home navigation's 直播 icon (the server's home layout links it to
+ * The lives, opened from the home navigation's 直播 icon (the server's home layout links it to
  * /valviLix/main): the live list of the server's running lives and lives to come.
  */
 @RunWith(StartWalkTest.Runner.class)
@@ -71,7 +71,7 @@ public class LiveJobsWalkTest {
         return list;
     }
 
-    /** (1) The list shows the running live under 热门直播 and, on the 直播预告 tab, the live to come. */
+    /** The list shows the running live under 热门直播 and, on the 直播预告 tab, the live to come. */
     @Test
     public void liveListShowsLivesNowAndToCome() throws Exception {
         ServerStore.Live now = server.store().live("70001");
@@ -95,7 +95,7 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (2) The running live opens from the list (through the redirect that reads its status) into its room: the
+     * The running live opens from the list (through the redirect that reads its status) into its room: the
      * title and goods count show; the LiteAV stand-in cannot play, so the room shows its network-error overlay,
      * whose 刷新 tries again and fails again. The goods bag lists the live's goods; one is added to the cart
      * through the quantity editor.
@@ -150,7 +150,7 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (3) The live to come opens from 直播预告 into its detail: its goods count and goods; the bell sets its reminder
+     * The live to come opens from 直播预告 into its detail: its goods count and goods; the bell sets its reminder
      * (kept by the server for the company) and, tapped again, cancels it.
      */
     @Test
@@ -195,7 +195,7 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (4) The live to come's 邀请排行 opens the invitation ranking: the buyer, whose invitation brought a viewer,
+     * The live to come's 邀请排行 opens the invitation ranking: the buyer, whose invitation brought a viewer,
      * ranks first; its 邀请明细 lists that viewer.
      */
     @Test
@@ -234,7 +234,7 @@ public class LiveJobsWalkTest {
         store.liveInvites.remove(invite);
     }
 
-    /** (5) The live list's 意向单 opens the company's intention orders: a goods it meant to buy in the running live. */
+    /** The live list's 意向单 opens the company's intention orders: a goods it meant to buy in the running live. */
     @Test
     public void intentionOrdersFromTheLiveList() throws Exception {
         ServerStore store = server.store();
@@ -297,7 +297,7 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (6) A live that has ended (回放 in the list) opens on its finished page; a live open only to another city opens
+     * A live that has ended (回放 in the list) opens on its finished page; a live open only to another city opens
      * on the page telling the buyer it is outside the live's area.
      */
     @Test
@@ -327,7 +327,7 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (7) The room's coupon icon counts the live's two coupons to take; tapped, its take dialog lists them, and the
+     * The room's coupon icon counts the live's two coupons to take; tapped, its take dialog lists them, and the
      * first row's 立即领取 takes one for the company (the server keeps the company's copy, which the mine coupons
      * list); the row then reads 去使用, and 一键领取 takes the other. All taken, the bottom button uses them: the
      * goods bag opens.
@@ -360,7 +360,7 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (8) The room's 更多 → 分享 opens the buyer's share poster of the live; 朋友圈 hands it to WeChat, which is not
+     * The room's 更多 → 分享 opens the buyer's share poster of the live; 朋友圈 hands it to WeChat, which is not
      * installed: the app says so.
      */
     @Test
@@ -382,7 +382,7 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (9) The running live's lottery: the room's prize icon counts down to the draw; tapped, the prize dialog lists the
+     * The running live's lottery: the room's prize icon counts down to the draw; tapped, the prize dialog lists the
      * prize and how to join it (去点赞); a like joins it. Drawn, the prize entry is the small icon, whose records list the
      * company's win and where the prize goes; the row's 修改地址 opens the address page (a web page).
      */
@@ -443,7 +443,7 @@ public class LiveJobsWalkTest {
     }
 
     /**
-     * (10) Buy intent: a buyer whose registration waits for review logs in and lands on the register result
+     * Buy intent: a buyer whose registration waits for review logs in and lands on the register result
      * (no company: the rooms' guide mode); its live banner leads to the running live's room, whose bag lists
      * the goods for intention; one put in the intention list shows under 去开单, 提交 opens the form, where an
      * empty 客户名称 is refused; filled in, the server records the intention order.

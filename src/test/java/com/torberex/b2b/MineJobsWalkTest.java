@@ -52,7 +52,7 @@ import java.util.List;
 import server.ServerStore;
 
 /**
- * The mine tab's services (issue 31): the version check of settings, the licences and their changes,
+ * The mine tab's services: the version check of settings, the licences and their changes,
  * the suggestion page, help, policies and the large font, the mine page as its own screen. Each walk
  * starts as the app starts and goes to its screen through the mine tab; the server answers from its state.
  */

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import skin.support.content.res.SkinCompatResources;
 
 /**
- * Site themes (issue 33): a switch to a child site whose server config names a colour theme loads
+ * Site themes: a switch to a child site whose server config names a colour theme loads
  * that theme's skin package (apptheme&lt;code&gt;.skin, built from the theme module) and the app's
  * skinned colours come from it; a site with no theme restores the app's own; a code with no package
  * ends as App.changeTheme handles a failed load.
