@@ -132,7 +132,7 @@ public class AccountJobsWalkTest {
             type(f.get(0), ServerStore.DEMO_PASSWORD);
             type(f.get(1), newPwd);
             type(f.get(2), newPwd + "x");
-            shot(modify, "s6d-01-modify-pwd");
+            shot(modify, "01-modify-pwd");
             tap(modify.findViewById(R.id.confirm));
             assertEquals("新密码和确认密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
             type(f.get(2), newPwd);
@@ -140,7 +140,7 @@ public class AccountJobsWalkTest {
             tap(modify.findViewById(R.id.confirm));
             Activity done = next();
             assertTrue(done instanceof ChangeBindPhoneSuccessActivity);
-            shot(done, "s6d-02-modify-pwd-done");
+            shot(done, "02-modify-pwd-done");
             assertEquals("修改成功", ((TextView) done.findViewById(R.id.tv)).getText().toString());
             assertNull("the old password no longer logs in", server.store().checkPassword(ServerStore.DEMO_LOGIN, ServerStore.DEMO_PASSWORD));
             assertNotNull("the new password logs in", server.store().checkPassword(ServerStore.DEMO_LOGIN, Md5Utils.toMD5(newPwd, "UTF-8").toLowerCase()));
@@ -152,7 +152,7 @@ public class AccountJobsWalkTest {
             tap(old.findViewById(R.id.send_sms));
             settle();
             type(fields(old.getWindow().getDecorView(), new ArrayList<>()).get(1), server.store().smsCode(ServerStore.DEMO_MOBILE));
-            shot(old, "s6d-03-check-old-mobile");
+            shot(old, "03-check-old-mobile");
             tap(old.findViewById(R.id.confirm));
             Activity bind = next();
             assertTrue(bind instanceof ChangeBindPhoneActivity);
@@ -168,11 +168,11 @@ public class AccountJobsWalkTest {
             assertEquals("验证码错误或已失效", ShadowToast.getTextOfLatestToast());
             type(g.get(1), code);
             Thread.sleep(600);
-            shot(bind, "s6d-04-bind-new-mobile");
+            shot(bind, "04-bind-new-mobile");
             tap(bind.findViewById(R.id.confirm));
             Activity bound = next();
             assertTrue(bound instanceof ChangeBindPhoneSuccessActivity);
-            shot(bound, "s6d-05-bound");
+            shot(bound, "05-bound");
             assertEquals("绑定成功", ((TextView) bound.findViewById(R.id.tv)).getText().toString());
             assertEquals("the server holds the new mobile", newMobile, user.mobile);
         } finally { // the other walks log in as the seeded buyer
@@ -200,7 +200,7 @@ public class AccountJobsWalkTest {
     private static void findForgottenPassword(ServerStore.User user) throws Exception {
         FragmentActivity login = AccountWalkTest.toLogin();
         View page = shownPage(login).requireView();
-        shot(login, "s6d-06-login");
+        shot(login, "06-login");
         tap(page.findViewById(R.id.forget_password));
         Activity find = next();
         assertTrue(find instanceof FindPasswordActivity);
@@ -209,13 +209,13 @@ public class AccountJobsWalkTest {
         settle();
         assertEquals("该账号不存在，请重新输入", ((TextView) find.findViewById(R.id.tv_err_tips)).getText().toString());
         type(find.findViewById(R.id.et_input), ServerStore.DEMO_MOBILE);
-        shot(find, "s6d-06-find-password");
+        shot(find, "06-find-password");
         tap(find.findViewById(R.id.to_next));
         Activity verify = next();
         assertTrue(verify instanceof FindPasswordVerifyIdActivity);
         String company = server.store().companiesOf(ServerStore.DEMO_MOBILE).get(0).companyName;
         assertTrue(((TextView) verify.findViewById(R.id.tv_tips)).getText().toString().contains(company));
-        shot(verify, "s6d-07-find-password-ways");
+        shot(verify, "07-find-password-ways");
         tap(verify.findViewById(R.id.cl_phone_verify));
         FragmentActivity code = (FragmentActivity) next();
         assertTrue(code instanceof FindPasswordVerifyCode);
@@ -231,7 +231,7 @@ public class AccountJobsWalkTest {
         assertEquals("验证码错误或已失效", ((TextView) code.findViewById(R.id.tv_error_msg)).getText().toString());
         for (int i = 0; i < boxes.length; i++) type(code.findViewById(boxes[i]), sent.substring(i, i + 1));
         settle();
-        shot(code, "s6d-08-find-password-code");
+        shot(code, "08-find-password-code");
         assertNull("the server took the code", server.store().smsCode(ServerStore.DEMO_MOBILE));
         assertEquals(View.GONE, code.findViewById(R.id.tv_error_msg).getVisibility());
         Activity reset = next();
@@ -244,7 +244,7 @@ public class AccountJobsWalkTest {
         settle();
         assertEquals("新密码和确认密码不一致，请重新输入", ((TextView) reset.findViewById(R.id.tv_pwd_error)).getText().toString());
         type(reset.findViewById(R.id.register_confirm_pwd), pwd);
-        shot(reset, "s7a-01-new-password");
+        shot(reset, "01-new-password");
         Thread.sleep(600); // the page takes one tap in 500 ms
         tap(reset.findViewById(R.id.confirm_btn));
         FragmentActivity again = (FragmentActivity) next();
@@ -260,7 +260,7 @@ public class AccountJobsWalkTest {
         type(account.findViewById(R.id.login_pwd), pwd);
         CompoundButton agree = account.findViewById(R.id.checkPrivacyPolicy);
         if (!agree.isChecked()) tap(agree);
-        shot(again, "s7a-02-login-new-password");
+        shot(again, "02-login-new-password");
         tap(account.findViewById(R.id.confirm_btn));
         Activity main = next();
         for (int i = 0; i < 3 && !(main instanceof MainActivity); i++) main = next();
@@ -286,7 +286,7 @@ public class AccountJobsWalkTest {
             assertEquals("请输入6位验证码", ((TextView) step1.findViewById(R.id.lit_tips)).getText().toString());
             type(step1.findViewById(R.id.et_code), code);
             assertTrue("the password hides its text", ((TextView) step1.findViewById(R.id.et_pwd)).getTransformationMethod() instanceof PasswordTransformationMethod);
-            shot(step1, "s6d-10-register");
+            shot(step1, "10-register");
             Thread.sleep(600);
             tap(step1.findViewById(R.id.confirm_btn));
             settle();
@@ -301,7 +301,7 @@ public class AccountJobsWalkTest {
             assertTrue(step2 instanceof UsercenterRegisterNewStep2Activity);
             settle();
             assertFalse("a fresh form shows no tip", step2.findViewById(R.id.company_name_tips).isShown());
-            shot(step2, "s6d-11-register-step2");
+            shot(step2, "11-register-step2");
             registerCompany((UsercenterRegisterNewStep2Activity) step2, buyer);
         } finally { // the other walks start from the seeded buyer
             JztAccountManager.getInstance().deleteAccount();
@@ -576,7 +576,7 @@ public class AccountJobsWalkTest {
         Activity staff = staffPage(tool);
         RecyclerView rows = staff.findViewById(R.id.rv);
         assertEquals("the server's staff of the account", before, ((SubAccountAdapter) rows.getAdapter()).getData().size());
-        shot(staff, "s6d-20-staff");
+        shot(staff, "20-staff");
         ActivitySubAccountManagementBinding list = DataBindingUtil.findBinding(rows);
         tap(list.addbtn);
         Activity form = next();
@@ -599,7 +599,7 @@ public class AccountJobsWalkTest {
         tap(b.confirmTv);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         type(b.etCode, code);
-        shot(form, "s6d-21-staff-form");
+        shot(form, "21-staff-form");
         tap(b.confirmTv);
         settle();
         assertTrue("the form closes", form.isFinishing());
@@ -610,7 +610,7 @@ public class AccountJobsWalkTest {
 
         staff = staffPage(tool); // back on the mine page
 
-        shot(staff, "s6d-22-staff-added");
+        shot(staff, "22-staff-added");
         B2bSubAccountCO.Record row = ((SubAccountAdapter) ((RecyclerView) staff.findViewById(R.id.rv)).getAdapter()).getData().get(before);
         assertEquals("王五", row.getUserName());
         assertEquals(mobile, row.getUserMobile());
@@ -630,7 +630,7 @@ public class AccountJobsWalkTest {
         int at = -1;
         for (int i = 0; i < rows.size(); i++) if ("赵六".equals(rows.get(i).getUserName())) at = i;
         assertTrue("the server's staff is listed: " + rows.size(), at >= 0);
-        shot(staff, "s7a-29-staff");
+        shot(staff, "29-staff");
         RecyclerView list = staff.findViewById(R.id.rv);
         View row = null;
         for (int i = 0; row == null && i < 5; i++) {
@@ -651,7 +651,7 @@ public class AccountJobsWalkTest {
         tap(b.confirmTv);
         assertEquals("员工手机号格式错误", ShadowToast.getTextOfLatestToast());
         type(b.phoneEt, "13700000006");
-        shot(form, "s7a-30-staff-edit");
+        shot(form, "30-staff-edit");
         tap(b.confirmTv);
         settle();
         assertTrue("the form closes", form.isFinishing());
@@ -659,7 +659,7 @@ public class AccountJobsWalkTest {
         assertEquals("13700000006", staffer.mobile);
 
         staff = staffPage(tool);
-        shot(staff, "s7a-31-staff-edited");
+        shot(staff, "31-staff-edited");
         rows = ((SubAccountAdapter) ((RecyclerView) staff.findViewById(R.id.rv)).getAdapter()).getData();
         assertEquals("赵六一", rows.get(at).getUserName());
         assertEquals("13700000006", rows.get(at).getUserMobile());
@@ -748,7 +748,7 @@ public class AccountJobsWalkTest {
         assertEquals(company.companyName, row.getCompanyName());
         assertFalse("the company does not pass the server's checks", row.getHasPass());
         assertNotNull("the list shows the company's row", HomeJobsWalkTest.find(list.findViewById(R.id.recyclerView), 0, company.companyName));
-        shot(list, "s6d-30-log-off");
+        shot(list, "30-log-off");
         tap(list.findViewById(R.id.confirm_btn));
         assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast());
         tap(list.findViewById(R.id.checkBox));
@@ -841,7 +841,7 @@ public class AccountJobsWalkTest {
             Thread.sleep(1000); // the search takes one tap a second
             tap(add.findViewById(R.id.searchTv));
             settle();
-            shot(add, "s6d-50-add-other-account");
+            shot(add, "50-add-other-account");
             RecyclerView rows = add.findViewById(R.id.rv);
             View row = null;
             for (int i = 0; i < rows.getChildCount(); i++) {
@@ -864,7 +864,7 @@ public class AccountJobsWalkTest {
             String code = server.store().smsCode(owner.mobile);
             assertNotNull("the server sent a code to the company's main account", code);
             type(dialog.codeEt, code);
-            shot(add, "s6d-51-authorisation");
+            shot(add, "51-authorisation");
             tap(dialog.albumTv);
             settle();
             assertTrue("the login holds the company", demo.companyIds.contains("20002"));
@@ -873,7 +873,7 @@ public class AccountJobsWalkTest {
                 if (f instanceof AddOtherAccountSuccessDialog) told = String.join("", StartWalkTest.texts(f.requireView(), new ArrayList<>())).contains(other);
             }
             assertTrue("the success dialog names the company", told);
-            shot(add, "s6d-52-added");
+            shot(add, "52-added");
         } finally { // the other walks list the seeded buyer's one company
             server.store().unbindCompany(demo, "20002");
         }
@@ -901,7 +901,7 @@ public class AccountJobsWalkTest {
             // the server's reason, or the app's own words when a later 401's cancelAll() cut the reason's request off
             String told = ((TextView) view.findViewById(R.id.msg)).getText().toString();
             assertTrue(told, told.equals("登录已失效，请重新登录") || told.equals("自动登录授权已失效，请重新登录"));
-            shot(dialog.requireDialog(), "s7a-10-session-lost");
+            shot(dialog.requireDialog(), "10-session-lost");
             tap(view.findViewById(R.id.confirm));
             FragmentActivity login = (FragmentActivity) next();
             assertTrue("the login page", login instanceof LoginActivity);
@@ -912,7 +912,7 @@ public class AccountJobsWalkTest {
             assertTrue("the login page tells the session ended", tip.isShown());
             assertEquals(login.getString(R.string.login_invalidate), tip.getText().toString());
             assertNull("no session on the server until the next login", server.store().session(null));
-            shot(login, "s7a-11-login-again");
+            shot(login, "11-login-again");
         } finally { // the other walks start from the seeded buyer's login
             JztAccountManager.getInstance().deleteAccount();
         }
@@ -953,7 +953,7 @@ public class AccountJobsWalkTest {
             List<String> served = new ArrayList<>();
             for (ServerStore.Company c : server.store().companiesOf(ServerStore.DEMO_MOBILE)) served.add(c.companyName);
             assertEquals("the login's companies", served, shown);
-            shot(select, "s7a-20-select-company");
+            shot(select, "20-select-company");
             View row = rows.getLayoutManager().findViewByPosition(shown.indexOf(other));
             tap(row.findViewById(R.id.tv_item_my_account_switchover));
             Activity main = next();
@@ -962,7 +962,7 @@ public class AccountJobsWalkTest {
             assertEquals("the session is bound to the company chosen", "20002", server.store().session(null).companyId);
             View mine = AccountWalkTest.mine((FragmentActivity) main);
             assertTrue(((TextView) mine.findViewById(R.id.company_name)).getText().toString().startsWith(other));
-            shot(main, "s7a-21-other-company");
+            shot(main, "21-other-company");
         } finally { // the other walks log in to the seeded buyer's one company
             server.store().unbindCompany(demo, "20002");
             JztAccountManager.getInstance().deleteAccount();
@@ -1230,7 +1230,7 @@ public class AccountJobsWalkTest {
         Fragment account = shownPage(login);
         tap(account.requireView().findViewById(R.id.login_type_one_key));
         settle();
-        shot(login, "s6d-40-one-key-unavailable");
+        shot(login, "40-one-key-unavailable");
         assertFalse("the one-key SDK is not initialised", LoginHelperKt.INSTANCE.getSDK_INIT());
         assertNull("no other page opens", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertTrue("the login page stays", account.isResumed() && !login.isFinishing());

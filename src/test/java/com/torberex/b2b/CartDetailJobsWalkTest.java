@@ -90,7 +90,7 @@ public class CartDetailJobsWalkTest {
         settle();
         EditGoodsNumFragment editor = find(detail.getSupportFragmentManager(), EditGoodsNumFragment.class);
         FragmentEditGoodsNumBinding b = ReflectionHelpers.getField(editor, "binding");
-        StartWalkTest.shot(editor.requireDialog(), "s6h-01-detail-quantity");
+        StartWalkTest.shot(editor.requireDialog(), "01-detail-quantity");
         assertEquals("the editor starts at the goods' start", "10", b.etNum.getText().toString());
         tap(b.plus);
         assertEquals("+ adds the goods' step", "20", b.etNum.getText().toString());
@@ -130,7 +130,7 @@ public class CartDetailJobsWalkTest {
         type(b.numEt, "200000");
         tap(b.confirm);
         settle();
-        StartWalkTest.shot(dialog.requireDialog(), "s6h-02-detail-sale-limit");
+        StartWalkTest.shot(dialog.requireDialog(), "02-detail-sale-limit");
         assertEquals("请输入0.01-100000的预计采购数量", b.errorTips.getText().toString());
         assertTrue(store.buyIntentions(companyId).isEmpty());
 
@@ -157,7 +157,7 @@ public class CartDetailJobsWalkTest {
         settle();
         ArrivalNoticeFragment dialog = find(detail.getSupportFragmentManager(), ArrivalNoticeFragment.class);
         DialogArrivalNoticeBinding b = ReflectionHelpers.getField(dialog, "binding");
-        StartWalkTest.shot(dialog.requireDialog(), "s6h-03-detail-arrival-notice");
+        StartWalkTest.shot(dialog.requireDialog(), "03-detail-arrival-notice");
         assertEquals("1", b.etNum.getText().toString());
         tap(b.plus);
         assertEquals("2", b.etNum.getText().toString());
@@ -201,7 +201,7 @@ public class CartDetailJobsWalkTest {
             NewCartFilterDialog dialog = find(main.getSupportFragmentManager(), NewCartFilterDialog.class);
             ShopFilterFragment tab = find(dialog.getChildFragmentManager(), ShopFilterFragment.class);
             View page = tab.requireView();
-            StartWalkTest.shot(dialog.requireDialog(), "s7g-06-cart-shop-filter");
+            StartWalkTest.shot(dialog.requireDialog(), "06-cart-shop-filter");
             assertEquals("店铺(" + shops.size() + ")", ((TextView) page.findViewById(R.id.countTv)).getText().toString());
             assertEquals("the server's shops of the cart", shops, shopNames(tab));
 
@@ -244,7 +244,7 @@ public class CartDetailJobsWalkTest {
         tap(price);
         settle();
         DiscountDetailDialog dialog = find(detail.getSupportFragmentManager(), DiscountDetailDialog.class);
-        StartWalkTest.shot(dialog.requireDialog(), "s6h-04-detail-discount");
+        StartWalkTest.shot(dialog.requireDialog(), "04-detail-discount");
         List<String> rows = texts(dialog.requireView(), new ArrayList<>());
         for (String t : new String[]{"折后价:", "¥" + discount.get("discountPrice"), "单品需购买" + discount.get("itemNum") + item.packUnit,
                 "原价:", "¥" + item.price.toPlainString(), "店铺优惠券:", "-¥" + discount.get("couponDiscount"), (String) discount.get("couponMsg")}) {
@@ -261,7 +261,7 @@ public class CartDetailJobsWalkTest {
         settle();
         Fragment intro = detail.getSupportFragmentManager().findFragmentByTag("ItemIntroduceFragment");
         assertNotNull(intro);
-        shot(detail, "s6h-05-detail-introduce");
+        shot(detail, "05-detail-introduce");
         List<String> shown = texts(intro.requireView(), new ArrayList<>());
         assertTrue("the server's approval number and maker: " + shown,
                 String.join("\n", shown).contains(item.approvalNo) && String.join("\n", shown).contains(item.manufacturer));
@@ -282,7 +282,7 @@ public class CartDetailJobsWalkTest {
         settle();
         ItemShareDialog share = find(detail.getSupportFragmentManager(), ItemShareDialog.class);
         assertNotNull("the share sheet", share);
-        StartWalkTest.shot(share.requireDialog(), "s6h-06-detail-share");
+        StartWalkTest.shot(share.requireDialog(), "06-detail-share");
         assertTrue(String.join("\n", texts(share.requireView(), new ArrayList<>())).contains(item.name));
         tap(share.requireView().findViewById(R.id.wx));
         settle();
@@ -314,7 +314,7 @@ public class CartDetailJobsWalkTest {
 
             type(sb.et, "胶囊");
             settle();
-            StartWalkTest.shot(dialog.requireDialog(), "s6h-07-cart-search");
+            StartWalkTest.shot(dialog.requireDialog(), "07-cart-search");
             List<String> expected = new ArrayList<>();
             for (ServerStore.CartLine l : store.cart(companyId)) {
                 if (store.item(l.itemStoreId).name.contains("胶囊")) expected.add(store.item(l.itemStoreId).name);
@@ -349,13 +349,13 @@ public class CartDetailJobsWalkTest {
             tap(main.findViewById(R.id.rl_cart));
             settle();
             View cart = OrderWalkTest.shownPage(main);
-            shot(main, "s6h-08-cart-postage");
+            shot(main, "08-cart-postage");
             TextView total = cart.findViewById(R.id.yfTv);
             assertEquals("总运费¥8.00", total.getText().toString());
             tap(cart.findViewById(R.id.yfLayout));
             settle();
             PostageAmountTipsDialog tips = find(main.getSupportFragmentManager(), PostageAmountTipsDialog.class);
-            StartWalkTest.shot(tips.requireDialog(), "s6h-09-cart-postage-tips");
+            StartWalkTest.shot(tips.requireDialog(), "09-cart-postage-tips");
             List<String> rows = texts(tips.requireView(), new ArrayList<>());
             assertTrue("the shop's freight: " + rows, rows.contains("¥8.00"));
             tips.dismiss();
@@ -376,7 +376,7 @@ public class CartDetailJobsWalkTest {
             tap(label);
             settle();
             PostageDetailDialog detail = find(main.getSupportFragmentManager(), PostageDetailDialog.class);
-            StartWalkTest.shot(detail.requireDialog(), "s6h-10-cart-postage-detail");
+            StartWalkTest.shot(detail.requireDialog(), "10-cart-postage-detail");
             String shown = String.join("\n", texts(detail.requireView(), new ArrayList<>()));
             String diff = new BigDecimal("99").subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
             assertTrue("the rule and what is missing: " + shown, shown.contains("以下商品满¥99.00免运费") && shown.contains("还差¥" + diff + "免运费，当前运费¥8.00"));
@@ -485,12 +485,12 @@ public class CartDetailJobsWalkTest {
             assertNotNull("the shop row's activities", more);
             assertEquals("更多", more.getText().toString());
             StartWalkTest.reveal(more);
-            shot(main, "s7g-01-cart-shop-activities");
+            shot(main, "01-cart-shop-activities");
             tap((View) more.getParent());
             settle();
             ShopHDDialog dialog = find(main.getSupportFragmentManager(), ShopHDDialog.class);
             assertNotNull("the shop's activities dialog", dialog);
-            StartWalkTest.shot(dialog.requireDialog(), "s7g-02-shop-activities-dialog");
+            StartWalkTest.shot(dialog.requireDialog(), "02-shop-activities-dialog");
             RecyclerView rows = dialog.requireView().findViewById(R.id.cdRv);
             List<String> names = new ArrayList<>();
             for (CartShopActivityCDBean b : ((ShopHdDialogAdapter) rows.getAdapter()).getData()) names.add(b.getCouponName());
@@ -542,7 +542,7 @@ public class CartDetailJobsWalkTest {
             StartWalkTest.idle();
             View row = rv.getLayoutManager().findViewByPosition(at);
             StartWalkTest.reveal(row);
-            shot(main, "s7g-03-cart-recommendations");
+            shot(main, "03-cart-recommendations");
             tap(row);
             FragmentActivity detail = (FragmentActivity) StartWalkTest.next();
             settle();
@@ -619,7 +619,7 @@ public class CartDetailJobsWalkTest {
         settle();
         ItemSYZLDialogFragment dialog = find(detail.getSupportFragmentManager(), ItemSYZLDialogFragment.class);
         assertNotNull("the papers dialog", dialog);
-        StartWalkTest.shot(dialog.requireDialog(), "s7g-04-detail-first-papers");
+        StartWalkTest.shot(dialog.requireDialog(), "04-detail-first-papers");
         Map<String, Object> held = store.firstPapers(item.itemStoreId);
         List<Map<String, Object>> files = (List<Map<String, Object>>) held.get("licenseList");
         List<String> shown = texts(dialog.requireView(), new ArrayList<>());
@@ -640,7 +640,7 @@ public class CartDetailJobsWalkTest {
         mail = find(detail.getSupportFragmentManager(), SendMailDialog.class);
         type(mail.requireView().findViewById(R.id.mailEt), "caigou");
         tap(mail.requireView().findViewById(R.id.qqMialTv));
-        StartWalkTest.shot(mail.requireDialog(), "s7g-05-detail-first-papers-mail");
+        StartWalkTest.shot(mail.requireDialog(), "05-detail-first-papers-mail");
         tap(mail.requireView().findViewById(R.id.sendMailTv));
         settle();
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
@@ -675,7 +675,7 @@ public class CartDetailJobsWalkTest {
         assertEquals("one row per goods of the category", expected.size(), shown.toString().split("\n").length);
         View first = ((android.view.ViewGroup) rows.get(0)).getChildAt(0);
         StartWalkTest.reveal(first);
-        shot(detail, "s7g-07-detail-recommendations");
+        shot(detail, "07-detail-recommendations");
         String picked = expected.stream().filter(n -> shown.toString().split("\n")[0].contains(n)).findFirst().get();
         tap(first);
         Activity next = StartWalkTest.next();
@@ -700,14 +700,14 @@ public class CartDetailJobsWalkTest {
         }
         assertNotNull("the detail's group row", row);
         StartWalkTest.reveal(row);
-        shot(detail, "s8e-950-detail-group-row");
+        shot(detail, "950-detail-group-row");
         String counts = ((TextView) ((View) row.getParent()).findViewById(R.id.desc)).getText().toString();
         assertEquals(group.buyers + "单 累计已购买" + group.joined + store.item(group.itemStoreId).packUnit, counts);
         tap(row);
         settle();
         com.torberex.b2b.ui.merchandisedetail.GoodsGroupListDialog dialog = find(detail.getSupportFragmentManager(), com.torberex.b2b.ui.merchandisedetail.GoodsGroupListDialog.class);
         assertNotNull("the group list", dialog);
-        StartWalkTest.shot(dialog.requireDialog(), "s8e-951-detail-group-list");
+        StartWalkTest.shot(dialog.requireDialog(), "951-detail-group-list");
         List<String> shown = texts(dialog.requireView(), new ArrayList<>());
         for (Map<String, Object> j : group.joins) {
             assertTrue(j.get("companyName") + " in " + shown, shown.contains(j.get("companyName")) && shown.contains(j.get("buyNum")));
@@ -776,7 +776,7 @@ public class CartDetailJobsWalkTest {
     /** From the start through the home search of the goods' name to its detail. */
     static FragmentActivity openDetail(String name) throws Exception {
         FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) StartWalkTest.startToMain(), name);
-        shot(detail, "s6h-00-detail");
+        shot(detail, "00-detail");
         String shown = String.join("\n", texts(detail.getWindow().getDecorView(), new ArrayList<>()));
         assertTrue("the detail of " + name + ": " + shown, shown.contains(name));
         return detail;

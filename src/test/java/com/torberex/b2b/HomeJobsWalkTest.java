@@ -74,7 +74,7 @@ public class HomeJobsWalkTest {
         View icon = label;
         while (!(icon.getParent() instanceof RecyclerView)) icon = (View) icon.getParent();
         reveal(icon);
-        shot(main, "s6e-00-home-nav");
+        shot(main, "00-home-nav");
         tap(icon);
         Activity page = next();
         settle();
@@ -124,7 +124,7 @@ public class HomeJobsWalkTest {
 
         Activity centre = fromHomeIcon("领券中心");
         assertTrue(centre instanceof CouponCenterActivity);
-        shot(centre, "s6e-01-coupon-centre");
+        shot(centre, "01-coupon-centre");
         RecyclerView list = centre.findViewById(R.id.recycler_view);
         CouponCenterAdapter adapter = (CouponCenterAdapter) list.getAdapter();
         int at = -1;
@@ -145,7 +145,7 @@ public class HomeJobsWalkTest {
                 store.coupons(company(), 1).stream().filter(c -> c.couponId.equals(couponId)).count());
         row = list.getLayoutManager().findViewByPosition(at + adapter.getHeaderLayoutCount());
         assertEquals("去使用", ((TextView) row.findViewById(R.id.tv_coupon_get)).getText().toString());
-        shot(centre, "s6e-02-coupon-taken");
+        shot(centre, "02-coupon-taken");
 
         // a taken coupon's row takes no second copy
         tap(row.findViewById(R.id.cl_content));
@@ -156,7 +156,7 @@ public class HomeJobsWalkTest {
         Activity mine = next();
         assertTrue(mine instanceof CouponMineActivity);
         settle();
-        shot(mine, "s6e-03-mine-coupons");
+        shot(mine, "03-mine-coupons");
         assertTrue("the mine coupons show it: " + screen(mine), screen(mine).contains("满80减8"));
 
         // its 去使用 opens the activity goods list of the coupon (its shop's goods); the cart button adds one
@@ -167,7 +167,7 @@ public class HomeJobsWalkTest {
         Activity goods = next();
         assertTrue(goods instanceof ActivityMedicineActivity);
         settle();
-        shot(goods, "s6e-08-coupon-goods");
+        shot(goods, "08-coupon-goods");
         ServerStore.Item first = store.search(null, null, "2").get(0);
         View line = find(goods.getWindow().getDecorView(), R.id.merchandise_name, first.name);
         assertNotNull("the list shows the shop's goods", line);
@@ -185,7 +185,7 @@ public class HomeJobsWalkTest {
         Activity stores = fromHomeIcon("全部店铺");
         assertTrue(stores instanceof StoreListActivity);
         settle();
-        shot(stores, "s6e-04-store-list");
+        shot(stores, "04-store-list");
         ServerStore store = server.store();
         RecyclerView list = stores.findViewById(R.id.rv);
         List<StoreBean> shops = ((StoreListFragmentN.Adapter) list.getAdapter()).getData();
@@ -203,7 +203,7 @@ public class HomeJobsWalkTest {
         Activity detail = next();
         assertTrue(detail instanceof MerchandiseDetailActivity);
         settle();
-        shot(detail, "s6e-05-store-goods-detail");
+        shot(detail, "05-store-goods-detail");
         assertTrue(screen(detail).contains(items.get(0).name));
     }
 
@@ -243,7 +243,7 @@ public class HomeJobsWalkTest {
             ViewGroup home = (ViewGroup) stores.requireParentFragment().requireView();
             View dimmed = null;
             for (int i = 0; i < home.getChildCount(); i++) if (home.getChildAt(i).getId() == R.id.mc) dimmed = home.getChildAt(i);
-            shot(main, "s6e-04b-home-store-filter");
+            shot(main, "04b-home-store-filter");
             tap(dimmed);
             settle();
             assertEquals("a tap on the dimmed home closes the shop filter", View.GONE,
@@ -283,7 +283,7 @@ public class HomeJobsWalkTest {
     public void seckillAndActivityGoodsAddToCart() throws Exception {
         FragmentActivity seckill = (FragmentActivity) fromHomeIcon("限时秒杀");
         assertTrue(seckill instanceof SecKillActivity);
-        shot(seckill, "s6e-06-seckill");
+        shot(seckill, "06-seckill");
         ServerStore.Promotion running = server.store().promotions("seckill", true).get(0);
         String itemId = running.prices.keySet().iterator().next();
         ServerStore.Item item = server.store().item(itemId);
@@ -296,7 +296,7 @@ public class HomeJobsWalkTest {
         settle();
         com.torberex.b2b.ui.search.sr.AddCartDialogFragment add =
                 dialog(seckill, com.torberex.b2b.ui.search.sr.AddCartDialogFragment.class);
-        shot(seckill, "s6e-07-seckill-add");
+        shot(seckill, "07-seckill-add");
         tap(add.requireView().findViewById(R.id.btn_add_cart));
         settle();
         assertEquals("the cart holds the seckill goods", 1, inCart(itemId).intValue());
@@ -307,7 +307,7 @@ public class HomeJobsWalkTest {
     public void recommendationsAndFrequentList() throws Exception {
         Activity sugg = fromHomeIcon("为你推荐");
         assertTrue(sugg instanceof com.torberex.b2b.ui.main.home.SuggActivity);
-        shot(sugg, "s6e-09-sugg");
+        shot(sugg, "09-sugg");
         RecyclerView list = sugg.findViewById(R.id.rv);
         List<Goods> shown = ((com.torberex.b2b.ui.main.home.SuggAdapter) list.getAdapter()).getData();
         java.util.Set<String> bought = new java.util.HashSet<>();
@@ -335,7 +335,7 @@ public class HomeJobsWalkTest {
         Activity freq = next();
         assertTrue(freq instanceof com.torberex.b2b.ui.main.home.FreqActivity);
         settle();
-        shot(freq, "s6e-10-freq");
+        shot(freq, "10-freq");
         RecyclerView often2 = freq.findViewById(R.id.rv_list);
         List<String> names = new ArrayList<>();
         for (Object row : ((com.torberex.b2b.ui.search.item.SRIGoodsMultiAdapter) often2.getAdapter()).getData()) {
@@ -368,7 +368,7 @@ public class HomeJobsWalkTest {
             tap(find(search.getWindow().getDecorView(), 0, "AI智能搜") != null
                     ? find(search.getWindow().getDecorView(), 0, "AI智能搜") : search.findViewById(R.id.func));
             settle();
-            shot(search, "s6e-11-ai-search");
+            shot(search, "11-ai-search");
             String question = store.categories(store.categories(null).get(0).id).get(0).name + "用什么药？";
             View word = find(search.getWindow().getDecorView(), 0, question);
             assertNotNull("the AI search shows the guide word " + question, word);
@@ -409,7 +409,7 @@ public class HomeJobsWalkTest {
         Activity scan = next();
         assertTrue(scan instanceof com.torberex.b2b.ui.scan.ScanActivity);
         settle();
-        shot(scan, "s6e-12-scan-no-camera");
+        shot(scan, "12-scan-no-camera");
         // the stand-in has no camera to bind (the app tells the user the camera did not start): the page keeps its aim tips, reads no code
         assertEquals("对准商品条形码可自动识别\n中国大陆以69开头", ((TextView) scan.findViewById(R.id.tv_tips)).getText().toString());
         assertTrue(!scan.isFinishing());
@@ -418,7 +418,7 @@ public class HomeJobsWalkTest {
         Activity voice = next();
         assertTrue(voice instanceof com.torberex.b2b.ui.search.VoiceTranslaterActivity);
         settle();
-        shot(voice, "s6e-13-voice-nothing-heard");
+        shot(voice, "13-voice-nothing-heard");
         View retry = voice.findViewById(R.id.btnRetry);
         assertEquals("nothing heard: the retry shows", View.VISIBLE, retry.getVisibility());
         assertEquals(View.GONE, voice.findViewById(R.id.tv_key).getVisibility());
@@ -444,7 +444,7 @@ public class HomeJobsWalkTest {
         Activity page = next();
         assertTrue(page instanceof com.torberex.b2b.ui.h5.WebViewActivity);
         settle();
-        shot(page, "s6e-14-messages");
+        shot(page, "14-messages");
         assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").contains("yjj/common/message"));
     }
 
@@ -456,7 +456,7 @@ public class HomeJobsWalkTest {
     public void specialOffersAndTheSigningAgreement() throws Exception {
         Activity offers = fromHomeIcon("特价专区");
         assertTrue(offers instanceof com.torberex.b2b.ui.specialoffer.SpecialOfferActivity);
-        shot(offers, "s7b-01-special-offers");
+        shot(offers, "01-special-offers");
         System.out.println("SCREEN " + screen(offers));
         ServerStore.Promotion special = server.store().promotions("special", true).get(0);
         for (java.util.Map.Entry<String, java.math.BigDecimal> e : special.prices.entrySet()) {
@@ -471,7 +471,7 @@ public class HomeJobsWalkTest {
         Activity agreement = next();
         assertTrue(agreement instanceof com.torberex.b2b.ui.specialoffer.H5AgreementActivity);
         settle();
-        shot(agreement, "s7b-02-sign-agreement");
+        shot(agreement, "02-sign-agreement");
         String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) agreement.findViewById(R.id.web_view)).getLastLoadedUrl();
         System.out.println("URL " + url);
         assertTrue(url, url.contains("AppPage/agreement?us_id="));
@@ -488,7 +488,7 @@ public class HomeJobsWalkTest {
         assertTrue(mall instanceof com.torberex.b2b.ui.jzbshop.JzbShopActivity);
         int coins = store.jzbCoins(company());
         assertEquals(String.valueOf(coins), ((TextView) mall.findViewById(R.id.tv_jzb_num)).getText().toString());
-        shot(mall, "s7b-03-jzb-mall");
+        shot(mall, "03-jzb-mall");
         ServerStore.JzbGift mask = store.jzbGifts().get(0), cup = store.jzbGifts().get(1);
         assertTrue(cup.cost > coins && 2 * mask.cost <= coins);
 
@@ -505,13 +505,13 @@ public class HomeJobsWalkTest {
         View name = find(mall.getWindow().getDecorView(), R.id.merchandise_name, mask.name);
         while (name.getId() != R.id.merchandise_item) name = (View) name.getParent();
         assertEquals("剩" + (left - 2), ((TextView) name.findViewById(R.id.act_layout)).getText().toString());
-        shot(mall, "s7b-04-jzb-exchanged");
+        shot(mall, "04-jzb-exchanged");
 
         tap(find(mall.getWindow().getDecorView(), 0, "兑换记录"));
         Activity records = next();
         assertTrue(records instanceof com.torberex.b2b.ui.jzbshop.JzbForRecordActivity);
         settle();
-        shot(records, "s7b-05-jzb-records");
+        shot(records, "05-jzb-records");
         View row = find(records.getWindow().getDecorView(), R.id.tv_merchandise, mask.name);
         assertNotNull("the records list the exchange: " + screen(records), row);
         assertEquals("x2", ((TextView) ((View) row.getParent()).findViewById(R.id.tv_num)).getText().toString());
@@ -525,7 +525,7 @@ public class HomeJobsWalkTest {
         tap(card.findViewById(R.id.tv_conversion));
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         for (int i = 0; i < plus; i++) tap(dialog.findViewById(R.id.plus));
-        shot(dialog, "s7b-06-jzb-number");
+        shot(dialog, "06-jzb-number");
         tap(dialog.findViewById(R.id.ok));
         settle();
     }
@@ -546,7 +546,7 @@ public class HomeJobsWalkTest {
         for (String id : set.items.keySet()) {
             assertNotNull("the set shows " + id, find(row, R.id.tv_item_setmeal_merchandise_name, store.item(id).name));
         }
-        shot(meals, "s7b-07-set-meals");
+        shot(meals, "07-set-meals");
         int before = store.setMealsInCart(company(), set.groupId);
         tap(row.findViewById(R.id.ib_item_set_meal_list_add));
         settle();
@@ -558,12 +558,12 @@ public class HomeJobsWalkTest {
         tap(row.findViewById(R.id.tv_add_num));
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         StartWalkTest.type(dialog.findViewById(R.id.num), String.valueOf(set.limit + 1));
-        shot(dialog, "s7b-08-set-meal-number");
+        shot(dialog, "08-set-meal-number");
         tap(dialog.findViewById(R.id.ok));
         settle();
         assertEquals("每个客户限购" + set.limit + "套", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, store.setMealsInCart(company(), set.groupId));
-        shot(meals, "s7b-09-set-meal-in-cart");
+        shot(meals, "09-set-meal-in-cart");
     }
 
     /** The set meals: + on one set and + on the other right after (before the first reply) shows each set's own count from the server. */
@@ -584,7 +584,7 @@ public class HomeJobsWalkTest {
             for (int i = 0; i < 2; i++) plus[i] = list.getLayoutManager().findViewByPosition(i).findViewById(R.id.ib_item_set_meal_list_add);
             for (View p : plus) tap(p); // one right after the other, before the first reply comes back
             settle();
-            shot(meals, "s7b-13-set-meals-two-added");
+            shot(meals, "13-set-meals-two-added");
             for (int i = 0; i < 2; i++) {
                 assertEquals(sets.get(i).name + " on the server", 1, store.setMealsInCart(company(), sets.get(i).groupId));
                 View row = list.getLayoutManager().findViewByPosition(i);
@@ -620,7 +620,7 @@ public class HomeJobsWalkTest {
         while (row.getId() != R.id.rl_disease_child_item) row = (View) row.getParent();
         assertEquals(cold.wiki.get(wiki), ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_content).getVisibility());
-        shot(page, "s7b-10-disease");
+        shot(page, "10-disease");
 
         View header = find(root, R.id.tv_title, "其他疑似疾病"); // the closed section's header opens it
         while (!header.hasOnClickListeners()) header = (View) header.getParent();
@@ -634,7 +634,7 @@ public class HomeJobsWalkTest {
         Activity other = next();
         assertTrue(other instanceof com.torberex.b2b.ui.MedicationAssistant.DiseaseActivity);
         settle();
-        shot(other, "s7b-11-related-disease");
+        shot(other, "11-related-disease");
         assertEquals(flu.name, ((TextView) other.findViewById(R.id.tv_diseaseName)).getText().toString());
         assertEquals(null, find(other.getWindow().getDecorView(), R.id.tv_title, "其他疑似疾病"));
 
@@ -645,7 +645,7 @@ public class HomeJobsWalkTest {
         Activity medication = next();
         assertTrue(medication instanceof com.torberex.b2b.ui.MedicationAssistant.RecommendedMedicationActivity);
         settle();
-        shot(medication, "s7b-12-recommended-medication");
+        shot(medication, "12-recommended-medication");
         ServerStore.Item item = server.store().search(cold.guides.get(0), null, null).get(0);
         assertNotNull("the recommended medication lists " + item.name + ": " + screen(medication),
                 find(medication.getWindow().getDecorView(), 0, item.name));
@@ -662,7 +662,7 @@ public class HomeJobsWalkTest {
         ServerStore.GroupBuy group = store.groupBuy("500012");
         ServerStore.Item item = store.item(group.itemStoreId);
         FragmentActivity detail = DetailWalkTest.openDetail((FragmentActivity) startToMain(), item.name);
-        shot(detail, "s7j-01-group-detail");
+        shot(detail, "01-group-detail");
         View together = detail.findViewById(R.id.buy_together);
         assertTrue("the detail offers the group buy: " + screen(detail), screen(detail).contains("去拼团"));
         tap(together);
@@ -675,7 +675,7 @@ public class HomeJobsWalkTest {
         View page = dialog.requireView();
         TextView num = page.findViewById(R.id.et_num);
         assertEquals("the dialog starts at the least number", group.minBuy.intValue(), (int) Double.parseDouble(num.getText().toString()));
-        shot(dialog.requireDialog(), "s7j-02-group-dialog");
+        shot(dialog.requireDialog(), "02-group-dialog");
 
         // more than the activity lets one buy: the confirm sets the number back to the limit
         tap(num);
@@ -696,7 +696,7 @@ public class HomeJobsWalkTest {
         Activity confirm = next();
         assertTrue(confirm instanceof com.torberex.b2b.ui.neworderconfirm.NewOrderConfirmActivity);
         settle();
-        shot(confirm, "s7j-03-group-confirm");
+        shot(confirm, "03-group-confirm");
         String amount = group.price.multiply(java.math.BigDecimal.valueOf(bought)).setScale(2).toPlainString();
         assertEquals("the confirmation prices the goods at the group price", amount,
                 ((TextView) confirm.findViewById(R.id.tv_price_pay)).getText().toString());
@@ -704,7 +704,7 @@ public class HomeJobsWalkTest {
         Activity payment = next();
         assertTrue(payment instanceof com.torberex.b2b.ui.payment.PaymentActivity);
         settle();
-        shot(payment, "s7j-04-group-payment");
+        shot(payment, "04-group-payment");
         ServerStore.Order order = store.order(company(), ((com.torberex.b2b.ui.payment.PaymentActivity) payment).orderId);
         assertEquals(ServerStore.ORDER_UNPAID, order.state);
         assertEquals(item.itemStoreId, order.lines.get(0).itemStoreId);
@@ -729,12 +729,12 @@ public class HomeJobsWalkTest {
         assertNotNull("the home floor shows the product sold by several shops", row);
         while (row.getParent() != floors) row = (View) row.getParent();
         reveal(row);
-        shot(main, "s7k-01-home-multi-shop-floor");
+        shot(main, "01-home-multi-shop-floor");
         tap(row);
         FragmentActivity list = (FragmentActivity) next();
         assertTrue(list instanceof com.torberex.b2b.ui.search.BaseNoSearchActivity);
         settle();
-        shot(list, "s7k-02-base-number-list");
+        shot(list, "02-base-number-list");
         RecyclerView rows = find(list.getWindow().getDecorView(), RecyclerView.class, R.id.recyclerView);
         List<String> shops = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -750,7 +750,7 @@ public class HomeJobsWalkTest {
         tap(rows.getChildAt(1).findViewById(R.id.plus_click));
         settle();
         settle();
-        shot(list, "s7k-03-base-number-added");
+        shot(list, "03-base-number-added");
         assertEquals("the second shop's goods are in the cart", 0, before.add(java.math.BigDecimal.ONE).compareTo(inCart(second.itemStoreId)));
     }
     /**

@@ -50,7 +50,7 @@ public class LinkWalkTest {
         StartWalkTest.startToMain();
         ServerStore.Item item = StartWalkTest.server.store().item("500004");
         assertTrue(open(view(GOODS_LINK + item.itemStoreId)) instanceof SchemeFilterActivity);
-        assertDetailOf(next(), item, "s6i-01-link-detail");
+        assertDetailOf(next(), item, "01-link-detail");
     }
 
     @Test
@@ -67,9 +67,9 @@ public class LinkWalkTest {
         ServerStore.Item item = StartWalkTest.server.store().item("500005");
         open(view(GOODS_LINK + item.itemStoreId));
         FragmentActivity login = (FragmentActivity) nextOf(LoginActivity.class);
-        shot(login, "s6i-02-link-login");
+        shot(login, "02-link-login");
         StartWalkTest.logIn(login);
-        assertDetailOf(nextOf(MerchandiseDetailActivity.class), item, "s6i-03-link-after-login");
+        assertDetailOf(nextOf(MerchandiseDetailActivity.class), item, "03-link-after-login");
     }
 
     @Test
@@ -80,7 +80,7 @@ public class LinkWalkTest {
         Activity web = next();
         assertTrue(web instanceof WebViewActivity);
         assertEquals("the web page of the link", page, web.getIntent().getStringExtra("url"));
-        shot(web, "s6i-04-link-webview");
+        shot(web, "04-link-webview");
 
         open(view("mallb2b://app.mall.example/valviLix/play?liveId=1"));
         Intent started = StartWalkTest.nextStarted();
@@ -97,7 +97,7 @@ public class LinkWalkTest {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra("cn.jpush.android.EXTRA", "{\"linkUrl\":\"" + GOODS_LINK + item.itemStoreId + "\"}");
         RuntimeEnvironment.getApplication().sendBroadcast(click);
-        assertDetailOf(nextOf(MerchandiseDetailActivity.class), item, "s6i-05-push-detail");
+        assertDetailOf(nextOf(MerchandiseDetailActivity.class), item, "05-push-detail");
     }
 
     /** A VIEW intent of the link, resolved by the manifest's filters as the system resolves it. */

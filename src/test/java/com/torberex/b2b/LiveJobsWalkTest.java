@@ -77,7 +77,7 @@ public class LiveJobsWalkTest {
         ServerStore.Live now = server.store().live("70001");
         Activity list = liveList();
         assertTrue(list instanceof ValviLixActivity);
-        shot(list, "s6k-01-live-list");
+        shot(list, "01-live-list");
         View root = list.getWindow().getDecorView();
         assertNotNull("热门直播 lists " + now.topic, HomeJobsWalkTest.find(root, R.id.tv_title, now.topic));
         assertNotNull(HomeJobsWalkTest.find(root, R.id.tv_state, "直播中"));
@@ -85,7 +85,7 @@ public class LiveJobsWalkTest {
 
         tap(HomeJobsWalkTest.find(root, 0, "直播预告"));
         settle();
-        shot(list, "s6k-02-live-future");
+        shot(list, "02-live-future");
         View row = HomeJobsWalkTest.find(root, R.id.tv_title, "家庭器械预告");
         assertNotNull("直播预告 lists the live to come", row);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
@@ -114,7 +114,7 @@ public class LiveJobsWalkTest {
         FragmentActivity room = (FragmentActivity) next();
         assertTrue(room instanceof ValviLixPlayActivity);
         settle();
-        shot(room, "s7c-01-live-room");
+        shot(room, "01-live-room");
         assertEquals(live.topic, ((TextView) room.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(String.valueOf(live.itemStoreIds.size()), ((TextView) room.findViewById(R.id.tv_gwd)).getText().toString());
         View retry = room.findViewById(R.id.tv_retry2);
@@ -127,7 +127,7 @@ public class LiveJobsWalkTest {
         settle();
         ValviLixProdDialog goods = HomeJobsWalkTest.dialog(room, ValviLixProdDialog.class);
         View sheet = goods.getDialog().getWindow().getDecorView();
-        shot(goods.getDialog(), "s7c-02-live-goods");
+        shot(goods.getDialog(), "02-live-goods");
         RecyclerView rows = sheet.findViewById(R.id.recycler_view);
         assertEquals(live.itemStoreIds.size(), ((SRIGoodsMultiAdapter) rows.getAdapter()).getData().size());
         ServerStore.Item item = server.store().item(live.itemStoreIds.get(0));
@@ -140,7 +140,7 @@ public class LiveJobsWalkTest {
         settle();
         EditGoodsNumFragment editor = HomeJobsWalkTest.dialog(room, EditGoodsNumFragment.class);
         View edit = editor.getDialog().getWindow().getDecorView();
-        shot(editor.getDialog(), "s7c-03-live-goods-quantity");
+        shot(editor.getDialog(), "03-live-goods-quantity");
         java.math.BigDecimal num = new java.math.BigDecimal(((TextView) edit.findViewById(R.id.et_num)).getText().toString());
         tap(edit.findViewById(R.id.confirm));
         settle();
@@ -166,7 +166,7 @@ public class LiveJobsWalkTest {
         Activity detail = next();
         assertTrue(detail instanceof LiveFutureDetailActivity);
         settle();
-        shot(detail, "s7c-04-live-to-come");
+        shot(detail, "04-live-to-come");
         String screen = HomeJobsWalkTest.screen(detail);
         assertTrue(screen, screen.contains(live.topic) && screen.contains("示例医药旗舰店"));
         // 直播介绍: the live's introduction in the page's web view
@@ -175,7 +175,7 @@ public class LiveJobsWalkTest {
 
         tap(detail.findViewById(R.id.radio1));
         settle();
-        shot(detail, "s7c-05-live-to-come-goods");
+        shot(detail, "05-live-to-come-goods");
         assertEquals("商品数量" + live.itemStoreIds.size(), ((TextView) detail.findViewById(R.id.item_num)).getText().toString());
         assertTrue(HomeJobsWalkTest.screen(detail).contains(server.store().item(live.itemStoreIds.get(0)).name));
         RecyclerView goods = null;
@@ -187,7 +187,7 @@ public class LiveJobsWalkTest {
         String company = HomeJobsWalkTest.company();
         tap(detail.findViewById(R.id.notice));
         settle();
-        shot(detail, "s7c-06-live-to-come-reminded");
+        shot(detail, "06-live-to-come-reminded");
         assertTrue("the server keeps the reminder", server.store().liveReminders.get(company).contains(live.liveId));
         tap(detail.findViewById(R.id.notice));
         settle();
@@ -220,7 +220,7 @@ public class LiveJobsWalkTest {
         Activity ranking = next();
         assertTrue(ranking instanceof InvitationRankingActivity);
         settle();
-        shot(ranking, "s7c-07-invitation-ranking");
+        shot(ranking, "07-invitation-ranking");
         assertEquals("第1名", ((TextView) ranking.findViewById(R.id.wsbTv)).getText().toString());
         assertEquals("1", ((TextView) ranking.findViewById(R.id.wsbNumTv)).getText().toString());
 
@@ -228,7 +228,7 @@ public class LiveJobsWalkTest {
         Activity records = next();
         assertTrue(records instanceof InvitationDetailActivity);
         settle();
-        shot(records, "s7c-08-invitation-records");
+        shot(records, "08-invitation-records");
         assertTrue(HomeJobsWalkTest.screen(records).contains(invite.inviteeName));
         assertEquals("已邀请1人", ((TextView) records.findViewById(R.id.numTv)).getText().toString());
         store.liveInvites.remove(invite);
@@ -251,7 +251,7 @@ public class LiveJobsWalkTest {
             Activity intents = next();
             assertTrue(intents instanceof LiveIntentionActivity);
             settle();
-            shot(intents, "s7c-09-live-intention-orders");
+            shot(intents, "09-live-intention-orders");
             String screen = HomeJobsWalkTest.screen(intents);
             assertTrue(screen, screen.contains(store.item(intent.itemStoreId).name) && screen.contains("x5")
                     && screen.contains(store.live("70001").topic));

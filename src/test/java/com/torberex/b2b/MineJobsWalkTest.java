@@ -92,7 +92,7 @@ public class MineJobsWalkTest {
         settle();
         DialogFragment prompt = (DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("xupdate_dialog");
         assertTrue("the prompt", prompt instanceof YjjUpdateDialogFragment);
-        shot(prompt.requireDialog(), "s6j-01-update-prompt");
+        shot(prompt.requireDialog(), "01-update-prompt");
         View dialog = prompt.requireView();
         assertEquals(newer.updateTips, ((TextView) dialog.findViewById(R.id.tv_update_info)).getText().toString());
 
@@ -122,7 +122,7 @@ public class MineJobsWalkTest {
         RecyclerView rows = qualification.findViewById(R.id.certificatesList);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         settle();
-        shot(qualification, "s6j-02-licences");
+        shot(qualification, "02-licences");
         String shown = String.join("\n", StartWalkTest.texts(rows, new ArrayList<>()));
         List<ServerStore.Licence> licences = server.store().licences(MineWalkTest.companyId());
         assertEquals(2, licences.size());
@@ -135,7 +135,7 @@ public class MineJobsWalkTest {
         FragmentActivity records = (FragmentActivity) next();
         assertTrue(records instanceof RecordListActivity);
         settle();
-        shot(records, "s6j-03-licence-records");
+        shot(records, "03-licence-records");
         RecyclerView list = ((ViewPager) records.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.rv); // the 全部 tab's
         List<ServerStore.LicenceRecord> changes = server.store().licenceRecords(MineWalkTest.companyId(), null);
         List<String> notes = new ArrayList<>(), shownNotes = new ArrayList<>();
@@ -170,7 +170,7 @@ public class MineJobsWalkTest {
         tap(look);
         Activity web = next();
         assertTrue(web instanceof WebViewActivity);
-        shot(web, "s7f-04-licence-renewal");
+        shot(web, "04-licence-renewal");
         Uri page = Uri.parse(loaded(web));
         assertTrue(page.toString(), page.toString().startsWith(AppConfig.getLicenseUrl()));
         assertEquals(licence.licenseCode, page.getQueryParameter("licenseCode"));
@@ -250,7 +250,7 @@ public class MineJobsWalkTest {
             FragmentActivity page = (FragmentActivity) next();
             assertTrue(page instanceof ForceUpdateActivity);
             settle();
-            shot(page, "s7f-01-force-update");
+            shot(page, "01-force-update");
             assertEquals(forced.updateTitle, ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
             assertEquals(forced.updateTips, ((TextView) page.findViewById(R.id.tvTips)).getText().toString());
             page.onBackPressed();
@@ -260,7 +260,7 @@ public class MineJobsWalkTest {
             settle();
             DialogFragment prompt = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("xupdate_dialog");
             assertTrue("the prompt", prompt instanceof YjjUpdateDialogFragment);
-            shot(prompt.requireDialog(), "s7f-02-force-update-prompt");
+            shot(prompt.requireDialog(), "02-force-update-prompt");
             assertFalse("a forced prompt cannot be dismissed", prompt.isCancelable());
         } finally {
             forced.mustUpdate = false;
@@ -313,7 +313,7 @@ public class MineJobsWalkTest {
         tap(tool(MineWalkTest.mine((FragmentActivity) startToMain()), "反馈建议"));
         Activity web = next();
         assertTrue(web instanceof WebViewActivity);
-        shot(web, "s6j-07-suggestion-page");
+        shot(web, "07-suggestion-page");
         String company = server.store().companiesOf(ServerStore.DEMO_LOGIN).get(0).companyName;
         Uri page = Uri.parse(loaded(web));
         assertTrue(page.toString(), page.toString().startsWith(AppConfig.getMobileNewUrl() + "yjj/common/complaintAndAdvice/index"));
@@ -332,7 +332,7 @@ public class MineJobsWalkTest {
         tap(tool(page, "帮助中心"));
         Activity help = next();
         assertTrue(help instanceof WebViewActivity);
-        shot(help, "s6j-04-help");
+        shot(help, "04-help");
         assertTrue(loaded(help), loaded(help).startsWith(AppConfig.getMobileUrl() + "help"));
         help.finish();
 
@@ -354,7 +354,7 @@ public class MineJobsWalkTest {
         assertFalse(AppConfigKt.INSTANCE.isLargeFont());
         ActivitySettingLargeFontLayoutBinding choice = DataBindingUtil.findBinding(font.findViewById(R.id.tv4));
         tap(choice.large);
-        shot(font, "s6j-05-large-font");
+        shot(font, "05-large-font");
         assertTrue("the app keeps the large font", AppConfigKt.INSTANCE.isLargeFont());
         font.finish();
         tap(setting.findViewById(R.id.settingLargeFontTv));
@@ -363,7 +363,7 @@ public class MineJobsWalkTest {
                 ((android.view.ContextThemeWrapper) again).getThemeResId());
         float before = ((TextView) font.findViewById(R.id.tv4)).getTextSize(), after = ((TextView) again.findViewById(R.id.tv4)).getTextSize();
         assertTrue("their text is larger: " + before + " -> " + after, after > before);
-        shot(again, "s7f-03-large-font-text");
+        shot(again, "03-large-font-text");
         ActivitySettingLargeFontLayoutBinding back = DataBindingUtil.findBinding(again.findViewById(R.id.tv4));
         tap(back.standard);
         assertFalse("the standard font again", AppConfigKt.INSTANCE.isLargeFont());
@@ -494,7 +494,7 @@ public class MineJobsWalkTest {
         Activity mine = next();
         assertTrue(mine instanceof MineActivity);
         settle();
-        shot(mine, "s6j-06-mine-screen");
+        shot(mine, "06-mine-screen");
         View header = MineWalkTest.row(mine.findViewById(R.id.container), R.id.cl_ye);
         String shown = ((TextView) header.findViewById(R.id.balance)).getText().toString();
         assertEquals(0, new BigDecimal(shown.replace(",", "")).compareTo(server.store().wallet(MineWalkTest.companyId())));
@@ -512,7 +512,7 @@ public class MineJobsWalkTest {
         Activity big = next();
         assertTrue(big instanceof com.torberex.b2b.ui.merchandisedetail.BigImageActivity);
         settle();
-        shot(big, "s8e-960-big-picture");
+        shot(big, "960-big-picture");
         int count = pictures.getAdapter().getItemCount();
         assertEquals("1/" + count, ((TextView) big.findViewById(R.id.tv_image_index)).getText().toString());
         tap(big.findViewById(R.id.back));
@@ -536,7 +536,7 @@ public class MineJobsWalkTest {
                 com.torberex.b2b.ui.merchandisedetail.share.ItemShareDialog.class);
         TextView save = share.requireView().findViewById(R.id.hb);
         assertEquals("保存图片", save.getText().toString());
-        StartWalkTest.shot(share.requireDialog(), "s8e-961-share-save-picture");
+        StartWalkTest.shot(share.requireDialog(), "961-share-save-picture");
         // the user allows the storage (the system's permission dialog)
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -106,7 +106,7 @@ public class OrderJobsWalkTest {
         Activity detail = next();
         assertTrue(detail instanceof YjjOrderDetailActivity);
         settle();
-        shot(detail, "s6f-31-shipped-detail");
+        shot(detail, "31-shipped-detail");
         assertEquals("the detail shows the shipment's latest track",
                 store.shipment(code).tracks.get(0), text(detail, R.id.wlTv));
         assertTrue("the detail shows the order-time address: " + text(detail, R.id.addressTv),
@@ -122,7 +122,7 @@ public class OrderJobsWalkTest {
         assertTrue(page instanceof WebViewActivity);
         String url = page.getIntent().getStringExtra("url");
         assertTrue("the order's logistics page: " + url, url.contains("yjj/express/order/logisticsDetail?orderCode=" + code));
-        shot(page, "s6f-30-logistics-page");
+        shot(page, "30-logistics-page");
         page.finish();
     }
 
@@ -141,7 +141,7 @@ public class OrderJobsWalkTest {
         Activity cart = next();
         assertTrue(cart instanceof NewCartActivity);
         settle();
-        shot(cart, "s6f-33-buy-again-cart");
+        shot(cart, "33-buy-again-cart");
         assertEquals("the order's line is in the cart again", before.add(line.num), inCart(line.itemStoreId));
         cart.finish();
 
@@ -149,7 +149,7 @@ public class OrderJobsWalkTest {
         Activity inStore = next();
         assertTrue(inStore instanceof OrderInStoreDetailActivity);
         settle();
-        shot(inStore, "s6f-34-instore-prices");
+        shot(inStore, "34-instore-prices");
         String shown = String.join("\n", texts(inStore.findViewById(R.id.recycler_view), new ArrayList<>()));
         assertTrue("the line and its price: " + shown, shown.contains(line.name) && shown.contains(line.price.toPlainString()));
         inStore.finish();
@@ -162,7 +162,7 @@ public class OrderJobsWalkTest {
         Activity progress = next();
         assertTrue(progress instanceof OrderCancelProgressActivity);
         settle();
-        shot(progress, "s6f-35-cancel-progress");
+        shot(progress, "35-cancel-progress");
         String steps = String.join("\n", texts(progress.getWindow().getDecorView(), new ArrayList<>()));
         assertTrue("the cancel with the buyer's reason: " + steps, steps.contains(cancelled) && steps.contains("已取消")
                 && steps.contains(store.order(company, cancelled).cancelReason));
@@ -186,7 +186,7 @@ public class OrderJobsWalkTest {
         type(search.findViewById(R.id.et_os_search_text), name);
         tap(search.findViewById(R.id.tv_os_search));
         settle();
-        shot(search, "s6f-36-order-search");
+        shot(search, "36-order-search");
         List<String> holding = new ArrayList<>();
         for (String code : codes(store, company, 0)) {
             for (ServerStore.OrderLine l : store.order(company, code).lines) {
@@ -206,7 +206,7 @@ public class OrderJobsWalkTest {
         ServerStore.Order shipped = store.order(company, codes(store, company, ServerStore.ORDER_SHIPPED).get(0));
         tap(rowNamed(filter.requireView().findViewById(R.id.recycler_view), shipped.storeName));
         settle();
-        shot(orders, "s6f-42-order-filter");
+        shot(orders, "42-order-filter");
         tap(filter.requireView().findViewById(R.id.confirm));
         settle();
         List<String> ofShop = new ArrayList<>();
@@ -241,7 +241,7 @@ public class OrderJobsWalkTest {
         settle();
         type(filter.requireView().findViewById(R.id.search_et1), b.storeName);
         settle();
-        shot(filter.requireDialog(), "s6f-43-order-filter-shop-search");
+        shot(filter.requireDialog(), "43-order-filter-shop-search");
         View picker = filter.requireView().findViewById(R.id.content).findViewById(R.id.recycler_view);
         assertFalse("the search hides the first shop", texts(picker, new ArrayList<>()).contains(a.storeName));
         tap(filter.requireView().findViewById(R.id.confirm)); // back from the picker
@@ -269,7 +269,7 @@ public class OrderJobsWalkTest {
         tap(buttonNamed(detail.findViewById(R.id.rv_buttons), "申请售后"));
         settle();
         Dialog refused = ShadowDialog.getLatestDialog();
-        shot(detail, "s6f-37-after-sales-late");
+        shot(detail, "37-after-sales-late");
         assertTrue("the order is past its after-sales days", dialogText(refused).contains("已过售后申请时效"));
         tap(named(refused.getWindow().getDecorView(), "知道了"));
         detail.finish();
@@ -280,7 +280,7 @@ public class OrderJobsWalkTest {
         settle();
         Dialog rules = ShadowDialog.getLatestDialog();
         assertTrue("the after-sales rules: " + dialogText(rules), dialogText(rules).contains("售后相关规定"));
-        shot(detail, "s6f-38-after-sales-rules");
+        shot(detail, "38-after-sales-rules");
         tap(named(rules.getWindow().getDecorView(), "已阅读，继续申请售后"));
         Activity uni = next();
         assertTrue(uni instanceof UniappActivity);
@@ -303,7 +303,7 @@ public class OrderJobsWalkTest {
         FragmentActivity page = (FragmentActivity) next();
         assertTrue(page instanceof InvoiceActivity);
         settle();
-        shot(page, "s6f-39-invoices");
+        shot(page, "39-invoices");
         List<String> shown = texts(page.findViewById(R.id.invoiceRv), new ArrayList<>());
         assertTrue("the order's invoice: " + shown, shown.contains("订单编号：" + code)
                 && shown.contains("发票号码：" + invoice.invoiceNo) && shown.contains(invoice.amount.toPlainString() + "元"));
@@ -323,7 +323,7 @@ public class OrderJobsWalkTest {
         type(mail, "caiwu");
         tap(mailDialog.findViewById(R.id.qqMialTv));
         settle();
-        shot(page, "s6f-40-invoice-mail");
+        shot(page, "40-invoice-mail");
         tap(mailDialog.findViewById(R.id.sendMailTv));
         settle();
         List<ServerStore.InvoiceMail> sent = store.invoiceMails(company);
@@ -347,7 +347,7 @@ public class OrderJobsWalkTest {
         FragmentActivity orders = (FragmentActivity) next();
         assertTrue(orders instanceof OrdersActivity);
         settle();
-        shot(orders, "s6f-41-orders-to-rate");
+        shot(orders, "41-orders-to-rate");
         List<String> done = codes(store, company, ServerStore.ORDER_DONE);
         RecyclerView list = shownList(orders);
         assertEquals("the done orders wait for their rating", firstPage(done), listed(list));
@@ -375,7 +375,7 @@ public class OrderJobsWalkTest {
             if (f instanceof SQKPDialog) apply = (SQKPDialog) f;
         }
         assertNotNull("the apply dialog", apply);
-        shot(apply.requireDialog(), "s7d-50-apply-invoice");
+        shot(apply.requireDialog(), "50-apply-invoice");
         for (ServerStore.Company c : store.companiesOf(ServerStore.DEMO_LOGIN)) {
             if (!c.companyId.equals(company)) continue;
             assertEquals(c.companyName, ((TextView) apply.requireView().findViewById(R.id.qymcTv)).getText().toString());
@@ -385,7 +385,7 @@ public class OrderJobsWalkTest {
         settle();
         assertTrue("the server holds the application", store.invoiceApplied(outbound));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
-        shot(detail, "s7d-51-invoice-applied");
+        shot(detail, "51-invoice-applied");
         assertNull("applied, the detail no longer offers it", moreButton(detail, "申请开票"));
     }
 
@@ -398,7 +398,7 @@ public class OrderJobsWalkTest {
         BigDecimal shortBy = store.shortage(order.orderCode);
         Activity detail = openDetail(orders, order.orderCode);
         reveal(detail.findViewById(R.id.quehuoTv));
-        shot(detail, "s7d-52-shortage");
+        shot(detail, "52-shortage");
         assertEquals("缺货提示：" + line.name + "缺货" + shortBy.toPlainString() + "件，其余商品正常发货", text(detail, R.id.quehuoTv));
         assertEquals("退款提示：缺货商品¥" + line.price.multiply(shortBy).setScale(2).toPlainString() + "将原路退回",
                 text(detail, R.id.tuikuan1Tv));
@@ -463,7 +463,7 @@ public class OrderJobsWalkTest {
         Activity detail = next();
         assertTrue(detail instanceof YjjOrderDetailActivity);
         settle();
-        shot(detail, "s6f-32-detail-" + code);
+        shot(detail, "32-detail-" + code);
         return detail;
     }
 

@@ -139,7 +139,7 @@ public class WalletJobsWalkTest {
         tap(fragment(unbind, NoSettingTradePwdDialogFragment.class).requireView().findViewById(R.id.confirm_btn));
         Activity pwd = next();
         assertTrue(pwd instanceof PayPwdActivity);
-        shot(pwd, "s6g-01-set-pay-password");
+        shot(pwd, "01-set-pay-password");
         // the second entry differs: the page says so and starts over
         keys(pwd, "123456");
         keys(pwd, "654321");
@@ -150,7 +150,7 @@ public class WalletJobsWalkTest {
         keys(pwd, "123456");
         Activity done = next();
         assertTrue(done instanceof OperateResultActivity);
-        shot(done, "s6g-02-pay-password-set");
+        shot(done, "02-pay-password-set");
         assertEquals("支付密码设置成功", ((TextView) done.findViewById(R.id.tip)).getText().toString());
         assertEquals("the server keeps the password", md5("123456"), store.tradePassword(companyId));
         tap(done.findViewById(R.id.confirm_btn));
@@ -163,7 +163,7 @@ public class WalletJobsWalkTest {
         assertTrue(forget instanceof ForgetTradePasswordActivity);
         settle();
         tap(cardRow(forget, card));
-        shot(forget, "s6g-03-forget-pick-card");
+        shot(forget, "03-forget-pick-card");
         tap(forget.findViewById(R.id.next));
         FragmentActivity step2 = (FragmentActivity) next();
         assertTrue(step2 instanceof ForgetTradePwdStep2Activity);
@@ -173,7 +173,7 @@ public class WalletJobsWalkTest {
         keys(reset, "246810");
         keys(reset, "246810");
         Activity found = next();
-        shot(found, "s6g-04-pay-password-found");
+        shot(found, "04-pay-password-found");
         assertEquals("找回密码成功", ((TextView) found.findViewById(R.id.tip)).getText().toString());
         assertEquals("the server keeps the new password", md5("246810"), store.tradePassword(companyId));
     }
@@ -195,7 +195,7 @@ public class WalletJobsWalkTest {
         settle();
         String phone = "13900000002";
         cardForm(step1, "6217000010001234567", phone);
-        shot(step1, "s6g-05-bind-card");
+        shot(step1, "05-bind-card");
         tap(step1.findViewById(R.id.btn_next_step));
         Activity step2 = next();
         assertTrue(step2 instanceof BindCardStep2Activity);
@@ -211,14 +211,14 @@ public class WalletJobsWalkTest {
         type(last, code.substring(5));
         Activity bound = next();
         assertTrue(bound instanceof OperateResultActivity);
-        shot(bound, "s6g-06-card-bound");
+        shot(bound, "06-card-bound");
         assertEquals("银行卡绑定成功", ((TextView) bound.findViewById(R.id.tip)).getText().toString());
         assertEquals("the server holds the card", held + 1, store.bankCards(companyId).size());
         ServerStore.BankCard card = store.bankCards(companyId).get(held);
         assertEquals("6217000010001234567", card.bankAccountNumber);
         tap(bound.findViewById(R.id.confirm_btn));
         settle();
-        shot(cards, "s6g-07-my-cards");
+        shot(cards, "07-my-cards");
         tap(cardRow(cards, card));
 
         FragmentActivity unbind = (FragmentActivity) next();
@@ -520,7 +520,7 @@ public class WalletJobsWalkTest {
         String companyId = MineWalkTest.companyId();
         String[] orders = ((PaymentActivity) payment).orderId.split(",");
         RecyclerView channels = payment.findViewById(R.id.recyclerView);
-        shot(payment, "s6g-10-cashier-channels");
+        shot(payment, "10-cashier-channels");
         // unfolded, the channels end in 收起: a finger on the word reaches the control, which folds them; 展开 unfolds them again
         channels.scrollToPosition(channels.getAdapter().getItemCount() - 1); // a swipe to the list's end
         StartWalkTest.idle();
@@ -529,7 +529,7 @@ public class WalletJobsWalkTest {
             assertNotNull("the channels end in " + word, control);
             StartWalkTest.reveal(control);
             StartWalkTest.assertSeen(control);
-            shot(payment, word.equals("收起") ? "s6g-10-cashier-fold" : "s6g-10-cashier-folded");
+            shot(payment, word.equals("收起") ? "10-cashier-fold" : "10-cashier-folded");
             while (!control.isClickable()) control = (View) control.getParent(); // what a finger on the word reaches
             tap(control);
         }
@@ -547,7 +547,7 @@ public class WalletJobsWalkTest {
         installed("com.eg.android.AlipayGphone", new IntentFilter(Intent.ACTION_VIEW), Intent.CATEGORY_DEFAULT, "alipays");
         tap(channel(channels, "支付宝（中金）"));
         unpaid(payment);
-        shot(payment, "s6g-11-cashier-unpaid");
+        shot(payment, "11-cashier-unpaid");
         for (String code : orders) {
             assertEquals("the order is not paid", ServerStore.ORDER_UNPAID, store.order(companyId, code).state);
         }
@@ -584,7 +584,7 @@ public class WalletJobsWalkTest {
         String tail = card.bankAccountNumber.substring(card.bankAccountNumber.length() - 4);
         tap(channel(payment.findViewById(R.id.recyclerView), "(" + tail + ")"));
         settle();
-        shot(payment, "s7e-02-cashier-card");
+        shot(payment, "02-cashier-card");
         tap(payment.findViewById(R.id.to_pay));
         FragmentActivity quick = (FragmentActivity) next();
         assertTrue(quick instanceof ZJQuickPaymentActivity);
@@ -597,7 +597,7 @@ public class WalletJobsWalkTest {
         int asked = store.quickPays(companyId).size();
         keys(fragment(quick, InputTradePwdDialogFragment.class).requireView(), "135790");
         for (int i = 0; i < 6; i++) settle(); // the page asks for the result every 2 s
-        shot(quick, "s7e-03-quick-pay-waiting");
+        shot(quick, "03-quick-pay-waiting");
         assertEquals("the server recorded the pay order", asked + 1, store.quickPays(companyId).size());
         ServerStore.QuickPay made = store.quickPays(companyId).get(asked);
         assertEquals(card.trxId, made.trxId);
@@ -629,7 +629,7 @@ public class WalletJobsWalkTest {
         RecyclerView channels = zyt.findViewById(R.id.payTypeRv);
         tap(OrdersWalkTest.rowWithText(channels, "支付宝"));
         settle();
-        shot(zyt, "s7e-04-zyt-channels");
+        shot(zyt, "04-zyt-channels");
         tap(zyt.findViewById(R.id.goPayTv));
         for (int i = 0; i < 10 && store.zytPays(order.orderCode).isEmpty(); i++) settle();
         settle();
@@ -649,7 +649,7 @@ public class WalletJobsWalkTest {
             Thread.sleep(50);
         }
         assertEquals("暂未查询到支付结果", ShadowToast.getTextOfLatestToast());
-        shot(zyt, "s7e-05-zyt-unpaid");
+        shot(zyt, "05-zyt-unpaid");
         assertFalse("the page stays for another channel", zyt.isFinishing());
         assertEquals(ServerStore.ORDER_UNPAID, store.order(companyId, order.orderCode).state);
         zyt.finish();
@@ -804,7 +804,7 @@ public class WalletJobsWalkTest {
         settle();
         RecyclerView rows = fragment(recharge, RechargeOfflineFragment.class).requireView().findViewById(R.id.recycler_view);
         String shown = String.join("\n", texts(rows, new ArrayList<>()));
-        shot(recharge, "s6g-12-offline-recharge");
+        shot(recharge, "12-offline-recharge");
         assertTrue("the platform's receiving account: " + shown, shown.contains("15000090000001"));
         assertTrue("the sub-account for the remark: " + shown, shown.contains(store.subAccount(companyId)));
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
@@ -1008,7 +1008,7 @@ public class WalletJobsWalkTest {
         StartWalkTest.reveal(wx.findViewById(R.id.ll_checkbox));
         tap(wx.findViewById(R.id.ll_checkbox)); // the WeChat row's tick
         settle();
-        shot(prestore, "s7e-01-prestore-wechat");
+        shot(prestore, "01-prestore-wechat");
         tap(prestore.findViewById(R.id.tv_go_charge));
         for (int i = 0; i < 10 && store.prestores(companyId).size() == before; i++) settle();
         settle();
@@ -1023,7 +1023,7 @@ public class WalletJobsWalkTest {
     @Test
     public void storeAccountStatementOpensItsPage() throws Exception {
         Activity statement = storeAccountPage((FragmentActivity) startToMain());
-        shot(statement, "s6g-08-store-account");
+        shot(statement, "08-store-account");
         String url = statement.getIntent().getStringExtra("url");
         assertTrue(url, url.endsWith("yjj/express/currentAccount"));
     }
@@ -1060,7 +1060,7 @@ public class WalletJobsWalkTest {
         tap(wallet.findViewById(R.id.cl_qk));
         Activity repayment = next();
         assertTrue(repayment instanceof WebViewActivity);
-        shot(repayment, "s6g-09-repayment");
+        shot(repayment, "09-repayment");
         String url = repayment.getIntent().getStringExtra("url");
         assertTrue(url, url.endsWith("yjj/express/repaymentV2"));
     }
@@ -1087,7 +1087,7 @@ public class WalletJobsWalkTest {
         settle();
         int held = server.store().bankCards(MineWalkTest.companyId()).size();
         assertEquals(held + "张", ((TextView) wallet.findViewById(R.id.card_num)).getText().toString());
-        shot(wallet, "s6g-00-wallet");
+        shot(wallet, "00-wallet");
         tap(wallet.findViewById(R.id.mine_card_container));
         assertTrue(next() instanceof PayChannelQueryActivity);
         Activity cards = next();
