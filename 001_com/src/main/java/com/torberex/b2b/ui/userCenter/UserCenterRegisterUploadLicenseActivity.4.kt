@@ -1,6 +1,7 @@
 package com.torberex.b2b.ui.userCenter
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.torberex.b2b.api.Api
 import com.torberex.b2b.data.LicenseAttributeBean
@@ -32,7 +33,7 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         ) {
             // The path must match this class's @Route path, and the extra keys are the ones this
             // screen reads.
-            i0.a_2.d().b("/login/UsercenterRegisterNewStep3Activity")
+            ARouter.getInstance().build("/login/UsercenterRegisterNewStep3Activity")
                 .withString("userId", userId)
                 .withString("licenseCode", licenseCode)
                 .withString("b2bRegisterId", b2bRegisterId)

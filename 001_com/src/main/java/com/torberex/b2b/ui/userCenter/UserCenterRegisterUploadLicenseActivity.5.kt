@@ -22,8 +22,8 @@ import com.torberex.b2b.event.SaveSelectScopeEvent
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity
 import com.torberex.b2b.ui.h5.PdfViewerActivity
 import com.torberex.b2b.widget.GlideEngine
-import qe.n_2
-import te.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -278,8 +278,8 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         // The scroll waits 300 ms after the refresh. An empty list gives position -1, and any
         // exception the scroll throws is swallowed.
         addSubscriber(
-            n_2.timer(300, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+            Observable.timer(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     try {
                         mBinding?.rv?.smoothScrollToPosition((mAdapter?.data?.size ?: 0) - 1)

@@ -26,10 +26,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import qe.n_2;
-import qe.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import vf.k_2;
+import kotlin.Pair;
 
 /**
  * 用户中心-注册-填写企业信息页
@@ -202,8 +202,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         ErrorMsgUtils.httpErr(throwable);
     }
 
-    private static k_2 _lambda$findRegisterInfoReceive$27(Resource first, Resource second) throws Exception {
-        return new k_2<>(first, second);
+    private static Pair _lambda$findRegisterInfoReceive$27(Resource first, Resource second) throws Exception {
+        return new Pair<>(first, second);
     }
 
     private static void _lambda$getAreaDataTree$11(Throwable throwable) throws Exception {
@@ -235,7 +235,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     }
 
     // 保存账号后继续后续请求
-    private static s_2 _lambda$goBindingOtherCompany$46(n_2 next, Account account) throws Exception {
+    private static ObservableSource _lambda$goBindingOtherCompany$46(Observable next, Account account) throws Exception {
         JztAccountManager.getInstance().saveAccount(account);
         return next;
     }

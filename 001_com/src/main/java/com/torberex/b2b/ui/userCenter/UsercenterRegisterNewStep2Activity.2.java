@@ -23,7 +23,7 @@ import com.torberex.b2b.ui.scf.BaiduAI.util.Md5Utils;
 import com.torberex.b2b.ui.utils.AppUtilsKt;
 import com.torberex.b2b.utils.FrescoHelper;
 
-import j6.e;
+import com.google.common.base.Charsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -31,15 +31,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import pf.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
-import qe.n_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 @Route(path = "/login/UsercenterRegisterNewStep2Activity")
 public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity implements TWDialogFragment.CallBack {
 
     private ActivityUserRegisterNewStep2Binding mBinding;
-    private a_2<Boolean> idCardObservable;
+    private BehaviorSubject<Boolean> idCardObservable;
     private View tagView;
 
     @Autowired
@@ -58,13 +60,13 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
 
 
     public ArrayList<LinkageBean<CompanyTypeResult.UserCompanyTypeBean>> list = new ArrayList<>();
-    private a_2<Boolean> idCardAObs;
-    private a_2<Boolean> idCardBObs;
+    private BehaviorSubject<Boolean> idCardAObs;
+    private BehaviorSubject<Boolean> idCardBObs;
 
-    private a_2<Boolean> haveWtsObservable;//有委托书
-    private a_2<Boolean> haveFpObservable;//有发票
+    private BehaviorSubject<Boolean> haveWtsObservable;//有委托书
+    private BehaviorSubject<Boolean> haveFpObservable;//有发票
 
-    private a_2<Boolean> addressObservable;//是否三级地址
+    private BehaviorSubject<Boolean> addressObservable;//是否三级地址
 
     private RegisterInfoReceiveBean infoReceiveResult;
     private ArrayList<ImageBean> idCardsList;
@@ -167,17 +169,17 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         setTagView(mBinding.etFarenName);
         setTagView(mBinding.etCompanyAddress);
         setTagView(mBinding.etCompanyAddressDetail);
-        if (!addressObservable.f()) {
+        if (!addressObservable.getValue()) {
             showAddressTips();
         }
         if (!CAChack) {
-            if (!idCardAObs.f()) {
+            if (!idCardAObs.getValue()) {
                 idCardAObs.onNext(false);
                 if (ObjectUtils.isEmpty(tagView)) {
                     tagView = mBinding.tvIdcardTips1;
                 }
             }
-            if (!idCardBObs.f()) {
+            if (!idCardBObs.getValue()) {
                 idCardBObs.onNext(false);
                 if (ObjectUtils.isEmpty(tagView)) {
                     tagView = mBinding.tvIdcardTips2;
@@ -187,14 +189,14 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             setTagView(mBinding.etWtrMobile);
             setTagView(mBinding.etWtrCardId);
             setTagView(mBinding.yxqEt);
-            if (mBinding.wtsLayout.getVisibility() == View.VISIBLE && !haveWtsObservable.f()) {
+            if (mBinding.wtsLayout.getVisibility() == View.VISIBLE && !haveWtsObservable.getValue()) {
                 haveWtsObservable.onNext(false);
                 if (ObjectUtils.isEmpty(tagView)) {
                     tagView = mBinding.wtsTvTitle;
                 }
             }
 
-            if (mBinding.fpLayout.getVisibility() == View.VISIBLE && !haveFpObservable.f()) {
+            if (mBinding.fpLayout.getVisibility() == View.VISIBLE && !haveFpObservable.getValue()) {
                 haveFpObservable.onNext(false);
                 if (ObjectUtils.isEmpty(tagView)) {
                     tagView = mBinding.fpTvTitle;
@@ -223,10 +225,10 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             } else {
                 addSubscriber(UserCenterRepository.getInstance()
                         .validate(infoReceiveResult)
-                        .subscribeOn(of.a_2.c())
+                        .subscribeOn(Schedulers.io())
                         .doOnSubscribe(c -> onValidateSubscribe(c))
-                        .subscribeOn(te.a_2.a())
-                        .observeOn(te.a_2.a())
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> onValidateFinally())
                         .subscribe(isEffective -> onValidateResult(isEffective),
                                 throwable -> onValidateError(throwable)));
@@ -243,12 +245,12 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         if (ObjectUtils.isEmpty(userId)) {
             userId = userBasicId;
         }
-        addSubscriber(n_2.zip(
+        addSubscriber(Observable.zip(
                 UserCenterRepository.getInstance().listUserCompanyType(),
                 UserCenterRemoteDataSource.getInstance().findRegisterInfoReceive(userId),
                 (listResource, data2) -> combineRegisterInfo(listResource, data2))
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(c -> doOnSubscribe(c))
                 .doFinally(() -> onRegisterInfoFinally())
                 .subscribe(infoResult -> onRegisterInfoResult(infoResult),
@@ -261,7 +263,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private void goBindingOtherCompany(ArrayList<String> companyIds) {
         String psw2 = "";
         if (ObjectUtils.isNotEmpty(psw)) {
-            psw2 = Md5Utils.toMD5(psw, e.c.name()).toLowerCase();
+            psw2 = Md5Utils.toMD5(psw, Charsets.UTF_8.name()).toLowerCase();
         }
         List<HashMap<String, Object>> map = new ArrayList<>();
         String userId = JztAccountManager.getInstance().getUserBasicId();
@@ -271,17 +273,17 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             data.put("companyId", s);
             map.add(data);
         }
-        n_2 ob;
+        Observable ob;
         if (ObjectUtils.isNotEmpty(psw2)) {
-            n_2 ob2 = AccountManagedRepository.getInstance().bindOtherAccountCompanies(map);
+            Observable ob2 = AccountManagedRepository.getInstance().bindOtherAccountCompanies(map);
             String finalPsw = psw2;
             ob = AccountRepository.getInstance().login(phone, finalPsw, false, null)
                     .concatMap(account -> bindAfterLogin(ob2, account));
         } else {
             ob = AccountManagedRepository.getInstance().bindOtherAccountCompanies(map);
         }
-        addSubscriber(ob.subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+        addSubscriber(ob.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(c -> onBindSubscribe(c))
                 .doFinally(() -> onBindFinally())
                 .subscribe(data -> onBindResult(data),

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import reactive.BooleanSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Registered with ARouter under this path, so navigation must use exactly this string.
@@ -40,9 +40,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private boolean forever;
     private RegisterInfoReceiveBean infoReceiveResult;
     private List<BusinessScopeResult.BusinessScopeBean> businessScopeList, businessScopeListDefault;
-    private BooleanSubject<Boolean> haveWtsObservable;
+    private BehaviorSubject<Boolean> haveWtsObservable;
     private boolean CAChack;
-    private BooleanSubject<Boolean> CAChackObservable;
+    private BehaviorSubject<Boolean> CAChackObservable;
     private String currentSelect;
     private List<LinkageBean<AreaDataTreeResult>> companyAddressList;
     private ArrayList<List<LinkageBean<AreaDataTreeResult>>> storeAddressList;

@@ -29,14 +29,14 @@ import com.torberex.b2b.ui.utils.KeyboardUtils;
 import com.torberex.b2b.widget.GlideEngine;
 import com.torberex.b2b.widget.MyDividerItemDecoration;
 
-import e8.h_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import qe.n_2;
+import io.reactivex.Observable;
 
 /**
  * Second registration step: company details, trustee ID card front and back, proxy and invoice
@@ -62,7 +62,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private ActivityUserRegisterNewStep2Binding mBinding;
     private RegisterCompanyViewModel registerCompanyViewModel;
     private RegisterAddressAdapter registerAddressAdapter;
-    private n_2<CharSequence> registerCompanyObservable, registerCompanyTypeObservable, tyshxydmObs, farenNameObservable,
+    private Observable<CharSequence> registerCompanyObservable, registerCompanyTypeObservable, tyshxydmObs, farenNameObservable,
             registerCompanyAddressDetailObservable, registerCompanyRangeObservable, registerCompanyAddressObservable,
             wtrNameObservable, wtrMobileObservable, wtrCardIdObservable, yxqObservable;
     private ArrayList<List<LinkageBean<AreaDataTreeResult>>> storeAddressList;
@@ -376,17 +376,17 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         });
 
         mViewModel = new LoginViewModel(AccountRepository.getInstance());
-        registerCompanyObservable = h_2.e(mBinding.etCompanyName).c();
-        registerCompanyTypeObservable = h_2.e(mBinding.etCompanyType).c();
-        tyshxydmObs = h_2.e(mBinding.etTyshxydm).c();
-        farenNameObservable = h_2.e(mBinding.etFarenName).c();
-        registerCompanyRangeObservable = h_2.e(mBinding.etCompanyRange).c();
-        registerCompanyAddressObservable = h_2.e(mBinding.etCompanyAddress).c();
-        registerCompanyAddressDetailObservable = h_2.e(mBinding.etCompanyAddressDetail).c();
-        wtrNameObservable = h_2.e(mBinding.etWtrName).c();
-        wtrMobileObservable = h_2.e(mBinding.etWtrMobile).c();
-        wtrCardIdObservable = h_2.e(mBinding.etWtrCardId).c();
-        yxqObservable = h_2.e(mBinding.yxqEt).c();
+        registerCompanyObservable = RxTextView.textChanges(mBinding.etCompanyName).skipInitialValue();
+        registerCompanyTypeObservable = RxTextView.textChanges(mBinding.etCompanyType).skipInitialValue();
+        tyshxydmObs = RxTextView.textChanges(mBinding.etTyshxydm).skipInitialValue();
+        farenNameObservable = RxTextView.textChanges(mBinding.etFarenName).skipInitialValue();
+        registerCompanyRangeObservable = RxTextView.textChanges(mBinding.etCompanyRange).skipInitialValue();
+        registerCompanyAddressObservable = RxTextView.textChanges(mBinding.etCompanyAddress).skipInitialValue();
+        registerCompanyAddressDetailObservable = RxTextView.textChanges(mBinding.etCompanyAddressDetail).skipInitialValue();
+        wtrNameObservable = RxTextView.textChanges(mBinding.etWtrName).skipInitialValue();
+        wtrMobileObservable = RxTextView.textChanges(mBinding.etWtrMobile).skipInitialValue();
+        wtrCardIdObservable = RxTextView.textChanges(mBinding.etWtrCardId).skipInitialValue();
+        yxqObservable = RxTextView.textChanges(mBinding.yxqEt).skipInitialValue();
 
         mBinding.zbLayout.closeZbLayout.setOnClickListener(v -> onCloseZbLayoutClick(v));
         mBinding.zbLayout.goZbTv.setOnClickListener(v -> onGoZbClick(v));

@@ -38,18 +38,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import pf.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
-import qe.n_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import vf.k_2;
+import kotlin.Pair;
 
 @Route(path = "/login/UsercenterRegisterNewStep2Activity")
 public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity implements TWDialogFragment.CallBack{
     private ActivityUserRegisterNewStep2Binding mBinding;
     @Autowired
     public SyncCompanyRes syncCompanyRes;
-    private a_2<Boolean> needFpObservable;
+    private BehaviorSubject<Boolean> needFpObservable;
     private boolean forever;
     private String currentSelect;
     private String idStartTime;
@@ -111,7 +114,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
 
                                 // The scroll waits 300 ms after fpLayout becomes visible, so it
                                 // runs after the visibility change rather than in the same pass.
-                                n_2.timer(300, TimeUnit.MILLISECONDS).observeOn(te.a_2.a()).subscribe(aLong -> scrollToContent(aLong));
+                                Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> scrollToContent(aLong));
                                 // Restores the electronic invoice info from the snapshot taken at
                                 // load, replacing whatever the current trustee bean holds.
                                 RegisterInfoReceiveBean.WTRBean wtr = Api.getGson().fromJson(dzsyTrusteeInfoCOJson, RegisterInfoReceiveBean.WTRBean.class);
@@ -138,7 +141,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         setEvent();
     }
 
-    private void onFindRegisterInfoResult(k_2 data) throws Exception {
+    private void onFindRegisterInfoResult(Pair data) throws Exception {
 
         Resource companyTypeResult = (Resource) data.getFirst();
         Resource registerInfoReceiveResult = (Resource) data.getSecond();
@@ -355,9 +358,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             if (ret.getCode() == 200 && ObjectUtils.isNotEmpty(ret.getMsg())) {
                 String token = ret.getMsg();
                 addSubscriber(UserCenterRepository.getInstance().getJzzcIdCard(filepath, type, token)
-                        .subscribeOn(of.a_2.c()).doOnSubscribe(disposable -> onJzzcIdCardSubscribe(disposable))
-                        .subscribeOn(te.a_2.a())
-                        .observeOn(te.a_2.a())
+                        .subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> onJzzcIdCardSubscribe(disposable))
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> onJzzcIdCardFinally())
                         .subscribe(resovle -> {
                             parseJzzcOcrResult(resovle);
@@ -397,7 +400,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // When jumpType is "1" or "2" the screen just closes. Any other value, including null,
         // opens the account selection screen first.
         if(!"2".equals(jumpType) && !"1".equals(jumpType)){
-            i0.a_2.d().b("/login/SelectAccountActivity").navigation();
+            ARouter.getInstance().build("/login/SelectAccountActivity").navigation();
         }
         finish();
     }

@@ -39,9 +39,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import adapter.ItemAdapter;
-import reactive.BooleanSubject;
-import router.RouteNavigator;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import io.reactivex.subjects.BehaviorSubject;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/login/UsercenterRegisterNewStep2Activity")
 public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity implements TWDialogFragment.CallBack {
@@ -56,9 +56,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private boolean zbCloseFlag;
     private ArrayList<ImageBean> wtsList;
 
-    private BooleanSubject<Boolean> haveWtsObservable;
-    private BooleanSubject<Boolean> haveFpObservable;
-    private BooleanSubject<Boolean> needFpObservable;
+    private BehaviorSubject<Boolean> haveWtsObservable;
+    private BehaviorSubject<Boolean> haveFpObservable;
+    private BehaviorSubject<Boolean> needFpObservable;
     private ArrayList<ImageBean> fpList;
     private RegisterAddressAdapter registerAddressAdapter;
     private ArrayList<List<LinkageBean<AreaDataTreeResult>>> storeAddressList;
@@ -84,7 +84,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 // The account selection screen opens only when jumpType is neither "1" nor "2".
                 // The page finishes in every case.
                 if (!"2".equals(jumpType) && !"1".equals(jumpType)) {
-                    RouteNavigator.getInstance().build("/login/SelectAccountActivity").navigation();
+                    ARouter.getInstance().build("/login/SelectAccountActivity").navigation();
                 }
                 finish();
                 break;
@@ -326,7 +326,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
      * @param view     视图
      * @param position 位置
      */
-    private void onRegisterAddressItemClick(ItemAdapter adapter, View view, int position) {
+    private void onRegisterAddressItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         int id = view.getId();
         if (id == R.id.layout_logistics_address) {
             DialogUtils.showAreaDataTreeDialog(this, new DialogUtils.OnLinkageSelListener<AreaDataTreeResult>() {

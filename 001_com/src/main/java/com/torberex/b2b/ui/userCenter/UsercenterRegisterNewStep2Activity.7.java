@@ -34,11 +34,11 @@ import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import subject.BooleanSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
-import observable.Observable2;
+import io.reactivex.Observable;
 
-import schedulers.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 @Route(path = "/login/UsercenterRegisterNewStep2Activity")
 public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity implements TWDialogFragment.CallBack {
@@ -46,21 +46,21 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private RegisterAddressAdapter registerAddressAdapter;
     private ActivityUserRegisterNewStep2Binding mBinding;
     private View tagView;
-    private Observable2<CharSequence> registerCompanyObservable;
-    private Observable2<CharSequence> registerCompanyTypeObservable;
-    private Observable2<CharSequence> registerCompanyAddressObservable;
-    private Observable2<CharSequence> registerCompanyAddressDetailObservable;
-    private Observable2<CharSequence> tyshxydmObs;
-    private Observable2<CharSequence> farenNameObservable;
-    private Observable2<CharSequence> wtrNameObservable;
-    private Observable2<CharSequence> wtrMobileObservable;
-    private Observable2<CharSequence> wtrCardIdObservable;
-    private Observable2<CharSequence> yxqObservable;
-    private BooleanSubject<Boolean> idCardAObs;
-    private BooleanSubject<Boolean> idCardBObs;
-    private BooleanSubject<Boolean> haveWtsObservable;
-    private BooleanSubject<Boolean> haveFpObservable;
-    private BooleanSubject<Boolean> CAChackObservable;
+    private Observable<CharSequence> registerCompanyObservable;
+    private Observable<CharSequence> registerCompanyTypeObservable;
+    private Observable<CharSequence> registerCompanyAddressObservable;
+    private Observable<CharSequence> registerCompanyAddressDetailObservable;
+    private Observable<CharSequence> tyshxydmObs;
+    private Observable<CharSequence> farenNameObservable;
+    private Observable<CharSequence> wtrNameObservable;
+    private Observable<CharSequence> wtrMobileObservable;
+    private Observable<CharSequence> wtrCardIdObservable;
+    private Observable<CharSequence> yxqObservable;
+    private BehaviorSubject<Boolean> idCardAObs;
+    private BehaviorSubject<Boolean> idCardBObs;
+    private BehaviorSubject<Boolean> haveWtsObservable;
+    private BehaviorSubject<Boolean> haveFpObservable;
+    private BehaviorSubject<Boolean> CAChackObservable;
     private RegisterInfoReceiveBean infoReceiveResult;
     /**
      * JSON copy of trustee info, parsed back into the request bean whenever the trustee section is
@@ -337,7 +337,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         setObsSubScribe(this.haveWtsObservable, this.mBinding.wtrIvTips);
         setObsSubScribe(this.haveFpObservable, this.mBinding.wtrFpTips);
         // The company type stream has two subscribers: the tip text above and this handler.
-        addSubscriber(this.registerCompanyTypeObservable.observeOn(MainScheduler.mainThread()).subscribe(charSequence -> {
+        addSubscriber(this.registerCompanyTypeObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(charSequence -> {
             onCompanyTypeChanged(charSequence);
         }));
     }
@@ -345,8 +345,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     /**
      * Delivered on the main thread because the subscriber writes to a TextView.
      */
-    private void setObsSubScribe(Observable2<CharSequence> observable2, TextView textView) {
-        addSubscriber(observable2.observeOn(MainScheduler.mainThread()).subscribe(charSequence -> {
+    private void setObsSubScribe(Observable<CharSequence> observable2, TextView textView) {
+        addSubscriber(observable2.observeOn(AndroidSchedulers.mainThread()).subscribe(charSequence -> {
             showTipsText(textView, charSequence);
         }));
     }

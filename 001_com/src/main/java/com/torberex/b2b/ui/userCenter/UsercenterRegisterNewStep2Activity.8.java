@@ -32,9 +32,12 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import gg.l_2;
-import pf.a_2;
-import vf.t_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.Unit;
 
 @Route(path = "/login/UsercenterRegisterNewStep2Activity")
 public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity implements TWDialogFragment.CallBack {
@@ -52,11 +55,11 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
 
     private List<LinkageBean<AreaDataTreeResult>> companyAddressList;
     private ArrayList<List<LinkageBean<AreaDataTreeResult>>> storeAddressList;
-    private a_2<Boolean> needFpObservable;
-    private a_2<Boolean> needWtsObservable;
+    private BehaviorSubject<Boolean> needFpObservable;
+    private BehaviorSubject<Boolean> needWtsObservable;
 
-    private a_2<Boolean> haveFpObservable;
-    private a_2<Boolean> addressObservable;
+    private BehaviorSubject<Boolean> haveFpObservable;
+    private BehaviorSubject<Boolean> addressObservable;
 
 
     private ArrayList<ImageBean> fpList;
@@ -88,7 +91,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 qccRegisterState = true;
                 addSubscriber(UserCenterRepository.getInstance()
                         .invokeQccForCreditCode(companyName)
-                        .observeOn(te.a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(this::onQccSubscribe)
                         .doFinally(UsercenterRegisterNewStep2Activity.this::onQccFinally)
                         .subscribe(this::onQccBeanLoaded, this::onQccError));
@@ -108,7 +111,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         }
         addSubscriber(UserCenterRepository.getInstance()
                 .getCaStatus(tyshxydm)
-                .observeOn(te.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onCaStatusSubscribe)
                 .doFinally(UsercenterRegisterNewStep2Activity.this::onCaStatusFinally)
                 .subscribe(this::onCaStatusLoaded, this::onCaStatusError));
@@ -274,10 +277,10 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 if (list == null || list.size() <= 0) {
                     addSubscriber(UserCenterRepository.getInstance()
                             .listUserCompanyType()
-                            .subscribeOn(of.a_2.c())
+                            .subscribeOn(Schedulers.io())
                             .doOnSubscribe(UsercenterRegisterNewStep2Activity.this::onCompanyTypeSubscribe)
-                            .subscribeOn(te.a_2.a())
-                            .observeOn(te.a_2.a())
+                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doFinally(UsercenterRegisterNewStep2Activity.this::onCompanyTypeFinally)
                             .subscribe(this::handleCompanyTypes, UsercenterRegisterNewStep2Activity::onCompanyTypeError));
 
@@ -326,7 +329,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 // The picker's upper bound, 2199-12-31, is the same value the permanent option
                 // writes.
                 DatePickerDialogFragment datePickerDialogFragment = DatePickerDialogFragment.Companion.newInstance("1900-01-01", "2199-12-31", currentSelect);
-                datePickerDialogFragment.setPickerListener((l_2<Date, t_2>) date -> {
+                datePickerDialogFragment.setPickerListener((Function1<Date, Unit>) date -> {
                     mBinding.yxqEt.setText(sdf.format(date));
                     currentSelect = sdf.format(date);
                     return null;
@@ -349,7 +352,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 break;
             case R.id.layout_company_range:
                 //经营范围
-                i0.a_2.d().b("/login/UsercenterChooseBusinessScopeActivity")
+                ARouter.getInstance().build("/login/UsercenterChooseBusinessScopeActivity")
                         .withString("selectScope", infoReceiveResult.getUserB2bRegisterCompanyInfoCO().getBusinessScope())
                         .navigation(UsercenterRegisterNewStep2Activity.this, USERCENTER_CHOOSE_BUSINESS_SCOPE_REQUEST_CODE);
                 break;

@@ -41,7 +41,9 @@ import com.torberex.b2b.widget.imagepicker.state.ImagePickerStateView;
 import java.io.File;
 import java.util.ArrayList;
 
-import pf.a_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 新版注册企业信息页
@@ -79,12 +81,12 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar.x0(this)
-                .j0(android.R.color.white)
-                .n0(true, 0.2f)
-                .j(true)
-                .R(false)
-                .G();
+        ImmersionBar.with(this)
+                .statusBarColor(android.R.color.white)
+                .statusBarDarkFont(true, 0.2f)
+                .fitsSystemWindows(true)
+                .keyboardEnable(false)
+                .init();
         JztArouterB2b.getInstance().inject(this);
         // fall back to the logged-in account's id; without one there is nothing to register
         if (ObjectUtils.isEmpty(userBasicId)) {
@@ -359,8 +361,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // that case no callback runs and the bean keeps its current state.
         if (imageBean != null && imageBean.path != null && !imageList.isEmpty()) {
             addSubscriber(UploadRepository.getInstance().uploadFile(imageBean.path)
-                    .subscribeOn(of.a_2.c())
-                    .observeOn(te.a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(submitPath -> onUploadSuccess(imageList, imageBean, submitPath),
                             throwable -> onUploadError(imageBean, view, action, throwable),
                             () -> onUploadComplete(view, imageList, action)));
@@ -372,16 +374,16 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // The same guard applies here, but it checks idCardsList instead of a caller's list.
         if (imageBean != null && imageBean.path != null && !idCardsList.isEmpty()) {
             addSubscriber(UploadRepository.getInstance().uploadFile(imageBean.path)
-                    .subscribeOn(of.a_2.c())
-                    .observeOn(te.a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(submitPath -> onIdCardUploadSuccess(imageBean, submitPath),
                             throwable -> onIdCardUploadError(imageBean, bg, iv, deleteButton, animator, throwable),
                             () -> onIdCardUploadComplete(bg, iv, deleteButton, animator, imageBean, s)));
         }
     }
 
-    private void setObsSubScribe(a_2<Boolean> obs, TextView infoTv) {
-        addSubscriber(obs.observeOn(te.a_2.a())
+    private void setObsSubScribe(BehaviorSubject<Boolean> obs, TextView infoTv) {
+        addSubscriber(obs.observeOn(AndroidSchedulers.mainThread())
                 .skip(1)
                 .subscribe(isCheck -> updateTips(infoTv, isCheck)));
 
@@ -392,8 +394,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         // form value must be copied into it first. infoReceiveResult and its company info must not
         // be null here.
         addSubscriber(UserCenterRepository.getInstance().checkCompanyName(infoReceiveResult.getUserB2bRegisterCompanyInfoCO().getRegisterCompanyName())
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> onCheckCompanyNameStart(disposable))
                 .doFinally(this::onCheckCompanyNameFinish)
                 .subscribe(nameCompany -> handleCheckCompanyName(nameCompany),
@@ -423,8 +425,8 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
 
     private void getAreaDataTree() {
         addSubscriber(UserCenterRepository.getInstance().getAreaDataTree()
-                .subscribeOn(of.a_2.c())
-                .observeOn(te.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(areaData -> handleAreaDataTree(areaData),
                         throwable -> handleAreaDataTreeError(throwable)));
     }

@@ -17,7 +17,7 @@ import com.torberex.b2b.databinding.ActivityYjjOrderDetailLayoutBinding
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity
 import com.torberex.b2b.ui.main.neworder.YJJOrderViewModel
 import com.torberex.b2b.utils.MathUtils
-import te.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/orderdetail/YjjOrderDetailActivity")
 class YjjOrderDetailActivity : ImmersionBarActivity() {
@@ -38,7 +38,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     private fun getCancelEventList() {
         yJJOrderViewModel?.let { gViewModel ->
             addSubscriber(gViewModel.getCancelOrderEvent(orderCode)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ list ->
                     var refundTip = ""
                     var orderschedule = SpannableString("取消订单进度：")
@@ -134,7 +134,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     private fun getInspectionList() {
         yJJOrderViewModel?.let {gViewModel->
             addSubscriber(gViewModel.getInspectionList(orderCode)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({list ->
                     goodsAdapter?.setInspectionList(list)
                     goodsAdapter?.notifyDataSetChanged()

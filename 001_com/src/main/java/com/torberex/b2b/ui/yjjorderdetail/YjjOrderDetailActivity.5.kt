@@ -21,7 +21,7 @@ import com.torberex.b2b.utils.MathUtils
 import com.torberex.b2b.vo.Resource
 import com.torberex.b2b.widget.DialogUtils
 
-import te.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.math.BigDecimal
 import java.util.ArrayList
@@ -41,7 +41,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     //确认收货
     private fun orderConfirmReceipt() {
         yJJOrderViewModel?.orderConfirmReceipt(orderCode)
-            ?.observeOn(a_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe {
                 startAnimator(false, "");
             }
@@ -69,7 +69,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     //物流信息
     private fun orderDetailExpressInfo() {
         orderLogisticsViewModel?.orderDetailExpressInfo(orderCode)
-            ?.observeOn(a_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe({ it: String? ->
                 if (ObjectUtils.isNotEmpty(it)) {
                     // topLayout is shown here but left as it is when there is no logistics text.
@@ -86,7 +86,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
 
     private fun searchYJJOrderDetail() {
         yJJOrderViewModel?.searchYJJOrderDetailAndInvoiceInfo(orderCode)
-            ?.observeOn(a_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe {
                 startAnimator(false, "");
             }

@@ -32,6 +32,8 @@ import com.torberex.b2b.utils.ErrorMsgUtils
 import com.torberex.b2b.utils.Utils
 import com.torberex.b2b.vo.Resource
 import com.torberex.b2b.widget.DialogUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 订单详情页面
@@ -197,10 +199,10 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         startAnimator(false, "")
 
         yJJOrderViewModel?.shsx(orderCode)
-            ?.subscribeOn(of.a_2.c())
-            ?.observeOn(te.a_2.a())
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.let {
-                disposable.c(it.subscribe({
+                disposable.add(it.subscribe({
                     stopAnimator()
                     val result = it.data
                     // A Boolean false means the after-sales window has closed, so the user gets a
@@ -253,8 +255,8 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
 
     // 申请售后
     fun sqsh(category: String) {
-        yJJOrderViewModel?.thxy(category)?.subscribeOn(of.a_2.c())?.observeOn(te.a_2.a())?.let {
-            disposable.c(it.subscribe({
+        yJJOrderViewModel?.thxy(category)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.let {
+            disposable.add(it.subscribe({
                 // The rule document is rendered as HTML, and the user can only reach the return
                 // page through this dialog's button.
                 DialogUtils.showCommonOneBtnDialog(this,
