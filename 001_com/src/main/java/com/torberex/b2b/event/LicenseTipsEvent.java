@@ -15,8 +15,8 @@ public final class LicenseTipsEvent {
 
 
     /**
-     * b2bQualificationId goes through l_2.g here and in its setter. type is a plain int, so any
-     * value is accepted, not only 0 to 2.
+     * b2bQualificationId goes through Intrinsics.checkNotNullParameter here and in its setter. type
+     * is a plain int, so any value is accepted, not only 0 to 2.
      */
     public LicenseTipsEvent(int type, java.lang.String b2bQualificationId) {
         Intrinsics.checkNotNullParameter(b2bQualificationId, "b2bQualificationId");

@@ -13,8 +13,8 @@ public final class TCAddCartEvent {
     private boolean isMinus;
 
     /**
-     * item goes through l_2.g here and in setItem. tcNum is stored exactly as given, with no
-     * rounding or sign check, and isMinus is kept separately.
+     * item goes through Intrinsics.checkNotNullParameter here and in setItem. tcNum is stored
+     * exactly as given, with no rounding or sign check, and isMinus is kept separately.
      */
     public TCAddCartEvent(double tcNum, ItemDetail.ItemCombo item, boolean isMinus) {
         Intrinsics.checkNotNullParameter(item, "item");

@@ -73,7 +73,7 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, M extends Base
     @CallSuper
     @Override
     public void onDestroy() {
-        // The activity's b_2 is disposed first, then the view model's own.
+        // The activity's CompositeDisposable is disposed first, then the view model's own.
         super.onDestroy();
         if (mViewmodel != null) {
             //释放资源

@@ -118,8 +118,8 @@ public class ConfigUtils {
     }
 
     /**
-     * Each call registers new handlers on a_2.b() before building the config, so call it once per
-     * login page.
+     * Each call registers new handlers on OneKeyLoginManager.getInstance() before building the
+     * config, so call it once per login page.
      */
     public static ShanYanUIConfig getCConfig(Context context) {
         OneKeyLoginManager.getInstance().setActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -41,8 +41,8 @@ public class LoginViewModel {
     }
 
     public Observable<Resource<Object>> smsCode(String mobile, String type, SliderResult sliderResult) {
-        // Subscription is moved onto a_2.c(). The thread that receives the results is left to the
-        // caller.
+        // Subscription is moved onto Schedulers.io(). The thread that receives the results is left
+        // to the caller.
         return this.userCenterRepository.getValidCode(mobile, type, sliderResult).subscribeOn(Schedulers.io());
     }
 

@@ -22,7 +22,7 @@ public class MerchandiseImageAdapter
     @Override
     public void convert(BaseViewHolder holder, MerchandiseImageBean item, List<Object> payloads) {
         ImageView image = (ImageView) holder.getView(R.id.image);
-        // Image width is the screen width less the amount from fa.b_2.b(50.0F).
+        // Image width is the screen width less the amount from SmartUtil.dp2px(50.0F).
         int width = mContext.getResources().getDisplayMetrics().widthPixels - com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(50.0F);
         // Height follows the original aspect ratio, e.g. width 1000 with an 800x400 original gives
         // scale 2 and height 500.

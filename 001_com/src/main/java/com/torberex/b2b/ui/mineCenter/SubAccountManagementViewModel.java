@@ -213,7 +213,7 @@ public final class SubAccountManagementViewModel
   }
   
   /**
-   * Picks the enable prompt when hg.l_2.b accepts "0" and enable, and the disable prompt
+   * Picks the enable prompt when Intrinsics.areEqual accepts "0" and enable, and the disable prompt
    * otherwise. Both confirmations send the same request.
    */
   private final void updateEnableStatus(String companyAuthId, String enable)

@@ -12,7 +12,7 @@ public class RepaymentViewModel {
     private final PaymentRepository paymentRepository = PaymentRepository.getInstance();
 
     /**
-     * The request is subscribed on a_2.c(). The caller decides where results are observed.
+     * The request is subscribed on Schedulers.io(). The caller decides where results are observed.
      */
     public Observable<Dept> getDepts(){
         return paymentRepository.repaymentList(1).subscribeOn(Schedulers.io());

@@ -5,7 +5,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the key string from KeyModule.provide after passing it through b_2.c.
+ * Supplies the key string from KeyModule.provide after passing it through
+ * Preconditions.checkNotNullFromProvides.
  */
 public final class VoiceTranslaterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
     @Override

@@ -16,8 +16,8 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
 /**
- * Each method wraps a single repository call and subscribes it on a_2.c(). Callers decide where
- * results are observed.
+ * Each method wraps a single repository call and subscribes it on Schedulers.io(). Callers decide
+ * where results are observed.
  */
 public final class FindPasswordViewModel {
 

@@ -20,7 +20,8 @@ public final class NLPLayJBOViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    // The key literal is passed through b_2.c before it is returned.
+    // The key literal is passed through Preconditions.checkNotNullFromProvides before it is
+    // returned.
     return Preconditions.checkNotNullFromProvides(NLPLayJBOViewModel_HiltModules.KeyModule.provide());
   }
 

@@ -8,8 +8,8 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
 /**
- * Only the subscription side is shifted onto a_2.c(); where results are delivered is left to the
- * caller.
+ * Only the subscription side is shifted onto Schedulers.io(); where results are delivered is left
+ * to the caller.
  */
 public class WalletViewModel {
 

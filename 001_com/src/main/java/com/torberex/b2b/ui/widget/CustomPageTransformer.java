@@ -15,8 +15,8 @@ public final class CustomPageTransformer implements ViewPager2.PageTransformer {
       // Work in pixels of the current page; both margins shrink to zero at full scale.
       int pageW = page.getWidth();
       int pageH = page.getHeight();
-      // mScale comes from o_2.b of minScale and 1 - |position|, so the page shrinks as it moves
-      // off centre.
+      // mScale comes from RangesKt.coerceAtLeast of minScale and 1 - |position|, so the page
+      // shrinks as it moves off centre.
       float mScale = RangesKt.coerceAtLeast(this.minScale, 1 - Math.abs(position));
       float vMargin = pageH * (1 - mScale) / (float) 2;
       float hMargin = pageW * (1 - mScale) / (float) 2;

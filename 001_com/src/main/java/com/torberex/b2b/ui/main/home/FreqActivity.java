@@ -105,8 +105,9 @@ public final class FreqActivity extends Hilt_FreqActivity {
         };
         Function1<Throwable, Unit> ignoreErrorHandler = IgnoreErrorHandler.INSTANCE;
         Flowable<CartCategoryEvent> cartCategoryObservable = RxBusManager.getInstance().getObservable(CartCategoryEvent.class);
-        // Events pass through v(a_2.c()) and e(1200, MILLISECONDS) before reaching the subscriber.
-        // Errors go to IgnoreErrorHandler, so a failure leaves the badge at its last value.
+        // Events pass through subscribeOn(Schedulers.io()) and debounce(1200, MILLISECONDS) before
+        // reaching the subscriber. Errors go to IgnoreErrorHandler, so a failure leaves the badge
+        // at its last value.
         Flowable<CartCategoryEvent> cartCategoryObservableDebounce = cartCategoryObservable.subscribeOn(Schedulers.io()).debounce(1200, TimeUnit.MILLISECONDS);
         addSubscriber(cartCategoryObservableDebounce.subscribe(cartCategoryEvent -> {
             cartNumSubscriber.invoke(cartCategoryEvent);

@@ -10,8 +10,8 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
 /**
- * Thin wrapper over the HomeRepository singleton. The returned stream subscribes on a_2.c(), and
- * callers choose where to observe it.
+ * Thin wrapper over the HomeRepository singleton. The returned stream subscribes on
+ * Schedulers.io(), and callers choose where to observe it.
  */
 public class JBMerchandiseListViewModel {
 

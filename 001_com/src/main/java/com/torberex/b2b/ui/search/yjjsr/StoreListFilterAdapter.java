@@ -46,7 +46,8 @@ public final class StoreListFilterAdapter extends BaseQuickAdapter<SRStore, Base
         if (dataBinding != null) {
             SpanUtils utils = new SpanUtils();
             utils.append(item.getName());
-            // The count is appended only when t_2.g gives a non-null result for it.
+            // The count is appended only when StringsKt.toDoubleOrNull gives a non-null result for
+            // it.
             if(StringsKt.toDoubleOrNull(item.getGoodsNum()) != null) {
                 utils.append("（" + item.getGoodsNum() + "）").setFontSize(10,true);
                 // The count is drawn smaller and tinted with its own color, theme color when
