@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
       this.owner = owner;
    }
 
-   @Override // gg.Function0
+   @Override // kotlin.jvm.functions.Function0
    public final CreationExtras invoke() {
       CreationExtras extras = null;
       Function0 producer = this.extrasProducer;

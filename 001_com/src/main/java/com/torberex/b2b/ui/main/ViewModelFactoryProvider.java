@@ -20,7 +20,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
       this.owner = owner;
    }
 
-   @Override // gg.Function0
+   @Override // kotlin.jvm.functions.Function0
    public final ViewModelProvider.Factory invoke() {
       ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
       Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");

@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
       this.owner = owner;
    }
 
-   @Override // gg.Function0
+   @Override // kotlin.jvm.functions.Function0
    public final ViewModelStore invoke() {
       ViewModelStore viewModelStore = this.owner.getViewModelStore();
       Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
