@@ -60,7 +60,7 @@ public final class ForceUpdateActivity extends Hilt_ForceUpdateActivity {
                 .observe(this, isLoading -> {
                     // A true value shows the loading animation with an empty message. Any other
                     // value hides it.
-                    if ((Boolean) isLoading) {
+                    if (isLoading) {
                         startAnimator(true, "");
                     } else {
                         stopAnimator();

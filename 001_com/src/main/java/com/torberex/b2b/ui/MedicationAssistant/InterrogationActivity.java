@@ -292,7 +292,7 @@ public class InterrogationActivity extends BaseActivity implements Interrogation
      */
     @Override
     public void select(InterrogationResult curItem, int position) {
-        InterrogationResult.answer question = (InterrogationResult.answer) curItem.getAnswerList().get(position);
+        InterrogationResult.answer question = curItem.getAnswerList().get(position);
         // This assumes the question being answered is the last message and locks it.
         mMessages.get(mMessages.size() - 1).setBtnState(1);
         InterrogationResult resultMsg = new InterrogationResult();

@@ -14,7 +14,6 @@ import com.torberex.b2b.track.MaiDianFunction;
 import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.ui.utils.JsonCache;
 
-import java.io.File;
 import java.util.Date;
 
 public class AdsManager {
@@ -88,10 +87,10 @@ public class AdsManager {
                     // Downloads the image to a local file and caches its path, not the remote URL.
                     // A failed download throws into the outer catch and leaves the cache
                     // unchanged.
-                    imagePath = ((File)Glide.with(App.getInstance()).asFile()
+                    imagePath = Glide.with(App.getInstance()).asFile()
                             .load(ads.uploadPictureUrl)
                             .submit()
-                            .get()).getPath();
+                            .get().getPath();
 
                     ImageConfig imageConfig = null;
                     if(ads.imageConfig != null) {

@@ -170,7 +170,7 @@ public class CouponChooseNewDialog extends BaseBottomDialog {
         couponChooseAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                ((Coupon) couponChooseAdapter.getData().get(position)).setChecked(!((Coupon) couponChooseAdapter.getData().get(position)).isChecked());
+                couponChooseAdapter.getData().get(position).setChecked(!couponChooseAdapter.getData().get(position).isChecked());
                 // The "status" payload asks for a partial rebind. It is the same key
                 // CouponCenterAdapter's type 3 checks.
                 couponChooseAdapter.notifyItemChanged(position, "status");

@@ -42,7 +42,7 @@ public class AutoSplitTextView extends AppCompatTextView {
      */
     private SpannableString autoSplitText(final TextView tv) {
         final SpannableString sp1 = SpannableString.valueOf(tv.getText());
-        boolean hasSpan = ((CharacterStyle[]) sp1.getSpans(0, tv.getText().length(), CharacterStyle.class)).length > 0;//是否有span
+        boolean hasSpan = sp1.getSpans(0, tv.getText().length(), CharacterStyle.class).length > 0;//是否有span
         if (hasSpan) {
             //原始文本含有span，则不处理
             return SpannableString.valueOf("");

@@ -47,7 +47,7 @@ public class MineJzbViewModel extends ProgressViewModel {
 
                   // Later pages merge into the first. For example, 20 items plus 10 gives 30, with
                   // page and canGoNext taken from the new page.
-                  JzbPage dd = (JzbPage) simpleUiModel.data;
+                  JzbPage dd = simpleUiModel.data;
                   JzbPage dd1 = (JzbPage) simpleResult.data;
                   if (dd != null){
                     dd.setCanGoNext(dd1.isCanGoNext());

@@ -205,7 +205,7 @@ public class MineJzbActivityNew extends BaseActivity {
         rvRedemption.setNestedScrollingEnabled(false);
         mRedemptionAdapter.setEmptyView(mRedemptionEmptyView);
         mRedemptionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            GoodsListBean item = (GoodsListBean) mRedemptionAdapter.getItem(position);
+            GoodsListBean item = mRedemptionAdapter.getItem(position);
             int getGoodsCost = item.getGoodsCost();
             // The VIP price applies only when the customer is VIP and the item is flagged for it.
             // isVip stays false until the first updateUi.

@@ -67,7 +67,7 @@ public class LoginBaseFragment extends JztBaseFragment {
                 .subscribe((o) -> {
                     onClick(view.getId());
                 }, (o) -> {
-                    doOnError((Throwable) o);
+                    doOnError(o);
                 });
         addSubscriber(disposable);
     }

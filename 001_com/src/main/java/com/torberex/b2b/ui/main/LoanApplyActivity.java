@@ -170,7 +170,7 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
          // "params" object throws into the catch below and sends nothing back.
          if (Intrinsics.areEqual("toCheckCode", json.optString("method"))) {
             String checkCode = json.optJSONObject("params").optString("checkCode");
-            PAApply paApply = (PAApply)this.getViewModel().getPaApply().getValue();
+            PAApply paApply = this.getViewModel().getPaApply().getValue();
             // "ok" is sent only when a loaded application has a non-null platform token equal to
             // checkCode. A mismatch or a missing application gets no reply.
             if ((paApply != null ? paApply.getPlatformToken() : null) != null && Intrinsics.areEqual(paApply.getPlatformToken(), checkCode)) {

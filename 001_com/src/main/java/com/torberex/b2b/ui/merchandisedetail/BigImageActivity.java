@@ -102,7 +102,7 @@ public final class BigImageActivity extends Hilt_BigImageActivity {
         }
         // With no extra, the pager opens on the first page.
         position = getIntent().getIntExtra("position", 0);
-        data = (List<VideoAndImage>) MerchandiseDetailActivity.sourceLocal.get();
+        data = MerchandiseDetailActivity.sourceLocal.get();
         bindClickEvent(binding.back);
         initView();
     }

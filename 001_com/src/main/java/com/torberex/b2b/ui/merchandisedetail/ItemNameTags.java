@@ -148,7 +148,7 @@ public final class ItemNameTags extends BaseObservable implements Serializable {
             specials.setNameLabelTextDetail(promoteLabelVO != null ? promoteLabelVO.getNameLabelTextDetail() : null);
             specials.setNameLabelUrl(promoteLabelVO != null ? promoteLabelVO.getNameLabelUrl() : null);
             String str = data != null ? data.prescriptionClassifyText : null;
-            specials.setClassResId((Integer) ItemNameTags.map.get(str));
+            specials.setClassResId(ItemNameTags.map.get(str));
             // The fixed text takes priority when isYiBaoDuiMa is set. Otherwise the insurance type
             // text is used, and it may be null.
             specials.setYbText((data != null && data.isYiBaoDuiMa) ? "医保对码" : data != null ? data.medicalInsuranceTypeText : null);

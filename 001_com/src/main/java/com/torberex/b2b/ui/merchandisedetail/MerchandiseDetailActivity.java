@@ -75,7 +75,6 @@ import com.torberex.b2b.ui.merchandisedetail.share.ItemShareDialog;
 import com.torberex.b2b.ui.merchandisedetail.share.ItemShareVO;
 import com.torberex.b2b.ui.merchandisedetail.share.MDShareData;
 import com.torberex.b2b.ui.mineCenter.NewQualificationMgrActivity;
-import com.torberex.b2b.ui.search.Goods;
 import com.torberex.b2b.ui.search.ResultOfSearchActivity;
 import com.torberex.b2b.ui.search.YjjLoadMoreView;
 import com.torberex.b2b.ui.search.item.SRIDefaultListener;
@@ -1684,9 +1683,9 @@ public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity im
         doOnSubscribe(null);
         ShoppingCenterRemoteDataSource.getInstance().comboCheckBasic = item;
         if (isMinus) {
-            addSubscriber(CartRelateUtils.INSTANCE.minusCart(MerchandiseDetailActivity.this, item.getActivityMainId(), ((Goods) item.getGroupItemStoreInfoDTOList().get(0)).storeId, item.getGroupTotalPrice(), false, tcNum, 2, 1));
+            addSubscriber(CartRelateUtils.INSTANCE.minusCart(MerchandiseDetailActivity.this, item.getActivityMainId(), item.getGroupItemStoreInfoDTOList().get(0).storeId, item.getGroupTotalPrice(), false, tcNum, 2, 1));
         } else {
-            addSubscriber(CartRelateUtils.INSTANCE.addCart(MerchandiseDetailActivity.this, item.getActivityMainId(), ((Goods) item.getGroupItemStoreInfoDTOList().get(0)).storeId, item.getGroupTotalPrice(), "", false, tcNum, 2, 1, null));
+            addSubscriber(CartRelateUtils.INSTANCE.addCart(MerchandiseDetailActivity.this, item.getActivityMainId(), item.getGroupItemStoreInfoDTOList().get(0).storeId, item.getGroupTotalPrice(), "", false, tcNum, 2, 1, null));
         }
     }
 

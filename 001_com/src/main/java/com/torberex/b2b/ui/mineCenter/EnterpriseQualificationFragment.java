@@ -191,7 +191,7 @@ public class EnterpriseQualificationFragment extends JztBaseFragment {
             // A position that no longer matches the data is caught here. addressBean then stays
             // null and the click is ignored.
             try {
-                addressBean = (CompanyAddrInfoBean.AddressBean) addressAdapter.getData().get(position);
+                addressBean = addressAdapter.getData().get(position);
                 receiveAddressId = addressBean.getReceiveAddressId();
             } catch (Exception e) {
             }

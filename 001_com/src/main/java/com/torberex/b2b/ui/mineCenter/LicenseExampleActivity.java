@@ -17,7 +17,6 @@ import com.torberex.b2b.ApiException;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.ExampleUserLicenseBean;
 import com.torberex.b2b.data.LicenseExampleBean;
-import com.torberex.b2b.data.UserLicenseTypeResult;
 import com.torberex.b2b.data.source.MineCenterRepository;
 import com.torberex.b2b.databinding.ActivityLicenseExampleBinding;
 import com.torberex.b2b.ui.BarAdapterActivity;
@@ -162,7 +161,7 @@ public class LicenseExampleActivity extends BarAdapterActivity {
                 for (int i = 0; i < bean.getList().size(); i++) {
                     // Every list element is cast to LicenseTypeBean. An element of another type
                     // throws ClassCastException here.
-                    String imageUrl = ((UserLicenseTypeResult.LicenseTypeBean) bean.getList().get(i)).getExampleImageUrl();
+                    String imageUrl = bean.getList().get(i).getExampleImageUrl();
                     if (ObjectUtils.isNotEmpty(imageUrl)) {
                         // One field can hold several comma-separated URLs. "a.jpg,b.jpg" adds two
                         // entries.

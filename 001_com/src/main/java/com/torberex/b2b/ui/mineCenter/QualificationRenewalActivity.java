@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.garneno.b2b.platform.kit.util.LogUtils;
 import com.garneno.b2b.platform.kit.util.ToastUtils;
 import com.garneno.b2b.platform.managers.JztAccountManager;
@@ -75,7 +74,7 @@ public class QualificationRenewalActivity extends BarAdapterActivity {
                                 temp.setLicenseUrlList(new ArrayList<>());
                                 // 特殊处理身份证
                                 if (
-                                        ((MultiItemEntity) userCenterRegisterLicenseWholeAdapter.getData().get(i)).getItemType() == 13 &&
+                                        userCenterRegisterLicenseWholeAdapter.getData().get(i).getItemType() == 13 &&
                                                 licenseTypeBean.getLicenseType() == 2 &&
                                                 temp.tempList.size() == 2 &&
                                                 (temp.tempList.get(0) != null && temp.tempList.get(1) != null)) {
@@ -85,7 +84,7 @@ public class QualificationRenewalActivity extends BarAdapterActivity {
 
                                 // A type 12 item qualifies when any slot is non-null with state 0
                                 // or 1, the same states the confirm handler submits or waits on.
-                                if (((MultiItemEntity) userCenterRegisterLicenseWholeAdapter.getData().get(i)).getItemType() == 12 &&
+                                if (userCenterRegisterLicenseWholeAdapter.getData().get(i).getItemType() == 12 &&
                                         licenseTypeBean.tempList != null &&
                                         licenseTypeBean.tempList.size() > 0
                                 ) {

@@ -327,20 +327,20 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
         addSubscriber(this.repository.doWalletPay(this.payResult.getOrderCode()).doOnSubscribe((disposable) -> {
         }).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
         }).subscribe((resource) -> {
-            if (ObjectUtils.isNotEmpty(resource) && resource.isSuccess() && ObjectUtils.isNotEmpty(((PayResultResponse) resource.getData()))) {
+            if (ObjectUtils.isNotEmpty(resource) && resource.isSuccess() && ObjectUtils.isNotEmpty(resource.getData())) {
                 // Red rain takes precedence over lottery, and the lottery dialog also needs a
                 // count above 0. The payment verification config is fetched only when neither
                 // dialog shows. Coupons are rendered either way.
                 boolean needVerify = false;
-                if (((PayResultResponse) resource.getData()).isRedPRain()) {
-                    HbGameDialogFragment.show(this.getSupportFragmentManager(), ((PayResultResponse) resource.getData()).redPRainNum, ((PayResultResponse) resource.getData()).dialogStyleUrl, ((PayResultResponse) resource.getData()).topicName, ((PayResultResponse) resource.getData()).redPRainActivityMainId);
-                } else if (((PayResultResponse) resource.getData()).isLottery() && Integer.parseInt(((PayResultResponse) resource.getData()).lotteryNum) > 0) {
-                    PaySuccessLotteryFragmentDialog.newInstance(((PayResultResponse) resource.getData()).lotteryNum, null, ((PayResultResponse) resource.getData()).bigprizeName).show(this.getSupportFragmentManager(), PaySuccessLotteryFragmentDialog.class.getName());
+                if (resource.getData().isRedPRain()) {
+                    HbGameDialogFragment.show(this.getSupportFragmentManager(), resource.getData().redPRainNum, resource.getData().dialogStyleUrl, resource.getData().topicName, resource.getData().redPRainActivityMainId);
+                } else if (resource.getData().isLottery() && Integer.parseInt(resource.getData().lotteryNum) > 0) {
+                    PaySuccessLotteryFragmentDialog.newInstance(resource.getData().lotteryNum, null, resource.getData().bigprizeName).show(this.getSupportFragmentManager(), PaySuccessLotteryFragmentDialog.class.getName());
                 } else {
                     needVerify = true;
                 }
                 // 优惠券的显示
-                coupon((PayResultResponse) resource.getData());
+                coupon(resource.getData());
                 if (needVerify) {
                     yjjPaymentResultViewModel.getPayVerifyConfig();
                 }
@@ -809,7 +809,7 @@ public class OrderConfirmPaymentResultActivity extends HiltOrderConfirmPaymentRe
         }).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
         }).subscribe((resource) -> {
             if (ObjectUtils.isNotEmpty(resource) && resource.isSuccess()) {
-                PayResultResponse response = (PayResultResponse) resource.getData();
+                PayResultResponse response = resource.getData();
                 if (ObjectUtils.isNotEmpty(response)) {
                     orderPayResultBean.setAdjustOrderAmount(response.adjustOrderAmount);
                     orderPayResultBean.setAdjustOriginalOrderAmount(response.adjustOriginalOrderAmount);

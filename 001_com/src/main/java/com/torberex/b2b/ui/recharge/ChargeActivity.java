@@ -726,7 +726,7 @@ public class ChargeActivity extends Hilt_ChargeActivity implements RechargeAdapt
                     updateConfirmState();
 
                     if (ObjectUtils.isNotEmpty(list)) {
-                        RechargeAdapter.IRecharge firstItem = (RechargeAdapter.IRecharge) list.get(0);
+                        RechargeAdapter.IRecharge firstItem = list.get(0);
                         // A leading wallet item (type 1) presets the amount. A leading type 10 is
                         // swapped for the received order, or for the merge params in merged
                         // repayment. The returned list must be mutable.
@@ -747,7 +747,7 @@ public class ChargeActivity extends Hilt_ChargeActivity implements RechargeAdapt
                     }
                     indexs.clear();
                     for (int i = 0; i < list.size(); i++) {
-                        indexs.put(((RechargeAdapter.IRecharge) list.get(i)).getType(), i);
+                        indexs.put(list.get(i).getType(), i);
                     }
 
                     rechargeAdapter.setList(list);

@@ -161,7 +161,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
             // Tracking failures, such as a bad cast or a null category, are reported rather than
             // allowed to crash the click.
             try {
-                Categories.Category category = ((ItemCategory1) category1Adapter.getData().get(position)).category;
+                Categories.Category category = category1Adapter.getData().get(position).category;
                 MaiDianFunction.getInstance().yjj_plsearchrt_pg_classfilt_ck("一级分类",category.categoryName);
             }catch (Exception e){
                 MaiDianFunction.getInstance().trackException(e);
@@ -174,7 +174,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
             setCategories2(category2Adapter.getData(), position);
 
             try {
-                Categories.Category category = ((ItemCategory2) category2Adapter.getData().get(position)).category;
+                Categories.Category category = category2Adapter.getData().get(position).category;
                 MaiDianFunction.getInstance().yjj_plsearchrt_pg_classfilt_ck("二级分类",category.categoryName);
             }catch (Exception e){
                 MaiDianFunction.getInstance().trackException(e);
@@ -184,7 +184,7 @@ public class GoodsCategoryFragment extends JztBaseFragment {
             setCategory3Items(category3Adapter.getData(), position);
 
             try {
-                Categories.Category category = ((ItemCategory3) category3Adapter.getData().get(position)).category3;
+                Categories.Category category = category3Adapter.getData().get(position).category3;
                 MaiDianFunction.getInstance().yjj_plsearchrt_pg_classfilt_ck("三级分类",category.categoryName);
             }catch (Exception e){
                 MaiDianFunction.getInstance().trackException(e);

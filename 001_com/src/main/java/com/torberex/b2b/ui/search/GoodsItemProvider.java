@@ -121,7 +121,7 @@ public final class GoodsItemProvider extends BaseItemProvider<Goods> {
             String toppedType = goods.toppedType;
             // A toppedType of "7" or "8" selects an icon; any other value gives null, which clears
             // the icon left on a recycled view.
-            Integer drawableRes = Intrinsics.areEqual(toppedType, "7") ? Integer.valueOf((int) R.drawable.ic_xd) : Intrinsics.areEqual(toppedType, "8") ? Integer.valueOf((int) R.drawable.ic_sx) : null;
+            Integer drawableRes = Intrinsics.areEqual(toppedType, "7") ? Integer.valueOf(R.drawable.ic_xd) : Intrinsics.areEqual(toppedType, "8") ? Integer.valueOf(R.drawable.ic_sx) : null;
             if (drawableTextView == null) {
                 return;
             }

@@ -2306,7 +2306,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
         try {
             // indexs.get(type) may be missing, as key 5 is in store search. The exception is
             // logged and the cache check flags keep their current values.
-            FilterBean filterBean = (FilterBean) filterAdapter.getData().get(indexs.get(type));
+            FilterBean filterBean = filterAdapter.getData().get(indexs.get(type));
             if (selType == SEL_TYPE_MANUFACTURE) {
                 if (ObjectUtils.isNotEmpty(manufactureList)) {
                     for (Manufacture manufacture : manufactureList) {

@@ -23,6 +23,6 @@ public final class SRFilterOptionAdapter extends BaseQuickAdapter {
 
     @Override
     public void convert(BaseViewHolder holder, Object item, List payloads) {
-        this.convert(holder, (SRFilterPopupItemUiState)item, (List)payloads);
+        this.convert(holder, (SRFilterPopupItemUiState)item, payloads);
     }
 }

@@ -113,7 +113,7 @@ public class StoreListAdapter extends BaseQuickAdapter<StoreBean, BaseViewHolder
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
             // Opens the detail page by itemStoreId, then records the click.
-            Goods goods = (Goods) getItem(position);
+            Goods goods = getItem(position);
             //商品详情页
             MerchandiseDetailActivity.enterIn(getContext(),goods.itemStoreId);
 

@@ -30,7 +30,7 @@ public final class StoreAccountCurrentDataSource {
         }
 
         private final StoreAccountCurrentDataSource getInstance() {
-            return (StoreAccountCurrentDataSource) StoreAccountCurrentDataSource.instanceDelegate.getValue();
+            return StoreAccountCurrentDataSource.instanceDelegate.getValue();
         }
 
         public final StoreAccountCurrentDataSource get() {

@@ -58,7 +58,7 @@ public class SpecialOfferAdapter extends BaseQuickAdapter<SoMerchandise, Special
         helper.merchandiseSpec.setText(AppUtils.normalizeSpec(item.getProdspecification(), item.getManufacture()));
         // The price is shown as "¥" plus the formatted amount, e.g. "¥12.50".
         SpannableStringBuilder spannableString = new SpannableStringBuilder(String.format(priceFormat, AppUtils.formatPrice(item.getShowPrice())));
-        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) ConvertUtils.sp2px(12));
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(ConvertUtils.sp2px(12));
         // The range 0..1 covers only the currency sign, so only "¥" is drawn at 12sp and the
         // amount keeps the view's own size.
         spannableString.setSpan(sizeSpan, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

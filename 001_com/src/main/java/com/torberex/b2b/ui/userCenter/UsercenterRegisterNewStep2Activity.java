@@ -2321,7 +2321,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
                 this.mBinding.wtrInfoLayout.setVisibility(0);
                 // Trustee info is rebuilt from the stored JSON each time the section is shown,
                 // replacing whatever object the request bean held before.
-                RegisterInfoReceiveBean.WTRBean wTRBean = (RegisterInfoReceiveBean.WTRBean) Api.getGson().fromJson(this.dzsyTrusteeInfoCOJson, RegisterInfoReceiveBean.WTRBean.class);
+                RegisterInfoReceiveBean.WTRBean wTRBean = Api.getGson().fromJson(this.dzsyTrusteeInfoCOJson, RegisterInfoReceiveBean.WTRBean.class);
                 this.infoReceiveResult.setUserB2bRegisterDzsyTrusteeInfoCO(wTRBean);
             }
             this.CAChackObservable.onNext(Boolean.valueOf(this.CAChack));
@@ -2402,17 +2402,17 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             int size = this.registerAddressAdapter.getData().size();
 
             for (int i = 0; i < size; i++) {
-                ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).setAppNeedTips(true);
+                this.registerAddressAdapter.getData().get(i).setAppNeedTips(true);
                 if (complete) {
-                    String receiveDetailedAddress = ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).getReceiveDetailedAddress();
-                    String receiveUserName = ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).getReceiveUserName();
-                    String receiveMobile = ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).getReceiveMobile();
-                    String receiveProvinceName = ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).getReceiveProvinceName();
-                    String receiveProvinceCode = ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).getReceiveProvinceCode();
-                    String receiveCityName = ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).getReceiveCityName();
-                    String receiveCityCode = ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).getReceiveCityCode();
-                    String receiveAreaName = ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).getReceiveAreaName();
-                    String receiveAreaCode = ((RegisterAddressBean) this.registerAddressAdapter.getData().get(i)).getReceiveAreaCode();
+                    String receiveDetailedAddress = this.registerAddressAdapter.getData().get(i).getReceiveDetailedAddress();
+                    String receiveUserName = this.registerAddressAdapter.getData().get(i).getReceiveUserName();
+                    String receiveMobile = this.registerAddressAdapter.getData().get(i).getReceiveMobile();
+                    String receiveProvinceName = this.registerAddressAdapter.getData().get(i).getReceiveProvinceName();
+                    String receiveProvinceCode = this.registerAddressAdapter.getData().get(i).getReceiveProvinceCode();
+                    String receiveCityName = this.registerAddressAdapter.getData().get(i).getReceiveCityName();
+                    String receiveCityCode = this.registerAddressAdapter.getData().get(i).getReceiveCityCode();
+                    String receiveAreaName = this.registerAddressAdapter.getData().get(i).getReceiveAreaName();
+                    String receiveAreaCode = this.registerAddressAdapter.getData().get(i).getReceiveAreaCode();
                     if (ObjectUtils.isEmpty(receiveDetailedAddress) || ObjectUtils.isEmpty(receiveUserName) || ObjectUtils.isEmpty(receiveDetailedAddress) || ObjectUtils.isEmpty(receiveMobile) || ObjectUtils.isEmpty(receiveProvinceName) || ObjectUtils.isEmpty(receiveProvinceCode) || ObjectUtils.isEmpty(receiveCityName) || ObjectUtils.isEmpty(receiveCityCode) || ObjectUtils.isEmpty(receiveAreaName) || ObjectUtils.isEmpty(receiveAreaCode)) {
                         complete = false;
                         index = i;

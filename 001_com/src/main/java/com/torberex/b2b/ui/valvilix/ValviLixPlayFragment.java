@@ -1993,7 +1993,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
         if (ObjectUtils.isEmpty(prodNum)) return;
 
         // 先在已加载的商品列表中查找
-        List<Goods> tempCurProds = (List<Goods>) nlPlayViewModel.getProdListLiveData().getValue();
+        List<Goods> tempCurProds = nlPlayViewModel.getProdListLiveData().getValue();
         boolean flag = false;
         if (ObjectUtils.isNotEmpty(tempCurProds)) {
             for (Goods prod : tempCurProds) {
@@ -2617,14 +2617,14 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
     private void dealCouponIconVisibleLogic() {
         binding.imageCoupon1.setVisibility(View.VISIBLE);
         //获取是否有自己领取的
-        List<LiveCoupon> d = (List<LiveCoupon>) nlPlayViewModel.getSelfTakeCoupons().getValue();
+        List<LiveCoupon> d = nlPlayViewModel.getSelfTakeCoupons().getValue();
         if (ObjectUtils.isNotEmpty(d)) {
             binding.tvCouponNum.setText(String.valueOf(d.size()));
             binding.tvCouponNum.setVisibility(View.VISIBLE);
         } else {
             binding.tvCouponNum.setVisibility(View.GONE);
         }
-        if (ObjectUtils.isNotEmpty((List<LiveCoupon>) nlPlayViewModel.getAllCoupons().getValue())) {
+        if (ObjectUtils.isNotEmpty(nlPlayViewModel.getAllCoupons().getValue())) {
             binding.imageCoupon2.setVisibility(View.VISIBLE);
         } else {
             binding.imageCoupon2.setVisibility(View.GONE);

@@ -165,7 +165,7 @@ public class ValviLixRemoteDataSource {
                     if (!holdGoldResultResource.isSuccess()) {
                         throw new ApiException(-99, holdGoldResultResource.getMsg());
                     } else {
-                        HbGameResult result = (HbGameResult) holdGoldResultResource.getData();
+                        HbGameResult result = holdGoldResultResource.getData();
                         // isLottery is "0" when the data is missing or amount is empty, and "1"
                         // otherwise. When the data is null a fresh result is returned, never null.
                         if (result == null) {

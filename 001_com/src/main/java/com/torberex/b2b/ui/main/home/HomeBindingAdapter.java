@@ -560,7 +560,7 @@ public final class HomeBindingAdapter {
                     tags.put(key, list);
                 }
 
-                ((List) list).add(tag);
+                list.add(tag);
             }
 
             // Rows are rebuilt on every bind. Without this, each rebind would stack further rows

@@ -76,7 +76,7 @@ public final class JBMerchandiseListAdapter extends BaseQuickAdapter<Goods, JBMe
         } else if (!TextUtils.isEmpty((CharSequence) item.itemStoreId)) {
             TextUtils.isEmpty((CharSequence) item.storeCount);
         }
-        Glide.with(this.activity).load(item.mainImageUrl).placeholder((int) R.drawable.ic_md_placeholder_s).into(holder.getBinding().ivProdImg);
+        Glide.with(this.activity).load(item.mainImageUrl).placeholder(R.drawable.ic_md_placeholder_s).into(holder.getBinding().ivProdImg);
         holder.getBinding().tvName.setText((CharSequence) item.itemStoreName);
         holder.getBinding().tvSpec.setText(item.specs + " " + item.manufacturer);
         // For a minimum of "10.00", a maximum of "15.00" and a count of "3", the row shows "10.00

@@ -133,17 +133,17 @@ public class CouponFragment extends BaseFragment {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
                 if (id == R.id.tv_to_use) {
-                    StoreCanTakeConpouResult.RecordsBean recordsBean = (StoreCanTakeConpouResult.RecordsBean) cartCouponListAdapter.getItem(position);
+                    StoreCanTakeConpouResult.RecordsBean recordsBean = cartCouponListAdapter.getItem(position);
                     useCoupon(recordsBean.getActivityMainId(), storeId, recordsBean);
                 } else {
                     // Tracks the click, starts the take request, then sends the detail tracking.
                     // getItem(position) and getData().get(position) refer to the same element
                     // here.
                     if (id == R.id.receiveTv) {
-                        StoreCanTakeConpouResult.RecordsBean recordsBean = (StoreCanTakeConpouResult.RecordsBean) cartCouponListAdapter.getItem(position);
+                        StoreCanTakeConpouResult.RecordsBean recordsBean = cartCouponListAdapter.getItem(position);
                         MaiDianFunction.get_coupon_click(recordsBean.getCouponType(), recordsBean.getActivityMainId(), "item_detail", null, null);
-                        couponTake(((StoreCanTakeConpouResult.RecordsBean) cartCouponListAdapter.getData().get(position)).getActivityMainId(), storeId, (StoreCanTakeConpouResult.RecordsBean) cartCouponListAdapter.getItem(position));
-                        maidian((StoreCanTakeConpouResult.RecordsBean) cartCouponListAdapter.getData().get(position));
+                        couponTake(cartCouponListAdapter.getData().get(position).getActivityMainId(), storeId, cartCouponListAdapter.getItem(position));
+                        maidian(cartCouponListAdapter.getData().get(position));
                     }
                 }
             }

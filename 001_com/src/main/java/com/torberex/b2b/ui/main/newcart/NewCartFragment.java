@@ -1036,11 +1036,11 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
                 .subscribe(triple -> {
                     isAllBack = true;
                     mBinding.refreshLayout.finishRefresh();
-                    NewCartBean data = (NewCartBean) triple.component1();
-                    lotteryTipsBean = (LotteryTipsBean) triple.component2();
+                    NewCartBean data = triple.component1();
+                    lotteryTipsBean = triple.component2();
                     // The lottery and coupon results are kept and passed into the next
                     // getCartDetail call.
-                    couponForCart = (CouponForCart) triple.component3();
+                    couponForCart = triple.component3();
 
                     // The bag confirmation is built only in embedded mode and goes along with the
                     // confirm request.

@@ -55,7 +55,7 @@ public class PostageMsgListDialog extends BaseDialogFragment {
 
         // The sheet is 410dp tall and as wide as the screen, whatever the number of messages.
         layoutParams.height = ScrollUtils.dp2px(410f);
-        layoutParams.width = (int) getResources().getDisplayMetrics().widthPixels;
+        layoutParams.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(layoutParams);
     }
 

@@ -58,7 +58,7 @@ public class PostagePolicyDialog extends BaseDialogFragment {
 
         // The sheet is 410dp tall and full screen width, the same as the message list dialog.
         layoutParams.height = ScrollUtils.dp2px(410f);
-        layoutParams.width = (int) getResources().getDisplayMetrics().widthPixels;
+        layoutParams.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(layoutParams);
     }
 

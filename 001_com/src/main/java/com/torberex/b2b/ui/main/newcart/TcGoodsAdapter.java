@@ -71,7 +71,7 @@ public class TcGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean
     public void convert(@NonNull BaseViewHolder holder, NewCartBean.NewCartShopBean.StoreCartItemBean.CartItemBean bean, @NonNull List<?> payloads) {
         EasySwipeMenuLayout goodsLayout = holder.getView(R.id.goodsLayout);
 
-        ((View) goodsLayout.findViewById(R.id.iv_select_shop)).setVisibility(View.INVISIBLE);
+        goodsLayout.findViewById(R.id.iv_select_shop).setVisibility(View.INVISIBLE);
         ImageView selectShopIv = holder.getView(R.id.iv_select_shop);
         TextView goodsName = holder.getView(R.id.goodsName);
         TextView ggcjTv = holder.getView(R.id.ggcjTv);
@@ -234,7 +234,7 @@ public class TcGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartShopBean
             if (ObjectUtils.isNotEmpty(bean.getCustLicenseErrorList())) {
                 // Only the first license error counts: type "2" shows "补全证照", and any other type
                 // shows "证照超期". The label then takes the quantity's place.
-                String type = ((NewCartBean.CustLicenseErrorBean) bean.getCustLicenseErrorList().get(0)).getType();
+                String type = bean.getCustLicenseErrorList().get(0).getType();
                 String msg1 = "2".equals(type) ? "补全证照" : "证照超期";
                 zzTv.setText(msg1);
                 zzTv.setVisibility(View.VISIBLE);
