@@ -260,7 +260,7 @@ public final class DraftUtils {
                 String json = cursor.getString(0);
                 // The TypeToken carries the generic map type past erasure, so Gson builds a
                 // HashMap with list values instead of its own default map type.
-                hashMap = (HashMap<String, List<String>>) gson.<HashMap<String, List<String>>>fromJson(json,
+                hashMap = gson.<HashMap<String, List<String>>>fromJson(json,
                         (new TypeToken<HashMap<String, List<? extends String>>>() {
                         }).getType());
             }
@@ -321,7 +321,7 @@ public final class DraftUtils {
                 String json = cursor.getString(0);
                 // The TypeToken makes each value a LicenseTypeBean; with a raw map type the values
                 // would come back as generic maps.
-                hashMap = (HashMap<String, UserLicenseTypeResult.LicenseTypeBean>) gson.<HashMap<String, UserLicenseTypeResult.LicenseTypeBean>>fromJson(json,
+                hashMap = gson.<HashMap<String, UserLicenseTypeResult.LicenseTypeBean>>fromJson(json,
                         (new TypeToken<HashMap<String, UserLicenseTypeResult.LicenseTypeBean>>() {
                         }).getType());
             }

@@ -38,7 +38,7 @@ public class NetAndSearchCacheUtils {
     public static SearchItem.ItemHis mergeLocalHistory(SearchItem.ItemHis history) {
         List<SearchItem.ItemHis.HistoryKeyword> sets=new ArrayList<>();
         if(ObjectUtils.isNotEmpty(history)&&ObjectUtils.isNotEmpty(history.history)){
-            sets.addAll(((SearchItem.ItemHis) history).history);
+            sets.addAll(history.history);
         }
         String prefsHistory = "";
         if (ObjectUtils.isNotEmpty(prefsHistory)) {

@@ -64,7 +64,7 @@ public class CustomPwdWidget extends EditText {
     }
 
     private float sp2px(int sp) {
-        return (float) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics());
     }
 
     private void initAttributeSet(Context context, AttributeSet attrs) {

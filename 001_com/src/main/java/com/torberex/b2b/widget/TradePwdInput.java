@@ -191,7 +191,7 @@ public class TradePwdInput extends LinearLayout {
                 editText.setSelection(1);
                 // mask the input and move on to the next box
                 editText.postDelayed(() -> {
-                    EditText inputTxt = (EditText) editText;
+                    EditText inputTxt = editText;
                     PwdTextWatcher pwdTextWatcher = (PwdTextWatcher) inputTxt.getTag();
                     // Detaching the watcher stops setText("*") from re-entering afterTextChanged
                     // and posting again.

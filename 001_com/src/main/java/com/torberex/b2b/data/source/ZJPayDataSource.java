@@ -176,8 +176,8 @@ public class ZJPayDataSource implements IZJPayDataSource {
         }).map(objectMap -> {
             if (ObjectUtils.isNotEmpty(objectMap)) {
                 SupportCard supportCard = new SupportCard();
-                Integer value1 = ((Integer) objectMap.get("appZjkjCxkFlag"));
-                Integer value2 = ((Integer) objectMap.get("appZjkjXykFlag"));
+                Integer value1 = objectMap.get("appZjkjCxkFlag");
+                Integer value2 = objectMap.get("appZjkjXykFlag");
                 supportCard.setSupportDebit(value1 != null && value1 == 1);
                 supportCard.setSupportCredit(value2 != null && value2 == 1);
                 return supportCard;

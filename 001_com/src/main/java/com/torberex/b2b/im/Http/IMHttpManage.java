@@ -168,7 +168,7 @@ public class IMHttpManage {
                         String json = responseBody.string();
                         IMMessageBean result_data = new Gson().fromJson(json, IMMessageBean.class);
                         // Both sides of the comparison are taken as long.
-                        long first_msg_id = (long) result_data.getData().getFirst_msg_id();
+                        long first_msg_id = result_data.getData().getFirst_msg_id();
                         for (IMMessageBean.DataBean.RecordsBean bean : result_data.getData()
                                 .getRecords()) {
                             if (bean.getMsg_id() <= first_msg_id) {

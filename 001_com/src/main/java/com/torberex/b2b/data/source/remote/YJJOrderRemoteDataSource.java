@@ -144,10 +144,10 @@ public class YJJOrderRemoteDataSource {
         return Api.pubApiService.getIMPackUrl(url,params).map(response -> {
             String msg = "";
             try {
-                if ("1".equals((String) response.get("code"))) {
-                    return  (String) response.get("data");
+                if ("1".equals(response.get("code"))) {
+                    return  response.get("data");
                 }
-                msg = (String) response.get("msg");
+                msg = response.get("msg");
             } catch (Exception e) {
                 LogUtils.e(e);
                 msg = "";
