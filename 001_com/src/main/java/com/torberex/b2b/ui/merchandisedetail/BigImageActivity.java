@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -72,8 +71,7 @@ public final class BigImageActivity extends Hilt_BigImageActivity {
     @Override
     public View getLayoutView() {
         binding = ActivityBigImageBinding.inflate(getLayoutInflater());
-        FrameLayout root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     /**

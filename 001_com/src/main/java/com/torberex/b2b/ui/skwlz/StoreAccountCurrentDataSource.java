@@ -63,8 +63,7 @@ public final class StoreAccountCurrentDataSource {
                 }
             }
         }
-        Observable<StoreAccountCurrentResult> compose = Api.financeService.getCustInvoicesInfo(hashMap).compose(new ResourceTransformer<>());
-        return compose;
+        return Api.financeService.getCustInvoicesInfo(hashMap).compose(new ResourceTransformer<>());
     }
 
     public final Observable<List<StoreBean>> queryPartnerStoreList() {
@@ -77,8 +76,7 @@ public final class StoreAccountCurrentDataSource {
                 str = accountManaged.companyId;
             }
         }
-        Observable<List<StoreBean>> compose = payService.getPartnerStoreList(str).compose(new ResourceTransformer<>());
-        return compose;
+        return payService.getPartnerStoreList(str).compose(new ResourceTransformer<>());
     }
 
     public final Observable<ExcelExportResult> custInvoicesInfoExport(String invoicesType, String storeId,
@@ -100,7 +98,6 @@ public final class StoreAccountCurrentDataSource {
                 }
             }
         }
-        Observable<ExcelExportResult> compose = Api.financeService.custInvoicesInfoExport(hashMap).compose(new ResourceTransformer<>());
-        return compose;
+        return Api.financeService.custInvoicesInfoExport(hashMap).compose(new ResourceTransformer<>());
     }
 }

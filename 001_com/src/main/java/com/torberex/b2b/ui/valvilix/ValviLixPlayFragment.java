@@ -943,8 +943,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
                     @Override
                     public CacheViewHolder onCreateViewHolder(int viewType) {
                         LayoutViewCacheBinding binding1 = LayoutViewCacheBinding.inflate(getLayoutInflater(), null, false);
-                        CacheViewHolder cacheViewHolder = new CacheViewHolder(binding1);
-                        return cacheViewHolder;
+                        return new CacheViewHolder(binding1);
                     }
 
                     @Override
@@ -2606,8 +2605,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
         sb.append(":");
         sb.append(String.format("%02d", s));
 
-        String text = sb.toString();
-        return text;
+        return sb.toString();
     }
 
     /**
