@@ -43,7 +43,7 @@ public final class AddressListActivity extends Hilt_AddressListActivity {
         // fills the @Autowired fields from the intent
         ARouter.getInstance().inject(this);
         ((ActivityAddrListBinding) DataBindingUtil.setContentView(this, R.layout.activity_addr_list)).ibBack
-                .setOnClickListener(view -> onCreate$lambda$0(this, view));
+                .setOnClickListener(view -> onBackClick(this, view));
         // replace rather than add keeps a single list fragment in fl_content. The third argument
         // is passed as null.
         getSupportFragmentManager().beginTransaction()
@@ -51,9 +51,9 @@ public final class AddressListActivity extends Hilt_AddressListActivity {
                 .commit();
     }
 
-    private static final void onCreate$lambda$0(AddressListActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void onBackClick(AddressListActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.finish();
     }
 
     public static final void navigation() {

@@ -75,7 +75,7 @@ public final class SelectBusinessScopeActivity extends ImmersionBarActivity{
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    SelectBusinessScopeActivity.initEvent$lambda$4(SelectBusinessScopeActivity.this, view);
+                    SelectBusinessScopeActivity.onSaveClick(SelectBusinessScopeActivity.this, view);
                 }
             });
         }
@@ -86,29 +86,29 @@ public final class SelectBusinessScopeActivity extends ImmersionBarActivity{
      * selectable and selected. A null list, null groups or null scope lists all count as nothing
      * selected, so the toast shows and the page stays open.
      */
-    private static final void initEvent$lambda$4(final SelectBusinessScopeActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onSaveClick(final SelectBusinessScopeActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // At least one selectable scope has to be selected before saving
-        Iterable iterable = this$0.businessScopeList;
+        Iterable licenseGroups = activity.businessScopeList;
         boolean noneSelected;
-        if (iterable != null) {
-            Iterator it = iterable.iterator();
+        if (licenseGroups != null) {
+            Iterator groupIterator = licenseGroups.iterator();
             noneSelected = true;
-            while (it.hasNext()) {
+            while (groupIterator.hasNext()) {
                 if (!noneSelected) {
                     break;
                 }
-                LicenseBusinessScopeListBean next = (LicenseBusinessScopeListBean) it.next();
-                if (next != null) {
-                    Iterable iterable2 = (Iterable)next.getScopeList();
-                    if (iterable2 != null) {
-                        Iterator it2 = iterable2.iterator();
+                LicenseBusinessScopeListBean group = (LicenseBusinessScopeListBean) groupIterator.next();
+                if (group != null) {
+                    Iterable scopeList = (Iterable)group.getScopeList();
+                    if (scopeList != null) {
+                        Iterator scopeIterator = scopeList.iterator();
                         while (true) {
-                            if (!it2.hasNext()) {
+                            if (!scopeIterator.hasNext()) {
                                 break;
                             }
-                            LicenseBusinessScopeBean nextScope = (LicenseBusinessScopeBean) it2.next();
+                            LicenseBusinessScopeBean nextScope = (LicenseBusinessScopeBean) scopeIterator.next();
                             boolean isSelected;
                             // A scope whose selected is TRUE but whose enableSelect is false does
                             // not count as a selection.
@@ -135,9 +135,9 @@ public final class SelectBusinessScopeActivity extends ImmersionBarActivity{
             // The event carries the whole list, unselected scopes included, and the page closes
             // only after posting.
             SaveSelectScopeEvent saveSelectScopeEvent = new SaveSelectScopeEvent();
-            saveSelectScopeEvent.setScopeList(this$0.businessScopeList);
+            saveSelectScopeEvent.setScopeList(activity.businessScopeList);
             RxBusManager.getInstance().post(saveSelectScopeEvent);
-            this$0.finish();
+            activity.finish();
         }
     }
 

@@ -34,7 +34,7 @@ public final class TWDialogFragment extends BaseBottomDialogFragment {
         }
         inflate.ibClose.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                TWDialogFragment.onCreateView$lambda$0(TWDialogFragment.this, view);
+                TWDialogFragment.onCloseClick(TWDialogFragment.this, view);
             }
         });
         // The field was assigned just above, so these uninitialized checks do not fire here.
@@ -45,7 +45,7 @@ public final class TWDialogFragment extends BaseBottomDialogFragment {
         }
         binding.tvChangeInfo.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                TWDialogFragment.onCreateView$lambda$1(TWDialogFragment.this, view);
+                TWDialogFragment.onChangeInfoClick(TWDialogFragment.this, view);
             }
         });
         DialogTwTipsBinding binding1 = this.binding;
@@ -55,7 +55,7 @@ public final class TWDialogFragment extends BaseBottomDialogFragment {
         }
         binding1.tvNext.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                TWDialogFragment.onCreateView$lambda$2(TWDialogFragment.this, view);
+                TWDialogFragment.onNextClick(TWDialogFragment.this, view);
             }
         });
         DialogTwTipsBinding binding2 = this.binding;
@@ -66,36 +66,36 @@ public final class TWDialogFragment extends BaseBottomDialogFragment {
         return binding2.getRoot();
     }
 
-    private static final void onCreateView$lambda$0(TWDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+    private static final void onCloseClick(TWDialogFragment dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
     }
 
     /**
      * Change info only dismisses the dialog; nothing is sent to the host.
      */
-    private static final void onCreateView$lambda$1(TWDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+    private static final void onChangeInfoClick(TWDialogFragment dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
     }
 
     /**
      * The host activity has to implement CallBack to receive onNext; otherwise the click only
      * dismisses. onNext runs before dismiss.
      */
-    private static final void onCreateView$lambda$2(TWDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onNextClick(TWDialogFragment dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         CallBack callBack;
-        FragmentActivity it = this$0.getActivity();
-        if (it instanceof CallBack) {
-            callBack = (CallBack) it;
+        FragmentActivity activity = dialog.getActivity();
+        if (activity instanceof CallBack) {
+            callBack = (CallBack) activity;
         } else {
             callBack = null;
         }
         if (callBack != null) {
             callBack.onNext();
         }
-        this$0.dismiss();
+        dialog.dismiss();
     }
 
     public static final class Companion {

@@ -71,24 +71,24 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
                 new FactoryProducer(this, ownerDelegate));
     }
 
-    private static final void onBackClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismissAllowingStateLoss();
+    private static final void onBackClick(NLPlayJBODialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismissAllowingStateLoss();
     }
 
-    private static final void onImageClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.selectOrBrowseImg();
+    private static final void onImageClick(NLPlayJBODialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.selectOrBrowseImg();
     }
 
-    private static final void onRetryClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.selectOrBrowseImg();
+    private static final void onRetryClick(NLPlayJBODialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.selectOrBrowseImg();
     }
 
-    private static final void onDeleteClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getViewModel().deleteUploadImg();
+    private static final void onDeleteClick(NLPlayJBODialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.getViewModel().deleteUploadImg();
     }
 
     private static final void onSubmitResult(Function1 function1, Object obj) {
@@ -100,16 +100,16 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
      * Blocks submission when the description check matches and only sets first to false on the
      * current UI state. If that state is still null, the click does nothing.
      */
-    private static final void onSubmitClick(NLPlayJBODialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        DialogLiveJbOtherBinding dialogLiveJbOtherBinding = this$0.binding;
+    private static final void onSubmitClick(NLPlayJBODialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        DialogLiveJbOtherBinding dialogLiveJbOtherBinding = dialog.binding;
         if (dialogLiveJbOtherBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             dialogLiveJbOtherBinding = null;
         }
-        String obj = dialogLiveJbOtherBinding.etDesc.getText().toString();
-        if (obj == null || StringsKt.isBlank(obj)) {
-            NLPlayJBOtherUiState value = this$0.getViewModel().getJbOtherLiveData().getValue();
+        String description = dialogLiveJbOtherBinding.etDesc.getText().toString();
+        if (description == null || StringsKt.isBlank(description)) {
+            NLPlayJBOtherUiState value = dialog.getViewModel().getJbOtherLiveData().getValue();
             if (value != null) {
                 // Clearing first lets the layout switch from its untouched look to its validation
                 // look without a request being sent.
@@ -120,11 +120,11 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         }
         // The image URL may be null or empty when nothing was uploaded; it is passed to submit
         // unchanged.
-        String uploadImgUrl = this$0.getViewModel().getUploadImgUiState().getUploadImgUrl();
-        NLPLayJBOViewModel viewModel = this$0.getViewModel();
-        String reasonId = this$0.getViewModel().getReasonId();
-        String liveId = this$0.getViewModel().getLiveId();
-        CharSequence trimmed = StringsKt.trim(obj);
+        String uploadImgUrl = dialog.getViewModel().getUploadImgUiState().getUploadImgUrl();
+        NLPLayJBOViewModel viewModel = dialog.getViewModel();
+        String reasonId = dialog.getViewModel().getReasonId();
+        String liveId = dialog.getViewModel().getLiveId();
+        CharSequence trimmed = StringsKt.trim(description);
         viewModel.submit(reasonId, liveId, trimmed.toString(), uploadImgUrl);
     }
 

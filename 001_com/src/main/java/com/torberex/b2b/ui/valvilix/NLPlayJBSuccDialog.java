@@ -22,18 +22,18 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
     /**
      * Back closes only this confirmation; the rest of the report flow stays open.
      */
-    private static final void onBackClick(NLPlayJBSuccDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+    private static final void onBackClick(NLPlayJBSuccDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
     }
 
     /**
      * Close hands off to the parent so it can dismiss all report dialogs at once. With no parent
      * nothing happens. A parent of any other type throws ClassCastException at the cast.
      */
-    private static final void onCloseClick(NLPlayJBSuccDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ValviLixPlayFragment valviLixPlayFragment = (ValviLixPlayFragment) this$0.getParentFragment();
+    private static final void onCloseClick(NLPlayJBSuccDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        ValviLixPlayFragment valviLixPlayFragment = (ValviLixPlayFragment) dialog.getParentFragment();
         if (valviLixPlayFragment == null) {
             return;
         }
@@ -41,9 +41,9 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        DialogNlJbsuccBinding inflate = DialogNlJbsuccBinding.inflate(inflater, viewGroup, false);
+        DialogNlJbsuccBinding inflate = DialogNlJbsuccBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         DialogNlJbsuccBinding dialogNlJbsuccBinding = null;
@@ -53,8 +53,8 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
         }
         inflate.ibBack.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
-                NLPlayJBSuccDialog.onBackClick(NLPlayJBSuccDialog.this, view2);
+            public final void onClick(View view) {
+                NLPlayJBSuccDialog.onBackClick(NLPlayJBSuccDialog.this, view);
             }
         });
         DialogNlJbsuccBinding dialogNlJbsuccBinding2 = this.binding;
@@ -64,8 +64,8 @@ public final class NLPlayJBSuccDialog extends BaseBottomDialogFragment {
         }
         dialogNlJbsuccBinding2.ibClose.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
-                NLPlayJBSuccDialog.onCloseClick(NLPlayJBSuccDialog.this, view2);
+            public final void onClick(View view) {
+                NLPlayJBSuccDialog.onCloseClick(NLPlayJBSuccDialog.this, view);
             }
         });
         DialogNlJbsuccBinding dialogNlJbsuccBinding3 = this.binding;

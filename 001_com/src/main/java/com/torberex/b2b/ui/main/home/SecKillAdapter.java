@@ -107,10 +107,10 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
         fragment.getLifecycle().removeObserver(destroyObserver);
     }
 
-    public static final void onMerchandiseClick(SecKillAdapter this$0, Goods goods, int index, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void onMerchandiseClick(SecKillAdapter adapter, Goods goods, int index, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(goods, "$goods");
-        MerchandiseDetailActivity.enterIn(this$0.context, goods.itemStoreId);
+        MerchandiseDetailActivity.enterIn(adapter.context, goods.itemStoreId);
         MaiDianFunction.getInstance().seckillClick(goods.storeId, goods.storeName, goods.itemStoreId, goods.itemStoreName, String.valueOf(index + 1), goods.storeType, goods.businessModel);
     }
 

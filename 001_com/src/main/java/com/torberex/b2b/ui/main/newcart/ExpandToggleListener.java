@@ -31,7 +31,7 @@ public final class ExpandToggleListener extends Lambda<Unit> implements Function
         return Unit.INSTANCE;
     }
 
-    public final void toggleExpand(View it) {
+    public final void toggleExpand(View view) {
         // The state lives on the model item rather than the view, so it survives recycling and the
         // next convert redraws to match.
         this.$item.isExpand = !this.$item.isExpand;
