@@ -38,36 +38,36 @@ public class TextClickData {
     /**
      * color is stored as given; no conversion is done here.
      */
-    public TextClickData(int i, ClickableSpan clickableSpan, String str) {
-        setColor(i);
+    public TextClickData(int color, ClickableSpan clickableSpan, String regEx) {
+        setColor(color);
         setClickableSpan(clickableSpan);
-        setRegEx(str);
+        setRegEx(regEx);
     }
 
-    public TextClickData(int i, String str, String str2) {
-        setColor(i);
-        setLink(str);
-        setRegEx(str2);
+    public TextClickData(int color, String link, String regEx) {
+        setColor(color);
+        setLink(link);
+        setRegEx(regEx);
     }
 
     /**
      * The first int is start and the second is end, so swapping the arguments reverses the range.
      */
-    public TextClickData(ForegroundColorSpan foregroundColorSpan, int i, int i2) {
+    public TextClickData(ForegroundColorSpan foregroundColorSpan, int start, int end) {
         ForegroundColorSpanParm foregroundColorSpanParm = new ForegroundColorSpanParm();
         foregroundColorSpanParm.foregroundColorSpan = foregroundColorSpan;
-        foregroundColorSpanParm.end = i2;
-        foregroundColorSpanParm.start = i;
+        foregroundColorSpanParm.end = end;
+        foregroundColorSpanParm.start = start;
         setForegroundColorSpanParm(foregroundColorSpanParm);
     }
 
     /**
      * Same argument order as the colour constructor: start, then end.
      */
-    public TextClickData(ImageSpan imageSpan, int i, int i2) {
+    public TextClickData(ImageSpan imageSpan, int start, int end) {
         ImageSpanParm imageSpanParm = new ImageSpanParm();
-        imageSpanParm.start = i;
-        imageSpanParm.end = i2;
+        imageSpanParm.start = start;
+        imageSpanParm.end = end;
         imageSpanParm.imageSpan = imageSpan;
         setImageSpanParm(imageSpanParm);
     }

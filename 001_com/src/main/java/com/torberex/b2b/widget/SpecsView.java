@@ -83,50 +83,50 @@ public final class SpecsView extends LinearLayout {
         this.item = item;
         if (ObjectUtils.isNotEmpty(item != null ? item.specs : null)) {
             removeAllViews();
-            int dp2px = SizeUtils.dp2px(10);
-            int dp2px2 = SizeUtils.dp2px(5);
-            float f = 0.0f;
-            int i = 0;
-            for (Object obj : item.specs) {
-                int i2 = i + 1;
+            int chipPadding = SizeUtils.dp2px(10);
+            int chipGap = SizeUtils.dp2px(5);
+            float rowWidth = 0.0f;
+            int index = 0;
+            for (Object spec : item.specs) {
+                int nextIndex = index + 1;
                 // Chip width is text width plus 10dp padding on each side. At density 2, a 60px
                 // text gives 60 + 2*20 = 100px.
-                float f2 = f + (paint.measureText((String) obj) + (float) (dp2px * 2));
-                if (i != 0) {
+                float widthWithChip = rowWidth + (paint.measureText((String) spec) + (float) (chipPadding * 2));
+                if (index != 0) {
                     // The 5dp gap counts only from the second chip, matching the leftMargin set
                     // below.
-                    f2 += (float) dp2px2;
+                    widthWithChip += (float) chipGap;
                 }
                 // only specs that still fit into the maximum width are shown
-                if (f2 < ((float) maxWidth)) {
+                if (widthWithChip < ((float) maxWidth)) {
                     TextView textView = new TextView(getContext());
-                    textView.setPadding(dp2px, 0, dp2px, 0);
+                    textView.setPadding(chipPadding, 0, chipPadding, 0);
                     textView.setTextColor(Color.parseColor("#666666"));
                     textView.setTextSize(0, getTextSize());
-                    textView.setText((String) obj);
+                    textView.setText((String) spec);
                     textView.setGravity(17);
                     textView.setBackgroundResource(R.drawable.shape_suggest_bg);
                     LayoutParams layoutParams =
                             new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(25));
-                    if (i != 0) {
-                        layoutParams.leftMargin = dp2px2;
+                    if (index != 0) {
+                        layoutParams.leftMargin = chipGap;
                     }
                     textView.setLayoutParams(layoutParams);
                     // clickListener is read at click time, so a listener set after setItem still
                     // fires.
                     textView.setOnClickListener(view -> {
                         SpecsView specsView = SpecsView.this;
-                        Function1<? super TextView, Unit> function12 = specsView.clickListener;
-                        if (function12 != null) {
-                            function12.invoke(textView);
+                        Function1<? super TextView, Unit> listener = specsView.clickListener;
+                        if (listener != null) {
+                            listener.invoke(textView);
                         }
                     });
                     addView(textView);
                 }
                 // The total also grows for skipped specs, so after the first spec that does not
                 // fit, every later one is skipped too.
-                f = f2;
-                i = i2;
+                rowWidth = widthWithChip;
+                index = nextIndex;
             }
         }
     }

@@ -99,29 +99,29 @@ public final class GroupBuySteps extends BaseObservable implements Serializable 
     public final String priceWithInput(String input) {
         double inputNum = MathUtils.Str2Double(input);
         String price = null;
-        int i = 0;
+        int index = 0;
         // At most one step ends up checked. Once price is set, all later steps are unchecked even
         // if the input would match them.
-        for (Steps steps2 : this.steps) {
-            int i2 = i + 1;
+        for (Steps step : this.steps) {
+            int nextIndex = index + 1;
             double nextLadder;
             try {
-                // For the last step, get(i2) is out of range and the catch branch supplies the
-                // upper bound.
-                nextLadder = MathUtils.Str2Double(this.steps.get(i2).getLadderNum());
+                // For the last step, get(nextIndex) is out of range and the catch branch supplies
+                // the upper bound.
+                nextLadder = MathUtils.Str2Double(this.steps.get(nextIndex).getLadderNum());
             } catch (Exception unused) {
                 // last step: treat its range as open-ended
-                nextLadder = MathUtils.Str2Double(this.steps.get(i).getLadderNum()) + 100000;
+                nextLadder = MathUtils.Str2Double(this.steps.get(index).getLadderNum()) + 100000;
             }
             // The range is half-open: [ladder, nextLadder). Example: ladders 10, 50, 100 with
             // input 50 checks the second step, and input 9 checks none.
-            if (inputNum < MathUtils.Str2Double(steps2.getLadderNum()) || inputNum >= nextLadder || !ObjectUtils.isEmpty(price)) {
-                this.steps.get(i).setCheck(false);
+            if (inputNum < MathUtils.Str2Double(step.getLadderNum()) || inputNum >= nextLadder || !ObjectUtils.isEmpty(price)) {
+                this.steps.get(index).setCheck(false);
             } else {
-                this.steps.get(i).setCheck(true);
-                price = this.steps.get(i).getActivityPrice();
+                this.steps.get(index).setCheck(true);
+                price = this.steps.get(index).getActivityPrice();
             }
-            i = i2;
+            index = nextIndex;
         }
         // When no range matched (input below the first ladder, or 100000 or more above the last
         // one), the first step's price is returned with nothing checked.

@@ -78,24 +78,24 @@ public final class MDUtils {
      */
     public static boolean showGroupPrice(ItemDetail.ItemCombo combo) {
         Intrinsics.checkNotNullParameter(combo, "combo");
-        boolean z = true;
+        boolean showPrice = true;
         List<Goods> groupItemStoreInfoDTOList = combo.getGroupItemStoreInfoDTOList();
         if (groupItemStoreInfoDTOList != null) {
             if (groupItemStoreInfoDTOList.isEmpty()) {
-                z = true;
+                showPrice = true;
             } else {
                 Iterator<Goods> it = groupItemStoreInfoDTOList.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        z = true;
+                        showPrice = true;
                         break;
                     } else if (it.next().needHidePrice()) {
-                        z = false;
+                        showPrice = false;
                         break;
                     }
                 }
             }
-            return z;
+            return showPrice;
         }
         return false;
     }

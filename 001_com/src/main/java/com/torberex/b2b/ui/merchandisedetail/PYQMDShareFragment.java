@@ -43,16 +43,16 @@ public class PYQMDShareFragment extends JztBaseFragment {
      * their own colour at 10dip. For example, "满减" and a value give a label span of 0..4 and a
      * value span starting at 4.
      */
-    public static SpannableString formatAct(String str, String str2) {
-        if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
-            String str3 = str + ": ";
-            StringBuilder sb = new StringBuilder(str3);
-            sb.append(str2);
+    public static SpannableString formatAct(String label, String value) {
+        if (!TextUtils.isEmpty(label) && !TextUtils.isEmpty(value)) {
+            String labelText = label + ": ";
+            StringBuilder sb = new StringBuilder(labelText);
+            sb.append(value);
             SpannableString spannableString = new SpannableString(sb.toString());
-            int length4 = str3.length();
+            int length4 = labelText.length();
             spannableString.setSpan(new ForegroundColorSpan(-61369), 0, length4, 17);
             spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, length4, 17);
-            int length5 = length4 + str2.length();
+            int length5 = length4 + value.length();
             spannableString.setSpan(new ForegroundColorSpan(-9490369), length4, length5, 17);
             spannableString.setSpan(new AbsoluteSizeSpan(10, true), length4, length5, 17);
             return spannableString;
@@ -64,14 +64,14 @@ public class PYQMDShareFragment extends JztBaseFragment {
      * Money symbol plus price, all at 10dip, with a strikethrough over the whole string. With a
      * 1-char symbol and "12.50", the spans are 0..1 and 1..6, and the strike covers 0..6.
      */
-    public static SpannableString formatDelPrice(String str) {
-        String string = App.getInstance().getResources().getString(R.string.money_symbol);
-        String str2 = string + str;
-        SpannableString spannableString = new SpannableString(str2);
-        int length = string.length();
+    public static SpannableString formatDelPrice(String price) {
+        String moneySymbol = App.getInstance().getResources().getString(R.string.money_symbol);
+        String text = moneySymbol + price;
+        SpannableString spannableString = new SpannableString(text);
+        int length = moneySymbol.length();
         spannableString.setSpan(new ForegroundColorSpan(-1), 0, length, 17);
         spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, length, 17);
-        int length2 = length + str.length();
+        int length2 = length + price.length();
         spannableString.setSpan(new ForegroundColorSpan(-1), length, length2, 17);
         spannableString.setSpan(new AbsoluteSizeSpan(10, true), length, length2, 17);
         spannableString.setSpan(new StrikethroughSpan(), 0, length2, 17);
@@ -83,22 +83,22 @@ public class PYQMDShareFragment extends JztBaseFragment {
      * With a 1-char symbol, "12.50" and unit "盒", the spans are 0..1 (13dip bold), 1..6 (22dip
      * bold) and 6..8 (14dip). StyleSpan(1) is Typeface.BOLD.
      */
-    private SpannableString formatPrice1(String str, String str2) {
-        String string = getContext().getResources().getString(R.string.money_symbol);
+    private SpannableString formatPrice1(String price, String packUnit) {
+        String moneySymbol = getContext().getResources().getString(R.string.money_symbol);
         StringBuilder sb = new StringBuilder();
-        if (str == null) {
-            str = "--";
+        if (price == null) {
+            price = "--";
         }
-        sb.append(str);
+        sb.append(price);
 
-        String str3 = string + str + ("/" + str2);
-        SpannableString spannableString = new SpannableString(str3);
+        String text = moneySymbol + price + ("/" + packUnit);
+        SpannableString spannableString = new SpannableString(text);
 
-        int length = 0 + string.length();
+        int length = 0 + moneySymbol.length();
         int length2 = length + sb.length();
-        int length3 = length2 + ("/" + str2).length();
+        int length3 = length2 + ("/" + packUnit).length();
 
-        int length4 = string.length();
+        int length4 = moneySymbol.length();
         spannableString.setSpan(new ForegroundColorSpan(-1), 0, length4, 17);
         spannableString.setSpan(new AbsoluteSizeSpan(13, true), 0, length4, 17);
         spannableString.setSpan(new StyleSpan(1), 0, length4, 17);
@@ -114,18 +114,18 @@ public class PYQMDShareFragment extends JztBaseFragment {
     }
 
     /**
-     * Same three-part layout as formatPrice1 but without the "--" fallback, so str must be
+     * Same three-part layout as formatPrice1 but without the "--" fallback, so price must be
      * non-null. The sizes are 14, 18 and 14dip.
      */
-    private SpannableString formatPrice2(String str, String str2) {
-        String string = getContext().getResources().getString(R.string.money_symbol);
+    private SpannableString formatPrice2(String price, String packUnit) {
+        String moneySymbol = getContext().getResources().getString(R.string.money_symbol);
 
-        String string2 = string + str + ("/" + str2);
-        SpannableString spannableString = new SpannableString(string2);
+        String text = moneySymbol + price + ("/" + packUnit);
+        SpannableString spannableString = new SpannableString(text);
 
-        int length = string.length();
-        int length2 = str.length() + length;
-        int length3 = length2 + ("/" + str2).length();
+        int length = moneySymbol.length();
+        int length2 = price.length() + length;
+        int length3 = length2 + ("/" + packUnit).length();
 
         spannableString.setSpan(new ForegroundColorSpan(-53760), 0, length, 17);
         spannableString.setSpan(new AbsoluteSizeSpan(14, true), 0, length, 17);
@@ -184,9 +184,9 @@ public class PYQMDShareFragment extends JztBaseFragment {
      */
     private boolean isActivityPriceLessThan() {
         ItemDetail itemDetail = this.detail;
-        String str = itemDetail.activityPrice;
-        String str2 = itemDetail.salePrice;
-        return (ObjectUtils.isEmpty(str) || ObjectUtils.isEmpty(str2) || Double.parseDouble(str) >= Double.parseDouble(str2)) ? false : true;
+        String activityPrice = itemDetail.activityPrice;
+        String salePrice = itemDetail.salePrice;
+        return (ObjectUtils.isEmpty(activityPrice) || ObjectUtils.isEmpty(salePrice) || Double.parseDouble(activityPrice) >= Double.parseDouble(salePrice)) ? false : true;
     }
 
     public static PYQMDShareFragment newInstance() {

@@ -88,18 +88,18 @@ public class SignInView extends RelativeLayout {
      * the layout defines them on the first call. Each case sets every view, so valid calls may
      * come in any order and leave nothing behind from earlier ones.
      */
-    public void setDay(int day, int num1, int num2) {
+    public void setDay(int day, int dailyNum, int extraNum) {
         // String.format with the default locale uses that locale's digits, so some locales will
         // not show ASCII digits. A negative value prints with both signs, e.g. -3 shows as "+-3".
-        tvNum1.setText(String.format(Locale.getDefault(), "+%d", num1));
-        tvNum2.setText(String.format(Locale.getDefault(), "+%d", num1));
-        tvNum3.setText(String.format(Locale.getDefault(), "+%d", num1));
-        tvNum4.setText(String.format(Locale.getDefault(), "+%d", num1));
-        tvNum5.setText(String.format(Locale.getDefault(), "+%d", num1));
-        tvNum6.setText(String.format(Locale.getDefault(), "+%d", num1));
-        // Only slot 7 adds num2. For example, num1 = 5 and num2 = 10 show "+5" on slots 1 to 6 and
-        // "+15" on slot 7. The int sum wraps around past Integer.MAX_VALUE.
-        tvNum7.setText(String.format(Locale.getDefault(), "+%d", (num1 + num2)));
+        tvNum1.setText(String.format(Locale.getDefault(), "+%d", dailyNum));
+        tvNum2.setText(String.format(Locale.getDefault(), "+%d", dailyNum));
+        tvNum3.setText(String.format(Locale.getDefault(), "+%d", dailyNum));
+        tvNum4.setText(String.format(Locale.getDefault(), "+%d", dailyNum));
+        tvNum5.setText(String.format(Locale.getDefault(), "+%d", dailyNum));
+        tvNum6.setText(String.format(Locale.getDefault(), "+%d", dailyNum));
+        // Only slot 7 adds extraNum. For example, dailyNum = 5 and extraNum = 10 show "+5" on
+        // slots 1 to 6 and "+15" on slot 7. The int sum wraps around past Integer.MAX_VALUE.
+        tvNum7.setText(String.format(Locale.getDefault(), "+%d", (dailyNum + extraNum)));
 
 
         // Case k marks slots 1 to k as reached and slots k+1 to 7 as not. A reached slot loses its

@@ -2309,13 +2309,13 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private void onCaStatusLoaded(GetCAStatusBean getCAStatusBean) throws Exception {
         if (ObjectUtils.isNotEmpty(getCAStatusBean)) {
             this.caStatus = getCAStatusBean;
-            boolean z = true;
+            boolean certified = true;
             // Only a flag of exactly 0 means no CA data; any other value counts as certified.
             if (getCAStatusBean.getHaveDataFlag().intValue() == 0) {
-                z = false;
+                certified = false;
             }
-            this.CAChack = z;
-            if (z) {
+            this.CAChack = certified;
+            if (certified) {
                 this.mBinding.wtrInfoLayout.setVisibility(8);
             } else {
                 this.mBinding.wtrInfoLayout.setVisibility(0);

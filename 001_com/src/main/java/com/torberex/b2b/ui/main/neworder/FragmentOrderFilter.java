@@ -174,13 +174,13 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(Date it2) {
+                    public final void invoke(Date startDate) {
                         FragmentOrderFilterBinding fragmentOrderFilterBinding6;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding7;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding8;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding9;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding10;
-                        Intrinsics.checkNotNullParameter(it2, "it");
+                        Intrinsics.checkNotNullParameter(startDate, "it");
                         FragmentOrderFilterBinding fragmentOrderFilterBinding13 = FragmentOrderFilter.this.binding;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding14 = null;
                         if (fragmentOrderFilterBinding13 == null) {
@@ -189,12 +189,12 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                         }
                         // The current end text is parsed with timeFm, so it must still be in
                         // yyyy-MM-dd form.
-                        long string2Millis = TimeUtils.string2Millis(fragmentOrderFilterBinding13.tvTimeEnd.getText().toString(), FragmentOrderFilter.this.timeFm);
+                        long endMillis = TimeUtils.string2Millis(fragmentOrderFilterBinding13.tvTimeEnd.getText().toString(), FragmentOrderFilter.this.timeFm);
                         // The toast reads "the time span cannot exceed 1 year". Both fields are
                         // left unchanged on rejection. The difference is taken as an absolute
                         // value, so a start after the end still passes here when the gap is under
                         // a year and is then corrected below.
-                        if (Math.abs(string2Millis - it2.getTime()) > FragmentOrderFilter.this.YEAR_MILLIS) {
+                        if (Math.abs(endMillis - startDate.getTime()) > FragmentOrderFilter.this.YEAR_MILLIS) {
                             ToastUtils.showLong("时间跨度不能超过1年", new Object[0]);
                             return;
                         }
@@ -205,7 +205,7 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                         } else {
                             fragmentOrderFilterBinding6 = fragmentOrderFilterBinding15;
                         }
-                        fragmentOrderFilterBinding6.tvTimeStart.setText(FragmentOrderFilter.this.timeFm.format(it2));
+                        fragmentOrderFilterBinding6.tvTimeStart.setText(FragmentOrderFilter.this.timeFm.format(startDate));
                         FragmentOrderFilterBinding fragmentOrderFilterBinding16 = FragmentOrderFilter.this.binding;
                         if (fragmentOrderFilterBinding16 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -244,14 +244,14 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                         fragmentOrderFilterBinding10.tvTimeEnd.setSelected(true);
                         // If the new start is later than the end, the end is moved onto the start,
                         // giving a one-day range. The range is never left inverted.
-                        if (it2.getTime() > string2Millis) {
+                        if (startDate.getTime() > endMillis) {
                             FragmentOrderFilterBinding fragmentOrderFilterBinding20 = FragmentOrderFilter.this.binding;
                             if (fragmentOrderFilterBinding20 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                             } else {
                                 fragmentOrderFilterBinding14 = fragmentOrderFilterBinding20;
                             }
-                            fragmentOrderFilterBinding14.tvTimeEnd.setText(FragmentOrderFilter.this.timeFm.format(it2));
+                            fragmentOrderFilterBinding14.tvTimeEnd.setText(FragmentOrderFilter.this.timeFm.format(startDate));
                         }
                     }
                 }
@@ -294,13 +294,13 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(Date it2) {
+                    public final void invoke(Date endDate) {
                         FragmentOrderFilterBinding fragmentOrderFilterBinding7;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding8;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding9;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding10;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding11;
-                        Intrinsics.checkNotNullParameter(it2, "it");
+                        Intrinsics.checkNotNullParameter(endDate, "it");
                         FragmentOrderFilterBinding fragmentOrderFilterBinding15 = FragmentOrderFilter.this.binding;
                         FragmentOrderFilterBinding fragmentOrderFilterBinding16 = null;
                         if (fragmentOrderFilterBinding15 == null) {
@@ -308,10 +308,10 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                             fragmentOrderFilterBinding15 = null;
                         }
                         // Reads the start in the same format as the end check above.
-                        long string2Millis = TimeUtils.string2Millis(fragmentOrderFilterBinding15.tvTimeStart.getText().toString(), FragmentOrderFilter.this.timeFm);
+                        long startMillis = TimeUtils.string2Millis(fragmentOrderFilterBinding15.tvTimeStart.getText().toString(), FragmentOrderFilter.this.timeFm);
                         // Same one-year rule as for the start date, measured from the current
                         // start.
-                        if (Math.abs(it2.getTime() - string2Millis) > FragmentOrderFilter.this.YEAR_MILLIS) {
+                        if (Math.abs(endDate.getTime() - startMillis) > FragmentOrderFilter.this.YEAR_MILLIS) {
                             ToastUtils.showLong("时间跨度不能超过1年", new Object[0]);
                             return;
                         }
@@ -322,7 +322,7 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                         } else {
                             fragmentOrderFilterBinding7 = fragmentOrderFilterBinding17;
                         }
-                        fragmentOrderFilterBinding7.tvTimeEnd.setText(FragmentOrderFilter.this.timeFm.format(it2));
+                        fragmentOrderFilterBinding7.tvTimeEnd.setText(FragmentOrderFilter.this.timeFm.format(endDate));
                         FragmentOrderFilterBinding fragmentOrderFilterBinding18 = FragmentOrderFilter.this.binding;
                         if (fragmentOrderFilterBinding18 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -357,14 +357,14 @@ public final class FragmentOrderFilter extends BaseBottomDialogFragment {
                         fragmentOrderFilterBinding11.tvTimeEnd.setSelected(true);
                         // If the new end is earlier than the start, the start is moved onto the
                         // end, giving a one-day range.
-                        if (string2Millis > it2.getTime()) {
+                        if (startMillis > endDate.getTime()) {
                             FragmentOrderFilterBinding fragmentOrderFilterBinding22 = FragmentOrderFilter.this.binding;
                             if (fragmentOrderFilterBinding22 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                             } else {
                                 fragmentOrderFilterBinding16 = fragmentOrderFilterBinding22;
                             }
-                            fragmentOrderFilterBinding16.tvTimeStart.setText(FragmentOrderFilter.this.timeFm.format(it2));
+                            fragmentOrderFilterBinding16.tvTimeStart.setText(FragmentOrderFilter.this.timeFm.format(endDate));
                         }
                     }
                 }
