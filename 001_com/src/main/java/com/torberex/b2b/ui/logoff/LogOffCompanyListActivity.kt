@@ -270,12 +270,12 @@ class LogOffCompanyListActivity : Hilt_LogOffCompanyListActivity() {
         }
 
         yjjMainViewModel.paApply.observe(this) {
-            it?.let { it1 ->
+            it?.let { paApply ->
                 AppUtilsKt.navigationToPA(
                     this,
-                    it1.channelCode,
-                    it1.thirdApplyNo,
-                    it1.pingAnBankToken
+                    paApply.channelCode,
+                    paApply.thirdApplyNo,
+                    paApply.pingAnBankToken
                 )
             }
         }

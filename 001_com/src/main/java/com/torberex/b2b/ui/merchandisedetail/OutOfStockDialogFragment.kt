@@ -140,29 +140,29 @@ class OutOfStockDialogFragment : BaseBottomDialogFragment() {
 
     private fun initView() {
         try {
-            // Matches bracketed numbers such as 【10】 or 【2.5】. The first match goes to str1 and
-            // any later match to str2, so the last one wins.
+            // Matches bracketed numbers such as 【10】 or 【2.5】. The first match goes to addedCount
+            // and any later match to missingCount, so the last one wins.
             val v = Pattern.compile("【[\\d.]+】") //使用Pattern.compile定义一个pattern
             val m = v.matcher(msg) //获得一个matcher对象
-            var str1 = ""
-            var str2 = ""
+            var addedCount = ""
+            var missingCount = ""
             var index = 0
             while (m.find()) {
                 if (index == 0) {
-                    str1 = m.group()
+                    addedCount = m.group()
                 } else {
-                    str2 = m.group()
+                    missingCount = m.group()
                 }
                 index++
             }
-            str1 = str1.replace("【", "").replace("】", "")
-            str2 = str2.replace("【", "").replace("】", "")
+            addedCount = addedCount.replace("【", "").replace("】", "")
+            missingCount = missingCount.replace("【", "").replace("】", "")
             // Fewer than two bracketed numbers, or a null msg, falls back to showing msg
             // unchanged. For example, "…【10】…【5】…" shows 10 as already added and 5 as missing.
-            if (ObjectUtils.isEmpty(str1) || ObjectUtils.isEmpty(str2)) {
+            if (ObjectUtils.isEmpty(addedCount) || ObjectUtils.isEmpty(missingCount)) {
                 throw Exception()
             }
-            mBinding.tips.text = "库存不足，已加入购物车【$str1】，\n还差【$str2】是否加入缺货篮？"
+            mBinding.tips.text = "库存不足，已加入购物车【$addedCount】，\n还差【$missingCount】是否加入缺货篮？"
         } catch (e: Exception) {
             mBinding.tips.text = msg
         }

@@ -610,8 +610,8 @@ class RechargeAdapter @JvmOverloads constructor(
                 //其它银行卡支付
 
                 val c = item as Card
-                val view1 = holder.itemView
-                updateItemExpandVisible(view1, c.expand)
+                val itemView = holder.itemView
+                updateItemExpandVisible(itemView, c.expand)
             }
             RECHARGE_THIRD_PAY_WAY -> {
                 //第三方支付

@@ -97,17 +97,17 @@ class FindPasswordVerifyWtsActivity : BarAdapterActivity() {
             R.layout.activity_find_password_verify_wts
         )
 
-        var str = "账号：" + AppUtilsKt.formatLoginName2(accountName)
+        var accountInfo = "账号：" + AppUtilsKt.formatLoginName2(accountName)
         // The company line is added only when a company name was passed.
-        val str2 = if (companyName.isNullOrEmpty()) "" else "企业名称：$companyName"
-        if (str2.isNotEmpty()) {
-            str = "$str\n$str2"
+        val companyLine = if (companyName.isNullOrEmpty()) "" else "企业名称：$companyName"
+        if (companyLine.isNotEmpty()) {
+            accountInfo = "$accountInfo\n$companyLine"
         }
-        binding.tvAccountInfo.text = str
+        binding.tvAccountInfo.text = accountInfo
         // The "not bound" prefix appears only when no userMobile was passed in.
-        var str3 = if (userMobile.isNullOrEmpty()) "当前账号未绑定手机号，" else ""
-        str3 += "请输入绑定手机号码，该手机号将用于接收登录密码，以及作为登录手机号；请与法人委托书上手机号保持一致。"
-        binding.tvTips.text = str3
+        var tips = if (userMobile.isNullOrEmpty()) "当前账号未绑定手机号，" else ""
+        tips += "请输入绑定手机号码，该手机号将用于接收登录密码，以及作为登录手机号；请与法人委托书上手机号保持一致。"
+        binding.tvTips.text = tips
         binding.tvTitle.text =
             SpanUtils().append("*").setForegroundColor(Color.parseColor("#FF0000"))
                 .append("请输入需要绑定的手机号").create()

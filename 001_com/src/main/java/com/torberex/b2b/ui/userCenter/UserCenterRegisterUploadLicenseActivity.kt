@@ -698,17 +698,17 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
         // addLicense.
         viewmodel.allListLiveData.observe(this, {
 
-            it?.forEach { it1 ->
+            it?.forEach { license ->
 
-                if (ObjectUtils.isNotEmpty(it1?.licenseType)) {
-                    if ((it1?.licenseType == 2)) {
-                        it1?.setItemType(2)
-                    } else if ((it1?.licenseType == 1)) {
-                        it1?.setItemType(1)
+                if (ObjectUtils.isNotEmpty(license?.licenseType)) {
+                    if ((license?.licenseType == 2)) {
+                        license?.setItemType(2)
+                    } else if ((license?.licenseType == 1)) {
+                        license?.setItemType(1)
                     }
                 }
 
-                setTimeArrData(it1)
+                setTimeArrData(license)
             }
             val licensetype = UserLicenseTypeResult().apply {
                 list = it
@@ -935,21 +935,21 @@ class UserCenterRegisterUploadLicenseActivity : ImmersionBarActivity() {
             // row with a matching licenseCode is flagged, and duplicates are all flagged.
             if (ObjectUtils.isNotEmpty(it)) {
                 var index = -1
-                (mAdapter?.data)?.forEach { it1 ->
-                    if (it1 is LicenseTypeBean) {
-                        it1.logoutTips = ""
-                        it1.showLogoutTips = false
+                (mAdapter?.data)?.forEach { row ->
+                    if (row is LicenseTypeBean) {
+                        row.logoutTips = ""
+                        row.showLogoutTips = false
                     }
                 }
-                it?.forEach { it1 ->
-                    ((mAdapter?.data))?.forEachIndexed { index1, it2 ->
-                        if (it2 is LicenseTypeBean && it1?.licenseCode == it2.licenseCode) {
-                            it2.logoutTips = it1?.msg
-                            it2.showLogoutTips = true
+                it?.forEach { mismatch ->
+                    ((mAdapter?.data))?.forEachIndexed { rowIndex, row ->
+                        if (row is LicenseTypeBean && mismatch?.licenseCode == row.licenseCode) {
+                            row.logoutTips = mismatch?.msg
+                            row.showLogoutTips = true
                             if (index == -1) {
                                 // Scrolls to the first row matched while walking the result list,
                                 // which need not be the lowest index.
-                                index = index1
+                                index = rowIndex
                             }
                         }
                     }

@@ -51,9 +51,9 @@ object ValviLixUtils {
     }
 
     @JvmStatic
-    fun getLookNum(num1: Int, num2: Int): String {
+    fun getLookNum(storedCount: Int, newCount: Int): String {
         // The larger of the two counts is shown, e.g. 120 and 95 display as 120.
-        return maxOf(num1, num2).let {
+        return maxOf(storedCount, newCount).let {
             ValviLixManager.getInstance().getWatchPersonTime(it)
         }
     }

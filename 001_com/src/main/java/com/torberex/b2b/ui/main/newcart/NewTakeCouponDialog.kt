@@ -191,7 +191,7 @@ class NewTakeCouponDialog : BaseDialogFragment() {
                             bean.type = 2
                             bean.listType = 1
                         }
-                        canTakeCouponList?.let { it1 -> list.addAll(it1) }
+                        canTakeCouponList?.let { coupons -> list.addAll(coupons) }
                     }
                     if (ObjectUtils.isNotEmpty(useCouponList)) {
                         list.add(CartConpouResult.RecordsBean().apply {
@@ -202,7 +202,7 @@ class NewTakeCouponDialog : BaseDialogFragment() {
                             bean.type = 2
                             bean.listType = 2
                         }
-                        useCouponList?.let { it1 -> list.addAll(it1) }
+                        useCouponList?.let { coupons -> list.addAll(coupons) }
                     }
                     if (ObjectUtils.isNotEmpty(giveCouponList)) {
                         list.add(CartConpouResult.RecordsBean().apply {
@@ -213,7 +213,7 @@ class NewTakeCouponDialog : BaseDialogFragment() {
                             bean.type = 2
                             bean.listType = 3
                         }
-                        giveCouponList?.let { it1 -> list.addAll(it1) }
+                        giveCouponList?.let { coupons -> list.addAll(coupons) }
                     }
                     newTakeCouponAdater?.setList(list)
                 } else {

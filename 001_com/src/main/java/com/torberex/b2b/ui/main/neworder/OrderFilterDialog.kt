@@ -513,17 +513,17 @@ class OrderFilterDialog : BaseDialogFragment() {
                     bean.check = true;
                 }
                 //刷新已选择店铺数量，然后添加已选标签
-                var i2 = 0;
+                var rowIndex = 0;
                 for (data_s in adapter.data) {
                     if (data_s.type == 0) {
                         val titleDP = data_s as TitleDP;
                         titleDP.num += 1;
-                        adapter.notifyItemChanged(i2)
+                        adapter.notifyItemChanged(rowIndex)
                     }
                     // Reading past the last row throws, and that is caught as null, meaning "end
                     // of list".
                     val nextData = try {
-                        adapter.getItem(i2 + 1) as IOrderFilter
+                        adapter.getItem(rowIndex + 1) as IOrderFilter
                     } catch (e: Exception) {
                         null
                     }
@@ -533,19 +533,19 @@ class OrderFilterDialog : BaseDialogFragment() {
                     if ((data_s.type == 0 || data_s.type == 2) && (ObjectUtils.isEmpty(nextData) || nextData?.type == 1)) {
                         //判断下一位置的类型是否不为选中标签
                         adapter.addData(
-                            i2 + 1,
+                            rowIndex + 1,
                             OrderFilterStore(data.storeId, data.storeName)
                         )
                         break;
                     }
-                    i2++
+                    rowIndex++
                 }
             } else {
                 //是展开状态（已选），移除掉已选择的
                 data.check = !data.check;
                 adapter.notifyItemChanged(position)
                 //刷新已选择店铺数量
-                var i2 = 0;
+                var rowIndex = 0;
                 var found = false;
                 // TitleDP is decremented as soon as it is passed, before the matching store row is
                 // looked for.
@@ -553,7 +553,7 @@ class OrderFilterDialog : BaseDialogFragment() {
                     if (data_s.type == 0) {
                         val titleDP = data_s as TitleDP;
                         titleDP.num -= 1;
-                        adapter.notifyItemChanged(i2)
+                        adapter.notifyItemChanged(rowIndex)
                     }
                     //查找要移除的已选标签
                     if (data_s is OrderFilterStore) {
@@ -563,20 +563,20 @@ class OrderFilterDialog : BaseDialogFragment() {
                             break;
                         }
                     }
-                    i2++;
+                    rowIndex++;
                 }
-                // With no matching store row, i2 is past the end, so -1 stops removeAt.
+                // With no matching store row, rowIndex is past the end, so -1 stops removeAt.
                 if (!found) {
-                    i2 = -1;
+                    rowIndex = -1;
                 }
-                if (i2 != -1) {
+                if (rowIndex != -1) {
                     //把storeList里选中的也标记为未选中
                     val i = storeList.indexOf(StoreBean(data.storeId))
                     if (i != -1) {
                         val get = storeList.get(i);
                         get.check = false;
                     }
-                    adapter.removeAt(i2);
+                    adapter.removeAt(rowIndex);
                 }
             }
         }

@@ -301,11 +301,11 @@ object SRIUtils {
             tag.tagName =  if (goods.storageConditionId == "D") "冷冻" else "冷藏"
             tagList.add(tag)
         }
-        goods.itemTagList?.let { it1 ->
+        goods.itemTagList?.let { itemTags ->
             if (is4COrFinished) {
-                tagList += it1.filter { it.tagType == 8 }
+                tagList += itemTags.filter { it.tagType == 8 }
             } else {
-                tagList +=  it1.filter { it.tagType != 8 }
+                tagList +=  itemTags.filter { it.tagType != 8 }
             }
         }
 

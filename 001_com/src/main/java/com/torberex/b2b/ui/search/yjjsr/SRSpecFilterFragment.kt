@@ -251,10 +251,10 @@ class SRSpecFilterFragment : Hilt_SRSpecFilterFragment() {
 
             // 按照商品数量从大到小排序
             val list = ArrayList(curSpec).sortedWith { spec, spec1 ->
-                val p0 = spec.goodsNum?.toIntOrNull() ?: 0
+                val firstCount = spec.goodsNum?.toIntOrNull() ?: 0
                 // A goodsNum that is null or not numeric sorts as 0, so it falls to the end.
-                val p1 = spec1.goodsNum?.toIntOrNull() ?: 0
-                p1.compareTo(p0)
+                val secondCount = spec1.goodsNum?.toIntOrNull() ?: 0
+                secondCount.compareTo(firstCount)
             }.toMutableList()
 
             // Specs are matched by name, not by object, so a checked spec is never listed twice.

@@ -280,13 +280,13 @@ class SearchResultFilterFragment : Hilt_SearchResultFilterFragment() {
         })
 
         // 价格输入框获得焦点时上报埋点
-        binding.etMin.setOnFocusChangeListener { _, p1 ->
-            if (p1) {
+        binding.etMin.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 MaiDianFunction.getInstance().yjj_stsearchrt_pg_filter_ck("价格区间")
             }
         }
-        binding.etMax.setOnFocusChangeListener { _, p1 ->
-            if (p1) {
+        binding.etMax.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 MaiDianFunction.getInstance().yjj_stsearchrt_pg_filter_ck("价格区间")
             }
         }
