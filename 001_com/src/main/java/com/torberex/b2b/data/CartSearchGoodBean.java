@@ -16,12 +16,12 @@ public final class CartSearchGoodBean {
         return this.storeName;
     }
 
-    public final void setStoreId(String str) {
-        this.storeId = str;
+    public final void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 
-    public final void setStoreName(String str) {
-        this.storeName = str;
+    public final void setStoreName(String storeName) {
+        this.storeName = storeName;
     }
 
     /**
@@ -37,39 +37,39 @@ public final class CartSearchGoodBean {
         return this.brandName;
     }
 
-    public final void setBrandName(String str) {
-        this.brandName = str;
+    public final void setBrandName(String brandName) {
+        this.brandName = brandName;
     }
 
     public final String getCartDetailId() {
         return this.cartDetailId;
     }
 
-    public final void setCartDetailId(String str) {
-        this.cartDetailId = str;
+    public final void setCartDetailId(String cartDetailId) {
+        this.cartDetailId = cartDetailId;
     }
 
     public final String getGoodName() {
         return this.goodName;
     }
 
-    public final void setGoodName(String str) {
-        this.goodName = str;
+    public final void setGoodName(String goodName) {
+        this.goodName = goodName;
     }
 
     public final String getItemName() {
         return this.itemName;
     }
 
-    public final void setItemName(String str) {
-        this.itemName = str;
+    public final void setItemName(String itemName) {
+        this.itemName = itemName;
     }
 
     public final String getItemStoreId() {
         return this.itemStoreId;
     }
 
-    public final void setItemStoreId(String str) {
-        this.itemStoreId = str;
+    public final void setItemStoreId(String itemStoreId) {
+        this.itemStoreId = itemStoreId;
     }
 }

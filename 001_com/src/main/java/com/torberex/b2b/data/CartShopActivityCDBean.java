@@ -146,107 +146,107 @@ public final class CartShopActivityCDBean {
         return this.isExpand;
     }
 
-    public final void setActivityAddType(String str) {
-        this.activityAddType = str;
+    public final void setActivityAddType(String activityAddType) {
+        this.activityAddType = activityAddType;
     }
 
-    public final void setActivityMainId(String str) {
-        this.activityMainId = str;
+    public final void setActivityMainId(String activityMainId) {
+        this.activityMainId = activityMainId;
     }
 
-    public final void setActivityMsg(String str) {
-        this.activityMsg = str;
+    public final void setActivityMsg(String activityMsg) {
+        this.activityMsg = activityMsg;
     }
 
-    public final void setActivityName(String str) {
-        this.activityName = str;
+    public final void setActivityName(String activityName) {
+        this.activityName = activityName;
     }
 
-    public final void setActivitySubType(String str) {
-        this.activitySubType = str;
+    public final void setActivitySubType(String activitySubType) {
+        this.activitySubType = activitySubType;
     }
 
-    public final void setActivityType(String str) {
-        this.activityType = str;
+    public final void setActivityType(String activityType) {
+        this.activityType = activityType;
     }
 
-    public final void setCouponDeductRatio(String str) {
-        this.couponDeductRatio = str;
+    public final void setCouponDeductRatio(String couponDeductRatio) {
+        this.couponDeductRatio = couponDeductRatio;
     }
 
-    public final void setCouponDeductType(String str) {
-        this.couponDeductType = str;
+    public final void setCouponDeductType(String couponDeductType) {
+        this.couponDeductType = couponDeductType;
     }
 
-    public final void setCouponItemDiscountMoney(String str) {
-        this.couponItemDiscountMoney = str;
+    public final void setCouponItemDiscountMoney(String couponItemDiscountMoney) {
+        this.couponItemDiscountMoney = couponItemDiscountMoney;
     }
 
-    public final void setCouponItemTotalMoney(String str) {
-        this.couponItemTotalMoney = str;
+    public final void setCouponItemTotalMoney(String couponItemTotalMoney) {
+        this.couponItemTotalMoney = couponItemTotalMoney;
     }
 
-    public final void setCouponItemUpOrderMsg(String str) {
-        this.couponItemUpOrderMsg = str;
+    public final void setCouponItemUpOrderMsg(String couponItemUpOrderMsg) {
+        this.couponItemUpOrderMsg = couponItemUpOrderMsg;
     }
 
-    public final void setCouponName(String str) {
-        this.couponName = str;
+    public final void setCouponName(String couponName) {
+        this.couponName = couponName;
     }
 
-    public final void setCouponUseItemText(String str) {
-        this.couponUseItemText = str;
+    public final void setCouponUseItemText(String couponUseItemText) {
+        this.couponUseItemText = couponUseItemText;
     }
 
-    public final void setCouponUseTime(String str) {
-        this.couponUseTime = str;
+    public final void setCouponUseTime(String couponUseTime) {
+        this.couponUseTime = couponUseTime;
     }
 
-    public final void setDeductMaxMoney(String str) {
-        this.deductMaxMoney = str;
+    public final void setDeductMaxMoney(String deductMaxMoney) {
+        this.deductMaxMoney = deductMaxMoney;
     }
 
-    public final void setDeductMoney(String str) {
-        this.deductMoney = str;
+    public final void setDeductMoney(String deductMoney) {
+        this.deductMoney = deductMoney;
     }
 
-    public final void setEnoughMoneyLimit(String str) {
-        this.enoughMoneyLimit = str;
+    public final void setEnoughMoneyLimit(String enoughMoneyLimit) {
+        this.enoughMoneyLimit = enoughMoneyLimit;
     }
 
-    public final void setExceedEnoughMoneyLimit(String str) {
-        this.isExceedEnoughMoneyLimit = str;
+    public final void setExceedEnoughMoneyLimit(String isExceedEnoughMoneyLimit) {
+        this.isExceedEnoughMoneyLimit = isExceedEnoughMoneyLimit;
     }
 
     public final void setExpand(boolean expand) {
         this.isExpand = expand;
     }
 
-    public final void setFullAddOnMsg(String str) {
-        this.fullAddOnMsg = str;
+    public final void setFullAddOnMsg(String fullAddOnMsg) {
+        this.fullAddOnMsg = fullAddOnMsg;
     }
 
-    public final void setOverlayRuleDesc(String str) {
-        this.overlayRuleDesc = str;
+    public final void setOverlayRuleDesc(String overlayRuleDesc) {
+        this.overlayRuleDesc = overlayRuleDesc;
     }
 
-    public final void setPromotionPolicy(String str) {
-        this.promotionPolicy = str;
+    public final void setPromotionPolicy(String promotionPolicy) {
+        this.promotionPolicy = promotionPolicy;
     }
 
-    public final void setStoreId(String str) {
-        this.storeId = str;
+    public final void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 
-    public final void setStoreLogo(String str) {
-        this.storeLogo = str;
+    public final void setStoreLogo(String storeLogo) {
+        this.storeLogo = storeLogo;
     }
 
-    public final void setStoreName(String str) {
-        this.storeName = str;
+    public final void setStoreName(String storeName) {
+        this.storeName = storeName;
     }
 
-    public final void setUserCanUseNum(String str) {
-        this.userCanUseNum = str;
+    public final void setUserCanUseNum(String userCanUseNum) {
+        this.userCanUseNum = userCanUseNum;
     }
 }

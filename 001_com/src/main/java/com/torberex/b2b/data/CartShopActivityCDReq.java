@@ -54,20 +54,20 @@ public final class CartShopActivityCDReq implements Serializable {
         this.cartAddOnPopItemInfoQryList = list;
     }
 
-    public final void setClientType(String str) {
-        this.clientType = str;
+    public final void setClientType(String clientType) {
+        this.clientType = clientType;
     }
 
-    public final void setConsigneeId(String str) {
-        this.consigneeId = str;
+    public final void setConsigneeId(String consigneeId) {
+        this.consigneeId = consigneeId;
     }
 
-    public final void setStoreId(String str) {
-        this.storeId = str;
+    public final void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 
-    public final void setUserId(String str) {
-        this.userId = str;
+    public final void setUserId(String userId) {
+        this.userId = userId;
     }
 
     /**
@@ -85,8 +85,8 @@ public final class CartShopActivityCDReq implements Serializable {
             return this.itemStoreIds;
         }
 
-        public final void setActivityMainId(String str) {
-            this.activityMainId = str;
+        public final void setActivityMainId(String activityMainId) {
+            this.activityMainId = activityMainId;
         }
 
         public final void setItemStoreIds(List<String> list) {
@@ -166,52 +166,52 @@ public final class CartShopActivityCDReq implements Serializable {
             return this.isOverlapCoupon;
         }
 
-        public final void setActivityId(String str) {
-            this.activityId = str;
+        public final void setActivityId(String activityId) {
+            this.activityId = activityId;
         }
 
-        public final void setActivityMainId(String str) {
-            this.activityMainId = str;
+        public final void setActivityMainId(String activityMainId) {
+            this.activityMainId = activityMainId;
         }
 
-        public final void setActivityType(String str) {
-            this.activityType = str;
+        public final void setActivityType(String activityType) {
+            this.activityType = activityType;
         }
 
-        public final void setCalCouponBeforeItemPrice(String str) {
-            this.calCouponBeforeItemPrice = str;
+        public final void setCalCouponBeforeItemPrice(String calCouponBeforeItemPrice) {
+            this.calCouponBeforeItemPrice = calCouponBeforeItemPrice;
         }
 
-        public final void setCheckStatus(Integer num) {
-            this.checkStatus = num;
+        public final void setCheckStatus(Integer checkStatus) {
+            this.checkStatus = checkStatus;
         }
 
-        public final void setDiscountPrice(String str) {
-            this.discountPrice = str;
+        public final void setDiscountPrice(String discountPrice) {
+            this.discountPrice = discountPrice;
         }
 
-        public final void setGroupNum(String str) {
-            this.groupNum = str;
+        public final void setGroupNum(String groupNum) {
+            this.groupNum = groupNum;
         }
 
-        public final void setGroupStatus(Integer num) {
-            this.groupStatus = num;
+        public final void setGroupStatus(Integer groupStatus) {
+            this.groupStatus = groupStatus;
         }
 
-        public final void setItemStoreId(String str) {
-            this.itemStoreId = str;
+        public final void setItemStoreId(String itemStoreId) {
+            this.itemStoreId = itemStoreId;
         }
 
-        public final void setItemStoreNum(String str) {
-            this.itemStoreNum = str;
+        public final void setItemStoreNum(String itemStoreNum) {
+            this.itemStoreNum = itemStoreNum;
         }
 
-        public final void setItemStorePrice(String str) {
-            this.itemStorePrice = str;
+        public final void setItemStorePrice(String itemStorePrice) {
+            this.itemStorePrice = itemStorePrice;
         }
 
-        public final void setOverlapCoupon(String str) {
-            this.isOverlapCoupon = str;
+        public final void setOverlapCoupon(String isOverlapCoupon) {
+            this.isOverlapCoupon = isOverlapCoupon;
         }
     }
 }

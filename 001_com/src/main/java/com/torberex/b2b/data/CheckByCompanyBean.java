@@ -20,15 +20,15 @@ public final class CheckByCompanyBean {
         return this.msg;
     }
 
-    public final void setAttributeValue(String str) {
-        this.attributeValue = str;
+    public final void setAttributeValue(String attributeValue) {
+        this.attributeValue = attributeValue;
     }
 
-    public final void setLicenseCode(String str) {
-        this.licenseCode = str;
+    public final void setLicenseCode(String licenseCode) {
+        this.licenseCode = licenseCode;
     }
 
-    public final void setMsg(String str) {
-        this.msg = str;
+    public final void setMsg(String msg) {
+        this.msg = msg;
     }
 }

@@ -117,79 +117,79 @@ public final class IntentOrderParam {
         return this.validateTimeEnd;
     }
 
-    public final void setErpNo(String str) {
-        this.erpNo = str;
+    public final void setErpNo(String erpNo) {
+        this.erpNo = erpNo;
     }
 
-    public final void setItemQuantityNum(String str) {
-        this.itemQuantityNum = str;
+    public final void setItemQuantityNum(String itemQuantityNum) {
+        this.itemQuantityNum = itemQuantityNum;
     }
 
-    public final void setItemStoreId(String str) {
-        this.itemStoreId = str;
+    public final void setItemStoreId(String itemStoreId) {
+        this.itemStoreId = itemStoreId;
     }
 
-    public final void setItemStoreName(String str) {
-        this.itemStoreName = str;
+    public final void setItemStoreName(String itemStoreName) {
+        this.itemStoreName = itemStoreName;
     }
 
-    public final void setItemUrl(String str) {
-        this.itemUrl = str;
+    public final void setItemUrl(String itemUrl) {
+        this.itemUrl = itemUrl;
     }
 
-    public final void setLiveId(String str) {
-        this.liveId = str;
+    public final void setLiveId(String liveId) {
+        this.liveId = liveId;
     }
 
-    public final void setManufacturer(String str) {
-        this.manufacturer = str;
+    public final void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
     }
 
-    public final void setMarketLiveItemId(String str) {
-        this.marketLiveItemId = str;
+    public final void setMarketLiveItemId(String marketLiveItemId) {
+        this.marketLiveItemId = marketLiveItemId;
     }
 
-    public final void setMiddlePackageAmount(String str) {
-        this.middlePackageAmount = str;
+    public final void setMiddlePackageAmount(String middlePackageAmount) {
+        this.middlePackageAmount = middlePackageAmount;
     }
 
-    public final void setMiddlePackageIsPart(String str) {
-        this.middlePackageIsPart = str;
+    public final void setMiddlePackageIsPart(String middlePackageIsPart) {
+        this.middlePackageIsPart = middlePackageIsPart;
     }
 
-    public final void setPackUnit(String str) {
-        this.packUnit = str;
+    public final void setPackUnit(String packUnit) {
+        this.packUnit = packUnit;
     }
 
-    public final void setPrescriptionClassifyText(String str) {
-        this.prescriptionClassifyText = str;
+    public final void setPrescriptionClassifyText(String prescriptionClassifyText) {
+        this.prescriptionClassifyText = prescriptionClassifyText;
     }
 
-    public final void setSalePoint(String str) {
-        this.salePoint = str;
+    public final void setSalePoint(String salePoint) {
+        this.salePoint = salePoint;
     }
 
-    public final void setSpecs(String str) {
-        this.specs = str;
+    public final void setSpecs(String specs) {
+        this.specs = specs;
     }
 
-    public final void setStoreId(String str) {
-        this.storeId = str;
+    public final void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 
-    public final void setStoreNo(String str) {
-        this.storeNo = str;
+    public final void setStoreNo(String storeNo) {
+        this.storeNo = storeNo;
     }
 
-    public final void setUserId(String str) {
-        this.userId = str;
+    public final void setUserId(String userId) {
+        this.userId = userId;
     }
 
-    public final void setValidateTimeBegin(String str) {
-        this.validateTimeBegin = str;
+    public final void setValidateTimeBegin(String validateTimeBegin) {
+        this.validateTimeBegin = validateTimeBegin;
     }
 
-    public final void setValidateTimeEnd(String str) {
-        this.validateTimeEnd = str;
+    public final void setValidateTimeEnd(String validateTimeEnd) {
+        this.validateTimeEnd = validateTimeEnd;
     }
 }

@@ -56,31 +56,31 @@ public final class InvitationBean {
         return this.userName;
     }
 
-    public final void setHasInRankFlag(String str) {
-        this.hasInRankFlag = str;
+    public final void setHasInRankFlag(String hasInRankFlag) {
+        this.hasInRankFlag = hasInRankFlag;
     }
 
     public final void setLiveShareRankList(List<InvitationBean> list) {
         this.liveShareRankList = list;
     }
 
-    public final void setPeopleNum(String str) {
-        this.peopleNum = str;
+    public final void setPeopleNum(String peopleNum) {
+        this.peopleNum = peopleNum;
     }
 
-    public final void setPhoneNum(String str) {
-        this.phoneNum = str;
+    public final void setPhoneNum(String phoneNum) {
+        this.phoneNum = phoneNum;
     }
 
-    public final void setRank(String str) {
-        this.rank = str;
+    public final void setRank(String rank) {
+        this.rank = rank;
     }
 
-    public final void setUserBasicId(String str) {
-        this.userBasicId = str;
+    public final void setUserBasicId(String userBasicId) {
+        this.userBasicId = userBasicId;
     }
 
-    public final void setUserName(String str) {
-        this.userName = str;
+    public final void setUserName(String userName) {
+        this.userName = userName;
     }
 }

@@ -10,7 +10,7 @@ public final class InvitationDetailList extends PageBaseResult<InvitationDetailB
         return this.inviteNum;
     }
 
-    public final void setInviteNum(String str) {
-        this.inviteNum = str;
+    public final void setInviteNum(String inviteNum) {
+        this.inviteNum = inviteNum;
     }
 }

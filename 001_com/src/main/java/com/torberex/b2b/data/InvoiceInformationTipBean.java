@@ -22,15 +22,15 @@ public final class InvoiceInformationTipBean implements Serializable {
         return this.tip;
     }
 
-    public final void setDesc(String str) {
-        this.desc = str;
+    public final void setDesc(String desc) {
+        this.desc = desc;
     }
 
-    public final void setResult(String str) {
-        this.result = str;
+    public final void setResult(String result) {
+        this.result = result;
     }
 
-    public final void setTip(String str) {
-        this.tip = str;
+    public final void setTip(String tip) {
+        this.tip = tip;
     }
 }

@@ -31,8 +31,8 @@ public final class StoreIndex extends BaseData {
         return this.letter;
     }
 
-    public final void setLetter(String str) {
-        this.letter = str;
+    public final void setLetter(String letter) {
+        this.letter = letter;
     }
 
     /**

@@ -40,27 +40,27 @@ public final class StorePublicCardInfo {
         return this.isSupport;
     }
 
-    public final void setBankName(String str) {
-        this.bankName = str;
+    public final void setBankName(String bankName) {
+        this.bankName = bankName;
     }
 
-    public final void setBankNo(String str) {
-        this.bankNo = str;
+    public final void setBankNo(String bankNo) {
+        this.bankNo = bankNo;
     }
 
-    public final void setBankPublicName(String str) {
-        this.bankPublicName = str;
+    public final void setBankPublicName(String bankPublicName) {
+        this.bankPublicName = bankPublicName;
     }
 
-    public final void setBankPublicNo(String str) {
-        this.bankPublicNo = str;
+    public final void setBankPublicNo(String bankPublicNo) {
+        this.bankPublicNo = bankPublicNo;
     }
 
-    public final void setStoreId(String str) {
-        this.storeId = str;
+    public final void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 
-    public final void setSupport(String str) {
-        this.isSupport = str;
+    public final void setSupport(String isSupport) {
+        this.isSupport = isSupport;
     }
 }

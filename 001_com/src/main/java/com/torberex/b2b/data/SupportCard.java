@@ -15,11 +15,11 @@ public class SupportCard {
         return this.isSupportDebit;
     }
 
-    public void setSupportCredit(boolean z) {
-        this.isSupportCredit = z;
+    public void setSupportCredit(boolean supportCredit) {
+        this.isSupportCredit = supportCredit;
     }
 
-    public void setSupportDebit(boolean z) {
-        this.isSupportDebit = z;
+    public void setSupportDebit(boolean supportDebit) {
+        this.isSupportDebit = supportDebit;
     }
 }

@@ -19,7 +19,7 @@ public final class SyncCompanyReq {
         this.syncCompany = companyListByUserMobileBean;
     }
 
-    public final void setUserBasicId(String str) {
-        this.userBasicId = str;
+    public final void setUserBasicId(String userBasicId) {
+        this.userBasicId = userBasicId;
     }
 }

@@ -43,8 +43,8 @@ public final class SyncCompanyRes implements Serializable {
         return this.userB2bRegisterCompanyInfoCO;
     }
 
-    public final void setJumpType(String str) {
-        this.jumpType = str;
+    public final void setJumpType(String jumpType) {
+        this.jumpType = jumpType;
     }
 
     public final void setReceiveAddressList(List<RegisterAddressBean> list) {

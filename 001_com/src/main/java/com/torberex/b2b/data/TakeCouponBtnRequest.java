@@ -34,8 +34,8 @@ public final class TakeCouponBtnRequest {
             this.itemStoreIds = list;
         }
 
-        public final void setStoreId(String str) {
-            this.storeId = str;
+        public final void setStoreId(String storeId) {
+            this.storeId = storeId;
         }
     }
 
@@ -54,13 +54,13 @@ public final class TakeCouponBtnRequest {
         return this.list;
     }
 
-    public final void setClientType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.clientType = str;
+    public final void setClientType(String clientType) {
+        Intrinsics.checkNotNullParameter(clientType, "<set-?>");
+        this.clientType = clientType;
     }
 
-    public final void setCompanyId(String str) {
-        this.companyId = str;
+    public final void setCompanyId(String companyId) {
+        this.companyId = companyId;
     }
 
     /**

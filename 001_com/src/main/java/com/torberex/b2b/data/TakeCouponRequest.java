@@ -52,25 +52,25 @@ public final class TakeCouponRequest {
             return this.isActivity;
         }
 
-        public final void setActivity(String str) {
-            this.isActivity = str;
+        public final void setActivity(String isActivity) {
+            this.isActivity = isActivity;
         }
 
-        public final void setGroupNum(String str) {
-            this.groupNum = str;
+        public final void setGroupNum(String groupNum) {
+            this.groupNum = groupNum;
         }
 
 
-        public final void setItemNum(String str) {
-            this.itemNum = str;
+        public final void setItemNum(String itemNum) {
+            this.itemNum = itemNum;
         }
 
-        public final void setItemStoreId(String str) {
-            this.itemStoreId = str;
+        public final void setItemStoreId(String itemStoreId) {
+            this.itemStoreId = itemStoreId;
         }
 
-        public final void setPrice(String str) {
-            this.price = str;
+        public final void setPrice(String price) {
+            this.price = price;
         }
     }
 
@@ -93,13 +93,13 @@ public final class TakeCouponRequest {
         return this.version;
     }
 
-    public final void setClientType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.clientType = str;
+    public final void setClientType(String clientType) {
+        Intrinsics.checkNotNullParameter(clientType, "<set-?>");
+        this.clientType = clientType;
     }
 
-    public final void setCompanyId(String str) {
-        this.companyId = str;
+    public final void setCompanyId(String companyId) {
+        this.companyId = companyId;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class TakeCouponRequest {
         this.itemDTOS = list;
     }
 
-    public final void setVersion(String str) {
-        this.version = str;
+    public final void setVersion(String version) {
+        this.version = version;
     }
 }

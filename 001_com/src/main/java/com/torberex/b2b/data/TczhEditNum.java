@@ -52,35 +52,35 @@ public class TczhEditNum {
         return success;
     }
 
-    public void setCartSize(int i) {
-        this.cartSize = i;
+    public void setCartSize(int cartSize) {
+        this.cartSize = cartSize;
     }
 
-    public void setFailMsg(String str) {
-        this.failMsg = str;
+    public void setFailMsg(String failMsg) {
+        this.failMsg = failMsg;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setMsg(String str) {
-        this.msg = str;
+    public void setMsg(String msg) {
+        this.msg = msg;
     }
 
-    public void setSuccess(boolean z) {
-        this.success = z;
+    public void setSuccess(boolean success) {
+        this.success = success;
     }
 
-    public void setTcNum(int i) {
-        this.tcNum = i;
+    public void setTcNum(int tcNum) {
+        this.tcNum = tcNum;
     }
 
-    public void setTcOriginalPrice(double d) {
-        this.tcOriginalPrice = d;
+    public void setTcOriginalPrice(double tcOriginalPrice) {
+        this.tcOriginalPrice = tcOriginalPrice;
     }
 
-    public void setTcTotalPrice(double d) {
-        this.tcTotalPrice = d;
+    public void setTcTotalPrice(double tcTotalPrice) {
+        this.tcTotalPrice = tcTotalPrice;
     }
 }

@@ -110,8 +110,8 @@ public class TextClickData {
         this.clickableSpan = clickableSpan;
     }
 
-    public void setColor(int i) {
-        this.color = i;
+    public void setColor(int color) {
+        this.color = color;
     }
 
     public void setForegroundColorSpanParm(ForegroundColorSpanParm foregroundColorSpanParm) {
@@ -122,11 +122,11 @@ public class TextClickData {
         this.imageSpanParm = imageSpanParm;
     }
 
-    public void setLink(String str) {
-        this.link = str;
+    public void setLink(String link) {
+        this.link = link;
     }
 
-    public void setRegEx(String str) {
-        this.regEx = str;
+    public void setRegEx(String regEx) {
+        this.regEx = regEx;
     }
 }

@@ -27,20 +27,20 @@ public class UploadBean implements Serializable {
         return savepathList;
     }
 
-    public void setPath(String str) {
-        this.path = str;
+    public void setPath(String path) {
+        this.path = path;
     }
 
-    public void setPathList(String str) {
-        this.pathList = str;
+    public void setPathList(String pathList) {
+        this.pathList = pathList;
     }
 
-    public void setSavepath(String str) {
-        this.savepath = str;
+    public void setSavepath(String savepath) {
+        this.savepath = savepath;
     }
 
-    public void setSavepathList(String str) {
-        this.savepathList = str;
+    public void setSavepathList(String savepathList) {
+        this.savepathList = savepathList;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class YJJConfig {
         return this.closeH5Order;
     }
 
-    public final void setCloseH5Order(String str) {
-        this.closeH5Order = str;
+    public final void setCloseH5Order(String closeH5Order) {
+        this.closeH5Order = closeH5Order;
     }
 
     public YJJConfig() {

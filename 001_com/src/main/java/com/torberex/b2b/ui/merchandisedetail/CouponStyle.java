@@ -35,20 +35,20 @@ public final class CouponStyle implements Serializable {
         return this.couponType;
     }
 
-    public final void setActivityMainId(String str) {
-        this.activityMainId = str;
+    public final void setActivityMainId(String activityMainId) {
+        this.activityMainId = activityMainId;
     }
 
-    public final void setActivitySubType(String str) {
-        this.activitySubType = str;
+    public final void setActivitySubType(String activitySubType) {
+        this.activitySubType = activitySubType;
     }
 
-    public final void setCouponDesc(String str) {
-        this.couponDesc = str;
+    public final void setCouponDesc(String couponDesc) {
+        this.couponDesc = couponDesc;
     }
 
-    public final void setCouponType(String str) {
-        this.couponType = str;
+    public final void setCouponType(String couponType) {
+        this.couponType = couponType;
     }
 
     public static final class Companion {

@@ -28,12 +28,12 @@ public final class DetailCouponsEntity implements MultiItemEntity {
         return this.type;
     }
 
-    public final void setData(Object obj) {
-        this.data = obj;
+    public final void setData(Object data) {
+        this.data = data;
     }
 
-    public final void setType(int i) {
-        this.type = i;
+    public final void setType(int type) {
+        this.type = type;
     }
 
     public static final class Companion {

@@ -30,19 +30,19 @@ public final class GiftVO implements Serializable {
         return this.giftName;
     }
 
-    public final void setActivityMainId(String str) {
-        this.activityMainId = str;
+    public final void setActivityMainId(String activityMainId) {
+        this.activityMainId = activityMainId;
     }
 
-    public final void setEnoughMoneyLimit(String str) {
-        this.enoughMoneyLimit = str;
+    public final void setEnoughMoneyLimit(String enoughMoneyLimit) {
+        this.enoughMoneyLimit = enoughMoneyLimit;
     }
 
-    public final void setGiftImageUrl(String str) {
-        this.giftImageUrl = str;
+    public final void setGiftImageUrl(String giftImageUrl) {
+        this.giftImageUrl = giftImageUrl;
     }
 
-    public final void setGiftName(String str) {
-        this.giftName = str;
+    public final void setGiftName(String giftName) {
+        this.giftName = giftName;
     }
 }

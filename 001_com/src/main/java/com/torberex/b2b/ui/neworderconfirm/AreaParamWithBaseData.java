@@ -49,35 +49,35 @@ public class AreaParamWithBaseData extends BaseData {
         return this.streetName;
     }
 
-    public final void setAreaCode(String str) {
-        this.areaCode = str;
+    public final void setAreaCode(String areaCode) {
+        this.areaCode = areaCode;
     }
 
-    public final void setAreaName(String str) {
-        this.areaName = str;
+    public final void setAreaName(String areaName) {
+        this.areaName = areaName;
     }
 
-    public final void setCityCode(String str) {
-        this.cityCode = str;
+    public final void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
     }
 
-    public final void setCityName(String str) {
-        this.cityName = str;
+    public final void setCityName(String cityName) {
+        this.cityName = cityName;
     }
 
-    public final void setProvinceCode(String str) {
-        this.provinceCode = str;
+    public final void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
     }
 
-    public final void setProvinceName(String str) {
-        this.provinceName = str;
+    public final void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
     }
 
-    public final void setStreetCode(String str) {
-        this.streetCode = str;
+    public final void setStreetCode(String streetCode) {
+        this.streetCode = streetCode;
     }
 
-    public final void setStreetName(String str) {
-        this.streetName = str;
+    public final void setStreetName(String streetName) {
+        this.streetName = streetName;
     }
 }

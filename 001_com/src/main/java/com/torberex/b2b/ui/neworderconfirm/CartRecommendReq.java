@@ -39,27 +39,27 @@ public final class CartRecommendReq implements Serializable {
         return this.userId;
     }
 
-    public final void setConsigneeId(String str) {
-        this.consigneeId = str;
+    public final void setConsigneeId(String consigneeId) {
+        this.consigneeId = consigneeId;
     }
 
     public final void setItemStoreIdList(ArrayList<String> arrayList) {
         this.itemStoreIdList = arrayList;
     }
 
-    public final void setNotLikeNo(String str) {
-        this.notLikeNo = str;
+    public final void setNotLikeNo(String notLikeNo) {
+        this.notLikeNo = notLikeNo;
     }
 
-    public final void setPlatformId(String str) {
-        this.platformId = str;
+    public final void setPlatformId(String platformId) {
+        this.platformId = platformId;
     }
 
     public final void setStoreIdList(String[] strArr) {
         this.storeIdList = strArr;
     }
 
-    public final void setUserId(String str) {
-        this.userId = str;
+    public final void setUserId(String userId) {
+        this.userId = userId;
     }
 }

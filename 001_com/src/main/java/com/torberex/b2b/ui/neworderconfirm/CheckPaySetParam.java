@@ -23,15 +23,15 @@ public final class CheckPaySetParam implements Serializable {
         return this.storeId;
     }
 
-    public final void setPayAmount(String str) {
-        this.payAmount = str;
+    public final void setPayAmount(String payAmount) {
+        this.payAmount = payAmount;
     }
 
-    public final void setPayType(String str) {
-        this.payType = str;
+    public final void setPayType(String payType) {
+        this.payType = payType;
     }
 
-    public final void setStoreId(String str) {
-        this.storeId = str;
+    public final void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 }

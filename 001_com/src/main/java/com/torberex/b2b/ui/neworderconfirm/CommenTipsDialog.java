@@ -64,16 +64,16 @@ public class CommenTipsDialog extends BaseDialogFragment {
         initDialog();
     }
 
-    public void setDialogBtnText(String str) {
-        this.btnText = str;
+    public void setDialogBtnText(String btnText) {
+        this.btnText = btnText;
     }
 
-    public void setDialogContent(String str) {
-        this.content = str;
+    public void setDialogContent(String content) {
+        this.content = content;
     }
 
-    public void setDialogTitle(String str) {
-        this.title = str;
+    public void setDialogTitle(String title) {
+        this.title = title;
     }
 
     public void setListener(OnclickListener onclickListener) {

@@ -17,11 +17,11 @@ public final class ItemRemoveVO implements Serializable {
         return this.title;
     }
 
-    public final void setItems(String str) {
-        this.items = str;
+    public final void setItems(String items) {
+        this.items = items;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 }

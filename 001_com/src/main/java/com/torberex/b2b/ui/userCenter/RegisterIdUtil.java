@@ -58,8 +58,8 @@ public final class RegisterIdUtil {
         return this.registerPhone;
     }
 
-    public final void setRegisterPhone(String str) {
-        this.registerPhone = str;
+    public final void setRegisterPhone(String registerPhone) {
+        this.registerPhone = registerPhone;
     }
 
     /**
@@ -132,15 +132,15 @@ public final class RegisterIdUtil {
         return this.dzsyWTRPhone;
     }
 
-    public final void setDzsyWTRPhone(String str) {
-        this.dzsyWTRPhone = str;
+    public final void setDzsyWTRPhone(String dzsyWTRPhone) {
+        this.dzsyWTRPhone = dzsyWTRPhone;
     }
 
     public final String getDzsyWTRName() {
         return this.dzsyWTRName;
     }
 
-    public final void setDzsyWTRName(String str) {
-        this.dzsyWTRName = str;
+    public final void setDzsyWTRName(String dzsyWTRName) {
+        this.dzsyWTRName = dzsyWTRName;
     }
 }

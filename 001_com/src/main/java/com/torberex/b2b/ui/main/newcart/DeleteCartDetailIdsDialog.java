@@ -80,8 +80,8 @@ public class DeleteCartDetailIdsDialog extends BaseDialogFragment {
         this.tcSubNum = tcSubNum;
     }
 
-    public void setMsgStr(String str) {
-        this.msg = str;
+    public void setMsgStr(String msg) {
+        this.msg = msg;
     }
 
     public void setListener(OnclickListener listener) {

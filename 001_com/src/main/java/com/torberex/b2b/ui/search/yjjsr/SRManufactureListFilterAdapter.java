@@ -88,8 +88,8 @@ public final class SRManufactureListFilterAdapter extends BaseQuickAdapter<SRMan
         return this.aggKeywords;
     }
 
-    public final void setAggKeywords(String str) {
-        this.aggKeywords = str;
+    public final void setAggKeywords(String aggKeywords) {
+        this.aggKeywords = aggKeywords;
     }
 
     @java.lang.Override
