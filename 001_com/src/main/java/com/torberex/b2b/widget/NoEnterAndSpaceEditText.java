@@ -60,13 +60,13 @@ public final class NoEnterAndSpaceEditText extends AppCompatEditText
                 // there. The earlier text never holds spaces, so start is never past the new
                 // length. The cursor lands where the change began, not after the inserted text.
                 if(String.valueOf(s).contains(" ")){
-                    String[] str = String.valueOf(s).split(" ");
-                    String str2 = "";
-                    for (int i = 0; i < str.length; i++) {
-                        str2 += str[i];
+                    String[] parts = String.valueOf(s).split(" ");
+                    String joined = "";
+                    for (int i = 0; i < parts.length; i++) {
+                        joined += parts[i];
                     }
 
-                    setText(str2);
+                    setText(joined);
 
                     setSelection(start);
                 }

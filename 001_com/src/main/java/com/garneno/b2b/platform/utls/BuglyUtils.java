@@ -36,9 +36,9 @@ public class BuglyUtils {
                     Iterator iterator = keys.iterator();
                     while (iterator.hasNext()) {
                         String key = (String) iterator.next();
-                        Bundle bundle2 = bundle.getBundle(key);
-                        if (bundle2 != null) {
-                            bundle2.setClassLoader(context.getClassLoader());
+                        Bundle entryBundle = bundle.getBundle(key);
+                        if (entryBundle != null) {
+                            entryBundle.setClassLoader(context.getClassLoader());
                         }
                     }
                 }

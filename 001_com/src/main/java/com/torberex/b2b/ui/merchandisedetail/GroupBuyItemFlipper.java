@@ -39,13 +39,13 @@ public final class GroupBuyItemFlipper {
         }
         // Clears the old pages first, so calling this again replaces them instead of appending.
         viewFlipper.removeAllViews();
-        Iterator<List<GroupBuyVO>> it2 = arrayList.iterator();
-        while (it2.hasNext()) {
-            List<GroupBuyVO> list2 = it2.next();
+        Iterator<List<GroupBuyVO>> pageIterator = arrayList.iterator();
+        while (pageIterator.hasNext()) {
+            List<GroupBuyVO> page = pageIterator.next();
             VpGroupBuyRecordItemBinding inflate = VpGroupBuyRecordItemBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
             // MATCH_PARENT in both directions makes each page fill the flipper.
             inflate.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-            for (GroupBuyVO groupBuyVO : list2) {
+            for (GroupBuyVO groupBuyVO : page) {
                 ItemGroupBuyBinding inflate2 = ItemGroupBuyBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
                 // Rows use a fixed 25dp height.
                 inflate2.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, SizeUtils.dp2px(25.0f)));

@@ -85,8 +85,8 @@ public class MDGroupView extends FrameLayout {
             // with 5.
             if (size > 2) {
                 View moreView = inflater.inflate(R.layout.item_more, this.merchandiseContainer, false);
-                TextView num2 = (TextView) moreView.findViewById(R.id.tv_num);
-                num2.setText("共" + size + "件");
+                TextView tvNum = (TextView) moreView.findViewById(R.id.tv_num);
+                tvNum.setText("共" + size + "件");
                 this.merchandiseContainer.addView(moreView);
             }
         }

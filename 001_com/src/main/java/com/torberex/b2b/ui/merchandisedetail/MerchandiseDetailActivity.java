@@ -725,9 +725,9 @@ public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity im
             shoppingViewModel.getCustCartItemTypeNum()
                 .observeOn(AndroidSchedulers.mainThread()).subscribe()
         );
-        addSubscriber(RxBusManager.getInstance().registerEvent(TCAddCartEvent.class, p1 -> {
-            if (ObjectUtils.isNotEmpty(p1)) {
-                addTcToCart(p1.getTcNum(), p1.getItem(), p1.isMinus());
+        addSubscriber(RxBusManager.getInstance().registerEvent(TCAddCartEvent.class, event -> {
+            if (ObjectUtils.isNotEmpty(event)) {
+                addTcToCart(event.getTcNum(), event.getItem(), event.isMinus());
             }
         }, e -> {
         }));

@@ -80,18 +80,18 @@ public final class SubAccountAddOrEditActivity extends BarAdapterActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only a RESULT_OK (-1) reply to REQUEST_CODE_SELECT_SEC_UNIT (10002) is handled; anything
         // else is ignored.
-        if (i2 != -1 || i != 10002) {
+        if (resultCode != -1 || requestCode != 10002) {
             return;
         }
         // Throws if RESULT_OK arrives without a data intent.
         Intrinsics.checkNotNull(intent);
-        HashSet hashSet = (HashSet) intent.getSerializableExtra("sec_unit_result");
-        String stringExtra = intent.getStringExtra("sec_unit_companyid");
-        Object obj = null;
+        HashSet secUnits = (HashSet) intent.getSerializableExtra("sec_unit_result");
+        String companyId = intent.getStringExtra("sec_unit_companyid");
+        Object matchedRow = null;
         if (getViewModel().getStaffCompanyAdapter() != null) {
             List data = getViewModel().getStaffCompanyAdapter().getData();
             if (data != null) {
@@ -103,20 +103,20 @@ public final class SubAccountAddOrEditActivity extends BarAdapterActivity {
                         break;
                     }
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((AccountManaged) ((IndexedValue) next).getValue()).companyId, stringExtra)) {
-                        obj = next;
+                    if (Intrinsics.areEqual(((AccountManaged) ((IndexedValue) next).getValue()).companyId, companyId)) {
+                        matchedRow = next;
                         break;
                     }
                 }
-                obj = (IndexedValue) obj;
+                matchedRow = (IndexedValue) matchedRow;
             }
         }
-        if (obj != null) {
-            ((AccountManaged) ((IndexedValue) obj).getValue()).twoCustUnits = hashSet;
+        if (matchedRow != null) {
+            ((AccountManaged) ((IndexedValue) matchedRow).getValue()).twoCustUnits = secUnits;
             RecyclerView.Adapter staffCompanyAdapter = getViewModel().getStaffCompanyAdapter();
             if (staffCompanyAdapter != null) {
                 // Redraws only the matched row.
-                staffCompanyAdapter.notifyItemChanged(((IndexedValue) obj).getIndex());
+                staffCompanyAdapter.notifyItemChanged(((IndexedValue) matchedRow).getIndex());
             }
         }
     }

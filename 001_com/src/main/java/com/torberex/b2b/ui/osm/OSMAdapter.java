@@ -117,20 +117,20 @@ public class OSMAdapter extends BaseQuickAdapter<SoMerchandise, BaseViewHolder> 
 
         helper.setText(R.id.tv_prod_name, item.getProdname());
         helper.setText(R.id.tv_spec, AppUtils.normalizeSpec(item.getProdspecification(), item.getManufacture()));
-        String num1 = item.getCheckNum();
+        String checkNum = item.getCheckNum();
         //单位
         String unit = item.getPackageunit();
 
         // 5 is the length of the prefix "登记数量：". Example: checkNum "10" and unit "盒" give grey
         // [0,5), orange [5,7) and grey [7,8). Both strings must be non-null, or length() throws.
         int firstEndIndex = 5;
-        int secondEndIndex = firstEndIndex + num1.length();
+        int secondEndIndex = firstEndIndex + checkNum.length();
         int thirdEndIndex = secondEndIndex + unit.length();
-        SpannableString string = new SpannableString("登记数量：" + num1 + unit);
+        SpannableString string = new SpannableString("登记数量：" + checkNum + unit);
         // 登记数量：
         string.setSpan(new ForegroundColorSpan(0xFF999999), 0, firstEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         string.setSpan(new ForegroundColorSpan(0xFFF2A40D), firstEndIndex, secondEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        string.setSpan(new ForegroundColorSpan(0xFF999999), firstEndIndex + num1.length(), thirdEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        string.setSpan(new ForegroundColorSpan(0xFF999999), firstEndIndex + checkNum.length(), thirdEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         helper.setText(R.id.tv_dj_num, string);
         String moneySymbol = mContext.getResources().getString(R.string.money_symbol);
         String numberPrice = AppUtils.formatPrice(item.getShowPrice());

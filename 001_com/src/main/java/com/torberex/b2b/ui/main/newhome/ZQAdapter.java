@@ -60,10 +60,10 @@ public final class ZQAdapter extends RecyclerView.Adapter<ZQAdapter.ViewHolder> 
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated without a parent, so the root layout params from the item XML are not applied.
-        ItemZqItemBinding inflate = ItemZqItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
+        ItemZqItemBinding inflate = ItemZqItemBinding.inflate(LayoutInflater.from(parent.getContext()));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context))");
         return new ViewHolder(inflate);
     }
