@@ -75,10 +75,10 @@ public class TextClickData {
     /**
      * start and end stay 0 here; the image position comes from regEx.
      */
-    public TextClickData(ImageSpan imageSpan, String str) {
+    public TextClickData(ImageSpan imageSpan, String regEx) {
         ImageSpanParm imageSpanParm = new ImageSpanParm();
         imageSpanParm.imageSpan = imageSpan;
-        setRegEx(str);
+        setRegEx(regEx);
         setImageSpanParm(imageSpanParm);
     }
 

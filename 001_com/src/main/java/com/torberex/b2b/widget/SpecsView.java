@@ -41,8 +41,8 @@ public final class SpecsView extends LinearLayout {
     /**
      * Bit 2 of the mask set means attrs is ignored and null is passed on.
      */
-    public SpecsView(Context context, AttributeSet attrs, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i & 2) != 0 ? null : attrs);
+    public SpecsView(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attrs);
     }
 
     /**

@@ -18,29 +18,29 @@ public final class UploadBindingAdapter {
     }
 
     @BindingAdapter("uploadDisplayImage")
-    public static final void uploadDisplayImage(ImageView view, String str) {
-        if (str == null || str.length() == 0) {
+    public static final void uploadDisplayImage(ImageView view, String url) {
+        if (url == null || url.length() == 0) {
             view.setImageResource(R.drawable.img_upload);
         } else {
-            Glide.with(view.getContext()).load(str).into(view);
+            Glide.with(view.getContext()).load(url).into(view);
         }
     }
 
     @BindingAdapter("uploadIdBackImage")
-    public static final void uploadIdBackImage(ImageView view, String str) {
-        if (str == null || str.length() == 0) {
+    public static final void uploadIdBackImage(ImageView view, String url) {
+        if (url == null || url.length() == 0) {
             view.setImageResource(R.drawable.ic_idcard_bg2);
         } else {
-            Glide.with(view.getContext()).load(str).into(view);
+            Glide.with(view.getContext()).load(url).into(view);
         }
     }
 
     @BindingAdapter("uploadIdFrontImage")
-    public static final void uploadIdFrontImage(ImageView view, String str) {
-        if (str == null || str.length() == 0) {
+    public static final void uploadIdFrontImage(ImageView view, String url) {
+        if (url == null || url.length() == 0) {
             view.setImageResource(R.drawable.ic_idcard_bg1);
         } else {
-            Glide.with(view.getContext()).load(str).into(view);
+            Glide.with(view.getContext()).load(url).into(view);
         }
     }
 }

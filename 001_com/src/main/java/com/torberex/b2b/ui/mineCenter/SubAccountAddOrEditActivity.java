@@ -192,8 +192,8 @@ public final class SubAccountAddOrEditActivity extends BarAdapterActivity {
          * Opens this page with the mode as "type" and the record as "records", the names the
          * injector reads.
          */
-        public final void navigation(int i, B2bSubAccountCO.Record record) {
-            JztArouterB2b.getInstance().build("/mineCenter/subAccountAddOrEditActivity").withInt("type", i).withSerializable("records", record).navigation();
+        public final void navigation(int type, B2bSubAccountCO.Record record) {
+            JztArouterB2b.getInstance().build("/mineCenter/subAccountAddOrEditActivity").withInt("type", type).withSerializable("records", record).navigation();
         }
     }
 }

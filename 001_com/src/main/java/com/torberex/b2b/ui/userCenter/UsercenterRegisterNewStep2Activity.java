@@ -2115,15 +2115,15 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
      * state 0; items with a null path are skipped. If nothing matches, the uploaded bean itself
      * gets state 2, the same state the failure handlers set.
      */
-    private static void updateUploadedPath(java.util.ArrayList arrayList, ImageBean imageBean, String str) throws Exception {
-        int size = arrayList.size();
+    private static void updateUploadedPath(java.util.ArrayList images, ImageBean imageBean, String uploadedPath) throws Exception {
+        int size = images.size();
         boolean isMatch = false;
         for (int index = 0; index < size && !isMatch; ++index) {
-            ImageBean item = (ImageBean) arrayList.get(index);
+            ImageBean item = (ImageBean) images.get(index);
             if (item.path != null && item.path.equals(imageBean.path)) {
                 isMatch = true;
-                item.path = str.toString();
-                item.submitPath = str;
+                item.path = uploadedPath.toString();
+                item.submitPath = uploadedPath;
                 item.state = 0;
             }
         }
@@ -2173,15 +2173,15 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
      * Same matching as updateUploadedPath, but over idCardsList, and null entries are skipped as
      * well as null paths.
      */
-    private void updateIdCardPath(ImageBean imageBean, String str) throws Exception {
+    private void updateIdCardPath(ImageBean imageBean, String uploadedPath) throws Exception {
         Iterator it = idCardsList.iterator();
         boolean isMatch = false;
         while (it.hasNext() && !isMatch) {
             ImageBean item = (ImageBean) it.next();
             if (item != null && item.path != null && item.path.equals(imageBean.path)) {
                 isMatch = true;
-                item.path = str.toString();
-                item.submitPath = str;
+                item.path = uploadedPath.toString();
+                item.submitPath = uploadedPath;
                 item.state = 0;
             }
         }
@@ -2198,16 +2198,16 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     /**
      * Any side other than "front" is treated as the back, index 1.
      */
-    private void onIdCardUploaded(ConstraintLayout constraintLayout, SimpleDraweeView simpleDraweeView, View view, ViewAnimator viewAnimator, ImageBean imageBean, String str) throws Exception {
+    private void onIdCardUploaded(ConstraintLayout constraintLayout, SimpleDraweeView simpleDraweeView, View view, ViewAnimator viewAnimator, ImageBean imageBean, String side) throws Exception {
         initStatus(constraintLayout, simpleDraweeView, view, viewAnimator, imageBean);
-        if ("front".equals(str)) {
+        if ("front".equals(side)) {
             idCardChackBtn(0);
         } else {
             idCardChackBtn(1);
         }
         // Called after initStatus and the button check, using the bean's path as updated by
         // updateIdCardPath.
-        getJzzcBaiduToken(imageBean.path, str);
+        getJzzcBaiduToken(imageBean.path, side);
     }
 
     /**
