@@ -4,8 +4,8 @@ import com.torberex.b2b.ui.search.GoodsFragment;
 
 public final class GoodsFragmentUtils {
   /**
-   * Takes the callback as $this, together with the text.
+   * Takes the callback, together with the text.
    */
-  public static void notifyText(GoodsFragment.CallBack $this, String text) {
+  public static void notifyText(GoodsFragment.CallBack callBack, String text) {
   }
 }

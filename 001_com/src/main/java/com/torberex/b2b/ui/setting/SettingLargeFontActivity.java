@@ -195,7 +195,7 @@ public final class SettingLargeFontActivity extends ImmersionBarActivity {
             JztArouterB2b.getInstance().build("/activity/SettingLargeFontActivity").navigation();
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
