@@ -1092,8 +1092,8 @@ public class MaiDianFunction {
             int item_cnt = 0;
             int size = storeGroupList1.size();
             for (int i = 0; i < size; i++) {
-                int i1 = storeGroupList1.get(i).getStoreItemList().size();
-                for (int j = 0; j < i1; j++) {
+                int storeItemCount = storeGroupList1.get(i).getStoreItemList().size();
+                for (int j = 0; j < storeItemCount; j++) {
                     item_cnt += discountDetailResult.getStoreGroupList().get(i).getStoreItemList().get(j).getCartItemList().size();
                 }
             }
@@ -1161,8 +1161,8 @@ public class MaiDianFunction {
             // always have item_cnt entries each, in matching order.
             for (int i = 0; i < size; i++) {
                 List<DiscountDetailResult.StoreGroupListDTO.StoreItemListDTO> storeItemList = storeGroupList1.get(i).getStoreItemList();
-                int i1 = storeItemList.size();
-                for (int j = 0; j < i1; j++) {
+                int storeItemCount = storeItemList.size();
+                for (int j = 0; j < storeItemCount; j++) {
                     List<DiscountDetailResult.StoreGroupListDTO.StoreItemListDTO.CartItemListDTO> cartItemList = storeItemList.get(j).getCartItemList();
                     int k = cartItemList.size();
                     item_cnt += cartItemList.size();
@@ -1512,8 +1512,8 @@ public class MaiDianFunction {
             // with item groups holding 2 and 1 cart items, plus a second store with 3, gives 6.
             for (int i = 0; i < size; i++) {
                 List<DiscountDetailResult.StoreGroupListDTO.StoreItemListDTO> storeItemList = storeGroupList1.get(i).getStoreItemList();
-                int i1 = storeItemList.size();
-                for (int j = 0; j < i1; j++) {
+                int storeItemCount = storeItemList.size();
+                for (int j = 0; j < storeItemCount; j++) {
                     List<DiscountDetailResult.StoreGroupListDTO.StoreItemListDTO.CartItemListDTO> cartItemList = storeItemList.get(j).getCartItemList();
                     int k = cartItemList.size();
                     item_cnt += cartItemList.size();

@@ -594,8 +594,8 @@ public class WebViewActivity extends BaseActivity {
                     float screenWidth = ScreenUtils.getScreenWidth(App.getInstance());
                     //按375宽度的设计稿换算状态栏高度
                     float xs = screenWidth / 375f;
-                    float f = BarUtils.getStatusBarHeight() / xs;
-                    int bar = (int) Math.floor(f);
+                    float designBarHeight = BarUtils.getStatusBarHeight() / xs;
+                    int bar = (int) Math.floor(designBarHeight);
                     callFunction.onCallBack(String.valueOf(bar));
                 } else if (name.equals("needImmersionBar")) {
                     //隐藏title再调

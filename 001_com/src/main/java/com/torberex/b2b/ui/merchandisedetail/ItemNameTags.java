@@ -147,8 +147,8 @@ public final class ItemNameTags extends BaseObservable implements Serializable {
             specials.setNameLabelType(promoteLabelVO != null ? promoteLabelVO.getNameLabelType() : null);
             specials.setNameLabelTextDetail(promoteLabelVO != null ? promoteLabelVO.getNameLabelTextDetail() : null);
             specials.setNameLabelUrl(promoteLabelVO != null ? promoteLabelVO.getNameLabelUrl() : null);
-            String str = data != null ? data.prescriptionClassifyText : null;
-            specials.setClassResId(ItemNameTags.map.get(str));
+            String prescriptionClassifyText = data != null ? data.prescriptionClassifyText : null;
+            specials.setClassResId(ItemNameTags.map.get(prescriptionClassifyText));
             // The fixed text takes priority when isYiBaoDuiMa is set. Otherwise the insurance type
             // text is used, and it may be null.
             specials.setYbText((data != null && data.isYiBaoDuiMa) ? "医保对码" : data != null ? data.medicalInsuranceTypeText : null);

@@ -194,8 +194,8 @@ public class PayCodeActivity extends BaseActivity {
         timerDisposable = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(aLong -> {
             timeLeft--;
             if (timeLeft >= 0) {
-                String str = timeLeft + "S 重试";
-                btnRetry.setText(str);
+                String retryText = timeLeft + "S 重试";
+                btnRetry.setText(retryText);
                 btnRetry.setTextColor(getResources().getColor(R.color.color_ffffff));
                 btnRetry.setEnabled(false);
             } else {

@@ -693,8 +693,8 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
     private void confirmCYSX() {
         cysx.setCysxList((ArrayList<CYSXBean.CYFilterBean>) cySxAdapter.getData());
         //存sp
-        String str = Api.getGson().toJson(cysx);
-        SPUtils.getInstance().put("CYSX_N" + userBasicId, str);
+        String cysxJson = Api.getGson().toJson(cysx);
+        SPUtils.getInstance().put("CYSX_N" + userBasicId, cysxJson);
         boolean isClickCheck = false;
         // Needs keys 1 and 11 in indexs, which both exist only in main search.
         FilterBean cyBean = filterBeans.get(indexs.get(1));
@@ -1987,8 +1987,8 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             cysx.setChooseCY(false);
             cysx.setChooseCYTime(0);
         }
-        String str = Api.getGson().toJson(cysx);
-        SPUtils.getInstance().put("CYSX_N" + userBasicId, str);
+        String cysxJson = Api.getGson().toJson(cysx);
+        SPUtils.getInstance().put("CYSX_N" + userBasicId, cysxJson);
     }
 
     /**

@@ -57,9 +57,9 @@ public final class StoreAccountCurrentDataSource {
         if (account != null) {
             Account.AccountManaged accountManaged = account.accountManaged;
             if (accountManaged != null) {
-                String str = accountManaged.companyId;
-                if (str != null) {
-                    hashMap.put("companyId", str);
+                String companyId = accountManaged.companyId;
+                if (companyId != null) {
+                    hashMap.put("companyId", companyId);
                 }
             }
         }
@@ -69,14 +69,14 @@ public final class StoreAccountCurrentDataSource {
     public final Observable<List<StoreBean>> queryPartnerStoreList() {
         PayService payService = Api.payService;
         Account account = JztAccountManager.getInstance().getAccount();
-        String str = null;
+        String companyId = null;
         if (account != null) {
             Account.AccountManaged accountManaged = account.accountManaged;
             if (accountManaged != null) {
-                str = accountManaged.companyId;
+                companyId = accountManaged.companyId;
             }
         }
-        return payService.getPartnerStoreList(str).compose(new ResourceTransformer<>());
+        return payService.getPartnerStoreList(companyId).compose(new ResourceTransformer<>());
     }
 
     public final Observable<ExcelExportResult> custInvoicesInfoExport(String invoicesType, String storeId,
@@ -92,9 +92,9 @@ public final class StoreAccountCurrentDataSource {
         if (account != null) {
             Account.AccountManaged accountManaged = account.accountManaged;
             if (accountManaged != null) {
-                String str = accountManaged.companyId;
-                if (str != null) {
-                    hashMap.put("companyId", str);
+                String companyId = accountManaged.companyId;
+                if (companyId != null) {
+                    hashMap.put("companyId", companyId);
                 }
             }
         }

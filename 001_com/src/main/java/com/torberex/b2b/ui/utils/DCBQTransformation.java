@@ -75,8 +75,8 @@ public final class DCBQTransformation extends BitmapTransformation {
 
     @Override // com.bumptech.glide.load.Key
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        String str = this.text;
-        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        String text = this.text;
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         messageDigest.update(bytes);
     }
 

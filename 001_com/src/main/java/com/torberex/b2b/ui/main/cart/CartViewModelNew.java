@@ -997,9 +997,9 @@ public class CartViewModelNew {
 
             if (availables.size() > 0) {
                 dataList.add(new ItemCartCoupon(2, position, "可使用优惠券"));
-                int i1 = dataList.size();
+                int firstPosition = dataList.size();
                 for (int i = 0; i < availables.size(); i++) {
-                    availables.get(i).position = i + i1;
+                    availables.get(i).position = i + firstPosition;
                 }
                 dataList.addAll(availables);
             }

@@ -414,23 +414,23 @@ public class ActFragment extends JztBaseFragment implements HomeFragment.HJState
         // The first span runs from after "有" through the first "张", and the second from after "，"
         // through the last "张". With 2 and 3 the spans cover "2张" and "3张".
         if (!(cut == 0) && !(eq == 0)) {
-            String str = "        您有" + cut + "张证照已过期，" + eq + "张证照即将过期，请及时联系业务员更换，以免影响您的正常采购！";
-            spanStr = new SpannableString(str);
-            ForegroundColorSpan f1 = new ForegroundColorSpan(Color.parseColor("#0095FF"));
-            ForegroundColorSpan f2 = new ForegroundColorSpan(Color.parseColor("#0095FF"));
-            spanStr.setSpan(f1, str.indexOf("有") + 1, str.indexOf("张") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            spanStr.setSpan(f2, str.indexOf("，") + 1, str.lastIndexOf("张") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            String message = "        您有" + cut + "张证照已过期，" + eq + "张证照即将过期，请及时联系业务员更换，以免影响您的正常采购！";
+            spanStr = new SpannableString(message);
+            ForegroundColorSpan expiredSpan = new ForegroundColorSpan(Color.parseColor("#0095FF"));
+            ForegroundColorSpan expiringSpan = new ForegroundColorSpan(Color.parseColor("#0095FF"));
+            spanStr.setSpan(expiredSpan, message.indexOf("有") + 1, message.indexOf("张") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spanStr.setSpan(expiringSpan, message.indexOf("，") + 1, message.lastIndexOf("张") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
         } else if (cut == 0) {
-            String str = "        您有" + eq + "张证照即将过期，请及时联系业务员更换，以免影响您的正常采购！";
-            spanStr = new SpannableString(str);
-            ForegroundColorSpan f1 = new ForegroundColorSpan(Color.parseColor("#0095FF"));
-            spanStr.setSpan(f1, str.indexOf("有") + 1, str.indexOf("张") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            String message = "        您有" + eq + "张证照即将过期，请及时联系业务员更换，以免影响您的正常采购！";
+            spanStr = new SpannableString(message);
+            ForegroundColorSpan expiringSpan = new ForegroundColorSpan(Color.parseColor("#0095FF"));
+            spanStr.setSpan(expiringSpan, message.indexOf("有") + 1, message.indexOf("张") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
-            String str = "        您有" + cut + "张证照已过期，请及时联系业务员更换，以免影响您的正常采购！";
-            spanStr = new SpannableString(str);
-            ForegroundColorSpan f1 = new ForegroundColorSpan(Color.parseColor("#0095FF"));
-            spanStr.setSpan(f1, str.indexOf("有") + 1, str.indexOf("张") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            String message = "        您有" + cut + "张证照已过期，请及时联系业务员更换，以免影响您的正常采购！";
+            spanStr = new SpannableString(message);
+            ForegroundColorSpan expiredSpan = new ForegroundColorSpan(Color.parseColor("#0095FF"));
+            spanStr.setSpan(expiredSpan, message.indexOf("有") + 1, message.indexOf("张") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
 
         DialogUtil dialogUtil = new DialogUtil(getActivity(), "温馨提示", spanStr, "查看详情", new DialogUtil.OnClickListener() {

@@ -900,16 +900,16 @@ public class SearchResultActivity extends JztBaseActivity implements AddCartDial
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
-                String str = s.toString();
-                param.setStartPrice(str);
+                String startPrice = s.toString();
+                param.setStartPrice(startPrice);
             }
         });
 
         priceEnd.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
-                param.setEndPrice(str);
+                String endPrice = s.toString();
+                param.setEndPrice(endPrice);
             }
         });
 

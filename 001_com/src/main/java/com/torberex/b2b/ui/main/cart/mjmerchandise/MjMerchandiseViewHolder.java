@@ -482,8 +482,8 @@ public class MjMerchandiseViewHolder extends UmViewHolder {
             // Rounds the decremented number to two decimals. For example, 2.999 formats as 3.00
             // and is stored as 3.0.
             DecimalFormat df = new DecimalFormat("0.00 ", DecimalFormatSymbols.getInstance(Locale.US));//格式化小数，不足的补0
-            float f = MerchandiesUtils.minus(cartMerchandise);
-            float v = Float.parseFloat(df.format(f));//返回的是String类型的
+            float decremented = MerchandiesUtils.minus(cartMerchandise);
+            float v = Float.parseFloat(df.format(decremented));//返回的是String类型的
             cartMerchandise.setPurchaseNumber(v);
             num.setText(AppUtils.normalizeMerchandiseNum(v));
             cartMerchandise.setPurchaseNumber(v);
