@@ -179,8 +179,8 @@ public class PushNotificationManager {
     private static void  gotoIm(String url){
         String[] split = url.split("\\?");
         String[] split1 = split[1].split("&");
-        String str = split1[0];
-        String[] split2 = str.split("=");
+        String goodsIdParam = split1[0];
+        String[] split2 = goodsIdParam.split("=");
         String goodsId = split2[1];
         // 去掉 scheme 和 host 前缀（24 个字符）
         String centerId = split[0].substring(24);

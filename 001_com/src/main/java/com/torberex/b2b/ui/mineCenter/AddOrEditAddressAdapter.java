@@ -35,10 +35,10 @@ public final class AddOrEditAddressAdapter extends BaseProviderMultiAdapter<Obje
     @Override
     public int getItemType(List<? extends Object> data, int position) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Object obj = data.get(position);
+        Object item = data.get(position);
         // The literals 1 and 2 here equal ITEM_TYPE_ADDR and ITEM_TYPE_LICENSE, so change them
         // together.
-        return obj instanceof Address ? 1 : obj instanceof UserLicenseTypeResult.LicenseTypeBean ? 2 : ITEM_TYPE_ADDR;
+        return item instanceof Address ? 1 : item instanceof UserLicenseTypeResult.LicenseTypeBean ? 2 : ITEM_TYPE_ADDR;
     }
 
     public static final class Companion {

@@ -82,15 +82,15 @@ public class NewOrderDetailAdapter  extends BaseQuickAdapter<NewOrderProd, BaseV
      * gives "批号：A1". Both empty gives "".
      */
     private String normalizeBatchNumber(String batchNumber, String redFlush) {
-        String str = "";
+        String text = "";
         if (!TextUtils.isEmpty(batchNumber)) {
-            str = "批号：" + batchNumber;
+            text = "批号：" + batchNumber;
         }
-        if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(redFlush)) {
-            str = str + "，" + redFlush;
+        if (!TextUtils.isEmpty(text) && !TextUtils.isEmpty(redFlush)) {
+            text = text + "，" + redFlush;
         } else if (!TextUtils.isEmpty(redFlush)) {
-            str += redFlush;
+            text += redFlush;
         }
-        return str;
+        return text;
     }
 }

@@ -28,9 +28,9 @@ public final class TransformFilterEditText extends AppCompatEditText {
         InputFilter filter = (InputFilter) (new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                String str = "[.。]";
+                String regex = "[.。]";
                 // 66 is Pattern.CASE_INSENSITIVE (2) plus Pattern.UNICODE_CASE (64).
-                Pattern ESCAPE = Pattern.compile(str, 66);
+                Pattern ESCAPE = Pattern.compile(regex, 66);
                 Matcher macher = ESCAPE.matcher(source.subSequence(start, end).toString());
                 return macher.find() ? (CharSequence) macher.replaceAll("·") : null;
             }

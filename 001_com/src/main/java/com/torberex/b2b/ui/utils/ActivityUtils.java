@@ -57,10 +57,10 @@ public class ActivityUtils {
                 // Each map value is expected to hold an "activity" field; any entry that does not,
                 // or any null along the way, drops the whole result.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) mActivities).entrySet()) {
-                    Object obj = entry.getValue();
-                    Field activity = obj.getClass().getDeclaredField("activity");
+                    Object record = entry.getValue();
+                    Field activity = record.getClass().getDeclaredField("activity");
                     activity.setAccessible(true);
-                    Activity ac = (Activity) activity.get(obj);
+                    Activity ac = (Activity) activity.get(record);
                     if(targets.contains(ac.getLocalClassName())) {
                         list.add(ac);
                     }
@@ -93,10 +93,10 @@ public class ActivityUtils {
             Object mActivities = activitiesField.get(mActivityThread);
             if (mActivities instanceof Map) {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) mActivities).entrySet()) {
-                    Object obj = entry.getValue();
-                    Field activity = obj.getClass().getDeclaredField("activity");
+                    Object record = entry.getValue();
+                    Field activity = record.getClass().getDeclaredField("activity");
                     activity.setAccessible(true);
-                    Activity ac = (Activity) activity.get(obj);
+                    Activity ac = (Activity) activity.get(record);
                     if(!targets.contains(ac.getLocalClassName())) {
                         list.add(ac);
                     }

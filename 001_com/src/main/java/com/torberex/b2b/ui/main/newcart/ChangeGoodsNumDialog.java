@@ -185,8 +185,8 @@ public class ChangeGoodsNumDialog extends BaseDialogFragment {
                 mBinding.changeNumEt.setText(temp);
                 mBinding.changeNumEt.setSelection(mBinding.changeNumEt.getText().length());
 
-                String str = "加购数量必须是" + numberFormat.format(canSaleNum) + "的整数倍";
-                ToastUtils.showShort(str);
+                String message = "加购数量必须是" + numberFormat.format(canSaleNum) + "的整数倍";
+                ToastUtils.showShort(message);
                 return false;
             }
         }

@@ -79,13 +79,13 @@ public final class PostageDetailAdapter extends BaseQuickAdapter<NewCartBean.New
                 Utils.setMatcherText("[¥.0-9]", "已选商品" + haveText + diffText + "，当前运费¥" + (postageInfoBean != null ? postageInfoBean.getPostagePrice() : null), "#FF0000");
 
 
-        String str = "";
+        String couponHint = "";
         if (Boolean.TRUE.equals(freeshipCouponFlag)) {
-            str = "  可使用免邮券";
+            couponHint = "  可使用免邮券";
         }
         // The orange colour applies only to the coupon hint just appended, not to the red summary
         // before it.
-        baseViewHolder.setText(R.id.zcTv, new SpanUtils().append(spannableStringBuilder).append(str).setForegroundColor(Color.parseColor("#FF7800")).create());
+        baseViewHolder.setText(R.id.zcTv, new SpanUtils().append(spannableStringBuilder).append(couponHint).setForegroundColor(Color.parseColor("#FF7800")).create());
 
         RecyclerView recyclerView = baseViewHolder.getView(R.id.goodsRv);
         // A recycled row keeps its decorations, so the count check adds the 10dp left gap only

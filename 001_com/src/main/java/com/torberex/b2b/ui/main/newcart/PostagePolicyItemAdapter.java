@@ -28,15 +28,15 @@ public class PostagePolicyItemAdapter extends BaseQuickAdapter<NewCartBean.NewCa
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, NewCartBean.NewCartShopBean.PostageInfoBean postageInfoBean) {
 
-        String str = "";
+        String unit = "";
         // Type "1" counts the shortfall in boxes, bottles or cans; any other type counts it in
         // yuan. The type must not be null here.
         if (postageInfoBean.getType().equals("1")){
             //不是箱
-            str = "盒（瓶/罐）";
+            unit = "盒（瓶/罐）";
         } else {
             //是箱
-            str = "元";
+            unit = "元";
         }
 
         // Red covers only the shortfall segment, and the background image span covers only the fee
@@ -44,7 +44,7 @@ public class PostagePolicyItemAdapter extends BaseQuickAdapter<NewCartBean.NewCa
         SpannableStringBuilder spannableStringBuilder = new SpanUtils()
                 .append(postageInfoBean.getPostageConfigMsg())
                 .append(",  还差")
-                .append(postageInfoBean.getPostageDiffPrice() + str + "  ")
+                .append(postageInfoBean.getPostageDiffPrice() + unit + "  ")
                 .setForegroundColor(Color.parseColor("#FF0000"))
                 .append("  +运费" + postageInfoBean.getPostagePrice() + "元  ")
                 .setSpans(new BackgroundImageSpan(R.drawable.yf_txt_bg, ContextCompat.getDrawable(getContext(), R.drawable.yf_txt_bg)))
