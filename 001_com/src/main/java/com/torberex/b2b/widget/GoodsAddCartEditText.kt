@@ -89,12 +89,12 @@ class GoodsAddCartEditText(context: Context, attrs: AttributeSet?) :
 
         // A canSaleNum of 0 or less means no quantity rule applies, and any input is accepted.
         if (canSaleNum > 0) {
-            val f = NumberFormat.getInstance()
-            f.isGroupingUsed = false
+            val numberFormat = NumberFormat.getInstance()
+            numberFormat.isGroupingUsed = false
 
             // 输入数量 < 可卖数量
             if (inputNum < saleNum) {
-                val needNum = f.format(saleNum)
+                val needNum = numberFormat.format(saleNum)
                 ToastUtils.showShort("数量不能小于$needNum")
                 setText(needNum)
                 text?.let {
@@ -113,15 +113,15 @@ class GoodsAddCartEditText(context: Context, attrs: AttributeSet?) :
                 if (resultNum < saleNum) {
                     resultNum += canSaleNum;
                 }
-                setText(f.format(resultNum))
+                setText(numberFormat.format(resultNum))
                 text?.let {
                     setSelection(it.length)
                 }
 
                 if (isPlusGoods) {
-                    ToastUtils.showShort("请输入" + f.format(canSaleNum) + "的整数倍")
+                    ToastUtils.showShort("请输入" + numberFormat.format(canSaleNum) + "的整数倍")
                 } else {
-                    ToastUtils.showShort("加购数量必须是" + f.format(canSaleNum) + "的整数倍")
+                    ToastUtils.showShort("加购数量必须是" + numberFormat.format(canSaleNum) + "的整数倍")
                 }
 
                 return false

@@ -17,10 +17,10 @@ private val accountManager: JztAccountManager
     fun getBuyTips(storeId: String, itemStoreId: String, num: String, activityType: Int? = null) {
         viewModelScope.launch {
             try {
-                val d = num.toDoubleOrNull()
+                val quantity = num.toDoubleOrNull()
                 // Non-numeric, zero, negative or NaN quantities skip the request, leaving the last
                 // tips unchanged.
-                if (d == null || !(d > 0.0)) {
+                if (quantity == null || !(quantity > 0.0)) {
                     return@launch
                 }
                 // A missing company or user id is sent as an empty string.

@@ -397,8 +397,8 @@ class LivePrizeDialogFragment : BaseDialogFragment() {
             val topActivity = ActivityUtils.getTopActivity()
             if (topActivity is ValviLixPlayActivity) {
                 val fm = topActivity.supportFragmentManager
-                val f = fm.findFragmentByTag(LivePrizeDialogFragment::class.java.name)
-                if (ObjectUtils.isNotEmpty(f)) {
+                val shownDialog = fm.findFragmentByTag(LivePrizeDialogFragment::class.java.name)
+                if (ObjectUtils.isNotEmpty(shownDialog)) {
                     RxBusManager.getInstance().post(LivePrizeEvent(prize))
                 } else {
                     val fragment = JztArouterB2b.getInstance().build("/live/LivePrizeDialogFragment")

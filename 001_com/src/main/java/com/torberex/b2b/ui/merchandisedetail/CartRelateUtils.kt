@@ -766,16 +766,16 @@ object CartRelateUtils {
             .subscribe({
                 if(!ObjectUtils.isEmpty(it) && it.activityStorageNumber!=0.0){
                     detail.activityPrice = it.activityPrice
-                   val f = JztArouterB2b.getInstance()
+                   val editDialog = JztArouterB2b.getInstance()
                         .build("/dialog/md/editGoodsNum")
                         .withSerializable("mData", detail)//商品详情类
                         .withSerializable("skill", it)//活动库存信息
                         .withInt("source", source)//标识dialog页面的来源
                         .navigation() as GoodsNumEditFragment
-                    f.setCallbackListener ({
+                    editDialog.setCallbackListener ({
                         skillListener?.invoke(it)
                     })
-                    DialogUtils.showDialogFragment(context, f)
+                    DialogUtils.showDialogFragment(context, editDialog)
                 }else{
                     ToastUtils.showShort("活动库存不足")
                 }

@@ -90,8 +90,8 @@ class ComboListAdapter(list: MutableList<ItemDetail.ItemCombo>?)
             R.id.minus -> {
                 // Posts the current cart count minus one. The true flag is set only on this path.
                 if(item.minusEnable()) {
-                    val d = MathUtils.Str2Double(item.cartGroupNum) - 1
-                    RxBusManager.getInstance().post(TCAddCartEvent(d, item, true))
+                    val newNum = MathUtils.Str2Double(item.cartGroupNum) - 1
+                    RxBusManager.getInstance().post(TCAddCartEvent(newNum, item, true))
                 }
             }
             R.id.plus -> {

@@ -1324,13 +1324,13 @@ class GoodsDetailAdapter(val maiDianFunctionKt: MaiDianFunctionKt? = null) : Bas
                 binding?.webView?.settings?.allowFileAccessFromFileURLs = false
                 binding?.webView?.settings?.allowUniversalAccessFromFileURLs = false
                 binding?.webView?.settings?.allowContentAccess = false
-                var str = Utils.readAssets(App.getInstance(), "md_desc.html")
+                var html = Utils.readAssets(App.getInstance(), "md_desc.html")
                 // Pattern.quote makes "${body}" match literally, so only its first occurrence in
                 // the asset template is replaced with the instructions.
-                str = str.replaceFirst(Pattern.quote("\${body}").toRegex(),
+                html = html.replaceFirst(Pattern.quote("\${body}").toRegex(),
                     Regex.escapeReplacement(itemDetail?.detailInfo?.instructions ?: ""))
                 binding?.webView?.loadDataWithBaseURL(null,
-                    str,
+                    html,
                     "text/html",
                     "utf-8",
                     null)

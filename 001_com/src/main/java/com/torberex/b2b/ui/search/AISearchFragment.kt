@@ -88,8 +88,8 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
 
 
         mCompositeDisposable.add(RxAdapter.onItemClick(askAIHistoryAdapter).subscribe {
-            val it1 = askAIHistoryAdapter.getItem(it.position)
-            goToSearch(it1.title)
+            val historyItem = askAIHistoryAdapter.getItem(it.position)
+            goToSearch(historyItem.title)
         })
         mCompositeDisposable.add(RxAdapter.onItemChildClick(askAIHistoryAdapter).subscribe {
             if (it.view.id == R.id.icon) {

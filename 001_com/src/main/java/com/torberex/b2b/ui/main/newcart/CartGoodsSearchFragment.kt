@@ -104,12 +104,12 @@ class CartGoodsSearchFragment : JztBaseFragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Trimmed, so a key of only spaces counts as blank. The contains check below is
                 // case-sensitive.
-                val str = mBinding?.et?.text?.toString()?.trim()
-                mAdapter?.setKey(str)
+                val key = mBinding?.et?.text?.toString()?.trim()
+                mAdapter?.setKey(key)
                 // A blank key matches nothing, so clearing the field falls through to emptyView1
                 // instead of listing everything.
                 val list: List<CartSearchGoodBean>? = goodsList?.filter { bean ->
-                    ObjectUtils.isNotEmpty(str) && str?.let { bean.goodName?.contains(it) } == true
+                    ObjectUtils.isNotEmpty(key) && key?.let { bean.goodName?.contains(it) } == true
                 }
 
                 // Matches replace the list and skip the empty-state handling below.
@@ -119,7 +119,7 @@ class CartGoodsSearchFragment : JztBaseFragment() {
                 }
                 // A typed key with no match gets the "not found" view; a blank key gets the other
                 // empty layout.
-                if (ObjectUtils.isNotEmpty(str)) {
+                if (ObjectUtils.isNotEmpty(key)) {
                     emptyView?.apply {
                         mAdapter?.setList(null)
                         mAdapter?.setEmptyView(this)

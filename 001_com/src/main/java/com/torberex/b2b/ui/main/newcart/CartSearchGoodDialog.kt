@@ -58,13 +58,13 @@ class CartSearchGoodDialog : BaseBottomDialogFragment() {
                 withContext(Dispatchers.IO) {
                     val file =
                         File(App.getInstance().cacheDir.path + File.separator + fileName)
-                    val str = FileIOUtils.readFile2String(file)
+                    val json = FileIOUtils.readFile2String(file)
                     var needDelet = true
                     if (needDelet && file.exists()) {
                         file.delete()
                     }
                     val cartStr = Api.getGson()
-                        .fromJson<MutableList<CartSearchGoodBean>>(str, object :
+                        .fromJson<MutableList<CartSearchGoodBean>>(json, object :
                             TypeToken<MutableList<CartSearchGoodBean>>() {}.type)
                     cartStr
                 }

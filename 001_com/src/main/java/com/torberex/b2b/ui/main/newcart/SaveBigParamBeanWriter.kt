@@ -11,12 +11,12 @@ import java.io.File
  */
 fun saveBigParamBeanWriter(bean: Any?, fileName: String): Boolean {
     var result: Boolean
-    val str = Api.getGson().toJson(bean)
+    val json = Api.getGson().toJson(bean)
     val file = File(App.getInstance().cacheDir.path + File.separator + fileName)
     if (file.exists()) {
         file.delete()
     }
     file.createNewFile()
-    result = FileIOUtils.writeFileFromString(file, str)
+    result = FileIOUtils.writeFileFromString(file, json)
     return result
 }

@@ -9,13 +9,13 @@ fun saveBigParamListBeanWriter(bean: Any?, fileName: String): Boolean {
     // Any exception while serializing or writing returns false instead of propagating to the
     // caller.
     return try {
-        val str = Api.getGson().toJson(bean)
+        val json = Api.getGson().toJson(bean)
         val file = File(App.getInstance().cacheDir.path + File.separator + fileName)
         if (file.exists()) {
             file.delete()
         }
         file.createNewFile()
-        FileIOUtils.writeFileFromString(file, str)
+        FileIOUtils.writeFileFromString(file, json)
     } catch (e: Exception) {
         false
     }

@@ -11,24 +11,24 @@ class EndTimeChangeHandler(private val dialog: OrderFilterDialog) : Function1<Da
      * TIME_MILLIS_LIMIT.
      */
     override fun invoke(p1: Date) {
-        val f = dialog.adapter.getItem(0) as HeaderF
-        f.timeIndex = 2
+        val header = dialog.adapter.getItem(0) as HeaderF
+        header.timeIndex = 2
         val startTime =
             TimeUtils.string2Millis(
-                f.startTime,
+                header.startTime,
                 dialog.timeFm
             )
         val tmp = p1.time - startTime
         if (p1.time >= startTime && tmp <= dialog.TIME_MILLIS_LIMIT) {
-            f.endTime = dialog.timeFm.format(p1)
+            header.endTime = dialog.timeFm.format(p1)
         } else {
-            f.endTime = dialog.timeFm.format(p1)
+            header.endTime = dialog.timeFm.format(p1)
             // Otherwise the start moves back to end minus the limit, but never earlier than the
             // floor parsed below.
-            f.startTime = dialog.timeFm.format(
+            header.startTime = dialog.timeFm.format(
                 max(
                     (TimeUtils.string2Millis(
-                        f.endTime,
+                        header.endTime,
                         dialog.timeFm
                     ) - dialog.TIME_MILLIS_LIMIT),
                     dialog.timeFm.parse("2022-01-01").time // 最小2022-01-01

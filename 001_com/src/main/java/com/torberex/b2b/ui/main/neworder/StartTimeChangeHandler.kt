@@ -12,23 +12,23 @@ class StartTimeChangeHandler(private val dialog: OrderFilterDialog) : Function1<
      * TIME_MILLIS_LIMIT.
      */
     override fun invoke(p1: Date) {
-        val f = dialog.adapter.getItem(0) as HeaderF
-        f.timeIndex = 2
+        val header = dialog.adapter.getItem(0) as HeaderF
+        header.timeIndex = 2
         val endTime =
             TimeUtils.string2Millis(
-                f.endTime,
+                header.endTime,
                 dialog.timeFm
             )
         val tmp = endTime - p1.time
         if (p1.time <= endTime && tmp <= dialog.TIME_MILLIS_LIMIT) {
-            f.startTime = dialog.timeFm.format(p1)
+            header.startTime = dialog.timeFm.format(p1)
         } else {
-            f.startTime = dialog.timeFm.format(p1)
+            header.startTime = dialog.timeFm.format(p1)
             // Otherwise the end moves to start plus the limit, but never past the current time.
-            f.endTime = dialog.timeFm.format(
+            header.endTime = dialog.timeFm.format(
                 min(
                     (TimeUtils.string2Millis(
-                        f.startTime,
+                        header.startTime,
                         dialog.timeFm
                     ) + dialog.TIME_MILLIS_LIMIT),
                     Date().time // 当前日期

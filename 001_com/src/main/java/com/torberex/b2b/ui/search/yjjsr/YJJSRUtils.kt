@@ -287,8 +287,8 @@ object YJJSRUtils {
         // Only code 6 formats the keyword into the string resource; every other code gets the
         // fixed recommend text.
         return if (uiState.showType == 6) {
-            val str = App.getInstance().getString(R.string.no_exactly_search_result)
-            String.format(str, uiState.keywords)
+            val template = App.getInstance().getString(R.string.no_exactly_search_result)
+            String.format(template, uiState.keywords)
         } else App.getInstance().getString(R.string.recommend_tips)
     }
 
