@@ -2,6 +2,7 @@ package com.torberex.b2b.ui.merchandisedetail;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
@@ -59,10 +60,10 @@ public final class GroupBuyDialogBindingAdapter {
     public static final void bindTags(RecyclerView recyclerView, ItemDetail itemDetail) {
         List<Goods.Tag> tagList = INSTANCE.getTagList(itemDetail);
         if (tagList.isEmpty()) {
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
             return;
         }
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
         CustomFlexboxLayoutManager customFlexboxLayoutManager = new CustomFlexboxLayoutManager(recyclerView.getContext(), 0, 1);
         // Tags are limited to a single line; any that do not fit on it are not shown.
         customFlexboxLayoutManager.setMaxLine(1);

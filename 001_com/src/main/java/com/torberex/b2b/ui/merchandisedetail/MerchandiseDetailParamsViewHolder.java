@@ -28,6 +28,6 @@ public class MerchandiseDetailParamsViewHolder extends RecyclerView.ViewHolder {
     public void bindItem(Pair<String, String> pair, boolean isLast) {
         this.mTvMdParamName.setText(pair.first);
         this.mTvMdParamValue.setText(pair.second);
-        this.mVMdLine.setVisibility(isLast ? 0 : 8);
+        this.mVMdLine.setVisibility(isLast ? View.VISIBLE : View.GONE);
     }
 }

@@ -28,9 +28,9 @@ public final class DianPuAdapter extends BaseQuickAdapter<JzzcOnlinePayDiscountI
         List<JzzcOnlinePayDiscountInfo.PayChannelInfo.OnlienPayStoreInfo.ItemInfo> array = item != null ? item.getItemList() : null;
         // 商品超过两件时显示展开/收起按钮
         if (ObjectUtils.isNotEmpty(array) && array.size() > 2) {
-            ((ConstraintLayout) holder.getView(R.id.expandBg)).setVisibility(0);
+            ((ConstraintLayout) holder.getView(R.id.expandBg)).setVisibility(View.VISIBLE);
         } else {
-            ((ConstraintLayout) holder.getView(R.id.expandBg)).setVisibility(8);
+            ((ConstraintLayout) holder.getView(R.id.expandBg)).setVisibility(View.GONE);
         }
         RecyclerView shangpinRv = (RecyclerView) holder.getView(R.id.shangpinRv);
         shangpinRv.setLayoutManager(new LinearLayoutManager(getContext()));

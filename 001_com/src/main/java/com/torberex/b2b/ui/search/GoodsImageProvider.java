@@ -75,17 +75,17 @@ public final class GoodsImageProvider extends BaseItemProvider<Goods> {
             }
             TextView tvSoldOut = binding == null ? null : binding.tvSoldOut;
             if (tvSoldOut != null) {
-                tvSoldOut.setVisibility(goods.saleOverShow() ? 0 : 8);
+                tvSoldOut.setVisibility(goods.saleOverShow() ? View.VISIBLE : View.GONE);
             }
             ImageView baoyou = binding == null ? null : binding.baoyou;
             // Both badges are hidden first because views are recycled; otherwise a badge from an
             // earlier item would stay visible.
             if (baoyou != null) {
-                baoyou.setVisibility(8);
+                baoyou.setVisibility(View.GONE);
             }
             TextView tvPreBuy = binding == null ? null : binding.tvPreBuy;
             if (tvPreBuy != null) {
-                tvPreBuy.setVisibility(8);
+                tvPreBuy.setVisibility(View.GONE);
             }
             // Pre-sale badge takes precedence over the free-delivery badge.
             if (goods.isPreSell == 1) {
@@ -93,12 +93,12 @@ public final class GoodsImageProvider extends BaseItemProvider<Goods> {
                     preBuyView = binding.tvPreBuy;
                 }
                 if (preBuyView != null) {
-                    preBuyView.setVisibility(0);
+                    preBuyView.setVisibility(View.VISIBLE);
                 }
             } else if (goods.isFreeDelivery == 1) {
                 ImageView freeDeliveryView = binding == null ? null : binding.baoyou;
                 if (freeDeliveryView != null) {
-                    freeDeliveryView.setVisibility(0);
+                    freeDeliveryView.setVisibility(View.VISIBLE);
                 }
             }
             // Label fields are set before setGoods so the binding expressions see them.
@@ -212,15 +212,15 @@ public final class GoodsImageProvider extends BaseItemProvider<Goods> {
         }
         TextView tvSoldOut = adapterItemImageModeBinding == null ? null : adapterItemImageModeBinding.tvSoldOut;
         if (tvSoldOut != null) {
-            tvSoldOut.setVisibility(goods.saleOverShow() ? 0 : 8);
+            tvSoldOut.setVisibility(goods.saleOverShow() ? View.VISIBLE : View.GONE);
         }
         ImageView baoyou = adapterItemImageModeBinding == null ? null : adapterItemImageModeBinding.baoyou;
         if (baoyou != null) {
-            baoyou.setVisibility(8);
+            baoyou.setVisibility(View.GONE);
         }
         TextView tvPreBuy = adapterItemImageModeBinding == null ? null : adapterItemImageModeBinding.tvPreBuy;
         if (tvPreBuy != null) {
-            tvPreBuy.setVisibility(8);
+            tvPreBuy.setVisibility(View.GONE);
         }
         // Pre-sale badge takes precedence over the free-delivery badge.
         if (goods.isPreSell == 1) {
@@ -228,12 +228,12 @@ public final class GoodsImageProvider extends BaseItemProvider<Goods> {
                 preBuyView = adapterItemImageModeBinding.tvPreBuy;
             }
             if (preBuyView != null) {
-                preBuyView.setVisibility(0);
+                preBuyView.setVisibility(View.VISIBLE);
             }
         } else if (goods.isFreeDelivery == 1) {
             ImageView freeDeliveryView = adapterItemImageModeBinding == null ? null : adapterItemImageModeBinding.baoyou;
             if (freeDeliveryView != null) {
-                freeDeliveryView.setVisibility(0);
+                freeDeliveryView.setVisibility(View.VISIBLE);
             }
         }
         fillPromotionTags(goods);

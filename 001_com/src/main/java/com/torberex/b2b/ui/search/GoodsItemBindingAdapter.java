@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.search;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -40,10 +41,10 @@ public final class GoodsItemBindingAdapter {
             empty = false;
         }
         if (empty || Intrinsics.areEqual(isVirtualStore, "1")) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setText(name);
     }
 }

@@ -108,7 +108,7 @@ public final class GoodsItemProvider extends BaseItemProvider<Goods> {
             goods.buildTagList();
             goods.translateModel();
             if (view != null) {
-                view.setVisibility(goods.saleOverShow() ? 0 : 8);
+                view.setVisibility(goods.saleOverShow() ? View.VISIBLE : View.GONE);
             }
             // A bought store with zero buy count gets the 48dp buy tag and skips the topped icon.
             if (goods.isBuyedStore && goods.buyCount == 0) {

@@ -2316,9 +2316,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             }
             this.CAChack = certified;
             if (certified) {
-                this.mBinding.wtrInfoLayout.setVisibility(8);
+                this.mBinding.wtrInfoLayout.setVisibility(View.GONE);
             } else {
-                this.mBinding.wtrInfoLayout.setVisibility(0);
+                this.mBinding.wtrInfoLayout.setVisibility(View.VISIBLE);
                 // Trustee info is rebuilt from the stored JSON each time the section is shown,
                 // replacing whatever object the request bean held before.
                 RegisterInfoReceiveBean.WTRBean wTRBean = Api.getGson().fromJson(this.dzsyTrusteeInfoCOJson, RegisterInfoReceiveBean.WTRBean.class);
@@ -2327,14 +2327,14 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
             this.CAChackObservable.onNext(Boolean.valueOf(this.CAChack));
         } else {
             this.CAChack = true;
-            this.mBinding.wtrInfoLayout.setVisibility(8);
+            this.mBinding.wtrInfoLayout.setVisibility(View.GONE);
             this.CAChackObservable.onNext(Boolean.valueOf(this.CAChack));
         }
     }
 
     private void onCaStatusFailed(Throwable th) throws Exception {
         this.CAChack = false;
-        this.mBinding.wtrInfoLayout.setVisibility(0);
+        this.mBinding.wtrInfoLayout.setVisibility(View.VISIBLE);
         this.CAChackObservable.onNext(Boolean.valueOf(this.CAChack));
     }
 

@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.valvilix;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,13 +58,13 @@ public final class InvitationRankingAdapter extends BaseQuickAdapter<InvitationB
             }
             ImageView rankIv = binding.rankIv;
             if (rankIv != null) {
-                rankIv.setVisibility(0);
+                rankIv.setVisibility(View.VISIBLE);
             }
             TextView rankNumTv = binding.rankNumTv;
             if (rankNumTv != null) {
                 // 4 is INVISIBLE, so the number keeps its space and the row doesn't shift. 0
                 // (VISIBLE) shows the medal.
-                rankNumTv.setVisibility(4);
+                rankNumTv.setVisibility(View.INVISIBLE);
                 return;
             }
             return;
@@ -75,11 +76,11 @@ public final class InvitationRankingAdapter extends BaseQuickAdapter<InvitationB
             }
             ImageView rankIv = binding.rankIv;
             if (rankIv != null) {
-                rankIv.setVisibility(0);
+                rankIv.setVisibility(View.VISIBLE);
             }
             TextView rankNumTv = binding.rankNumTv;
             if (rankNumTv != null) {
-                rankNumTv.setVisibility(4);
+                rankNumTv.setVisibility(View.INVISIBLE);
                 return;
             }
             return;
@@ -89,11 +90,11 @@ public final class InvitationRankingAdapter extends BaseQuickAdapter<InvitationB
         if (itemPosition != 2) {
             ImageView rankIv = binding.rankIv;
             if (rankIv != null) {
-                rankIv.setVisibility(8);
+                rankIv.setVisibility(View.GONE);
             }
             TextView rankNumTv = binding.rankNumTv;
             if (rankNumTv != null) {
-                rankNumTv.setVisibility(0);
+                rankNumTv.setVisibility(View.VISIBLE);
                 return;
             }
             return;
@@ -105,11 +106,11 @@ public final class InvitationRankingAdapter extends BaseQuickAdapter<InvitationB
         }
         ImageView rankIv = binding.rankIv;
         if (rankIv != null) {
-            rankIv.setVisibility(0);
+            rankIv.setVisibility(View.VISIBLE);
         }
         TextView rankNumTv = binding.rankNumTv;
         if (rankNumTv != null) {
-            rankNumTv.setVisibility(4);
+            rankNumTv.setVisibility(View.INVISIBLE);
         }
     }
 }

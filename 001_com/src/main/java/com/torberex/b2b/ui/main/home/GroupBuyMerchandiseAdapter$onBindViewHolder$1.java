@@ -1,6 +1,7 @@
 package com.torberex.b2b.ui.main.home;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.torberex.b2b.ui.utils.AppUtils;
 
@@ -15,7 +16,7 @@ public final class GroupBuyMerchandiseAdapter$onBindViewHolder$1 extends CountDo
     public void onTick(long millisUntilFinished) {
         // Visibility is set on every tick because a prior bind or onFinish may have hidden the
         // block.
-        this.$holder.getBinding().clCountDown.setVisibility(0);
+        this.$holder.getBinding().clCountDown.setVisibility(View.VISIBLE);
         this.$holder.getBinding().tvCountDown.setText(AppUtils.getLeftTimeString2(millisUntilFinished));
     }
 
@@ -27,6 +28,6 @@ public final class GroupBuyMerchandiseAdapter$onBindViewHolder$1 extends CountDo
     @Override
     public void onFinish() {
         // Hides the countdown block once the time is up.
-        this.$holder.getBinding().clCountDown.setVisibility(8);
+        this.$holder.getBinding().clCountDown.setVisibility(View.GONE);
     }
 }

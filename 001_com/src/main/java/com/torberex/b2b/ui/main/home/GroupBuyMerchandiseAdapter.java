@@ -61,23 +61,23 @@ public final class GroupBuyMerchandiseAdapter extends RecyclerView.Adapter<Group
         ((RequestBuilder) Glide.with(this.fragment).load(goods.itemUrl).placeholder(R.drawable.ic_md_placeholder_s)).into(holder.getBinding().ivProdImg);
         // Both badges are reset because holders are recycled. Free delivery wins when both flags
         // are 1.
-        holder.getBinding().preBuy.setVisibility(8);
-        holder.getBinding().baoyou.setVisibility(8);
+        holder.getBinding().preBuy.setVisibility(View.GONE);
+        holder.getBinding().baoyou.setVisibility(View.GONE);
         if (goods.isFreeDelivery == 1) {
-            holder.getBinding().baoyou.setVisibility(0);
+            holder.getBinding().baoyou.setVisibility(View.VISIBLE);
         } else if (goods.isPreSell == 1) {
-            holder.getBinding().preBuy.setVisibility(0);
+            holder.getBinding().preBuy.setVisibility(View.VISIBLE);
         }
         // Status 8 shows sold out, otherwise isShowRobbed shows snapped up. Every other case hides
         // the label so a recycled row drops the old one.
         if (goods.itemStatus == 8) {
-            holder.getBinding().tvSoldOut.setVisibility(0);
+            holder.getBinding().tvSoldOut.setVisibility(View.VISIBLE);
             holder.getBinding().tvSoldOut.setText("已售罄");
         } else if (goods.isShowRobbed) {
-            holder.getBinding().tvSoldOut.setVisibility(0);
+            holder.getBinding().tvSoldOut.setVisibility(View.VISIBLE);
             holder.getBinding().tvSoldOut.setText("已抢光");
         } else {
-            holder.getBinding().tvSoldOut.setVisibility(8);
+            holder.getBinding().tvSoldOut.setVisibility(View.GONE);
         }
         holder.getBinding().tvName.setText(goods.itemStoreName);
         holder.getBinding().tvSpec.setText(goods.specs + ' ' + goods.manufacturer);
@@ -86,9 +86,9 @@ public final class GroupBuyMerchandiseAdapter extends RecyclerView.Adapter<Group
         // struck-out sale price. INVISIBLE (4) keeps the struck row's space.
         if (goods.needHidePrice()) {
             holder.getBinding().tvPrice.setText(DataBindingAdapter.DEFAULT_MOBILE_STAFF);
-            holder.getBinding().tvDelPrice.setVisibility(4);
+            holder.getBinding().tvDelPrice.setVisibility(View.INVISIBLE);
         } else if (priceTips.length() > 0) {
-            holder.getBinding().tvDelPrice.setVisibility(4);
+            holder.getBinding().tvDelPrice.setVisibility(View.INVISIBLE);
             holder.getBinding().tvPrice.setText(new SpanUtils().append("¥").setFontSize(9, true).setForegroundColor(Color.parseColor("#FF0000")).setBold().append(priceTips).setForegroundColor(Color.parseColor("#FF0000")).setFontSize(12, true).setBold().create());
         } else {
             // translateModel runs before any price is read. With step pricing, memberPrice
@@ -105,7 +105,7 @@ public final class GroupBuyMerchandiseAdapter extends RecyclerView.Adapter<Group
             holder.getBinding().tvDelPrice.setText("¥" + goods.salePrice);
             // 17 is STRIKE_THRU_TEXT_FLAG (16) plus ANTI_ALIAS_FLAG (1).
             holder.getBinding().tvDelPrice.getPaint().setFlags(17);
-            holder.getBinding().tvDelPrice.setVisibility(0);
+            holder.getBinding().tvDelPrice.setVisibility(View.VISIBLE);
         }
         // Cancel the timer from this holder's previous item. Otherwise it keeps writing the old
         // countdown into the reused row.
@@ -119,7 +119,7 @@ public final class GroupBuyMerchandiseAdapter extends RecyclerView.Adapter<Group
         // The countdown runs only while now is within start..end. For example, an end 10000 ms
         // ahead gives a 10000 ms timer ticking every second.
         if (currentTimeMillis < startTimeMillis || currentTimeMillis > endTimeMillis) {
-            holder.getBinding().clCountDown.setVisibility(8);
+            holder.getBinding().clCountDown.setVisibility(View.GONE);
         } else {
             holder.setTimer(new GroupBuyMerchandiseAdapter$onBindViewHolder$1(Math.max(endTimeMillis - currentTimeMillis, 0L), holder).start());
         }

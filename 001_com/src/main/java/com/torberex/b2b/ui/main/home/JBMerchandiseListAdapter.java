@@ -2,6 +2,7 @@ package com.torberex.b2b.ui.main.home;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
@@ -56,17 +57,17 @@ public final class JBMerchandiseListAdapter extends BaseQuickAdapter<Goods, JBMe
         Intrinsics.checkNotNullParameter(item, "item");
         // Both tags are hidden first, so a recycled row never keeps the previous item's tag.
         // Visibility 8 is GONE and 0 is VISIBLE.
-        holder.getBinding().dcTag.setVisibility(8);
-        holder.getBinding().tagCustomer.setVisibility(8);
+        holder.getBinding().dcTag.setVisibility(View.GONE);
+        holder.getBinding().tagCustomer.setVisibility(View.GONE);
         // -1 means no tag. Type 8 loads backgroundImgPath into tagCustomer, and any other type
         // draws a label from PromoteLabelUtils in dcTag.
         if (item.getLabelBackgroundType() != -1) {
             if (item.getLabelBackgroundType() == 8) {
                 GlideUtils.loadImg(getContext(), holder.getBinding().tagCustomer, item.getBackgroundImgPath());
-                holder.getBinding().tagCustomer.setVisibility(0);
+                holder.getBinding().tagCustomer.setVisibility(View.VISIBLE);
             } else {
                 holder.getBinding().dcTag.setImageDrawable(PromoteLabelUtils.INSTANCE.getLiveLabel(item));
-                holder.getBinding().dcTag.setVisibility(0);
+                holder.getBinding().dcTag.setVisibility(View.VISIBLE);
             }
         }
         // moreStore is true only when itemStoreId is empty and storeCount is not.
@@ -83,18 +84,18 @@ public final class JBMerchandiseListAdapter extends BaseQuickAdapter<Goods, JBMe
         // - ", then "15.00", then the count text starting with "3".
         if (moreStore) {
             holder.getBinding().tvPrice.setText(item.minItemPrice + "  - ");
-            holder.getBinding().tvTmp2.setVisibility(0);
-            holder.getBinding().tvPrice2.setVisibility(0);
+            holder.getBinding().tvTmp2.setVisibility(View.VISIBLE);
+            holder.getBinding().tvPrice2.setVisibility(View.VISIBLE);
             holder.getBinding().tvPrice2.setText((CharSequence) item.maxItemPrice);
-            holder.getBinding().tvStoreNum.setVisibility(0);
+            holder.getBinding().tvStoreNum.setVisibility(View.VISIBLE);
             holder.getBinding().tvStoreNum.setText(item.storeCount + " 个店铺在售");
         } else {
             // A non-empty memberPrice takes precedence over itemPrice. The range views are hidden
             // so a recycled multi-store row does not leak them.
             holder.getBinding().tvPrice.setText(!TextUtils.isEmpty((CharSequence) item.memberPrice) ? item.memberPrice : item.itemPrice);
-            holder.getBinding().tvTmp2.setVisibility(8);
-            holder.getBinding().tvPrice2.setVisibility(8);
-            holder.getBinding().tvStoreNum.setVisibility(8);
+            holder.getBinding().tvTmp2.setVisibility(View.GONE);
+            holder.getBinding().tvPrice2.setVisibility(View.GONE);
+            holder.getBinding().tvStoreNum.setVisibility(View.GONE);
         }
         // The listener is replaced on every bind, so a click always reports the item currently
         // shown.

@@ -138,7 +138,7 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
         public void onTick(long millisUntilFinished) {
             // 0 is View.VISIBLE. The block is shown again on every tick because an earlier bind of
             // this recycled view may have set it GONE.
-            this.holder.getBinding().clCountDown.setVisibility(0);
+            this.holder.getBinding().clCountDown.setVisibility(View.VISIBLE);
             // With the 1000 ms interval used in onBindViewHolder, this text refreshes about once
             // per second.
             this.holder.getBinding().tvCountDown.setText(AppUtils.getLeftTimeString2(millisUntilFinished));
@@ -146,7 +146,7 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
 
         @Override
         public void onFinish() {
-            this.holder.getBinding().clCountDown.setVisibility(8);
+            this.holder.getBinding().clCountDown.setVisibility(View.GONE);
         }
     }
 
@@ -157,23 +157,23 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
         Glide.with(this.fragment).load(goods.itemUrl).placeholder(R.drawable.ic_md_placeholder_s).into(holder.getBinding().ivProdImg);
         // Both tags are reset first because views are recycled. Free delivery wins over pre-sell,
         // so at most one tag is visible.
-        holder.getBinding().preBuy.setVisibility(8);
-        holder.getBinding().baoyou.setVisibility(8);
+        holder.getBinding().preBuy.setVisibility(View.GONE);
+        holder.getBinding().baoyou.setVisibility(View.GONE);
         if (goods.isFreeDelivery == 1) {
-            holder.getBinding().baoyou.setVisibility(0);
+            holder.getBinding().baoyou.setVisibility(View.VISIBLE);
         } else if (goods.isPreSell == 1) {
-            holder.getBinding().preBuy.setVisibility(0);
+            holder.getBinding().preBuy.setVisibility(View.VISIBLE);
         }
         // Only one label or none: status 8 is checked before isShowRobbed, and the view is hidden
         // (8 is GONE) when neither applies.
         if (goods.itemStatus == 8) {
-            holder.getBinding().tvSoldOut.setVisibility(0);
+            holder.getBinding().tvSoldOut.setVisibility(View.VISIBLE);
             holder.getBinding().tvSoldOut.setText("已售罄");
         } else if (goods.isShowRobbed) {
-            holder.getBinding().tvSoldOut.setVisibility(0);
+            holder.getBinding().tvSoldOut.setVisibility(View.VISIBLE);
             holder.getBinding().tvSoldOut.setText("已抢光");
         } else {
-            holder.getBinding().tvSoldOut.setVisibility(8);
+            holder.getBinding().tvSoldOut.setVisibility(View.GONE);
         }
         holder.getBinding().tvName.setText(goods.itemStoreName);
         holder.getBinding().tvSpec.setText(goods.specs + " " + goods.manufacturer);
@@ -182,9 +182,9 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
         // its space in the row.
         if (goods.needHidePrice()) {
             holder.getBinding().tvPrice.setText(DataBindingAdapter.DEFAULT_MOBILE_STAFF);
-            holder.getBinding().tvDelPrice.setVisibility(4);
+            holder.getBinding().tvDelPrice.setVisibility(View.INVISIBLE);
         } else if (priceTips.length() > 0) {
-            holder.getBinding().tvDelPrice.setVisibility(4);
+            holder.getBinding().tvDelPrice.setVisibility(View.INVISIBLE);
             holder.getBinding().tvPrice.setText(new SpanUtils().append("¥").setFontSize(9, true).setForegroundColor(Color.parseColor("#FF0000")).append(priceTips).setForegroundColor(Color.parseColor("#FF0000")).setFontSize(12, true).setBold().create());
         } else {
             holder.getBinding().tvPrice.setText("¥" + PriceFormatUtils.formatPrice(goods.activityPrice));
@@ -192,7 +192,7 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
             // 17 is Paint.STRIKE_THRU_TEXT_FLAG (16) plus ANTI_ALIAS_FLAG (1), which draws the
             // original price crossed out.
             holder.getBinding().tvDelPrice.getPaint().setFlags(17);
-            holder.getBinding().tvDelPrice.setVisibility(0);
+            holder.getBinding().tvDelPrice.setVisibility(View.VISIBLE);
         }
         // Cancel before starting a new timer. Otherwise two timers would write to the same views.
         CountDownTimer timer = holder.getTimer();
@@ -210,7 +210,7 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
             long max = Math.max(string2Millis - currentTimeMillis, 0L);
             holder.setTimer(new SecKillCountDownTimer(max, 1000L, holder).start());
         } else {
-            holder.getBinding().clCountDown.setVisibility(8);
+            holder.getBinding().clCountDown.setVisibility(View.GONE);
         }
         holder.getBinding().getRoot().setOnClickListener(new View.OnClickListener() {
             @Override

@@ -62,16 +62,16 @@ public final class SuggAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> i
         ImageView customerTagView = (ImageView) helper.getView(R.id.tag_customer);
         // Both label views are reset because rows are recycled. Type -1 shows neither, 8 loads a
         // remote image, and any other type uses a drawable.
-        dcTagView.setVisibility(8);
-        customerTagView.setVisibility(8);
+        dcTagView.setVisibility(View.GONE);
+        customerTagView.setVisibility(View.GONE);
         boolean longClicked = false;
         if (item.getLabelBackgroundType() != -1) {
             if (item.getLabelBackgroundType() == 8) {
                 GlideUtils.loadImg(getContext(), customerTagView, item.getBackgroundImgPath());
-                customerTagView.setVisibility(0);
+                customerTagView.setVisibility(View.VISIBLE);
             } else {
                 dcTagView.setImageDrawable(PromoteLabelUtils.INSTANCE.getLiveLabel(item));
-                dcTagView.setVisibility(0);
+                dcTagView.setVisibility(View.VISIBLE);
             }
         }
         ImageView prodImageView = (ImageView) helper.getView(R.id.iv_prod_img);
@@ -143,7 +143,7 @@ public final class SuggAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> i
         }
         // The menu shows only for the item flagged by a long press. clearLongClickStatus resets
         // it.
-        view.setVisibility(longClicked ? 0 : 8);
+        view.setVisibility(longClicked ? View.VISIBLE : View.GONE);
     }
 
     /**

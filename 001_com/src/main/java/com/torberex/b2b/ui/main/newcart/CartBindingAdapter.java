@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.main.newcart;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,11 +19,11 @@ public final class CartBindingAdapter {
     @BindingAdapter({"cart_dc_img"})
     public static final void bindDCImg(ImageView view, Goods goods) {
         // 0 and 8 are View.VISIBLE and View.GONE.
-        view.setVisibility(ArraysKt.contains(new Integer[]{9,10},-100)  ? 0 : 8);
+        view.setVisibility(ArraysKt.contains(new Integer[]{9,10},-100)  ? View.VISIBLE : View.GONE);
     }
     @BindingAdapter({"cart_dc_text"})
     public static final void bindDCText(TextView view, Goods goods) {
-        view.setVisibility(ArraysKt.contains(new Integer[]{9,10},-100)  ? 0 : 8);
+        view.setVisibility(ArraysKt.contains(new Integer[]{9,10},-100)  ? View.VISIBLE : View.GONE);
     }
     private CartBindingAdapter() {
     }

@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.main.newcart;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,10 +41,10 @@ public final class GoodsNewTagAdapter extends BaseQuickAdapter<TagBean, BaseView
         // hidden. Visibility 8 is View.GONE and 0 is View.VISIBLE.
         if (30 != item.getType() || (!"3".equals(item.couponType) && !"1".equals(item.couponType))) {
             if (itemGoodsNewTagLayoutBinding != null && (imageView = itemGoodsNewTagLayoutBinding.ivCouponType) != null) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
         } else if (itemGoodsNewTagLayoutBinding != null && (imageView = itemGoodsNewTagLayoutBinding.ivCouponType) != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         String activitySubType = item.activitySubType;
         if (activitySubType != null) {

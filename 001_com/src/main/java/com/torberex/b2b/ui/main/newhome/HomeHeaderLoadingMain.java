@@ -87,10 +87,10 @@ public class HomeHeaderLoadingMain extends LinearLayout implements RefreshHeader
       // Hides the in and ing layers before showing out, so only truck-out is visible during the
       // finish.
       this.binding.animationViewIn.pause();
-      this.binding.animationViewIn.setVisibility(8);
+      this.binding.animationViewIn.setVisibility(View.GONE);
       this.binding.animationViewIng.pause();
-      this.binding.animationViewIng.setVisibility(8);
-      this.binding.animationViewOut.setVisibility(0);
+      this.binding.animationViewIng.setVisibility(View.GONE);
+      this.binding.animationViewOut.setVisibility(View.VISIBLE);
       this.binding.animationViewOut.play();
       return 400;
    }
@@ -124,10 +124,10 @@ public class HomeHeaderLoadingMain extends LinearLayout implements RefreshHeader
       // that are not drags.
       if (isDragging) {
          this.binding.animationViewOut.pause();
-         this.binding.animationViewOut.setVisibility(8);
+         this.binding.animationViewOut.setVisibility(View.GONE);
          this.binding.animationViewIng.pause();
-         this.binding.animationViewIng.setVisibility(8);
-         this.binding.animationViewIn.setVisibility(0);
+         this.binding.animationViewIng.setVisibility(View.GONE);
+         this.binding.animationViewIn.setVisibility(View.VISIBLE);
          // scrub the truck-in animation along with the pull distance
          PAGImageView animationViewIn = this.binding.animationViewIn;
          // Example: 60 frames at percent 0.5 gives frame 30. A percent above 1.0 gives an index
@@ -151,11 +151,11 @@ public class HomeHeaderLoadingMain extends LinearLayout implements RefreshHeader
    public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
       // Switches to the refreshing layer and hides the other two truck layers.
       this.binding.animationViewIng.play();
-      this.binding.animationViewIng.setVisibility(0);
+      this.binding.animationViewIng.setVisibility(View.VISIBLE);
       this.binding.animationViewIn.pause();
-      this.binding.animationViewIn.setVisibility(8);
+      this.binding.animationViewIn.setVisibility(View.GONE);
       this.binding.animationViewOut.pause();
-      this.binding.animationViewOut.setVisibility(8);
+      this.binding.animationViewOut.setVisibility(View.GONE);
    }
 
    @Override
@@ -165,15 +165,15 @@ public class HomeHeaderLoadingMain extends LinearLayout implements RefreshHeader
       // showing.
       if (newState == com.scwang.smart.refresh.layout.constant.RefreshState.None) {
          this.binding.animationViewBg.pause();
-         this.binding.animationViewBg.setVisibility(8);
+         this.binding.animationViewBg.setVisibility(View.GONE);
          this.binding.animationViewIn.pause();
-         this.binding.animationViewIn.setVisibility(8);
+         this.binding.animationViewIn.setVisibility(View.GONE);
          this.binding.animationViewIng.pause();
-         this.binding.animationViewIng.setVisibility(8);
+         this.binding.animationViewIng.setVisibility(View.GONE);
          this.binding.animationViewOut.pause();
-         this.binding.animationViewOut.setVisibility(8);
+         this.binding.animationViewOut.setVisibility(View.GONE);
       } else if (newState.isDragging) {
-         this.binding.animationViewBg.setVisibility(0);
+         this.binding.animationViewBg.setVisibility(View.VISIBLE);
          // Given a negative repeat count; only the None branch above pauses it.
          this.binding.animationViewBg.setRepeatCount(-1);
          this.binding.animationViewBg.play();
