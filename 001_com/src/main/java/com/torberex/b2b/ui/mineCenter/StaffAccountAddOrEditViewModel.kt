@@ -131,11 +131,11 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
                 R.id.tv_select_sec_unit     -> {
                     val item = adapter.getItem(position) as AccountManaged
                     // The second-level unit picker opens only for a checked company. Its result
-                    // comes back under request code 10002.
+                    // comes back under request code REQUEST_CODE_SELECT_SEC_UNIT.
                     if (item.isCheck){
                         SelectSecUnitActivity.navigationForResult(
                             mActivity!!,
-                            10002,
+                            SubAccountAddOrEditActivity.REQUEST_CODE_SELECT_SEC_UNIT,
                             item.companyId,
                             account?.userBasicId ?: "",
                             item.twoCustUnits,

@@ -82,9 +82,9 @@ public final class SubAccountAddOrEditActivity extends BarAdapterActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only a RESULT_OK (-1) reply to REQUEST_CODE_SELECT_SEC_UNIT (10002) is handled; anything
+        // Only a RESULT_OK reply to REQUEST_CODE_SELECT_SEC_UNIT is handled; anything
         // else is ignored.
-        if (resultCode != -1 || requestCode != 10002) {
+        if (resultCode != RESULT_OK || requestCode != REQUEST_CODE_SELECT_SEC_UNIT) {
             return;
         }
         // Throws if RESULT_OK arrives without a data intent.

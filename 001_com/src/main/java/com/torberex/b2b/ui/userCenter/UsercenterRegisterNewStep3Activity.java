@@ -537,8 +537,7 @@ public class UsercenterRegisterNewStep3Activity extends ImmersionBarActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE_GET_LICENSE) {
                 // This local pos is the row index returned by the license screen and shadows the
                 // field used by the write buttons.

@@ -1,6 +1,7 @@
 package com.torberex.b2b.ui.main.home;
 
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,8 +104,7 @@ public final class GroupBuyMerchandiseAdapter extends RecyclerView.Adapter<Group
             }
             holder.getBinding().tvPrice.setText(spanUtils.create());
             holder.getBinding().tvDelPrice.setText("¥" + goods.salePrice);
-            // 17 is STRIKE_THRU_TEXT_FLAG (16) plus ANTI_ALIAS_FLAG (1).
-            holder.getBinding().tvDelPrice.getPaint().setFlags(17);
+            holder.getBinding().tvDelPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             holder.getBinding().tvDelPrice.setVisibility(View.VISIBLE);
         }
         // Cancel the timer from this holder's previous item. Otherwise it keeps writing the old

@@ -2,6 +2,7 @@ package com.torberex.b2b.ui.main.home;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -189,9 +190,8 @@ public final class SecKillAdapter extends RecyclerView.Adapter<SecKillAdapter.Vi
         } else {
             holder.getBinding().tvPrice.setText("¥" + PriceFormatUtils.formatPrice(goods.activityPrice));
             holder.getBinding().tvDelPrice.setText("¥" + PriceFormatUtils.formatPrice(goods.salePrice));
-            // 17 is Paint.STRIKE_THRU_TEXT_FLAG (16) plus ANTI_ALIAS_FLAG (1), which draws the
-            // original price crossed out.
-            holder.getBinding().tvDelPrice.getPaint().setFlags(17);
+            // Strike-through plus anti-aliasing draws the original price crossed out.
+            holder.getBinding().tvDelPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             holder.getBinding().tvDelPrice.setVisibility(View.VISIBLE);
         }
         // Cancel before starting a new timer. Otherwise two timers would write to the same views.
