@@ -20,7 +20,7 @@ public class BaseApplication extends Application {
         try {
             // From Android 14 (API 34) text sizes go through a nonlinear fontScaleConverter.
             // Pinning fontScale alone would not make sp sizes scale linearly.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 // On Android 14+ pin the font scale to 1.0 and clear DisplayMetrics.fontScaleConverter
                 Configuration configuration = base.getResources().getConfiguration();
                 configuration.fontScale = 1.0f;

@@ -142,7 +142,7 @@ public class IMNotBroadcastReceiver extends BroadcastReceiver {
         builder.setCustomBigContentView(contentView);
         builder.setCustomContentView(contentView);
         // Posts only on API 16 and above; on older versions nothing is shown.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             builder.build();
 
             // A fixed id means each new message replaces the previous alert instead of stacking.

@@ -61,7 +61,7 @@ public final class ImageUtilsKt {
     public final Uri saveFileToGallery(Context context, File file) throws IOException {
         Uri uri = null;
         String fileName = file.getName();
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             File destinationFile = new File(picturesDir, fileName);
             Throwable inputError = null;
@@ -126,7 +126,7 @@ public final class ImageUtilsKt {
         if (bitmap == null) {
             throw new IOException("Image bytes could not be decoded");
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues values = new ContentValues();
             values.put("_display_name", fileName + ".jpg");

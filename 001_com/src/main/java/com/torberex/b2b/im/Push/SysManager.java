@@ -17,7 +17,7 @@ public class SysManager {
         boolean isInBackground = true;
         // From API 21, getRunningTasks no longer reports other apps' tasks, so newer versions
         // check running processes instead.
-        if (Build.VERSION.SDK_INT > 20) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
             List<ActivityManager.RunningAppProcessInfo> runningProcesses = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo processInfo : runningProcesses) {
                 // Any foreground process whose pkgList includes this package counts, not just the

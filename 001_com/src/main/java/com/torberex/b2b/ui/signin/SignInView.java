@@ -123,7 +123,7 @@ public class SignInView extends RelativeLayout {
                 // the call to use. Without this check, older devices fail with NoSuchMethodError.
                 // The two branches in every case must set the same drawable for each slot, or the
                 // row will look different depending on API level.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     but1.setBackground(getResources().getDrawable(R.drawable.sign_in_circle));
                     but2.setBackground(getResources().getDrawable(R.drawable.sign_in_circle));
                     but3.setBackground(getResources().getDrawable(R.drawable.sign_in_circle));
@@ -174,7 +174,7 @@ public class SignInView extends RelativeLayout {
                 but6.setText("6天");
                 but7.setText("7天");
 
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     but1.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but2.setBackground(getResources().getDrawable(R.drawable.sign_in_circle));
                     but3.setBackground(getResources().getDrawable(R.drawable.sign_in_circle));
@@ -225,7 +225,7 @@ public class SignInView extends RelativeLayout {
                 but6.setText("6天");
                 but7.setText("7天");
 
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     but1.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but2.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but3.setBackground(getResources().getDrawable(R.drawable.sign_in_circle));
@@ -272,7 +272,7 @@ public class SignInView extends RelativeLayout {
                 but7.setText("7天");
 
 
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     but1.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but2.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but3.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
@@ -318,7 +318,7 @@ public class SignInView extends RelativeLayout {
                 but6.setText("6天");
                 but7.setText("7天");
 
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     but1.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but2.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but3.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
@@ -364,7 +364,7 @@ public class SignInView extends RelativeLayout {
                 but6.setText("6天");
                 but7.setText("7天");
 
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     but1.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but2.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but3.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
@@ -412,7 +412,7 @@ public class SignInView extends RelativeLayout {
                 but6.setText("");
                 but7.setText("7天");
 
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     but1.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but2.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but3.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
@@ -460,7 +460,7 @@ public class SignInView extends RelativeLayout {
                 but6.setText("");
                 but7.setText("");
 
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     but1.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but2.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));
                     but3.setBackground(getResources().getDrawable(R.drawable.ic_sign_in_yq));

@@ -1054,7 +1054,7 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
 
         // Returns true when the user was sent to settings or a toast was shown. It returns false
         // below API 23, or when both checks pass.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(this.getActivity())) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + this.getActivity().getPackageName()));
                 // 0x99 is the request code for the overlay settings result.
