@@ -82,6 +82,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import com.garneno.b2b.platform.kit.util.click
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 object DataBindingAdapterKt {
@@ -1091,7 +1093,7 @@ object DataBindingAdapterKt {
     @SuppressLint("CheckResult")
     @BindingAdapter(value = ["groupStepsPriceData", "groupStepsPricePackUnit", "groupStepsPriceListener"], requireAll = false)
     fun groupStepsPrice(recyclerView: RecyclerView, list: List<GroupBuySteps.Steps>, packUnit: String?, itemClickListener: ((GroupBuySteps.Steps) -> Unit)?) {
-        recyclerView.layoutManager = CustomFlexboxLayoutManager(recyclerView.context, 0, 1)
+        recyclerView.layoutManager = CustomFlexboxLayoutManager(recyclerView.context, FlexDirection.ROW, FlexWrap.WRAP)
         var adapter = GroupBuyStepsListAdapter(packUnit ?: "")
         recyclerView.adapter = adapter
         adapter.setList(list)

@@ -30,6 +30,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.garneno.b2b.platform.kit.util.SizeUtils;
 import com.garneno.b2b.platform.kit.util.SpanUtils;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.torberex.b2b.App;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.RegisterAddressBean;
@@ -719,7 +721,7 @@ public class DataBindingAdapter {
     }
 
     public static void setTags(RecyclerView recyclerView, List<Goods.Tag> tags) {
-        CustomFlexboxLayoutManager flexboxLayoutManager1 = new CustomFlexboxLayoutManager(recyclerView.getContext(), 0, 1);
+        CustomFlexboxLayoutManager flexboxLayoutManager1 = new CustomFlexboxLayoutManager(recyclerView.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
         // Tags are limited to a single line.
         flexboxLayoutManager1.setMaxLine(1);
         recyclerView.setLayoutManager(flexboxLayoutManager1);

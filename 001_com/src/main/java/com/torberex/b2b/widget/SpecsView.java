@@ -102,9 +102,9 @@ public final class SpecsView extends LinearLayout {
                     TextView textView = new TextView(getContext());
                     textView.setPadding(chipPadding, 0, chipPadding, 0);
                     textView.setTextColor(Color.parseColor("#666666"));
-                    textView.setTextSize(0, getTextSize());
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize());
                     textView.setText((String) spec);
-                    textView.setGravity(17);
+                    textView.setGravity(Gravity.CENTER);
                     textView.setBackgroundResource(R.drawable.shape_suggest_bg);
                     LayoutParams layoutParams =
                             new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(25));

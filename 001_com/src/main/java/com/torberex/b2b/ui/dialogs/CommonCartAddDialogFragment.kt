@@ -100,7 +100,7 @@ class CommonCartAddDialogFragment: Hilt_CommonCartAddDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        mWindow.setLayout(-1,-1)
+        mWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog?.window?.apply {
             attributes.apply {
                 // With dimAmount 0 the content behind the full-size window stays undimmed.

@@ -87,8 +87,8 @@ class LivePrizeDialogFragment : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        // -1 is MATCH_PARENT in both directions, so the dialog fills the screen.
-        mWindow.setLayout(-1, -1)
+        // MATCH_PARENT in both directions, so the dialog fills the screen.
+        mWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         ImmersionBar.with(this).init()
         // The background is dimmed to 0.5 only while content is visible; otherwise it stays fully
         // clear.

@@ -14,7 +14,9 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexLine;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.torberex.b2b.R;
@@ -277,7 +279,7 @@ public class MerchandiseView extends FrameLayout {
         if (tags != null && tags.size() > 0) {
             merchandiseBinding.rvTags.setVisibility(VISIBLE);
             // 横向排列，自动换行
-            MaxLineLayoutManager layoutManager = new MaxLineLayoutManager(getContext(), 0, 1);
+            MaxLineLayoutManager layoutManager = new MaxLineLayoutManager(getContext(), FlexDirection.ROW, FlexWrap.WRAP);
             layoutManager.setMaxLine(1);
             merchandiseBinding.rvTags.setLayoutManager(layoutManager);
             merchandiseBinding.rvTags.setNestedScrollingEnabled(false);

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneno.b2b.platform.kit.util.SizeUtils;
 import com.garneno.b2b.platform.kit.util.SpanUtils;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.torberex.b2b.im.Adapter.SpaceItemDecoration;
 import com.torberex.b2b.ui.search.Goods;
 import com.torberex.b2b.ui.search.GoodsTagAdapter;
@@ -64,7 +66,7 @@ public final class GroupBuyDialogBindingAdapter {
             return;
         }
         recyclerView.setVisibility(View.VISIBLE);
-        CustomFlexboxLayoutManager customFlexboxLayoutManager = new CustomFlexboxLayoutManager(recyclerView.getContext(), 0, 1);
+        CustomFlexboxLayoutManager customFlexboxLayoutManager = new CustomFlexboxLayoutManager(recyclerView.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
         // Tags are limited to a single line; any that do not fit on it are not shown.
         customFlexboxLayoutManager.setMaxLine(1);
         recyclerView.setLayoutManager(customFlexboxLayoutManager);

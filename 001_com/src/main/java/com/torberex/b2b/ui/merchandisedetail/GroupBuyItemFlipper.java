@@ -44,11 +44,11 @@ public final class GroupBuyItemFlipper {
             List<GroupBuyVO> page = pageIterator.next();
             VpGroupBuyRecordItemBinding inflate = VpGroupBuyRecordItemBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
             // MATCH_PARENT in both directions makes each page fill the flipper.
-            inflate.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            inflate.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             for (GroupBuyVO groupBuyVO : page) {
                 ItemGroupBuyBinding inflate2 = ItemGroupBuyBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
                 // Rows use a fixed 25dp height.
-                inflate2.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, SizeUtils.dp2px(25.0f)));
+                inflate2.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(25.0f)));
                 inflate2.setData(groupBuyVO);
                 inflate.container.addView(inflate2.getRoot());
             }

@@ -121,7 +121,7 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
         FragmentMdGroupBinding bind = FragmentMdGroupBinding.bind(view);
         Glide.with(getActivity()).asGif().load(Integer.valueOf(R.drawable.loading_new)).into(bind.ivLoading);
         bind.setVm(this.vmmodel);
-        bind.rvMerchandise.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        bind.rvMerchandise.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         GroupMerchandiseAdapter groupMerchandiseAdapter = new GroupMerchandiseAdapter();
         this.adapter = groupMerchandiseAdapter;
         bind.rvMerchandise.setAdapter(groupMerchandiseAdapter);

@@ -36,9 +36,9 @@ public class MDGroupView extends FrameLayout {
         // A ViewGroup skips its own drawing by default; this turns drawing back on.
         setWillNotDraw(false);
         this.merchandiseContainer = new LinearLayout(context);
-        this.merchandiseContainer.setOrientation(0);
+        this.merchandiseContainer.setOrientation(LinearLayout.HORIZONTAL);
         // Row width wraps its children; height fills this view.
-        this.merchandiseContainer.setLayoutParams(new LayoutParams(-2, -1));
+        this.merchandiseContainer.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         addView(this.merchandiseContainer);
     }
 

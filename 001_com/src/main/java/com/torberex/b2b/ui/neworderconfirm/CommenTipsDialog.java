@@ -1,6 +1,7 @@
 package com.torberex.b2b.ui.neworderconfirm;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,8 +84,7 @@ public class CommenTipsDialog extends BaseDialogFragment {
     private void initDialog() {
         Window attributes = getDialog().getWindow();
         WindowManager.LayoutParams lp = getDialog().getWindow().getAttributes();
-        // 17 is Gravity.CENTER.
-        attributes.setGravity(17);
+        attributes.setGravity(Gravity.CENTER);
         lp.height = DensityUtils.dp2px((float) 251);
         // Height is fixed at 251 dp. Width is the screen width minus 114 dp, leaving 57 dp on each
         // side when centred.

@@ -87,9 +87,9 @@ class GiftDialog : BaseBottomDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        // -1 is MATCH_PARENT for width. Height is 75% of the screen, for example 2400px gives
+        // Full width. Height is 75% of the screen, for example 2400px gives
         // 1800px. This is set in onStart, once the dialog window exists.
-        mWindow.setLayout(-1, (resources.displayMetrics.heightPixels * 0.75).toInt())
+        mWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (resources.displayMetrics.heightPixels * 0.75).toInt())
     }
 
     companion object {

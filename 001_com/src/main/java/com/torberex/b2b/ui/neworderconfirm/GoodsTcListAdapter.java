@@ -15,6 +15,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.garneno.b2b.platform.kit.util.SpanUtils;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.view.text.view.TagTextView;
 import com.torberex.b2b.App;
 import com.torberex.b2b.R;
@@ -117,7 +119,7 @@ public final class GoodsTcListAdapter extends BaseQuickAdapter<DiscountDetailRes
             tagRv.setVisibility(View.VISIBLE);
             tagRv.setNestedScrollingEnabled(false);
             DialogGoodsListAdapter.MaxLineFlexboxLayoutManager maxLineFlexboxLayoutManager =
-                    new DialogGoodsListAdapter.MaxLineFlexboxLayoutManager(getContext(), 0, 1);
+                    new DialogGoodsListAdapter.MaxLineFlexboxLayoutManager(getContext(), FlexDirection.ROW, FlexWrap.WRAP);
             maxLineFlexboxLayoutManager.setMaxLine(1);
             tagRv.setLayoutManager(maxLineFlexboxLayoutManager);
             BaseQuickAdapter<TagBean, BaseViewHolder> goodsTagAdapter = new GoodsTagAdapter();

@@ -20,6 +20,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.garneno.b2b.platform.kit.util.SpanUtils;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.view.text.view.TagTextView;
 import com.torberex.b2b.R;
 import com.torberex.b2b.ValidityResult;
@@ -183,7 +185,7 @@ public class NewOrderConfirmAdapter extends BaseQuickAdapter<DiscountDetailResul
                     rvTags.setNestedScrollingEnabled(false);
                     // A new one-line tag layout manager and adapter are created on every bind, so
                     // tags never wrap to a second line.
-                    DialogGoodsListAdapter.MaxLineFlexboxLayoutManager layoutManager = new DialogGoodsListAdapter.MaxLineFlexboxLayoutManager(getContext(), 0, 1);
+                    DialogGoodsListAdapter.MaxLineFlexboxLayoutManager layoutManager = new DialogGoodsListAdapter.MaxLineFlexboxLayoutManager(getContext(), FlexDirection.ROW, FlexWrap.WRAP);
                     layoutManager.setMaxLine(1);
                     rvTags.setLayoutManager(layoutManager);
                     BaseQuickAdapter<TagBean, BaseViewHolder> adapter = new GoodsTagAdapter();

@@ -137,8 +137,8 @@ class AISearchFragment : JztBaseFragment(), SearchActivity.VoiceSearchBtnClickLi
                 binding.vf.removeAllViews()
                 it.forEach { s ->
                     val tx = TextView(activity)
-                    // Full width (-1), 18dp high, one line, ellipsized at the end.
-                    val layoutParams = FrameLayout.LayoutParams(-1, AutoSizeUtils.dp2px(App.getInstance(), 18f))
+                    // Full width, 18dp high, one line, ellipsized at the end.
+                    val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AutoSizeUtils.dp2px(App.getInstance(), 18f))
                     tx.minLines = 1
                     tx.ellipsize = TextUtils.TruncateAt.END
                     tx.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)

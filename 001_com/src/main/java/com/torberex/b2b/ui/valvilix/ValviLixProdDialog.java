@@ -572,8 +572,8 @@ public class ValviLixProdDialog extends Hilt_ValviLixProdDialog {
     @Override
     public void onStart() {
         super.onStart();
-        // `-1` is `MATCH_PARENT`, so the window is full width. Height is 75% of the screen, for
+        // The window is full width. Height is 75% of the screen, for
         // example 1800 px on a 2400 px screen.
-        mWindow.setLayout(-1, (int) (ScreenUtils.getScreenSize(requireActivity())[1] * 0.75));
+        mWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) (ScreenUtils.getScreenSize(requireActivity())[1] * 0.75));
     }
 }

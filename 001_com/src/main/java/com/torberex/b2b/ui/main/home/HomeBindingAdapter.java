@@ -569,8 +569,7 @@ public final class HomeBindingAdapter {
             List trueTags = tags.get(true);
             if (ObjectUtils.isNotEmpty(trueTags)) {
                 RecyclerView recyclerView = new RecyclerView(view.getContext());
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                recyclerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                recyclerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 // The 6dp bottom padding separates the score row from the label row.
                 recyclerView.setPadding(0, 0, 0, AutoSizeUtils.dp2px(App.getInstance(), 6f));
                 recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), RecyclerView.HORIZONTAL, false));
@@ -591,7 +590,7 @@ public final class HomeBindingAdapter {
             List falseTags = tags.get(false);
             if (ObjectUtils.isNotEmpty(falseTags)) {
                 RecyclerView recyclerView = new RecyclerView(view.getContext());
-                recyclerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                recyclerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 // Labels wrap onto as many lines as needed, with 5dp gaps to the right and below.
                 recyclerView.setLayoutManager(new CustomFlexboxLayoutManager(view.getContext(),FlexDirection.ROW, FlexWrap.WRAP));
                 recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {

@@ -54,8 +54,7 @@ public final class DiscountInfoAdapter extends BaseQuickAdapter<DiscountInfoDeta
         RecyclerView recyclerView = null;
         RecyclerView layoutRecyclerView = itemDiscountInfoLayoutBinding != null ? itemDiscountInfoLayoutBinding.goodsRv : null;
         if (layoutRecyclerView != null) {
-            // Orientation 0 is horizontal.
-            layoutRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+            layoutRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         }
         // only add the spacing decoration once per recycler view
         boolean needDecoration = itemDiscountInfoLayoutBinding != null && (recyclerView = itemDiscountInfoLayoutBinding.goodsRv) != null && recyclerView.getItemDecorationCount() == 0;

@@ -16,6 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
 import com.garneno.b2b.platform.rxbus.RxBusManager;
@@ -427,9 +429,9 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                 if(ObjectUtils.isNotEmpty(arrayList)){
                     tagRv.setVisibility(View.VISIBLE);
                     tagRv.setNestedScrollingEnabled(false);
-                    // Flex direction 0 is a row and flex wrap 1 wraps. Together with a max line of
-                    // 1, tags that do not fit on the first line are dropped rather than wrapped.
-                    MaxLineFlexboxLayoutManager tagRvManager=new MaxLineFlexboxLayoutManager(getContext(), 0, 1);
+                    // Together with a max line of 1, tags that do not fit on the first line are
+                    // dropped rather than wrapped.
+                    MaxLineFlexboxLayoutManager tagRvManager=new MaxLineFlexboxLayoutManager(getContext(), FlexDirection.ROW, FlexWrap.WRAP);
                     tagRvManager.setMaxLine(1);
                     tagRv.setLayoutManager(tagRvManager);
                     GoodsTagAdapter goodsTagAdapter=new GoodsTagAdapter();

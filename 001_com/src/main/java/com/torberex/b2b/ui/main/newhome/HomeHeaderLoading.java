@@ -7,6 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,8 +42,7 @@ public class HomeHeaderLoading extends LinearLayout implements RefreshHeader {
       // Order matters: index 0 is shown at rest, and the last index is shown on release and at a
       // full pull.
       this.arrowDrawables = new int[]{R.drawable.loading_header_0, R.drawable.loading_header_1, R.drawable.loading_header_2, R.drawable.loading_header_3, R.drawable.loading_header_4, R.drawable.loading_header_5, R.drawable.loading_header_6, R.drawable.loading_header_7, R.drawable.loading_header_8, R.drawable.loading_header_9, R.drawable.loading_header_10, R.drawable.loading_header_11};
-      // 17 is Gravity.CENTER.
-      this.setGravity(17);
+      this.setGravity(Gravity.CENTER);
       this.mProgressView = new ImageView(context);
       this.mProgressView.setBackgroundResource(this.arrowDrawables[0]);
       this.addView(this.mProgressView);

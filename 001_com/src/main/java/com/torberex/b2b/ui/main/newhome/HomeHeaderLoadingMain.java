@@ -7,6 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -56,9 +57,8 @@ public class HomeHeaderLoadingMain extends LinearLayout implements RefreshHeader
    }
 
    private void init() {
-      // 1 is LinearLayout.VERTICAL and 17 is Gravity.CENTER.
-      this.setOrientation(1);
-      this.setGravity(17);
+      this.setOrientation(LinearLayout.VERTICAL);
+      this.setGravity(Gravity.CENTER);
       // 16777215 is 0x00FFFFFF: white with zero alpha, which draws fully transparent.
       this.setBackgroundColor(16777215);
       // leave room for the status bar when requested
@@ -67,8 +67,7 @@ public class HomeHeaderLoadingMain extends LinearLayout implements RefreshHeader
       }
 
       this.binding = LayoutPullToRefreshBinding.inflate(LayoutInflater.from(this.getContext()));
-      // Width -1 is MATCH_PARENT.
-      this.addView(this.binding.getRoot(), new LayoutParams(-1, SmartUtil.dp2px(150.0F)));
+      this.addView(this.binding.getRoot(), new LayoutParams(LayoutParams.MATCH_PARENT, SmartUtil.dp2px(150.0F)));
       // These paths name files in the app's assets folder, so renaming a .pag file means changing
       // the matching path here.
       this.binding.animationViewBg.setPath("assets://bg.pag");

@@ -2,6 +2,7 @@ package com.torberex.b2b.ui.main.neworder;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,8 +69,7 @@ public final class OrderPayDialog extends BaseDialogFragment {
             attributes.windowAnimations = R.style.BottomAnimation;
         }
         if (window != null) {
-            // 80 is Gravity.BOTTOM.
-            window.setGravity(80);
+            window.setGravity(Gravity.BOTTOM);
         }
         if (attributes != null) {
             // Fixed 500dp height at full screen width.

@@ -18,6 +18,8 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.SizeUtils
 import com.garneno.b2b.platform.kit.util.SpanUtils
 import com.garneno.b2b.platform.utls.JztArouterB2b
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.torberex.b2b.App
 import com.torberex.b2b.AppConfig
 import com.torberex.b2b.R
@@ -289,7 +291,7 @@ class ItemShareDialog : BaseDialogFragment(), CustomAdapt,
         // Coupons take precedence over zqDesc. Only one of the two rows is made visible.
         if (ObjectUtils.isNotEmpty(share?.coupons)) {
             val manager =
-                CustomFlexboxLayoutManager(context, 0, 1)
+                CustomFlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
             // Limits the coupon list to a single row.
             manager.maxLine = 1
             binding.coupon.layoutManager = manager
