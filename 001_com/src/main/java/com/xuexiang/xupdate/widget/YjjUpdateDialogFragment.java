@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -133,12 +134,11 @@ public class YjjUpdateDialogFragment extends UpdateDialogFragment {
                         // The final character is only a placeholder for the arrow ImageSpan set on
                         // range 3..4; the span draws the icon in its place.
                         SpannableStringBuilder builder = new SpannableStringBuilder("详情\u2000片");
-                        // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE; range 0..2 colours and
-                        // bolds only the two-character label.
-                        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#E6442E")), 0, 2, 18);
-                        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, 18);
-                        // Mode 1 is ALIGN_BASELINE, which puts the icon on the text baseline.
-                        builder.setSpan(new ImageSpan(drawable_2, 1), 3, 4, 18);
+                        // Range 0..2 colours and bolds only the two-character label.
+                        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#E6442E")), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                        // ALIGN_BASELINE puts the icon on the text baseline.
+                        builder.setSpan(new ImageSpan(drawable_2, ImageSpan.ALIGN_BASELINE), 3, 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         tvDetail.setText(builder);
                         tvDetail.setVisibility(View.VISIBLE);
                     }

@@ -1,6 +1,7 @@
 package com.torberex.b2b.ui.main;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public class PopupTips extends BasePopupWindow {
         setPopupFadeEnable(true);
         setAlignBackground(false);
         setAutoMirrorEnable(false);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE, 85);
         // Converts dp to px with truncation. For example, at density 2.75, 20dp gives 55px and
         // -28dp gives -77px.

@@ -109,7 +109,7 @@ object MerchandiseDetailBindingAdapter {
                 val tagConfig = TagConfig(Type.TEXT)
                 val verticalPadding = AutoSizeUtils.dp2px(context, 0.5f)
                 val horizontalPadding = AutoSizeUtils.dp2px(context, 4f)
-                tagConfig.setBackgroundColor(0)
+                tagConfig.setBackgroundColor(Color.TRANSPARENT)
                 tagConfig.setLeftPadding(horizontalPadding)
                 tagConfig.setRightPadding(horizontalPadding)
                 tagConfig.setTopPadding(verticalPadding)

@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.merchandisedetail;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -96,7 +97,7 @@ public class MerchandiseDetailPicsAdapter extends PagerAdapter {
             tagView.setVisibility(View.GONE);
             flComprom.setVisibility(View.VISIBLE);
             flComprom1.setVisibility(View.GONE);
-            tvCompromText.setTextColor(-1);
+            tvCompromText.setTextColor(Color.WHITE);
             tvCompromText.setText(this.merchandiseDetail.getPromoteText());
             tagView = ivCompromTag;
         } else if ("3".equals(this.merchandiseDetail.getPromoteType())) {

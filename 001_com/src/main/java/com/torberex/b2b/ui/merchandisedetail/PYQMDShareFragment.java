@@ -2,8 +2,11 @@ package com.torberex.b2b.ui.merchandisedetail;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -50,11 +53,11 @@ public class PYQMDShareFragment extends JztBaseFragment {
             sb.append(value);
             SpannableString spannableString = new SpannableString(sb.toString());
             int length4 = labelText.length();
-            spannableString.setSpan(new ForegroundColorSpan(-61369), 0, length4, 17);
-            spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, length4, 17);
+            spannableString.setSpan(new ForegroundColorSpan(-61369), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             int length5 = length4 + value.length();
-            spannableString.setSpan(new ForegroundColorSpan(-9490369), length4, length5, 17);
-            spannableString.setSpan(new AbsoluteSizeSpan(10, true), length4, length5, 17);
+            spannableString.setSpan(new ForegroundColorSpan(-9490369), length4, length5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(10, true), length4, length5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             return spannableString;
         }
         return null;
@@ -69,12 +72,12 @@ public class PYQMDShareFragment extends JztBaseFragment {
         String text = moneySymbol + price;
         SpannableString spannableString = new SpannableString(text);
         int length = moneySymbol.length();
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, length, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, length, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         int length2 = length + price.length();
-        spannableString.setSpan(new ForegroundColorSpan(-1), length, length2, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(10, true), length, length2, 17);
-        spannableString.setSpan(new StrikethroughSpan(), 0, length2, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(10, true), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StrikethroughSpan(), 0, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
@@ -99,16 +102,16 @@ public class PYQMDShareFragment extends JztBaseFragment {
         int length3 = length2 + ("/" + packUnit).length();
 
         int length4 = moneySymbol.length();
-        spannableString.setSpan(new ForegroundColorSpan(-1), 0, length4, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(13, true), 0, length4, 17);
-        spannableString.setSpan(new StyleSpan(1), 0, length4, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(13, true), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(-1), length, length2, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(22, true), length, length2, 17);
-        spannableString.setSpan(new StyleSpan(1), length, length2, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(22, true), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(-1), length2, length3, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(14, true), length2, length3, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), length2, length3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(14, true), length2, length3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
@@ -127,16 +130,16 @@ public class PYQMDShareFragment extends JztBaseFragment {
         int length2 = price.length() + length;
         int length3 = length2 + ("/" + packUnit).length();
 
-        spannableString.setSpan(new ForegroundColorSpan(-53760), 0, length, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(14, true), 0, length, 17);
-        spannableString.setSpan(new StyleSpan(1), 0, length, 17);
+        spannableString.setSpan(new ForegroundColorSpan(-53760), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(14, true), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(-53760), length, length2, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(18, true), length, length2, 17);
-        spannableString.setSpan(new StyleSpan(1), length, length2, 17);
+        spannableString.setSpan(new ForegroundColorSpan(-53760), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(18, true), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(-10066330), length2, length3, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(14, true), length2, length3, 17);
+        spannableString.setSpan(new ForegroundColorSpan(-10066330), length2, length3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(14, true), length2, length3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
@@ -146,8 +149,8 @@ public class PYQMDShareFragment extends JztBaseFragment {
      */
     public static SpannableString formatYhq() {
         SpannableString spannableString = new SpannableString("优惠券: ");
-        spannableString.setSpan(new ForegroundColorSpan(-61369), 0, 5, 17);
-        spannableString.setSpan(new StyleSpan(1), 0, 5, 17);
+        spannableString.setSpan(new ForegroundColorSpan(-61369), 0, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 

@@ -2,6 +2,7 @@ package com.torberex.b2b.ui.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -45,7 +46,7 @@ public final class DCBQTransformation extends BitmapTransformation {
         Canvas canvas = new Canvas(resultBitmap);
         Paint paint = new Paint();
         //设置画笔的颜色、字体抗锯齿、字体居左或居中或居右
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setAntiAlias(true);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTypeface(Typeface.DEFAULT_BOLD);

@@ -122,7 +122,7 @@ public final class SuggAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> i
             TagConfig tagBuilder = new TagConfig(Type.TEXT);
             int verticalPadding = AutoSizeUtils.dp2px(getContext(), 0.5f);
             int horizontalPadding = AutoSizeUtils.dp2px(getContext(), 4.0f);
-            tagBuilder.setBackgroundColor(0);
+            tagBuilder.setBackgroundColor(Color.TRANSPARENT);
             tagBuilder.setLeftPadding(horizontalPadding);
             tagBuilder.setRightPadding(horizontalPadding);
             tagBuilder.setTopPadding(verticalPadding);

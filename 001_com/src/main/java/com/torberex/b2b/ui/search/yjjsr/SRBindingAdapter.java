@@ -2,6 +2,7 @@ package com.torberex.b2b.ui.search.yjjsr;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
@@ -144,8 +145,7 @@ public final class SRBindingAdapter {
         // Selection is derived from the shown text, so a category really named "分类" also looks
         // unselected.
         view.setSelected(!Intrinsics.areEqual(view.getText(), "分类"));
-        // Style 1 is Typeface.BOLD.
-        view.setTypeface(null, 1);
+        view.setTypeface(null, Typeface.BOLD);
     }
 
     /**
