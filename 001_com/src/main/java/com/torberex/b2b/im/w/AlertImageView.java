@@ -57,9 +57,9 @@ public class AlertImageView extends ImageView {
                 window.getDecorView().setPadding(0, 0, 0, 0);
                 window.setGravity(Gravity.CENTER);
                 WindowManager.LayoutParams lp = window.getAttributes();
-                // -1 is MATCH_PARENT, so the dialog fills both width and height.
-                lp.width = -1;
-                lp.height = -1;
+                // The dialog fills both width and height.
+                lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+                lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 window.setAttributes(lp);
                 // Tapping the enlarged image closes the dialog.
                 iv.setOnClickListener(new OnClickListener() {

@@ -79,11 +79,11 @@ public class IMAlertMsgView extends View {
         alert.setCanceledOnTouchOutside(true);
         Window window = alert.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
-        // Anchored at the top; -1 width and -2 (WRAP_CONTENT) height make a full-width banner.
+        // Anchored at the top; MATCH_PARENT width and WRAP_CONTENT height make a full-width banner.
         window.setGravity(Gravity.TOP);
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = -1;
-        lp.height = -2;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 
         cl.setOnClickListener(new OnClickListener() {

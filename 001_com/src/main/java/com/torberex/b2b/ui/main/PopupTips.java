@@ -3,7 +3,9 @@ package com.torberex.b2b.ui.main;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torberex.b2b.R;
@@ -33,13 +35,13 @@ public class PopupTips extends BasePopupWindow {
 
 
     public PopupTips(Context context, CerTips tips) {
-        super(context, -2, -2);
+        super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setContentView(onCreateContentView());
         setPopupFadeEnable(true);
         setAlignBackground(false);
         setAutoMirrorEnable(false);
         setBackgroundColor(Color.TRANSPARENT);
-        setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE, 85);
+        setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.RIGHT | Gravity.BOTTOM);
         // Converts dp to px with truncation. For example, at density 2.75, 20dp gives 55px and
         // -28dp gives -77px.
         int offsetX = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getContext().getResources().getDisplayMetrics());

@@ -2,7 +2,9 @@ package com.torberex.b2b.ui.recharge;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torberex.b2b.R;
@@ -12,13 +14,13 @@ import razerdp.basepopup.BasePopupWindow;
 
 public class RechargeDescPopupWindow extends BasePopupWindow {
     public RechargeDescPopupWindow(Context context, int rechargeType, String yhAmount, String jzjbAmount) {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the popup is sized to its content.
-        super(context, -2, -2);
+        // WRAP_CONTENT, so the popup is sized to its content.
+        super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setContentView(onCreateContentView());
         setPopupFadeEnable(true);
         setAlignBackground(false);
         setAutoMirrorEnable(false);
-        setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE,51);
+        setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.TOP | Gravity.LEFT);
         // Offsets are given in dp and converted to pixels for the device. For example, 33dp at
         // density 2.0 gives 66px.
         int offsetX = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 33, getContext().getResources().getDisplayMetrics());

@@ -2,7 +2,9 @@ package com.torberex.b2b.ui.yjjorderdetail;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.garneno.b2b.platform.kit.util.ObjectUtils;
@@ -19,14 +21,13 @@ public class YjjOrderDetailPopupWindow extends BasePopupWindow {
     private TextView tv_instore_detail;
 
     public YjjOrderDetailPopupWindow(Context context) {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the popup sizes itself to its content in
+        // WRAP_CONTENT, so the popup sizes itself to its content in
         // both directions.
-        super(context, -2, -2);
+        super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setContentView(onCreateContentView());
         setBackgroundColor(Color.TRANSPARENT);
         setClipChildren(false);
-        // 51 = Gravity.TOP | Gravity.LEFT
-        setPopupGravity(GravityMode.RELATIVE_TO_ANCHOR,51);
+        setPopupGravity(GravityMode.RELATIVE_TO_ANCHOR, Gravity.TOP | Gravity.LEFT);
         this.context = context;
     }
 
