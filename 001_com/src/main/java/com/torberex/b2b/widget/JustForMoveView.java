@@ -20,15 +20,14 @@ public final class JustForMoveView extends ConstraintLayout {
             this.needIntercept = true;
         } else {
             Integer action = ev != null ? ev.getAction() : null;
-            // Codes match MotionEvent actions. DOWN (0) and MOVE (2) leave events to children, and
-            // UP (1) and CANCEL (3) intercept.
-            if (action != null && action == 0) {
+            // DOWN and MOVE leave events to children, and UP and CANCEL intercept.
+            if (action != null && action == MotionEvent.ACTION_DOWN) {
                 this.needIntercept = false;
-            } else if (action != null && action == 2) {
+            } else if (action != null && action == MotionEvent.ACTION_MOVE) {
                 this.needIntercept = false;
-            } else if (action != null && action == 1) {
+            } else if (action != null && action == MotionEvent.ACTION_UP) {
                 this.needIntercept = true;
-            } else if (action != null && action == 3) {
+            } else if (action != null && action == MotionEvent.ACTION_CANCEL) {
                 this.needIntercept = true;
             }
         }
