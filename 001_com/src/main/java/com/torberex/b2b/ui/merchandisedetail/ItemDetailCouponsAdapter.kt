@@ -44,8 +44,8 @@ class ItemDetailCouponsAdapter(val storeLogo: String?,val maiDianFunctionKt: Mai
     }
 
     override fun getItemType(data: List<DetailCouponsEntity>, position: Int): Int {
-        // The entity's type must equal one provider's itemViewType: 1 for activities, 2 for a
-        // title, 3 for a coupon.
+        // The entity's type must equal one provider's itemViewType: ACTIVITY_AREA for activities,
+        // COUPONS_TITLE for a title, COUPON_ITEM for a coupon.
         return (data[position] as DetailCouponsEntity).type
     }
 
@@ -126,7 +126,7 @@ class ItemDetailCouponsAdapter(val storeLogo: String?,val maiDianFunctionKt: Mai
         }
 
         override val itemViewType: Int
-            get() = 1
+            get() = DetailCouponsEntity.ACTIVITY_AREA
 
         override val layoutId: Int
             get() = R.layout.adapter_detail_coupons_activity
@@ -147,7 +147,7 @@ class ItemDetailCouponsAdapter(val storeLogo: String?,val maiDianFunctionKt: Mai
         }
 
         override val itemViewType: Int
-            get() = 2
+            get() = DetailCouponsEntity.COUPONS_TITLE
 
         override val layoutId: Int
             get() = R.layout.adapter_detail_coupons_title
@@ -275,7 +275,7 @@ class ItemDetailCouponsAdapter(val storeLogo: String?,val maiDianFunctionKt: Mai
         }
 
         override val itemViewType: Int
-            get() = 3
+            get() = DetailCouponsEntity.COUPON_ITEM
 
         override val layoutId: Int
             get() = R.layout.item_promote_coupon

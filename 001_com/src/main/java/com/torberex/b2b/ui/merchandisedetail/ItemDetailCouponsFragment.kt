@@ -107,7 +107,7 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
                 var position = parent.getChildAdapterPosition(view)
                 try {
                     var entity = adapter.getItem(position) as DetailCouponsEntity
-                    if (entity.type == 3) {
+                    if (entity.type == DetailCouponsEntity.COUPON_ITEM) {
                         outRect.top = AutoSizeUtils.dp2px(App.getInstance(), 10f)
                         if (position == adapter.data.size - 1) {
                             outRect.bottom = AutoSizeUtils.dp2px(App.getInstance(), 10f)
@@ -182,7 +182,7 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
         // replaces all rows.
         if (ObjectUtils.isNotEmpty(detail?.activities)) {
             act = DetailCouponsEntity()
-            act!!.type = 1
+            act!!.type = DetailCouponsEntity.ACTIVITY_AREA
             act!!.data = detail
             adapter.addData(act!!)
         }
@@ -259,12 +259,12 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
                 val bean = async1.await()
                 if (ObjectUtils.isNotEmpty(bean.canTakeCouponList)) {
                     val coupon = DetailCouponsEntity()
-                    coupon.type = 2
+                    coupon.type = DetailCouponsEntity.COUPONS_TITLE
                     coupon.data = "可领取优惠券（" + bean.canTakeCouponList.size + "）"
                     list.add(coupon)
                     bean.canTakeCouponList.forEach {
                         val e = DetailCouponsEntity()
-                        e.type = 3
+                        e.type = DetailCouponsEntity.COUPON_ITEM
                         e.data = it
                         list.add(e)
                     }
@@ -272,12 +272,12 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
                 val bean2 = async2.await()
                 if (ObjectUtils.isNotEmpty(bean2.records)) {
                     val coupon = DetailCouponsEntity()
-                    coupon.type = 2
+                    coupon.type = DetailCouponsEntity.COUPONS_TITLE
                     coupon.data = "可使用优惠券（" + bean2.records.size + "）"
                     list.add(coupon)
                     bean2.records.forEach {
                         val e = DetailCouponsEntity()
-                        e.type = 3
+                        e.type = DetailCouponsEntity.COUPON_ITEM
                         e.data = it
                         list.add(e)
                     }
@@ -285,12 +285,12 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
                 val bean3 = async3.await()
                 if (ObjectUtils.isNotEmpty(bean3.records)) {
                     val coupon = DetailCouponsEntity()
-                    coupon.type = 2
+                    coupon.type = DetailCouponsEntity.COUPONS_TITLE
                     coupon.data = "待开始优惠券（" + bean3.records.size + "）"
                     list.add(coupon)
                     bean3.records.forEach {
                         val e = DetailCouponsEntity()
-                        e.type = 3
+                        e.type = DetailCouponsEntity.COUPON_ITEM
                         e.data = it
                         list.add(e)
                     }

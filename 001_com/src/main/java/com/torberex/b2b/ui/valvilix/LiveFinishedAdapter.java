@@ -52,7 +52,7 @@ public final class LiveFinishedAdapter extends BaseProviderMultiAdapter<LiveFini
     public final class HEADER extends BaseItemProvider<LiveFinishEntry> {
         @Override
         public int getItemViewType() {
-            return 1;
+            return LiveFinishEntry.HEADER_TYPE;
         }
 
         @Override
@@ -78,7 +78,7 @@ public final class LiveFinishedAdapter extends BaseProviderMultiAdapter<LiveFini
     public final class SLOGAN extends BaseItemProvider<LiveFinishEntry> {
         @Override
         public int getItemViewType() {
-            return 2;
+            return LiveFinishEntry.SLOGAN_TYPE;
         }
 
         @Override
@@ -104,7 +104,7 @@ public final class LiveFinishedAdapter extends BaseProviderMultiAdapter<LiveFini
 
         @Override
         public int getItemViewType() {
-            return 3;
+            return LiveFinishEntry.LIVE_LIST_TYPE;
         }
 
         @Override

@@ -128,7 +128,7 @@ class LiveFinishedFragment : JztBaseFragment() {
             // rows under it.
             if (ObjectUtils.isNotEmpty(lives)) {
                 val entry0 = LiveFinishEntry()
-                entry0.type = 2
+                entry0.type = LiveFinishEntry.SLOGAN_TYPE
                 adapter.addData(entry0)
 
                 // Rows hold two rooms each and are capped at two rows, so at most four rooms show.
@@ -138,7 +138,7 @@ class LiveFinishedFragment : JztBaseFragment() {
                 val max = min(count, 2)
                 (0 until max).map {
                     val entry = LiveFinishEntry()
-                    entry.type = 3
+                    entry.type = LiveFinishEntry.LIVE_LIST_TYPE
                     val pairLives = ArrayList<ValviLixRoomInfo>()
                     (0..1).map { j ->
                         try {
@@ -253,7 +253,7 @@ class LiveFinishedFragment : JztBaseFragment() {
 
         // The room entry must go in first so it sits at position 0, which doAttention refreshes.
         val entry0 = LiveFinishEntry()
-        entry0.type = 1
+        entry0.type = LiveFinishEntry.HEADER_TYPE
         entry0.roomInfo = liveRoomInfo
         adapter.addData(entry0)
         loadLive()

@@ -52,15 +52,15 @@ public final class LiveNotMatchAreaAdapter extends BaseProviderMultiAdapter<Live
     
     @Override
     public int getItemType(@NotNull List data, int position) {
-        // The returned type must equal one provider's getItemViewType (1, 2 or 3), or no provider
-        // matches the row.
+        // The returned type must equal one provider's getItemViewType (HEADER_TYPE, SLOGAN_TYPE
+        // or LIVE_LIST_TYPE), or no provider matches the row.
         return ((LiveFinishEntry)data.get(position)).getType();
     }
 
     public final class HEADER extends BaseItemProvider<LiveFinishEntry> {
         @Override
         public int getItemViewType() {
-            return 1;
+            return LiveFinishEntry.HEADER_TYPE;
         }
         
         @Override
@@ -93,7 +93,7 @@ public final class LiveNotMatchAreaAdapter extends BaseProviderMultiAdapter<Live
     public final class LIVE extends BaseItemProvider<LiveFinishEntry> {
         @Override
         public int getItemViewType() {
-            return 3;
+            return LiveFinishEntry.LIVE_LIST_TYPE;
         }
         
         @Override
@@ -333,7 +333,7 @@ public final class LiveNotMatchAreaAdapter extends BaseProviderMultiAdapter<Live
     public final class SLOGAN extends BaseItemProvider<LiveFinishEntry> {
         @Override
         public int getItemViewType() {
-            return 2;
+            return LiveFinishEntry.SLOGAN_TYPE;
         }
         
         @Override

@@ -82,7 +82,7 @@ class LiveNotMatchAreaFragment : JztBaseFragment() {
             // rows of rooms.
             if (ObjectUtils.isNotEmpty(rooms)) {
                 LiveFinishEntry().let {
-                    it.type = 2
+                    it.type = LiveFinishEntry.SLOGAN_TYPE
                     adapter.addData(it)
                 }
                 // Two rooms per row, capped at two rows, so at most four rooms are shown; for
@@ -91,7 +91,7 @@ class LiveNotMatchAreaFragment : JztBaseFragment() {
                 val rowCount = ceil(rooms.size / 2.toDouble()).toInt().coerceAtMost(2)
                 for (row in 0 until rowCount) {
                     LiveFinishEntry().let {
-                        it.type = 3
+                        it.type = LiveFinishEntry.LIVE_LIST_TYPE
                         val twoData = mutableListOf<ValviLixRoomInfo>()
                         for (column in 0..1) {
                             // With an odd room count the last index is past the end, for example
@@ -220,7 +220,7 @@ class LiveNotMatchAreaFragment : JztBaseFragment() {
         // The type 1 header must be added before loadLive, because both the exception handler and
         // the empty-list branch read position 0.
         LiveFinishEntry().let {
-            it.type = 1
+            it.type = LiveFinishEntry.HEADER_TYPE
             adapter.addData(it)
         }
         loadLive()
