@@ -225,61 +225,61 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
         //只有主搜索 才有常用筛选
         if (vmmodel.isMainSearch()) {
             FilterBean cysxBean = new FilterBean();
-            cysxBean.viewType = 11;
+            cysxBean.viewType = SearchFilterAdapter.FILTER_TYPE_CY_TYPE;
             index = 0;
             if (isCysx) {
                 cysxBean.setSelectCY(true);
             }
             filterBeans.add(cysxBean);
-            indexs.put(11, index);
+            indexs.put(SearchFilterAdapter.FILTER_TYPE_CY_TYPE, index);
         }
         FilterBean t1 = new FilterBean();
-        t1.viewType = 1;
+        t1.viewType = SearchFilterAdapter.FILTER_TYPE_SIMPLE;
         filterBeans.add(t1);
         index += 1;
-        indexs.put(1, index);
+        indexs.put(SearchFilterAdapter.FILTER_TYPE_SIMPLE, index);
 
         FilterBean t2 = new FilterBean();
-        t2.viewType = 2;
+        t2.viewType = SearchFilterAdapter.FILTER_TYPE_PRICE;
         filterBeans.add(t2);
         index += 1;
-        indexs.put(2, index);
+        indexs.put(SearchFilterAdapter.FILTER_TYPE_PRICE, index);
 
         FilterBean t4 = new FilterBean();
-        t4.viewType = 4;
+        t4.viewType = SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT;
         filterBeans.add(t4);
         index += 1;
-        indexs.put(4, index);
+        indexs.put(SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT, index);
 
         FilterBean t8 = new FilterBean();
-        t8.viewType = 8;
+        t8.viewType = SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT;
         filterBeans.add(t8);
         index += 1;
-        indexs.put(8, index);
+        indexs.put(SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT, index);
 
         FilterBean t9 = new FilterBean();
-        t9.viewType = 9;
+        t9.viewType = SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT;
         filterBeans.add(t9);
         index += 1;
-        indexs.put(9, index);
+        indexs.put(SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT, index);
 
         //非店内搜索才有门店
         if (!vmmodel.isStoreSearch()) {
             FilterBean t5 = new FilterBean();
-            t5.viewType = 5;
+            t5.viewType = SearchFilterAdapter.FILTER_TYPE_STORE_RESULT;
             filterBeans.add(t5);
             index += 1;
-            indexs.put(5, index);
+            indexs.put(SearchFilterAdapter.FILTER_TYPE_STORE_RESULT, index);
         }
 
         FilterBean t3 = new FilterBean();
-        t3.viewType = 3;
+        t3.viewType = SearchFilterAdapter.FILTER_TYPE_CF;
         // Requires conditions to be non-empty. The sub-list of the last condition becomes the
         // prescription choices.
         t3.setCfType(conditions.get(conditions.size() - 1).getList());
         filterBeans.add(t3);
         index += 1;
-        indexs.put(3, index);
+        indexs.put(SearchFilterAdapter.FILTER_TYPE_CF, index);
     }
 
     //生成param
@@ -301,7 +301,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             if (ObjectUtils.isNotEmpty(filterBeans)) {
                 for (FilterBean filterBean : filterBeans) {
                     switch (filterBean.viewType) {
-                        case 1://常用
+                        case SearchFilterAdapter.FILTER_TYPE_SIMPLE://常用
                             if (ObjectUtils.isNotEmpty(conditions)) {
                                 for (MultipleCondition condition : conditions) {
                                     if (FILTER_KEY_MGDP.equals(condition.getId())) {
@@ -318,11 +318,11 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                                 }
                             }
                             break;
-                        case 2://价格区间
+                        case SearchFilterAdapter.FILTER_TYPE_PRICE://价格区间
                             param.setPriceBegin(filterBean.getPriceMin());
                             param.setPriceEnd(filterBean.getPriceMax());
                             break;
-                        case 3://处方分类
+                        case SearchFilterAdapter.FILTER_TYPE_CF://处方分类
                             if (ObjectUtils.isNotEmpty(filterBean.getCfType())) {
                                 List<String> cfTypes = new ArrayList<>();
                                 List<String> cfTitleList = new ArrayList<>();
@@ -336,7 +336,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                                 param.setChufListTitle(cfTitleList);
                             }
                             break;
-                        case 4://生产厂家
+                        case SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT://生产厂家
                             if (ObjectUtils.isNotEmpty(filterBean.getManufactureList())) {
                                 List<String> manufactureList = new ArrayList<>();
                                 for (Manufacture manufacture : filterBean.getManufactureList()) {
@@ -347,7 +347,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                                 param.setManufactureList(null);
                             }
                             break;
-                        case 5://门店
+                        case SearchFilterAdapter.FILTER_TYPE_STORE_RESULT://门店
                             if (ObjectUtils.isNotEmpty(filterBean.getStoreBeanList())) {
                                 List<String> idList = new ArrayList<>();
                                 for (StoreBean storeBean : filterBean.getStoreBeanList()) {
@@ -358,7 +358,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                                 param.setStoreIdList(null);
                             }
                             break;
-                        case 8://规格
+                        case SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT://规格
                             if (ObjectUtils.isNotEmpty(filterBean.getSpecsList())) {
                                 List<String> specsList = new ArrayList<>();
                                 for (Manufacture manufacture : filterBean.getSpecsList()) {
@@ -369,7 +369,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                                 param.setSpecsList(null);
                             }
                             break;
-                        case 9://剂型
+                        case SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT://剂型
                             if (ObjectUtils.isNotEmpty(filterBean.getFormulationsList())) {
                                 List<String> formulationsList = new ArrayList<>();
                                 for (Manufacture manufacture : filterBean.getFormulationsList()) {
@@ -380,7 +380,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                                 param.setFormulationsList(null);
                             }
                             break;
-                        case 10://业态
+                        case SearchFilterAdapter.FILTER_TYPE_STORE_TYPE://业态
                             List<String> jylxList = new ArrayList<>();
                             if (ObjectUtils.isNotEmpty(filterBean.getCfType())) {
                                 for (MultipleCondition condition : filterBean.getCfType()) {
@@ -566,7 +566,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                 }
             }
             // Needs key 5 in indexs, which only exists outside store search.
-            FilterBean bean = filterBeans.get(indexs.get(5));
+            FilterBean bean = filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_STORE_RESULT));
             bean.setStoreBeanList(list);
         } else if (SEL_TYPE_MANUFACTURE == type) {
             List<Manufacture> list = new ArrayList<>();
@@ -578,7 +578,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                     }
                 }
             }
-            FilterBean bean = filterBeans.get(indexs.get(4));
+            FilterBean bean = filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT));
             bean.setManufactureList(list);
         } else if (SEL_TYPE_SPECS == type) {
             List<Manufacture> list = new ArrayList<>();
@@ -590,7 +590,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                     }
                 }
             }
-            FilterBean bean = filterBeans.get(indexs.get(8));
+            FilterBean bean = filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT));
             bean.setSpecsList(list);
         } else {
             List<Manufacture> list = new ArrayList<>();
@@ -602,7 +602,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                     }
                 }
             }
-            FilterBean bean = filterBeans.get(indexs.get(9));
+            FilterBean bean = filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT));
             bean.setFormulationsList(list);
         }
         map.put(type, selected);
@@ -697,9 +697,9 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
         SPUtils.getInstance().put("CYSX_N" + userBasicId, cysxJson);
         boolean isClickCheck = false;
         // Needs keys 1 and 11 in indexs, which both exist only in main search.
-        FilterBean cyBean = filterBeans.get(indexs.get(1));
+        FilterBean cyBean = filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_SIMPLE));
         List<MultipleCondition> list = cyBean.getList();
-        FilterBean isCheckBean = filterBeans.get(indexs.get(11));
+        FilterBean isCheckBean = filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE));
         boolean isCheck = isCheckBean.isSelectCY();
         List<CYSXBean.CYFilterBean> cysxList = cySxAdapter.getData();
         if (ObjectUtils.isNotEmpty(list) && ObjectUtils.isNotEmpty(cysxList)) {
@@ -750,18 +750,18 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             }
         }
         if (isCheck) {
-            filterAdapter.notifyItemChanged(indexs.get(1));
+            filterAdapter.notifyItemChanged(indexs.get(SearchFilterAdapter.FILTER_TYPE_SIMPLE));
         }
         if (isClickCheck) {
-            filterBeans.get(indexs.get(11)).setTipsVisible(false);
+            filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE)).setTipsVisible(false);
         } else {
-            if (filterBeans.get(indexs.get(11)).isSelectCY()) {
-                filterBeans.get(indexs.get(11)).setTipsVisible(true);
-                filterBeans.get(indexs.get(11)).setSelectCY(false);
+            if (filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE)).isSelectCY()) {
+                filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE)).setTipsVisible(true);
+                filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE)).setSelectCY(false);
                 setHCTime(false);
             }
         }
-        filterAdapter.notifyItemChanged(indexs.get(11));
+        filterAdapter.notifyItemChanged(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE));
     }
 
     /**
@@ -879,9 +879,9 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                     boolean selectCY = false;
                     // Reading index 11 is guarded because the common-filter bean only exists in
                     // main search.
-                    if (ObjectUtils.isNotEmpty(indexs.get(11))
-                            && ObjectUtils.isNotEmpty(filterBeans.get(indexs.get(11)))
-                            && filterBeans.get(indexs.get(11)).isSelectCY()) {
+                    if (ObjectUtils.isNotEmpty(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE))
+                            && ObjectUtils.isNotEmpty(filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE)))
+                            && filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE)).isSelectCY()) {
                         selectCY = true;
                         sortField = cysx.getSortField();
                         //默认排序或者已经是当前搜索排序了不重新排序
@@ -1043,10 +1043,10 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
      */
     private void initFilterList2() {
         FilterBean directBean = new FilterBean();
-        directBean.viewType = 6;
+        directBean.viewType = SearchFilterAdapter.FILTER_TYPE_EDIT;
         filterBeans2.add(directBean);
         FilterBean searchGoodBean = new FilterBean();
-        searchGoodBean.viewType = 7;
+        searchGoodBean.viewType = SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_STORE_SELECTABLE;
         filterBeans2.add(searchGoodBean);
     }
 
@@ -1398,8 +1398,8 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             confirmCYSX();
         } else {
             if (vmmodel.getFilterStatus() == 0) {
-                if (ObjectUtils.isNotEmpty(indexs.get(11))) {
-                    FilterBean crBean = filterBeans.get(indexs.get(11));
+                if (ObjectUtils.isNotEmpty(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE))) {
+                    FilterBean crBean = filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE));
                     if (crBean.isSelectCY()) {
                         setHCTime(true);
                     } else {
@@ -1846,7 +1846,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
         for (int ii = 0, size = filterBeans.size(); ii < size; ii++) {
             FilterBean filterBean = filterBeans.get(ii);
             switch (filterBean.viewType) {
-                case 1:
+                case SearchFilterAdapter.FILTER_TYPE_SIMPLE:
                     if (ObjectUtils.isNotEmpty(filterBean.getList())) {
                         for (MultipleCondition condition : filterBean.getList()) {
                             if (!FILTER_KEY_HD.equals(condition.getId()) || !storeLotteryDraw()) {
@@ -1855,22 +1855,22 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                         }
                     }
                     break;
-                case 2:
+                case SearchFilterAdapter.FILTER_TYPE_PRICE:
                     filterBean.setPriceMin(null);
                     filterBean.setPriceMax(null);
                     break;
                 // Falls through so the prescription and business-model beans are cleared the same
                 // way.
-                case 3:
+                case SearchFilterAdapter.FILTER_TYPE_CF:
                     //处方分类、业态一并置空
-                case 10:
+                case SearchFilterAdapter.FILTER_TYPE_STORE_TYPE:
                     if (ObjectUtils.isNotEmpty(filterBean.getCfType())) {
                         for (MultipleCondition condition : filterBean.getCfType()) {
                             condition.setCheck(false);
                         }
                     }
                     break;
-                case 4:
+                case SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT:
                     List<Manufacture> manufacturesOld = filterBean.getManufactureList();
                     if (ObjectUtils.isNotEmpty(manufacturesOld)) {
                         // Lists are cleared in place, so holders of the same reference see an
@@ -1888,7 +1888,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                         filter.clear();
                     }
                     break;
-                case 5:
+                case SearchFilterAdapter.FILTER_TYPE_STORE_RESULT:
                     // This local shadows the field; the cache is this.storeBeans.
                     List<StoreBean> storeBeans = filterBean.getStoreBeanList();
                     if (ObjectUtils.isNotEmpty(storeBeans)) {
@@ -1905,7 +1905,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                         filter.clear();
                     }
                     break;
-                case 8:
+                case SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT:
                     List<Manufacture> specs = filterBean.getSpecsList();
                     if (ObjectUtils.isNotEmpty(specs)) {
                         specs.clear();
@@ -1921,7 +1921,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                         filter.clear();
                     }
                     break;
-                case 9:
+                case SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT:
                     List<Manufacture> formulations = filterBean.getFormulationsList();
                     if (ObjectUtils.isNotEmpty(formulations)) {
                         formulations.clear();
@@ -1941,9 +1941,9 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
                     break;
             }
         }
-        if (ObjectUtils.isNotEmpty(indexs.get(11))) {
+        if (ObjectUtils.isNotEmpty(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE))) {
             if (!retain) {
-                FilterBean filterBean = filterBeans.get(indexs.get(11));
+                FilterBean filterBean = filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE));
                 filterBean.setSelectCY(false);
             }
         }
@@ -2135,7 +2135,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             }
             //选中列表也要一并更新
             map.put(SEL_TYPE_MANUFACTURE, newest);
-            srHelper.changeSelFiled(newest, filterBeans, indexs.get(4), SEL_TYPE_MANUFACTURE);
+            srHelper.changeSelFiled(newest, filterBeans, indexs.get(SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT), SEL_TYPE_MANUFACTURE);
 
             //选中列表也要一并更新
             oldArray = map.get(SEL_TYPE_STORE);
@@ -2170,7 +2170,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             storeBeans.addAll(0, currentList);
             //选中列表也要一并更新
             map.put(SEL_TYPE_STORE, newest);
-            srHelper.changeSelFiled(newest, filterBeans, indexs.get(5), SEL_TYPE_STORE);
+            srHelper.changeSelFiled(newest, filterBeans, indexs.get(SearchFilterAdapter.FILTER_TYPE_STORE_RESULT), SEL_TYPE_STORE);
             //规格
             oldArray = map.get(SEL_TYPE_SPECS);
             if (null == oldArray) {
@@ -2199,7 +2199,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             }
             //选中列表也要一并更新
             map.put(SEL_TYPE_SPECS, newest);
-            srHelper.changeSelFiled(newest, filterBeans, indexs.get(8), SEL_TYPE_SPECS);
+            srHelper.changeSelFiled(newest, filterBeans, indexs.get(SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT), SEL_TYPE_SPECS);
             //剂型
             oldArray = map.get(SEL_TYPE_FORMULATIONS);
             if (null == oldArray) {
@@ -2228,7 +2228,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             }
             //选中列表也要一并更新
             map.put(SEL_TYPE_FORMULATIONS, newest);
-            srHelper.changeSelFiled(newest, filterBeans, indexs.get(9), SEL_TYPE_FORMULATIONS);
+            srHelper.changeSelFiled(newest, filterBeans, indexs.get(SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT), SEL_TYPE_FORMULATIONS);
         }
     }
 
@@ -2272,28 +2272,28 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
 
     @Override
     public void goToSelect(int type) {
-        if (4 == type) {
+        if (SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT == type) {
             mBinding.filterToolBar.title.setText("选择生产厂家");
-        } else if (5 == type) {
+        } else if (SearchFilterAdapter.FILTER_TYPE_STORE_RESULT == type) {
             mBinding.filterToolBar.title.setText("选择店铺");
-        } else if (8 == type) {
+        } else if (SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT == type) {
             mBinding.filterToolBar.title.setText("选择规格");
-        } else if (9 == type) {
+        } else if (SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT == type) {
             mBinding.filterToolBar.title.setText("选择剂型");
         } else {
             return;
         }
         switch (type) {
-            case 4:
+            case SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT:
                 selType = SEL_TYPE_MANUFACTURE;
                 break;
-            case 5:
+            case SearchFilterAdapter.FILTER_TYPE_STORE_RESULT:
                 selType = SEL_TYPE_STORE;
                 break;
-            case 8:
+            case SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT:
                 selType = SEL_TYPE_SPECS;
                 break;
-            case 9:
+            case SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT:
                 selType = SEL_TYPE_FORMULATIONS;
                 break;
         }
@@ -2603,7 +2603,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
     @Override
     public void selectCY(FilterBean baseMultiItem, final int position) {
         getCysxBean();
-        FilterBean cyBean = filterBeans.get(indexs.get(1));
+        FilterBean cyBean = filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_SIMPLE));
         List<MultipleCondition> list = cyBean.getList();
         ArrayList<CYSXBean.CYFilterBean> cysxList = cysx.getCysxList();
         boolean isClickCheck = false;
@@ -2686,7 +2686,7 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
         }
         MaiDianFunction.getInstance().yjj_plsearchrt_pg_comuse_filter_ck(isClickCheck ? "选中" : "取消选中");
         filterAdapter.notifyItemChanged(position);
-        filterAdapter.notifyItemChanged(indexs.get(1));
+        filterAdapter.notifyItemChanged(indexs.get(SearchFilterAdapter.FILTER_TYPE_SIMPLE));
     }
 
     /**
@@ -2771,8 +2771,8 @@ public class ResultOfSearchActivity extends ImmersionBarActivity implements Sear
             srHelper.setDefaultSpecs(specs, param);
         }
         //是否选中常用筛选
-        int selectCY = ObjectUtils.isNotEmpty(indexs.get(11))
-                && ObjectUtils.isNotEmpty(filterBeans.get(indexs.get(11))) && filterBeans.get(indexs.get(11)).isSelectCY() ? 1 : 0;
+        int selectCY = ObjectUtils.isNotEmpty(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE))
+                && ObjectUtils.isNotEmpty(filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE))) && filterBeans.get(indexs.get(SearchFilterAdapter.FILTER_TYPE_CY_TYPE)).isSelectCY() ? 1 : 0;
         fragment.searchParamChange(selectCY, realIntent);
     }
 

@@ -35,8 +35,8 @@ class ResultSelectableAdapter : BaseDelegateMultiAdapter<ISearchFilter, BaseView
     init {
         // Only selection types 1 and 2 keep a count. Seeding both with 0 lets the `!!` reads in
         // onItemClick never hit a missing key.
-        countMap[1] = 0
-        countMap[2] = 0
+        countMap[ResultOfSearchActivity.SEL_TYPE_MANUFACTURE] = 0
+        countMap[ResultOfSearchActivity.SEL_TYPE_STORE] = 0
         // Decoded and scaled once, to 39×14 dp, so convert can append the follow icon to each row
         // without decoding it again.
         followBitmap = ImageUtils.compressByScale(
@@ -87,7 +87,7 @@ class ResultSelectableAdapter : BaseDelegateMultiAdapter<ISearchFilter, BaseView
      */
     private fun checkAndAdd(item: ISearchFilter) {
         when (selType) {
-            1 -> {
+            ResultOfSearchActivity.SEL_TYPE_MANUFACTURE -> {
                 item as Manufacture
                 if (manufactureList?.contains(item) == false) {
                     if (countMap.containsKey(selType)) {
@@ -103,7 +103,7 @@ class ResultSelectableAdapter : BaseDelegateMultiAdapter<ISearchFilter, BaseView
                     if (arrayList != null) arrayList[arrayList.indexOf(item)] = item
                 }
             }
-            2 -> {
+            ResultOfSearchActivity.SEL_TYPE_STORE -> {
                 item as StoreBean
                 if (storeBeanList?.contains(item) == false) {
                     val arrayList = storeBeanList as? ArrayList<StoreBean>
@@ -113,7 +113,7 @@ class ResultSelectableAdapter : BaseDelegateMultiAdapter<ISearchFilter, BaseView
                     if (arrayList != null) arrayList[arrayList.indexOf(item)] = item
                 }
             }
-            3 -> {
+            ResultOfSearchActivity.SEL_TYPE_SPECS -> {
                 item as Manufacture
                 if (specsList?.contains(item) == false) {
                     val arrayList = specsList as? ArrayList<Manufacture>
@@ -123,7 +123,7 @@ class ResultSelectableAdapter : BaseDelegateMultiAdapter<ISearchFilter, BaseView
                     if (arrayList != null) arrayList[arrayList.indexOf(item)] = item
                 }
             }
-            4 -> {
+            ResultOfSearchActivity.SEL_TYPE_FORMULATIONS -> {
                 item as Manufacture
                 if (formulationsList?.contains(item) == false) {
                     val arrayList = formulationsList as? ArrayList<Manufacture>
@@ -168,7 +168,7 @@ class ResultSelectableAdapter : BaseDelegateMultiAdapter<ISearchFilter, BaseView
         // A second click on a checked item unchecks it and lowers the count for types 1 and 2. It
         // returns early, so no tracking event fires on uncheck.
         if (item.isCheck) {
-            if (selType == 1 || selType == 2) {
+            if (selType == ResultOfSearchActivity.SEL_TYPE_MANUFACTURE || selType == ResultOfSearchActivity.SEL_TYPE_STORE) {
                 countMap[selType] = countMap[selType]!! - 1
             }
             if (item is Manufacture) {
@@ -188,7 +188,7 @@ class ResultSelectableAdapter : BaseDelegateMultiAdapter<ISearchFilter, BaseView
         // Counts the checked entries already in the list; once that count reaches limitNum, the
         // limit toast shows and the item stays unchecked. With limitNum 5 and five checked
         // entries, the sixth click is refused.
-        if (selType == 1) {
+        if (selType == ResultOfSearchActivity.SEL_TYPE_MANUFACTURE) {
             var count = 0
             if (manufactureList != null) {
                 for (manufacture in manufactureList!!) {
@@ -203,7 +203,7 @@ class ResultSelectableAdapter : BaseDelegateMultiAdapter<ISearchFilter, BaseView
                 }
             }
         }
-        else if (selType == 2) {
+        else if (selType == ResultOfSearchActivity.SEL_TYPE_STORE) {
             var count = 0
             if (storeBeanList != null) {
                 for (storeBean in storeBeanList!!) {
@@ -222,7 +222,7 @@ class ResultSelectableAdapter : BaseDelegateMultiAdapter<ISearchFilter, BaseView
         // This point is reached only for an unchecked item, so toggling always sets check to true.
         val t = getItem(position)
         val isCheck = t.isCheck
-        if (selType == 1 || selType == 2) {
+        if (selType == ResultOfSearchActivity.SEL_TYPE_MANUFACTURE || selType == ResultOfSearchActivity.SEL_TYPE_STORE) {
             // Overwrites the recount from the loop with one more, so the stored count includes the
             // item about to be checked.
             countMap[selType] = countMap[selType]!! + 1

@@ -145,12 +145,12 @@ class SRHelper {
             filterBeans.forEach {
                 // viewType: 2 price, 3 prescription, 4 manufacturer, 5 store, 8 specs, 9 formulations
                 when(it.viewType) {
-                    2 ->{
+                    SearchFilterAdapter.FILTER_TYPE_PRICE ->{
                         // String templates print a null bound as "null"; bounds 10 and 50 give
                         // "10-50".
                         md.priceRange = "${it.priceMin}-${it.priceMax}"
                     }
-                    3 ->{
+                    SearchFilterAdapter.FILTER_TYPE_CF ->{
                         if (ObjectUtils.isNotEmpty(it.cfType)) {
                             val cfBuilder = StringBuilder()
                             for (cf in it.cfType) {
@@ -161,7 +161,7 @@ class SRHelper {
                             md.prescriptionType = cfBuilder.toString()
                         }
                     }
-                    4 ->{
+                    SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT ->{
                         if (ObjectUtils.isNotEmpty(it.manufactureList)) {
                             val mBuilder = StringBuilder()
                             for (manufacture in it.manufactureList!!) {
@@ -170,7 +170,7 @@ class SRHelper {
                             md.manufacturer = mBuilder.toString()
                         }
                     }
-                    5 ->{
+                    SearchFilterAdapter.FILTER_TYPE_STORE_RESULT ->{
                         if (ObjectUtils.isNotEmpty(it.storeBeanList)) {
                             val storeBuilder = StringBuilder()
                             for (s in it.storeBeanList!!) {
@@ -179,7 +179,7 @@ class SRHelper {
                             md.storeName = storeBuilder.toString()
                         }
                     }
-                    8 ->{
+                    SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT ->{
                         if (ObjectUtils.isNotEmpty(it.specsList)) {
                             val specsBuilder = StringBuilder()
                             for (manufacture in it.specsList!!) {
@@ -188,7 +188,7 @@ class SRHelper {
                             md.itemSpec = specsBuilder.toString()
                         }
                     }
-                    9 ->{
+                    SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT ->{
                         if (ObjectUtils.isNotEmpty(it.formulationsList)) {
                             val formBuilder = StringBuilder()
                             for (manufacture in it.formulationsList!!) {
@@ -218,26 +218,26 @@ class SRHelper {
         try {
             val bean = items[index]
             when(curType){
-                1 -> bean.manufactureList.forEach {
+                ResultOfSearchActivity.SEL_TYPE_MANUFACTURE -> bean.manufactureList.forEach {
                     val indexManufacture = list.indexOf(it)
                     if (indexManufacture != -1) {
                         it.goodsNum = (list[indexManufacture] as Manufacture).goodsNum
                     }
                 }
-                2 -> bean.storeBeanList.forEach {
+                ResultOfSearchActivity.SEL_TYPE_STORE -> bean.storeBeanList.forEach {
                     val indexStore = list.indexOf(it)
                     if (indexStore != -1) {
                         it.goodsNum = (list[indexStore] as StoreBean).goodsNum
                         it.attention = (list[indexStore] as StoreBean).attention
                     }
                 }
-                3 -> bean.specsList.forEach {
+                ResultOfSearchActivity.SEL_TYPE_SPECS -> bean.specsList.forEach {
                     val indexSpecs = list.indexOf(it)
                     if (indexSpecs != -1) {
                         it.goodsNum = (list[indexSpecs] as Manufacture).goodsNum
                     }
                 }
-                4 -> bean.formulationsList.forEach {
+                ResultOfSearchActivity.SEL_TYPE_FORMULATIONS -> bean.formulationsList.forEach {
                     val indexFormulations = list.indexOf(it)
                     if (indexFormulations != -1) {
                         it.goodsNum = (list[indexFormulations] as Manufacture).goodsNum
@@ -519,10 +519,10 @@ class SRHelper {
      */
     fun buildFilterBeanCFAndHD(filterBeans: MutableList<FilterBean>, cfList: MutableList<MultipleCondition>, hdList: MutableList<MultipleCondition>) {
         if (ObjectUtils.isNotEmpty(filterBeans)) {
-            val cfBean = filterBeans.firstOrNull { it.viewType == 3 }
+            val cfBean = filterBeans.firstOrNull { it.viewType == SearchFilterAdapter.FILTER_TYPE_CF }
             cfBean?.cfType = cfList
 
-            val hdBean = filterBeans.firstOrNull { it.viewType == 1 }
+            val hdBean = filterBeans.firstOrNull { it.viewType == SearchFilterAdapter.FILTER_TYPE_SIMPLE }
             val hdConditions = hdBean?.list
             if (ObjectUtils.isNotEmpty(hdConditions) && ObjectUtils.isNotEmpty(hdList)) {
                 hdConditions!!.forEachIndexed { index, multipleCondition ->
@@ -548,7 +548,7 @@ class SRHelper {
     ) {
         if (editState) {
             when (type) {
-                1 -> {
+                ResultOfSearchActivity.SEL_TYPE_MANUFACTURE -> {
                     if (fromSTag) {
                         MaiDianFunction.getInstance()
                             .yjj_stsearchrt_pg_more_filter_manu_search_ck()
@@ -557,13 +557,13 @@ class SRHelper {
                             .yjj_plsearchrt_pg_more_filter_manu_search_ck()
                     }
                 }
-                2 -> {
+                ResultOfSearchActivity.SEL_TYPE_STORE -> {
                     if (!fromSTag) {
                         MaiDianFunction.getInstance()
                             .yjj_plsearchrt_pg_more_filter_store_name_search_ck()
                     }
                 }
-                3 -> {
+                ResultOfSearchActivity.SEL_TYPE_SPECS -> {
                     if (fromSTag) {
                         MaiDianFunction.getInstance()
                             .yjj_stsearchrt_pg_more_filter_item_spec_search_ck()
@@ -572,7 +572,7 @@ class SRHelper {
                             .yjj_plsearchrt_pg_more_filter_item_spec_search_ck()
                     }
                 }
-                4 -> {
+                ResultOfSearchActivity.SEL_TYPE_FORMULATIONS -> {
                     if (fromSTag) {
                         MaiDianFunction.getInstance()
                             .yjj_stsearchrt_pg_more_filter_item_dosform_search_ck()
@@ -599,22 +599,22 @@ class SRHelper {
     ) {
         if (curType != -1) {
             when(curType) {
-                1 ->
+                ResultOfSearchActivity.SEL_TYPE_MANUFACTURE ->
                     manufactureCache = gson.fromJson(
                         gson.toJson(manufactureList),
                         object : TypeToken<List<Manufacture>>() {}.type
                     )
-                2 ->
+                ResultOfSearchActivity.SEL_TYPE_STORE ->
                     storeCache = gson.fromJson(
                         gson.toJson(storeBeans),
                         object : TypeToken<List<StoreBean>>() {}.type
                     )
-                3 ->
+                ResultOfSearchActivity.SEL_TYPE_SPECS ->
                     specsCache = gson.fromJson(
                         gson.toJson(specsList),
                         object : TypeToken<List<Manufacture>>() {}.type
                     )
-                4 ->
+                ResultOfSearchActivity.SEL_TYPE_FORMULATIONS ->
                     formulationsCache = gson.fromJson(
                         gson.toJson(formulationsList),
                         object : TypeToken<List<Manufacture>>() {}.type
@@ -622,7 +622,7 @@ class SRHelper {
             }
         } else {
             cacheCurrentTypeList(
-                1,
+                ResultOfSearchActivity.SEL_TYPE_MANUFACTURE,
                 manufactureList,
                 storeBeans,
                 specsList,
@@ -630,7 +630,7 @@ class SRHelper {
             )
 
             cacheCurrentTypeList(
-                2,
+                ResultOfSearchActivity.SEL_TYPE_STORE,
                 manufactureList,
                 storeBeans,
                 specsList,
@@ -638,7 +638,7 @@ class SRHelper {
             )
 
             cacheCurrentTypeList(
-                3,
+                ResultOfSearchActivity.SEL_TYPE_SPECS,
                 manufactureList,
                 storeBeans,
                 specsList,
@@ -646,7 +646,7 @@ class SRHelper {
             )
 
             cacheCurrentTypeList(
-                4,
+                ResultOfSearchActivity.SEL_TYPE_FORMULATIONS,
                 manufactureList,
                 storeBeans,
                 specsList,
@@ -667,8 +667,8 @@ class SRHelper {
         temp.clear()
         // 处理数据
         when(type) {
-            1 -> {
-                indexs[4]?.let { index ->
+            ResultOfSearchActivity.SEL_TYPE_MANUFACTURE -> {
+                indexs[SearchFilterAdapter.FILTER_TYPE_MANUFACTURE_RESULT]?.let { index ->
                     filterBeans[index].manufactureList?.let { list ->
                         for (manufacture in list) {
                             if (manufacture.check) {
@@ -678,8 +678,8 @@ class SRHelper {
                     }
                 }
             }
-            2 -> {
-                indexs[5]?.let { index ->
+            ResultOfSearchActivity.SEL_TYPE_STORE -> {
+                indexs[SearchFilterAdapter.FILTER_TYPE_STORE_RESULT]?.let { index ->
                     (filterBeans[index].storeBeanList)?.let { list ->
                         for (success in list) {
                             if (success.check) {
@@ -689,8 +689,8 @@ class SRHelper {
                     }
                 }
             }
-            3 -> {
-                indexs[8]?.let { index ->
+            ResultOfSearchActivity.SEL_TYPE_SPECS -> {
+                indexs[SearchFilterAdapter.FILTER_TYPE_SPEC_RESULT]?.let { index ->
                     filterBeans[index].specsList?.let { list ->
                         for (manufacture in list) {
                             if (manufacture.check) {
@@ -700,8 +700,8 @@ class SRHelper {
                     }
                 }
             }
-            4 -> {
-                indexs[9]?.let { index ->
+            ResultOfSearchActivity.SEL_TYPE_FORMULATIONS -> {
+                indexs[SearchFilterAdapter.FILTER_TYPE_FORMULATIONS_RESULT]?.let { index ->
                     filterBeans[index].formulationsList?.let { list ->
                         for (manufacture in list) {
                             if (manufacture.check) {
