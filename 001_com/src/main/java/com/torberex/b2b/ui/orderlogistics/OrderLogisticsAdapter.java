@@ -49,32 +49,32 @@ public class OrderLogisticsAdapter extends BaseMultiItemQuickAdapter<OrderLogist
         this.activity = activity;
         this.fragment = fragment;
         this.isNewLimis = isNewLimis;
-        // Type codes 1 to 5 must match what each OrderLogisticsVo subclass returns from
+        // These type codes must match what each OrderLogisticsVo subclass returns from
         // getItemType. convert casts by these codes, so a mismatch throws ClassCastException.
-        addItemType(1, R.layout.item_logistics_head);
-        addItemType(2, R.layout.item_logistics_merchandise);
-        addItemType(3, R.layout.item_logistics_expand);
-        addItemType(5, R.layout.item_logistics_timeaxis_context);
-        addItemType(4, R.layout.item_logistics_timeaxis_head);
+        addItemType(OrderLogisticsVo.TYPE_HEAD, R.layout.item_logistics_head);
+        addItemType(OrderLogisticsVo.TYPE_MERCHANDISE, R.layout.item_logistics_merchandise);
+        addItemType(OrderLogisticsVo.TYPE_EXPAND, R.layout.item_logistics_expand);
+        addItemType(OrderLogisticsVo.TYPE_TIMEAXIS_CONTEXT, R.layout.item_logistics_timeaxis_context);
+        addItemType(OrderLogisticsVo.TYPE_TIMEAXIS_HEAD, R.layout.item_logistics_timeaxis_head);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, OrderLogisticsVo item, List<Object> payloads) {
         // An unknown type code leaves the row unbound.
         switch (item.getItemType()) {
-            case 1:
+            case OrderLogisticsVo.TYPE_HEAD:
                 convertHead(helper, (OrderLogisticsVo.LogisticsHead) item);
                 break;
-            case 2:
+            case OrderLogisticsVo.TYPE_MERCHANDISE:
                 convertMerchandise(helper, (OrderLogisticsVo.LogisticsMerchandise) item);
                 break;
-            case 3:
+            case OrderLogisticsVo.TYPE_EXPAND:
                 convertExpand(helper, (OrderLogisticsVo.LogisticsExpand) item);
                 break;
-            case 5:
+            case OrderLogisticsVo.TYPE_TIMEAXIS_CONTEXT:
                 convertTimeAxisContext(helper, (OrderLogisticsVo.TimeAxisContext) item);
                 break;
-            case 4:
+            case OrderLogisticsVo.TYPE_TIMEAXIS_HEAD:
                 convertTimeAxisHead(helper, (OrderLogisticsVo.TimeAxisHead) item);
                 break;
         }

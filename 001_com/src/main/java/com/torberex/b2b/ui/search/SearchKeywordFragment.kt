@@ -218,9 +218,9 @@ class SearchKeywordFragment : Hilt_SearchKeywordFragment(),
         )
         mDisposable.add(RxAdapter.onItemChildClick(adapter).subscribe { event ->
             val adapterItem = adapter.getItem(event.position)
-            // Only the history header (item type 2) reacts to child clicks; del_all clears history
+            // Only the history header reacts to child clicks; del_all clears history
             // and leaves edit mode, ib_clear_his enters it.
-            if (adapterItem.itemType == 2) {
+            if (adapterItem.itemType == SearchAdapter.TYPE_HISTORY) {
                 when (event.view.id) {
                     R.id.del_all -> {
                         clearHisKeywords()

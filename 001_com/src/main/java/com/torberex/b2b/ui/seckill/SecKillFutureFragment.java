@@ -117,7 +117,7 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
         adapter.setOnItemClickListener((adapter, view1, position) -> {
             MultiItemEntity entity = (MultiItemEntity) adapter.getItem(position);
             // Only product rows open the detail page; taps on countdown headers do nothing.
-            if (entity.getItemType() == 2) {
+            if (entity.getItemType() == ItemMerchandise.TYPE_MERCHANDISE) {
                 SoMerchandise soMerchandise = ((ItemMerchandise) entity).getSoMerchandise();
                 JztArouterB2b.getInstance().build("/goods/merchandise")
                         .withString("merchandiseid", soMerchandise.getProdno())
@@ -128,7 +128,7 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
         adapter.setOnItemChildClickListener((adapter, view1, position) -> {
             MultiItemEntity entity = (MultiItemEntity) adapter.getItem(position);
             if (view1.getId() == R.id.tv_msq) {
-                if (entity.getItemType() == 2) {
+                if (entity.getItemType() == ItemMerchandise.TYPE_MERCHANDISE) {
                     SoMerchandise soMerchandise = ((ItemMerchandise) entity).getSoMerchandise();
                     // The event records the state being requested, the inverse of the current
                     // flag. It is logged even when notifications are off and no request is sent.
@@ -295,14 +295,14 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
             super(null);
             this.fragment = fragment;
 
-            addItemType(1, R.layout.item_sec_kill_count_down);
-            addItemType(2, R.layout.item_seckill_nf);
+            addItemType(ItemCountDown.TYPE_COUNTDOWN, R.layout.item_sec_kill_count_down);
+            addItemType(ItemMerchandise.TYPE_MERCHANDISE, R.layout.item_seckill_nf);
         }
 
         @Override
         protected void convert(BaseViewHolder helper, MultiItemEntity item, List<Object> payloads) {
 
-            if (item.getItemType() == 1) {
+            if (item.getItemType() == ItemCountDown.TYPE_COUNTDOWN) {
                 ItemCountDown itemCountDown = (ItemCountDown) item;
                 TextView textView = helper.getView(R.id.tv_jjs);
                 TextView tvHoure = helper.getView(R.id.tv_houre);
@@ -338,7 +338,7 @@ public class SecKillFutureFragment extends JztBaseFragment implements OnRefreshL
                 // setGone(id, true) makes the view visible: tv_kq is shown and ll_day is hidden.
                 helper.setGone(R.id.tv_kq, true);
                 helper.setGone(R.id.ll_day, false);
-            } else if (item.getItemType() == 2) {
+            } else if (item.getItemType() == ItemMerchandise.TYPE_MERCHANDISE) {
                 ItemMerchandise itemMerchandise = (ItemMerchandise) item;
                 SoMerchandise soMerchandise = itemMerchandise.getSoMerchandise();
                 ImageView ivImg = helper.getView(R.id.iv_prod_img);

@@ -125,7 +125,7 @@ public class SecKillNowFragment extends JztBaseFragment implements OnRefreshList
             MultiItemEntity item = (MultiItemEntity) adapter1.getItem(position);
             // Only merchandise rows (type 2) open the detail page. Countdown headers (type 1)
             // ignore taps.
-            if (item.getItemType() == 2) {
+            if (item.getItemType() == ItemMerchandise.TYPE_MERCHANDISE) {
                 SoMerchandise sm = ((ItemMerchandise) item).getSoMerchandise();
                 JztArouterB2b.getInstance()
                         .build("/goods/merchandise")
@@ -137,7 +137,7 @@ public class SecKillNowFragment extends JztBaseFragment implements OnRefreshList
         adapter.setOnItemChildClickListener((adapter1, view1, position) -> {
             MultiItemEntity item = (MultiItemEntity) adapter1.getItem(position);
             if (view1.getId() == R.id.tv_msq) {
-                if (item.getItemType() == 2) {
+                if (item.getItemType() == ItemMerchandise.TYPE_MERCHANDISE) {
                     SoMerchandise sm = ((ItemMerchandise) item).getSoMerchandise();
                     // Sold-out items open the detail page instead of the add-cart dialog. The plus
                     // and minus methods below implement that dialog's callback.
@@ -177,7 +177,7 @@ public class SecKillNowFragment extends JztBaseFragment implements OnRefreshList
                         if (items != null) {
                             for (int i = 0; i < items.size(); i++) {
                                 MultiItemEntity item = items.get(i);
-                                if (item.getItemType() == 1) {
+                                if (item.getItemType() == ItemCountDown.TYPE_COUNTDOWN) {
                                     ItemCountDown icd = (ItemCountDown) item;
 
                                     // For example, a sysTime of 1,000,000 becomes 1,001,000 after
@@ -334,13 +334,13 @@ public class SecKillNowFragment extends JztBaseFragment implements OnRefreshList
         public SecKillNowAdapter(@NonNull SecKillNowFragment fragment) {
             super(null);
             this.fragment = fragment;
-            addItemType(1, R.layout.item_sec_kill_count_down);
-            addItemType(2, R.layout.item_seckill_nf);
+            addItemType(ItemCountDown.TYPE_COUNTDOWN, R.layout.item_sec_kill_count_down);
+            addItemType(ItemMerchandise.TYPE_MERCHANDISE, R.layout.item_seckill_nf);
         }
 
         @Override
         protected void convert(@NonNull BaseViewHolder helper, MultiItemEntity item, @NonNull List<Object> payloads) {
-            if (item.getItemType() == 1) {
+            if (item.getItemType() == ItemCountDown.TYPE_COUNTDOWN) {
                 ItemCountDown icd = (ItemCountDown) item;
                 // times holds days, hours, minutes and seconds left until the group time, counted
                 // from the ticking sysTime.
@@ -375,7 +375,7 @@ public class SecKillNowFragment extends JztBaseFragment implements OnRefreshList
 
                 }
                 helper.setGone(R.id.tv_kq, false);
-            } else if (item.getItemType() == 2) {
+            } else if (item.getItemType() == ItemMerchandise.TYPE_MERCHANDISE) {
                 ItemMerchandise im = (ItemMerchandise) item;
                 SoMerchandise sm = im.getSoMerchandise();
                 GlideUtils.loadMearchandiseImg_S(fragment.getContext(), (ImageView) helper.getView(R.id.iv_prod_img), sm.getImg());
