@@ -139,10 +139,10 @@ class StoreListFragmentN : HomeFragment.IPoint, Hilt_StoreListFragmentN() {
         req.pageIndex = currentPage
         req.sortType = sortType
         req.storeIdList = storeIdList
-        // Province and city codes are sent only for SORT_TYPE_XL (value 1). The other sorts ignore
+        // Province and city codes are sent only for SORT_TYPE_XL. The other sorts ignore
         // the area, which is why showAreaFilter is true only on that tab. The store filter is sent
         // for every sort, and is null when no filter has been applied.
-        if (sortType == 1) {
+        if (sortType == SORT_TYPE_XL) {
             req.provinceCode = provinceCode
             req.cityCode = cityCode
         }
