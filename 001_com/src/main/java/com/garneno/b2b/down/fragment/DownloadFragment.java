@@ -135,8 +135,8 @@ public class DownloadFragment extends Fragment {
             // offset matches what was received.
             raf = new RandomAccessFile(localFile, "rwd");
             raf.seek(range);
-            if (conn.getResponseCode() == 200 || conn.getResponseCode() == 206) {
-                if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK || conn.getResponseCode() == HttpURLConnection.HTTP_PARTIAL) {
+                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     raf.setLength(0);
                     raf.seek(0);
                     range = 0;
