@@ -44,7 +44,7 @@ import skin.support.content.res.SkinCompatResources;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ThemeWalkTest {
 
-    /** The green module's theme_color (002_appthemegreen/src/main/res/values/values.xml). */
+    /** The green module's theme_color (appthemegreen/src/main/res/values/values.xml). */
     static final int GREEN = Color.parseColor("#FF1FA55A");
 
     @Test
