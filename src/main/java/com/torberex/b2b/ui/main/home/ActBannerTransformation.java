@@ -50,8 +50,7 @@ public final class ActBannerTransformation extends BitmapTransformation {
 
     if (cropY > val) {
       // createBitmap throws if the region passes the scaled bitmap's right or bottom edge.
-      Bitmap croppedBitmap = Bitmap.createBitmap(scaledBitmap, cropX, cropY-height, cropWidth, cropHeight);
-      return croppedBitmap;
+      return Bitmap.createBitmap(scaledBitmap, cropX, cropY-height, cropWidth, cropHeight);
     } else {
       scaledBitmap = Bitmap.createBitmap(scaledBitmap, cropX, cropY-height, cropWidth, cropHeight);
       return scaledBitmap;

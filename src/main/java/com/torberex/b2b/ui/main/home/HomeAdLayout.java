@@ -42,8 +42,7 @@ public class HomeAdLayout extends FrameLayout {
                 // space, the right bound wins.
                 final int rightBound = getWidth() - child.getWidth() - getPaddingRight();
 
-                final int newLeft = Math.min(Math.max(left, leftBound), rightBound);
-                return newLeft;
+                return Math.min(Math.max(left, leftBound), rightBound);
             }
 
             @Override
@@ -52,8 +51,7 @@ public class HomeAdLayout extends FrameLayout {
                 final int leftBound = getPaddingTop();
                 final int rightBound = getHeight() - child.getHeight() - getPaddingBottom();
 
-                final int newtop = Math.min(Math.max(top, leftBound), rightBound);
-                return newtop;
+                return Math.min(Math.max(top, leftBound), rightBound);
             }
 
             @Override
@@ -103,8 +101,7 @@ public class HomeAdLayout extends FrameLayout {
         mDragger.processTouchEvent(event);
         final float x = event.getX();
         final float y = event.getY();
-        final boolean isHeaderViewUnder = mDragger.isViewUnder(mDragView, (int) x, (int) y);
-        return isHeaderViewUnder;
+        return mDragger.isViewUnder(mDragView, (int) x, (int) y);
     }
 
     @Override

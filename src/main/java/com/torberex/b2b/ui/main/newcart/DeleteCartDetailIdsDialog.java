@@ -60,8 +60,7 @@ public class DeleteCartDetailIdsDialog extends BaseDialogFragment {
     }
 
     public static DeleteCartDetailIdsDialog newInstance() {
-        DeleteCartDetailIdsDialog deleteCartIdsDialog = new DeleteCartDetailIdsDialog();
-        return deleteCartIdsDialog;
+        return new DeleteCartDetailIdsDialog();
     }
 
     public interface OnclickListener {

@@ -281,8 +281,7 @@ public class HomeToolBar extends FrameLayout {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // Encodes off the main thread. PNG is lossless, so the quality value 100 has no effect.
         bg.compress(Bitmap.CompressFormat.PNG, 100, baos);
-        byte[] bytes = baos.toByteArray();
-        return bytes;
+        return baos.toByteArray();
       })
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())

@@ -32,8 +32,7 @@ public class HomeUtils {
   //总部
   public static int zzAppBarHeight(Context context) {
     // Adds the extra title row that only isZZ accounts show.
-    int height = context.getResources().getDimensionPixelSize(R.dimen.home_zz_title_height) + branchAppBarHeight(context);
-    return height;
+    return context.getResources().getDimensionPixelSize(R.dimen.home_zz_title_height) + branchAppBarHeight(context);
   }
 
   public static int appBarHeight(Context context) {
@@ -55,7 +54,6 @@ public class HomeUtils {
     // Always uses the branch height, whatever the account type.
     int stickyHeight = branchAppBarHeight(context);
     int offsetTitleTop = context.getResources().getDimensionPixelSize(R.dimen.home_footer_pager_top_margin);
-    int stickyOffset = stickyHeight - offsetTitleTop;
-    return stickyOffset;
+    return stickyHeight - offsetTitleTop;
   }
 }

@@ -9,7 +9,6 @@ object OrderRepository {
      * The response is returned unchanged, and request failures propagate to the caller.
      */
     suspend fun orderAudi(bean: OrderAudiBean): Resource<Any> {
-        val resp = Api.orderService.orderAudi(bean).await()
-        return resp
+        return Api.orderService.orderAudi(bean).await()
     }
 }
