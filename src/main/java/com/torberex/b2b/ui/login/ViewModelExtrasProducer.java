@@ -22,8 +22,7 @@ public final class ViewModelExtrasProducer extends Lambda<CreationExtras> implem
         // A producer that returns null falls back to the defaults too, so invoke() never returns
         // the null from the producer.
         if (producer == null || (creationExtras = (CreationExtras) producer.invoke()) == null) {
-            CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
-            return defaultViewModelCreationExtras;
+            return this.activity.getDefaultViewModelCreationExtras();
         }
         return creationExtras;
     }

@@ -97,8 +97,7 @@ class GenerateConsignViewModel:BaseViewModel() {
                 // Returns the first record with this code. No match, or any malformed response,
                 // gives an empty string.
                 if(licenseCode =="106"){
-                    val exampleUrl = e.optString("exampleUrl")
-                    return exampleUrl
+                    return e.optString("exampleUrl")
                 }
             }
         }catch (e: Exception) {
