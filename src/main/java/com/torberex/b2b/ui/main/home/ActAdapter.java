@@ -977,8 +977,8 @@ public class ActAdapter extends BaseMultiItemQuickAdapter<ActItemKt, BaseViewHol
                 holder.binding.tvMarket.setTextColor(marketColor);
                 // Red is passed as the highlight colour. The rest of the text uses the colour
                 // picked by background type.
-                SpannableString str = AppUtils.findNums(col.getMarketDocument(), 0xFFFF0000);
-                holder.binding.tvMarket.setText(str);
+                SpannableString marketText = AppUtils.findNums(col.getMarketDocument(), 0xFFFF0000);
+                holder.binding.tvMarket.setText(marketText);
             } else {
                 holder.binding.tvMarket.setVisibility(View.GONE);
             }

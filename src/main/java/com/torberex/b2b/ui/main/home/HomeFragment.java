@@ -595,9 +595,9 @@ public class HomeFragment extends Hilt_HomeFragment {
                     super.onPageSelected(position);
                     // This finds the child fragment by the tag "f" plus the current item, and
                     // relies on the pager adapter tagging its fragments that way.
-                    Fragment f = getChildFragmentManager().findFragmentByTag("f" + binding.pager.getCurrentItem());
-                    if (f instanceof IPoint) {
-                        ((IPoint) f).doPoint();
+                    Fragment fragment = getChildFragmentManager().findFragmentByTag("f" + binding.pager.getCurrentItem());
+                    if (fragment instanceof IPoint) {
+                        ((IPoint) fragment).doPoint();
                     }
                 }
             };

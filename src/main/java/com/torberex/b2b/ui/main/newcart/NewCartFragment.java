@@ -973,13 +973,13 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
      * id is in the list. The row is selected only when all its store items are, e.g. 3 items with
      * 2 matches leaves the row unselected. A row with no store items counts as fully selected.
      */
-    private void setEditSelect(int p1, ArrayList<NewCartBean.NewCartShopBean> multiList) {
+    private void setEditSelect(int rowIndex, ArrayList<NewCartBean.NewCartShopBean> multiList) {
 
         if (isEdit) {
-            int len = multiList.get(p1).getStoreCartItemList().size();
+            int len = multiList.get(rowIndex).getStoreCartItemList().size();
             int tempCount = 0;
             for (int i = 0; i < len; i++) {
-                NewCartBean.NewCartShopBean.StoreCartItemBean mcBean = multiList.get(p1).getStoreCartItemList().get(i);
+                NewCartBean.NewCartShopBean.StoreCartItemBean mcBean = multiList.get(rowIndex).getStoreCartItemList().get(i);
                 mcBean.setEdit(true);
                 NewCartBean.NewCartShopBean.StoreCartItemBean.CartItemBean cartItemBean = mcBean.getCartItemList().get(0);
                 String cartDetailId = cartItemBean.getCartDetailId();
@@ -990,9 +990,9 @@ public class NewCartFragment extends BarAdapterFragment implements HomeGuide.Dis
                     mcBean.setSelect(false);
                 }
             }
-            multiList.get(p1).setEdit(true);
+            multiList.get(rowIndex).setEdit(true);
             if (len == tempCount) {
-                multiList.get(p1).setSelect(true);//父布局 全选
+                multiList.get(rowIndex).setSelect(true);//父布局 全选
             }
         }
     }

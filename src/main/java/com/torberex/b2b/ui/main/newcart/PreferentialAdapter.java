@@ -33,7 +33,7 @@ public final class PreferentialAdapter extends BaseQuickAdapter<NewCartBean.Stor
         super(R.layout.item_preferential_view, null);
     }
     // Formats a numeric string without grouping separators; returns the input unchanged if it is not a number.
-    private final String formatNumber(String str) {
+    private final String formatNumber(String number) {
         NumberFormat format = NumberFormat.getInstance();
         // Grouping is turned off so "1234.0" shows as "1234" and not "1,234". The default instance
         // keeps at most three fraction digits, so "1.23456" becomes "1.235".
@@ -41,9 +41,9 @@ public final class PreferentialAdapter extends BaseQuickAdapter<NewCartBean.Stor
         try {
            // Both a null input and a non-numeric input throw here, and either way the input comes
            // back unchanged.
-           return format.format(Double.parseDouble(str));
+           return format.format(Double.parseDouble(number));
         } catch (Exception e) {
-            return str;
+            return number;
         }
     }
 

@@ -67,10 +67,10 @@ public class HeadlineView extends FrameLayout {
         List<String> contents = announcement.contents;
         // Null or empty contents leaves the flipper empty, though the click listener is still set.
         if (contents != null && contents.size() > 0) {
-            for (String str : contents) {
+            for (String content : contents) {
                 TextView text = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.announcement_content,
                         vfHeadline, false);
-                text.setText(str);
+                text.setText(content);
                 vfHeadline.addView(text);
             }
         }

@@ -181,13 +181,13 @@ public class MerchandiseModule1View extends FrameLayout {
         }
     }
 
-    public void setData(HomeMerchandiseLoader homeMerchandiseLoader, HomeItem.ItemMerchandiseModule1 item2, int groupPosition) {
-        this.item = item2;
-        this.floorName = item2.floorName;
+    public void setData(HomeMerchandiseLoader homeMerchandiseLoader, HomeItem.ItemMerchandiseModule1 moduleItem, int groupPosition) {
+        this.item = moduleItem;
+        this.floorName = moduleItem.floorName;
         //初始化标题等
-        if (!TextUtils.isEmpty(item2.getTitle())) {
+        if (!TextUtils.isEmpty(moduleItem.getTitle())) {
             rlTitle.setVisibility(View.VISIBLE);
-            tvTitle.setText(item2.getTitle());
+            tvTitle.setText(moduleItem.getTitle());
             // Title icons alternate by floor: odd group positions use ic_home_title, even ones
             // ic_home_title2.
             if ((groupPosition % 2) == 1) {
@@ -196,17 +196,17 @@ public class MerchandiseModule1View extends FrameLayout {
                 ivTitleIcon.setImageResource(R.drawable.ic_home_title2);
             }
             // The "more" entry needs both the flag and a non-empty route.
-            if (item2.hasMore && !TextUtils.isEmpty(item2.routeUrlMore)) {
+            if (moduleItem.hasMore && !TextUtils.isEmpty(moduleItem.routeUrlMore)) {
                 llMore.setVisibility(View.VISIBLE);
                 // setData can run again on the same view, and each call replaces the previous
                 // listener.
                 llMore.setOnClickListener(v -> {
                     try {
                         JztArouterB2b.getInstance()
-                                .build(Uri.parse(item2.routeUrlMore)).navigation();
+                                .build(Uri.parse(moduleItem.routeUrlMore)).navigation();
                         UmMobclickData data = new UmMobclickData();
                         data.setFloorName(floorName);
-                        data.setURL(item2.routeUrlMore);
+                        data.setURL(moduleItem.routeUrlMore);
                         UmMobclickAgent.onEventOfVersion2("Home_Goods_More", data);
                     } catch (Exception e) {
                         //do nothing
@@ -219,16 +219,16 @@ public class MerchandiseModule1View extends FrameLayout {
             rlTitle.setVisibility(View.GONE);
         }
         //广告条
-        if (!TextUtils.isEmpty(item2.topAdImgUrl) && item2.hasAdvert) {
+        if (!TextUtils.isEmpty(moduleItem.topAdImgUrl) && moduleItem.hasAdvert) {
             ivAd.setVisibility(View.VISIBLE);
             // The picture path is HomeLayout.picPrifix followed by topAdImgUrl.
-            Glide.with(getContext()).load(AppUrls.getUploadPicUrl(HomeLayout.picPrifix + item2.topAdImgUrl)).into(ivAd);
+            Glide.with(getContext()).load(AppUrls.getUploadPicUrl(HomeLayout.picPrifix + moduleItem.topAdImgUrl)).into(ivAd);
             ivAd.setOnClickListener(v -> {
                 // A bad or null route throws when parsed or navigated; the exception is caught so
                 // the tap does nothing.
                 try {
                     JztArouterB2b.getInstance()
-                            .build(Uri.parse(item2.adRouteUrl)).navigation();
+                            .build(Uri.parse(moduleItem.adRouteUrl)).navigation();
                 } catch (Exception e) {
                     //do nothing
                 }
@@ -236,7 +236,7 @@ public class MerchandiseModule1View extends FrameLayout {
         } else {
             ivAd.setVisibility(View.GONE);
         }
-        homeMerchandiseLoader.load(item2.getDataSourceUrl(), new HomeMerchandiseLoader.RequestListener() {
+        homeMerchandiseLoader.load(moduleItem.getDataSourceUrl(), new HomeMerchandiseLoader.RequestListener() {
             @Override
             public void onResponse(HomeData data) {
                 // A null or empty response clears the old goods and hides the grid, so a reused

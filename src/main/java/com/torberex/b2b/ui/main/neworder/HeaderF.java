@@ -44,22 +44,22 @@ public final class HeaderF extends BaseObservable implements IOrderFilter {
             // ends.
             start.add(6, -60);
             Calendar end = Calendar.getInstance();
-            String format = TimeUtils.date2String(start.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
-            Intrinsics.checkNotNullExpressionValue(format, "date2String(start.time, \u2026DateFormat(\"yyyy-MM-dd\"))");
-            setStartTime(format);
-            String format2 = TimeUtils.date2String(end.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
-            Intrinsics.checkNotNullExpressionValue(format2, "date2String(end.time, Si\u2026DateFormat(\"yyyy-MM-dd\"))");
-            setEndTime(format2);
+            String startDate = TimeUtils.date2String(start.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
+            Intrinsics.checkNotNullExpressionValue(startDate, "date2String(start.time, \u2026DateFormat(\"yyyy-MM-dd\"))");
+            setStartTime(startDate);
+            String endDate = TimeUtils.date2String(end.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
+            Intrinsics.checkNotNullExpressionValue(endDate, "date2String(end.time, Si\u2026DateFormat(\"yyyy-MM-dd\"))");
+            setEndTime(endDate);
         } else if (value == 1) {
-            Calendar start2 = Calendar.getInstance();
-            start2.add(6, -365);
-            Calendar end2 = Calendar.getInstance();
-            String format3 = TimeUtils.date2String(start2.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
-            Intrinsics.checkNotNullExpressionValue(format3, "date2String(start.time, \u2026DateFormat(\"yyyy-MM-dd\"))");
-            setStartTime(format3);
-            String format4 = TimeUtils.date2String(end2.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
-            Intrinsics.checkNotNullExpressionValue(format4, "date2String(end.time, Si\u2026DateFormat(\"yyyy-MM-dd\"))");
-            setEndTime(format4);
+            Calendar start = Calendar.getInstance();
+            start.add(6, -365);
+            Calendar end = Calendar.getInstance();
+            String startDate = TimeUtils.date2String(start.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
+            Intrinsics.checkNotNullExpressionValue(startDate, "date2String(start.time, \u2026DateFormat(\"yyyy-MM-dd\"))");
+            setStartTime(startDate);
+            String endDate = TimeUtils.date2String(end.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
+            Intrinsics.checkNotNullExpressionValue(endDate, "date2String(end.time, Si\u2026DateFormat(\"yyyy-MM-dd\"))");
+            setEndTime(endDate);
         }
     }
 

@@ -415,8 +415,8 @@ public class MezqMerchandiseViewHolder extends UmViewHolder {
             // The result is formatted to two decimals and parsed back, so float drift is rounded
             // off. For example, 0.30000001 becomes 0.3.
             DecimalFormat df2 = new DecimalFormat("0.00 ");
-            String format1 = df2.format(NewMerchandiesUtils.newPlus(cartMerchandise));
-            float values = Float.parseFloat(format1);
+            String rounded = df2.format(NewMerchandiesUtils.newPlus(cartMerchandise));
+            float values = Float.parseFloat(rounded);
             num.setText(AppUtils.normalizeMerchandiseNum(values));
             // The model is updated before changeNumAction runs, so the callback sees the new
             // count.

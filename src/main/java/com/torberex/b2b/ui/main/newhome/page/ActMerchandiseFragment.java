@@ -164,10 +164,10 @@ public class ActMerchandiseFragment extends JztBaseFragment {
                 NumDialog dialog = new NumDialog(getActivity(), Float.parseFloat(s),
                         item.getSmallestSoldUnit().floatValue(),
                         String.valueOf(item.getSmallestSoldUnit()),
-                        num1 -> {
+                        num -> {
                             // The count is set before the request. addCart replaces it with the
                             // server's current count when a Cart comes back.
-                            item.setCartPurchaseCount(String.valueOf(num1));
+                            item.setCartPurchaseCount(String.valueOf(num));
                             recyclerAdapter.notifyItemChanged(position);
                             ZGUtils.addCart(getContext(),item.getProdid(),item.getProdname(),item.getProdspecification(),item.getManufacture(),String.valueOf(item.getCartPurchaseCount())
                                     , item.getShowPrice(),item.getActivityType() != null ? String.valueOf(item.getActivityType()) : null,"首页","否");
