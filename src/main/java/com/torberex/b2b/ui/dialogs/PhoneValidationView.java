@@ -282,7 +282,7 @@ public class PhoneValidationView extends LinearLayout {
 
         // Ticks start after one second on the main thread, so timeLeft and the label change only
         // there.
-        Disposable d = timerDisposable = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+        Disposable countdown = timerDisposable = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(time -> {
                     timeLeft -= 1;
                     // Ticks 1 to 120 show 119 down to 0. Tick 121 drops timeLeft to -1 and ends
@@ -298,7 +298,7 @@ public class PhoneValidationView extends LinearLayout {
                         stopTimer();
                     }
                 });
-        mDisposable.add(d);
+        mDisposable.add(countdown);
 
     }
 
