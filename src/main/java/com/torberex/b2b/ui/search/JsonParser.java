@@ -17,8 +17,8 @@ public class JsonParser {
             for (int i = 0; i < words.length(); i++) {
                 // 只取每个词的第一个候选
                 JSONArray items = words.getJSONObject(i).getJSONArray("cw");
-                JSONObject obj = items.getJSONObject(0);
-                ret.append(obj.getString("w"));
+                JSONObject firstCandidate = items.getJSONObject(0);
+                ret.append(firstCandidate.getString("w"));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -179,12 +179,12 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchItem, BaseVie
                         //点击埋点
                         MaiDianFunction.yjj_home_pg_assoword_spec_ck(specs.getText().toString());
 
-                        JSONObject obj = new JSONObject();
-                        obj.put("kw", sugg.relKey);
-                        obj.put("specs", specs.getText().toString());
+                        JSONObject keywordJson = new JSONObject();
+                        keywordJson.put("kw", sugg.relKey);
+                        keywordJson.put("specs", specs.getText().toString());
 
                         // Sent as a JSON string of the form {"kw":..., "specs":...}.
-                        String keywords = obj.toString();
+                        String keywords = keywordJson.toString();
                         searchActivity.handleKeywordsClick(keywords, sugg.isZy, "推荐搜索");
                         //更新搜索关键词埋点
                         searchActivity.clickSearchForMD("联想", String.valueOf(getData().indexOf(sugg) + 1), sugg.relKey);

@@ -14,12 +14,12 @@ public class PinYinStringHelper {
     /**
      * 每个汉字取其拼音首字母，其他字符原样保留，例如 "华润三九" 得 "hrsj"。
      */
-    public static String getFirstPingYin(String str) {
+    public static String getFirstPingYin(String text) {
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
         format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         StringBuilder result = new StringBuilder();
-        for (char c : str.toCharArray()) {
+        for (char c : text.toCharArray()) {
             String[] pinyin = null;
             if (Character.toString(c).matches("[\\u4E00-\\u9FA5]")) {
                 try {
@@ -40,11 +40,11 @@ public class PinYinStringHelper {
     /**
      * 索引字母：英文字母或汉字开头时为其（拼音）首字母的大写，其他情况为 "#"。
      */
-    public static String getAlpha(String str) {
-        if (str == null || str.trim().isEmpty()) {
+    public static String getAlpha(String text) {
+        if (text == null || text.trim().isEmpty()) {
             return "#";
         }
-        String first = getFirstPingYin(str.trim().substring(0, 1));
+        String first = getFirstPingYin(text.trim().substring(0, 1));
         char c = first.charAt(0);
         if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z')) {
             return String.valueOf(c).toUpperCase();

@@ -99,23 +99,23 @@ public class SortComparator implements Comparator<SRManufacture> {
      * Only U+4E00 to U+9FA5 counts; other CJK characters get type 0. The pattern is compiled on
      * every call.
      */
-    private  boolean isHanzi(String str){
-        //如果str为汉字，则返回true
-        char c = str.charAt(0);
+    private  boolean isHanzi(String text){
+        //如果text为汉字，则返回true
+        char c = text.charAt(0);
         Pattern p= Pattern.compile("[\\u4E00-\\u9FA5]+");
         Matcher m = p.matcher( "" + c);
         return m.matches();
     }
-    private  boolean isLetter(String str){
+    private  boolean isLetter(String text){
         //如果为英文，则返回true
-        char c = str.charAt(0);
+        char c = text.charAt(0);
         Pattern p= Pattern.compile("^[A-Za-z]+$");
         Matcher m = p.matcher( "" + c);
         return m.matches();
     }
-    private  boolean isNumber(String str){
+    private  boolean isNumber(String text){
         //如果为1~9，则返回true
-        char c = str.charAt(0);
+        char c = text.charAt(0);
         // '0' is not matched, so a leading zero gets type 0, not 8.
         Pattern p= Pattern.compile("^[1-9]+$");
         Matcher m = p.matcher( "" + c);
