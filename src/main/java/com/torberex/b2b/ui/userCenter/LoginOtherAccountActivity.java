@@ -58,7 +58,7 @@ public class LoginOtherAccountActivity extends BarAdapterActivity {
         compositeDisposable.add(RxView.clicks(binding.confirmBtn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(obj -> {
+                .subscribe(click -> {
                     // Both fields are trimmed before the check, so input of only spaces counts as
                     // empty and the password sent has no leading or trailing spaces. Only the
                     // first tap in each second gets through, so a double tap does not send two

@@ -190,11 +190,11 @@ public final class UserCenterRegisterKt {
      * 2199-12-31. Otherwise the three formats are tried in order, and "" is returned if none
      * match.
      */
-    public final String setTimeStr(String str) {
+    public final String setTimeStr(String dateText) {
         String result;
-        if (ObjectUtils.isEmpty(str)) {
+        if (ObjectUtils.isEmpty(dateText)) {
             result = "";
-        } else if ("长期".equals(str)) {
+        } else if ("长期".equals(dateText)) {
             result = "2199-12-31";
         } else {
             String formatted = "";
@@ -202,11 +202,11 @@ public final class UserCenterRegisterKt {
 
             try {
                 //判断是否为 yyyy-MM-dd 规则的数据（这里就直接作为判断）
-                //sdf.parse(str) 解析报错 说明不是这类型的 直接跳出
-                sdf.parse(str);
+                //sdf.parse(dateText) 解析报错 说明不是这类型的 直接跳出
+                sdf.parse(dateText);
                 // parse only needs a leading match, so input like "2023-1-5" passes and is
                 // returned unchanged, without zero padding.
-                formatted = str;
+                formatted = dateText;
                 parsed = true;
             } catch (Throwable e) {
                 //不是当前格式的 会解析报错
@@ -217,7 +217,7 @@ public final class UserCenterRegisterKt {
             if (!parsed) {
                 try {
                     //判断是否为yyyyMMdd 规则的数据
-                    Date data = sdf2.parse(str);
+                    Date data = sdf2.parse(dateText);
                     formatted = sdf.format(data);
                     parsed = true;
                 } catch (Throwable e) {
@@ -229,7 +229,7 @@ public final class UserCenterRegisterKt {
             if (!parsed) {
                 try {
                     //判断是否为yyyy年MM月dd日 规则的数据
-                    Date date = sdf3.parse(str);
+                    Date date = sdf3.parse(dateText);
                     formatted = sdf.format(date);
                 } catch (Throwable e) {
                     e.printStackTrace();

@@ -222,9 +222,9 @@ public class UserCenterRegisterLicenseWholeAdapter extends BaseMultiItemQuickAda
                 list1.add(list.get(i));
             }
 
-            List<MultiItemEntity> str = new ArrayList<>();
-            str.addAll(list1);
-            setList(str);
+            List<MultiItemEntity> newItems = new ArrayList<>();
+            newItems.addAll(list1);
+            setList(newItems);
         }
 
         // Posted even when nothing changed, so listeners re-evaluate the button state every time.

@@ -48,8 +48,8 @@ public class UserCenterViewModel {
     /**
      * 注册
      */
-    public Observable<Resource<RegisterResult>> registerUser(String p1, String p2, String p3) {
-        return userCenterRepository.registerUser(p1, p2, p3);
+    public Observable<Resource<RegisterResult>> registerUser(String mobile, String authCode, String password) {
+        return userCenterRepository.registerUser(mobile, authCode, password);
     }
 
     /**
