@@ -22,12 +22,12 @@ public class LoginBaseFragment extends JztBaseFragment {
      */
     private CompositeDisposable disposable;
 
-    public void addSubscriber(@NonNull Disposable d) {
+    public void addSubscriber(@NonNull Disposable subscription) {
 
         if (disposable == null) {
             disposable = new CompositeDisposable();
         }
-        disposable.add(d);
+        disposable.add(subscription);
     }
 
     public void removeDispose(@NonNull Disposable dispose) {

@@ -138,7 +138,7 @@ public final class ReturnGoodsLogisticsActivity extends BarAdapterActivity {
         if (null != viewModel) {
             Disposable disposable = viewModel.getKdExpress(logisticCode, shipperName, orderCode)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe(d -> startAnimator(false, ""))
+                    .doOnSubscribe(subscription -> startAnimator(false, ""))
                     .doFinally(() -> {
                         stopAnimator();
                     }).subscribe(it -> {

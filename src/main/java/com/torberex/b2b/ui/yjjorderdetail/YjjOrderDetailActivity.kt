@@ -598,7 +598,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
             val finanList = financeOrderDetaills!!.financeOrderDetaills
             // Takes the first detail whose invoice state is "1". With none, an empty code list is
             // sent.
-            financeOrderDetaill = finanList!!.find { obj -> "1" == obj.invoicesStateNum }
+            financeOrderDetaill = finanList!!.find { detail -> "1" == detail.invoicesStateNum }
         }
         //            0==第一次开票 1==第二次 2==第N次
         var type = 0

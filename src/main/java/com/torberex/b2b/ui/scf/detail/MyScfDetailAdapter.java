@@ -142,8 +142,8 @@ public class MyScfDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
 
     public MyScfDetail myScfDetail;
 
-    public ItemScfDetailHeader(MyScfDetail obj) {
-      this.myScfDetail = obj;
+    public ItemScfDetailHeader(MyScfDetail myScfDetail) {
+      this.myScfDetail = myScfDetail;
     }
 
     @Override
