@@ -159,7 +159,7 @@ class NewTakeCouponDialog : BaseDialogFragment() {
                 }
                 2 -> {
                     newTakeCouponAdater?.setList(null)
-                    errorView?.let { it1 -> newTakeCouponAdater?.setEmptyView(it1) }
+                    errorView?.let { stateView -> newTakeCouponAdater?.setEmptyView(stateView) }
                 }
             }
         }
@@ -218,11 +218,11 @@ class NewTakeCouponDialog : BaseDialogFragment() {
                     newTakeCouponAdater?.setList(list)
                 } else {
                     newTakeCouponAdater?.setList(null)
-                    emptyView?.let { it1 -> newTakeCouponAdater?.setEmptyView(it1) }
+                    emptyView?.let { stateView -> newTakeCouponAdater?.setEmptyView(stateView) }
                 }
             } else {
                 newTakeCouponAdater?.setList(null)
-                errorView?.let { it1 -> newTakeCouponAdater?.setEmptyView(it1) }
+                errorView?.let { stateView -> newTakeCouponAdater?.setEmptyView(stateView) }
             }
         }
     }

@@ -123,7 +123,7 @@ class ShopHDDialog : BaseBottomDialogFragment() {
             when (it) {
                 0 -> observable?.loading = true
                 1 -> observable?.loading = false
-                2 -> stateLayout?.root?.let { it1 -> shopHdDialogAdapter?.setEmptyView(it1) }
+                2 -> stateLayout?.root?.let { stateView -> shopHdDialogAdapter?.setEmptyView(stateView) }
             }
         }
         viewModel.dataLiveData.observe(this) {
@@ -131,7 +131,7 @@ class ShopHDDialog : BaseBottomDialogFragment() {
             if (ObjectUtils.isNotEmpty(it)) {
                 shopHdDialogAdapter?.setList(it)
             } else {
-                stateLayout?.root?.let { it1 -> shopHdDialogAdapter?.setEmptyView(it1) }
+                stateLayout?.root?.let { stateView -> shopHdDialogAdapter?.setEmptyView(stateView) }
             }
         }
         shopHdDialogAdapter?.setOnItemChildClickListener(object : OnItemChildClickListener {

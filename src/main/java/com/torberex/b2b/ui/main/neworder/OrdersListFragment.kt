@@ -421,9 +421,9 @@ class OrdersListFragment : JztBaseFragment() {
                             refreshData()
                         } else if (needCa) {
                             try {
-                                val obj = JSONObject()
-                                obj.put("businessNo", businessNo)
-                                UniappActivity.enterUni("__UNI__25A50B2", "pages/applyCa/index", obj.toString())
+                                val json = JSONObject()
+                                json.put("businessNo", businessNo)
+                                UniappActivity.enterUni("__UNI__25A50B2", "pages/applyCa/index", json.toString())
                             } catch (e: Exception) {
                                 LogUtils.e(e)
                             }
