@@ -161,17 +161,17 @@ class BIFormSubmitDialogFragment : BaseBottomDialogFragment(), CoroutineScope by
             loading.loading = false
             DialogUtils.showAreaDataTreeDialog(
                 requireActivity() as BaseActivity,
-                { t, t2, t3 ->
+                { provinceNode, cityNode, areaNode ->
                     if (address == null) {
                         address = IntentListAddress()
                     }
                     address?.apply {
-                        provinceCode = t?.t?.areaCode
-                        cityCode = t2?.t?.areaCode
-                        areaCode = t3?.t?.areaCode
-                        provinceCodeName = t?.t?.areaName
-                        cityCodeName = t2?.t?.areaName
-                        areaCodeName = t3?.t?.areaName
+                        provinceCode = provinceNode?.t?.areaCode
+                        cityCode = cityNode?.t?.areaCode
+                        areaCode = areaNode?.t?.areaCode
+                        provinceCodeName = provinceNode?.t?.areaName
+                        cityCodeName = cityNode?.t?.areaName
+                        areaCodeName = areaNode?.t?.areaName
                     }
                     mBinding.areaEt.text =
                         "${address?.provinceCodeName ?: ""}${address?.cityCodeName ?: ""}${

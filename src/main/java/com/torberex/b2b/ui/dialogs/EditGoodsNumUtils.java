@@ -142,27 +142,27 @@ public final class EditGoodsNumUtils {
     }
 
     /**
-     * Below p1, every unit costs originalPrice. From p1 up to but not including p2, every unit
-     * costs offerPrice. From p2 on, p2 units cost offerPrice and the rest cost originalPrice. With
-     * original 10, offer 8, p1 5, p2 10 and 12 units: 8*10 + 10*2 = 100. The same full-price rule
-     * applies when the check on n1 fails. Any exception returns 0.
+     * Below minUserBuy, every unit costs originalPrice. From minUserBuy up to but not including maxUserBuy, every unit
+     * costs offerPrice. From maxUserBuy on, maxUserBuy units cost offerPrice and the rest cost originalPrice. With
+     * original 10, offer 8, minUserBuy 5, maxUserBuy 10 and 12 units: 8*10 + 10*2 = 100. The same full-price rule
+     * applies when the check on promoteType fails. Any exception returns 0.
      */
     public final double getTotalPrice(
-            int n1,
+            int promoteType,
             double inputNumber,
-            double p1,
-            double p2,
+            double minUserBuy,
+            double maxUserBuy,
             double originalPrice,
             double offerPrice
     ) {
         double total = 0.0d;
         try {
-            if (!ArraysKt.contains(new Integer[]{10, 20}, Integer.valueOf(n1))
-                    || inputNumber < p1) {
+            if (!ArraysKt.contains(new Integer[]{10, 20}, Integer.valueOf(promoteType))
+                    || inputNumber < minUserBuy) {
                 total = originalPrice * inputNumber;
             } else {
-                if (!(inputNumber >= p1 && inputNumber < p2)) {
-                    total = inputNumber >= p2 ? (offerPrice * p2) + (originalPrice * (inputNumber - p2)) : 0.0d;
+                if (!(inputNumber >= minUserBuy && inputNumber < maxUserBuy)) {
+                    total = inputNumber >= maxUserBuy ? (offerPrice * maxUserBuy) + (originalPrice * (inputNumber - maxUserBuy)) : 0.0d;
                 } else {
                     total = offerPrice * inputNumber;
                 }
@@ -174,17 +174,17 @@ public final class EditGoodsNumUtils {
     }
 
     /**
-     * Only n1 == 20 can produce 马上抢, and only when mergeStockQty is at least mergePurMinQty. With
+     * Only promoteType == 20 can produce 马上抢, and only when mergeStockQty is at least mergePurMinQty. With
      * min 5 and max 10, 3 gives 加入购物车 and 12 gives 马上抢. orderBatchDelivery 1 can add (包邮).
      */
     public final String getSubmitText(
-            int n1,
+            int promoteType,
             double mergeStockQty,
             double mergePurMinQty,
             double mergePurMaxQty,
             int orderBatchDelivery
     ) {
-        if (n1 != 20) return "加入购物车";
+        if (promoteType != 20) return "加入购物车";
 
         String result = "马上抢";
 

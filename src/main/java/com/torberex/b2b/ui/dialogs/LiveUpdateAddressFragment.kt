@@ -151,9 +151,9 @@ class LiveUpdateAddressFragment : BaseDialogFragment() {
         // called.
         mBinding.webView.registerHandler("App_Echo") { data: String, function: CallBackFunction? ->
             try {
-                val obj = JSONObject(data)
-                val name = obj.optString("name")
-                val parameters = obj.optJSONObject("parameters")
+                val json = JSONObject(data)
+                val name = json.optString("name")
+                val parameters = json.optJSONObject("parameters")
                 if(name=="updateAddress"){
                     // Null when "parameters" is absent, and an empty string when "address" is
                     // absent.

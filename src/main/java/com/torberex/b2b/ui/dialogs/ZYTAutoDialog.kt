@@ -70,7 +70,7 @@ class ZYTAutoDialog : BaseDialogFragment() {
                 .subscribe {
                     // An empty reason only shows a toast. The dialog is dismissed in both cases.
                     if (ObjectUtils.isNotEmpty(model.etTextStr)){
-                        model.etTextStr?.let { it1 -> listener?.onConfirmLicense(it1) }
+                        model.etTextStr?.let { reason -> listener?.onConfirmLicense(reason) }
                     }else{
                         ToastUtils.showShort("请输入驳回原因")
                     }
