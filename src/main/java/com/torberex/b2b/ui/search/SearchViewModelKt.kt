@@ -77,10 +77,10 @@ class SearchViewModelKt(val searchRepository: YjjSearchRepository) : BaseViewMod
             val pair = withContext(Dispatchers.IO) {
                 val model = SearchViewModel()
                 // Hot words and history load concurrently; if either fails, nothing is posted.
-                val result1 = async { model.getHotWords(storeId).blockingFirst() }
-                val result2 = async { model.getHisWords(storeId).blockingFirst() }
+                val hotWords = async { model.getHotWords(storeId).blockingFirst() }
+                val hisWords = async { model.getHisWords(storeId).blockingFirst() }
                 // The first value is hot words, the second history.
-                Pair(result1.await(), result2.await())
+                Pair(hotWords.await(), hisWords.await())
             }
             hotAndHisLiveData.value = pair
         }

@@ -186,11 +186,11 @@ public class AddCartDialogFragment extends BaseBottomDialogFragment {
 
     private void setNum(float num) {
         curNum = num;
-        String s = AppUtils.normalizeMerchandiseNum(num);
+        String numText = AppUtils.normalizeMerchandiseNum(num);
         settingText = true;
-        etNum.setText(s);
+        etNum.setText(numText);
         settingText = false;
-        etNum.setSelection(s.length());
+        etNum.setSelection(numText.length());
         showTotal();
     }
 

@@ -98,9 +98,9 @@ class SRJXFilterFragment : Hilt_SRJXFilterFragment() {
             }
             // A null or non-numeric goodsNum sorts as 0.
             val curList = ArrayList(curJx).sortedWith() { o1, o2 ->
-                val e1 = (o1.goodsNum?.toIntOrNull() ?: 0)
-                val e2 = (o2.goodsNum?.toIntOrNull() ?: 0)
-                e2.compareTo(e1)
+                val goodsNum1 = (o1.goodsNum?.toIntOrNull() ?: 0)
+                val goodsNum2 = (o2.goodsNum?.toIntOrNull() ?: 0)
+                goodsNum2.compareTo(goodsNum1)
             }.toMutableList()
 
             // Entries are matched by name, so a server entry that is already selected is dropped

@@ -148,8 +148,8 @@ class SearchResultFilterFragment : Hilt_SearchResultFilterFragment() {
 
         // mapOf keeps insertion order, so the fixed options follow the dynamic items in the order
         // they are declared.
-        map.forEach { (s, s2) ->
-            simpleArrayList.add(SRFilterItemUiState(s, s2, curCheck?.simple?.firstOrNull { it.id == s }?.isCheck
+        map.forEach { (optionId, optionText) ->
+            simpleArrayList.add(SRFilterItemUiState(optionId, optionText, curCheck?.simple?.firstOrNull { it.id == optionId }?.isCheck
                     ?: false))
         }
 

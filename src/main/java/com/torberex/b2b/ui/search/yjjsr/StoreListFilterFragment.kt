@@ -125,8 +125,8 @@ class StoreListFilterFragment : Hilt_StoreListFilterFragment() {
                 }
         }
 
-        binding.etSearch.setOnFocusChangeListener { view, b ->
-            if (b) {
+        binding.etSearch.setOnFocusChangeListener { view, hasFocus ->
+            if (hasFocus) {
                 MaiDianFunction.getInstance()
                     .yjj_plsearchrt_pg_more_filter_store_name_search_ck()
             }
