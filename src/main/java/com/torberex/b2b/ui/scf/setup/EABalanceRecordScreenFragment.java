@@ -247,13 +247,13 @@ public class EABalanceRecordScreenFragment extends BaseFragment {
      * Quick range options report straight away through the callback, with no submit. A null end
      * date means today.
      */
-    private void selectDate(Calendar s1,Calendar e1,String text  ){
-        if(e1==null){
-            e1=Calendar.getInstance();
-            e1.setTime(new Date());
+    private void selectDate(Calendar startDay,Calendar endDay,String text  ){
+        if(endDay==null){
+            endDay=Calendar.getInstance();
+            endDay.setTime(new Date());
         }
-        starDate=DateUtils.getDate(s1.getTime());
-        endDate=DateUtils.getDate(e1.getTime());
+        starDate=DateUtils.getDate(startDay.getTime());
+        endDate=DateUtils.getDate(endDay.getTime());
         tvDate1.setText(starDate);
         tvDate2.setText(endDate);
         callback.select(starDate, endDate,text);
