@@ -3385,11 +3385,11 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         throwable.printStackTrace();
     }
 
-    private void _lambda$getJzzcBaiduToken$65(Disposable disposable) throws Exception {
+    private void onJzzcBaiduTokenSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$getJzzcBaiduToken$66() throws Exception {
+    private void onJzzcBaiduTokenFinally() throws Exception {
         stopAnimator();
     }
 
@@ -3401,11 +3401,11 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         stopAnimator();
     }
 
-    private static void _lambda$getJzzcBaiduToken$70(Throwable throwable) throws Exception {}
+    private static void onJzzcBaiduTokenError(Throwable throwable) throws Exception {}
 
     private static void onJzzcIdCardError(Throwable throwable) throws Exception {}
 
-    private static void _lambda$getRejectReason$9(Throwable throwable) throws Exception {
+    private static void onRejectReasonError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
     }
 
@@ -3458,15 +3458,15 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
 
     private static void handleRxBusError(Throwable throwable) throws Exception {}
 
-    private void _lambda$submit$42(Disposable disposable) throws Exception {
+    private void onSubmitSubscribe(Disposable disposable) throws Exception {
         startAnimator(false, "");
     }
 
-    private void _lambda$submit$43() throws Exception {
+    private void onSubmitFinally() throws Exception {
         stopAnimator();
     }
 
-    private static void _lambda$submit$45(Throwable throwable) throws Exception {
+    private static void onSubmitError(Throwable throwable) throws Exception {
         ErrorMsgUtils.httpErr(throwable);
     }
 
