@@ -90,9 +90,7 @@ public class HomeAdLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        final boolean shouldIntercept = mDragger.shouldInterceptTouchEvent(ev);
-
-        return shouldIntercept;
+        return mDragger.shouldInterceptTouchEvent(ev);
     }
 
     @Override

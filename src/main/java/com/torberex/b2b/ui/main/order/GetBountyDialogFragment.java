@@ -62,13 +62,12 @@ public class GetBountyDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Back press runs the exit animation instead of closing the dialog at once.
-        Dialog dialog = new Dialog(getContext(), getTheme()){
+        return new Dialog(getContext(), getTheme()){
             @Override
             public void onBackPressed() {
                 dismissDialog();
             }
         };
-        return dialog;
     }
 
     @Override
