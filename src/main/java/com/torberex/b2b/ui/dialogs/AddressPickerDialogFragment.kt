@@ -350,12 +350,11 @@ class AddressPickerDialogFragment : BaseBottomDialogFragment(), CoroutineScope b
             countryCode: String? = null
         ): AddressPickerDialogFragment {
             // Built through the router so the codes arrive as arguments that inject() reads back.
-            val dialog = JztArouterB2b.getInstance().build("/common/AddressPickerDialogFragment")
+            return JztArouterB2b.getInstance().build("/common/AddressPickerDialogFragment")
                 .withString("provinceCode", provinceCode)
                 .withString("cityCode", cityCode)
                 .withString("countryCode", countryCode)
                 .navigation() as AddressPickerDialogFragment
-            return dialog
         }
     }
 
