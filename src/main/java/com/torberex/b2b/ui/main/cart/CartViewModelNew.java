@@ -950,7 +950,7 @@ public class CartViewModelNew {
     /**
      * 优惠券分组
      */
-    public static List<ItemCartCoupon> getCouponItems(CartCoupon data, Long mActivityId, List<CartMerchandise> data1) {
+    public static List<ItemCartCoupon> getCouponItems(CartCoupon data, Long mActivityId, List<CartMerchandise> merchandiseList) {
         List<ItemCartCoupon> dataList = new ArrayList<>();
         // Null data or a null coupon list gives an empty list, without even the placeholder row.
         if (data != null && data.coupons != null) {
@@ -965,7 +965,7 @@ public class CartViewModelNew {
                 // because Long.equals(null) is false.
                 if (coupon.getCouponId().equals(mActivityId)) {
                     if (coupon.getMemberCouponStatus() == 1) {
-                        item.merchandiseList = data1;
+                        item.merchandiseList = merchandiseList;
                         item.isExnpand = true;
                     }
                 }

@@ -222,8 +222,8 @@ public class NewCartGoodsAdapter extends BaseQuickAdapter<NewCartBean.NewCartSho
                                 fragment.showEnsureDeleteMealDialogMsg(size, cartGoodsIds);
                                 break;
                             case R.id.zzTv:
-                                NewCartBean.NewCartShopBean.StoreCartItemBean.CartItemBean data0=item.getCartItemList().get(position);
-                                NewQualificationMgrActivity.navigation(getContext(),null,data0.getItemStoreId());
+                                NewCartBean.NewCartShopBean.StoreCartItemBean.CartItemBean cartItem=item.getCartItemList().get(position);
+                                NewQualificationMgrActivity.navigation(getContext(),null,cartItem.getItemStoreId());
                                 break;
                         }
                     }

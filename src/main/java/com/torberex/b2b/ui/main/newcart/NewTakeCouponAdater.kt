@@ -194,14 +194,14 @@ class NewTakeCouponAdater :BaseMultiItemQuickAdapter<CartConpouResult.RecordsBea
                 val builder = SpannableStringBuilder()
                 // Every digit and dot in addOnDesc is coloured red, so in "再买12.5元" the "12.5" is
                 // red.
-                val builder1 = Utils.setMatcherText("[.0-9]", if(item.addOnDesc ==null) "" else item.addOnDesc, "#FF0000")
+                val addOnDescText = Utils.setMatcherText("[.0-9]", if(item.addOnDesc ==null) "" else item.addOnDesc, "#FF0000")
                 // The full-width comma goes in only when both texts are present, so no stray
                 // separator appears.
                 if (ObjectUtils.isNotEmpty(item.addOnDesc) && ObjectUtils.isNotEmpty( item.giveCouponDesc) ) {
                     builder.append(""+(if(item.giveCouponDesc ==null) "" else  item.giveCouponDesc)).append("，")
-                            .append(builder1)
+                            .append(addOnDescText)
                 } else {
-                    builder.append(""+if(item.giveCouponDesc ==null) "" else  item.giveCouponDesc).append(builder1)
+                    builder.append(""+if(item.giveCouponDesc ==null) "" else  item.giveCouponDesc).append(addOnDescText)
                 }
                 holder.getView<TextView>(R.id.tipsTv)!!.text = builder
             } else if (listType == 1) {
