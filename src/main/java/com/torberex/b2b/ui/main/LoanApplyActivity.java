@@ -98,7 +98,7 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
          }
       }
       final Function1 paApplyHandler = new CheckRepeatPayContinuation();
-      this.getViewModel().getPaApply().observe(this, obj -> paApplyHandler.invoke(obj));
+      this.getViewModel().getPaApply().observe(this, paApply -> paApplyHandler.invoke(paApply));
 
       final class ErrorHandler extends Lambda implements Function1 {
          ErrorHandler() {
@@ -127,7 +127,7 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
          }
       }
       final Function1 errorHandler = new ErrorHandler();
-      this.getViewModel().getErrorCatch().observe(this, obj -> errorHandler.invoke(obj));
+      this.getViewModel().getErrorCatch().observe(this, error -> errorHandler.invoke(error));
 
       final class CloseClickHandler extends Lambda implements Function1 {
          CloseClickHandler() {
@@ -150,7 +150,7 @@ public final class LoanApplyActivity extends Hilt_LoanApplyActivity {
          }
       }
       final Function1 loadingHandler = new CloseClickHandler();
-      this.getViewModel().getLoadingUiModel().observe(this, obj -> loadingHandler.invoke(obj));
+      this.getViewModel().getLoadingUiModel().observe(this, isLoading -> loadingHandler.invoke(isLoading));
 
       // The request starts last, once all three observers are attached.
       this.getViewModel().paApply();
