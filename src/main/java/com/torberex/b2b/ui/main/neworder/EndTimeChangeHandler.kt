@@ -18,8 +18,8 @@ class EndTimeChangeHandler(private val dialog: OrderFilterDialog) : Function1<Da
                 header.startTime,
                 dialog.timeFm
             )
-        val tmp = p1.time - startTime
-        if (p1.time >= startTime && tmp <= dialog.TIME_MILLIS_LIMIT) {
+        val rangeMillis = p1.time - startTime
+        if (p1.time >= startTime && rangeMillis <= dialog.TIME_MILLIS_LIMIT) {
             header.endTime = dialog.timeFm.format(p1)
         } else {
             header.endTime = dialog.timeFm.format(p1)

@@ -19,8 +19,8 @@ class StartTimeChangeHandler(private val dialog: OrderFilterDialog) : Function1<
                 header.endTime,
                 dialog.timeFm
             )
-        val tmp = endTime - p1.time
-        if (p1.time <= endTime && tmp <= dialog.TIME_MILLIS_LIMIT) {
+        val rangeMillis = endTime - p1.time
+        if (p1.time <= endTime && rangeMillis <= dialog.TIME_MILLIS_LIMIT) {
             header.startTime = dialog.timeFm.format(p1)
         } else {
             header.startTime = dialog.timeFm.format(p1)
