@@ -440,8 +440,8 @@ public final class BigImageActivity extends Hilt_BigImageActivity {
             return needRefresh;
         }
 
-        public final void setNeedRefresh(boolean z) {
-            needRefresh = z;
+        public final void setNeedRefresh(boolean needRefresh) {
+            this.needRefresh = needRefresh;
         }
     }
 

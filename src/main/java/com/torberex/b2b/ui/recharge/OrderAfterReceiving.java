@@ -49,8 +49,8 @@ public final class OrderAfterReceiving implements Serializable, RechargeAdapter.
         return adjustOriginalOrderAmount;
     }
 
-    public final void setAdjustOriginalOrderAmount(String str) {
-        adjustOriginalOrderAmount = str;
+    public final void setAdjustOriginalOrderAmount(String adjustOriginalOrderAmount) {
+        this.adjustOriginalOrderAmount = adjustOriginalOrderAmount;
     }
 
   
@@ -72,8 +72,8 @@ public final class OrderAfterReceiving implements Serializable, RechargeAdapter.
         return orderAmount;
     }
 
-    public final void setOrderAmount(String str) {
-        orderAmount = str;
+    public final void setOrderAmount(String orderAmount) {
+        this.orderAmount = orderAmount;
     }
 
   
@@ -82,8 +82,8 @@ public final class OrderAfterReceiving implements Serializable, RechargeAdapter.
         return orderCode;
     }
 
-    public final void setOrderCode(String str) {
-        orderCode = str;
+    public final void setOrderCode(String orderCode) {
+        this.orderCode = orderCode;
     }
 
   
@@ -92,8 +92,8 @@ public final class OrderAfterReceiving implements Serializable, RechargeAdapter.
         return payAmount;
     }
 
-    public final void setPayAmount(String str) {
-        payAmount = str;
+    public final void setPayAmount(String payAmount) {
+        this.payAmount = payAmount;
     }
 
   
@@ -102,8 +102,8 @@ public final class OrderAfterReceiving implements Serializable, RechargeAdapter.
         return storeId;
     }
 
-    public final void setStoreId(String str) {
-        storeId = str;
+    public final void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 
   
@@ -112,8 +112,8 @@ public final class OrderAfterReceiving implements Serializable, RechargeAdapter.
         return storeName;
     }
 
-    public final void setStoreName(String str) {
-        storeName = str;
+    public final void setStoreName(String storeName) {
+        this.storeName = storeName;
     }
 
   
@@ -122,7 +122,7 @@ public final class OrderAfterReceiving implements Serializable, RechargeAdapter.
         return yhMoney;
     }
 
-    public final void setYhMoney(String str) {
-        yhMoney = str;
+    public final void setYhMoney(String yhMoney) {
+        this.yhMoney = yhMoney;
     }
 }
