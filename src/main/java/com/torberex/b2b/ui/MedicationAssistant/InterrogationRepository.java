@@ -18,8 +18,8 @@ public class InterrogationRepository implements InterrogationDataSource {
     /**
      * Any InterrogationDataSource can be injected in place of the remote one, e.g. a local source.
      */
-    public InterrogationRepository(InterrogationDataSource d) {
-        this.interrogationDataSource = d;
+    public InterrogationRepository(InterrogationDataSource dataSource) {
+        this.interrogationDataSource = dataSource;
     }
 
     public InterrogationRepository() {

@@ -1332,10 +1332,10 @@ public class RecommendedMedicationActivity extends LoadingActivity {
             Float currentNum = cart.getMerCurrentNum();
             String unit = merchandise.getPackageunit();
 
-            String str = "已加入购物车【" + currentNum + (unit) + "】，剩余【" + cart.getAddFailNum() + (unit) + "】是否添加到缺货篮 ？到货消息提醒";
+            String message = "已加入购物车【" + currentNum + (unit) + "】，剩余【" + cart.getAddFailNum() + (unit) + "】是否添加到缺货篮 ？到货消息提醒";
             String prodNo = merchandise.getProdno();
 
-            new MsgDialog(this, "提示", str, new MsgDialog.OnClickListener() {
+            new MsgDialog(this, "提示", message, new MsgDialog.OnClickListener() {
                 @Override
                 public void onClickOk() {
                     addOsb(prodNo, num,"到货通知登记成功！商品到货后第一时间通知您");

@@ -143,14 +143,14 @@ public class RxPay {
     /**
      * Only payType 5 or 6 do anything.
      */
-    public static void cpcnThirdPay(Activity activity,int payType,String str,String zjjPaySn,String zjjPayAmount,String zjSource){
+    public static void cpcnThirdPay(Activity activity,int payType,String authCode,String zjjPaySn,String zjjPayAmount,String zjSource){
         if (payType == 5||payType == 6){
             if (payType == 5){
                 if (AppUtilsKt.checkAlipayInstalled(true)){
-                    ThirdPayHelper.aliPay(activity,str,null);
+                    ThirdPayHelper.aliPay(activity,authCode,null);
                 }
             }else{
-                ThirdPayHelper.wxPay(activity,App.getInstance().wxAppId,str);
+                ThirdPayHelper.wxPay(activity,App.getInstance().wxAppId,authCode);
             }
             // This is stored for both types, even when Alipay was not installed and nothing was
             // launched.
@@ -170,8 +170,8 @@ public class RxPay {
     private static String getJsonStr(String json,String key){
         String status = null;
         try {
-            JSONObject obj = new JSONObject(json);
-            status = obj.optString(key);
+            JSONObject jsonObject = new JSONObject(json);
+            status = jsonObject.optString(key);
         } catch (JSONException e) {
             e.printStackTrace();
         }

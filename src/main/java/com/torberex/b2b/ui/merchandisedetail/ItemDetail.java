@@ -704,10 +704,10 @@ public class ItemDetail extends BaseObservable implements Serializable, Cloneabl
             StringBuilder stepPriceBuilder = new StringBuilder();
 
             for (int i = 0; i < priceSteps.size(); i++) {
-                GroupBuySteps.Steps obj = priceSteps.get(i);
+                GroupBuySteps.Steps step = priceSteps.get(i);
                 stepPriceBuilder.append(i < list.size() ? list.get(i) : "z")
-                        .append("、").append("满").append(PriceFormatUtils.formatNumStr(obj.getLadderNum())).append(packUnit)
-                        .append("享").append("¥").append(PriceFormatUtils.formatPrice(obj.getActivityPrice())).append("/").append(packUnit)
+                        .append("、").append("满").append(PriceFormatUtils.formatNumStr(step.getLadderNum())).append(packUnit)
+                        .append("享").append("¥").append(PriceFormatUtils.formatPrice(step.getActivityPrice())).append("/").append(packUnit)
                         .append("；");
                 if (i != priceSteps.size() - 1) {
                     stepPriceBuilder.append("\n");
@@ -863,10 +863,10 @@ public class ItemDetail extends BaseObservable implements Serializable, Cloneabl
         if (ObjectUtils.isNotEmpty(priceSteps)) {
             SpanUtils stepPriceBuilder = new SpanUtils();
             for (int i = 0; i < priceSteps.size(); i++) {
-                GroupBuySteps.Steps obj = priceSteps.get(i);
+                GroupBuySteps.Steps step = priceSteps.get(i);
                 stepPriceBuilder
-                        .append("满").append(PriceFormatUtils.formatNumStr(obj.getLadderNum())).append(packUnit)
-                        .append("享").append("¥" + PriceFormatUtils.formatPrice(obj.getActivityPrice())).setForegroundColor(Color.parseColor("#E6442E")).append("/").append(packUnit);
+                        .append("满").append(PriceFormatUtils.formatNumStr(step.getLadderNum())).append(packUnit)
+                        .append("享").append("¥" + PriceFormatUtils.formatPrice(step.getActivityPrice())).setForegroundColor(Color.parseColor("#E6442E")).append("/").append(packUnit);
                 if (i != priceSteps.size() - 1) {
                     stepPriceBuilder.append("，");
                 }

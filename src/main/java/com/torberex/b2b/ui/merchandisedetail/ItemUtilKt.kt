@@ -234,11 +234,11 @@ class ItemUtilKt(val activity: MerchandiseDetailActivity) {
 
     companion object {
 
-        fun computeStoreNumberShow(str: String?): String {
-            if (ObjectUtils.isEmpty(str)) return ""
+        fun computeStoreNumberShow(number: String?): String {
+            if (ObjectUtils.isEmpty(number)) return ""
             return try {
-                str!!.toDouble()
-                val toBigDecimal = BigDecimal(str)
+                number!!.toDouble()
+                val toBigDecimal = BigDecimal(number)
                 val compare = BigDecimal("10000.0")
                 // The comparison uses the absolute value, so negatives scale too. For example,
                 // "12345" divided by 10000 is 1.2345, which rounds HALF_UP at one decimal to "1.2"
@@ -247,9 +247,9 @@ class ItemUtilKt(val activity: MerchandiseDetailActivity) {
                     val divide = toBigDecimal.divide(compare, 1, RoundingMode.HALF_UP).toString()
                     return PriceFormatUtils.formatNumStr(divide) + "万"
                 }
-                PriceFormatUtils.formatNumStr(str).toString()
+                PriceFormatUtils.formatNumStr(number).toString()
             } catch (e: Exception) {
-                str!!
+                number!!
             }
         }
     }

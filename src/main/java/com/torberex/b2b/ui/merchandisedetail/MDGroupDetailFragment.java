@@ -88,12 +88,12 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
         return null;
     }
 
-    private void onCartNumLoaded(Double d) throws Exception {
+    private void onCartNumLoaded(Double cartNum) throws Exception {
         Double valueOf;
         // A combo already in the cart (count > 0) uses addNums with that count. Otherwise minNums
         // is used.
-        if (d.doubleValue() > 0.0d) {
-            valueOf = Double.valueOf(this.group.addNums(d.doubleValue()));
+        if (cartNum.doubleValue() > 0.0d) {
+            valueOf = Double.valueOf(this.group.addNums(cartNum.doubleValue()));
         } else {
             valueOf = Double.valueOf(this.group.minNums());
         }

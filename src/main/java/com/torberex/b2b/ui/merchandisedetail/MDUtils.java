@@ -57,16 +57,16 @@ public final class MDUtils {
         Intrinsics.checkNotNullParameter(it, "it");
         double memberPrice = 0.0;
         if (it.getMemberTotalPrice() != null) {
-            Double d = StringsKt.toDoubleOrNull(it.getMemberTotalPrice());
-            if (d != null) {
-                memberPrice = d;
+            Double parsedMemberPrice = StringsKt.toDoubleOrNull(it.getMemberTotalPrice());
+            if (parsedMemberPrice != null) {
+                memberPrice = parsedMemberPrice;
             }
         }
         double groupPrice = 0.0;
         if (it.getGroupTotalPrice() != null) {
-            Double d = StringsKt.toDoubleOrNull(it.getGroupTotalPrice());
-            if (d != null) {
-                groupPrice = d;
+            Double parsedGroupPrice = StringsKt.toDoubleOrNull(it.getGroupTotalPrice());
+            if (parsedGroupPrice != null) {
+                groupPrice = parsedGroupPrice;
             }
         }
         return groupPrice > memberPrice || groupPrice == memberPrice;

@@ -21,19 +21,19 @@ public class OrderPostageItemAdapter
   @Override
   public void convert(@NonNull BaseViewHolder holder, NewCartBean.NewCartShopBean.PostageInfoBean item) {
       boolean flag = OrderConfirmUtilsKt.INSTANCE.getMyqTipsFlag(storeGroupListDTO);
-      String str="";
+      String couponLine="";
       // The coupon line appears only when the store group has free-shipping coupons. The flag
       // chooses between the amount-used text and the coupon-available text.
       if (ObjectUtils.isNotEmpty(storeGroupListDTO)&&ObjectUtils.isNotEmpty(storeGroupListDTO.storeFreeshipCouponVOList)){
           if (flag){
-            str="已使用免邮券优惠¥"+storeGroupListDTO.getFreight();
+            couponLine="已使用免邮券优惠¥"+storeGroupListDTO.getFreight();
           }else {
-              str="可用免邮券";
+              couponLine="可用免邮券";
           }
       }
       String content = item.getPostageMsg();
     // Without a coupon line the row shows the postage message alone. Otherwise the coupon line
     // goes underneath on a new line.
-    holder.setText(R.id.tv,ObjectUtils.isNotEmpty(str)?content+"\n"+str:content);
+    holder.setText(R.id.tv,ObjectUtils.isNotEmpty(couponLine)?content+"\n"+couponLine:content);
   }
 }

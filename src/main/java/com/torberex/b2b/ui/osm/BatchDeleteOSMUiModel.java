@@ -10,9 +10,9 @@ public class BatchDeleteOSMUiModel {
     public OsbDeleteData osbDeleteData;
     public boolean progress ;
 
-    public static BatchDeleteOSMUiModel success(OsbDeleteData obj){
+    public static BatchDeleteOSMUiModel success(OsbDeleteData osbDeleteData){
         BatchDeleteOSMUiModel model = new BatchDeleteOSMUiModel();
-        model.osbDeleteData =obj;
+        model.osbDeleteData =osbDeleteData;
         return model;
     }
     public static BatchDeleteOSMUiModel fail(Throwable e){
