@@ -131,7 +131,7 @@ class AddOtherAccountActivity : ImmersionBarActivity() {
                     addOtherAccountAdapter?.setList(null)
                     // emptyView1 is the "searched but nothing found" view. Clearing the search
                     // puts back the initial emptyView.
-                    emptyView1?.root?.let { it1 -> addOtherAccountAdapter?.setEmptyView(it1) }
+                    emptyView1?.root?.let { placeholder -> addOtherAccountAdapter?.setEmptyView(placeholder) }
                 }
             }else{
                 if (it!=null){

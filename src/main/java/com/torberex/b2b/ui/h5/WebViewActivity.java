@@ -1334,8 +1334,8 @@ public class WebViewActivity extends BaseActivity {
         if (shareData != null) {
             //分享的是图片类型
             if (shareData.getShareType() == 1) {
-                PicShareFragment f = PicShareFragment.newInstance(shareData);
-                f.show(getSupportFragmentManager(), PicShareFragment.class.getName());
+                PicShareFragment picShareFragment = PicShareFragment.newInstance(shareData);
+                picShareFragment.show(getSupportFragmentManager(), PicShareFragment.class.getName());
             } else {
                 //分享的是URL类型
                 ArrayList shareItems = H5ShareUtils.buildShareItems(binding.webView.getUrl(), ObjectUtils.isNotEmpty(shareData.getMiniPath()));

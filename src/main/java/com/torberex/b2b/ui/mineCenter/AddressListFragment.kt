@@ -120,10 +120,10 @@ class AddressListFragment : Hilt_AddressListFragment() {
 
                             override fun onClickRightBtn() {
                                 try {
-                                    val obj = org.json.JSONObject().apply {
+                                    val pageArgs = org.json.JSONObject().apply {
                                         put("businessNo", it.creditCode)
                                     }
-                                    UniappActivity.enterUni("__UNI__25A50B2", "pages/applyCa/index", obj.toString())
+                                    UniappActivity.enterUni("__UNI__25A50B2", "pages/applyCa/index", pageArgs.toString())
                                 } catch (e: Exception) {
                                     LogUtils.e(e)
                                 }

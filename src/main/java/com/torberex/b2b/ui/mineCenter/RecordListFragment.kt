@@ -28,12 +28,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 class RecordListFragment : JztBaseFragment() {
     private var mCompositeDisposable: CompositeDisposable? = null
-    private fun addSubscribe(d: Disposable) {
+    private fun addSubscribe(disposable: Disposable) {
         // Created lazily, so requests made after unSubscribe get a fresh container.
         if (mCompositeDisposable == null) {
             mCompositeDisposable = CompositeDisposable();
         }
-        mCompositeDisposable?.add(d)
+        mCompositeDisposable?.add(disposable)
     }
 
     companion object {
@@ -207,7 +207,7 @@ class RecordListFragment : JztBaseFragment() {
                             mAdapter?.setList(null)
                             // An empty or null record list on page 1 clears the adapter and shows
                             // the "no records" view.
-                            emptyView?.let { it1 -> mAdapter?.setEmptyView(it1) }
+                            emptyView?.let { placeholder -> mAdapter?.setEmptyView(placeholder) }
                         }
                         mBinding?.refreshLayout?.finishRefresh()
                     } else {
@@ -222,7 +222,7 @@ class RecordListFragment : JztBaseFragment() {
                 } else {
                     if (pageIndex == 1) {
                         mAdapter?.setList(null)
-                        errorView?.let { it1 -> mAdapter?.setEmptyView(it1) }
+                        errorView?.let { placeholder -> mAdapter?.setEmptyView(placeholder) }
                         mBinding?.refreshLayout?.finishRefresh()
                     } else {
                         mAdapter?.loadMoreModule?.loadMoreFail()
@@ -237,7 +237,7 @@ class RecordListFragment : JztBaseFragment() {
                 // loaded stay on screen.
                 if (pageIndex == 1) {
                     mAdapter?.setList(null)
-                    errorView?.let { it1 -> mAdapter?.setEmptyView(it1) }
+                    errorView?.let { placeholder -> mAdapter?.setEmptyView(placeholder) }
                 }
                 ErrorMsgUtils.httpErr(it)
                 // Undoes the increment made before a load-more request, so the next attempt asks
@@ -368,12 +368,12 @@ class RecordListFragment : JztBaseFragment() {
                     // JSONObject.put can throw JSONException. The failure is only logged, and no
                     // page opens.
                     try {
-                        val obj = JSONObject()
+                        val pageArgs = JSONObject()
                         val data = mAdapter?.data?.get(position);
                         val b2bQualificationId = data?.b2bQualificationId
-                        obj.put("b2bQualificationId", b2bQualificationId)
+                        pageArgs.put("b2bQualificationId", b2bQualificationId)
                         UniappActivity.enterUni("__UNI__YOUR_APP_ID", "pages/addLincense/updateDetail",
-                            obj.toString())
+                            pageArgs.toString())
                     } catch (e: Exception) {
                         LogUtils.e(e)
                     }

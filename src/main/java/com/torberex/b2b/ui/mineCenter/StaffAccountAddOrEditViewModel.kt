@@ -301,7 +301,7 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
                         companyId = it.companyId
                         companyName = it.companyName
                         userSecondCompanyIdList = it.twoCustUnits?.map { it.userSecondCompanyId }
-                    }.let { it1 -> companyAuthList.add(it1) }
+                    }.let { companyAuth -> companyAuthList.add(companyAuth) }
                 }
             }
         }
@@ -383,9 +383,9 @@ class StaffAccountAddOrEditViewModel: BaseObservable() {
                                                 if (mSelCompanies != null) {
                                                     // Only the second-level unit ID is known here. The
                                                     // other fields get placeholder values.
-                                                    mSelCompanies.forEach {  it1 ->
+                                                    mSelCompanies.forEach {  secondCompanyId ->
                                                         data.twoCustUnits?.add(
-                                                            TwoCustUnit(it1, "", 1, "", "")
+                                                            TwoCustUnit(secondCompanyId, "", 1, "", "")
                                                         )
                                                     }
                                                 }

@@ -358,18 +358,18 @@ class RechargeAdapter @JvmOverloads constructor(
                 }
 
                 val payoutNo = orderId
-                val obj = QuickPayVO()
-                obj.busiType = payType
+                val quickPay = QuickPayVO()
+                quickPay.busiType = payType
                 if (ObjectUtils.isNotEmpty(payoutNo)) {
-                    obj.orderId = orderId
+                    quickPay.orderId = orderId
                     // Throws if orderMoney is not a number. A null orderMoney gives 0.0.
-                    obj.money = orderMoney?.toDouble() ?: 0.0
+                    quickPay.money = orderMoney?.toDouble() ?: 0.0
                 } else {
-                    obj.money = this.adapter?.payAmount?:0.0
+                    quickPay.money = this.adapter?.payAmount?:0.0
                 }
                 val payCardListDialogFragment = PayCardListDialogFragment.getInstance(
                     data,
-                    obj,
+                    quickPay,
                     data[0].payChannel
                 )
                 payCardListDialogFragment.setCallBack(object : PayCardListDialogFragment.CardCallBack{

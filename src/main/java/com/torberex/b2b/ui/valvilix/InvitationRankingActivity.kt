@@ -86,7 +86,7 @@ class InvitationRankingActivity : ImmersionBarActivity() {
 
                 2 -> {
                     mAdapter?.setList(null)
-                    errorView?.let { it1 -> mAdapter?.setEmptyView(it1) }
+                    errorView?.let { placeholder -> mAdapter?.setEmptyView(placeholder) }
                 }
             }
         }

@@ -91,9 +91,9 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         dialog.getViewModel().deleteUploadImg();
     }
 
-    private static final void onSubmitResult(Function1 function1, Object obj) {
+    private static final void onSubmitResult(Function1 function1, Object value) {
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(obj);
+        function1.invoke(value);
     }
 
     /**
@@ -344,9 +344,9 @@ public final class NLPlayJBODialog extends Hilt_NLPlayJBODialog {
         return (NLPLayJBOViewModel) this.viewModel$delegate.getValue();
     }
 
-    private static final void onJbOtherChanged(Function1 function1, Object obj) {
+    private static final void onJbOtherChanged(Function1 function1, Object value) {
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(obj);
+        function1.invoke(value);
     }
 
     /**

@@ -2174,8 +2174,8 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
     private void showGwdGoods() {
 
         if (AppUtilsKt.INSTANCE.guideFlag()) {
-            LiveItemListDialogFragment f = LiveItemListDialogFragment.Companion.newInstance(liveId);
-            f.show(getChildFragmentManager(), "LiveItemListDialogFragment");
+            LiveItemListDialogFragment itemListDialog = LiveItemListDialogFragment.Companion.newInstance(liveId);
+            itemListDialog.show(getChildFragmentManager(), "LiveItemListDialogFragment");
         } else {
             ValviLixProdDialog prodDialog = (ValviLixProdDialog) JztArouterB2b.getInstance()
                     .build("/dialog/ValviLix")
@@ -2615,9 +2615,9 @@ public class ValviLixPlayFragment extends Hilt_ValviLixPlayFragment implements E
     private void dealCouponIconVisibleLogic() {
         binding.imageCoupon1.setVisibility(View.VISIBLE);
         //获取是否有自己领取的
-        List<LiveCoupon> d = nlPlayViewModel.getSelfTakeCoupons().getValue();
-        if (ObjectUtils.isNotEmpty(d)) {
-            binding.tvCouponNum.setText(String.valueOf(d.size()));
+        List<LiveCoupon> selfTakeCoupons = nlPlayViewModel.getSelfTakeCoupons().getValue();
+        if (ObjectUtils.isNotEmpty(selfTakeCoupons)) {
+            binding.tvCouponNum.setText(String.valueOf(selfTakeCoupons.size()));
             binding.tvCouponNum.setVisibility(View.VISIBLE);
         } else {
             binding.tvCouponNum.setVisibility(View.GONE);
