@@ -156,13 +156,13 @@ public class MineCenterViewModel {
                     .zip(YJJOrderRemoteDataSource.getInstance().getOrderStateCount(),
                             OrderLogisticsRepository.getINSTANCE().userCenterExpressInfo(),
                             Api.orderService.selectReturnNumberSum(returnNumberSumMap).compose(new ResourceTransformer<>()).onErrorReturn(throwable ->new SelectReturnNumberSumBean()),
-                            (mineOrder, mineLogistics, d) -> {
+                            (mineOrder, mineLogistics, returnSum) -> {
                                 if (mineOrder == null) {
                                     mineOrder = new MineOrder();
                                 }
                                 mineOrder.setLogistics(mineLogistics);
-                                if (ObjectUtils.isNotEmpty(d.getNum())) {
-                                    mineOrder.setReturnNumberSum(d.getNum());
+                                if (ObjectUtils.isNotEmpty(returnSum.getNum())) {
+                                    mineOrder.setReturnNumberSum(returnSum.getNum());
                                 }
                                 if (ObjectUtils.isNotEmpty(mineLogistics) && ObjectUtils.isNotEmpty(mineLogistics.orderLogisticsList)) {
                                     // showType 1 means logistics are shown. It is set only when
@@ -199,12 +199,12 @@ public class MineCenterViewModel {
             return Observable
                     .zip(YJJOrderRemoteDataSource.getInstance().getOrderStateCount(),
                             Api.orderService.selectReturnNumberSum(returnNumberSumMap).compose(new ResourceTransformer<>()).onErrorReturn(throwable  -> new SelectReturnNumberSumBean()),
-                            (mineOrder, d) -> {
+                            (mineOrder, returnSum) -> {
                                 if (mineOrder == null) {
                                     mineOrder = new MineOrder();
                                 }
-                                if (ObjectUtils.isNotEmpty(d.getNum())) {
-                                    mineOrder.setReturnNumberSum(d.getNum());
+                                if (ObjectUtils.isNotEmpty(returnSum.getNum())) {
+                                    mineOrder.setReturnNumberSum(returnSum.getNum());
                                 }
                                 return mineOrder;
                             })

@@ -619,29 +619,29 @@ class MineFragment : Hilt_MineFragment() {
         /** 我的工具 */
         val bean2 = MineBean()
         bean2.type = 4
-        val list2 = mutableListOf<MineGadget>()
+        val tools = mutableListOf<MineGadget>()
         // Tools appear in this order.
-        list2.add(MineGadget(31))
-        list2.add(MineGadget(14))
-        list2.add(MineGadget(27))
-        list2.add(MineGadget(25))
-        list2.add(MineGadget(3))
+        tools.add(MineGadget(31))
+        tools.add(MineGadget(14))
+        tools.add(MineGadget(27))
+        tools.add(MineGadget(25))
+        tools.add(MineGadget(3))
         
-        list2.add(MineGadget(1))
-        list2.add(MineGadget(2))
-        list2.add(MineGadget(20))
-        list2.add(MineGadget(22))
-        list2.add(MineGadget(17))
-        list2.add(MineGadget(21))
-        list2.add(MineGadget(24))
-        list2.add(MineGadget(26))
+        tools.add(MineGadget(1))
+        tools.add(MineGadget(2))
+        tools.add(MineGadget(20))
+        tools.add(MineGadget(22))
+        tools.add(MineGadget(17))
+        tools.add(MineGadget(21))
+        tools.add(MineGadget(24))
+        tools.add(MineGadget(26))
         // Gadget 29 is listed only on API 28 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            list2.add(MineGadget(29))
+            tools.add(MineGadget(29))
         }
-        list2.add(MineGadget(30))
-        list2.add(MineGadget(33))
-        bean2.data = list2
+        tools.add(MineGadget(30))
+        tools.add(MineGadget(33))
+        bean2.data = tools
         list.add(bean2)
 
         val bean3 = MineBean()
@@ -1143,7 +1143,7 @@ class MineFragment : Hilt_MineFragment() {
 
                                 val measureWidth = AutoSizeUtils.dp2px(App.getInstance(), 70f)
                                 var start = 0
-                                var str: String
+                                var tail: String
                                 // 从行尾向前截取，直到截出的宽度足够放下省略号和切换图标
                                 while (true) {
                                     // The slice grows leftward from endIndex, one character per
@@ -1153,8 +1153,8 @@ class MineFragment : Hilt_MineFragment() {
                                     // 70dp at 210px, the loop needs 224px. That is 16 characters,
                                     // so it stops at start = 15 and the name is cut at endIndex -
                                     // 16.
-                                    str = companyName.substring(endIndex - start - 1, endIndex)
-                                    val width = paint.measureText(str)
+                                    tail = companyName.substring(endIndex - start - 1, endIndex)
+                                    val width = paint.measureText(tail)
                                     if (width - paint.measureText("...") >= measureWidth) {
                                         break
                                     }
