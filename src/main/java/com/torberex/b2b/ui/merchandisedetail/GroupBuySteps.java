@@ -69,8 +69,8 @@ public final class GroupBuySteps extends BaseObservable implements Serializable 
         return this.steps;
     }
 
-    public final void setSteps(ArrayList<Steps> arrayList) {
-        this.steps = arrayList;
+    public final void setSteps(ArrayList<Steps> steps) {
+        this.steps = steps;
     }
 
     public final Function1<Steps, Unit> getListener() {

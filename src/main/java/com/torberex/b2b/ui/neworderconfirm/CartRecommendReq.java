@@ -43,8 +43,8 @@ public final class CartRecommendReq implements Serializable {
         this.consigneeId = consigneeId;
     }
 
-    public final void setItemStoreIdList(ArrayList<String> arrayList) {
-        this.itemStoreIdList = arrayList;
+    public final void setItemStoreIdList(ArrayList<String> itemStoreIdList) {
+        this.itemStoreIdList = itemStoreIdList;
     }
 
     public final void setNotLikeNo(String notLikeNo) {
@@ -55,8 +55,8 @@ public final class CartRecommendReq implements Serializable {
         this.platformId = platformId;
     }
 
-    public final void setStoreIdList(String[] strArr) {
-        this.storeIdList = strArr;
+    public final void setStoreIdList(String[] storeIdList) {
+        this.storeIdList = storeIdList;
     }
 
     public final void setUserId(String userId) {

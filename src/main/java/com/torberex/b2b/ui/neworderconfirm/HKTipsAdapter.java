@@ -60,7 +60,7 @@ public final class HKTipsAdapter extends BaseQuickAdapter<Dept.DeptItem, BaseVie
         return custFlag;
     }
 
-    public final void setCustFlag(Boolean bool) {
-        custFlag = bool;
+    public final void setCustFlag(Boolean custFlag) {
+        this.custFlag = custFlag;
     }
 }

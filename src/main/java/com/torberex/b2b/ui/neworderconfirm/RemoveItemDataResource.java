@@ -21,7 +21,7 @@ public final class RemoveItemDataResource implements Serializable {
     /**
      * Keeps the given reference; the list is not copied.
      */
-    public final void setDataList(ArrayList<ItemRemoveVO> arrayList) {
-        this.dataList = arrayList;
+    public final void setDataList(ArrayList<ItemRemoveVO> dataList) {
+        this.dataList = dataList;
     }
 }

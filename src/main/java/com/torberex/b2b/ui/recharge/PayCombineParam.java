@@ -71,8 +71,8 @@ public final class PayCombineParam implements Serializable, RechargeAdapter.IRec
     return mergeRepaymentType;
   }
 
-  public final void setMergeRepaymentType(Integer num) {
-    mergeRepaymentType = num;
+  public final void setMergeRepaymentType(Integer mergeRepaymentType) {
+    this.mergeRepaymentType = mergeRepaymentType;
   }
 
   public static final class Companion {
