@@ -66,7 +66,7 @@ public class SchemeFilterActivity extends BaseActivity {
                 if (ActivityUtils.isActivityExistsInStack(MainActivity.class)) {
                     Observable.timer(50, TimeUnit.MILLISECONDS)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .subscribe((l) -> {
+                            .subscribe((tick) -> {
                                 ARouter.getInstance().build(uri).navigation();
                             });
                 } else {

@@ -83,12 +83,12 @@ public final class GroupBuyDialogBindingAdapter {
      * entries from itemTagList.
      */
     private final List<Goods.Tag> getTagList(ItemDetail itemDetail) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList tags = new ArrayList();
         if (!itemDetail.isReturn) {
             Goods.Tag tag = new Goods.Tag();
             tag.tagType = 9;
             tag.tagName = "禁退";
-            arrayList.add(tag);
+            tags.add(tag);
         }
         // A null or other storageConditionId adds no storage tag. "D" maps to type 101, "L" to
         // type 100.
@@ -96,20 +96,20 @@ public final class GroupBuyDialogBindingAdapter {
             Goods.Tag tag2 = new Goods.Tag();
             tag2.tagType = Objects.equals(itemDetail.storageConditionId, "D") ? 101 : 100;
             tag2.tagName = Objects.equals(itemDetail.storageConditionId, "D") ? "冷冻" : "冷藏";
-            arrayList.add(tag2);
+            tags.add(tag2);
         }
         Iterable list = itemDetail.itemTagList;
         // A null itemTagList adds nothing. Only entries with tagType 8 are copied.
         if (list != null) {
-            Collection arrayList2 = new ArrayList();
+            Collection typeEightTags = new ArrayList();
             for (Object next : list) {
                 if (((Goods.Tag) next).tagType == 8) {
-                    arrayList2.add(next);
+                    typeEightTags.add(next);
                 }
             }
-            arrayList.addAll((List) arrayList2);
+            tags.addAll((List) typeEightTags);
         }
-        return arrayList;
+        return tags;
     }
 
     private GroupBuyDialogBindingAdapter() {

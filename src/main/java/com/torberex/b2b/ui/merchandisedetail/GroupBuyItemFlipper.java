@@ -25,7 +25,7 @@ public final class GroupBuyItemFlipper {
      * with no children.
      */
     public static void createView(ViewFlipper viewFlipper, List<GroupBuyVO> list) {
-        ArrayList<List<GroupBuyVO>> arrayList = new ArrayList<>();
+        ArrayList<List<GroupBuyVO>> pages = new ArrayList<>();
         if (ObjectUtils.isNotEmpty(list)) {
             // Example: 7 records give ceil(7/3) = 3 pages holding 3, 3 and 1 records.
             int ceil = (int) Math.ceil(((double) list.size()) / ((double) 3));
@@ -33,26 +33,26 @@ public final class GroupBuyItemFlipper {
             // split into pages of three records each
             while (i < ceil) {
                 // Copying the subList detaches each page from later changes to the caller's list.
-                arrayList.add(new ArrayList<>(list.subList(i * 3, Math.min((i + 1) * 3, list.size()))));
+                pages.add(new ArrayList<>(list.subList(i * 3, Math.min((i + 1) * 3, list.size()))));
                 i++;
             }
         }
         // Clears the old pages first, so calling this again replaces them instead of appending.
         viewFlipper.removeAllViews();
-        Iterator<List<GroupBuyVO>> pageIterator = arrayList.iterator();
+        Iterator<List<GroupBuyVO>> pageIterator = pages.iterator();
         while (pageIterator.hasNext()) {
             List<GroupBuyVO> page = pageIterator.next();
-            VpGroupBuyRecordItemBinding inflate = VpGroupBuyRecordItemBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
+            VpGroupBuyRecordItemBinding pageBinding = VpGroupBuyRecordItemBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
             // MATCH_PARENT in both directions makes each page fill the flipper.
-            inflate.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            pageBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             for (GroupBuyVO groupBuyVO : page) {
-                ItemGroupBuyBinding inflate2 = ItemGroupBuyBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
+                ItemGroupBuyBinding rowBinding = ItemGroupBuyBinding.inflate(LayoutInflater.from(viewFlipper.getContext()));
                 // Rows use a fixed 25dp height.
-                inflate2.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(25.0f)));
-                inflate2.setData(groupBuyVO);
-                inflate.container.addView(inflate2.getRoot());
+                rowBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(25.0f)));
+                rowBinding.setData(groupBuyVO);
+                pageBinding.container.addView(rowBinding.getRoot());
             }
-            viewFlipper.addView(inflate.getRoot());
+            viewFlipper.addView(pageBinding.getRoot());
         }
     }
 }

@@ -89,18 +89,18 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
     }
 
     private void onCartNumLoaded(Double cartNum) throws Exception {
-        Double valueOf;
+        Double quantity;
         // A combo already in the cart (count > 0) uses addNums with that count. Otherwise minNums
         // is used.
         if (cartNum.doubleValue() > 0.0d) {
-            valueOf = Double.valueOf(this.group.addNums(cartNum.doubleValue()));
+            quantity = Double.valueOf(this.group.addNums(cartNum.doubleValue()));
         } else {
-            valueOf = Double.valueOf(this.group.minNums());
+            quantity = Double.valueOf(this.group.minNums());
         }
         // Stored on the shared data source before the add request is issued.
         ShoppingCenterRemoteDataSource.getInstance().comboCheckBasic = this.group;
         // The store id comes from the first item, so the combo needs at least one item.
-        this.compositeDisposable.add(CartRelateUtils.INSTANCE.addCart(getActivity(), this.group.getActivityMainId(), this.group.getGroupItemStoreInfoDTOList().get(0).storeId, this.group.getGroupTotalPrice(), "", false, valueOf.doubleValue(), 2, 1, null));
+        this.compositeDisposable.add(CartRelateUtils.INSTANCE.addCart(getActivity(), this.group.getActivityMainId(), this.group.getGroupItemStoreInfoDTOList().get(0).storeId, this.group.getGroupTotalPrice(), "", false, quantity.doubleValue(), 2, 1, null));
     }
 
     public static MDGroupDetailFragment newInstance(ItemDetail.ItemCombo press) {

@@ -1570,8 +1570,8 @@ public class MerchandiseDetailActivity extends Hilt_MerchandiseDetailActivity im
         }
         super.onPause();
         // The duration sent to tracking is in seconds: a 12500 ms gap is reported as "12.5".
-        double v2 = (endTime - startTime) / 1000.0;
-        MaiDianFunction.getInstance().endTrack("商品详情页", v2 + "");
+        double durationSeconds = (endTime - startTime) / 1000.0;
+        MaiDianFunction.getInstance().endTrack("商品详情页", durationSeconds + "");
     }
 
     /**

@@ -288,9 +288,9 @@ public class MerchandiseDetailViewModel extends ProgressViewModel {
         // and returned.
         return Observable.zip(ShoppingCenterRepository.getInstance().getCustCartItemTypeNum(),
                 ShoppingCenterRepository.getInstance().getCustCartNum(itemStoreId, isItem),
-                (s, s2) -> {
-                    bean.cartCategoryNum = s;
-                    bean.cartItemNum = s2;
+                (categoryNum, itemNum) -> {
+                    bean.cartCategoryNum = categoryNum;
+                    bean.cartItemNum = itemNum;
                     return bean;
                 });
     }

@@ -392,19 +392,19 @@ class DGZZShopActivity : ImmersionBarActivity() {
             .setMaxSelectNum(1)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
-                    val l: MutableList<LicenseImageBean> = java.util.ArrayList()
+                    val pickedImages: MutableList<LicenseImageBean> = java.util.ArrayList()
                     for (i in result.indices) {
                         val baseBean = LicenseImageBean()
                         baseBean.photoUrl = result[i].availablePath
                         // New picks start as uploading (3) with their local path until
                         // updatePicLiveData swaps in the remote URL.
                         baseBean.state = 3
-                        l.add(baseBean)
+                        pickedImages.add(baseBean)
                     }
-                    if (ObjectUtils.isNotEmpty(l)) {
-                        urlList.addAll(l)
+                    if (ObjectUtils.isNotEmpty(pickedImages)) {
+                        urlList.addAll(pickedImages)
                         updateImage()
-                        viewModel.updatePic(l[0].photoUrl, l[0])
+                        viewModel.updatePic(pickedImages[0].photoUrl, pickedImages[0])
                     }
                 }
 
