@@ -17,8 +17,7 @@ public final class ViewModelFactoryProducer extends Lambda<ViewModelProvider.Fac
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelProvider.Factory factory = this.$activity.getDefaultViewModelProviderFactory();
-        return factory;
+        return this.$activity.getDefaultViewModelProviderFactory();
     }
 
     public ViewModelFactoryProducer(ComponentActivity activity) {

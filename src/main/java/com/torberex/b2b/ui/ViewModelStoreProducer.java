@@ -16,8 +16,7 @@ public final class ViewModelStoreProducer extends Lambda<ViewModelStore> impleme
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = this.$activity.getViewModelStore();
-        return viewModelStore;
+        return this.$activity.getViewModelStore();
     }
 
     public ViewModelStoreProducer(ComponentActivity activity) {

@@ -43,8 +43,7 @@ public class StarProductsDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.dialog_star_products, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.dialog_star_products, container, false);
     }
 
     @Override

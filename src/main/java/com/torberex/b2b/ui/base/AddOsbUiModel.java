@@ -25,8 +25,7 @@ public class AddOsbUiModel {
      * false.
      */
     public static AddOsbUiModel fail(Throwable throwable) {
-        AddOsbUiModel uiModel = new AddOsbUiModel();
-        return uiModel;
+        return new AddOsbUiModel();
     }
 
     public static AddOsbUiModel progress() {

@@ -38,8 +38,7 @@ public class MineHBFragment extends BaseFragment {
 
 
     public static MineHBFragment newInstance() {
-        MineHBFragment fragment = new MineHBFragment();
-        return fragment;
+        return new MineHBFragment();
     }
 
     @Override

@@ -278,12 +278,10 @@ public class ItemDetailAdapter {
 
         private int getTextPaintFlags(TextView textView, int customType) {
             if (customType == -2) {  //增加删除线
-                int paintFlags = textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG;
-                return paintFlags;
+                return textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG;
             } else {
                 //恢复字体样式（删除删除线）
-                int paintFlags = textView.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG);
-                return paintFlags;
+                return textView.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
 

@@ -2,7 +2,6 @@ package com.torberex.b2b.ui.mineCenter;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torberex.b2b.R;
@@ -26,7 +25,6 @@ public final class MineActivity extends Hilt_MineActivity {
     @Override
     public View getLayoutView() {
         ActivityMineBinding binding = ActivityMineBinding.inflate(getLayoutInflater());
-        LinearLayout root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 }

@@ -89,8 +89,7 @@ public final class OrderConfirmUtilsKt {
         Function1 invoker = new BlockInvoker(block);
         // Request failures become an empty list inside the loader, so block is still called, but
         // every cart item's delivery result has been cleared.
-        Disposable disposable = deliverySource.subscribe(o -> invoker.invoke(o));
-        return disposable;
+        return deliverySource.subscribe(o -> invoker.invoke(o));
     }
 
     /**

@@ -23,8 +23,7 @@ public class OrderLogisticsPageAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Each call builds a new fragment from the package at this position.
-        OrderLogisticsItemFragment fragment = OrderLogisticsItemFragment.newInstance(orderLogisticsData.get(position));
-        return fragment;
+        return OrderLogisticsItemFragment.newInstance(orderLogisticsData.get(position));
     }
 
     @Override

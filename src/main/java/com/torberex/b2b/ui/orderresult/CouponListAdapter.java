@@ -27,8 +27,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponViewHolder> {
         Context context = viewGroup.getContext();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View rootView = layoutInflater.inflate(R.layout.item_order_result_coupon, viewGroup, false);
-        CouponViewHolder couponViewHolder = new CouponViewHolder(rootView);
-        return couponViewHolder;
+        return new CouponViewHolder(rootView);
     }
 
     @Override

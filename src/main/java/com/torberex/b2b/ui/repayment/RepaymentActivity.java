@@ -130,8 +130,7 @@ public class RepaymentActivity extends BarAdapterActivity {
         @Override
         public RepaymentAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemZqhkBinding binding = ItemZqhkBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            ViewHolder holder = new ViewHolder(binding);
-            return holder;
+            return new ViewHolder(binding);
         }
 
         @Override

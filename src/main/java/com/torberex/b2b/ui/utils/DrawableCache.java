@@ -18,8 +18,7 @@ public final class DrawableCache {
 
         @Override
         public int sizeOf(Integer key, Bitmap bitmap) {
-            int byteCount = bitmap.getByteCount();
-            return byteCount;
+            return bitmap.getByteCount();
         }
     };
 

@@ -243,8 +243,7 @@ public class LWFragment extends BaseBottomDialogFragment {
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemLiveLwBinding binding = ItemLiveLwBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            ViewHolder viewHolder = new ViewHolder(binding);
-            return viewHolder;
+            return new ViewHolder(binding);
         }
 
         @Override

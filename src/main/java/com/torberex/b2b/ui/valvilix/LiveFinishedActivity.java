@@ -27,8 +27,7 @@ public final class LiveFinishedActivity extends ImmersionBarActivity {
     public View getLayoutView() {
         ActivityLiveFinished2Binding binding = ActivityLiveFinished2Binding.inflate(getLayoutInflater());
         this.binding = binding;
-        View root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     @Override
