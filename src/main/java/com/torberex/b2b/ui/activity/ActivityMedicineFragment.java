@@ -543,13 +543,13 @@ public class ActivityMedicineFragment extends JztBaseFragment implements BaseQui
                             // Both times are parsed as numeric strings. Adding 1000 each second
                             // treats them as milliseconds.
                             Long time = Long.valueOf(value.getSysTime());
-                            Long long2 = Long.valueOf(value.getEndTime());
+                            Long endTime = Long.valueOf(value.getEndTime());
                             Long updateTime = time + 1000L;
                             // Writing the advanced time back makes the next tick continue from it.
                             // Example: sysTime 1000000 and endTime 1060000 become 1001000 after
                             // one tick, with 59 s left.
                             value.setSysTime(updateTime.toString());
-                            String timeStr = AppUtils.getLeftTimeString(long2, updateTime);
+                            String timeStr = AppUtils.getLeftTimeString(endTime, updateTime);
                             // blockingGet runs on the timer thread and returns at once, because
                             // fromIterable emits synchronously.
                             return Pair.create(integerHomeMerchandiseEntry.getKey(), timeStr);

@@ -60,42 +60,42 @@ public class MerchandiseTagAdapter extends BaseMultiItemQuickAdapter<Merchandise
                 // directly. The layout's root must stay a TextView.
                 TextView tvContent = (TextView) helper.itemView;
                 tvContent.setText(tag.tag);
-                int id2 = tag.tagId;
+                int tagId = tag.tagId;
                 // Every branch sets both text colour and background. An id that matches no branch
                 // keeps whatever colour and background the view already had.
-                if (id2 == MerchandiseTag.TAG_ID_YHQ) {
+                if (tagId == MerchandiseTag.TAG_ID_YHQ) {
                     tvContent.setTextColor(0xffef1955);
                     tvContent.setBackgroundResource(R.drawable.hd_yhqbg);
-                } else if (id2 == MerchandiseTag.TAG_ID_FJLJ) {
+                } else if (tagId == MerchandiseTag.TAG_ID_FJLJ) {
                     tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.fjlj_price));
                     tvContent.setBackgroundResource(R.drawable.activity_tag_bg_fjlj);
-                } else if (id2 == MerchandiseTag.TAG_ID_LINQI2) {
+                } else if (tagId == MerchandiseTag.TAG_ID_LINQI2) {
                     tvContent.setTextColor(0xff2ed30a);
                     tvContent.setBackgroundResource(R.drawable.tag_lq_bg);
-                } else if (id2 == MerchandiseTag.TAG_ID_TG) {
+                } else if (tagId == MerchandiseTag.TAG_ID_TG) {
                     tvContent.setTextColor(ContextCompat.getColor(mContext, android.R.color.white));
                     tvContent.setBackgroundResource(R.drawable.tg_tag_bg);
-                } else if (id2 == MerchandiseTag.TAG_ID_TC) {
+                } else if (tagId == MerchandiseTag.TAG_ID_TC) {
                     tvContent.setTextColor(0xffef1955);
                     tvContent.setBackgroundResource(R.drawable.tag_tc_bg);
-                } else if (id2 == MerchandiseTag.TAG_ID_JT) {
+                } else if (tagId == MerchandiseTag.TAG_ID_JT) {
                     tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.textColorPrimary));
                     tvContent.setBackgroundResource(R.drawable.tag_jt_bg);
-                } else if (id2 == MerchandiseTag.TAG_ID_LCP) {
+                } else if (tagId == MerchandiseTag.TAG_ID_LCP) {
                     tvContent.setTextColor(0xff4096f4);
                     tvContent.setBackgroundResource(R.drawable.tag_lcp_bg);
-                } else if (id2 == MerchandiseTag.TAG_ID_FD
-                        || id2 == MerchandiseTag.TAG_ID_N_YHQ
-                        || id2 == MerchandiseTag.TAG_ID_ZFXYH) {
+                } else if (tagId == MerchandiseTag.TAG_ID_FD
+                        || tagId == MerchandiseTag.TAG_ID_N_YHQ
+                        || tagId == MerchandiseTag.TAG_ID_ZFXYH) {
                     tvContent.setTextColor(0xffff4800);
                     tvContent.setBackgroundResource(R.drawable.shape_0_radius_ffc6a7);
-                } else if (id2 == MerchandiseTag.TAG_ID_N_LCP) {
+                } else if (tagId == MerchandiseTag.TAG_ID_N_LCP) {
                     tvContent.setTextColor(0xff0095ff);
                     tvContent.setBackgroundResource(R.drawable.shape_0_radius_b2dfff);
-                } else if (id2 == MerchandiseTag.TAG_ID_N_JT || id2 == MerchandiseTag.TAG_ID_QD) {
+                } else if (tagId == MerchandiseTag.TAG_ID_N_JT || tagId == MerchandiseTag.TAG_ID_QD) {
                     tvContent.setTextColor(0xff999999);
                     tvContent.setBackgroundResource(R.drawable.shape_0_radius_c7c7c7);
-                } else if (id2 == MerchandiseTag.TAG_ID_HEYING) {
+                } else if (tagId == MerchandiseTag.TAG_ID_HEYING) {
                     tvContent.setTextColor(0xff999999);
                     tvContent.setBackgroundResource(R.drawable.shape_0_radius_c7c7c7);
                 }

@@ -126,11 +126,11 @@ public final class GroupBuySteps extends BaseObservable implements Serializable 
         // When no range matched (input below the first ladder, or 100000 or more above the last
         // one), the first step's price is returned with nothing checked.
         if (price == null) {
-            String activityPrice2 = this.steps.get(0).getActivityPrice();
-            if (activityPrice2 == null) {
-                activityPrice2 = "";
+            String firstPrice = this.steps.get(0).getActivityPrice();
+            if (firstPrice == null) {
+                firstPrice = "";
             }
-            return activityPrice2;
+            return firstPrice;
         }
         return price;
     }

@@ -126,11 +126,11 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
         this.adapter = groupMerchandiseAdapter;
         bind.rvMerchandise.setAdapter(groupMerchandiseAdapter);
         bind.ibClose.setOnClickListener(view2 -> onCloseClick(view2));
-        String formatPrice = PriceFormatUtils.formatPrice(this.group.getGroupTotalPrice());
+        String groupPrice = PriceFormatUtils.formatPrice(this.group.getGroupTotalPrice());
         // Price in #FF2500: "¥" at 12 and the amount at 16.
-        bind.tvGroupPrice.setText(new SpanUtils().append("套餐价: ").append("¥").setFontSize(12, true).setForegroundColor(Color.parseColor("#FF2500")).append(formatPrice).setFontSize(16, true).setForegroundColor(Color.parseColor("#FF2500")).create());
-        String formatPrice2 = PriceFormatUtils.formatPrice(this.group.getMemberTotalPrice());
-        bind.tvOriPrice.setText(String.format("原价: ¥%s", formatPrice2));
+        bind.tvGroupPrice.setText(new SpanUtils().append("套餐价: ").append("¥").setFontSize(12, true).setForegroundColor(Color.parseColor("#FF2500")).append(groupPrice).setFontSize(16, true).setForegroundColor(Color.parseColor("#FF2500")).create());
+        String memberPrice = PriceFormatUtils.formatPrice(this.group.getMemberTotalPrice());
+        bind.tvOriPrice.setText(String.format("原价: ¥%s", memberPrice));
         this.adapter.setList(this.group.getGroupItemStoreInfoDTOList());
         // throttleFirst ignores repeat taps within 500 ms, so one tap opens one detail page.
         this.compositeDisposable.add(RxAdapter.onItemClick(this.adapter).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(event -> onGroupItemClick(event)));
