@@ -52,12 +52,12 @@ public class PYQMDShareFragment extends JztBaseFragment {
             StringBuilder sb = new StringBuilder(labelText);
             sb.append(value);
             SpannableString spannableString = new SpannableString(sb.toString());
-            int length4 = labelText.length();
-            spannableString.setSpan(new ForegroundColorSpan(-61369), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            int length5 = length4 + value.length();
-            spannableString.setSpan(new ForegroundColorSpan(-9490369), length4, length5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new AbsoluteSizeSpan(10, true), length4, length5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            int labelEnd = labelText.length();
+            spannableString.setSpan(new ForegroundColorSpan(-61369), 0, labelEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, labelEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            int valueEnd = labelEnd + value.length();
+            spannableString.setSpan(new ForegroundColorSpan(-9490369), labelEnd, valueEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(10, true), labelEnd, valueEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             return spannableString;
         }
         return null;
@@ -71,18 +71,18 @@ public class PYQMDShareFragment extends JztBaseFragment {
         String moneySymbol = App.getInstance().getResources().getString(R.string.money_symbol);
         String text = moneySymbol + price;
         SpannableString spannableString = new SpannableString(text);
-        int length = moneySymbol.length();
-        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        int length2 = length + price.length();
-        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(10, true), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StrikethroughSpan(), 0, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        int symbolEnd = moneySymbol.length();
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, symbolEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, symbolEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        int priceEnd = symbolEnd + price.length();
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), symbolEnd, priceEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(10, true), symbolEnd, priceEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StrikethroughSpan(), 0, priceEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
     /**
-     * A null price shows as "--". sb holds only the price text, so length2 ends right after it.
+     * A null price shows as "--". sb holds only the price text, so priceEnd ends right after it.
      * With a 1-char symbol, "12.50" and unit "盒", the spans are 0..1 (13dip bold), 1..6 (22dip
      * bold) and 6..8 (14dip). StyleSpan(1) is Typeface.BOLD.
      */
@@ -97,21 +97,21 @@ public class PYQMDShareFragment extends JztBaseFragment {
         String text = moneySymbol + price + ("/" + packUnit);
         SpannableString spannableString = new SpannableString(text);
 
-        int length = 0 + moneySymbol.length();
-        int length2 = length + sb.length();
-        int length3 = length2 + ("/" + packUnit).length();
+        int symbolEnd = 0 + moneySymbol.length();
+        int priceEnd = symbolEnd + sb.length();
+        int unitEnd = priceEnd + ("/" + packUnit).length();
 
-        int length4 = moneySymbol.length();
-        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(13, true), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, length4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        int symbolLength = moneySymbol.length();
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), 0, symbolLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(13, true), 0, symbolLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, symbolLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(22, true), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), symbolEnd, priceEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(22, true), symbolEnd, priceEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), symbolEnd, priceEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), length2, length3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(14, true), length2, length3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), priceEnd, unitEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(14, true), priceEnd, unitEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
@@ -126,20 +126,20 @@ public class PYQMDShareFragment extends JztBaseFragment {
         String text = moneySymbol + price + ("/" + packUnit);
         SpannableString spannableString = new SpannableString(text);
 
-        int length = moneySymbol.length();
-        int length2 = price.length() + length;
-        int length3 = length2 + ("/" + packUnit).length();
+        int symbolEnd = moneySymbol.length();
+        int priceEnd = price.length() + symbolEnd;
+        int unitEnd = priceEnd + ("/" + packUnit).length();
 
-        spannableString.setSpan(new ForegroundColorSpan(-53760), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(14, true), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(-53760), 0, symbolEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(14, true), 0, symbolEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, symbolEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(-53760), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(18, true), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(-53760), symbolEnd, priceEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(18, true), symbolEnd, priceEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), symbolEnd, priceEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new ForegroundColorSpan(-10066330), length2, length3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(14, true), length2, length3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(-10066330), priceEnd, unitEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(14, true), priceEnd, unitEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
