@@ -206,13 +206,13 @@ public class MineJzbActivityNew extends BaseActivity {
         mRedemptionAdapter.setEmptyView(mRedemptionEmptyView);
         mRedemptionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             GoodsListBean item = mRedemptionAdapter.getItem(position);
-            int getGoodsCost = item.getGoodsCost();
+            int cost = item.getGoodsCost();
             // The VIP price applies only when the customer is VIP and the item is flagged for it.
             // isVip stays false until the first updateUi.
             if (isVip && item.isIsVipSuperExc()) {
-                getGoodsCost = item.getExchangePerCostVip();
+                cost = item.getExchangePerCostVip();
             }
-            DialogUtil dialogUtil = new DialogUtil(this, "提示", "确认使用" + AppUtils.formatJzbNum(getGoodsCost) + "币兑换？", new DialogUtil.OnClickListener() {
+            DialogUtil dialogUtil = new DialogUtil(this, "提示", "确认使用" + AppUtils.formatJzbNum(cost) + "币兑换？", new DialogUtil.OnClickListener() {
                 @Override
                 public void onClickOk() {
                     conversion(item, position);

@@ -985,18 +985,18 @@ class GoodsDetailAdapter(val maiDianFunctionKt: MaiDianFunctionKt? = null) : Bas
                 // default colour and text after it is blue. "A，B" gives "A，" then a blue "B". "，B"
                 // gives only a blue "B". "A，" gives only "A", without the comma. A postTips of
                 // just "，" is skipped above.
-                val indexOf = itemDetail?.postTips?.indexOf("，") ?: -1
-                if (indexOf == -1) {
+                val commaIndex = itemDetail?.postTips?.indexOf("，") ?: -1
+                if (commaIndex == -1) {
                     spanUtils.append(itemDetail?.postTips ?: "")
                 } else {
                     if (itemDetail?.postTips?.startsWith("，") == true) {
-                        spanUtils.append(itemDetail?.postTips?.substring(indexOf + 1) ?: "")
+                        spanUtils.append(itemDetail?.postTips?.substring(commaIndex + 1) ?: "")
                             .setForegroundColor(Color.parseColor("#004B85"))
                     } else if (itemDetail?.postTips?.endsWith("，") == true) {
-                        spanUtils.append(itemDetail?.postTips?.substring(0, indexOf) ?: "")
+                        spanUtils.append(itemDetail?.postTips?.substring(0, commaIndex) ?: "")
                     } else {
-                        spanUtils.append(itemDetail?.postTips?.substring(0, indexOf + 1) ?: "")
-                        spanUtils.append(itemDetail?.postTips?.substring(indexOf + 1) ?: "")
+                        spanUtils.append(itemDetail?.postTips?.substring(0, commaIndex + 1) ?: "")
+                        spanUtils.append(itemDetail?.postTips?.substring(commaIndex + 1) ?: "")
                             .setForegroundColor(Color.parseColor("#004B85"))
                     }
                 }

@@ -54,8 +54,8 @@ public final class NotifySetting extends BaseObservable implements Serializable 
 
         if (daysNotEmpty) {
             String days = this.days;
-            int parseInt = Integer.parseInt(days);
-            dayValid = parseInt >= 1 && parseInt < 31;
+            int dayCount = Integer.parseInt(days);
+            dayValid = dayCount >= 1 && dayCount < 31;
         } else {
             dayValid = false;
         }
@@ -177,8 +177,8 @@ public final class NotifySetting extends BaseObservable implements Serializable 
         }
         Object[] args = {this.days, translateNotifyType()};
         // For example, days "30" and type 1 put "30" and the in-app text into the two %s slots.
-        String format = String.format("商品如在%s天内到货，将以%s的形式通知您，您也可以在【我的-缺货篮】中进行登记信息查看及到货通知设置", Arrays.copyOf(args, args.length));
-        setTips(format);
+        String tipText = String.format("商品如在%s天内到货，将以%s的形式通知您，您也可以在【我的-缺货篮】中进行登记信息查看及到货通知设置", Arrays.copyOf(args, args.length));
+        setTips(tipText);
     }
 
     /**

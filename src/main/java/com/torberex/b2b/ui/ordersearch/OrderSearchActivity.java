@@ -131,26 +131,26 @@ public class OrderSearchActivity extends BaseActivity implements OrdersFragment.
 
     private void doSearch() {
         // The text goes on as typed, spaces included, so "abc " and "abc" are different keywords.
-        String trim = etOsSearchText.getText().toString();
-        doSearch(trim);
+        String keyword = etOsSearchText.getText().toString();
+        doSearch(keyword);
     }
 
-    private void doSearch(String trim) {
+    private void doSearch(String keyword) {
         // Focus and keyboard are released even when the search is skipped below.
         clearSearchBarFocus();
-        if (TextUtils.isEmpty(trim)) {
+        if (TextUtils.isEmpty(keyword)) {
             return;
         }
 
         // Repeating the current keyword keeps the existing fragment and its loaded state.
-        if (trim.equals(curKeywords)) {
+        if (keyword.equals(curKeywords)) {
             return;
         }
-        curKeywords = trim;
+        curKeywords = keyword;
         // replace leaves exactly one results fragment in the content frame, whatever came before.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.id.content, OrdersFragment.newInstance(trim))
+                .replace(R.id.content, OrdersFragment.newInstance(keyword))
                 .commit();
     }
 

@@ -350,11 +350,11 @@ public class PaymentResultActivity extends BarAdapterActivity {
             String s = text + mid + last;
             // The prefix holds no digits, so indexOf finds the count right after it: with 3
             // coupons the span covers index 6 to 7.
-            int indexOf = s.indexOf(mid);
+            int countStart = s.indexOf(mid);
 
             SpannableStringBuilder builder = new SpannableStringBuilder(s);
             ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#FF0000"));
-            builder.setSpan(redSpan, indexOf, indexOf + String.valueOf(mid).length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            builder.setSpan(redSpan, countStart, countStart + String.valueOf(mid).length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             binding.tvCouponText.setText(builder);
         } else {
             binding.llCoupon.setVisibility(View.GONE);

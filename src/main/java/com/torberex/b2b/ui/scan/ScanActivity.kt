@@ -191,8 +191,8 @@ class ScanActivity : Hilt_ScanActivity() {
         try {
             val tip = "AppPage/toApp?appTargetPath="
             val index = qrCode.indexOf(tip)
-            val substring = qrCode.substring(index + tip.length)
-            val path = Uri.decode(substring)
+            val encodedPath = qrCode.substring(index + tip.length)
+            val path = Uri.decode(encodedPath)
             val uri = path.toUri()
             JztArouterB2b.getInstance().build(uri).navigation()
         } catch (e: Exception) {

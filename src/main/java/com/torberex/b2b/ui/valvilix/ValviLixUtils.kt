@@ -153,11 +153,11 @@ object ValviLixUtils {
                             nearValidity = dealValidity.isNearValidity
                         }
                         amountInCart = cartNumEvent.num
-                        val indexOf = adapter.data.indexOf(this)
+                        val dataIndex = adapter.data.indexOf(this)
                         // indexOf returns -1 once the item has left adapter.data. The header count
                         // is added because adapter positions include header rows.
-                        if (indexOf >= 0) {
-                            it.notifyItemChanged(adapter.headerLayoutCount + indexOf)
+                        if (dataIndex >= 0) {
+                            it.notifyItemChanged(adapter.headerLayoutCount + dataIndex)
                         }
                     }
             } catch (_: Exception) {
