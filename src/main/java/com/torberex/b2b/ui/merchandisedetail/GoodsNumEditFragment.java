@@ -503,12 +503,12 @@ public class GoodsNumEditFragment extends BaseBottomDialog {
             return btnShowStatus;
         }
 
-        private String formatPrice(String s) {
+        private String formatPrice(String price) {
             // Empty or unparseable prices become "0", so callers can parse getSalePrice without a
             // check.
-            if (ObjectUtils.isNotEmpty(s)) {
+            if (ObjectUtils.isNotEmpty(price)) {
                 try {
-                    return String.valueOf(Double.parseDouble(s));
+                    return String.valueOf(Double.parseDouble(price));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

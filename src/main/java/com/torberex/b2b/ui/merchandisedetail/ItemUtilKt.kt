@@ -112,20 +112,20 @@ class ItemUtilKt(val activity: MerchandiseDetailActivity) {
     /**
      * 用户可能操作加减购物车，需要更新对应推荐商品的数量和效期
      */
-    fun recommendGoodsNumChange(s: CartNumEvent, adapter: GoodsDetailAdapter?) {
+    fun recommendGoodsNumChange(cartNumEvent: CartNumEvent, adapter: GoodsDetailAdapter?) {
         try {
-            val id = s.id
+            val id = cartNumEvent.id
             val tar = adapter?.data?.firstOrNull { it is SRIUiState && it.itemStoreId == id }
 
             tar?.let { data ->
                 val state = data as SRIUiState
-                state.amountInCart = s.num
+                state.amountInCart = cartNumEvent.num
                 val goods = state.tag as? Goods
                 // Validity is recomputed only when the tag is a Goods. Otherwise only the cart
                 // amount changes.
                 if (goods is Goods) {
                     val validity =
-                        YJJValidityUtils.getValidityByGoods(goods, s.num)
+                        YJJValidityUtils.getValidityByGoods(goods, cartNumEvent.num)
                     state.validateTimeBegin = validity.lvalidity ?: ""
                     state.validateTimeEnd = validity.fvalidity ?: ""
                     state.nearValidity = validity.isNearValidity

@@ -71,7 +71,7 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
      * clears loading and closes on success. The listener is set on a shared singleton, so the
      * latest caller replaces any earlier one.
      */
-    private void addCart(Object obj) {
+    private void addCart(Object click) {
         CartRelateUtils.INSTANCE.setListener((result, view) -> onAddCartFinished(result, view));
         this.vmmodel.setLoading(true);
         // The result is observed on the main thread because it goes on to start the add with
@@ -135,7 +135,7 @@ public class MDGroupDetailFragment extends BaseBottomDialog {
         // throttleFirst ignores repeat taps within 500 ms, so one tap opens one detail page.
         this.compositeDisposable.add(RxAdapter.onItemClick(this.adapter).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(event -> onGroupItemClick(event)));
         // Same 500 ms throttle, so a double tap does not start two adds.
-        this.compositeDisposable.add(RxView.clicks(bind.btnAddCart).throttleFirst(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(obj -> addCart(obj)));
+        this.compositeDisposable.add(RxView.clicks(bind.btnAddCart).throttleFirst(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(click -> addCart(click)));
     }
 
     private void onCloseClick(View view) {

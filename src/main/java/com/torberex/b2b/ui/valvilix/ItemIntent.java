@@ -132,12 +132,12 @@ public final class ItemIntent extends BaseObservable {
      * True only for a number above zero. For example, "2" is true, while "0", null and "abc" are
      * false, and a parse failure is logged.
      */
-    public final boolean showCartNum(String s) {
+    public final boolean showCartNum(String cartNum) {
 
         try {
             double quantity = 0.0d;
-            if (s != null) {
-                quantity = Double.parseDouble(s);
+            if (cartNum != null) {
+                quantity = Double.parseDouble(cartNum);
             }
             return quantity > 0.0d;
         } catch (Exception e) {
