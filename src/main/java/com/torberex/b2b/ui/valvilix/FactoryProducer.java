@@ -30,9 +30,9 @@ public final class FactoryProducer extends Lambda<ViewModelProvider.Factory> imp
         return defaultViewModelProviderFactory;
     }
 
-    public FactoryProducer(Fragment $receiver, Lazy $owner$delegate) {
+    public FactoryProducer(Fragment fragment, Lazy ownerDelegate) {
         super(0);
-        this.$this_viewModels = $receiver;
-        this.$owner$delegate = $owner$delegate;
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = ownerDelegate;
     }
 }

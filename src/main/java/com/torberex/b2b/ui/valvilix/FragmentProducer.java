@@ -16,8 +16,8 @@ public final class FragmentProducer extends Lambda<Fragment> implements Function
         return this.$this_viewModels;
     }
 
-    public FragmentProducer(Fragment $receiver) {
+    public FragmentProducer(Fragment fragment) {
         super(0);
-        this.$this_viewModels = $receiver;
+        this.$this_viewModels = fragment;
     }
 }
