@@ -82,7 +82,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultViewHo
         return data != null ? data.size() : 0;
     }
 
-    public MerchandiseItem getItem(int i) {
-        return data.get(i);
+    public MerchandiseItem getItem(int position) {
+        return data.get(position);
     }
 }
