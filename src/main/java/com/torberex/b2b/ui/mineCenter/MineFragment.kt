@@ -646,21 +646,21 @@ class MineFragment : Hilt_MineFragment() {
 
         val bean3 = MineBean()
         bean3.type = 5
-        val list3 = mutableListOf<MineGadget>()
+        val services = mutableListOf<MineGadget>()
         val g1 = MineGadget()
         g1.gadgetType = 5
-        list3.add(g1)
+        services.add(g1)
         val g2 = MineGadget()
         g2.gadgetType = 6
-        list3.add(g2)
+        services.add(g2)
         val g3 = MineGadget()
         g3.gadgetType = 7
-        list3.add(g3)
+        services.add(g3)
         val g4 = MineGadget()
         g4.gadgetType = 32
-        list3.add(g4)
+        services.add(g4)
 
-        bean3.data = list3
+        bean3.data = services
         list.add(bean3)
 
         adapter.setList(list)
