@@ -397,7 +397,7 @@ public class WebViewActivity extends BaseActivity {
         if (url.contains("/static/H5/customerServer.html")) {
             //判断是否安装x5
             if (SPUtils.getInstance().getBoolean("tbs_install_status")) {
-                binding.webView.setDownloadListener((s, s1, s2, s3, l) -> onDownloadStart(s, s1, s2, s3, l));
+                binding.webView.setDownloadListener((downloadUrl, userAgent, contentDisposition, mimetype, contentLength) -> onDownloadStart(downloadUrl, userAgent, contentDisposition, mimetype, contentLength));
             }
         }
         //注入cookie

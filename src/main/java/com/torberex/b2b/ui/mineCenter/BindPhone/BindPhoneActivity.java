@@ -149,9 +149,9 @@ public class BindPhoneActivity extends BarAdapterActivity {
 
         // Send is enabled only for an 11-char phone, a 4-char picture code and no running
         // countdown. isTimeDown is read only when one of the two texts changes.
-        mDisposable.add(Observable.combineLatest(phoneEvent, imgCodeEvent, (s1, s2) -> {
-            return RegexUtils.isLengthEqual(s1, 11)
-                    && RegexUtils.isLengthEqual(s2, 4) && !isTimeDown;
+        mDisposable.add(Observable.combineLatest(phoneEvent, imgCodeEvent, (phone, imgCode) -> {
+            return RegexUtils.isLengthEqual(phone, 11)
+                    && RegexUtils.isLengthEqual(imgCode, 4) && !isTimeDown;
         }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxView.enabled(tvSendSmsCode)));
 
@@ -190,9 +190,9 @@ public class BindPhoneActivity extends BarAdapterActivity {
 
 
         // Confirm is enabled only for an 11-char phone and a 6-char SMS code.
-        mDisposable.add(Observable.combineLatest(phoneEvent, smsCodeEvent, (s1, s2) -> {
-            return RegexUtils.isLengthEqual(s1, 11)
-                    && RegexUtils.isLengthEqual(s2, 6);
+        mDisposable.add(Observable.combineLatest(phoneEvent, smsCodeEvent, (phone, smsCode) -> {
+            return RegexUtils.isLengthEqual(phone, 11)
+                    && RegexUtils.isLengthEqual(smsCode, 6);
         }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxView.enabled(confirmBtn)));
 
