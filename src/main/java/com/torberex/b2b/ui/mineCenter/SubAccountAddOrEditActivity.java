@@ -102,9 +102,9 @@ public final class SubAccountAddOrEditActivity extends BarAdapterActivity {
                     if (!it.hasNext()) {
                         break;
                     }
-                    Object next = it.next();
-                    if (Intrinsics.areEqual(((AccountManaged) ((IndexedValue) next).getValue()).companyId, companyId)) {
-                        matchedRow = next;
+                    Object row = it.next();
+                    if (Intrinsics.areEqual(((AccountManaged) ((IndexedValue) row).getValue()).companyId, companyId)) {
+                        matchedRow = row;
                         break;
                     }
                 }
