@@ -281,8 +281,7 @@ public final class TestJetpackActivity extends ImmersionBarActivity {
      * activity's store.
      */
     private TestViewModel getViewModel() {
-        TestViewModel viewModel = (TestViewModel)this.viewModel$delegate.getValue();
-        return viewModel;
+        return (TestViewModel)this.viewModel$delegate.getValue();
     }
 
     public static final class Companion {

@@ -55,8 +55,7 @@ public class HttpClient {
         builder.retryOnConnectionFailure(true);
         builder.addInterceptor(new AppHeaderInterceptor(App.getInstance()));
 
-        OkHttpClient client = builder.build();
-        return client;
+        return builder.build();
     }
 
     public static HttpClient initInstance(Context context) {

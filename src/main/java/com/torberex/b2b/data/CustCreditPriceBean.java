@@ -24,8 +24,7 @@ public final class CustCreditPriceBean implements Serializable {
                 sb.append(String.valueOf(++index)).append("、").append(reason).append("\n");
             }
             sb.deleteCharAt(sb.length() - 1);
-            String s = sb.toString();
-            return s;
+            return sb.toString();
         } else {
             return "";
         }

@@ -75,8 +75,7 @@ public final class LicenseAttributeBean extends BaseObservable implements Serial
      * value. The result on null depends on that helper.
      */
     public final String getAttType() {
-        String subZeroAndDot = MathUtils.subZeroAndDot(this.attributeType);
-        return subZeroAndDot;
+        return MathUtils.subZeroAndDot(this.attributeType);
     }
 
     public final boolean getAttrNeedTips() {

@@ -246,8 +246,7 @@ public class UniappActivity extends ImmersionBarActivity {
      * The value is appended without encoding; a null value yields "storeId=null".
      */
     public static String getStoreHomePath(String value) {
-        String pathStr = "/pages/shop/index?storeId=" + value;
-        return pathStr;
+        return "/pages/shop/index?storeId=" + value;
     }
 
 

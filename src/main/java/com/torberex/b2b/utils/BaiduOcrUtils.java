@@ -39,7 +39,6 @@ public class BaiduOcrUtils {
     }
 
     public static File getSaveFile(Context context,String fileName) {
-        File file = new File(context.getFilesDir(), fileName);
-        return file;
+        return new File(context.getFilesDir(), fileName);
     }
 }

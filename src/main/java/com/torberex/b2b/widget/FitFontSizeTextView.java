@@ -128,8 +128,7 @@ public class FitFontSizeTextView extends AppCompatTextView {
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         // Half of the top-to-bottom extent, used both for sizing and for the baseline in onDraw.
         // For example, top -28 and bottom 7 give 17.5.
-        float textHeight = Math.abs(fontMetrics.top - fontMetrics.bottom) / 2;
-        return textHeight;
+        return Math.abs(fontMetrics.top - fontMetrics.bottom) / 2;
     }
 
     /**

@@ -88,8 +88,7 @@ public class PaymentRemoteDataSource {
         return Api.payService.getDir()
                 .compose(new ResourceTransformer<>())
                 .onErrorReturn(throwable -> {
-                    ArrayList<ClassifyDir> list = new ArrayList<>();
-                    return list;
+                    return new ArrayList<ClassifyDir>();
                 })
                 .flatMap(list -> {
                     HashMap<String, Object> map = new HashMap<>();
@@ -135,8 +134,7 @@ public class PaymentRemoteDataSource {
         return Api.payService.getDir()
                 .compose(new ResourceTransformer<>())
                 .onErrorReturn(throwable -> {
-                    ArrayList<ClassifyDir> list = new ArrayList<>();
-                    return list;
+                    return new ArrayList<ClassifyDir>();
                 })
                 .flatMap(list -> {
                     HashMap<String, Object> map = new HashMap<>();
@@ -446,8 +444,7 @@ public class PaymentRemoteDataSource {
         return Api.payService.getDir()
                 .compose(new ResourceTransformer<>())
                 .onErrorReturn(throwable -> {
-                    ArrayList<ClassifyDir> list = new ArrayList<>();
-                    return list;
+                    return new ArrayList<ClassifyDir>();
                 })
                 .flatMap(data -> {
                     ToPayVO toPayVO = new ToPayVO();
