@@ -15,8 +15,8 @@ class CameraPermissionHelper$1 implements DialogInterface.OnClickListener {
     public final CameraPermissionHelper owner;
     public final AlertDialog alertDialog;
 
-    public CameraPermissionHelper$1(CameraPermissionHelper this$0, AlertDialog dialog) {
-        owner = this$0;
+    public CameraPermissionHelper$1(CameraPermissionHelper helper, AlertDialog dialog) {
+        owner = helper;
         alertDialog = dialog;
     }
 }

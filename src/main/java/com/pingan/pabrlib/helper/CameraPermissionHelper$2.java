@@ -19,7 +19,7 @@ class CameraPermissionHelper$2 implements PermissionListener {
 
     public final CameraPermissionHelper owner;
 
-    public CameraPermissionHelper$2(CameraPermissionHelper this$0) {
-        owner = this$0;
+    public CameraPermissionHelper$2(CameraPermissionHelper helper) {
+        owner = helper;
     }
 }

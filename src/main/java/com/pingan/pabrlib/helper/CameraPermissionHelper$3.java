@@ -17,7 +17,7 @@ class CameraPermissionHelper$3 implements PermissionListener {
 
     public final CameraPermissionHelper owner;
 
-    public CameraPermissionHelper$3(CameraPermissionHelper this$0) {
-        owner = this$0;
+    public CameraPermissionHelper$3(CameraPermissionHelper helper) {
+        owner = helper;
     }
 }

@@ -12,7 +12,7 @@ class CameraPermissionHelper$4 implements DialogInterface.OnClickListener {
 
     public final CameraPermissionHelper owner;
 
-    public CameraPermissionHelper$4(CameraPermissionHelper this$0) {
-        owner = this$0;
+    public CameraPermissionHelper$4(CameraPermissionHelper helper) {
+        owner = helper;
     }
 }

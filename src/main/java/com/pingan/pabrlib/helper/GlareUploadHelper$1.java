@@ -34,8 +34,8 @@ class GlareUploadHelper$1 extends OkCallBack<ModelWrapper<ServerResult>> {
     @Override
     public native void onFail(String s);
 
-    public GlareUploadHelper$1(GlareUploadHelper this$0) {
-        owner = this$0;
+    public GlareUploadHelper$1(GlareUploadHelper helper) {
+        owner = helper;
     }
 
     public final GlareUploadHelper owner;

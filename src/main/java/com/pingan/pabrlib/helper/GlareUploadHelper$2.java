@@ -23,8 +23,8 @@ class GlareUploadHelper$2 extends OkCallBack<ModelWrapper<ServerResult>> {
     @Override
     public native void onFail(String s);
 
-    public GlareUploadHelper$2(GlareUploadHelper this$0, String url, String key) {
-        owner = this$0;
+    public GlareUploadHelper$2(GlareUploadHelper helper, String url, String key) {
+        owner = helper;
         this.url = url;
         this.key = key;
     }
