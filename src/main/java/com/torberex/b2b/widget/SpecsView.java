@@ -71,8 +71,8 @@ public final class SpecsView extends LinearLayout {
         return paint;
     }
 
-    public final void setClickListener(Function1<? super TextView, Unit> function1) {
-        clickListener = function1;
+    public final void setClickListener(Function1<? super TextView, Unit> clickListener) {
+        this.clickListener = clickListener;
     }
 
     /**

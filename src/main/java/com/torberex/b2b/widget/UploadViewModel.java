@@ -60,24 +60,24 @@ public final class UploadViewModel extends BaseObservable {
         return url;
     }
 
-    public final void setClickListener(Function1<? super View, Unit> function1) {
-        clickListener = function1;
+    public final void setClickListener(Function1<? super View, Unit> clickListener) {
+        this.clickListener = clickListener;
     }
 
-    public final void setLocalPath(String str) {
+    public final void setLocalPath(String localPath) {
         // Every setter stores the value before notifying, so bindings that read the getter see the
         // new value.
-        localPath = str;
+        this.localPath = localPath;
         notifyPropertyChanged(134);
     }
 
-    public final void setUploadStatus(int i) {
-        uploadStatus = i;
+    public final void setUploadStatus(int uploadStatus) {
+        this.uploadStatus = uploadStatus;
         notifyPropertyChanged(236);
     }
 
-    public final void setUrl(String str) {
-        url = str;
+    public final void setUrl(String url) {
+        this.url = url;
         notifyPropertyChanged(238);
     }
 }
