@@ -28,7 +28,7 @@ public class UmMobclickAgent {
             // Gson leaves out null fields by default, so the map holds only the fields that were
             // set.
             String hashMapStringInner =  new Gson().toJson(data);
-            Map<?, ?> map2 = new Gson().fromJson(hashMapStringInner, new TypeToken<HashMap<String,String>>() {}.getType());
+            Map<?, ?> fieldMap = new Gson().fromJson(hashMapStringInner, new TypeToken<HashMap<String,String>>() {}.getType());
 
         } catch (Exception e) {
         }

@@ -18,7 +18,7 @@ public final class WgtDownloadReceiver extends BaseDownloadResultReceiver {
 
     @Override
     public void dealYoursLogic(Context context, Intent intent) {
-        String str;
+        String reverse;
         Serializable serializableExtra;
         // 此处为埋点代码
         if (intent == null) {
@@ -35,11 +35,11 @@ public final class WgtDownloadReceiver extends BaseDownloadResultReceiver {
         if (status == null || status.intValue() != 1) {
             if (status != null && status.intValue() == 2 && ObjectUtils.isNotEmpty(fileInfo == null ? null : fileInfo.getReverse())) {
                 if (fileInfo != null) {
-                    str = fileInfo.getReverse();
+                    reverse = fileInfo.getReverse();
                 } else {
-                    str = null;
+                    reverse = null;
                 }
-                MaiDianFunction.uniappDownloadPoint(false, str);
+                MaiDianFunction.uniappDownloadPoint(false, reverse);
             }
         } else {
             MaiDianFunction.uniappDownloadPoint(true, "");

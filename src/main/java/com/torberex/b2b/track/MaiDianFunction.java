@@ -725,20 +725,20 @@ public class MaiDianFunction {
             }
         }
         map.put("filter_type", stringBuilder);
-        StringBuilder stringBuilder1 = new StringBuilder();
+        StringBuilder priceRange = new StringBuilder();
         // The dash is added only when a begin price exists. Begin 10 and end 50 give "10-50",
         // begin only gives "10", and end only gives "50". End only therefore looks the same as
         // begin only, and with neither the value is an empty builder.
         if (!TextUtils.isEmpty(searchParam.getPriceBegin())) {
-            stringBuilder1.append(searchParam.getPriceBegin());
+            priceRange.append(searchParam.getPriceBegin());
         }
         if (!TextUtils.isEmpty(searchParam.getPriceEnd())) {
-            if (stringBuilder1.length() > 0) {
-                stringBuilder1.append("-");
+            if (priceRange.length() > 0) {
+                priceRange.append("-");
             }
-            stringBuilder1.append(searchParam.getPriceEnd());
+            priceRange.append(searchParam.getPriceEnd());
         }
-        map.put("price_range", stringBuilder1);         //价格区间
+        map.put("price_range", priceRange);         //价格区间
         map.put("trade_type", searchParam.getChufListTitle());                  //处方类别
         map.put(TrackParams.PRODUCT_FACTORY, searchParam.getManufactureList());              //查询的厂商
         // The state button value is sent as a raw int under comuse_type.

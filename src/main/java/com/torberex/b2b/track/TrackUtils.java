@@ -103,7 +103,7 @@ public class TrackUtils {
      * cursor is closed in finally, even if reading throws.
      */
     public ArrayList<ContentBean> queryContent(){
-        ArrayList<ContentBean> arrayList = new ArrayList<>();
+        ArrayList<ContentBean> contents = new ArrayList<>();
 
         ContentResolver resolver = App.getInstance().getContentResolver();
         Uri uri = Uri.parse("content://com.torberex.b2b.authority/data");
@@ -116,14 +116,14 @@ public class TrackUtils {
                 ContentBean bean = new ContentBean();
                 bean.content = cursor.getString(0);
                 bean.id = cursor.getString(1);
-                arrayList.add(bean);
+                contents.add(bean);
             }
         }finally {
             if (cursor != null) {
                 CloseUtils.closeIO(cursor);
             }
         }
-        return arrayList;
+        return contents;
     }
 
     /**

@@ -81,22 +81,22 @@ public final class WalletPayZQ implements Serializable {
         private final String[] computePayAmount(String totalPrice, Wallet walletBean) {
             double total = MathUtils.Str2Double(totalPrice);
             if (total <= MathUtils.Str2Double(walletBean == null ? null : walletBean.getWalletBalance())) {
-                String[] strArr = new String[2];
-                strArr[0] = "0.00";
-                String formatPrice = PriceFormatUtils.formatPrice(total, false);
-                Intrinsics.checkNotNullExpressionValue(formatPrice, "formatPrice(total,false)");
-                strArr[1] = formatPrice;
-                return strArr;
+                String[] amounts = new String[2];
+                amounts[0] = "0.00";
+                String totalText = PriceFormatUtils.formatPrice(total, false);
+                Intrinsics.checkNotNullExpressionValue(totalText, "formatPrice(total,false)");
+                amounts[1] = totalText;
+                return amounts;
             }
             String online = MathUtils.subtractNum(totalPrice, walletBean == null ? null : walletBean.getWalletBalance());
-            String[] strArr2 = new String[2];
-            String formatPrice2 = PriceFormatUtils.formatPrice(online);
-            Intrinsics.checkNotNullExpressionValue(formatPrice2, "formatPrice(online)");
-            strArr2[0] = formatPrice2;
-            String formatPrice3 = PriceFormatUtils.formatPrice(walletBean == null ? null : walletBean.getWalletBalance());
-            Intrinsics.checkNotNullExpressionValue(formatPrice3, "formatPrice(walletBean?.walletBalance)");
-            strArr2[1] = formatPrice3;
-            return strArr2;
+            String[] amounts = new String[2];
+            String onlineText = PriceFormatUtils.formatPrice(online);
+            Intrinsics.checkNotNullExpressionValue(onlineText, "formatPrice(online)");
+            amounts[0] = onlineText;
+            String walletText = PriceFormatUtils.formatPrice(walletBean == null ? null : walletBean.getWalletBalance());
+            Intrinsics.checkNotNullExpressionValue(walletText, "formatPrice(walletBean?.walletBalance)");
+            amounts[1] = walletText;
+            return amounts;
         }
 
         /**

@@ -127,16 +127,16 @@ public class AssociatedGoodsTagView extends ViewGroup {
      */
     public void setData(List<String>tags){
         this.removeAllViews();
-        for (String str : tags) {
+        for (String tag : tags) {
             TextView colorView = (TextView) mInflater.inflate(R.layout.item_associated_goods_tag,null);
             final LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             lp.setMargins(0, 0, SizeUtils.dp2px(5f),SizeUtils.dp2px(5f));
 
             colorView.setLayoutParams(lp);
-            colorView.setText(str);
+            colorView.setText(tag);
             colorView.setOnClickListener(v -> {
                 JztArouterB2b.getInstance().build("/search/searchResult")
-                        .withCharSequence("keyword", str)
+                        .withCharSequence("keyword", tag)
                         .navigation();
             });
             this.addView(colorView);

@@ -76,9 +76,9 @@ public final class CommonVerticalBtnDialogFragment extends BaseDialogFragment {
         Bundle arguments2 = getArguments();
         String cancelText = arguments2 != null ? arguments2.getString("cancelText") : null;
         mBinding.cancel.setText(cancelText);
-        TextView textView = mBinding.cancel;
+        TextView cancelView = mBinding.cancel;
         // The dialog dismisses first and then notifies; with no listener a tap only dismisses.
-        ViewClickKt.click(textView, 500, it -> {
+        ViewClickKt.click(cancelView, 500, it -> {
             CommonVerticalBtnDialogFragment.this.dismiss();
             DialogUtils.TwoBtnCommonDialogListener listener = CommonVerticalBtnDialogFragment.this.getListener();
             if (listener != null) {
@@ -90,8 +90,8 @@ public final class CommonVerticalBtnDialogFragment extends BaseDialogFragment {
         Bundle arguments3 = getArguments();
         String confirmText = arguments3 != null ? arguments3.getString("confirmText") : null;
         mBinding.confirm.setText(confirmText);
-        TextView textView1 = mBinding.confirm;
-        ViewClickKt.click(textView1, 500, it -> {
+        TextView confirmView = mBinding.confirm;
+        ViewClickKt.click(confirmView, 500, it -> {
             CommonVerticalBtnDialogFragment.this.dismiss();
             DialogUtils.TwoBtnCommonDialogListener listener = CommonVerticalBtnDialogFragment.this.getListener();
             if (listener != null) {

@@ -30,7 +30,7 @@ public class HomeGroupView2 extends View {
     private String planColor = "#DB2D15";
     private String bgColor = "#FF513A";
     private RectF rectF = new RectF();
-    private List<Data> data1 = new ArrayList<>();
+    private List<Data> segments = new ArrayList<>();
 
     private int availableWidth;
 
@@ -135,12 +135,12 @@ public class HomeGroupView2 extends View {
         // 300, 3 segments and padding 10 give availableWidth 260. Segment i then starts at
         // left*260 + (i+1)*10.
         int unit = paddingLeft;
-        availableWidth = width - (data1.size() + 1) * unit;
-        for (int i = 0; i < data1.size(); i++) {
+        availableWidth = width - (segments.size() + 1) * unit;
+        for (int i = 0; i < segments.size(); i++) {
             rectF.bottom = height - paddingBottom;
             rectF.top = paddingTop;
-            rectF.left = data1.get(i).getLeft() * availableWidth + (i + 1) * unit;
-            rectF.right = data1.get(i).getLeft() * availableWidth + (i + 1) * unit + data1.get(i).getUnFinishRate() * availableWidth;
+            rectF.left = segments.get(i).getLeft() * availableWidth + (i + 1) * unit;
+            rectF.right = segments.get(i).getLeft() * availableWidth + (i + 1) * unit + segments.get(i).getUnFinishRate() * availableWidth;
 
             canvas.drawRoundRect(rectF, 10, 10, mPaint);
         }
@@ -173,15 +173,15 @@ public class HomeGroupView2 extends View {
         // finishRate.
         mPaint.setColor(Color.parseColor(soldColor));
         //step 1 绘制已完成部分矩形
-        for (int i = 0; i < data1.size(); i++) {
-            if (data1.get(i).getFinishRate() <= 0) {
+        for (int i = 0; i < segments.size(); i++) {
+            if (segments.get(i).getFinishRate() <= 0) {
                 continue;
             }
 
             rectF.bottom = height - paddingBottom;
             rectF.top = paddingTop;
-            rectF.left = data1.get(i).getLeft() * availableWidth + (i + 1) * paddingLeft;
-            rectF.right = data1.get(i).getLeft() * availableWidth + (i + 1) * paddingLeft + data1.get(i).getUnFinishRate() * availableWidth * data1.get(i).getFinishRate();
+            rectF.left = segments.get(i).getLeft() * availableWidth + (i + 1) * paddingLeft;
+            rectF.right = segments.get(i).getLeft() * availableWidth + (i + 1) * paddingLeft + segments.get(i).getUnFinishRate() * availableWidth * segments.get(i).getFinishRate();
 
             canvas.drawRoundRect(rectF, 10, 10, mPaint);
         }
@@ -203,7 +203,7 @@ public class HomeGroupView2 extends View {
      */
     public void setData(List<HomeGroupData> data, int pN) {
 
-        List<Data> data2 = new ArrayList<>();
+        List<Data> newSegments = new ArrayList<>();
         float sumLeft = 0f;
         float sumRight = 0f;
         float sunUnFinish = 0f;
@@ -218,11 +218,11 @@ public class HomeGroupView2 extends View {
             float fin = data.get(i).getSoldNumInShow() / (float) data.get(i).getGoalNum();
             float finish = fin > 1 ? 1 : fin;
             sunUnFinish += unRate;
-            data2.add(new Data(left, sumRight, wRight, finish, unRate, sunUnFinish));
+            newSegments.add(new Data(left, sumRight, wRight, finish, unRate, sunUnFinish));
             sumLeft += unRate;
         }
         // The list is swapped whole. postInvalidate lets this be called off the UI thread.
-        data1 = data2;
+        segments = newSegments;
         postInvalidate();
     }
 

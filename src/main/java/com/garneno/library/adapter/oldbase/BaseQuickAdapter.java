@@ -668,38 +668,38 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** Makes the holder of the adapter's declared holder class (K), or a plain BaseViewHolder. */
     @SuppressWarnings("unchecked")
     protected K createBaseViewHolder(View view) {
-        Class<?> z = null;
+        Class<?> holderClass = null;
         Class<?> temp = getClass();
-        while (z == null && temp != null) {
-            z = getInstancedGenericKClass(temp);
+        while (holderClass == null && temp != null) {
+            holderClass = getInstancedGenericKClass(temp);
             temp = temp.getSuperclass();
         }
         K k = null;
-        if (z != null) {
-            k = createGenericKInstance(z, view);
+        if (holderClass != null) {
+            k = createGenericKInstance(holderClass, view);
         }
         return k != null ? k : (K) new BaseViewHolder(view);
     }
 
     @SuppressWarnings("unchecked")
-    private K createGenericKInstance(Class<?> z, View view) {
+    private K createGenericKInstance(Class<?> holderClass, View view) {
         try {
             Constructor<?> constructor;
-            if (z.isMemberClass() && !Modifier.isStatic(z.getModifiers())) {
-                constructor = z.getDeclaredConstructor(getClass(), View.class);
+            if (holderClass.isMemberClass() && !Modifier.isStatic(holderClass.getModifiers())) {
+                constructor = holderClass.getDeclaredConstructor(getClass(), View.class);
                 constructor.setAccessible(true);
                 return (K) constructor.newInstance(this, view);
             }
-            constructor = z.getDeclaredConstructor(View.class);
+            constructor = holderClass.getDeclaredConstructor(View.class);
             constructor.setAccessible(true);
             return (K) constructor.newInstance(view);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create view holder " + z.getName(), e);
+            throw new IllegalStateException("Cannot create view holder " + holderClass.getName(), e);
         }
     }
 
-    private Class<?> getInstancedGenericKClass(Class<?> z) {
-        Type type = z.getGenericSuperclass();
+    private Class<?> getInstancedGenericKClass(Class<?> adapterClass) {
+        Type type = adapterClass.getGenericSuperclass();
         if (type instanceof ParameterizedType) {
             for (Type temp : ((ParameterizedType) type).getActualTypeArguments()) {
                 if (temp instanceof Class && BaseViewHolder.class.isAssignableFrom((Class<?>) temp)) {

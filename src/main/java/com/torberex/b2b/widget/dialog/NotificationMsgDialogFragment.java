@@ -63,11 +63,11 @@ public final class NotificationMsgDialogFragment extends BaseDialogFragment {
     public static final class Companion {
 
         public NotificationMsgDialogFragment newInstance(String msg) {
-            final NotificationMsgDialogFragment f = new NotificationMsgDialogFragment();
+            final NotificationMsgDialogFragment fragment = new NotificationMsgDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("msg",msg);
-            f.setArguments(bundle);
-            return f;
+            fragment.setArguments(bundle);
+            return fragment;
         }
     }
 
