@@ -14,9 +14,9 @@ import app.dialog.DialogHelper;
  */
 public final class AccountLoginConfirmListener implements DialogUtils.TwoBtnCommonDialogListener {
   public AccountLoginConfirmListener(AccountLoginFragment accountLoginFragment,
-      Function0<Unit> function0) {
+      Function0<Unit> callback) {
     this.loginFragment = accountLoginFragment;
-    this.callback = function0;
+    this.callback = callback;
   }
 
   public final AccountLoginFragment loginFragment;

@@ -13,8 +13,8 @@ import app.dialog.DialogHelper;
  * LoginHelperKt.runRegisterBlock.
  */
 public final class LoginHelperListener implements DialogUtils.TwoBtnCommonDialogListener {
-  public LoginHelperListener(Function0<Unit> function0) {
-    this.callback = function0;
+  public LoginHelperListener(Function0<Unit> callback) {
+    this.callback = callback;
   }
 
   public final Function0<Unit> callback;

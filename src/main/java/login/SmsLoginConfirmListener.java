@@ -14,9 +14,9 @@ import app.dialog.DialogHelper;
  */
 public final class SmsLoginConfirmListener implements DialogUtils.TwoBtnCommonDialogListener {
   public SmsLoginConfirmListener(SmsLoginFragment smsLoginFragment,
-      Function0<Unit> function0) {
+      Function0<Unit> callback) {
     this.loginFragment = smsLoginFragment;
-    this.callback = function0;
+    this.callback = callback;
   }
 
   public final SmsLoginFragment loginFragment;
