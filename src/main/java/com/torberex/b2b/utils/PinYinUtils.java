@@ -14,10 +14,10 @@ public final class PinYinUtils {
     private PinYinUtils() {
     }
 
-    public final String hz2Py(String str) {
+    public final String hz2Py(String text) {
         // Null or empty input returns "#" instead of an empty string.
-        if (ObjectUtils.isEmpty(str)) return "#";
-        char[] arr = str.toCharArray();
+        if (ObjectUtils.isEmpty(text)) return "#";
+        char[] arr = text.toCharArray();
         StringBuffer pybf = new StringBuffer();
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
         format.setCaseType(HanyuPinyinCaseType.LOWERCASE);

@@ -9,12 +9,12 @@ public class PriceFormatUtils {
      * Unparseable or null input formats as 0. Grouping is off, so 1234567 gives "1234567". The
      * default instance keeps at most three fraction digits, so "1.23456" gives "1.235".
      */
-    public static String formatNumStr(String str) {
+    public static String formatNumStr(String numStr) {
         NumberFormat nf = NumberFormat.getInstance();
         nf.setGroupingUsed(false);
         double price = 0;
         try {
-            price = Double.parseDouble(str);
+            price = Double.parseDouble(numStr);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -56,12 +56,12 @@ public class PriceFormatUtils {
      * Always two decimals: 3 gives "3.00", 3.5 gives "3.50", 3.456 gives "3.46"; with grouping,
      * 1234.5 gives "1,234.50".
      */
-    public static String formatPrice(double d, boolean isGrouping) {
+    public static String formatPrice(double price, boolean isGrouping) {
         NumberFormat nf = NumberFormat.getInstance();
         nf.setMaximumFractionDigits(2);
         nf.setGroupingUsed(isGrouping);
         nf.setRoundingMode(RoundingMode.HALF_UP);//四舍五入
-        String format = nf.format(d);
+        String format = nf.format(price);
         if (format.lastIndexOf(".") == -1) {
             format = format + ".00";
         } else {
