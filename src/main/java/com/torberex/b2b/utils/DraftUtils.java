@@ -247,7 +247,7 @@ public final class DraftUtils {
         ContentResolver resolver = App.getInstance().getContentResolver();
         Uri uri = Uri.parse(
                 "content://" + B2BUtils.getApplicationId() + ".authority/data");
-        HashMap hashMap = null;
+        HashMap data = null;
 
         Cursor cursor = null;
 
@@ -260,7 +260,7 @@ public final class DraftUtils {
                 String json = cursor.getString(0);
                 // The TypeToken carries the generic map type past erasure, so Gson builds a
                 // HashMap with list values instead of its own default map type.
-                hashMap = gson.<HashMap<String, List<String>>>fromJson(json,
+                data = gson.<HashMap<String, List<String>>>fromJson(json,
                         (new TypeToken<HashMap<String, List<? extends String>>>() {
                         }).getType());
             }
@@ -270,7 +270,7 @@ public final class DraftUtils {
             }
         }
 
-        return hashMap;
+        return data;
     }
 
     public final GenerateConsignVM queryType53(String b2bRegisterId) {
@@ -307,7 +307,7 @@ public final class DraftUtils {
         ContentResolver resolver = App.getInstance().getContentResolver();
         Uri uri = Uri.parse(
                 "content://" + B2BUtils.getApplicationId() + ".authority/data");
-        HashMap hashMap = null;
+        HashMap data = null;
 
         Cursor cursor;
         cursor = null;
@@ -321,7 +321,7 @@ public final class DraftUtils {
                 String json = cursor.getString(0);
                 // The TypeToken makes each value a LicenseTypeBean; with a raw map type the values
                 // would come back as generic maps.
-                hashMap = gson.<HashMap<String, UserLicenseTypeResult.LicenseTypeBean>>fromJson(json,
+                data = gson.<HashMap<String, UserLicenseTypeResult.LicenseTypeBean>>fromJson(json,
                         (new TypeToken<HashMap<String, UserLicenseTypeResult.LicenseTypeBean>>() {
                         }).getType());
             }
@@ -333,7 +333,7 @@ public final class DraftUtils {
             }
         }
 
-        return hashMap;
+        return data;
     }
 
     static {

@@ -76,11 +76,11 @@ public class AccountRepository implements AccountDataSource {
      * 绑定极光id
      */
     public Observable<BaseData> bindJpushId() {
-        HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("deviceType", 1);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("deviceType", 1);
         // The registration id is registered against the application context, not an activity.
-        hashMap.put("registrationId", JPushInterface.getRegistrationID(App.getInstance()));
-        return Api.msgService.bindJpushID(hashMap).compose(new ResourceTransformer<>());
+        map.put("registrationId", JPushInterface.getRegistrationID(App.getInstance()));
+        return Api.msgService.bindJpushID(map).compose(new ResourceTransformer<>());
     }
 
     /**

@@ -129,19 +129,19 @@ public class UserCenterRepository implements UserCenterDataSource {
                                                    String principalIdcardContraryUrl, String principalIdcardFrontUrl,String userBasicId,
                                                    String retrievePasswordType,String userMobile) {
         // Every argument is put under its own key, null values included.
-        HashMap<String,Object> hashMap = new HashMap<>();
-        hashMap.put("authCode",authCode);
-        hashMap.put("bindMobile",bindMobile);
-        hashMap.put("companyId",companyId);
-        hashMap.put("companyName",companyName);
-        hashMap.put("legalAuthorizationUrl",legalAuthorizationUrl);
-        hashMap.put("loginName",loginName);
-        hashMap.put("principalIdcardContraryUrl",principalIdcardContraryUrl);
-        hashMap.put("principalIdcardFrontUrl",principalIdcardFrontUrl);
-        hashMap.put("retrievePasswordType",retrievePasswordType);
-        hashMap.put("userBasicId",userBasicId);
-        hashMap.put("userMobile",userMobile);
-        return Api.apiService.saveApply(hashMap);
+        HashMap<String,Object> map = new HashMap<>();
+        map.put("authCode",authCode);
+        map.put("bindMobile",bindMobile);
+        map.put("companyId",companyId);
+        map.put("companyName",companyName);
+        map.put("legalAuthorizationUrl",legalAuthorizationUrl);
+        map.put("loginName",loginName);
+        map.put("principalIdcardContraryUrl",principalIdcardContraryUrl);
+        map.put("principalIdcardFrontUrl",principalIdcardFrontUrl);
+        map.put("retrievePasswordType",retrievePasswordType);
+        map.put("userBasicId",userBasicId);
+        map.put("userMobile",userMobile);
+        return Api.apiService.saveApply(map);
     }
 
     //判断用户身份是否需要验证

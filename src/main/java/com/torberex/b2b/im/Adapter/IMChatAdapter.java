@@ -165,8 +165,8 @@ public class IMChatAdapter extends RecyclerView.Adapter<IMChatAdapter.ViewHolder
         // The first row always shows its time. Later rows show it only when isShowTime finds a
         // large enough gap to the row above. The text is set even when hidden.
         if (position != 0) {
-            IMMessageBean.DataBean.RecordsBean bean1 = data.get(position - 1);
-            if (isShowTime(bean.getSend_time(), bean1.getSend_time())) {
+            IMMessageBean.DataBean.RecordsBean previousBean = data.get(position - 1);
+            if (isShowTime(bean.getSend_time(), previousBean.getSend_time())) {
                 holder.tv_time.setVisibility(View.VISIBLE);
             } else {
                 holder.tv_time.setVisibility(View.GONE);
