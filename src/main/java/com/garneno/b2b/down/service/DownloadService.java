@@ -28,12 +28,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Started, not bound, service that runs downloads on three pool threads. hashMap holds one task
+ * Started, not bound, service that runs downloads on three pool threads. tasks holds one task
  * per file id while that task is queued or running.
  */
 public class DownloadService extends Service {
     public ExecutorService service;
-    private ConcurrentHashMap<String, DownloadTask> hashMap = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<String, DownloadTask> tasks = new ConcurrentHashMap<>();
     // most recent start id, so a finishing task does not stop a service that was started again
     private volatile int lastStartId;
 
@@ -52,11 +52,11 @@ public class DownloadService extends Service {
         if (intent != null) {
             FileInfo info = (FileInfo) intent.getSerializableExtra("data");
             // status 1 means the file is already fully downloaded
-            if (info != null && info.getStatus() != 1 && !hashMap.containsKey(info.getId())) {
+            if (info != null && info.getStatus() != 1 && !tasks.containsKey(info.getId())) {
                 // Keying by id means a repeat start for an id already queued or running is ignored
                 // until its task removes itself in finally.
                 DownloadTask task = new DownloadTask(info);
-                hashMap.put(info.getId(), task);
+                tasks.put(info.getId(), task);
                 service.submit(task);
                 ToastUtils.showToast(DUtils.getInstance().getContext().getString(R.string.add_queue, info.getId()));
             }
@@ -68,7 +68,7 @@ public class DownloadService extends Service {
                 case 2:
                     // pause a single task by id
                     String id = intent.getStringExtra("id");
-                    DownloadTask task = hashMap.get(id);
+                    DownloadTask task = tasks.get(id);
                     if (task != null) {
                         // Pausing only sets a flag that is checked after each read, so the task
                         // stops after its current chunk and ends through the catch block with
@@ -78,9 +78,9 @@ public class DownloadService extends Service {
                     break;
                 case 1:
                     // pause all running tasks
-                    if (!hashMap.isEmpty()) {
+                    if (!tasks.isEmpty()) {
                         StringBuffer buffer = new StringBuffer();
-                        Iterator<Map.Entry<String, DownloadTask>> iterator = hashMap.entrySet().iterator();
+                        Iterator<Map.Entry<String, DownloadTask>> iterator = tasks.entrySet().iterator();
                         while (iterator.hasNext()) {
                             Map.Entry<String, DownloadTask> entry = iterator.next();
                             buffer.append(entry.getKey()).append(",");
@@ -228,8 +228,8 @@ public class DownloadService extends Service {
                 // Removing the id lets it be submitted again. The service stops itself once no
                 // task is left.
                 int startId = lastStartId;
-                hashMap.remove(info.getId());
-                if (hashMap.size() == 0) {
+                tasks.remove(info.getId());
+                if (tasks.size() == 0) {
                     stopSelf(startId);
                 }
             }
@@ -252,7 +252,7 @@ public class DownloadService extends Service {
     }
 
     private void shutdownPool() {
-        hashMap.clear();
+        tasks.clear();
         if (service != null && !service.isShutdown()) {
             service.shutdownNow();
         }
