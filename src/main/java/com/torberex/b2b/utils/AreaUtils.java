@@ -208,15 +208,15 @@ public class AreaUtils {
         }
     }
 
-    public static void putFirstLevelStr(String str,int type) {
+    public static void putFirstLevelStr(String areaDataStr,int type) {
         if (type == TYPE_ADDR) {
-            SPUtils.getInstance().put(sLocalProvinceKey, str, true);
+            SPUtils.getInstance().put(sLocalProvinceKey, areaDataStr, true);
         } else if (type == TYPE_REGION) {
-            SPUtils.getInstance().put(sLocalRegionKeyF, str, true);
+            SPUtils.getInstance().put(sLocalRegionKeyF, areaDataStr, true);
         } else if (type == TYPE_DISTRICT) {
-            SPUtils.getInstance().put(sLocalDistrictKeyF, str, true);
+            SPUtils.getInstance().put(sLocalDistrictKeyF, areaDataStr, true);
         } else if (type == TYPE_STRUCTURE) {
-            SPUtils.getInstance().put(sLocalStructureKeyF, str, true);
+            SPUtils.getInstance().put(sLocalStructureKeyF, areaDataStr, true);
         }
     }
 
@@ -230,15 +230,15 @@ public class AreaUtils {
         }
     }
 
-    public static void putSecondLevelStr(String str,int type) {
+    public static void putSecondLevelStr(String areaDataStr,int type) {
         if (type == TYPE_ADDR) {
-            SPUtils.getInstance().put(sLocalCityKey, str, true);
+            SPUtils.getInstance().put(sLocalCityKey, areaDataStr, true);
         } else if (type == TYPE_REGION) {
-            SPUtils.getInstance().put(sLocalRegionKeyS, str, true);
+            SPUtils.getInstance().put(sLocalRegionKeyS, areaDataStr, true);
         } else if (type == TYPE_DISTRICT) {
-            SPUtils.getInstance().put(sLocalDistrictKeyS, str, true);
+            SPUtils.getInstance().put(sLocalDistrictKeyS, areaDataStr, true);
         } else if (type == TYPE_STRUCTURE) {
-            SPUtils.getInstance().put(sLocalStructureKeyS, str, true);
+            SPUtils.getInstance().put(sLocalStructureKeyS, areaDataStr, true);
         }
     }
 
@@ -252,15 +252,15 @@ public class AreaUtils {
         }
     }
 
-    public static void putThirdLevelStr(String str,int type) {
+    public static void putThirdLevelStr(String areaDataStr,int type) {
         if (type == TYPE_ADDR) {
-            SPUtils.getInstance().put(sLocalAreaKey, str, true);
+            SPUtils.getInstance().put(sLocalAreaKey, areaDataStr, true);
         } else if (type == TYPE_REGION) {
-            SPUtils.getInstance().put(sLocalRegionKeyT, str, true);
+            SPUtils.getInstance().put(sLocalRegionKeyT, areaDataStr, true);
         } else if (type == TYPE_DISTRICT) {
-            SPUtils.getInstance().put(sLocalDistrictKeyT, str, true);
+            SPUtils.getInstance().put(sLocalDistrictKeyT, areaDataStr, true);
         } else if (type == TYPE_STRUCTURE) {
-            SPUtils.getInstance().put(sLocalStructureKeyT, str, true);
+            SPUtils.getInstance().put(sLocalStructureKeyT, areaDataStr, true);
         }
     }
 }
