@@ -49,7 +49,7 @@ public abstract class OkCallBack<T> implements Callback {
         onSuccess(result);
     }
 
-    private Type resultType() {
+    public Type resultType() {
         Type superclass = getClass().getGenericSuperclass();
         if (superclass instanceof ParameterizedType) {
             return ((ParameterizedType) superclass).getActualTypeArguments()[0];

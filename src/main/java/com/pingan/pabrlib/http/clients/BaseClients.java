@@ -185,12 +185,12 @@ public class BaseClients implements UploadClient {
      */
     public Call send(Request request, OkCallBack okCallBack) {
         // In the "none" environment no request is made: the callback gets success with code "0"
-        // and an empty ServerResult.
+        // and an empty ServerResult, read into the callback's own result type as an answer is.
         if (HttpUrls.isNoneEnv()) {
             ModelWrapper<ServerResult> w = new ModelWrapper<ServerResult>("0");
             w.msg = "none 环境 ";
             w.model = new ServerResult();
-            okCallBack.onSuccess(w);
+            okCallBack.onSuccess(Gsons.get().fromJson(Gsons.get().toJson(w), okCallBack.resultType()));
             return null;
         }
         if (!checkNetworkEnable()) {
