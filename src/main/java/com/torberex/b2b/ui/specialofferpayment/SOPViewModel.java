@@ -1,5 +1,6 @@
 package com.torberex.b2b.ui.specialofferpayment;
 
+import com.torberex.b2b.R;
 import com.torberex.b2b.data.Payment;
 import com.torberex.b2b.data.source.PaymentRepository;
 import com.torberex.b2b.ui.common.SimpleResult;
@@ -38,7 +39,11 @@ public class SOPViewModel {
                         model.showContent1();
                     }else{
                         model.throwable = result.throwable;
-                        model.showProgress1();
+                        if (result.throwable != null) {
+                            model.showEmpty1(R.drawable.error, "网络错误,点击重试", true);
+                        } else {
+                            model.showProgress1();
+                        }
                     }
                     return model;
                 });
