@@ -112,6 +112,7 @@ import com.torberex.b2b.widget.GlideEngine;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -357,6 +358,14 @@ public class WebViewActivity extends BaseActivity {
         return !enableLongPress;
     }
 
+    /**
+     * 是否应用自己的页面：页面的协议和主机是 AppConfig 的接口、移动端、H5 或商家服务地址之一
+     */
+    private static boolean isOwnPage(Uri page) {
+        return Arrays.asList(AppConfig.getBaseDomainUrl(), AppConfig.getMobileUrl(), AppConfig.getMobileNewUrl(),
+                AppConfig.getMobileMh5Url(), AppConfig.getCCDomain()).contains(page.getScheme() + "://" + page.getAuthority() + "/");
+    }
+
     @SuppressLint("SetJavaScriptEnabled")
     public void initWebView() {
         if (forbiddenLongClick()) {
@@ -496,8 +505,8 @@ public class WebViewActivity extends BaseActivity {
                     showLimitedDialog(url);
                 } else if (name.equals("getHost")) { //获取基地址
                     callFunction.onCallBack(AppConfig.getBaseUrl());
-                } else if (name.equals("getToken")) { //获取header
-                    callFunction.onCallBack(ToolsForUni.getCommonHeader());
+                } else if (name.equals("getToken")) { //获取header，只给应用自己的页面
+                    callFunction.onCallBack(isOwnPage(Uri.parse(String.valueOf(binding.webView.getUrl()))) ? ToolsForUni.getCommonHeader() : null);
                 } else if (name.equals("share")) {
                     //补全分享链接
                     String shareLink = jo.optString("shareLink");
