@@ -6,8 +6,10 @@ import static com.torberex.b2b.StartWalkTest.settle;
 import static com.torberex.b2b.StartWalkTest.shot;
 import static com.torberex.b2b.StartWalkTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
@@ -15,10 +17,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.garneno.b2b.platform.kit.util.ActivityUtils;
+import com.garneno.b2b.platform.managers.JztAccountManager;
 import com.torberex.b2b.ui.SchemeFilterActivity;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.login.LoginActivity;
@@ -87,6 +91,34 @@ public class LinkWalkTest {
         assertEquals("the live room's route (RouterInterceptor sends it through LiveRedirectActivity)",
                 LiveRedirectActivity.class.getName(), started.getComponent().getClassName());
         assertTrue("the link carries fromSchema", started.getBooleanExtra("fromSchema", false));
+    }
+
+    /** Web-page links: the page's getToken gets the buyer's headers on the app's own page, and nothing on another site's. */
+    @Test
+    public void tokenGoesOnlyToTheAppsOwnPages() throws Exception {
+        StartWalkTest.startToMain();
+        String token = JztAccountManager.getInstance().getAccount().token;
+        assertTrue("the app's own page", askToken("http://" + StartWalkTest.server.hostPort() + "/h5/notice.html").contains(token));
+        assertFalse("another site's page", askToken("https://www.example.org/notice.html").contains(token));
+    }
+
+    /** The answer to the page's getToken call, the page opened by its web-page link. */
+    static String askToken(String page) throws Exception {
+        WebView web = webPage(page);
+        Object bridge = shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("callHandler", String.class, String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "App_Echo", "{\"name\":\"getToken\"}", "cb_1");
+        settle();
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    /** The web view of the page, opened by its shopb2b:// web-page link. */
+    static WebView webPage(String page) throws Exception {
+        open(view("shopb2b://app.shop.example/common/webview?url=" + Uri.encode(page)));
+        Activity web = next();
+        assertTrue(web instanceof WebViewActivity);
+        return StartWalkTest.firstOf(web.getWindow().getDecorView(), WebView.class);
     }
 
     @Test
