@@ -1582,7 +1582,12 @@ public class WebViewActivity extends BaseActivity {
         @Override
         public void onPermissionRequest(PermissionRequest permissionRequest) {
             super.onPermissionRequest(permissionRequest);
-            permissionRequest.grant(permissionRequest.getResources());
+            //只给应用自己的页面授权
+            if (isOwnPage(permissionRequest.getOrigin())) {
+                permissionRequest.grant(permissionRequest.getResources());
+            } else {
+                permissionRequest.deny();
+            }
         }
 
         @Override
