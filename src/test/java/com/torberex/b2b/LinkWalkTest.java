@@ -102,6 +102,27 @@ public class LinkWalkTest {
         assertFalse("another site's page", askToken("https://www.example.org/notice.html").contains(token));
     }
 
+    /** Web-page links: the camera a page asks for is granted to the app's own page, and not to another site's. */
+    @Test
+    public void cameraGoesOnlyToTheAppsOwnPages() throws Exception {
+        StartWalkTest.startToMain();
+        assertTrue("the app's own page", askCamera("http://" + StartWalkTest.server.hostPort() + "/h5/notice.html"));
+        assertFalse("another site's page", askCamera("https://www.example.org/notice.html"));
+    }
+
+    /** Whether the page, opened by its web-page link, gets the camera it asks for. */
+    static boolean askCamera(String page) throws Exception {
+        Uri origin = Uri.parse(page);
+        boolean[] granted = {false};
+        shadowOf(webPage(page)).getWebChromeClient().onPermissionRequest(new android.webkit.PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse(origin.getScheme() + "://" + origin.getAuthority() + "/"); }
+            @Override public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { granted[0] = true; }
+            @Override public void deny() { }
+        });
+        return granted[0];
+    }
+
     /** The answer to the page's getToken call, the page opened by its web-page link. */
     static String askToken(String page) throws Exception {
         WebView web = webPage(page);
