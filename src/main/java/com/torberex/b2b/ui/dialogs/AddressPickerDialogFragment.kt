@@ -209,15 +209,14 @@ class AddressPickerDialogFragment : BaseBottomDialogFragment(), CoroutineScope b
                     hint.set("请输入省关键词")
                 }
                 R.id.city -> {
-                    // The !! throws when the code is missing from treeMap or the node has no
-                    // children.
+                    // A code missing from treeMap or a node without children lists nothing.
                     val parent = treeMap[provinceCode]
-                    temp = parent?.child!!
+                    temp = parent?.child ?: emptyList()
                     hint.set("请输入市关键词")
                 }
                 R.id.country -> {
                     val parent = treeMap[cityCode]
-                    temp = parent?.child!!
+                    temp = parent?.child ?: emptyList()
                     hint.set("请输入区关键词")
                 }
             }
