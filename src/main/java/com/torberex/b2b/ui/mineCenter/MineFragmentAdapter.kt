@@ -274,7 +274,7 @@ class MineFragmentAdapter(list: MutableList<MineBean>? = null) : BaseMultiItemQu
                 // bind redraws the inner list from coupon.coupons.
                 val mineCenterCouponAdapter = MineCenterCouponAdapter()
                 recyclerView.adapter = mineCenterCouponAdapter
-                mineCenterCouponAdapter.setState(checkNotNull(coupon.couponType))
+                mineCenterCouponAdapter.setState(coupon.couponType ?: 1)
                 mineCenterCouponAdapter.setList(coupon.coupons)
             }
             3 -> {
