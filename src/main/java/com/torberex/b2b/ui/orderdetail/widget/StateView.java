@@ -45,7 +45,7 @@ public class StateView extends View {
 
         final DisplayMetrics metrics = getResources().getDisplayMetrics();
         // Sizes are in dp, converted to pixels; 72dp is only the starting bar length, replaced in
-        // onMeasure when the width is exact.
+        // onMeasure when the width is exact and there are two or more items.
         this.mRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, metrics);
         this.mLineWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 72, metrics);
         this.mLineHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, metrics);
@@ -75,8 +75,10 @@ public class StateView extends View {
             case MeasureSpec.EXACTLY:
                 // With an exact width, the bar length is whatever is left after the dots and
                 // padding, split over the num-1 gaps. Example: width 300, radius 10, 3 items, no
-                // padding: (300-60)/2 = 120.
-                this.mLineWidth = (wSize - this.mRadius * 2 * num - getPaddingLeft() - getPaddingRight()) / (num - 1);
+                // padding: (300-60)/2 = 120. One item or none has no gap and keeps the length.
+                if (num > 1) {
+                    this.mLineWidth = (wSize - this.mRadius * 2 * num - getPaddingLeft() - getPaddingRight()) / (num - 1);
+                }
                 measureWidth = wSize;
                 break;
 
