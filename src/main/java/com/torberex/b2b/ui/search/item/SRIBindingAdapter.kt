@@ -377,15 +377,16 @@ object SRIBindingAdapter {
 
                 2 -> {
                     // The inflated label is cached on the view under R.id.name_label_type2 and
-                    // reused on later binds. Its text is written only when it is first inflated.
+                    // reused on later binds. Its text is written on every bind, as a recycled
+                    // view may now show another item.
                     var labelView = view.getTag(R.id.name_label_type2) as View?
                     if (labelView == null) {
                         labelView = LayoutInflater.from(view.context)
                             .inflate(R.layout.layout_name_label1, null)
-                        labelView.findViewById<TextView>(R.id.tv_tag)!!
-                            .text = state.nameLabelTextDetail
                         view.setTag(R.id.name_label_type2, labelView)
                     }
+                    labelView.findViewById<TextView>(R.id.tv_tag)!!
+                        .text = state.nameLabelTextDetail
                     view.addTag(labelView, 0, 0, 0, radius5)
                 }
 
