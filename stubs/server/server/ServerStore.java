@@ -57,6 +57,8 @@ public final class ServerStore {
         public int stock;
         /** The goods' description (详情说明), plain text; null for none. */
         public String instructions;
+        /** The text label shown before the goods' name (nameLabelType 2); null for none. */
+        public String nameLabel;
     }
 
     public static final class CartLine {

@@ -58,7 +58,7 @@ final class ServerViews {
                 if (l.itemStoreId.equals(it.itemStoreId)) inCart = l.num;
             }
         }
-        return obj("itemStoreId", it.itemStoreId, "itemId", it.itemStoreId, "itemStoreName", it.name,
+        Map<String, Object> m = obj("itemStoreId", it.itemStoreId, "itemId", it.itemStoreId, "itemStoreName", it.name,
                 "specs", it.specs, "manufacturer", it.manufacturer, "manufactureName", it.manufacturer,
                 "approvalNo", it.approvalNo, "packUnit", it.packUnit, "mainImageUrl", it.imageUrl,
                 "pictureUrl", it.imageUrl, "itemPrice", str(it.price), "memberPrice", str(it.price),
@@ -68,6 +68,10 @@ final class ServerViews {
                 "storeId", it.storeId, "storeName", shop.storeName, "itemStatus", it.stock > 0 ? 1 : 0,
                 "isShowPrice", 1, "startNum", 1.0, "plusStep", 1.0, "minusStep", 1.0,
                 "amountInCart", inCart.doubleValue(), "saleClassifyId", it.categoryId);
+        if (it.nameLabel != null) { // the name label (PromoteLabelVO), a text one
+            m.put("promotionLabelList", List.of(obj("nameLabelType", 2, "nameLabelTextDetail", it.nameLabel)));
+        }
+        return m;
     }
 
     /** ui.merchandisedetail.ItemDetail. */

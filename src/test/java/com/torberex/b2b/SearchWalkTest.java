@@ -121,6 +121,34 @@ public class SearchWalkTest {
         }
     }
 
+    /** Goods with a text name label: scrolled through the results, each row shows its own goods' label. */
+    @Test
+    public void eachResultRowShowsItsGoodsNameLabel() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        String word = "公司";
+        List<ServerStore.Item> hits = StartWalkTest.server.store().search(word, null, null);
+        for (int i = 0; i < hits.size(); i++) {
+            hits.get(i).nameLabel = "热销第" + (i + 1) + "名";
+        }
+        SearchActivity search = openSearch(main);
+        View page = search.fragment.requireView();
+        type(page.findViewById(R.id.search_et), word);
+        tap(page.findViewById(R.id.search_btn));
+        Activity result = StartWalkTest.next();
+        StartWalkTest.settle();
+        RecyclerView found = result.findViewById(R.id.recycler_view);
+        assertEquals(hits.size(), found.getAdapter().getItemCount());
+        for (int i = 0; i < hits.size(); i++) {
+            found.scrollToPosition(i);
+            StartWalkTest.settle();
+            View name = found.getLayoutManager().findViewByPosition(i).findViewById(R.id.merchandise_name);
+            TextView label = ((View) name.getTag(R.id.name_label_type2)).findViewById(R.id.tv_tag);
+            assertEquals(hits.get(i).nameLabel, label.getText().toString());
+        }
+        StartWalkTest.shot(result, "64-search-name-labels");
+        hits.forEach(it -> it.nameLabel = null);
+    }
+
     /** The home tab's search box opens the search page. */
     private static SearchActivity openSearch(FragmentActivity main) throws Exception {
         tap(main.findViewById(R.id.rl_home));
