@@ -32,6 +32,7 @@ import com.torberex.b2b.ui.merchandisedetail.mdCacheUtils.MdRoute;
 import com.torberex.b2b.ui.utils.AppUtils;
 import com.torberex.b2b.ui.utils.ScreenUtils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -124,7 +125,7 @@ public class SetMealMdAdapter extends BaseQuickAdapter<SetMealList, BaseViewHold
             boolean isTrue=true;
             String push_id="";
             String push_people="";
-            for(SetMeal meal:merchandiseList){
+            for(SetMeal meal:merchandiseList != null ? merchandiseList : Collections.<SetMeal>emptyList()){
                 if (meal.isControlSale()){
                     // The first control-sale item with a non-empty phone sets the reference
                     // contact. That contact is copied onto the set meal, which the button model is
