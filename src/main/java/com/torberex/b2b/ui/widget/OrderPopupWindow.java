@@ -28,8 +28,8 @@ public class OrderPopupWindow extends BasePopupWindow {
         super(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setContentView(onCreateContentView());
         setBackgroundColor(Color.TRANSPARENT);
-        setPopupGravity(GravityMode.RELATIVE_TO_ANCHOR, Gravity.RIGHT);
-        setPopupGravity(GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.TOP);
+        setPopupGravityMode(GravityMode.RELATIVE_TO_ANCHOR, GravityMode.ALIGN_TO_ANCHOR_SIDE);
+        setPopupGravity(Gravity.RIGHT | Gravity.TOP);
 
         setOffsetX(SizeUtils.dp2px(30));
         setOffsetY(SizeUtils.dp2px(10));
