@@ -17,6 +17,7 @@ import com.torberex.b2b.ApiException;
 import com.torberex.b2b.R;
 import com.torberex.b2b.data.SliderResult;
 import com.torberex.b2b.data.source.AccountRepository;
+import com.torberex.b2b.data.source.UserCenterRepository;
 import com.torberex.b2b.databinding.ActivityThirdLoginBindBinding;
 import com.torberex.b2b.ui.GlobalSubject;
 import com.torberex.b2b.ui.accountinfo.base.ImmersionBarActivity;
@@ -133,10 +134,14 @@ public class ThirdLoginBindActivity extends ImmersionBarActivity {
         String phone = mBinding.phone.getText().toString();
         String loginCode = mBinding.loginCode.getText().toString();
 
-        // Errors go to doOnError, where status 2021 redirects to account selection instead of
-        // showing a toast.
+        // The code is checked first, in the scene it was sent for; a refused code ends here with
+        // the server's message. Errors go to doOnError, where status 2021 redirects to account
+        // selection instead of showing a toast.
         addSubscriber(
-                mViewModel.bindWxAndLogin(unionid,phone,nickname,openid,imageUrl)
+                UserCenterRepository.getInstance().checkAuthCode(LoginViewModel.SMS_FROM_WX_BIND, phone, loginCode)
+                        .flatMap(resource -> resource.isSuccess()
+                                ? mViewModel.bindWxAndLogin(unionid,phone,nickname,openid,imageUrl)
+                                : Observable.<WxLoginAccount>error(new ApiException(resource.getCode(), resource.getMsg())))
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe(disposable -> doOnSubscribe(disposable))
                         .observeOn(AndroidSchedulers.mainThread())
