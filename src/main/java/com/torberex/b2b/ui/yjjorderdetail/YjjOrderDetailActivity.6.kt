@@ -145,7 +145,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         closeCountDisposable()
         countDisposable = Observable.interval(1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .subscribe(
-                { setCountTime(countdownText) },
+                CountdownTickAction(countdownText, this),
                 {
                     // On error, the whole countdown restarts with the same text.
                     it.printStackTrace() // 出错时重试这个任务
