@@ -25,6 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torberex.b2b.data.OrderYJJCO;
 import com.torberex.b2b.ui.h5.WebViewActivity;
 import com.torberex.b2b.ui.main.newcart.NewCartActivity;
@@ -60,6 +62,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -402,6 +405,29 @@ public class OrderJobsWalkTest {
         assertEquals("缺货提示：" + line.name + "缺货" + shortBy.toPlainString() + "件，其余商品正常发货", text(detail, R.id.quehuoTv));
         assertEquals("退款提示：缺货商品¥" + line.price.multiply(shortBy).setScale(2).toPlainString() + "将原路退回",
                 text(detail, R.id.tuikuan1Tv));
+    }
+
+    /** An unpaid order's detail counts down, second by second, the time the server leaves to pay. */
+    @Test
+    public void unpaidOrderCountsDownItsPayTime() throws Exception {
+        FragmentActivity orders = toOrders();
+        store.addToCart(company, store.search("感冒灵", null, null).get(0).itemStoreId, BigDecimal.ONE);
+        String code = store.commitOrder(company, null, null).get(0).orderCode;
+        ((SmartRefreshLayout) shownList(orders).getParent()).autoRefresh();
+        settle();
+        Activity detail = openDetail(orders, code);
+        String shown = text(detail, R.id.countDownTv);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shot(detail, "53-pay-count-down");
+        String later = text(detail, R.id.countDownTv);
+        assertTrue(shown + ", 3 s later " + later, seconds(later) <= seconds(shown) - 2);
+    }
+
+    /** The seconds a count-down text (1小时05分09秒, 29分58秒) shows. */
+    static int seconds(String shown) {
+        int s = 0;
+        for (String n : shown.split("\\D+")) s = s * 60 + Integer.parseInt(n);
+        return s;
     }
 
     /** The entry of the detail's 更多 menu with the text, or null. */
