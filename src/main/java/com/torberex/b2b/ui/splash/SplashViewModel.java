@@ -76,7 +76,8 @@ public class SplashViewModel {
                     if (versions.getVersionCode() > Utils.getVersionCode(App.getInstance())) {
                         try {
                             VersionPrefs versionPrefs = versionsRepository.getVersionPrefs().subscribeOn(Schedulers.io()).blockingFirst();
-                            show = true;
+                            //用户忽略的版本不再提示
+                            show = versionPrefs.getVersionCode() != versions.getVersionCode();
                         } catch (Exception e) {
                             e.printStackTrace();
                             show = true;
