@@ -15,6 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -498,6 +500,39 @@ public class MineJobsWalkTest {
         View header = MineWalkTest.row(mine.findViewById(R.id.container), R.id.cl_ye);
         String shown = ((TextView) header.findViewById(R.id.balance)).getText().toString();
         assertEquals(0, new BigDecimal(shown.replace(",", "")).compareTo(server.store().wallet(MineWalkTest.companyId())));
+    }
+
+    /**
+     * The version prompt (/activity/publicDialog, which the app opens only by its route) opened by its link while the server
+     * has a newer version: 取消 skips that version, and the link opened again offers it no more.
+     */
+    @Test
+    public void skippedVersionIsNotOfferedAgain() throws Exception {
+        startToMain();
+        ServerStore.AppVersion newer = server.store().appVersion;
+        newer.versionCode = 40400;
+        newer.versionName = "4.4.0";
+        try {
+            StartWalkTest.open(LinkWalkTest.view("mallb2b://app.mall.example/activity/publicDialog"));
+            Activity page = next();
+            settle();
+            Dialog prompt = ShadowDialog.getLatestDialog();
+            shot(prompt, "07-version-prompt");
+            assertEquals("发现新版本 V4.4.0", ((TextView) prompt.findViewById(R.id.title)).getText().toString());
+            tap(prompt.findViewById(R.id.cancel));
+            settle();
+            assertTrue(page.isFinishing());
+
+            StartWalkTest.open(LinkWalkTest.view("mallb2b://app.mall.example/activity/publicDialog"));
+            next();
+            settle();
+            Dialog shown = ShadowDialog.getLatestDialog();
+            shot(shown, "08-version-skipped");
+            assertEquals("no prompt for the skipped version", "暂未发现新版本", ((TextView) shown.findViewById(R.id.msg)).getText().toString());
+        } finally {
+            newer.versionCode = 40303;
+            newer.versionName = "4.3.3";
+        }
     }
 
     /** A goods detail's picture opens the big picture viewer at that picture; its back returns to the detail with the page seen. */
