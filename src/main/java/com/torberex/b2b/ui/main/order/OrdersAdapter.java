@@ -82,11 +82,11 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
         boolean hasId=!TextUtils.isEmpty(orderItem.getOrder_code()) && !"已取消".equals(orderItem.getOrder_state());
         helper.setText(R.id.tv_order_amount, String.format(priceText,orderItem.getTotal_price()));
         if(hasId){
-            helper.setGone(R.id.ll_bg, true);
+            helper.setGone(R.id.ll_bg, false);
             helper.setText(R.id.tv_order_bg,orderItem.getPackageSum());
             helper.setText(R.id.tv_order_erpnum,orderItem.getOrder_code());
         }else{
-            helper.setGone(R.id.ll_bg, false);
+            helper.setGone(R.id.ll_bg, true);
         }
         helper.setText(R.id.tv_order_sum, String.format("共%d种", orderItem.getMerchandiseCount()));
         TextView tvOrderState = helper.getView(R.id.tv_order_state);
@@ -127,18 +127,18 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
 
         //是否显示奖励金
         // 1:待领取奖励金 3:已领取奖励金
-        helper.setGone(R.id.tv_fdg_fjlj_des,false);
+        helper.setGone(R.id.tv_fdg_fjlj_des,true);
         // This is a string comparison, so only the exact text "0.00" counts as zero; "0" or "0.0"
         // still shows the label.
         if (item.getOrderData().getGiftBonus()!=null&&!item.getOrderData().getGiftBonus().equals("0.00")){
             switch (item.getOrderData().getGiftBonusStatus()) {
                 case 1:
-                    helper.setGone(R.id.tv_fdg_fjlj_des,true);
+                    helper.setGone(R.id.tv_fdg_fjlj_des,false);
                     helper.setTextColor(R.id.tv_fdg_fjlj_des,getContext().getResources().getColor(R.color.fjlj_price));
                     helper.setText(R.id.tv_fdg_fjlj_des, String.format("待领取奖励金%s元", item.getOrderData().getGiftBonus()));
                     break;
                 case 3:
-                    helper.setGone(R.id.tv_fdg_fjlj_des,true);
+                    helper.setGone(R.id.tv_fdg_fjlj_des,false);
                     helper.setTextColor(R.id.tv_fdg_fjlj_des, Color.parseColor("#999999"));
                     helper.setText(R.id.tv_fdg_fjlj_des, String.format("已领取奖励金%s元", item.getOrderData().getGiftBonus()));
                     break;
@@ -201,7 +201,7 @@ public class OrdersAdapter extends BaseMultiItemQuickAdapter<OrdersItem, BaseVie
                 tvYlJljDes.setVisibility(View.GONE);
 
                 //可领取时显示领取按钮
-                helper.setGone(R.id.tv_fjlj, item.isReceive());
+                helper.setGone(R.id.tv_fjlj, !item.isReceive());
                 if (item.getGiftBonusStatus()!=0 && item.getEstimateBonus()!=null&& !item.getEstimateBonus().equals("0.00")){
                     tvFjljDes.setVisibility(View.VISIBLE);
                     tvFjljDes.setText(String.format("收货后约返奖励金%s元", item.getEstimateBonus()));
