@@ -53,6 +53,7 @@ public class StateView extends View {
 
     public void setData(List<StateItem> data) {
         mData = data;
+        requestLayout();
         invalidate();
     }
 
