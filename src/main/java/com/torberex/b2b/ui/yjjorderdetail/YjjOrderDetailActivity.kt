@@ -472,7 +472,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                             // unchanged. It only marks the adapter as having no invoice.
                             fpxxAdapter?.haveBill = false
                         }
-                    })
+                    }) { throwable -> throwable.printStackTrace() }
             )
         }
     }
