@@ -582,10 +582,10 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
         yJJOrderViewModel?.let {gViewModel->
             addSubscriber(gViewModel.getInspectionList(orderCode)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {list ->
+                .subscribe({list ->
                     goodsAdapter?.setInspectionList(list)
                     goodsAdapter?.notifyDataSetChanged()
-                })
+                }) { throwable -> throwable.printStackTrace() })
         }
     }
 
