@@ -1006,7 +1006,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
     private fun orderDetailExpressInfo() {
         orderLogisticsViewModel?.orderDetailExpressInfo(orderCode)
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe { it: String? ->
+            ?.subscribe({ it: String? ->
                 if (ObjectUtils.isNotEmpty(it)) {
                     // topLayout is shown here but left as it is when there is no logistics text.
                     mBinding.wlLayout?.visibility = View.VISIBLE
@@ -1015,7 +1015,7 @@ class YjjOrderDetailActivity : ImmersionBarActivity() {
                 } else {
                     mBinding.wlLayout?.visibility = View.GONE
                 }
-            }?.run {
+            }) { ErrorMsgUtils.httpErr(it) }?.run {
                 this@YjjOrderDetailActivity.addSubscriber(this)
             }
     }
