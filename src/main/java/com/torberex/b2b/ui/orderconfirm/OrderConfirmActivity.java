@@ -642,7 +642,7 @@ public class OrderConfirmActivity extends BarAdapterActivity {
                         // to the result page.
                         int orderCommitType = order.getOrderCommitType();
                         if (orderCommitType == 2 || orderCommitType == 3) {
-                            orderValidatevie(Joiner.on(",").skipNulls().join(order.getOrderCodeList()));
+                            orderValidatevie(Joiner.on(",").skipNulls().join(order.getOrderCodeList()), order);
                         } else {
                             setAlertDialogShown(orderConfirmUiModel.progress);
                             startActivity(OrderResultActivity.newIntent(OrderConfirmActivity.this, orderConfirmUiModel.order));
@@ -662,7 +662,7 @@ public class OrderConfirmActivity extends BarAdapterActivity {
     /**
      * Disposes any earlier validation subscription before starting a new attempt.
      */
-    private void orderValidatevie(String orderCode) {
+    private void orderValidatevie(String orderCode, Order order) {
         if (validateDisposable != null) {
             validateDisposable.dispose();
             validateDisposable = null;
@@ -673,10 +673,16 @@ public class OrderConfirmActivity extends BarAdapterActivity {
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(uiModel -> {
-                    // On an error, validation is requested again with the same order codes. vcount
-                    // counts the attempts and is reset to 0 after every submit response.
-                    if (uiModel.throwable != null) {
-                        orderValidatevie(orderCode);
+                    // On an error, validation is requested again with the same order codes, up to
+                    // 5 attempts in all. vcount counts the attempts and is reset to 0 after every
+                    // submit response. After the last failed attempt the result page opens with the
+                    // order, which goes on validating it there.
+                    if (uiModel.throwable != null && vcount < 5) {
+                        orderValidatevie(orderCode, order);
+                    } else if (uiModel.throwable != null) {
+                        setAlertDialogShown(false);
+                        startActivity(OrderResultActivity.newIntent(OrderConfirmActivity.this, order));
+                        finish();
                     } else {
                         setAlertDialogShown(false);
                         OrderValidatResult orderValidatResult = uiModel.getValidatResult();
