@@ -139,7 +139,7 @@ public class SetMealMdAdapter extends BaseQuickAdapter<SetMealList, BaseViewHold
                     }
                     // Any control-sale item whose phone or person differs from the reference hides
                     // the button. If no item is control-sale, the button stays visible.
-                    if (!push_id.equals(meal.getFactoryPhone())||!push_people.equals(meal.getFactoryPeople())){
+                    if (!TextUtils.equals(push_id, meal.getFactoryPhone())||!TextUtils.equals(push_people, meal.getFactoryPeople())){
                         isTrue=false;
                         break;
                     }
