@@ -531,11 +531,12 @@ final class ApiServiceHandlers {
         m.items.forEach((id, n) -> {
             ServerStore.Item it = store.item(id);
             goods.add(obj("prodno", id, "prodname", it.name, "prodspecification", it.specs, "manufacture", it.manufacturer,
-                    "memberPrice", ServerViews.str(it.price), "groupNum", n, "merchandiseUrl", it.imageUrl));
+                    "memberPrice", ServerViews.str(it.price), "groupNum", n, "merchandiseUrl", it.imageUrl,
+                    "isControlMer", m.controlSale ? 1 : 0));
         });
         return obj("groupId", m.groupId, "groupPrice", m.price.doubleValue(),
                 "groupMemberPrice", setMealOriginal(store, m).doubleValue(), "groupCartNum", inCart, "groupCanBuy", true,
-                "groupLimitFlag", 1, "groupLimitNum", m.limit, "merchandiseList", goods);
+                "groupLimitFlag", 1, "groupLimitNum", m.limit, "isControlMer", m.controlSale ? 1 : 0, "merchandiseList", goods);
     }
 
     private static BigDecimal setMealOriginal(ServerStore store, ServerStore.SetMeal m) {

@@ -1528,6 +1528,8 @@ public final class ServerStore {
         public String name;
         public final Map<String, Integer> items = new LinkedHashMap<>(); // itemStoreId -> number in one set
         public BigDecimal price;
+        /** Control sale (控销): its goods are bought through the factory's contact, whom the server does not hold. */
+        public boolean controlSale;
     }
 
     final List<SetMeal> setMeals = new ArrayList<>(List.of(setMeal(90001, "感冒组合套餐", "19.90", 5, "500001", 2, "500002", 1),
