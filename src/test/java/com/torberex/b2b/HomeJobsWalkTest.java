@@ -894,6 +894,41 @@ public class HomeJobsWalkTest {
         shot(meals, "707-set-md-meal-added");
     }
 
+    /**
+     * A control-sale set meal whose goods come with no factory contact: the set meals holding a
+     * cart line's goods show its row with the control-sale tip and 申请采购.
+     */
+    @Test
+    public void controlSaleSetMealWithoutFactoryContactShowsItsRow() throws Exception {
+        ServerStore store = server.store();
+        ServerStore.SetMeal set = store.setMeals().get(0);
+        ServerStore.Item item = store.item(set.items.keySet().iterator().next());
+        main = startToMain();
+        set.controlSale = true;
+        try {
+            CartWalkTest.addToCart((FragmentActivity) main, item);
+            tap(homeIcon("限时秒杀").findViewById(R.id.fl_cart));
+            Activity cart = next();
+            settle();
+            View row = find(cart.getWindow().getDecorView(), 0, item.name);
+            assertNotNull("the cart lists " + item.name + ": " + screen(cart), row);
+            while (row.findViewById(R.id.clTcTips) == null) row = (View) row.getParent();
+            reveal(row.findViewById(R.id.clTcTips));
+            tap(row.findViewById(R.id.clTcTips));
+            Activity meals = next();
+            assertTrue(meals instanceof com.torberex.b2b.ui.setmeal.SetMdMealActivity);
+            settle();
+            View meal = ((RecyclerView) meals.findViewById(R.id.rv_tcs)).getLayoutManager().findViewByPosition(0);
+            assertNotNull("the set's row: " + screen(meals), meal);
+            assertEquals(meals.getString(R.string.is_control_sale5), androidx.databinding.DataBindingUtil
+                    .<com.torberex.b2b.databinding.ItemTcsBinding>getBinding(meal).tvTips.getText().toString());
+            assertNotNull("the set's button asks to purchase", find(meal, 0, "申请采购"));
+            shot(meals, "708-set-md-meal-control-sale");
+        } finally {
+            set.controlSale = false;
+        }
+    }
+
     /** The cart page: + on two lines at once (within the stepper's 600 ms) reaches the server for both. */
     @Test
     public void cartPlusOnTwoLinesAtOnceReachesTheServerForBoth() throws Exception {
