@@ -76,8 +76,9 @@ public class DownloadFragment extends Fragment {
     private Handler workHandler;
 
     /**
-     * Merges the stored row with the task. A new, non-empty URL resets status to WAIT and takes
-     * the task's md5; otherwise the stored URL and md5 are kept. localPath always comes from the
+     * Merges the stored row with the task. A new, non-empty URL resets status to WAIT, takes the
+     * task's md5 and deletes the bytes already at the task's save path, so the new URL's file
+     * starts from zero; otherwise the stored URL and md5 are kept. localPath always comes from the
      * task.
      */
     private Runnable task = () -> {
@@ -91,6 +92,7 @@ public class DownloadFragment extends Fragment {
             fileInfo.setDownUrl(taskBean.getDownUrl());
             fileInfo.setStatus(FileInfo.WAIT);
             fileInfo.setMd5(taskBean.getMd5());
+            new File(taskBean.getSavePath()).delete();
         }
         fileInfo.setLocalPath(taskBean.getSavePath());
         sendMessage(ONSTART, null);
