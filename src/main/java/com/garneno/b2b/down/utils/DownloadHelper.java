@@ -2,6 +2,7 @@ package com.garneno.b2b.down.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -12,6 +13,7 @@ import com.garneno.b2b.down.db.FileInfo;
 import com.garneno.b2b.down.fragment.DownloadFragment;
 import com.garneno.b2b.down.service.DownloadService;
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -109,10 +111,14 @@ public class DownloadHelper {
         }
         FileInfo info = DBManager.getInstance().getFileById(task.getBusiId());
         // New rows start at status 0. Existing rows keep their status, so a row already at 1 is
-        // saved but the service will not download it again.
+        // saved but the service will not download it again; a row whose URL differs from the
+        // bean's starts again at 0, its bytes at the save path deleted so none are resumed.
         if (info == null) {
             info = new FileInfo();
             info.setStatus(0);
+        } else if (!TextUtils.equals(task.getDownUrl(), info.getDownUrl())) {
+            info.setStatus(0);
+            new File(task.getSavePath()).delete();
         }
         // URL, path and MD5 are overwritten from the bean on every submit.
         info.setId(task.getBusiId());
