@@ -140,6 +140,7 @@ public class DownloadService extends Service {
                 URL url = new URL(info.getDownUrl());
                 conn = (HttpURLConnection) url.openConnection();
                 conn.setConnectTimeout(3000);
+                conn.setReadTimeout(30 * 1000);
                 conn.setRequestMethod("GET");
 
                 File file = new File(info.getLocalPath());
