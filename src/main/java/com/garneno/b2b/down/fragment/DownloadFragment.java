@@ -107,6 +107,7 @@ public class DownloadFragment extends Fragment {
             int fileTotalLen = DownloadHelper.getInstance().getNetFileTotalLen(fileInfo.getDownUrl());
             conn = (HttpURLConnection) new URL(fileInfo.getDownUrl()).openConnection();
             conn.setConnectTimeout(30 * 1000);
+            conn.setReadTimeout(30 * 1000);
             conn.setRequestMethod("GET");
             // Saved as EXCUTE before any bytes are read, so updateTaskStatus can later turn an
             // interrupted run into PAUSE.
