@@ -189,10 +189,13 @@ public class PaymentRepository implements
                                 .onErrorReturn(throwable -> new PAConfig(false,false))
                                 .map(paConfig -> {
                                     // The switch config is attached to the paszd data before the
-                                    // outer ResourceTransformer unwraps it. The switch request
-                                    // starts only after paszd emits, so the two requests run one
-                                    // after the other.
-                                    paszdResource.getData().setPaConfig(paConfig);
+                                    // outer ResourceTransformer unwraps it; a failed answer with no
+                                    // data passes as it is, so the transformer throws the server's
+                                    // message. The switch request starts only after paszd emits, so
+                                    // the two requests run one after the other.
+                                    if (paszdResource.getData() != null) {
+                                        paszdResource.getData().setPaConfig(paConfig);
+                                    }
                                     return paszdResource;
                                 }))
                 .compose(new ResourceTransformer<>());
