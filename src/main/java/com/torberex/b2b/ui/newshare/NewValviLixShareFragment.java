@@ -42,7 +42,7 @@ public class NewValviLixShareFragment extends BaseMvvmFragment<NewNlDialogShareB
 
         //有小程序码则解析为图片
         if (!TextUtils.isEmpty(newShareData.getWechatCode())) {
-            ImgUtils.getStringToBitmap(newShareData.getWechatCode());
+            mBinding.ivEwm.setImageBitmap(ImgUtils.getStringToBitmap(newShareData.getWechatCode()));
         }
 
     }
