@@ -32,14 +32,17 @@ public class StatisticsUtils {
 
     /**
      * Keeps only appTargetPath, with ch appended inside it, and drops every other query parameter.
-     * With te "wx", "?appTargetPath=/a&x=1" becomes "?appTargetPath=%2Fa%3Fch%3Dwx". A non-empty
-     * originUrl without appTargetPath makes Uri.parse throw.
+     * With te "wx", "?appTargetPath=/a&x=1" becomes "?appTargetPath=%2Fa%3Fch%3Dwx". An originUrl
+     * without appTargetPath is returned as it is.
      */
     public static String buildStatisticsUrl(String originUrl, String te) {
         if (TextUtils.isEmpty(originUrl)) {
             return originUrl;
         }
         String targetPath = Uri.parse(originUrl).getQueryParameter("appTargetPath");
+        if (targetPath == null) {
+            return originUrl;
+        }
         String outTargetPath = Uri.parse(targetPath).buildUpon().appendQueryParameter("ch", te).toString();
         return Uri.parse(originUrl).buildUpon().clearQuery().appendQueryParameter("appTargetPath", outTargetPath).build().toString();
     }
