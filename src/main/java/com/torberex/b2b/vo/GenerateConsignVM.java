@@ -209,7 +209,7 @@ public final class GenerateConsignVM extends BaseObservable {
 
     public final void setSignUpload(boolean value) {
         this.signUpload = value;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(204);
     }
 
     public final void setSignatureUrl(String value) {
