@@ -49,7 +49,7 @@ public class ImagePickerView extends RecyclerView {
     final TypedArray typedArray =
       context.obtainStyledAttributes(attrs, R.styleable.ImagePickerView);
     maxCount = typedArray.getInt(1, maxCount);
-    lineCount = typedArray.getInt(1, 5);
+    lineCount = typedArray.getInt(0, 5);
     typedArray.recycle();
     setLayoutManager(new GridLayoutManager(getContext(), lineCount));
     adapter = new ImageAdapter(imageLoader);
