@@ -109,7 +109,10 @@ public class AddToCartHelper {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Without fill-after the ball would jump back to its start, so it is hidden first.
+                // Its overlay then leaves the window, posted so the window is not changed mid-draw.
                 view.setVisibility(View.GONE);
+                final View overlay = (View) view.getParent();
+                overlay.post(() -> ((ViewGroup) overlay.getParent()).removeView(overlay));
                 if (listener != null) {
                     listener.onAnimationEnd();
                 }
