@@ -404,8 +404,8 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
     companion object {
 
         /**
-         * coupons falls back to null when it is not an ArrayList. activities must be a non-null
-         * ArrayList, or this cast throws.
+         * coupons and activities fall back to null when they are not an ArrayList (the param's
+         * getActivities then gives an empty list).
          */
         private fun buildFragmentParam(detail: ItemDetail?): ItemDetailCouponsParam? {
             return if (ObjectUtils.isNotEmpty(detail)) {
@@ -415,7 +415,7 @@ class ItemDetailCouponsFragment: Hilt_ItemDetailCouponsFragment()
                 param.storeName = detail!!.storeName
                 param.storeLogo = detail!!.itemStore?.storeLogo
                 param.coupons = detail!!.coupons as? ArrayList<String>
-                param.activities = detail!!.activities as ArrayList<ItemDetail.Activity>
+                param.activities = detail!!.activities as? ArrayList<ItemDetail.Activity>
                 param
             } else{
                 null
