@@ -76,13 +76,13 @@ public final class SpecsView extends LinearLayout {
     }
 
     /**
-     * When item is null or has no specs, the chips already shown are kept, because removeAllViews
-     * runs only inside this branch.
+     * The chips of the item bound before are removed first, so an item that is null or has no
+     * specs shows none.
      */
     public final void setItem(SearchItem.ItemSugg item) {
         this.item = item;
+        removeAllViews();
         if (ObjectUtils.isNotEmpty(item != null ? item.specs : null)) {
-            removeAllViews();
             int chipPadding = SizeUtils.dp2px(10);
             int chipGap = SizeUtils.dp2px(5);
             float rowWidth = 0.0f;
