@@ -53,7 +53,8 @@ final class ItemServiceHandlers {
                 }
             }
             detail.put("inCartNum", inCart.toPlainString());
-            // the shop's coupons (tags of the coupon entry, JSON strings), no activities; whether the company follows the goods
+            // the shop's coupons (tags of the coupon entry, JSON strings), no activity list (the goods' activities come in
+            // itemActivityDetail); whether the company follows the goods
             List<String> coupons = new ArrayList<>();
             synchronized (store) {
                 for (ServerStore.Coupon c : store.coupons) {
@@ -63,7 +64,6 @@ final class ItemServiceHandlers {
                 detail.put("isItemAttention", s != null && store.follows.getOrDefault(s.companyId, List.of()).contains(it.itemStoreId));
             }
             detail.put("coupons", coupons);
-            detail.put("activities", new ArrayList<>());
             detail.put("brandName", "");
             detail.put("addNum", 1.0);
             detail.put("subtractNum", 1.0);
