@@ -113,6 +113,23 @@ public class DetailWalkTest {
         assertTrue("the shop page of store " + item.storeId + ": " + url, url.contains("/shop/index?") && url.contains("storeId=" + item.storeId + "&"));
     }
 
+    /** A goods whose detail has no activity list (no activity detail: the company holds none of its shop's coupons): its coupon entry opens the dialog. */
+    @Test
+    public void couponEntryOfAGoodsWithoutActivitiesOpens() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartWalkTest.startToMain();
+        ServerStore store = StartWalkTest.server.store();
+        String companyId = store.session(null).companyId;
+        ServerStore.Item item = store.item("500003");
+        if (store.takeableCoupons(companyId, item.storeId).isEmpty()) store.coupon(store.nextId(), "满60减6", item.storeId, null, "6", "60");
+        assertTrue(held(store, companyId, item.storeId) == 0 && store.groupBuy(item.itemStoreId) == null);
+        FragmentActivity detail = openDetail(main, item.name);
+        tap(detail.findViewById(R.id.area));
+        StartWalkTest.settle();
+        List<String> texts = StartWalkTest.texts(coupons(detail), new ArrayList<>());
+        assertTrue("the dialog lists the shop's coupons: " + texts,
+                texts.contains("可领取优惠券（" + store.takeableCoupons(companyId, item.storeId).size() + "）"));
+    }
+
     /** The header's 说明 opens the introduction; a description with a price note ($5) shows as written. */
     @Test
     public void descriptionShowsAsWritten() throws Exception {
