@@ -179,6 +179,37 @@ public class HomeJobsWalkTest {
         assertEquals("one more in the cart", before.add(java.math.BigDecimal.ONE).intValue(), inCart(first.itemStoreId).intValue());
     }
 
+    /** A held coupon's goods list flies a ball to the cart at each add; once the balls land, nothing of them stays over the screen. */
+    @Test
+    public void couponGoodsAddsLeaveNoBallOverlay() throws Exception {
+        main = startToMain();
+        settle();
+        server.store().coupon(server.store().nextId(), "满90减9", "2", company(), "9", "90");
+        Activity centre = homeIcon("领券中心");
+        tap(centre.findViewById(R.id.tv_go_to_my_coupon));
+        Activity mine = next();
+        settle();
+        RecyclerView coupons = mine.findViewById(R.id.recycler_view);
+        coupons.scrollToPosition(coupons.getAdapter().getItemCount() - 1); // the coupon held last
+        settle();
+        View use = find(mine.getWindow().getDecorView(), R.id.coupon_condition, "\u3000\u3000\u3000 满90减9");
+        assertNotNull("the mine coupons show the held coupon: " + screen(mine), use);
+        while (((View) use.getParent()).getId() != R.id.recycler_view) use = (View) use.getParent();
+        reveal(use.findViewById(R.id.coupon_opt_use));
+        tap(use.findViewById(R.id.coupon_opt_use));
+        Activity goods = next();
+        settle();
+        ViewGroup window = (ViewGroup) goods.getWindow().getDecorView();
+        int layers = window.getChildCount();
+        View line = find(window, R.id.merchandise_name, server.store().search(null, null, "2").get(0).name);
+        while (((View) line.getParent()).getId() != R.id.recycler_view) line = (View) line.getParent();
+        tap(line.findViewById(R.id.add_to_cart));
+        tap(line.findViewById(R.id.add_to_cart));
+        settle();
+        settle();
+        assertEquals("the balls' overlays left the window once they landed", layers, window.getChildCount());
+    }
+
     /** The store list names the server's shops, each with its goods and prices; a shop's goods opens its detail. */
     @Test
     public void storeListShowsEachShopsGoods() throws Exception {
