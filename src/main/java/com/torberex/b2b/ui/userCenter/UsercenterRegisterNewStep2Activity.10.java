@@ -93,7 +93,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         addSubscriber(UserCenterRepository.getInstance().getJzzcBaiduToken().subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
             startAnimator(false, "");
         }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doFinally(this::stopAnimator).subscribe(resource -> {
-            _lambda$getJzzcBaiduToken$71(companyId, registerCompanyTypeId, resource);
+            requestJzzcIdCard(companyId, registerCompanyTypeId, resource);
         }, throwable -> {
         }));
     }
@@ -104,7 +104,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     private void getRejectReason(String comId) {
         // A failed lookup is only printed. The page shows no error for it.
         addSubscriber(UserCenterRepository.getInstance().getRejectReason(comId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(rejectReasonsBean -> {
-            _lambda$getRejectReason$8(rejectReasonsBean);
+            onRejectReasonResult(rejectReasonsBean);
         }, throwable -> {
             throwable.printStackTrace();
         }));
@@ -113,9 +113,9 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
     //根据邀请码加载会员信息
     private void loadMemberInfo(String sharedCode) {
         addSubscriber(Api.apiService.getMemberInfoByInvitationCode(sharedCode).compose(new ResourceTransformer<>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
-            _lambda$loadMemberInfo$6(result);
+            onMemberInfoLoaded(result);
         }, throwable -> {
-            _lambda$loadMemberInfo$7(throwable);
+            onMemberInfoError(throwable);
         }));
     }
 
@@ -125,7 +125,7 @@ public class UsercenterRegisterNewStep2Activity extends ImmersionBarActivity imp
         addSubscriber(UserCenterRepository.getInstance().userB2bInfoRegisterInfoReceive(infoReceiveResult).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
             startAnimator(false, "");
         }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doFinally(this::stopAnimator).subscribe(result -> {
-            _lambda$submit$44(infoReceiveResult, registerCompanyTypeId, result);
+            onSubmitResult(infoReceiveResult, registerCompanyTypeId, result);
         }, throwable -> ErrorMsgUtils.httpErr(throwable)));
     }
 
