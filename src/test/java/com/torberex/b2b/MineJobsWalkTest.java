@@ -398,6 +398,8 @@ public class MineJobsWalkTest {
         shot(sheet.requireDialog(), "1300-web-share");
         RecyclerView targets = sheet.requireView().findViewById(R.id.rv_share_items);
         assertEquals(java.util.Arrays.asList("微信好友", "朋友圈"), StartWalkTest.texts(targets, new ArrayList<>()));
+        assertEquals("the sheet's cancel shows its word", "取消",
+                ((TextView) sheet.requireView().findViewById(R.id.tv_cancel)).getText().toString());
         tap(targets.getChildAt(0));
         settle();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
